@@ -1,0 +1,21 @@
+/*
+ * Reads medicines on the IO dispatcher and stores them in periodStartState. On failure it shows an
+ * error toast, leaves that state unchanged and sets isLoadingState to false.
+ */
+package app.calendar.compose
+
+import com.example.myfirstapp.ui.calendar.CalendarActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun CalendarActivity.loadMedicinesUi() {
+    try {
+        val medicines = withContext(Dispatchers.IO) {
+            loadMedicines()
+        }
+        periodStartState.value = medicines
+    } catch (e: Exception) {
+        showToast("药品读取失败，请重试")
+        isLoadingState.value = false
+    }
+}

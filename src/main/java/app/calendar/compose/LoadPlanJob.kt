@@ -1,0 +1,29 @@
+/*
+ * Opens a stored plan in the editor by fetching it on the IO dispatcher, restoring its report
+ * source from preferences, and setting it as the draft.
+ */
+package app.calendar.compose
+
+import android.content.Context
+import com.example.myfirstapp.ui.calendar.CalendarActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CalendarActivity.loadPlan(planId: Long) {
+    try {
+        val plan = withContext(Dispatchers.IO) { fetchPlan(planId) }
+        // If the plan is missing, the source is null, so the state is cleared together with the
+        // draft.
+        val sourceId = plan?.let {
+            applicationContext.getSharedPreferences("calendar_ui", Context.MODE_PRIVATE)
+                .getString("report_training_source:" + planId, null)
+        }
+        reportSourceState.value = sourceId
+        setDraftPlan(plan)
+        if (plan == null) {
+            showToast("事项已被删除")
+        }
+    } catch (e: Exception) {
+        showToast("事项读取失败，请重试")
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Loads recent workouts on the IO dispatcher into periodEndState. Any failure is swallowed, and
+ * the state keeps its previous value.
+ */
+package app.calendar.compose
+
+import com.example.myfirstapp.ui.calendar.CalendarActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun CalendarActivity.loadWorkoutsUi() {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            loadWorkouts()
+        }
+    }.onSuccess { workouts ->
+        periodEndState.value = workouts
+    }
+}

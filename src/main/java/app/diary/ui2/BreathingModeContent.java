@@ -1,0 +1,514 @@
+/*
+ * Builds a breathing-mode settings panel inside an animated-visibility scope. The panel is a
+ * divider followed by a column with three parts: a header row with a label and a custom button, a
+ * row of equal-width duration chips built from items, and a rhythm section with one tab per
+ * BreathingTab entry. Each clickable element keeps its click action in the composer and rebuilds
+ * it only when a state it captures changes. Every layout node follows the same call order: open
+ * group, compute policy, start node, create or reuse it, set policy, locals and key hash, emit
+ * content, then close groups in reverse.
+ */
+package app.diary.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.compose.foundation.layout.d_2;
+
+import animation.GroupHelpers;
+import animation.VisibilityScope;
+import app.actions.ChoiceAction;
+import app.actions.IntChoiceAction;
+import app.insight.InsightContent;
+import app.ui.components.AppIcons;
+import app.ui.components.EmptyMarker;
+import app.ui.components.HealthComposables;
+import app.ui.compose.AppButton;
+import app.ui.compose.Icon;
+import app.ui.compose.ReportCardSurface;
+import app.ui.compose.ThemeColors;
+import app.ui4.ClickStateFactory;
+import app.ui4.ComposeContentLambda;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import composable.ComposableBlock;
+import composeutil.ComposeSupport;
+import core.UnitValue;
+import functions.Action;
+import functions.TriFunction;
+import graphics.Colors;
+import keys.KeyHashUpdater;
+import lambdas.LambdaBase;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import measure.LayoutPolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeFactory;
+import shape.RoundedShape;
+import shape.Shapes;
+import state.ComposerConstants;
+import state.IntValueImpl;
+import state.LocalValueMap;
+import state.MutableIntValue;
+import state.MutableNumberValue;
+import state.MutableValue;
+import state.NodeApplier;
+import state.NodeUpdater;
+import state.UiComposer;
+import state.UiComposerImpl;
+import text.TextWeight;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import vector.VectorIcon;
+import widgets.LayoutHelpers;
+
+public final class BreathingModeContent extends LambdaBase implements TriFunction {
+    /**
+     * Theme palette; its text, outline, surface-variant and primary colors drive every label,
+     * border and background below.
+     */
+    public final ThemeColors colors;
+    /**
+     * Captured by the custom button's click action; a change to this reference forces that action
+     * to be rebuilt.
+     */
+    public final MutableValue customPickerState;
+    /**
+     * Iterated as Number elements, one chip each; a non-Number element throws ClassCastException,
+     * and an empty list yields an empty chip row.
+     */
+    public final List items;
+    /**
+     * Compared with each chip's duration to mark the selected chip, and passed to every chip
+     * action; it is read through an IntValueImpl cast, so it must be that implementation.
+     */
+    public final MutableIntValue selectedDuration;
+    /**
+     * Handed to each chip action and included in its change check, so a new reference rebuilds the
+     * chip actions.
+     */
+    public final MutableNumberValue progressState;
+    public final MutableIntValue counterState;
+    /**
+     * Chooses the selected-background alpha: 0.22 when true, 0.12 when false.
+     */
+    public final boolean isDark;
+    /**
+     * Fixed at construction; tab highlighting follows this value, not a read of selectedTabState.
+     */
+    public final BreathingTab selectedTab;
+    /**
+     * Given to each tab's ChoiceAction, which is rebuilt when this reference or the tab changes.
+     */
+    public final MutableValue selectedTabState;
+
+    public BreathingModeContent(ThemeColors colors, MutableValue customPickerState, List items,
+            MutableIntValue selectedDuration, MutableNumberValue progressState, MutableIntValue counterState,
+            boolean isDark, BreathingTab selectedTab, MutableValue selectedTabState) {
+        // Arity 3 matches invoke's scope, composer and flags arguments.
+        super(3);
+        this.colors = colors;
+        this.customPickerState = customPickerState;
+        this.items = items;
+        this.selectedDuration = selectedDuration;
+        this.progressState = progressState;
+        this.counterState = counterState;
+        this.isDark = isDark;
+        this.selectedTab = selectedTab;
+        this.selectedTabState = selectedTabState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
+        VisibilityScope visibilityScope = (VisibilityScope) scope;
+        UiComposer uiComposer = (UiComposer) composerArg;
+        ((Number) changedFlags).intValue();
+        z8_2.t(visibilityScope, "$this$AnimatedVisibility");
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // Fraction 1.0 makes the outer column span the full available width.
+        UiModifier fullWidth = d_2.f(modifier, 1.0F);
+        // 14 is both the outer column's section spacing and, later, the tab corner radius.
+        float sectionSpacing = 14;
+        SpacedArrangement sectionArrangement = Arrangements.spacedBy(sectionSpacing);
+        MutableIntValue selectedDuration = this.selectedDuration;
+        MutableNumberValue progressState = this.progressState;
+        MutableIntValue counterState = this.counterState;
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        composer.startGroup(-483455358);
+        HorizontalAlignment start = Alignments.START;
+        LayoutPolicy columnPolicy = ColumnPolicies.column(sectionArrangement, start, composer);
+        composer.startGroup(-1323940314);
+        int keyHash = composer.keyHash;
+        LocalValueMap locals = composer.currentLocals();
+        UiNode.FACTORY.getClass();
+        NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+        ComposableBlock content = androidx.compose.ui.layout.a_2.i(fullWidth);
+        // Computed once and reused for every node, because the applier does not change within this
+        // call.
+        boolean validApplier = composer.applier instanceof NodeApplier;
+        if (!validApplier) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        // On first composition a fresh node is created; on later passes the node already in this
+        // slot is reused.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+        LayoutHelpers.set(composer, columnPolicy, setMeasurePolicy);
+        NodeSetter setLocals = UiNodeFactory.SET_LOCALS;
+        LayoutHelpers.set(composer, locals, setLocals);
+        NodeSetter setKeyHash = UiNodeFactory.SET_KEY_HASH;
+        // The key hash is written only on insert or when the remembered value differs, which skips
+        // redundant node updates on recomposition.
+        if (composer.inserting || !z8_2.d(composer.rememberedValue(), keyHash)) {
+            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+        }
+        GroupHelpers.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
+        ThemeColors colors = this.colors;
+        // A divider across the top of the panel in the outline color at 55% alpha.
+        LayoutHelpers.divider(null, 0.0F, Colors.withAlpha(colors.outline, 0.55F), composer, 0, 3);
+        float itemSpacing = 8;
+        // The inner column stacks the header, chip row and rhythm section 8 apart, start-aligned.
+        LayoutPolicy innerColumnPolicy = GroupHelpers.columnPolicy(itemSpacing, composer, -483455358, start,
+                composer);
+        composer.startGroup(-1323940314);
+        int innerKeyHash = composer.keyHash;
+        LocalValueMap innerLocals = composer.currentLocals();
+        ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!validApplier) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutHelpers.set(composer, innerColumnPolicy, setMeasurePolicy);
+        LayoutHelpers.set(composer, innerLocals, setLocals);
+        if (composer.inserting || !z8_2.d(composer.rememberedValue(), innerKeyHash)) {
+            KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
+        }
+        GroupHelpers.startContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);
+
+        // Header row: quick duration label and the custom button
+        UiModifier headerModifier = d_2.f(modifier, 1.0F);
+        // SPACE_BETWEEN pushes the label to the start edge and the custom button to the end edge.
+        HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startGroup(693286680);
+        LayoutPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, composer);
+        composer.startGroup(-1323940314);
+        int headerKeyHash = composer.keyHash;
+        LocalValueMap headerLocals = composer.currentLocals();
+        ComposableBlock headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+        if (!validApplier) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutHelpers.set(composer, headerPolicy, setMeasurePolicy);
+        LayoutHelpers.set(composer, headerLocals, setLocals);
+        if (composer.inserting || !z8_2.d(composer.rememberedValue(), headerKeyHash)) {
+            KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        GroupHelpers.startContent(0, headerContent, new NodeUpdater(composer), composer, 2058660585);
+        long labelSize = HealthComposables.spTextUnit(12);
+        TextWeight labelWeight = TextWeight.LABEL;
+        // Section label at 12sp with LABEL weight in the text color.
+        AppButton.text("快捷时长", null, colors.textColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 199686, 0, 131026);
+        UiModifier customModifier = androidx.compose.ui.draw.a_2.b(modifier, Shapes.PILL);
+        composer.startGroup(-1257076557);
+        MutableValue customPickerState = this.customPickerState;
+        // The custom action is reused unless customPickerState changed or nothing is remembered
+        // yet, which the EMPTY marker signals.
+        boolean pickerChanged = composer.changed(customPickerState);
+        Object rememberedClick = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Action onCustomClick = (Action) (pickerChanged || rememberedClick == empty
+                ? ClickStateFactory.create(customPickerState, 23, composer)
+                : rememberedClick);
+        composer.end(false);
+        UiModifier customButton = androidx.compose.foundation.layout.a_2.u(
+                androidx.compose.foundation.a_2.l(customModifier, false, onCustomClick, 7), 6, 2);
+        // Inner row for the icon and its text, 3 apart and centered vertically.
+        LayoutPolicy customPolicy = GroupHelpers.rowPolicy(3, composer, 693286680, centerVertically, composer);
+        composer.startGroup(-1323940314);
+        int customKeyHash = composer.keyHash;
+        LocalValueMap customLocals = composer.currentLocals();
+        ComposableBlock customContent = androidx.compose.ui.layout.a_2.i(customButton);
+        if (!validApplier) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutHelpers.set(composer, customPolicy, setMeasurePolicy);
+        LayoutHelpers.set(composer, customLocals, setLocals);
+        if (composer.inserting || !z8_2.d(composer.rememberedValue(), customKeyHash)) {
+            KeyHashUpdater.update(customKeyHash, composer, customKeyHash, setKeyHash);
+        }
+        // This node's content is invoked directly, and its content group is opened on the next
+        // line rather than through startContent.
+        customContent.invoke(new NodeUpdater(composer), composer, 0);
+        composer.startGroup(2058660585);
+        VectorIcon customIcon = AppIcons.customIcon();
+        long primary = colors.primary;
+        // Icon of size 13 tinted with the primary color.
+        Icon.draw(customIcon, null, d_2.p(modifier, 13), primary, composer, 432, 0);
+        // The custom text is sized 11.5 em, unlike the sp-sized labels.
+        long customSize = HealthComposables.emTextUnit(11.5);
+        AppButton.text("自定义", null, colors.primary, customSize, null, labelWeight, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 199686, 0, 131026);
+        // The first call closes the icon-and-text row; the second closes the header row.
+        GroupHelpers.endGroups(composer, false, true, false, false);
+        GroupHelpers.endGroups(composer, false, true, false, false);
+
+        // Row of duration chips
+        UiModifier chipRowModifier = d_2.f(modifier, 1.0F);
+        // Chips are spaced 8 apart and aligned to the top.
+        SpacedArrangement chipArrangement = Arrangements.spacedBy(itemSpacing);
+        composer.startGroup(693286680);
+        VerticalAlignment top = Alignments.TOP;
+        LayoutPolicy chipRowPolicy = RowPolicies.row(chipArrangement, top, composer);
+        composer.startGroup(-1323940314);
+        int chipRowKeyHash = composer.keyHash;
+        LocalValueMap chipRowLocals = composer.currentLocals();
+        ComposableBlock chipRowContent = androidx.compose.ui.layout.a_2.i(chipRowModifier);
+        if (!validApplier) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutHelpers.set(composer, chipRowPolicy, setMeasurePolicy);
+        LayoutHelpers.set(composer, chipRowLocals, setLocals);
+        if (composer.inserting || !z8_2.d(composer.rememberedValue(), chipRowKeyHash)) {
+            KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+        }
+        GroupHelpers.startContent(0, chipRowContent, new NodeUpdater(composer), composer, 2058660585);
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        composer.startGroup(-1257042399);
+        // Chips appear in list order.
+        Iterator iterator = ((Iterable) items).iterator();
+        boolean isDark;
+        long primaryColor;
+        long chipBackground;
+        long outline;
+        // Theme values are reassigned before the hasNext check, so they hold valid values after
+        // the loop even when items is empty; the tab loop reuses them.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            outline = colors.outline;
+            chipBackground = colors.surfaceVariant;
+            primaryColor = colors.primary;
+            isDark = this.isDark;
+            if (!hasNext) {
+                break;
+            }
+            int duration = ((Number) iterator.next()).intValue();
+            boolean selected;
+            // Exactly the chip whose value equals the current selection is highlighted; for items
+            // 1, 3, 5 with selection 3, only the second chip is selected.
+            if (((IntValueImpl) selectedDuration).getIntValue() == duration) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            // Weight 1 with fill gives each chip an equal share of the row; three chips each take
+            // a third of the width left after two 8-unit gaps.
+            UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
+            RoundedShape pill = Shapes.PILL;
+            UiModifier chipModifier = androidx.compose.ui.draw.a_2.b(weighted, pill);
+            composer.startGroup(859760020);
+            // The bitwise OR makes all four change checks run on every pass instead of stopping at
+            // the first true one.
+            boolean changed = composer.changed(selectedDuration) | composer.changedInt(duration)
+                    | composer.changed(progressState) | composer.changed(counterState);
+            Object action = composer.rememberedValue();
+            int chipDuration;
+            // When nothing changed and an action is remembered, that action is kept.
+            if (!changed && action != empty) {
+                chipDuration = duration;
+            } else {
+                chipDuration = duration;
+                // Otherwise a new IntChoiceAction capturing the duration and the three states is
+                // stored, so later passes reuse it.
+                IntChoiceAction choice = new IntChoiceAction(chipDuration, selectedDuration, progressState,
+                        counterState, 1);
+                composer.updateRememberedValue(choice);
+                action = choice;
+            }
+            Action onChipClick = (Action) action;
+            composer.end(false);
+            UiModifier clickable = androidx.compose.foundation.a_2.l(chipModifier, false, onChipClick, 7);
+            long background;
+            if (selected) {
+                // The selected chip gets primary at 22% alpha in dark mode or 12% in light mode;
+                // other chips get surface variant at 85%.
+                background = Colors.withAlpha(primaryColor, isDark ? 0.22F : 0.12F);
+            } else {
+                background = Colors.withAlpha(chipBackground, 0.85F);
+            }
+            // Border width is 0.8, with primary at 50% when selected and outline at 60% otherwise;
+            // InsightContent draws the chip body from its duration, colors and selection.
+            ReportCardSurface.surface(clickable, pill, background, 0L, 0.0F, 0.0F,
+                    androidx.compose.foundation.a_2.a((float) 0.8,
+                            selected ? Colors.withAlpha(primaryColor, 0.5F) : Colors.withAlpha(outline, 0.6F)),
+                    ComposeSupport.composableLambda(composer, 482877618,
+                            new InsightContent(chipDuration, colors, selected)),
+                    composer, 12582912, 56);
+        }
+        // These closing calls and those at the end must stay balanced with the group and node
+        // starts above; adding a node without its matching close breaks the composer's group
+        // structure.
+        GroupHelpers.endGroups(composer, false, false, true, false);
+        GroupHelpers.endGroups(composer, false, false, true, false);
+        composer.end(false);
+
+        // Breathing rhythm section
+        SpacedArrangement rhythmArrangement = Arrangements.spacedBy(itemSpacing);
+        // The rhythm section is its own column, spaced 8 and start-aligned.
+        composer.startGroup(-483455358);
+        LayoutPolicy rhythmPolicy = ColumnPolicies.column(rhythmArrangement, start, composer);
+        composer.startGroup(-1323940314);
+        int rhythmKeyHash = composer.keyHash;
+        LocalValueMap rhythmLocals = composer.currentLocals();
+        // The factory constants are fetched again; they are the same ones the earlier nodes used.
+        UiNode.FACTORY.getClass();
+        NodeConstructor rhythmConstructor = UiNodeFactory.CONSTRUCTOR;
+        ComposableBlock rhythmContent = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!validApplier) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(rhythmConstructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter rhythmSetMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+        LayoutHelpers.set(composer, rhythmPolicy, rhythmSetMeasurePolicy);
+        NodeSetter rhythmSetLocals = UiNodeFactory.SET_LOCALS;
+        LayoutHelpers.set(composer, rhythmLocals, rhythmSetLocals);
+        NodeSetter rhythmSetKeyHash = UiNodeFactory.SET_KEY_HASH;
+        if (composer.inserting || !z8_2.d(composer.rememberedValue(), rhythmKeyHash)) {
+            KeyHashUpdater.update(rhythmKeyHash, composer, rhythmKeyHash, rhythmSetKeyHash);
+        }
+        GroupHelpers.startContent(0, rhythmContent, new NodeUpdater(composer), composer, 2058660585);
+        long rhythmLabelSize = HealthComposables.spTextUnit(12);
+        TextWeight rhythmLabelWeight = TextWeight.LABEL;
+        // Rhythm section label, styled like the duration label.
+        AppButton.text("呼吸节律", null, colors.textColor, rhythmLabelSize, null, rhythmLabelWeight, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        UiModifier tabRowModifier = d_2.f(modifier, 1.0F);
+        // The tab row is spaced 8 and top-aligned, like the chip row.
+        LayoutPolicy tabRowPolicy = GroupHelpers.rowPolicy(itemSpacing, composer, 693286680, top, composer);
+        composer.startGroup(-1323940314);
+        int tabRowKeyHash = composer.keyHash;
+        LocalValueMap tabRowLocals = composer.currentLocals();
+        ComposableBlock tabRowContent = androidx.compose.ui.layout.a_2.i(tabRowModifier);
+        if (!validApplier) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(rhythmConstructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutHelpers.set(composer, tabRowPolicy, rhythmSetMeasurePolicy);
+        LayoutHelpers.set(composer, tabRowLocals, rhythmSetLocals);
+        if (composer.inserting || !z8_2.d(composer.rememberedValue(), tabRowKeyHash)) {
+            KeyHashUpdater.update(tabRowKeyHash, composer, tabRowKeyHash, rhythmSetKeyHash);
+        }
+        GroupHelpers.startContent(0, tabRowContent, new NodeUpdater(composer), composer, 2058660585);
+        composer.startGroup(-1256950457);
+        // One tab per BreathingTab entry, in ENTRIES order.
+        for (BreathingTab tab : (Iterable<BreathingTab>) BreathingTab.ENTRIES) {
+            boolean selected;
+            // Identity comparison against the tab captured at construction.
+            if (selectedTab == tab) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            // Tabs share the row equally and use rounded corners of radius 14 rather than the
+            // chips' pill shape.
+            UiModifier tabModifier = androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 1.0F, true),
+                    Shapes.rounded(sectionSpacing));
+            composer.startGroup(859851347);
+            MutableValue selectedTabState = this.selectedTabState;
+            // Like the chip actions, a ChoiceAction is rebuilt when the state or the tab changes,
+            // or when nothing is remembered yet.
+            boolean changed = composer.changed(selectedTabState) | composer.changed(tab);
+            Object action = composer.rememberedValue();
+            if (changed || action == empty) {
+                action = new ChoiceAction(tab, 19, selectedTabState);
+                composer.updateRememberedValue(action);
+            }
+            Action onTabClick = (Action) action;
+            composer.end(false);
+            UiModifier clickable = androidx.compose.foundation.a_2.l(tabModifier, false, onTabClick, 7);
+            RoundedShape shape = Shapes.rounded(sectionSpacing);
+            // Same background rule as the chips.
+            long background = selected ? Colors.withAlpha(primaryColor, isDark ? 0.22F : 0.12F)
+                    : Colors.withAlpha(chipBackground, 0.85F);
+            // The tab border is slightly thicker than the chip border, 0.85 against 0.8, and the
+            // selected tab uses primary at 52% instead of 50%.
+            float borderWidth = (float) 0.85;
+            long borderColor;
+            if (selected) {
+                borderColor = Colors.withAlpha(primaryColor, 0.52F);
+            } else {
+                borderColor = Colors.withAlpha(outline, 0.6F);
+            }
+            // ComposeContentLambda renders the tab body from the tab, its selection and the
+            // colors.
+            ReportCardSurface.surface(clickable, shape, background, 0L, 0.0F, 0.0F,
+                    androidx.compose.foundation.a_2.a(borderWidth, borderColor),
+                    ComposeSupport.composableLambda(composer, -1098765434,
+                            new ComposeContentLambda(tab, selected, colors, 6)),
+                    composer, 12582912, 56);
+        }
+        // The first close ends the tab row; the rest unwind the rhythm column and the enclosing
+        // groups.
+        GroupHelpers.endGroups(composer, false, false, true, false);
+        GroupHelpers.endGroups(composer, false, false, true, false);
+        GroupHelpers.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        // No value is produced; the result is the UI emitted into the composer.
+        return UnitValue.INSTANCE;
+    }
+}

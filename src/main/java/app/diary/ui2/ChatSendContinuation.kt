@@ -1,0 +1,10 @@
+/*
+ * Runs sendMessage and puts any thrown exception's message into the view model's error state.
+ */
+package app.diary.ui2
+
+// Saves the open chat session; a failure is shown as the screen's error message.
+internal suspend fun ChatSendContinuation(viewModel: ChatViewModel) {
+    runCatching { viewModel.sendMessage() }
+        .onFailure { viewModel.setError(it.message) }
+}

@@ -1,0 +1,55 @@
+/*
+ * Creates a chat session from a backup source. It validates the content, then encrypts both the
+ * title and a JSON context envelope before storing the new row, and finally notifies the caller on
+ * the main thread with the new session id. Any failure, including failed validation, ends in an
+ * error toast on the main thread instead of propagating.
+ */
+package app.diary.ui2
+
+import android.content.Context
+
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.ChatSession
+import com.google.gson.Gson
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import java.util.UUID
+
+class CreateChatSession(
+    private val viewModel: BackupSource,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        try {
+            // Content must be non-blank and at most 12,000 characters; otherwise require throws
+            // and the catch below shows the toast.
+            require(viewModel.content.isNotBlank() && viewModel.content.length <= 12_000)
+            val sessionId = UUID.randomUUID().toString()
+            val sessionDao = AppDatabase.getInstance(context).chatSessionDao()
+            val title = BackupHelper.encrypt(viewModel.title)
+            // Types starting with "DIARY" map to the diary source; every other type is treated as
+            // mood.
+            val source = if (viewModel.type.startsWith("DIARY")) "mental_diary" else "mental_mood"
+            val envelope = Gson().toJson(
+                ChatMessageEnvelope(viewModel, emptyList(), "", 0)
+            )
+            sessionDao.insert(
+                ChatSession(
+                    id = sessionId,
+                    title = title,
+                    source = source,
+                    initialContext = BackupHelper.encrypt(envelope)
+                )
+            )
+            withContext(Dispatchers.Main) {
+                OnChatSessionCreated(context, sessionId).invoke()
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                ShowErrorToast(context, e).invoke()
+            }
+        }
+    }
+}

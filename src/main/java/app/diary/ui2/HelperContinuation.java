@@ -1,0 +1,31 @@
+/*
+ * Carries the suspended state of MentalRepository.emptyTrash between suspension points. holder
+ * receives each resume result, and cachedResult, state and input keep the values emptyTrash needs
+ * when it is re-entered with this object.
+ */
+package app.diary.ui2;
+
+import ac.Continuation;
+import cc.ContinuationImpl;
+import zc.CoroutineContextHolder;
+
+public final class HelperContinuation extends ContinuationImpl {
+    public CoroutineContextHolder cachedResult;
+    public Object holder;
+    public int input;
+    public final MentalRepository repository;
+    public Object state;
+
+    public HelperContinuation(MentalRepository mentalRepository, Continuation<? super HelperContinuation> continuation) {
+        super(continuation);
+        this.repository = mentalRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.holder = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.input |= Integer.MIN_VALUE;
+        return repository.emptyTrash(this);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Clears the pending approval state and launches an ApprovalJob for the chosen item in
+ * ChatScopes.APP with the captured context. Both variant branches do identical work and differ
+ * only in a string argument, so variant does not change behavior.
+ */
+package app.diary.ui2;
+
+import android.content.Context;
+
+import com.example.myfirstapp.ui.mental.MentalChatActivity;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import core.UnitValue;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
+import state.MutableValue;
+
+/**
+ * The variant field is fixed at construction and only selects between equivalent branches.
+ */
+public final class MentalChatClickHandler extends LambdaBase implements UnaryFunction {
+    public final int variant;
+    public final Context context;
+    public final MutableValue approvalState;
+
+    public MentalChatClickHandler(Context context, MutableValue approvalState, int variant) {
+        // Arity 1 matches invoke's single argument.
+        super(1);
+        this.variant = variant;
+        this.context = context;
+        this.approvalState = approvalState;
+    }
+
+    public final void handle(ApprovalItem item) {
+        int variant = this.variant;
+        Context context = this.context;
+        MutableValue approvalState = this.approvalState;
+        switch (variant) {
+            case 0:
+                {
+                    z8_2.t(item, "approved");
+                    // The state is reset to null before the job is launched, so the pending item
+                    // is cleared whatever the job later does.
+                    approvalState.setValue(null);
+                    // Reading the static field makes sure MentalChatActivity is initialized
+                    int marker = MentalChatActivity.MARKER;
+                    z8_2.t(context, "context");
+                    // The ApprovalJob receives the item and context; the null and 0 arguments pass
+                    // no further options.
+                    z8_2.a0(ChatScopes.APP, null, 0, new ApprovalJob(item, context, null), 3);
+                    return;
+                }
+            default:
+                {
+                    z8_2.t(item, "it");
+                    approvalState.setValue(null);
+                    int marker = MentalChatActivity.MARKER;
+                    z8_2.t(context, "context");
+                    z8_2.a0(ChatScopes.APP, null, 0, new ApprovalJob(item, context, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                handle((ApprovalItem) value);
+                return unit;
+            default:
+                handle((ApprovalItem) value);
+                return unit;
+        }
+    }
+}

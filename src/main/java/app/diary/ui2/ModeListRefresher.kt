@@ -1,0 +1,18 @@
+/*
+ * Reloads the session list on the IO dispatcher into owner.messages and reports any exception
+ * through setError instead of rethrowing.
+ */
+package app.diary.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ModeListRefresher(private val owner: ChatViewModel) {
+    suspend fun refresh() {
+        try {
+            owner.messages.value = withContext(Dispatchers.IO) { ModeListLoader(owner).load() }
+        } catch (e: Exception) {
+            owner.setError(e.message)
+        }
+    }
+}

@@ -1,0 +1,253 @@
+/*
+ * Builds the scrolling column that holds the diary's two rounded cards and hands every captured
+ * state and callback down to their content lambdas. The composer calls invoke with the caller's
+ * padding, a composer handle and change flags. invoke either skips the whole group or opens a
+ * column layout node, draws a shadowed mood card and a secondary trend card, and then closes its
+ * groups. No state is kept between calls beyond the values fixed at construction.
+ */
+package app.diary.ui2;
+
+import java.util.List;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import animation.AnimationState;
+import app.diagnostics.ComposableLambdaKt;
+import app.graphics.ColorUtils;
+import app.indicator.ComposerHelper;
+import app.tasks.ComposeUtils;
+import app.ui.components.ContextUtils;
+import app.ui.compose.ReportCardSurface;
+import app.ui.compose.ThemeColors;
+import app.ui.screen.Arrangement;
+import app.ui.screen.ColumnPolicies;
+import app.ui.screen.PaddingValues;
+import app.ui.screen.SpacedArrangement;
+import composable.ContentLambda;
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback3;
+import internal.LambdaBase;
+import measure.LayoutMeasurePolicy;
+import node.NodeFactory;
+import node.NodeUpdate;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.ComposerCore;
+import runtime.ComposerHandle;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.ReadState;
+import runtime.StateCell;
+import runtime.UpdaterScope;
+import runtime.WritableState;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
+import updates.Updater;
+
+/**
+ * A three-argument composable body: padding, composer and change flags. Each field is a value
+ * captured from the enclosing screen and is passed through, unchanged, to DiaryEntryContent or
+ * SecondaryCardContent.
+ */
+public final class MoodChartSection extends LambdaBase implements Callback3 {
+    public final boolean $isCompact;
+    public final ThemeColors $colors;
+    public final ReadState $accentState;
+    public final boolean $showChat;
+    public final ReadState $offsetAnimation;
+    public final float $wobbleOffset;
+    public final boolean $showChatPage;
+    public final boolean $showChatActions;
+    public final WritableState $draft;
+    public final int $touchSlop;
+    public final WritableState $expanded$delegate;
+    public final Callback1 $onSelectAmbientMusic;
+    public final MoodSectionModel $model;
+    public final StateCell $currentItem$delegate;
+    public final StateCell $visualState$delegate;
+    public final WritableState $wobbleTrigger$delegate;
+    public final List $items;
+    public final StateCell $selection$delegate;
+    public final Callback0 $onDismiss;
+    public final Callback2 $onSend;
+    public final List $trendPoints;
+    public final StateCell $index$delegate;
+
+    /**
+     * offsetAnimation arrives as an AnimationState but is stored as a ReadState, so any
+     * AnimationState passed here must also be a ReadState.
+     */
+    public MoodChartSection(boolean isCompact, ThemeColors colors, ReadState accentState, boolean showChat,
+            AnimationState offsetAnimation, float wobbleOffset, boolean showChatPage, boolean showChatActions,
+            WritableState draft, int touchSlop, WritableState expanded, Callback1 onSelectAmbientMusic,
+            MoodSectionModel model, StateCell currentItem, StateCell visualState, WritableState wobbleTrigger,
+            List items, StateCell selection, Callback0 onDismiss, Callback2 onSend, List trendPoints,
+            StateCell index) {
+        // The arity 3 matches the three arguments that invoke casts: padding, composer and the int
+        // flags.
+        super(3);
+        this.$isCompact = isCompact;
+        this.$colors = colors;
+        this.$accentState = accentState;
+        this.$showChat = showChat;
+        this.$offsetAnimation = offsetAnimation;
+        this.$wobbleOffset = wobbleOffset;
+        this.$showChatPage = showChatPage;
+        this.$showChatActions = showChatActions;
+        this.$draft = draft;
+        this.$touchSlop = touchSlop;
+        this.$expanded$delegate = expanded;
+        this.$onSelectAmbientMusic = onSelectAmbientMusic;
+        this.$model = model;
+        this.$currentItem$delegate = currentItem;
+        this.$visualState$delegate = visualState;
+        this.$wobbleTrigger$delegate = wobbleTrigger;
+        this.$items = items;
+        this.$selection$delegate = selection;
+        this.$onDismiss = onDismiss;
+        this.$onSend = onSend;
+        this.$trendPoints = trendPoints;
+        this.$index$delegate = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        ComposerHandle composer = (ComposerHandle) obj2;
+        int changed = ((Number) obj3).intValue();
+        z8_2.t(padding, "padding");
+        ComposerCore skipComposer;
+        // Skip when the padding is unchanged and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerCore) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (ComposerCore) composer).isSkipping()) {
+            // Reached only when the masked flags equal 18: bits 2 and 16 set and bits 1, 8 and 64
+            // clear. For example, flags of 16 with an unchanged padding become 16 | 2 = 18 and
+            // skip, while a changed padding yields 16 | 4 = 20 and recomposes.
+            skipComposer.skipToGroupEnd();
+        } else {
+            EmptyModifier start = EmptyModifier.INSTANCE;
+            // The caller's padding enters the modifier chain here together with a value taken from
+            // the composer, so the column's content respects the insets the caller supplies.
+            UiModifier scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(start,
+                    1.0F), padding), androidx.compose.foundation.a_2.p(composer), false, 14);
+            // The value 18 does double duty: it is the column's horizontal padding and the
+            // vertical gap between the two cards.
+            float horizontalPadding = 18;
+            float verticalPadding = 8;
+            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.u(scrolled, horizontalPadding, verticalPadding);
+            SpacedArrangement arrangement = Arrangement.spacedBy(horizontalPadding);
+            HorizontalAlignment alignment = Alignments.COLUMN_DEFAULT;
+            // Fields are copied into locals so the card content lambdas built below capture plain
+            // values rather than this object.
+            boolean isCompact = this.$isCompact;
+            boolean showChat = this.$showChat;
+            ReadState offsetAnimation = this.$offsetAnimation;
+            float wobbleOffset = this.$wobbleOffset;
+            boolean showChatPage = this.$showChatPage;
+            boolean showChatActions = this.$showChatActions;
+            WritableState draft = this.$draft;
+            int touchSlop = this.$touchSlop;
+            WritableState expanded = this.$expanded$delegate;
+            Callback1 onSelectAmbientMusic = this.$onSelectAmbientMusic;
+            MoodSectionModel model = this.$model;
+            StateCell currentItem = this.$currentItem$delegate;
+            StateCell visualState = this.$visualState$delegate;
+            WritableState wobbleTrigger = this.$wobbleTrigger$delegate;
+            List items = this.$items;
+            StateCell selection = this.$selection$delegate;
+            Callback0 onDismiss = this.$onDismiss;
+            Callback2 onSend = this.$onSend;
+            List trendPoints = this.$trendPoints;
+            StateCell index = this.$index$delegate;
+            ComposerCore core = (ComposerCore) composer;
+            // The two groups opened here must be closed in reverse order by the endGroup calls at
+            // the end of this branch, or the composer's group stack is left unbalanced.
+            core.startGroup(-483455358);
+            LayoutMeasurePolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, core);
+            core.startGroup(-1323940314);
+            int keyHash = core.compoundKeyHash;
+            LocalsMap locals = core.currentLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ContentLambda content = androidx.compose.ui.layout.a_2.i(contentModifier);
+            // A column node can only be emitted into a node applier; if invalidApplier returns,
+            // throw null raises a NullPointerException, so composition never continues with a
+            // wrong applier.
+            if (!(core.applier instanceof NodeApplier)) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            core.startNode();
+            // The first composition creates a fresh node from the factory; later recompositions
+            // reuse the node already in the slot table.
+            if (core.inserting) {
+                core.createNode(factory);
+            } else {
+                core.useNode();
+            }
+            // The measure policy and the current locals are pushed to the node on every pass, so
+            // theme or locals changes reach it without the node being rebuilt.
+            Updater.set(core, policy, UiNodeCompanion.SET_MEASURE_POLICY);
+            Updater.set(core, locals, UiNodeCompanion.SET_LOCALS);
+            NodeUpdate setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            // The key hash is written on insertion, or when the remembered value fails the check
+            // against the current hash, and not on every recomposition.
+            if (core.inserting || !z8_2.d(core.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, core, keyHash, setKeyHash);
+            }
+            ComposerHelper.invokeContent(0, content, new UpdaterScope(core), core, 2058660585);
+            UiModifier cardModifier = androidx.compose.foundation.layout.d_2.f(start, 1.0F);
+            // Compact layouts use the 8 vertical padding as the shadow elevation, and others use
+            // 10; with isCompact true the shadow is drawn at 8.
+            float shadowElevation = isCompact ? verticalPadding : 10;
+            float cornerRadius = 26;
+            CornerShape shadowShape = CornerShapes.rounded(cornerRadius);
+            ReadState accentState = this.$accentState;
+            // The shadow's two colours are the accent colour at 8% alpha and a default colour at
+            // 5% alpha, so it picks up the current accent.
+            UiModifier shadowModifier = androidx.compose.ui.draw.a_2.j(cardModifier, shadowElevation, shadowShape,
+                    ColorUtils.copyAlpha(ContextUtils.stateColor(accentState), 0.08F),
+                    ColorUtils.copyAlpha(ColorUtils.DEFAULT_COLOR, 0.05F), 4);
+            CornerShape cardShape = CornerShapes.rounded(cornerRadius);
+            ThemeColors colors = this.$colors;
+            long surfaceColor = colors.surfaceColor;
+            // The 0.85 border width and the border colour at 65% alpha are shared by both cards,
+            // so they always match.
+            float borderWidth = (float) 0.85;
+            long borderColor = colors.borderColor;
+            boolean compact;
+            // The main card has 26-radius corners and renders DiaryEntryContent. The assignment to
+            // compact inside the argument list saves isCompact for the second card.
+            ReportCardSurface.render(shadowModifier, cardShape, surfaceColor, 0L, 0.0F, 0.0F,
+                    androidx.compose.foundation.a_2.a(borderWidth, ColorUtils.copyAlpha(borderColor, 0.65F)),
+                    ComposableLambdaKt.composableLambda(core, -1498992470,
+                    new DiaryEntryContent(showChat, offsetAnimation, wobbleOffset, showChatPage, showChatActions, colors,
+                            compact = isCompact, draft, touchSlop, expanded, onSelectAmbientMusic, accentState, model,
+                            currentItem, visualState, wobbleTrigger, items, selection, onDismiss, onSend)),
+                    core, 12582912, 56);
+            // The second card has no shadow modifier and a slightly tighter 24 radius, and it
+            // renders SecondaryCardContent. It reuses model, selection, visualState, currentItem
+            // and expanded, so both cards read and write the same state.
+            ReportCardSurface.render(androidx.compose.foundation.layout.d_2.f(start, 1.0F), CornerShapes.rounded(24),
+                    colors.surfaceColor, 0L, 0.0F, 0.0F,
+                    androidx.compose.foundation.a_2.a(borderWidth, ColorUtils.copyAlpha(borderColor, 0.65F)),
+                    ComposableLambdaKt.composableLambda(core, -711697197, new SecondaryCardContent(colors, trendPoints,
+                            model, index, selection, visualState, currentItem, onSend, compact, wobbleTrigger,
+                            expanded)), core,
+                    12582918, 56);
+            ComposerHelper.endColumn(start, 20, core, false, true);
+            // These calls close the groups opened near the start of this branch, innermost first.
+            core.endGroup(false);
+            core.endGroup(false);
+        }
+        // Both the skip path and the render path return the same unit value.
+        return UnitValue.INSTANCE;
+    }
+}

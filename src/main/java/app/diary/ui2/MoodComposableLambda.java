@@ -1,0 +1,67 @@
+/*
+ * Draws one of two shared row composables with an icon, a title and a subtitle, and classId
+ * chooses which. Class 0 draws TrainingUi.IconTitleRow; any other value draws
+ * FoodUiKt.NutritionStat.
+ */
+package app.diary.ui2;
+
+import app.core.TrainingUi;
+import app.ui.components.FoodUiKt;
+import core.UnitValue;
+import functions.Callback2;
+import internal.LambdaBase;
+import runtime.ChangeFlags;
+import runtime.ComposerHandle;
+import vector.IconVector;
+
+public final class MoodComposableLambda extends LambdaBase implements Callback2 {
+    public final int $r8$classId;
+    public final IconVector $tint;
+    public final String $title;
+    public final String $subtitle;
+    /**
+     * These are the change flags captured when the lambda was built. They are reused on every
+     * call, not the flags that invoke receives.
+     */
+    public final int $$changed;
+
+    public MoodComposableLambda(IconVector tint, String str, String str2, int i10, int i11) {
+        super(2);
+        this.$r8$classId = i11;
+        this.$tint = tint;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$$changed = i10;
+    }
+
+    public final void render(ComposerHandle composer, int i10) {
+        int classId = this.$r8$classId;
+        String str2 = this.$subtitle;
+        String str = this.$title;
+        IconVector tint = this.$tint;
+        int changed = this.$$changed;
+        switch (classId) {
+            case 0:
+                // Setting bit 1 on the captured flags before updating them forces the row to
+                // recompose instead of skipping.
+                TrainingUi.IconTitleRow(tint, str, str2, composer, ChangeFlags.update(changed | 1));
+                return;
+            default:
+                FoodUiKt.NutritionStat(tint, str, str2, composer, ChangeFlags.update(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue result = UnitValue.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                render((ComposerHandle) obj, ((Number) obj2).intValue());
+                return result;
+            default:
+                render((ComposerHandle) obj, ((Number) obj2).intValue());
+                return result;
+        }
+    }
+}

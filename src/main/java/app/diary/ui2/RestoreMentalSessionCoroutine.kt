@@ -1,0 +1,24 @@
+/*
+ * Restores a saved mental conversation into sessionState and reports any failure through
+ * sessionLoadError instead of throwing.
+ */
+package app.diary.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ChatViewModel.restoreMentalSession(sessionId: String) {
+    try {
+        val entity = withContext(Dispatchers.IO) { loadChatSession(sessionId) } ?: error("会话不存在")
+        check(entity.mode.startsWith("mental_"))
+        val loaded =
+            gson.fromJson(DummyDrmCrypto.decrypt(entity.messages), MentalConversation::class.java)
+        sessionState = loaded
+        val messages = checkNotNull(sessionState).messages
+        // A conversation ending on a user message has no saved reply, so a retry hint is set while
+        // the loaded state is kept.
+        if (messages.lastOrNull()?.role == "user") sessionLoadError = "上次回复未完成，可以重试。"
+    } catch (e: Exception) {
+        sessionLoadError = e.message
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Runs an action and always clears the editor's saving flag afterward, whether it succeeds or
+ * fails; ordinary failures are shown as input text rather than thrown.
+ */
+package app.diary.ui2
+
+import java.util.concurrent.CancellationException
+
+class RunWithLoadingFlag(
+    private val action: suspend () -> Unit,
+    private val stateHolder: MoodEditorViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            action()
+        } catch (error: CancellationException) {
+            // Rethrown so that cancellation still propagates instead of being shown as a message.
+            throw error
+        } catch (error: Exception) {
+            stateHolder.setInputText(error.message ?: "操作未完成，请重试")
+        } finally {
+            stateHolder.saving.value = false
+        }
+    }
+}

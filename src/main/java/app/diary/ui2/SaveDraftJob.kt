@@ -1,0 +1,16 @@
+/*
+ * Persists a single draft via the view model's repository when invoked as a suspend call.
+ */
+package app.diary.ui2
+
+import com.example.myfirstapp.data.entity.MentalDraft
+
+class SaveDraftJob(
+    private val viewModel: DraftViewModel,
+    private val draft: MentalDraft
+) {
+    suspend operator fun invoke() {
+        // 保存失败时忽略异常，调用方只等待保存结束。
+        runCatching { viewModel.repository.saveDraft(draft) }
+    }
+}

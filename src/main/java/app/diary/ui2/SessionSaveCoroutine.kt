@@ -1,0 +1,36 @@
+/*
+ * Writes a conversation state back to its chat session row while holding the owner's sendMutex,
+ * storing it as gson JSON encrypted by textFilter.
+ */
+package app.diary.ui2
+
+import kotlinx.coroutines.sync.withLock
+
+internal class SessionSaveCoroutine(
+    private val owner: ChatViewModel,
+    private val sessionId: String,
+    private val state: MentalConversation,
+) {
+    suspend operator fun invoke() {
+        val sendMutex = owner.sendMutex
+        sendMutex.withLock {
+            runCatching {
+                // Stores when sessionId differs from owner.inputText, or when state still equals
+                // owner.sessionState.
+                if (sessionId != owner.inputText || state == owner.sessionState) {
+                    // A missing row ends the block without writing, and runCatching discards any
+                    // thrown error.
+                    val session = owner.chatSessionDao.getById(sessionId) ?: return@runCatching
+                    owner.chatSessionDao.insert(
+                        session.copy(
+                            messages = owner.textFilter.encrypt(
+                                owner.gson.toJson(state),
+                            ),
+                            updatedAt = System.currentTimeMillis(),
+                        ),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Restart callback that re-runs one ExerciseProgressCard call with the text, int, state holder,
+ * modifier and two long values captured at construction, so the runtime can recompose that card
+ * alone.
+ */
+package app.diary.ui2;
+
+import app.ui.components.HealthUiHelpers;
+import functions.Function2;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.ComposeChangeFlags;
+import runtime.Composer;
+import runtime.PlaybackStateHolder;
+import ui.Modifier2;
+
+public final class TextFieldContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final long $endPadding;
+    public final long $startPadding;
+    public final String $text;
+    public final int $textAlign;
+    public final Modifier2 $textStyle;
+    /**
+     * Passed to the card as the holder itself, not as its current value.
+     */
+    public final PlaybackStateHolder<Integer> $textAlign$delegate;
+
+    public TextFieldContent(String str, int i, PlaybackStateHolder<Integer> playbackStateHolder, Modifier2 modifier2, long j, long j2, int i2, int i3) {
+        super(2);
+        this.$text = str;
+        this.$textAlign = i;
+        this.$textAlign$delegate = playbackStateHolder;
+        this.$textStyle = modifier2;
+        this.$startPadding = j;
+        this.$endPadding = j2;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Passes $$changed with bit 1 set through updateChangedFlags, and $$default unchanged, in
+        // the argument order the card takes.
+        HealthUiHelpers.ExerciseProgressCard(this.$text, this.$textAlign, this.$textAlign$delegate, this.$textStyle, this.$startPadding, this.$endPadding, composer, ComposeChangeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

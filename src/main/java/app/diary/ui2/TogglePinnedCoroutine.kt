@@ -1,0 +1,10 @@
+/*
+ * Writes back a copy of the diary with its pinned flag flipped.
+ */
+package app.diary.ui2
+
+import com.example.myfirstapp.data.entity.DiaryRecord
+
+suspend fun DiaryListViewModel.applyPinnedToggle(diary: DiaryRecord) {
+    repository.updateDiary(diary.copy(isPinned = !diary.isPinned))
+}

@@ -1,0 +1,25 @@
+/*
+ * Writes the given bytes to the target Uri through the settings activity on the IO dispatcher. It
+ * then posts a status message.
+ */
+package app.diary.ui2
+
+import android.net.Uri
+import com.example.myfirstapp.ui.mental.MentalSettingsActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UploadImageSuspend(
+    private val mentalSettingsActivity: MentalSettingsActivity,
+    private val options: Uri,
+    private val bytes: ByteArray
+) {
+    suspend operator fun invoke() {
+            withContext(Dispatchers.IO) {
+                mentalSettingsActivity.exportToUri(options, bytes)
+            }
+            // Runs back on the caller's context, and only if exportToUri returned without
+            // throwing.
+            mentalSettingsActivity.statusMessage.value = "文件已导出"
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Single-method listener that receives a ResultData when one is delivered.
+ */
+package app.events;
+
+import results.ResultData;
+
+public interface ResultCallback {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,12 @@
+/*
+ * Passes the repository and data store straight to jd_2.v.
+ */
+package app.food
+
+import app.ui.components.jd_2
+import q1.a_2
+import app.coroutine.d_2
+
+internal suspend fun dietDataSync(repository: d_2, dataStore: a_2) {
+    jd_2.v(repository, dataStore)
+}

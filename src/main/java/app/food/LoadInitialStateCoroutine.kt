@@ -1,0 +1,22 @@
+/*
+ * Builds WeeklyWorkoutStats off the main thread from the application context and target calories,
+ * then publishes it as the view model's calorie progress.
+ */
+package app.food
+
+import android.app.Application
+import app.health2.WeeklyWorkoutStats
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadInitialStateCoroutine(viewModel: DietViewModel) {
+    val application: Application = viewModel.getApplication()
+    // Read before switching dispatchers, so the target from call time is used.
+    val targetCalories = viewModel.targetCaloriesState.value
+    viewModel.calorieProgressState.value = withContext(Dispatchers.Default) {
+        WeeklyWorkoutStats(
+            context = application,
+            targetCalories = targetCalories
+        )
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Composable text piece with two looks chosen by mode. Mode 0 is a search placeholder that
+ * mentions foodCount; any other mode prints foodCount alone as a large bold number in the primary
+ * color. invoke unboxes the composer and change mask and hands them to render, and each branch
+ * repeats the skip check before drawing.
+ */
+package app.food;
+
+import app.ui.components.TextUnits;
+import core.Unit;
+import font.FontWeight;
+import functions.Function2;
+import graphics.Color;
+import lambdas.Lambda;
+import material.ColorScheme;
+import material.Texts;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import style.TextStyle;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class SearchHintLabel extends Lambda implements Function2 {
+    public final int mode;
+    public final int foodCount;
+    public final ColorScheme colors;
+
+    public SearchHintLabel(int foodCount, ColorScheme colors, int mode) {
+        super(2);
+        this.mode = mode;
+        this.foodCount = foodCount;
+        this.colors = colors;
+    }
+
+    public final void render(Composer composer, int changed) {
+        ColorScheme colors = this.colors;
+        int foodCount = this.foodCount;
+        switch (this.mode) {
+            case 0: {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                } else {
+                    // The count suffix is added only when foodCount is positive: 0 gives the bare
+                    // prompt, while 120 gives the prompt ending in （共 120 种）.
+                    String str = foodCount > 0 ? "搜索食物名称或分类（共 " + foodCount + " 种）" : "搜索食物名称或分类";
+                    long emTextUnit = TextUnits.emTextUnit(13.5d);
+                    // Placeholder text uses onSurfaceVariant at 78 percent alpha and a 13.5 em
+                    // size; the remaining arguments are passed as given.
+                    Texts.text(str, null, Color.withAlpha(colors.onSurfaceVariant, 0.78f), emTextUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    break;
+                }
+            }
+            default: {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                } else {
+                    String valueOf = String.valueOf(foodCount);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 30, 18);
+                    long spTextUnit = TextUnits.spTextUnit(52);
+                    FontWeight fontWeight = FontWeight.BOLD;
+                    long j = colors.primary;
+                    // The style sets 52 sp bold in the primary color plus the font feature string
+                    // tnum. In OpenType, tnum selects tabular figures, so each digit keeps the
+                    // same width as the number changes.
+                    Texts.text(valueOf, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j, spTextUnit, fontWeight, null, "tnum", 0L, 0, 0L, 16777144), composer, 48, 0, 65532);
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Runs the normalizer load as a coroutine body. call builds a fresh instance bound to the
+ * completion through create, then runs invokeSuspend. invokeSuspend returns load's result
+ * directly, with no suspension point of its own.
+ */
+package app.health;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
+import app.intrinsics.SuspendState;
+import app.suspend.ContinuationImpl2;
+import app.continuation.Resumable;
+import coroutines.TaskScope;
+import app.functions.BinaryFunction;
+import app.core.EmptyResult;
+
+/** Suspend block that calls DrugInteractionChecker.normalizer.load with the given context. */
+public final class ContextSuspendTask extends ContinuationImpl2 implements BinaryFunction {
+    /**
+     * Captured once and carried into every copy made by create.
+     */
+    public final Context context;
+
+    public ContextSuspendTask(Context context, Resumable continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new ContextSuspendTask(this.context, completion);
+    }
+
+    @Override
+    public final Object call(Object scope, Object completion) {
+        // The scope argument is only cast, and create ignores it, so the body uses nothing from
+        // it.
+        return ((ContextSuspendTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(EmptyResult.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ua_2.D0(result);
+        return DrugInteractionChecker.normalizer.load(this.context);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Property reference that reads the date field of a DatedRecord, exposed through the single shared
+ * DATE instance.
+ */
+package app.health;
+
+import app.reflect.PropertyReference;
+
+public final class DateProperty extends PropertyReference {
+    public static final DateProperty DATE = new DateProperty(DatedRecord.class, "date", "getDate()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        // Passing any other type throws ClassCastException.
+        return ((DatedRecord) obj).date;
+    }
+
+    public DateProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

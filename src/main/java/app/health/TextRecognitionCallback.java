@@ -1,0 +1,57 @@
+/*
+ * Completion listener for a text recognition task that resumes a suspended caller with the
+ * recognized text, capped at 1200 characters, or with an empty string when the task failed or
+ * returned nothing.
+ */
+package app.health;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
+
+import coroutines.SuspendedCall;
+import coroutines.SuspendedCallImpl;
+
+import ocr.ScanResult;
+import ocr.TextScanner;
+
+import tasks.CompletionListener;
+import tasks.PendingTask;
+
+import text.StringSlices;
+
+public final class TextRecognitionCallback implements CompletionListener {
+    @NonNull public final Bitmap bitmap;
+    @NonNull public final TextScanner recognizer;
+    @NonNull public final SuspendedCall continuation;
+
+    public TextRecognitionCallback(
+            @NonNull Bitmap bitmap,
+            @NonNull TextRecognizerImpl recognizer,
+            @NonNull SuspendedCallImpl continuation
+    ) {
+        this.bitmap = bitmap;
+        this.recognizer = recognizer;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onComplete(@NonNull PendingTask task) {
+        String text = "";
+        if (task.isSuccessful()) {
+            ScanResult result = (ScanResult) task.getResult();
+            String raw = result != null ? result.text : null;
+            text = StringSlices.take(1200, raw != null ? raw : "");
+        }
+        // The bitmap and recognizer are released on both success and failure, only after the text
+        // has been taken out. The caller is resumed only while still active, so a cancelled caller
+        // is never resumed.
+        bitmap.recycle();
+        recognizer.close();
+        if (continuation.isActive()) {
+            continuation.resumeWith(text);
+        }
+    }
+}

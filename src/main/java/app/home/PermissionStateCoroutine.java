@@ -1,0 +1,67 @@
+/*
+ * Updates the next-medicine text on the HomeFragment as a coroutine body, then redraws the
+ * fragment. The values come from shared holders: a sensor-state flag, a countdown, and the next
+ * medicine's name. invoke builds a fresh instance with the given continuation, runs the body at
+ * once and always returns unit.
+ */
+package app.home;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
+
+import continuation.SuspendContinuation;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.Action2;
+import intrinsics.SuspendMarker;
+import runtime.BoolHolder;
+import runtime.LongHolder;
+import runtime.ObjectHolder;
+import scope.TaskScope;
+
+public final class PermissionStateCoroutine extends SuspendBlock implements Action2 {
+    public final LongHolder countdown;
+    public final BoolHolder sensorState;
+    public final HomeFragment fragment;
+    public final ObjectHolder medicine;
+
+    public PermissionStateCoroutine(BoolHolder sensorState, LongHolder countdown, HomeFragment fragment, ObjectHolder medicine, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.sensorState = sensorState;
+        this.countdown = countdown;
+        this.fragment = fragment;
+        this.medicine = medicine;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new PermissionStateCoroutine(this.sensorState, this.countdown, this.fragment, this.medicine, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PermissionStateCoroutine coroutine = (PermissionStateCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ua_2.D0(obj);
+        // A pending medicine is shown only when the flag is true and the countdown is not
+        // Long.MAX_VALUE. Otherwise the text and countdown go back to their "none pending"
+        // placeholders. The countdown text is left unchanged on the pending branch.
+        if (this.sensorState.value && this.countdown.value != Long.MAX_VALUE) {
+            this.fragment.nextMedicineText = "待服: " + this.medicine.value;
+        } else {
+            HomeFragment target = this.fragment;
+            target.nextMedicineText = "暂无待服药品";
+            target.countdownText = "00:00:00";
+        }
+        int stability = HomeFragment.STABILITY;
+        // The redraw runs on both branches, so the text shown always matches the fields just set.
+        this.fragment.refreshContent();
+        return UnitValue.INSTANCE;
+    }
+}

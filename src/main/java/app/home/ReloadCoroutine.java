@@ -1,0 +1,46 @@
+/*
+ * Coroutine body that reloads a WorkoutDayFragment's data by calling its loadDayData. create makes
+ * a new instance bound to the same owner, and invoke runs that instance with Unit, so the launch
+ * argument is never used.
+ */
+package app.home;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
+
+import ac.Continuation;
+import cc.SuspendLambda;
+import ic.Function2;
+import coroutines.CoroutineScope;
+import wb.Unit;
+
+/**
+ * 重新加载 WorkoutDayFragment 的数据。
+ */
+public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+    public final WorkoutDayFragment owner;
+
+    public ReloadCoroutine(WorkoutDayFragment owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ReloadCoroutine(this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ReloadCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ua_2.D0(result);
+        int i = WorkoutDayFragment.DEFAULT_TAB;
+        // All loading happens inside loadDayData, on whatever dispatcher this coroutine was
+        // launched on.
+        this.owner.loadDayData();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Reloads a workout's exercise sets on the IO dispatcher and saves them with their completion
+ * state toggled. It then reloads the detail screen; errors become a long toast.
+ */
+package app.home
+
+import android.widget.Toast
+import app.training.WorkoutRepository
+import app.ui3.WorkoutSet
+import com.example.myfirstapp.data.entity.WorkoutRecord
+import com.example.myfirstapp.ui.home.WorkoutDetailActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun WorkoutRepository.saveWorkoutAndRefresh(
+    record: WorkoutRecord,
+    activity: WorkoutDetailActivity
+): Unit {
+    try {
+        val items = withContext(Dispatchers.IO) {
+            WorkoutDetailActivity.exerciseLoadRecord(record, activity)
+        }
+        val newSets = ArrayList<WorkoutSet>(items.size)
+        for (item in items) {
+            // Each copy gets setNumber 0, and both isCompleted and isSkipped become the inverse of
+            // record.isCompleted, so a completed record yields sets that are neither.
+            newSets.add(
+                item.copy(
+                    setNumber = 0,
+                    isCompleted = !record.isCompleted,
+                    isSkipped = !record.isCompleted
+                )
+            )
+        }
+        updateWorkout(record, newSets, null)
+        activity.loadWorkout(record.id)
+    } catch (e: Exception) {
+        Toast.makeText(activity, e.message, Toast.LENGTH_LONG).show()
+    }
+}

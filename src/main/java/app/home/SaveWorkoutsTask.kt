@@ -1,0 +1,37 @@
+/*
+ * Reads the record's sets on the IO dispatcher and sets the constructor flag as the completion
+ * state of every set. It then passes them to the repository update. Failures only produce a toast,
+ * and only while the fragment is attached.
+ */
+package app.home
+
+import app.training.WorkoutRepository
+import com.example.myfirstapp.data.entity.WorkoutRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 更新训练组 Coroutine。
+ */
+class SaveWorkoutsTask(
+    private val record: WorkoutRecord,
+    private val fragment: HomeFragment,
+    private val completed: Boolean,
+) {
+    suspend fun execute(repository: WorkoutRepository) {
+        try {
+            val sets = withContext(Dispatchers.IO) {
+                app.home.RecordSaveCoroutine(record, fragment).uiState.sets
+            }
+            repository.updateWorkout(
+                record,
+                sets.map { it.copy(isCompleted = completed) },
+                null,
+            )
+        } catch (error: Exception) {
+            if (fragment.isAttached()) {
+                fragment.showToast(error.message ?: "保存失败")
+            }
+        }
+    }
+}

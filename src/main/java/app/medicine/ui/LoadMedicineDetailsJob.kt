@@ -1,0 +1,34 @@
+/*
+ * Builds the detail-screen data for one medicine id: the medicine, its inferred ingredient
+ * profile, and up to two interaction results against every other saved medicine with a non-blank
+ * name. Returns null when no medicine has that id.
+ */
+package app.medicine.ui
+
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.Medicine
+import com.example.myfirstapp.ui.medicine.MedicineDetailActivity
+import app.health.DrugInteractionChecker
+import app.health.InferredDrugProfile
+import app.health.MedicineSnapshot
+
+internal suspend fun loadMedicineDetailsJob(
+    activity: MedicineDetailActivity,
+    medicineId: Int,
+): Triple<Medicine, InferredDrugProfile?, List<DrugInteractionChecker.InteractionResult>>? {
+    val ctx = activity.applicationContext
+    val medicineDao = AppDatabase.getDatabase(ctx).medicineDao()
+    val medicine = medicineDao.getMedicineById(medicineId) ?: return null
+    // If the checker cannot be created, the profile comes back null and the interaction list
+    // empty, so the load still succeeds.
+    val checker = runCatching { DrugInteractionChecker.getInstance(ctx) }.getOrNull()
+    val snapshots = medicineDao.getAllMedicines()
+        .filter { it.id != medicine.id && !it.name.isBlank() }
+        .map { MedicineSnapshot(id = it.id, name = it.name) }
+    return Triple(
+        medicine,
+        checker?.lookupIngredients(inputName = medicine.name, typedName = ""),
+        checker?.checkInteractions(medicine.name, snapshots, maxInteractions = 2, excludeMedicineId = medicine.id)
+            .orEmpty(),
+    )
+}

@@ -1,0 +1,67 @@
+/*
+ * Saves a medicine once the user confirms a safety check, runs the write on the IO dispatcher,
+ * then requests alarm permission and reports the outcome in a toast. The caller's savingState flag
+ * is cleared on every exit path.
+ */
+package app.medicine.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.health.MedicineSaveTask
+import app.health.ReminderPlanner
+import app.reminder.ReminderManager
+import com.example.myfirstapp.data.entity.Medicine
+import com.example.myfirstapp.ui.medicine.PrescriptionActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveMedicine(
+    context: Context,
+    medicine: Medicine,
+    activity: PrescriptionActivity,
+    times: List<String>,
+    records: List<MedicineRecord>,
+    onFinished: () -> Unit,
+    savingState: MutableState<Boolean>
+) {
+    try {
+        val appContext = context.applicationContext
+        val safetyInfo = ReminderPlanner.checkMedicineSafety(
+            appContext,
+            medicine.name
+        )
+
+        val ok = SafetyCheckHelper.confirmSafetyRecord(
+            activity,
+            medicine.name,
+            safetyInfo
+        )
+        // A declined confirmation returns without saving or calling onFinished, but the finally
+        // block still runs.
+        if (!ok) {
+            return
+        }
+
+        // Shadows the parameter: the time strings come first, then the records, in one list for
+        // the save task.
+        val times = times + records
+        withContext(Dispatchers.IO) {
+            MedicineSaveTask.save(appContext, medicine, times)
+        }
+
+        val result = ReminderManager.requestAlarmPermission(appContext)
+        Toast.makeText(
+            context,
+            "已保存；" + ReminderManager.describeResult(result),
+            Toast.LENGTH_LONG
+        ).show()
+        onFinished()
+    } catch (e: Exception) {
+        Toast.makeText(context, "保存失败，请重试", Toast.LENGTH_SHORT).show()
+    } finally {
+        // Runs after success, early return or a caught exception, so the saving flag never stays
+        // set.
+        savingState.value = false
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Holds resumable state for DietSummaryLoader.loadSummary. invokeSuspend stores the incoming
+ * result, sets the top bit of label, then calls loadSummary again with null arguments and this
+ * object as the continuation. The fields keep what the call needs between steps.
+ */
+package app.nutrition;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import sync.CoroutineContextHolder;
+
+public final class NutritionStoreContinuation extends ContinuationImpl {
+    public Object savedState;
+    public NutritionSnapshot snapshot;
+    public CoroutineContextHolder contextHolder;
+    public Object result;
+    public int label;
+    public final DietSummaryLoader loader;
+
+    public NutritionStoreContinuation(DietSummaryLoader loader, Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return loader.loadSummary(null, null, this);
+    }
+}

@@ -1,0 +1,301 @@
+/*
+ * Hosts the profile screen as Compose content inside an inflated layout, fed from Compose state
+ * fields that the fragment fills from SharedPreferences. The name, avatar path and theme colour
+ * are read in onViewCreated and again on every onResume, so edits made in the editor activities
+ * launched from this screen appear on return. calculateStreak merges check-in days from the
+ * workout_meta preferences with completed database workouts and counts consecutive days back from
+ * today. Badge and footer data come from ProfileBadgeHandler and FooterStatsHandler, and the AI
+ * counts come from the fragment-scoped ReportViewModel.
+ */
+package app.profile.screens
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.dev.R
+import app.report.theme.ThemePresets
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * 个人中心
+ * 
+ * 功能：
+ * - 显示用户头像和称呼
+ * - 显示连续打卡天数和累计打卡次数
+ */
+class ProfileFragment : Fragment() {
+    
+    /**
+     * Set in onCreateView and cleared in onDestroyView, so the fragment holds no view reference
+     * between those two calls.
+     */
+    private var composeView: ComposeView? = null
+    
+    // UI 状态
+    private val nameState = mutableStateOf("健康管家")
+    /**
+     * Stays null when no avatar path has been saved under avatar_path.
+     */
+    private val avatarPathState = mutableStateOf<String?>(null)
+
+    /**
+     * Passed to ProfileScreenContent as lockDays and limit; nothing in this class changes these
+     * starting values.
+     */
+    private val lockDaysState = mutableStateOf(3)
+    private val limitState = mutableStateOf(120)
+
+    // 健康报告与 AI 健康解读状态
+    private val reportLoadingState = mutableStateOf(false)
+    private val reportTitleState = mutableStateOf("健康报告")
+    private val reportTextState = mutableStateOf("")
+    private val aiLoadingState = mutableStateOf(false)
+    private val aiTitleState = mutableStateOf("AI 健康解读")
+    private val aiTextState = mutableStateOf("")
+
+    private val loadingState = mutableStateOf(false)
+    private val savingState = mutableStateOf(false)
+    private val statusTextState = mutableStateOf("正在处理...")
+    /**
+     * Null until loadTheme runs; ProfileScreen then falls back to the MaterialTheme primary
+     * colour.
+     */
+    private val themeColorState = mutableStateOf<Color?>(null)
+
+    // ViewModel - 使用Fragment作用域确保状态在Fragment存活期间保持
+    private val viewModel by viewModels<ReportViewModel>()
+    private val uiState = mutableStateOf(ReportUiState())
+
+    /**
+     * Only inflates the layout and keeps its ComposeView host; the composition is attached later
+     * in onViewCreated.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_profile, container, false)
+        composeView = view.findViewById(R.id.compose_profile_container)
+        return view
+    }
+
+    /**
+     * Writing to the Compose state fields here makes the composition redraw with whatever the
+     * other activities saved.
+     */
+    override fun onResume() {
+        super.onResume()
+        loadProfile()
+        loadTheme()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // 提前创建 ViewModel
+        viewModel
+        composeView?.apply {
+            // Ties disposal of the composition to the view tree's lifecycle, so the UI lives until
+            // the fragment's view is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ProfileScreen()
+            }
+        }
+        loadProfile()
+        loadTheme()
+        // Runs in the view lifecycle scope, so the streak calculation is cancelled if the view is
+        // destroyed first.
+        viewLifecycleOwner.lifecycleScope.launch {
+            calculateStreak()
+        }
+    }
+
+
+    private fun loadProfile() {
+        val prefs = requireContext().getSharedPreferences("user_profile", Context.MODE_PRIVATE)
+        // The elvis fallback also covers a stored null, so the name is never null.
+        nameState.value = prefs.getString("name", "健康管家") ?: "健康管家"
+        avatarPathState.value = prefs.getString("avatar_path", null)
+        
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+
+        }
+    }
+
+    private fun loadTheme() {
+        // requireContext throws when the fragment is detached, so an unattached call returns early
+        // instead.
+        if (!isAdded) return
+        val prefs = requireContext().getSharedPreferences("theme_settings", Context.MODE_PRIVATE)
+        // Falls back to the mars_green preset id when no theme has been chosen.
+        val themeId = prefs.getString("selected_theme_id", "mars_green")
+        val preset = ThemePresets.findPreset(themeId)
+        themeColorState.value = preset.streakDays
+
+    }
+
+
+
+
+
+
+    /**
+     * Builds the set of check-in days from two sources, then counts backwards from today. For
+     * example, if today and yesterday are present but the day before is not, the streak is 2; if
+     * today is missing, the streak is 0 even when yesterday is present. totalDays is the sum of
+     * the positive duration values from preferences, not a count of days.
+     */
+    private suspend fun calculateStreak(): WorkoutStats {
+        val metaPrefs = requireContext().getSharedPreferences(
+            "workout_meta",
+            Context.MODE_PRIVATE
+        )
+        val dayMap = linkedMapOf<String, Int>()
+        for ((key, value) in metaPrefs.all) {
+            if (key.startsWith("duration_")) {
+                // Entries whose value is not an Int are skipped, as are zero or negative
+                // durations.
+                val duration = value as? Int ?: continue
+                if (duration > 0) {
+                    val day = key.removePrefix("duration_")
+                    dayMap[day] = duration
+                }
+            }
+        }
+        
+        // 收集打卡日期（用于连续天数计算）
+        val checkinDays = dayMap.keys.toMutableSet()
+        
+        // 扫描数据库中的训练记录（获取日期用于连续天数）
+        try {
+            // Any failure here is swallowed, so the streak then rests only on the preference days.
+            val db = AppDatabase.getDatabase(requireContext().applicationContext)
+            val workouts = db.workoutDao().getAllWorkouts()
+            // Uses the same yyyy-MM-dd pattern as the streak loop, so the two sets of day strings
+            // match.
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            for (workout in workouts) {
+                if (workout.timestamp > 0L && workout.isCompleted) {
+                    val day = sdf.format(Date(workout.timestamp))
+                    checkinDays.add(day)
+                }
+            }
+        } catch (e: Throwable) {
+            // 数据库读取失败时仅使用打卡记录
+        }
+
+        
+        // 计算连续天数
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val cal = Calendar.getInstance()
+        var streak = 0
+        // Stops at the first day missing from checkinDays.
+        while (checkinDays.contains(sdf.format(cal.time))) {
+            streak++
+            cal.add(Calendar.DAY_OF_YEAR, -1)
+        }
+        
+        // 返回统计结果
+        return WorkoutStats(totalDays = dayMap.values.sum(), streakDays = streak)
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        composeView = null
+    }
+
+    @Composable
+    private fun ProfileScreen() {
+        val context = LocalContext.current
+        // Reading the Compose state values here makes ProfileScreen redraw whenever they change.
+        val themeColor = themeColorState.value ?: MaterialTheme.colorScheme.primary
+
+        
+        // 读取成就/徽章状态
+        val unlockedBadgesSet by ProfileBadgeHandler.unlockedBadgesState
+        val badgeProgress by ProfileBadgeHandler.badgeProgressState
+
+        
+        // 读取 AI 状态与成就状态，页脚统计委托给 FooterStatsHandler
+        val footerStats = remember(
+            viewModel.isAnalyzing,
+            viewModel.recordCount,
+            viewModel.remainingCount,
+            nameState.value,
+            avatarPathState.value,
+            unlockedBadgesSet,
+            badgeProgress
+        ) { FooterStatsHandler.computeFooterStats(viewModel, unlockedBadgesSet, badgeProgress) }
+        // footerStats is recomputed only when a remember key changes: the analysis flag, record or
+        // remaining count, name, avatar path, badge set or progress.
+        val footerIsAi = footerStats.isAi
+        val footerText = footerStats.text
+
+        
+        // 加载徽章状态
+        LaunchedEffect(Unit) {
+            // Keyed on Unit, so badges load once when this composable enters the composition; the
+            // delegated reads above then pick up the result.
+            ProfileBadgeHandler.loadBadges(context)
+        }
+
+        FitnessThemeTheme(themeColor = themeColor) {
+            ProfileScreenContent(
+                themeColor = themeColor,
+                name = nameState.value,
+                lockDays = lockDaysState.value,
+                limit = limitState.value,
+                loading = loadingState.value,
+
+                footerIsAi = footerIsAi,
+                footerText = footerText,
+                unlockedBadges = unlockedBadgesSet,
+                badgeProgress = badgeProgress,
+                remainingCount = viewModel.remainingCount,
+                maxCount = viewModel.dailyLimit,
+                aiDataCount = viewModel.recordCount,
+                showBadgeDebug = app.config.AppDebug.SHOW_BADGE_DEBUG,
+                onDebugUnlock = {
+                    ProfileBadgeHandler.debugForceUnlockPowerOn(context)
+                },
+                onDebugLock = {
+                    ProfileBadgeHandler.debugForceLockAll(context)
+                },
+                onAvatarClick = {
+                    startActivity(Intent(requireContext(), AvatarEditActivity::class.java))
+                },
+                onProfileClick = {
+                    startActivity(Intent(requireContext(), ProfileEditorActivity::class.java))
+                },
+                onBadgeClick = {
+                    ProfileBadgeHandler.showBadgeDetailFromState(context)
+                },
+                onWeeklySummaryClick = {
+                    startActivity(Intent(requireContext(), app.diary.ui2.DiaryMainActivityCompose::class.java).apply {
+                        // Asks the diary activity to open directly on its health report tab.
+                        putExtra(app.diary.ui2.DiaryMainActivityCompose.EXTRA_TARGET_TAB, app.diary.ui2.DiaryMainActivityCompose.TAB_HEALTH_REPORT)
+                    })
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Re-runs the report analysis for one period and pushes the result into the ReportViewModel's UI
+ * state. It marks the state as analysing and clears any old error before calling ReportService,
+ * then builds the UI state from the new snapshot. On failure it clears the analysing flag and
+ * shows an error message.
+ */
+package app.profile.screens
+
+import android.content.Context
+import app.health3.PeriodReportSnapshot
+import app.health3.ReportService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+class RecordAnalysisTask(
+    private val viewModel: ReportViewModel,
+    private val request: ReportRequest,
+    private val appContext: Context,
+    private val analysisResult: PeriodReportSnapshot,
+    private val forceReanalyze: Boolean,
+) {
+
+    suspend operator fun invoke() {
+        viewModel.uiStateFlow.update { it.copy(errorMessage = null, isAnalyzing = true) }
+        try {
+            val type = request.type
+            val title = request.title
+            val report = analysisResult.report
+            // The period's type, title, start, week and training mode come from the earlier
+            // snapshot's report; forceReanalyze is passed through unchanged.
+            val snapshot = ReportService.analyzeTimeRange(
+                appContext,
+                report.type,
+                report.title,
+                report.periodStart,
+                null,
+                analysisResult.currentWeek,
+                analysisResult.trainingMode,
+                true,
+                forceReanalyze,
+            )
+            // The displayed type and title come from the request, not from the snapshot's report.
+            viewModel.buildUiState(type, title, snapshot)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.uiStateFlow.update {
+                it.copy(
+                    errorMessage = if (e.message == "记录已发生变化，请重新分析") e.message else "本机分析未完成，请重试",
+                    isAnalyzing = false,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Loads a report for the chosen period and passes it to the view model to build the screen state;
+ * on failure it only clears the loading flag and sets a fixed error message.
+ */
+package app.profile.screens
+
+import android.content.Context
+import app.health3.ReportService
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun loadReport(
+    period: ReportPeriod,
+    context: Context,
+    forceRefresh: Boolean,
+    viewModel: ReportViewModel,
+    fileName: String
+) {
+    try {
+        // AI_INSIGHT always asks for a weekly report with AI content and is the only branch that
+        // uses forceRefresh.
+        val report = if (period == ReportPeriod.AI_INSIGHT) {
+            ReportService.generateWithOptions(
+                context = context,
+                type = "weekly",
+                includeAi = true,
+                forceRefresh = forceRefresh
+            )
+        } else {
+            // Every period other than MONTHLY falls back to "weekly".
+            val type = if (period == ReportPeriod.MONTHLY) "monthly" else "weekly"
+            ReportService.generate(context, type)
+        }
+        viewModel.buildUiState(period, fileName, report)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.uiState.update { it.copy(isLoading = false, errorMessage = "读取报告失败，请重新打开重试") }
+    }
+}

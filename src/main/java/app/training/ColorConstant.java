@@ -1,0 +1,142 @@
+/*
+ * Supplies two nested composable bodies for the current set of a session exercise, chosen by
+ * variant. The default variant is the outer body: unless the composer can skip it, it calls
+ * TrainingUi.ProgressTrack with a composable lambda wrapping a new instance with variant 0.
+ * Variant 0 is that inner content. It emits a layout node holding a label and a set counter, then
+ * the exercise name, a set summary and an active DemoStatusCard. Both bodies read the exercise,
+ * theme colors and set captured at construction.
+ */
+package app.training;
+
+import app.core.TrainingUi;
+import app.core.WellnessScreens;
+import app.diagnostics.ComposableLambdaKt;
+import app.indicator.ComposerHelper;
+import app.tasks.ComposeUtils;
+import app.text.StringConcat;
+import app.ui.components.HealthComposables;
+import app.ui.compose.AppButton;
+import app.ui.compose.ThemeColors;
+import app.ui.screen.Arrangement;
+import app.ui.screen.ArrangementVertical;
+import app.ui.screen.BoxLayoutFactory;
+import base.Unit;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+import composables.ComposableLambda;
+import composing.ComposerUtils;
+import functions.Function3;
+import jvmsupport.Lambda;
+import measuring.LayoutMeasurePolicy;
+import modifiers.Alignment;
+import modifiers.ArrangementSpacing;
+import modifiers.Modifier;
+import modifiers.Modifier2;
+import nodes.Companion;
+import nodes.ComposeNodeBlock;
+import nodes.ComposeNodeSetters;
+import runtime.Applier;
+import runtime.ComposeNodeInit;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import textstyle.Color2;
+
+public final class ColorConstant extends Lambda implements Function3 {
+    public final int variant;
+    public final SessionExercise exercise;
+    public final ThemeColors colors;
+    public final SessionSet set;
+
+    public ColorConstant(SessionExercise sessionExercise, ThemeColors themeColors, SessionSet sessionSet, int variant) {
+        super(3);
+        this.variant = variant;
+        this.exercise = sessionExercise;
+        this.colors = themeColors;
+        this.set = sessionSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        SessionSet sessionSet = this.set;
+        ThemeColors themeColors = this.colors;
+        SessionExercise sessionExercise = this.exercise;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                // Skip check: when the changed bits masked by 81 equal exactly 16 and the composer
+                // reports skipping, the group is skipped and its earlier output is kept. For
+                // example, flags 16 or 48 can skip, but 17 cannot.
+                if ((iIntValue & 81) == 16) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+                ArrangementVertical vertical = Arrangement.Top;
+                ArrangementSpacing arrangementSpacing = Alignment.Center;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startGroup(693286680);
+                LayoutMeasurePolicy layoutMeasurePolicyA = BoxLayoutFactory.measurePolicyFor(vertical, arrangementSpacing, composerImpl);
+                composerImpl.startGroup(-1323940314);
+                int i7 = composerImpl.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                Companion companion = ComposeNodeSetters.Constructor;
+                ComposableLambda composableLambdaI = androidx.compose.ui.layout.a_2.i(modifier2D);
+                // The node can be built only when the composer's applier is an Applier; otherwise
+                // ComposableLambdaKt.invalidApplier is called and the body ends by throwing.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableLambdaKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // While inserting, a new node is created from the ComposeNodeSetters constructor;
+                // otherwise the existing node is reused. Either way, the measure policy and
+                // composition locals are then applied to it.
+                if (composerImpl.inserting) {
+                    composerImpl.createNodeWith(companion);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUtils.setValue(composerImpl, layoutMeasurePolicyA, ComposeNodeSetters.SetMeasurePolicy);
+                ComposeUtils.setValue(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeSetters.SetCompositionLocalMap);
+                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                // The compound key hash is written only when inserting or when the next slot holds
+                // a different value, so an unchanged key is not rewritten.
+                if (composerImpl.inserting || !z8_2.d(composerImpl.nextSlot(), Integer.valueOf(i7))) {
+                    ComposerUtils.setCompoundKey(i7, composerImpl, i7, composeNodeBlock);
+                }
+                ComposerHelper.emitNode(0, composableLambdaI, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                AppButton.text("\u4e0b\u4e00\u7ec4\u9884\u544a", null, themeColors.primary, HealthComposables.spTextUnit(12), null, Color2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                // The counter text takes the set's number first and the exercise's total set count
+                // second, e.g. set 2 of an exercise with 5 sets fills in 2 and then 5.
+                AppButton.text(StringConcat.concatIntStringIntString("\u7b2c ", sessionSet.number, " / ", sessionExercise.sets.size(), " \u7ec4"), null, themeColors.secondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                ComposerHelper.endNode(composerImpl, false, true, false, false);
+                AppButton.text(sessionExercise.name, null, themeColors.onSurface, HealthComposables.spTextUnit(18), null, Color2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                AppButton.text(TrainingUi.formatSetSummary(sessionExercise, sessionSet), null, themeColors.secondary, HealthComposables.emTextUnit(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                // The card always gets active = true and no modifier, whatever the set's state.
+                WellnessScreens.DemoStatusCard(sessionExercise.demoId, true, null, composerImpl, 48, 4);
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                if ((iIntValue2 & 81) == 16) {
+                    ComposerImpl skipping = (ComposerImpl) composer2;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Each pass wraps a fresh variant-0 instance under the same lambda key, carrying
+                // this instance's exercise, colors and set.
+                TrainingUi.ProgressTrack(16, ComposableLambdaKt.composableLambda(composer2, -1705339976, new ColorConstant(sessionExercise, themeColors, sessionSet, 0)), composer2, 54, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Completes the view model's session, and finishes the activity only after completeSession
+ * returns.
+ */
+package app.training
+
+import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
+
+class FinishActivityJob(private val activity: ImmersiveTrainingActivity) {
+    suspend fun run() {
+        activity.viewModel.completeSession()
+        activity.finish()
+    }
+}

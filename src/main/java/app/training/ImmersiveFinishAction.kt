@@ -1,0 +1,10 @@
+/*
+ * Sends the view model a Skip step with the remove flag set to true.
+ */
+package app.training
+
+import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
+
+internal suspend fun immersiveFinishAction(activity: ImmersiveTrainingActivity) {
+    activity.viewModel.updateSession(remove = true, request = TrainingStep.Skip)
+}

@@ -1,0 +1,11 @@
+/*
+ * Stores a session within one Room database transaction and returns its save result.
+ */
+package app.training
+
+import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
+
+fun WorkoutRepository.saveSessionCoroutine(session: TrainingSession): suspend CoroutineScope.() -> SessionSaveResult = {
+    database.withTransaction { storeSession(session) }
+}

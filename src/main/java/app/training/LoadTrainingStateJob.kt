@@ -1,0 +1,37 @@
+/*
+ * Loads training state for the activity. If a session is active, it is reloaded for today's date
+ * into sessionState; otherwise the view model loads state from the launching intent's extras. Any
+ * failure is shown as a long toast, and isLoading is cleared in every case.
+ */
+package app.training
+
+import android.widget.Toast
+import app.schedule.BriefingSchedulerProvider
+import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
+
+class LoadTrainingStateJob(private val activity: ImmersiveTrainingActivity) {
+    suspend fun run() {
+        var error: Throwable? = null
+        try {
+            if (activity.isSessionActive()) {
+                activity.sessionState.value =
+                    activity.viewModel.loadSessionForDate(BriefingSchedulerProvider.today())
+            } else {
+                val continuePending = activity.intent.getBooleanExtra("continue_pending", false)
+                val forceFreshSetup = activity.intent.getBooleanExtra("force_fresh_setup", false)
+                activity.viewModel.loadState(
+                    activity.intent.getIntExtra("focus_workout", -1).takeIf { it > 0 },
+                    continuePending,
+                    !continuePending,
+                    forceFreshSetup,
+                )
+            }
+        } catch (e: Throwable) {
+            error = e
+        }
+        if (error != null) {
+            Toast.makeText(activity, error.message, Toast.LENGTH_LONG).show()
+        }
+        activity.isLoading.value = false
+    }
+}

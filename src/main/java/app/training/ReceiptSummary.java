@@ -1,0 +1,231 @@
+/*
+ * Composes the body of a summary card: a column holding a header row (an icon inside a tinted
+ * circular badge, plus a label), a large value line and a completed-sets line. The constructor
+ * captures the theme colors, volume, count, an optional completed count and the TrainingSession,
+ * and invoke reads them on every composition. When volume is positive, the label and the value
+ * show weight in kg; otherwise they show the count. Every layout node follows the same sequence:
+ * open groups, read the key hash and locals, create or reuse the node, set the measure policy,
+ * locals and key hash, compose the content, then close the scope.
+ */
+package app.training;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import app.ui.components.HealthComposables;
+import app.ui.components.IconVectors;
+import app.ui.compose.AppButton;
+import app.ui.compose.Icon;
+import app.ui.compose.ThemeColors;
+import app.graphics.ColorUtils;
+import app.graphics.RectangleShapes;
+import app.diagnostics.ComposableLambdaKt;
+import app.tasks.ComposeUtils;
+import app.indicator.ComposerHelper;
+import app.ui.screen.Arrangement;
+import app.ui.screen.BoxKt;
+import app.ui.screen.ColumnKt;
+import app.ui.screen.SpacedArrangement;
+import x1.LayoutMeasurePolicy;
+import a1.ComposableLambda;
+import z1.ComposeNodeBlock;
+import z1.ComposeNodeSetters;
+import z1.ComposeUiNodeFactories;
+import z1.Companion;
+import i6.ComposerUtils;
+import k2.TextWeight;
+import g0.ShapeDefaults;
+import e1.Alignment;
+import e1.BoxAlignment;
+import e1.Modifier;
+import e1.ModifierCompanion;
+import f2.TextStyleSpec;
+import o1.ImageVector;
+import wb.Unit;
+import jc.Lambda;
+import ic.Function2;
+import s0.Applier;
+import s0.Composer;
+import s0.ComposerImpl;
+import s0.ComposeNodeInit;
+import s0.CompositionLocalMap;
+import app.layout.SpecialEffectsHelper;
+
+/**
+ * A two-argument lambda, as set up by super(2). invoke receives the Composer first and the int
+ * flag word second.
+ */
+public final class ReceiptSummary extends Lambda implements Function2 {
+    public final ThemeColors style;
+    /**
+     * A positive value switches both the label and the value line to the weight form. Zero or a
+     * negative value falls back to the count form.
+     */
+    public final double volume;
+    public final int count;
+    /**
+     * Nullable. When it is null, the first number on the sets line comes from group.doneSetCount()
+     * instead.
+     */
+    public final Integer completed;
+    /**
+     * Supplies the done and pending set counts for the last text line.
+     */
+    public final TrainingSession group;
+
+    public ReceiptSummary(double d, int i, ThemeColors themeColors, Integer num, TrainingSession trainingSession) {
+        super(2);
+        this.style = themeColors;
+        this.volume = d;
+        this.count = i;
+        this.completed = num;
+        this.group = trainingSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skipping;
+        // When the flag word masked with 11 equals 2 and the composer reports that it is skipping,
+        // nothing is emitted and the group is skipped to its end. The cast to ComposerImpl happens
+        // only once the mask test has passed.
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a_2.t(companion, 14);
+            // The same value spaces the column children and the header row children, so changing
+            // it moves both.
+            float spacing = 6;
+            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Outer column: header row, value text and completed sets text
+            composerImpl.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composerImpl.currentCompositeKeyHash;
+            CompositionLocalMap currentLocals = composerImpl.currentLocals();
+            ComposeNodeSetters.constructorRef.getClass();
+            ComposeUiNodeFactories nodeFactory = Companion.constructor;
+            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(padded);
+            // The check is computed once and reused for all three node emissions below. When it
+            // fails, invalidApplier is called and a null throw follows, so no node is emitted.
+            boolean hasApplier = composerImpl.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // While inserting, a new node is built from nodeFactory. Otherwise the existing node
+            // is reused and only updated by the setters that follow.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeBlock setMeasurePolicy = Companion.setMeasurePolicy;
+            ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeBlock setLocals = Companion.setLocals;
+            ComposeUtils.setNodeValue(composerImpl, currentLocals, setLocals);
+            ComposeNodeBlock setCompositeKeyHash = Companion.setCompositeKeyHash;
+            // The key hash is written only while inserting, or when z8_2.d returns false for the
+            // remembered value against the current hash.
+            if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                ComposerUtils.setNodeIfChanged(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            // The column content starts here. The three endScope calls that follow close the box,
+            // the header row and the column, in reverse order of opening, and they must stay
+            // balanced with these openings.
+            ComposerHelper.composeNode(0, materializerOf, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            // Header row: icon badge and label
+            LayoutMeasurePolicy foldIn = ComposerHelper.rowPolicy(spacing, composerImpl, 693286680, Alignment.centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
+            CompositionLocalMap currentLocals2 = composerImpl.currentLocals();
+            ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+            if (!hasApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.setNodeValue(composerImpl, foldIn, setMeasurePolicy);
+            ComposeUtils.setNodeValue(composerImpl, currentLocals2, setLocals);
+            if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
+                ComposerUtils.setNodeIfChanged(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            ComposerHelper.composeNode(0, materializerOf2, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            // The badge modifier chain passes the companion through d_2.p with 22, then a_2.b with
+            // CIRCLE, then a_2.f with the accent color at alpha 0.16 and RECTANGLE.
+            Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 22), ShapeDefaults.CIRCLE);
+            ThemeColors themeColors = this.style;
+            Modifier badge = androidx.compose.foundation.a_2.f(clipped, ColorUtils.withAlpha(themeColors.accent, 0.16F), RectangleShapes.RECTANGLE);
+            BoxAlignment center = Alignment.center;
+            composerImpl.startReplaceableGroup(733328855);
+            LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
+            CompositionLocalMap currentLocals3 = composerImpl.currentLocals();
+            ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.i(badge);
+            if (!hasApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUtils.setNodeValue(composerImpl, currentLocals3, setLocals);
+            if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
+                ComposerUtils.setNodeIfChanged(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
+            }
+            // The box content is invoked directly through invokeWith, and the group with key
+            // 2058660585 is then opened by hand. The row and the column open the same key through
+            // composeNode instead.
+            materializerOf3.invokeWith(new ComposeNodeInit(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            ImageVector icon = IconVectors.get();
+            long accent = themeColors.accent;
+            // The icon gets a null content description, a d_2.p 12 modifier and the accent tint.
+            Icon.render(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 12), accent, composerImpl, 432, 0);
+            ComposerHelper.endScope(composerImpl, false, true, false, false);
+            double d = this.volume;
+            // Example: a volume of 0.0 picks the second label together with the count value, while
+            // a volume of 1250.5 picks the first label together with the kg value.
+            String str = d > 0.0 ? "本场容量" : "累计次数";
+            long labelSize = HealthComposables.spTextUnit(12);
+            TextWeight labelWeight = TextWeight.LABEL;
+            AppButton.text(str, null, themeColors.textColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 199680, 0, 131026);
+            ComposerHelper.endScope(composerImpl, false, true, false, false);
+            // For a volume of 1250.0, the text is z8_2.k0(1250.0) with " kg" appended. For a
+            // volume of 0.0 and a count of 7, the count is appended with the " 次" suffix.
+            String appendCount = d > 0.0 ? ComposerHelper.formatWithUnit(z8_2.k0(d), " kg") : ComposerHelper.appendCount(new StringBuilder(), this.count, " 次");
+            long valueSize = HealthComposables.spTextUnit(20);
+            TextWeight valueWeight = TextWeight.VALUE;
+            long valueColor = themeColors.accent;
+            // The value color, size and weight come through TextStyleSpec instead of the direct
+            // parameters. The "tnum" font feature gives digits equal widths, so changing numbers
+            // do not shift the layout.
+            AppButton.text(appendCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new TextStyleSpec(valueColor, valueSize, valueWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
+            Integer num = this.completed;
+            TrainingSession trainingSession = this.group;
+            // Example: completed = 3 and pendingSetCount() = 5 give "已完成 3 / 5 组". The right-hand
+            // number always comes from pendingSetCount(), whatever completed holds.
+            String concatIntStringIntString = SpecialEffectsHelper.concatIntStringIntString("已完成 ", num != null ? num.intValue() : trainingSession.doneSetCount(), " / ", trainingSession.pendingSetCount(), " 组");
+            long setsSize = HealthComposables.spTextUnit(11);
+            AppButton.text(concatIntStringIntString, null, themeColors.textColor, setsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 3072, 0, 131058);
+            // Closes the outer column, the last of the three scopes opened above.
+            ComposerHelper.endScope(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

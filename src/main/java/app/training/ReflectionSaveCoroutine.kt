@@ -1,0 +1,16 @@
+/*
+ * Saves the reflection into the session state first, then shows a short confirmation toast.
+ */
+package app.training
+
+import android.widget.Toast
+import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
+
+suspend fun ImmersiveTrainingActivity.saveReflection(reflection: String) {
+    refreshSessionState(reflection)
+    Toast.makeText(
+        this,
+        "反思已保存，可继续生成训练复盘",
+        Toast.LENGTH_SHORT
+    ).show()
+}

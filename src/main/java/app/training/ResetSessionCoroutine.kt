@@ -1,0 +1,10 @@
+/*
+ * Moves the session to the Complete step and marks it not active.
+ */
+package app.training
+
+import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
+
+suspend fun ImmersiveTrainingActivity.resetSession() {
+    viewModel.updateSession(false, TrainingStep.Complete)
+}

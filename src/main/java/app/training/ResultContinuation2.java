@@ -1,0 +1,32 @@
+/*
+ * Holds continuation state for TrainingSessionManager.saveWorkout: the resumed result, a label and
+ * extra fields. Each resume re-enters saveWorkout with this object.
+ */
+package app.training;
+
+import ac.Continuation;
+import cc.ContinuationImpl;
+import zc.CoroutineContextHolder;
+
+public final class ResultContinuation2 extends ContinuationImpl {
+    public Object lastValue;
+    public int label;
+    public final TrainingSessionManager owner;
+    public CoroutineContextHolder self;
+    public TrainingSessionManager flow;
+    public Object result;
+
+    public ResultContinuation2(TrainingSessionManager trainingSessionManager, Continuation continuation) {
+        super(continuation);
+        this.owner = trainingSessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // On every resume, obj is stored in result, the top bit of label is set, and saveWorkout
+        // is called again with a null first argument and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveWorkout(null, this);
+    }
+}

@@ -1,0 +1,359 @@
+/*
+ * Draws a session's set breakdown as one lazy list item. The default branch is the item itself: it
+ * wraps a TrainingSurface whose content is another SessionSetsContent built with index 0. Branch 0
+ * runs inside that surface's column and emits a title, then, for each exercise, an optional
+ * divider, a header row with the name and a done/total count, and one row per visible set showing
+ * its number and a result label. Hidden sets are left out of the counts and the rows, and the
+ * colours captured at construction are reused for every row.
+ */
+package app.training;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import app.core.TrainingUi;
+import extra.ComposeExtras;
+import functions.Function3;
+import app.indicator.ComposerHelper;
+import internal.ContentLambda;
+import jvm.Lambda;
+import app.diagnostics.ComposableLambdaKt;
+import lang.Unit;
+import app.ui.screen.Arrangement;
+import layout.ColumnPolicies;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.SpacedArrangement;
+import app.ui.compose.AppButton;
+import app.ui.compose.ThemeColors;
+import measure.MeasurePolicy;
+import node.ComposeNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import parts.ComposerUtils;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalMap;
+import app.ui.components.HealthComposables;
+import style.TextAppearance;
+import text.TextWeight;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+public final class SessionSetsContent extends Lambda implements Function3 {
+
+    /**
+     * index selects the branch in invoke. The same class serves both as the list item and as its
+     * surface content, so instances differ only in index.
+     */
+    public final int index;
+
+    public final ThemeColors colors;
+
+    public final TrainingSession session;
+
+    /**
+     * This packed colour is used for the dividers between exercises.
+     */
+    public final long dividerColor;
+
+    public SessionSetsContent(ThemeColors colors, TrainingSession session, long dividerColor, int index) {
+        super(3);
+        this.index = index;
+        this.colors = colors;
+        this.session = session;
+        this.dividerColor = dividerColor;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        Integer zero = 0;
+        switch (index) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) o;
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                z8_2.t(columnScope, "$this$TrainingSurface");
+                // When the mask reports no change and the composer is skipping, the whole body is
+                // skipped and the earlier output is kept.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                long titleSize = HealthComposables.spTextUnit(15);
+                TextWeight titleWeight = TextWeight.BOLD;
+                ThemeColors colors = this.colors;
+                AppButton.text("\u52a8\u4f5c\u660e\u7ec6", null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 199686, 0, 131026);
+                Iterable exercises = (Iterable) session.exercises;
+                long dividerColor = this.dividerColor;
+                int exerciseIndex = 0;
+                // The index is counted by hand so the first exercise can leave out the divider.
+                // The negative check can only trigger if the counter wraps around.
+                for (Object item : exercises) {
+                    int nextIndex = exerciseIndex + 1;
+                    if (exerciseIndex < 0) {
+                        z8_2.p0();
+                        throw null;
+                    }
+                    SessionExercise exercise = (SessionExercise) item;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The divider sits in its own replaceable group, so whether it appears does
+                    // not shift the slots of the column that follows. Example: for exercises A, B
+                    // and C, dividers appear before B and C only.
+                    composerImpl.startReplaceableGroup(197844699);
+                    if (exerciseIndex > 0) {
+                        ComposerUtils.divider(null, 0.0F, dividerColor, composerImpl, 0, 3);
+                    }
+                    composerImpl.end(false);
+                    SpacedArrangement spacing = Arrangement.spacedBy(6);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnPolicies.of(spacing, Alignment.START, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    // Every column and row below follows the same pattern. It captures the key
+                    // hash and local map, creates a node when inserting or reuses the current one
+                    // otherwise, then writes the measure policy, the locals and the key hash into
+                    // the node.
+                    int columnHash = composerImpl.compoundKeyHash;
+                    LocalMap columnLocals = composerImpl.currentLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory columnFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    // This check is computed once and reused before each later node. Each node
+                    // needs an applier of type Applier.
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposableLambdaKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(columnFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerUtils.set(composerImpl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    ComposerUtils.set(composerImpl, columnLocals, ComposeNodeSetters.SET_LOCAL_MAP);
+                    NodeSetter columnHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only for a new node or when the remembered hash
+                    // differs, so unchanged nodes skip the update.
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnHash)) {
+                        ComposeExtras.setKeyHash(columnHash, composerImpl, columnHash, columnHashSetter);
+                    }
+                    ComposerHelper.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    Iterable doneSets = (Iterable) exercise.sets;
+                    int doneCount;
+                    // Counts visible sets whose status is DONE. An empty collection goes straight
+                    // to 0 without iterating.
+                    if (doneSets instanceof Collection && ((Collection) doneSets).isEmpty()) {
+                        doneCount = 0;
+                    } else {
+                        doneCount = 0;
+                        for (SessionSet sessionSet : (Iterable<SessionSet>) doneSets) {
+                            if (!sessionSet.hidden) {
+                                SetStatus done = SetStatus.DONE;
+                                // The counter increases only for DONE sets. The test for a
+                                // negative value catches int overflow.
+                                if (sessionSet.status == done && ++doneCount < 0) {
+                                    z8_2.o0();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    // The header fills the width, pushes the name and the count to opposite ends,
+                    // and centres them vertically.
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    HorizontalArrangement headerArrangement = Arrangement.SPACE_BETWEEN;
+                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy headerPolicy = RowPolicies.of(headerArrangement, centerVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerHash = composerImpl.compoundKeyHash;
+                    LocalMap headerLocals = composerImpl.currentLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory headerFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    ContentLambda headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                    if (!hasApplier) {
+                        ComposableLambdaKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(headerFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerUtils.set(composerImpl, headerPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    ComposerUtils.set(composerImpl, headerLocals, ComposeNodeSetters.SET_LOCAL_MAP);
+                    NodeSetter headerHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), headerHash)) {
+                        ComposeExtras.setKeyHash(headerHash, composerImpl, headerHash, headerHashSetter);
+                    }
+                    ComposerHelper.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    String exerciseName = exercise.name;
+                    long nameSize = HealthComposables.emTextUnit(15.5);
+                    TextWeight nameWeight = TextWeight.BOLD;
+                    AppButton.text(exerciseName, null, colors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    // This reads the same set list again, but this pass counts every visible set,
+                    // whatever its status.
+                    Iterable allSets = (Iterable) exercise.sets;
+                    int totalCount;
+                    if (allSets instanceof Collection && ((Collection) allSets).isEmpty()) {
+                        totalCount = 0;
+                    } else {
+                        totalCount = 0;
+                        for (SessionSet sessionSet : (Iterable<SessionSet>) allSets) {
+                            if (!sessionSet.hidden && ++totalCount < 0) {
+                                z8_2.o0();
+                                throw null;
+                            }
+                        }
+                    }
+                    // Example: four sets with one hidden and two done produce "2 / 3" followed by
+                    // the fixed suffix.
+                    String countLabel = doneCount + " / " + totalCount + " \u7ec4";
+                    long countSize = HealthComposables.spTextUnit(12);
+                    TextWeight countWeight = TextWeight.MEDIUM;
+                    AppButton.text(countLabel, null, colors.textSecondary, countSize, null, countWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    ComposerHelper.endContent(composerImpl, false, true, false, false);
+                    // The set rows are grouped so their number can change between compositions
+                    // without disturbing the slots around them.
+                    composerImpl.startReplaceableGroup(186953567);
+                    // Hidden sets are filtered out into a new list. The rows are driven by this
+                    // list, so they match the total shown in the header.
+                    ArrayList visibleSets = new ArrayList<>();
+                    for (Object candidate : allSets) {
+                        Object current;
+                        Object kept = current = candidate;
+                        if (!((SessionSet) current).hidden) {
+                            visibleSets.add(kept);
+                        }
+                    }
+                    for (SessionSet sessionSet : (ArrayList<SessionSet>) visibleSets) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        HorizontalArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
+                        composerImpl.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowPolicies.of(rowArrangement, centerVertically, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowHash = composerImpl.compoundKeyHash;
+                        LocalMap rowLocals = composerImpl.currentLocalMap();
+                        UiNode.COMPANION.getClass();
+                        NodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        if (!hasApplier) {
+                            ComposableLambdaKt.invalidApplier();
+                            throw null;
+                        }
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(rowFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposerUtils.set(composerImpl, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        ComposerUtils.set(composerImpl, rowLocals, ComposeNodeSetters.SET_LOCAL_MAP);
+                        NodeSetter rowHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                        if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowHash)) {
+                            ComposeExtras.setKeyHash(rowHash, composerImpl, rowHash, rowHashSetter);
+                        }
+                        ComposerHelper.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                        // The row label is the set number, placed between a fixed prefix and a
+                        // fixed suffix.
+                        String setLabel = ComposeExtras.join("\u7b2c ", sessionSet.number, " \u7ec4");
+                        long setLabelSize = HealthComposables.emTextUnit(12.5);
+                        AppButton.text(setLabel, null, colors.textMuted, setLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composerImpl, 3072, 0, 131058);
+                        SetStatus status = sessionSet.status;
+                        // Maps the status ordinal to a label. Ordinals 0 and 2 give fixed texts,
+                        // and ordinal 1 formats the recorded value. Any other ordinal throws, so
+                        // adding a SetStatus constant needs a branch here.
+                        int ordinal = status.ordinal();
+                        String result;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new androidx.fragment.app.v_2();
+                                }
+                                result = "\u5df2\u8df3\u8fc7";
+                            } else {
+                                MeasureType seconds = MeasureType.SECONDS;
+                                // The unit depends only on whether the exercise is measured in
+                                // seconds. A per-side exercise adds a side marker after the unit.
+                                String unitLabel = exercise.measure == seconds ? "\u79d2" : "\u6b21";
+                                String sideLabel = exercise.perSide ? "/\u4fa7" : "";
+                                // Loads of NONE and BODYWEIGHT show the load's own label instead
+                                // of a weight. Example: value 10, a measure other than SECONDS,
+                                // not per side, LoadType.EXTERNAL and weight 20 give 10, the count
+                                // unit, then " · 20 kg".
+                                Set plainLoads = ua_2.v0(new LoadType[]{LoadType.NONE, LoadType.BODYWEIGHT});
+                                LoadType load = exercise.load;
+                                String loadLabel = plainLoads.contains(load) ? ComposerHelper.concat(" \u00b7 ", load.label)
+                                        : " \u00b7 " + sessionSet.weight + " kg";
+                                result = sessionSet.value + unitLabel + sideLabel + loadLabel;
+                            }
+                        } else {
+                            result = "\u672a\u5b8c\u6210";
+                        }
+                        long resultSize = HealthComposables.spTextUnit(13);
+                        SetStatus done = SetStatus.DONE;
+                        // DONE rows use medium weight and the primary colour. Every other status
+                        // uses normal weight and the muted colour.
+                        TextWeight resultWeight = status == done ? TextWeight.MEDIUM : TextWeight.NORMAL;
+                        long resultColor = status == done ? colors.textPrimary : colors.textMuted;
+                        // The "tnum" font feature selects tabular figures, so the digits line up
+                        // from row to row.
+                        AppButton.text(result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                new TextAppearance(resultColor, resultSize, resultWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0,
+                                65534);
+                        // This closes the set row that startContent opened above. Start and end
+                        // calls must stay paired, or the composer's groups go out of step.
+                        ComposerHelper.endContent(composerImpl, false, true, false, false);
+                    }
+                    // This closes the exercise column. Its flags differ from the ones used to
+                    // close a row.
+                    ComposerHelper.endContent(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
+                    exerciseIndex = nextIndex;
+                }
+                return unit;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) o;
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                z8_2.t(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Wraps branch 0 in a TrainingSurface. A new SessionSetsContent with index 0 is
+                // built on each call and carries the same colours, session and divider colour.
+                TrainingUi.TrainingSurface(18, ComposableLambdaKt.composableLambda(composer, -694410146,
+                        new SessionSetsContent(this.colors, session, this.dividerColor, 0)), composer, 54, 0);
+                return unit;
+            }
+        }
+    }
+}

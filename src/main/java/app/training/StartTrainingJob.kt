@@ -1,0 +1,13 @@
+/*
+ * Moves the activity's session to TrainingStep.Rest through updateSession, passing false as the
+ * first argument.
+ */
+package app.training
+
+import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
+
+class StartTrainingJob(private val activity: ImmersiveTrainingActivity) {
+    suspend fun run() {
+        activity.viewModel.updateSession(false, TrainingStep.Rest)
+    }
+}

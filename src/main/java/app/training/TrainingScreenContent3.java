@@ -1,0 +1,357 @@
+/*
+ * Composes the immersive training screen from a captured session, activity and message state.
+ * variant chooses either the screen itself or a card-coloured surface that wraps a variant-0 copy.
+ * Variant 0 picks one main body in this order: the live session UI when $activeSession is
+ * non-null; otherwise a centred spinner while the activity is preparing; otherwise an
+ * empty-summary column with a primary action when the session is marked active; otherwise the
+ * session start screen. After the body it always considers the overlays: an options sheet, the
+ * back handler, a dialog while muted, and an error dialog whenever the message state holds a
+ * string.
+ */
+package app.training;
+
+import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import app.callbacks.IndexedCallback;
+import app.common.Unit;
+import app.composable.ComposableLambda;
+import app.compose.ComposerUtils;
+import app.core.SessionStartScreen;
+import app.core.TrainingUi;
+import app.diagnostics.ComposableLambdaKt;
+import app.diary.ui2.MultiActionLambda;
+import app.diary.ui2.TrainingContent;
+import app.font.FontWeights;
+import app.functions.Function2;
+import app.indicator.ComposerHelper;
+import app.lambda.Lambda;
+import app.navigation.BackHandlerKt;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.runtime.PlaybackStateHolder;
+import app.shape.ShapeDefaults;
+import app.shape.ShapeSpec;
+import app.summary.SummaryLambda;
+import app.support.ActivityCompanion;
+import app.support.NodeUpdater;
+import app.text.TextStyleSpec;
+import app.ui.components.ComposeDialogKt;
+import app.ui.components.ComposeScreens;
+import app.ui.components.HealthComposables;
+import app.ui.compose.AppButton;
+import app.ui.compose.LocalThemeColorsKt;
+import app.ui.compose.LocalTypographyKt;
+import app.ui.compose.ProgressIndicatorBar;
+import app.ui.compose.ReportCardSurface;
+import app.ui.compose.ScaffoldKt;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.Typography;
+import app.ui.core.Alignment;
+import app.ui.core.BoxAlignment;
+import app.ui.core.HorizontalAlignment;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.measure.LayoutMeasurePolicy;
+import app.ui.node.ComposeNodeBlock;
+import app.ui.node.ComposeNodeSetters;
+import app.ui.node.ComposeUiNodeFactories;
+import app.ui.screen.Arrangement;
+import app.ui.screen.BoxKt;
+import app.ui.screen.ColumnKt;
+import app.ui.screen.VerticalArrangement;
+import app.ui3.BannerAnimator;
+
+public final class TrainingScreenContent3 extends Lambda implements Function2 {
+    // 0: screen content, otherwise: surface wrapping the screen content
+    public final int variant;
+    public final TrainingSession $activeSession;
+    public final ImmersiveTrainingActivity this$0;
+    /**
+     * Despite its name, read as a nullable String. A non-null value shows the error dialog and is
+     * handed to SummaryLambda to build its text.
+     */
+    public final PlaybackStateHolder $onDestroy;
+
+    public TrainingScreenContent3(TrainingSession trainingSession, ImmersiveTrainingActivity immersiveTrainingActivity, PlaybackStateHolder playbackStateHolder, int variant) {
+        super(2);
+        this.variant = variant;
+        $activeSession = trainingSession;
+        this$0 = immersiveTrainingActivity;
+        $onDestroy = playbackStateHolder;
+    }
+
+    /**
+     * Typed body behind the generic invoke. Both variants return early when the masked flags equal
+     * 2 and the composer reports skipping.
+     */
+    public final void invoke(Composer $composer, int $changed) {
+        // Boxed zero, passed as the changed value to every applyContentWith call in the preparing
+        // branch and the empty-summary branch.
+        Integer zero = 0;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int variant = this.variant;
+        TrainingSession activeSession = this.$activeSession;
+        PlaybackStateHolder messageState = this.$onDestroy;
+        ImmersiveTrainingActivity activity = this.this$0;
+        switch (variant) {
+            case 0:
+                {
+                    if (($changed & 0xb) == 2) {
+                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    if (activeSession != null) {
+                        ComposerImpl sessionComposer = (ComposerImpl) $composer;
+                        // Each of the four body branches has its own group key, so moving between
+                        // session, preparing, empty and start states never reuses another branch's
+                        // slots.
+                        sessionComposer.startReplaceableGroup(-1173974461);
+                        ActivityCompanion companion = ImmersiveTrainingActivity.Companion;
+                        // These values are read from the activity on every composition, so the
+                        // session UI always gets the current dismissing flag, time, banner
+                        // animator and pending action.
+                        boolean dismissing = activity.isDismissing();
+                        TrainingTime trainingTime = activity.getViewModel().getTime();
+                        BannerAnimator bannerAnimator = activity.stateHolder;
+                        Integer pendingAction = (Integer) activity.pendingAction.getValue();
+                        // Negated here because TrainingSessionUi receives the inactive flag, not
+                        // the active one.
+                        boolean sessionInactive = !activity.isSessionActive();
+                        TrainingSession trainingSession = this.$activeSession;
+                        // Every callback is a new object on each composition and wraps the
+                        // activity, most with an integer argument. The argument order fixes which
+                        // instance lands in which parameter of TrainingSessionUi, so the order
+                        // must be kept when editing this call.
+                        TrainingUi.TrainingSessionUi(trainingSession, dismissing, trainingTime, new MultiActionLambda(activity, 11, trainingSession), new ImmersiveTrainingActions(activity, 12), new TrainingContent(activity, 8, trainingSession),
+                                new TrainingTextHandler(activity, 6), new ImmersiveTrainingActions(activity, 13), new ImmersiveTrainingActions(activity, 14), new ImmersiveTrainingActions(activity, 15), new ImmersiveTrainingActions(activity, 16),
+                                new TrainingTextHandler(activity, 7), new ImmersiveTrainingActions(activity, 0), new TrainingActionHandler(activity), new TrainingTextHandler(activity, 0), new TrainingTextHandler(activity, 1),
+                                new TrainingTextHandler(activity, 2), new TrainingTextHandler(activity, 3), sessionInactive, bannerAnimator, pendingAction, sessionComposer, 8, 0, 0, 0);
+                        sessionComposer.end(false);
+                    } else {
+                        // Consulted only when there is no session. It takes precedence over the
+                        // active-session and start-screen checks.
+                        boolean preparing = (Boolean) activity.preparing.getValue();
+                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                        if (preparing) {
+                            ComposerImpl preparingComposer = (ComposerImpl) $composer;
+                            preparingComposer.startReplaceableGroup(-1170922635);
+                            // The full-size box centres the spinner column both ways.
+                            Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                            BoxAlignment center = Alignment.CENTER;
+                            preparingComposer.startReplaceableGroup(733328855);
+                            LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, preparingComposer);
+                            preparingComposer.startReplaceableGroup(-1323940314);
+                            int boxKeyHash = preparingComposer.compoundKeyHash;
+                            CompositionLocalMap boxLocalMap = preparingComposer.getCurrentCompositionLocalMap();
+                            ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
+                            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                            // Computed once and reused for the nested column below.
+                            boolean validApplier = preparingComposer.applier instanceof Applier;
+                            if (!validApplier) {
+                                ComposableLambdaKt.throwApplierError();
+                                throw null;
+                            }
+                            preparingComposer.startReusableNode();
+                            // On insertion a new node is built from CONSTRUCTOR; otherwise the
+                            // existing one is reused, so the setters that follow run either way.
+                            if (preparingComposer.inserting) {
+                                preparingComposer.createNode(constructor);
+                            } else {
+                                preparingComposer.useNode();
+                            }
+                            ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                            NodeUpdater.set(preparingComposer, boxPolicy, setMeasurePolicy);
+                            ComposeNodeBlock setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                            NodeUpdater.set(preparingComposer, boxLocalMap, setLocalMap);
+                            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                            // The key hash is written only when inserting, or when z8_2.d on the
+                            // remembered value and boxKeyHash returns false.
+                            if (preparingComposer.inserting || !z8_2.d(preparingComposer.rememberedValue(), boxKeyHash)) {
+                                ComposerUtils.updateKeyHash(boxKeyHash, preparingComposer, boxKeyHash, setKeyHash);
+                            }
+                            ComposerHelper.applyContentWith(preparingComposer, boxContent, preparingComposer, zero, 2058660585);
+                            // ComposerHelper.columnPolicy also receives the column's group key and
+                            // the horizontal centring, so no separate startReplaceableGroup
+                            // appears for it here.
+                            LayoutMeasurePolicy columnPolicy = ComposerHelper.columnPolicy(14, preparingComposer, -483455358, centerHorizontally, preparingComposer);
+                            preparingComposer.startReplaceableGroup(-1323940314);
+                            int columnKeyHash = preparingComposer.compoundKeyHash;
+                            CompositionLocalMap columnLocalMap = preparingComposer.getCurrentCompositionLocalMap();
+                            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                            if (!validApplier) {
+                                ComposableLambdaKt.throwApplierError();
+                                throw null;
+                            }
+                            preparingComposer.startReusableNode();
+                            if (preparingComposer.inserting) {
+                                preparingComposer.createNode(constructor);
+                            } else {
+                                preparingComposer.useNode();
+                            }
+                            NodeUpdater.set(preparingComposer, columnPolicy, setMeasurePolicy);
+                            NodeUpdater.set(preparingComposer, columnLocalMap, setLocalMap);
+                            if (preparingComposer.inserting || !z8_2.d(preparingComposer.rememberedValue(), columnKeyHash)) {
+                                ComposerUtils.updateKeyHash(columnKeyHash, preparingComposer, columnKeyHash, setKeyHash);
+                            }
+                            ComposerHelper.applyContentWith(preparingComposer, columnContent, preparingComposer, zero, 2058660585);
+                            CompositionLocal themeColors = LocalThemeColorsKt.LocalThemeColors;
+                            // Colours are consumed from LocalThemeColors at composition time, so
+                            // the spinner and text follow whatever theme is provided above. The
+                            // local is consumed separately for each use.
+                            ProgressIndicatorBar.Indicator(null, ((ThemeColors) preparingComposer.consume(themeColors)).primary, 0.0F, 0L, 0, preparingComposer, 0, 29);
+                            AppButton.Text("\u6b63\u5728\u51c6\u5907\u8bad\u7ec3\u2026", null, ((ThemeColors) preparingComposer.consume(themeColors)).onSurface, HealthComposables.spTextUnit(14),
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, preparingComposer, 3078, 0,
+                                    131058);
+                            // The first endNodes closes the column and the second closes the box,
+                            // matching the two nodes opened; end(false) then closes the preparing
+                            // group.
+                            ComposerHelper.endNodes(preparingComposer, false, true, false, false);
+                            ComposerHelper.endNodes(preparingComposer, false, true, false, false);
+                            preparingComposer.end(false);
+                        } else if (activity.isSessionActive()) {
+                            // Session finished without a saved summary
+                            ComposerImpl emptyComposer = (ComposerImpl) $composer;
+                            emptyComposer.startReplaceableGroup(-1170358993);
+                            // The padded, full-size column gives the empty-summary content its
+                            // margins before the centred arrangement is applied.
+                            Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier,
+                                    1.0F), 24);
+                            // Centres the title, explanation and button vertically inside the
+                            // padded column.
+                            VerticalArrangement centerArrangement = Arrangement.CENTER;
+                            emptyComposer.startReplaceableGroup(-483455358);
+                            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, emptyComposer);
+                            emptyComposer.startReplaceableGroup(-1323940314);
+                            int columnKeyHash = emptyComposer.compoundKeyHash;
+                            CompositionLocalMap columnLocalMap = emptyComposer.getCurrentCompositionLocalMap();
+                            ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
+                            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                            // Same applier check as the other branches, evaluated inline because
+                            // no other node in this branch reuses it.
+                            if (!(emptyComposer.applier instanceof Applier)) {
+                                ComposableLambdaKt.throwApplierError();
+                                throw null;
+                            }
+                            emptyComposer.startReusableNode();
+                            if (emptyComposer.inserting) {
+                                emptyComposer.createNode(constructor);
+                            } else {
+                                emptyComposer.useNode();
+                            }
+                            NodeUpdater.set(emptyComposer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                            NodeUpdater.set(emptyComposer, columnLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
+                            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                            if (emptyComposer.inserting || !z8_2.d(emptyComposer.rememberedValue(), columnKeyHash)) {
+                                ComposerUtils.updateKeyHash(columnKeyHash, emptyComposer, columnKeyHash, setKeyHash);
+                            }
+                            ComposerHelper.applyContentWith(emptyComposer, columnContent, emptyComposer, zero, 2058660585);
+                            // The title's style comes from LocalTypography and is combined with
+                            // FontWeights.HEADING in the call below.
+                            TextStyleSpec titleStyle = ((Typography) emptyComposer.consume(LocalTypographyKt.LocalTypography)).title;
+                            AppButton.Text("\u6682\u65e0\u672c\u573a\u603b\u7ed3", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, titleStyle, emptyComposer, 196614, 0, 65502);
+                            AppButton.Text("\u4eca\u5929\u5c1a\u65e0\u5df2\u4fdd\u5b58\u7684\u6c89\u6d78\u8bad\u7ec3\u603b\u7ed3\uff0c\u53ef\u5728\u5de5\u4f5c\u53f0\u67e5\u770b\u8bb0\u5f55\u3002",
+                                    androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 14, 1),
+                                    ((ThemeColors) emptyComposer.consume(LocalThemeColorsKt.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, emptyComposer, 54, 0, 131064);
+                            // The button is disabled while the activity is dismissing, so its
+                            // action cannot fire a second time during that state.
+                            boolean enabled = !activity.isDismissing();
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                                    1.0F), 48);
+                            ShapeSpec shape = ShapeDefaults.DEFAULT;
+                            // Full-width, fixed-height primary action with the default shape; its
+                            // click goes to ImmersiveTrainingActions with argument 1.
+                            ComposeDialogKt.PrimaryAction(new ImmersiveTrainingActions(activity, 1), buttonModifier, enabled, shape, null, null, null, null, null, ImmersiveTrainingLambdas.BUTTON_LABEL, emptyComposer, 805306416, 496);
+                            // Closes the column, then the empty-summary group.
+                            ComposerHelper.endNodes(emptyComposer, false, true, false, false);
+                            emptyComposer.end(false);
+                        } else {
+                            ComposerImpl startComposer = (ComposerImpl) $composer;
+                            startComposer.startReplaceableGroup(-1169329049);
+                            // Start screen for the case with no session, no preparation and no
+                            // active flag; it gets the dismissing flag and three activity
+                            // callbacks.
+                            SessionStartScreen.Content(activity.isDismissing(), new ImmersiveTrainingActions(activity, 2), new TrainingTextHandler(activity, 4), new ImmersiveTrainingActions(activity, 3), startComposer, 0);
+                            startComposer.end(false);
+                        }
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    // The options sheet sits in its own group so it can appear and disappear
+                    // without disturbing the slots that follow.
+                    composerImpl.startReplaceableGroup(-1146080013);
+                    // All three conditions must hold. For example, with the sheet marked visible
+                    // but a session present, nothing is drawn.
+                    if ((Boolean) activity.optionsSheetVisible.getValue() && !activity.isSessionActive() && activeSession == null) {
+                        ComposeScreens.WorkoutSetCard(null, 0, 0, 0.0F, null, null, null, new ImmersiveTrainingActions(activity, 4), new IndexedCallback(8, activity),
+                                new TrainingTextHandler(activity, 5), null, composerImpl, 0, 0, 1151);
+                    }
+                    composerImpl.end(false);
+                    // Computed from the captured session and passed as the last BackHandler
+                    // argument; back presses route to ImmersiveTrainingActions with argument 5.
+                    boolean noSession = activeSession == null;
+                    BackHandlerKt.BackHandler(0, 0, composerImpl, new ImmersiveTrainingActions(activity, 5), noSession);
+                    composerImpl.startReplaceableGroup(-1146062520);
+                    // The muted dialog is shown only while a session exists. Muting without a
+                    // session shows nothing.
+                    if ((Boolean) activity.muted.getValue() && activeSession != null) {
+                        // Dialog button content is wrapped in rememberComposableLambda under fixed
+                        // keys, one per button.
+                        ScaffoldKt.Scaffold(new ImmersiveTrainingActions(activity, 6), ComposableLambdaKt.rememberComposableLambda(composerImpl, -2103165113, new DialogButtonContent(activity, 0)), null,
+                                ComposableLambdaKt.rememberComposableLambda(composerImpl, -1239394999, new DialogButtonContent(activity, 1)), null, ImmersiveTrainingLambdas.DIALOG_TITLE, ImmersiveTrainingLambdas.DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
+                                0.0F, null, composerImpl, 1772592, 0, 16276);
+                    }
+                    composerImpl.end(false);
+                    // Any non-null string in the message state shows the error dialog; setting it
+                    // back to null removes it on the next composition.
+                    if ((String) messageState.getValue() != null) {
+                        ScaffoldKt.Scaffold(new ImmersiveTrainingActions(activity, 10), ComposableLambdaKt.rememberComposableLambda(composerImpl, -764672858, new DialogButtonContent(activity, 2)), null, null, null, ImmersiveTrainingLambdas.ERROR_TITLE,
+                                ComposableLambdaKt.rememberComposableLambda(composerImpl, -752731221, new SummaryLambda(messageState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                                1769520, 0, 16284);
+                    }
+                    return;
+                }
+            default:
+                {
+                    if (($changed & 0xb) == 2) {
+                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The surface fills the available size and takes its colour from the theme's
+                    // card colour, consumed at composition time.
+                    Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    CompositionLocal themeColors = LocalThemeColorsKt.LocalThemeColors;
+                    // The inner content is a new variant-0 instance built from the same session,
+                    // activity and message state, so both variants always show identical content.
+                    ReportCardSurface.Surface(surfaceModifier, null, ((ThemeColors) ((ComposerImpl) $composer).consume(themeColors)).card, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda($composer, 1163311666, new TrainingScreenContent3(activeSession, activity, messageState, 0)), $composer, 12582918, 122);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Both cases unwrap the flags through Number and delegate to the typed invoke; the switch
+        // has no effect on the result.
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+}

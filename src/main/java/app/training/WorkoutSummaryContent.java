@@ -1,0 +1,522 @@
+/*
+ * Draws one of three small Compose pieces of a training screen, picked by variant. Variant 0 is a
+ * column of one or two outlined text fields for an exercise. Variant 1 is a row with a bold
+ * numeric text field and a "kg" label. Variant 2 is a column showing the session duration and the
+ * rest time. The constructors pack the inputs into three untyped fields whose meaning depends on
+ * the variant, and compose casts them back. The runtime calls invoke with a composer and changed
+ * flags, and compose then emits layout nodes by hand in strict start and end group order, while
+ * the text fields write user input back into MutableState objects through remembered callbacks.
+ */
+package app.training;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import app.core.TrainingUi;
+import app.ui.compose.AppButtonKt;
+import app.ui.compose.AppIconKt;
+import app.ui.compose.OutlinedTextFields;
+import app.ui.compose.ThemeColors;
+import composable.ComposableBlock;
+import font.TextWeight;
+import forms.PairedStateSetter;
+import graphics.Colors;
+import graphics.Shapes;
+import app.graphics.SolidBrush;
+import helpers.SyntheticOutlines;
+import input.BasicTextFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import layout.Arrangements;
+import layout.BoxMeasurePolicies;
+import layout.ColumnMeasurePolicies;
+import layout.RowMeasurePolicies;
+import layout.SpacedArrangement;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import outlines.ComposeOutlines;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+import shape.CornerShapes;
+import shape.ShapeSpec;
+import state.TextStateSetter;
+import style.TextStyleSpec;
+import support.ComposeSupport;
+import text.KeyboardConfig;
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import updater.NodeUpdater;
+import util.AppIcons;
+import util.EmptyMarker;
+import util.TextUnits;
+import vector.ImageVector;
+
+/**
+ * Each instance is a two-argument function over (composer, changed), so it can be handed to code
+ * that expects composable content.
+ */
+public final class WorkoutSummaryContent extends Lambda implements Function2 {
+    // 0: exercise input fields, 1: number field with "kg" unit, 2: session duration summary
+    public final int variant;
+    /**
+     * The cast target depends on variant: a TrainingSession in variant 2, and the MutableState
+     * holding the first text in variants 0 and 1.
+     */
+    public final Object first;
+    /**
+     * Holds ThemeColors in variant 2, and the second MutableState (second field's text, or the
+     * paired state in variant 1) otherwise.
+     */
+    public final Object second;
+    /**
+     * Holds a SessionExercise in variants 0 and 2 and ThemeColors in variant 1, because the second
+     * constructor stores its owner argument here.
+     */
+    public final Object third;
+
+    /**
+     * Always builds variant 2 and stores session, colors and exercise in first, second and third,
+     * which is the order the default branch of compose casts them in.
+     */
+    public WorkoutSummaryContent(TrainingSession session, ThemeColors colors, SessionExercise exercise) {
+        super(2);
+        variant = 2;
+        first = session;
+        second = colors;
+        third = exercise;
+    }
+
+    /**
+     * Suits variants 0 and 1 only: owner goes to third and the states go to first and second.
+     * Passing 2 would send a MutableState to the default branch, and its cast to TrainingSession
+     * would throw ClassCastException.
+     */
+    public WorkoutSummaryContent(Object owner, MutableState firstState, MutableState secondState, int variant) {
+        super(2);
+        this.variant = variant;
+        third = owner;
+        first = firstState;
+        second = secondState;
+    }
+
+    /**
+     * Every branch follows the same protocol: check for skipping, open a replaceable group and a
+     * layout group, create or reuse a node, push the measure policy, composition locals and key
+     * hash into it, apply the modifier content, emit children, then close every group it opened.
+     * One missing or extra end call leaves the composer's groups unbalanced for everything
+     * composed after this lambda.
+     */
+    public final void compose(Composer composer, int changed) {
+        // These locals are shared by all branches: rememberedValue returns the empty marker for a
+        // slot that was never written, and zero is passed as the changed flags when the modifier
+        // content is applied.
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignments.START;
+        Integer zero = 0;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int variant = this.variant;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    // When the masked changed bits equal 2, no input is reported as changed. If
+                    // the composer is also skipping, the whole body is skipped and the earlier
+                    // output stays in place. Any other flag value recomposes.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl skippable = (ComposerImpl) composer;
+                        if (skippable.getSkipping()) {
+                            skippable.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    SpacedArrangement spacing = Arrangements.spacedBy(12);
+                    SessionExercise exercise = (SessionExercise) third;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Opens the column's group. Its measure policy stacks the children 12 apart
+                    // and aligns them to the start edge.
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifier);
+                    // The throw null runs only if invalidApplier returns, and it then raises a
+                    // NullPointerException, so no node is emitted against an applier of the wrong
+                    // type.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // On first composition the factory creates the node. On recomposition the
+                    // existing node in this slot is reused, so the setters below update it in
+                    // place.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // These setters act on the node from the step above, so they must come after
+                    // createNode or useNode.
+                    NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composerImpl, locals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is applied again only while inserting or when the
+                    // check against the remembered value fails, so it is not rewritten on every
+                    // recomposition.
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
+                        SyntheticOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeOutlines.materialize(composerImpl, content, composerImpl, zero, 2058660585);
+                    String value = (String) firstState.getValue();
+                    float cornerRadius = 14;
+                    ShapeSpec fieldShape = CornerShapes.rounded(cornerRadius);
+                    composerImpl.startReplaceableGroup(1959800204);
+                    // The callback is built only when the slot still holds the empty marker and is
+                    // never rebuilt afterwards. It stays bound to the firstState that was present
+                    // when it was created.
+                    Object onValueChange = composerImpl.rememberedValue();
+                    if (onValueChange == empty) {
+                        onValueChange = new TextStateSetter(firstState, 6);
+                        composerImpl.updateRememberedValue(onValueChange);
+                    }
+                    Function1 onChange = (Function1) onValueChange;
+                    composerImpl.end(false);
+                    // The first field always shows, with its label from ExerciseFieldLabel variant
+                    // 0 for this exercise. The label is wrapped in a composable lambda under a
+                    // fixed key, so it keeps its identity across recompositions.
+                    OutlinedTextFields.outlinedTextField(value, onChange, null, false, false, null,
+                            ComposeSupport.composableLambda(composerImpl, 1708742035, new ExerciseFieldLabel(exercise, 0)), null, null,
+                            null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1572912,
+                            12582912, 0, 6160316);
+                    // This group opens whether or not the second field appears, so the closing
+                    // calls after the if balance it in both cases.
+                    composerImpl.startReplaceableGroup(1959808803);
+                    // the second field is hidden for bodyweight exercises and exercises without load
+                    if (!ua_2.v0(new LoadType[]{LoadType.BODYWEIGHT, LoadType.NONE}).contains(exercise.weight)) {
+                        String secondValue = (String) secondState.getValue();
+                        ShapeSpec secondFieldShape = CornerShapes.rounded(cornerRadius);
+                        composerImpl.startReplaceableGroup(1959813333);
+                        Object onSecondValueChange = composerImpl.rememberedValue();
+                        if (onSecondValueChange == empty) {
+                            // Uses the same remember-once pattern as the first field, but the
+                            // TextStateSetter is bound to secondState.
+                            onSecondValueChange = new TextStateSetter(secondState, 7);
+                            composerImpl.updateRememberedValue(onSecondValueChange);
+                        }
+                        Function1 onSecondChange = (Function1) onSecondValueChange;
+                        composerImpl.end(false);
+                        // The label comes from ExerciseFieldLabel variant 1, and the shape has the
+                        // same corner radius as the first field.
+                        OutlinedTextFields.outlinedTextField(secondValue, onSecondChange, null, false, false, null,
+                                ComposeSupport.composableLambda(composerImpl, -57717224, new ExerciseFieldLabel(exercise, 1)), null,
+                                null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondFieldShape, null,
+                                composerImpl, 1572912, 12582912, 0, 6160316);
+                    }
+                    // Together with the end call after it, this closes every group and the node
+                    // opened since the column began, including the conditional group.
+                    ComposeOutlines.endFourGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl skippable = (ComposerImpl) composer;
+                        if (skippable.getSkipping()) {
+                            skippable.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The row uses a modifier built from the empty modifier with 12 and 6, spaces
+                    // its children 4 apart and centres them vertically.
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(modifier, 12, 6);
+                    SpacedArrangement spacing = Arrangements.spacedBy(4);
+                    ThemeColors colors = (ThemeColors) third;
+                    MutableState valueState = (MutableState) first;
+                    MutableState otherState = (MutableState) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    // Computed once and reused for the nested box check, since both nodes are
+                    // emitted through the same composer.
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+                    NodeUpdater.set(composerImpl, locals, setCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
+                        SyntheticOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    // A nested box anchors the text field at its centre-end, so the input sits
+                    // right next to the kg label.
+                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.t(modifier, 48, 76);
+                    Alignment centerEnd = Alignments.CENTER_END;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerEnd, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    if (!validApplier) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, boxLocals, setCompositionLocals);
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), boxKeyHash)) {
+                        SyntheticOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeOutlines.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    String value = (String) valueState.getValue();
+                    // In the field style, the "tnum" font feature asks for tabular figures, so
+                    // digits keep equal width while the number is edited.
+                    KeyboardConfig keyboard = new KeyboardConfig(0, 9, 0, 27);
+                    long fontSize = TextUnits.spOf(15.5);
+                    TextWeight bold = TextWeight.Bold;
+                    long textColor = colors.primaryText;
+                    TextStyleSpec style = new TextStyleSpec(textColor, fontSize, bold, null, "tnum", 0L, 6, 0L, 16744376);
+                    SolidBrush cursorBrush = new SolidBrush(colors.accent);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    composerImpl.startReplaceableGroup(-1365804074);
+                    // Unlike the plain setters, this callback is rebuilt whenever either state
+                    // object differs from the last composition. The non-short-circuit or makes
+                    // sure changed runs for both states, since each call also records its argument
+                    // for the next comparison.
+                    boolean statesChanged = composerImpl.changed(valueState) | composerImpl.changed(otherState);
+                    Object onValueChange = composerImpl.rememberedValue();
+                    if (statesChanged || onValueChange == empty) {
+                        onValueChange = new PairedStateSetter(valueState, otherState, 9);
+                        composerImpl.updateRememberedValue(onValueChange);
+                    }
+                    Function1 onChange = (Function1) onValueChange;
+                    composerImpl.end(false);
+                    // The field fills the box's width and draws its cursor in the accent colour.
+                    // Every edit passes through the PairedStateSetter, which holds both states.
+                    BasicTextFields.basicTextField(value, onChange, fillWidth, false, false, style, keyboard, null, true, 0, 0, null, null, null, cursorBrush, null,
+                            composerImpl, 102236544, 0, 48792);
+                    // Closes the box and its node before the label is emitted, so the label
+                    // becomes a sibling of the box inside the row, not a child of it.
+                    ComposeOutlines.endFourGroups(composerImpl, false, true, false, false);
+                    long labelSize = TextUnits.sp(12);
+                    TextWeight normal = TextWeight.Normal;
+                    // Adds the unit label in the secondary text colour at 12 sp with normal
+                    // weight.
+                    AppButtonKt.text("kg", null, colors.secondaryText, labelSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                            199686, 0, 131026);
+                    // Closes the row and its node, matching the groups opened at the start of this
+                    // branch.
+                    ComposeOutlines.endFourGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl skippable = (ComposerImpl) composer;
+                        if (skippable.getSkipping()) {
+                            skippable.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The outer column is built from the empty modifier with 14 and spaces its
+                    // children by gap. The same gap is reused for the header row, so both use
+                    // equal spacing.
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(modifier, 14);
+                    float gap = 6;
+                    SpacedArrangement spacing = Arrangements.spacedBy(gap);
+                    TrainingSession session = (TrainingSession) first;
+                    ThemeColors colors = (ThemeColors) second;
+                    SessionExercise exercise = (SessionExercise) third;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+                    NodeUpdater.set(composerImpl, locals, setCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
+                        SyntheticOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeOutlines.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    // Opens the header row with the same gap and centres its items vertically. The
+                    // helper receives the group key to open and returns the row's measure policy.
+                    MeasurePolicy rowPolicy = ComposeOutlines.startSpacedRow(gap, composerImpl, 693286680, centerVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!validApplier) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, rowLocals, setCompositionLocals);
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
+                        SyntheticOutlines.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    // round icon background tinted with the accent colour
+                    Modifier iconBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
+                            22), CornerShapes.CIRCLE), Colors.withAlpha(colors.accent, 0.16F), Shapes.RECTANGLE);
+                    // The box centres the icon inside the tinted circle drawn by its modifier.
+                    Alignment center = Alignments.CENTER;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
+                    if (!validApplier) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, boxLocals, setCompositionLocals);
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), boxKeyHash)) {
+                        SyntheticOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                    }
+                    // Here the box's modifier content is invoked directly with a SkippableUpdater
+                    // and the content group is opened by hand, not through materialize. Both steps
+                    // stay paired with the closing call after the icon.
+                    boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    ImageVector timerIcon = AppIcons.timer();
+                    long accent = colors.accent;
+                    // The timer icon is sized from the empty modifier with 12 and tinted with the
+                    // same accent colour that, at reduced alpha, fills its background.
+                    AppIconKt.Icon(timerIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 12), accent, composerImpl, 432, 0);
+                    // Closes the icon box, so the label that follows is the row's next child.
+                    ComposeOutlines.endFourGroups(composerImpl, false, true, false, false);
+                    long labelSize = TextUnits.sp(12);
+                    TextWeight normal = TextWeight.Normal;
+                    // Header label, which reads as time used this session, drawn in the secondary
+                    // text colour at 12 sp.
+                    AppButtonKt.text("本场用时", null, colors.secondaryText, labelSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composerImpl, 199686, 0, 131026);
+                    // Closes the header row, so the duration text below becomes the column's
+                    // second child.
+                    ComposeOutlines.endFourGroups(composerImpl, false, true, false, false);
+                    // Formats session.totalMillis() through TrainingUi every time this branch
+                    // runs.
+                    String duration = TrainingUi.formatDuration(session.totalMillis());
+                    long durationSize = TextUnits.sp(20);
+                    TextWeight bold = TextWeight.Bold;
+                    long textColor = colors.primaryText;
+                    // Colour, 20 sp size, bold weight and tabular figures come only from the
+                    // TextStyleSpec, which is why the separate colour and size arguments are left
+                    // at zero.
+                    AppButtonKt.text(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyleSpec(textColor, durationSize, bold, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
+                    // The rest line is built from its prefix, which reads as rest between sets,
+                    // then exercise.restSeconds, then an "s" suffix. A restSeconds of 90 yields a
+                    // line ending in "90s".
+                    String restText = SyntheticOutlines.concat("组间休息 ", exercise.restSeconds, "s");
+                    long restSize = TextUnits.sp(11);
+                    AppButtonKt.text(restText, null, colors.secondaryText, restSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                            3072, 0, 131058);
+                    // This end call and the three-group close after it shut the row-level content
+                    // group, the column's node and its layout groups opened at the start of this
+                    // branch.
+                    composerImpl.end(false);
+                    ComposeOutlines.endThreeGroups(composerImpl, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Runtime entry point: it unboxes changed to an int, delegates to compose and always returns
+     * Unit. All three branches do the same thing, so the switch does not change behaviour, and
+     * arguments of other types fail the casts with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                compose((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                compose((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                compose((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

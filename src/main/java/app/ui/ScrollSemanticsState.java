@@ -1,0 +1,18 @@
+/*
+ * Scroll state read by OffsetLambda: page, offset and an expanded flag, plus scroll calls that
+ * take a Continuation.
+ */
+package app.ui;
+
+import async.Continuation;
+
+import semantics.ItemCollectionInfo;
+
+public interface ScrollSemanticsState {
+    ItemCollectionInfo getLayoutInfo();
+    int getOffset();
+    int getPage();
+    boolean isExpanded();
+    Object scrollBy(float delta, Continuation continuation);
+    Object scrollToPage(int page, Continuation continuation);
+}

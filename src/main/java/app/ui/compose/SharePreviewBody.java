@@ -1,0 +1,66 @@
+/*
+ * Re-runs PreviewCards.previewCard with a fixed set of captured arguments whenever it is invoked
+ * as a composable lambda. The change flags passed in are ignored, and the flags stored at
+ * construction are used instead.
+ */
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import graphics.Shape;
+import lambdas.Lambda;
+import runtime.ComposeChangeFlags;
+import runtime.Composer;
+import stroke.BorderStroke;
+import ui.Modifier2;
+
+public final class SharePreviewBody extends Lambda implements Function2 {
+    /**
+     * The first flag word, which invoke passes through updateChangedFlags with its lowest bit set.
+     * $$dirty1 is passed on unchanged.
+     */
+    public final int $$dirty;
+    public final int $$dirty1;
+    public final BorderStroke $border;
+    public final PhraseMatch $colors;
+    public final Function2 $content;
+    public final Function2 $footer;
+    public final Modifier2 $modifier;
+    public final Function0 $onClick;
+    public final Function3 $overlay;
+    public final Shape $shape;
+    public final float $tonalElevation;
+
+    /**
+     * Every argument is stored as given and later passed to previewCard in this same order.
+     */
+    public SharePreviewBody(Function0 onClick, Function2 content, Modifier2 modifier, Function2 footer, Shape shape,
+            float tonalElevation, PhraseMatch colors, BorderStroke border, Function3 overlay, int dirty, int dirty1) {
+        super(2);
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$footer = footer;
+        this.$shape = shape;
+        this.$tonalElevation = tonalElevation;
+        this.$colors = colors;
+        this.$border = border;
+        this.$overlay = overlay;
+        this.$$dirty = dirty;
+        this.$$dirty1 = dirty1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        // The incoming changed value is only unboxed and never used. The bit from $$dirty | 1 is
+        // always set on the first flag word before updateChangedFlags processes it.
+        PreviewCards.previewCard(this.$onClick, this.$content, this.$modifier, this.$footer, this.$shape,
+                this.$tonalElevation, this.$colors, this.$border, this.$overlay, currentComposer,
+                ComposeChangeFlags.updateChangedFlags(this.$$dirty | 1), this.$$dirty1);
+        return Unit.INSTANCE;
+    }
+}

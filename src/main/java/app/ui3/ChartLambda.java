@@ -1,0 +1,51 @@
+/*
+ * Deferred call to HealthOnboardingScreens.showValueSlider. It captures the slider arguments and
+ * two flag ints, then replays the call with the Composer given to invoke.
+ */
+package app.ui3;
+
+import app.compose.runtime.ComposeChangeFlags;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier2;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Lambda;
+import app.graphics.Shape;
+import app.types.Unit;
+
+public final class ChartLambda extends Lambda implements Function2 {
+   public final int changedFlags;
+   public final int count;
+   public final Shape shape;
+   public final int flags;
+   public final int index;
+   public final Modifier2 modifier;
+   public final float weight;
+   public final Function1 onClick;
+
+   /**
+    * flags comes before changedFlags here, and that is the order the two are used in the call
+    * below.
+    */
+   public ChartLambda(int count, Shape shape, int index, Modifier2 modifier, float weight, Function1 onClick, int flags, int changedFlags) {
+      super(2);
+      this.count = count;
+      this.shape = shape;
+      this.index = index;
+      this.modifier = modifier;
+      this.weight = weight;
+      this.onClick = onClick;
+      this.flags = flags;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      ((Number)p2).intValue();
+      // Here flags, not changedFlags, is ORed with 1 (for example flags 2 becomes 3), and
+      // changedFlags is passed last unchanged.
+      HealthOnboardingScreens.showValueSlider(this.count, this.shape, this.index, this.modifier, this.weight, this.onClick, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.changedFlags);
+      return Unit.INSTANCE;
+   }
+}

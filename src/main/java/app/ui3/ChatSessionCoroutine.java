@@ -1,0 +1,52 @@
+/*
+ * Suspend block that, when run, calls update(sessionId) on the activity's chat state and finishes
+ * with Unit. invoke builds a fresh copy through create and runs it at once.
+ */
+package app.ui3;
+
+import ac.Continuation;
+import bc.CoroutineSingletons;
+import cc.SuspendLambda;
+import com.example.myfirstapp.data.dao.ChatSessionDao;
+import com.example.myfirstapp.ui.compose.AIChatActivity;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
+import ic.Function2;
+import wb.Unit;
+
+public final class ChatSessionCoroutine extends SuspendLambda implements Function2 {
+
+    public final AIChatActivity activity;
+
+    public final String sessionId;
+
+    public ChatSessionCoroutine(AIChatActivity activity, String sessionId, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChatSessionCoroutine(this.activity, this.sessionId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a ChatSessionDao or the cast throws. create copies only
+        // activity and sessionId into the new instance, which is then run with Unit.
+        ChatSessionCoroutine coroutine = (ChatSessionCoroutine) create((ChatSessionDao) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // ua_2.D0 runs on the incoming value before the update. The method always returns Unit.a,
+        // never the suspended marker.
+        ua_2.D0(obj);
+        AIChatActivity.getChatState(this.activity).update(this.sessionId);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Coroutine body that saves $chatSession into the store obtained from $chatActivity. It has no
+ * suspension point, so invoke finishes the save before returning.
+ */
+package app.ui3;
+
+import app.chat.ChatAttachment;
+import com.example.myfirstapp.data.dao.ChatSessionDao;
+import com.example.myfirstapp.ui.compose.AIChatActivity;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatSessionSaveEffect extends SuspendLambda implements Function2 {
+    public final AIChatActivity $chatActivity;
+    public final ChatAttachment $chatSession;
+
+    public ChatSessionSaveEffect(AIChatActivity chatActivity, ChatAttachment chatAttachment, Continuation continuation) {
+        super(2, continuation);
+        this.$chatActivity = chatActivity;
+        this.$chatSession = chatAttachment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ChatSessionSaveEffect(this.$chatActivity, this.$chatSession, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is cast to ChatSessionDao, so any other type throws
+        // ClassCastException before the save.
+        ChatSessionSaveEffect effect = (ChatSessionSaveEffect) create((ChatSessionDao) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failure carried in $result is rethrown here, and nothing is saved.
+        ResultKt.throwOnFailure($result);
+        AIChatActivity.getStore(this.$chatActivity).save(this.$chatSession);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * One lambda class with two kinds that nest. Kind 1 draws a ReportCardSurface coloured from the p
+ * field of LocalThemeColors and places a kind 0 copy of itself, with every field carried over,
+ * inside it. Kind 0 lays out a row spaced 12 apart with a ComposeDialogKt.f action wired to
+ * onCancel, and a HomeComposables.d block built from bannerAnimator. That block's body is a
+ * CheckupContent built from saving, the list state, context, onSave, the checkup, the five field
+ * states and editing.
+ */
+package app.ui3;
+
+import android.content.Context;
+
+import com.example.myfirstapp.data.entity.HealthCheckup;
+
+import a1.ComposableLambda;
+import app.diagnostics.ComposableLambdaKt;
+import app.tasks.ComposeUtils;
+import app.ui.components.ComposeDialogKt;
+import app.ui.components.HomeComposables;
+import app.ui.compose.ReportCardSurface;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.ThemeLocals;
+import app.ui.screen.Arrangement;
+import app.ui.screen.BoxLayoutFactory;
+import app.ui.screen.RowKt;
+import app.ui.screen.RowScopeInstance;
+import c1.ListState;
+import e1.Alignment;
+import e1.Modifier;
+import e1.Modifier2;
+import i6.ComposerUtils;
+import ic.Function0;
+import ic.Function1;
+import ic.Function2;
+import jc.Lambda;
+import app.indicator.GroupHelpers;
+import s0.Applier;
+import s0.ComposeNodeInit;
+import s0.Composer;
+import s0.ComposerImpl;
+import s0.CompositionLocalMap;
+import s0.MutableState;
+import s0.ProvidableLocal;
+import wb.Unit;
+import x1.LayoutMeasurePolicy;
+import z1.Companion;
+import z1.ComposeNodeBlock;
+import z1.ComposeNodeSetters;
+import z1.ComposeUiNodeFactories;
+
+public final class CheckupContent2 extends Lambda implements Function2 {
+    public final int kind;
+    public final boolean saving;
+    public final Function0 onCancel;
+    public final BannerAnimator bannerAnimator;
+    public final ListState listState;
+    public final Context context;
+    public final Function1 onSave;
+    public final HealthCheckup checkup;
+    public final MutableState dateState;
+    public final MutableState titleState;
+    public final MutableState placeState;
+    public final MutableState resultState;
+    public final MutableState notesState;
+    public final boolean editing;
+
+    /**
+     * kind comes last, and any value other than 0 takes the surface branch in render.
+     */
+    public CheckupContent2(boolean saving, Function0 onCancel, BannerAnimator bannerAnimator, ListState listState, Context context, Function1 onSave, HealthCheckup checkup, MutableState dateState, MutableState titleState, MutableState placeState, MutableState resultState, MutableState notesState, boolean editing, int kind) {
+        super(2);
+        this.kind = kind;
+        this.saving = saving;
+        this.onCancel = onCancel;
+        this.bannerAnimator = bannerAnimator;
+        this.listState = listState;
+        this.context = context;
+        this.onSave = onSave;
+        this.checkup = checkup;
+        this.dateState = dateState;
+        this.titleState = titleState;
+        this.placeState = placeState;
+        this.resultState = resultState;
+        this.notesState = notesState;
+        this.editing = editing;
+    }
+
+    public final void render(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // 11 tests bits 0, 1 and 3; drawing is skipped only when they equal 2 and H()
+                    // holds.
+                    if ((i & 11) == 2) {
+                        ComposerImpl $composer$iv = (ComposerImpl) composer;
+                        if ($composer$iv.H()) {
+                            $composer$iv.W();
+                            return;
+                        }
+                    }
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier2 modifierFill = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F)));
+                    float f = 12;
+                    // The full-width modifier is wrapped twice by layout a_2 calls and then given
+                    // 20 and 12; the same 12 is the row spacing.
+                    Modifier2 modifierU = androidx.compose.foundation.layout.a_2.u(modifierFill, 20, f);
+                    BoxLayoutFactory spacing = Arrangement.h(f);
+                    boolean saving = this.saving;
+                    Function0 onCancel = this.onCancel;
+                    BannerAnimator bannerAnimator = this.bannerAnimator;
+                    ListState listState = this.listState;
+                    Context context = this.context;
+                    Function1 onSave = this.onSave;
+                    HealthCheckup checkup = this.checkup;
+                    MutableState dateState = this.dateState;
+                    MutableState titleState = this.titleState;
+                    MutableState placeState = this.placeState;
+                    MutableState resultState = this.resultState;
+                    MutableState notesState = this.notesState;
+                    boolean editing = this.editing;
+                    ComposerImpl $composer2 = (ComposerImpl) composer;
+                    $composer2.c0(693286680);
+                    // The row node is built like InfoItem's column: measure policy from RowKt.a
+                    // with Alignment.y, an Applier check, creation or reuse depending on O, then
+                    // the policy, local map and key hash.
+                    LayoutMeasurePolicy rowMeasurePolicy = RowKt.a(spacing, Alignment.y, $composer2);
+                    $composer2.c0(-1323940314);
+                    int compositeKeyHash$iv = $composer2.P;
+                    CompositionLocalMap localMap = $composer2.q();
+                    ComposeUiNodeFactories.o.getClass();
+                    Companion factory$iv$iv = ComposeNodeSetters.b;
+                    ComposableLambda expr$iv = androidx.compose.ui.layout.a_2.i(modifierU);
+                    if (!($composer2.a instanceof Applier)) {
+                        ComposableLambdaKt.C();
+                        throw null;
+                    }
+                    $composer2.f0();
+                    if ($composer2.O) {
+                        $composer2.p(factory$iv$iv);
+                    } else {
+                        $composer2.r0();
+                    }
+                    ComposeUtils.set($composer2, rowMeasurePolicy, ComposeNodeSetters.e);
+                    ComposeUtils.set($composer2, localMap, ComposeNodeSetters.d);
+                    ComposeNodeBlock value$iv$iv = ComposeNodeSetters.f;
+                    if ($composer2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer2.R(), compositeKeyHash$iv)) {
+                        ComposerUtils.updateIfChanged(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, value$iv$iv);
+                    }
+                    GroupHelpers.materializeContent(0, expr$iv, new ComposeNodeInit($composer2), $composer2, 2058660585);
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+                    // Both children get weight 1 with fill true, so they split the row evenly. The
+                    // cancel action gets !saving as its third argument, so that argument is false
+                    // whenever saving is true.
+                    ComposeDialogKt.f(onCancel, androidx.compose.foundation.layout.d_2.j(rowScopeInstance.weight(emptyModifier, 1.0F, true), 48, 0.0F, 2), !saving, null, null, null, null, null, null, HeadingTextStyles.subtitleStyle, $composer2, 805306368, 504);
+                    // saving is passed on to CheckupContent as well, so both sides of the row read
+                    // the same flag.
+                    HomeComposables.d(bannerAnimator, rowScopeInstance.weight(emptyModifier, 1.0F, true), 0L, 0L, ComposableLambdaKt.r($composer2, 582700057, new CheckupContent(saving, listState, context, onSave, checkup, dateState, titleState, placeState, resultState, notesState, editing)), $composer2, 24576, 12);
+                    // endFourGroups closes the groups opened for the row before the branch
+                    // returns.
+                    GroupHelpers.endFourGroups($composer2, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((i & 11) == 2) {
+                        ComposerImpl $composer$iv2 = (ComposerImpl) composer;
+                        if ($composer$iv2.H()) {
+                            $composer$iv2.W();
+                            return;
+                        }
+                    }
+                    ProvidableLocal local$iv = ThemeLocals.LocalThemeColors;
+                    // A new kind 0 CheckupContent2 is built on each run of this branch. Its kind 0
+                    // is what stops the nesting, since that branch never creates another copy.
+                    ReportCardSurface.show(null, null, ((ThemeColors) ((ComposerImpl) composer).n(local$iv)).p, 0L, 0.0F, 6, null, ComposableLambdaKt.r(composer, 741556705, new CheckupContent2(this.saving, this.onCancel, this.bannerAnimator, this.listState, this.context, this.onSave, this.checkup, this.dateState, this.titleState, this.placeState, this.resultState, this.notesState, this.editing, 0)), composer, 12779520, 91);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches are identical; kind is read only in render.
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

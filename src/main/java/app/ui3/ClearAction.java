@@ -1,0 +1,21 @@
+/*
+ * No-argument callback that does nothing and returns Unit. Share the single instance wherever an
+ * empty clear action is needed.
+ */
+package app.ui3;
+
+import functions.Function0;
+import lambdas.Lambda;
+
+public final class ClearAction extends Lambda implements Function0 {
+    public static final ClearAction instance = new ClearAction(0);
+
+    public ClearAction(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * create makes a fresh copy bound to a new completion, and invoke builds that copy and runs its
+ * body at once. The body writes null into the captured state holder and returns Unit without ever
+ * suspending.
+ */
+package app.ui3;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
+
+// Coroutine body that resets the given state to null.
+public final class ClearStateCoroutine extends suspending.SuspendBlock implements functions.Action2 {
+    public final runtime.StateHolder $state;
+
+    public ClearStateCoroutine(runtime.StateHolder state, continuation.ContinuationApi completion) {
+        super(2, completion);
+        this.$state = state;
+    }
+
+    @Override
+    public final continuation.ContinuationApi create(Object obj, continuation.ContinuationApi completion) {
+        // The incoming scope argument is ignored; only the state holder is carried into the copy.
+        return new ClearStateCoroutine(this.$state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearStateCoroutine) create((scope.ScopeApi) obj, (continuation.ContinuationApi) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.SuspendState suspended = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        ua_2.D0(obj);
+        // This is the body's only effect. There is no suspension point, so the suspended marker
+        // read above is never returned.
+        this.$state.setValue(null);
+        return core.UnitValue.INSTANCE;
+    }
+}

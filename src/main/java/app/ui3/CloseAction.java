@@ -1,0 +1,21 @@
+/*
+ * No-argument callback that does nothing and returns Unit. Share the single instance wherever an
+ * empty close action is needed.
+ */
+package app.ui3;
+
+import functions.Function0;
+import lambdas.Lambda;
+
+public final class CloseAction extends Lambda implements Function0 {
+    public static final CloseAction instance = new CloseAction(0);
+
+    public CloseAction(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds three ComposableLambda instances built once when the class loads, each wrapping one
+ * HealthSlot constant with a fixed key and false. Every caller therefore shares the same lambda
+ * objects instead of allocating new ones.
+ */
+package app.ui3;
+
+import app.ui.compose.ComposableLambda;
+
+public abstract class ComposableSingletons3 {
+    public static final ComposableLambda cachedLambda1;
+    public static final ComposableLambda cachedLambda2;
+    public static final ComposableLambda cachedLambda3;
+
+    static {
+        HealthSlot healthSlot = HealthSlot.first;
+        cachedLambda1 = new ComposableLambda(healthSlot, false, 1451434251);
+        HealthSlot healthSlot2 = HealthSlot.second;
+        cachedLambda2 = new ComposableLambda(healthSlot2, false, -1142190126);
+        HealthSlot healthSlot3 = HealthSlot.third;
+        cachedLambda3 = new ComposableLambda(healthSlot3, false, -418990908);
+    }
+}

@@ -1,0 +1,230 @@
+/*
+ * Composes a draggable floating button inside a BoxWithConstraints scope. Each pass derives a
+ * FloatingButtonBounds from the box's constraints, a bottom inset and padding values. It then
+ * builds an offset provider from the bounds and the two offset states, attaches a pointer-input
+ * handler given the preferences, key, states and bounds, and emits a box holding the button.
+ * saveOffset writes the current offsets to SharedPreferences.
+ */
+package app.ui3;
+
+import android.content.SharedPreferences;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import app.callbacks.MultiLambda;
+import app.diagnostics.ComposableLambdaKt;
+import app.graphics.ColorUtils;
+import app.indicator.ComposerHelper;
+import app.layout.SpecialEffectsHelper;
+import app.tasks.ComposeUtils;
+import app.ui.components.NumberUtils;
+import app.ui.compose.ButtonColors;
+import app.ui.compose.ButtonDefaults;
+import app.ui.compose.ButtonSurface;
+import app.ui.screen.ColumnKt;
+import a1.ComposableLambda;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+import e1.Alignment;
+import e1.Modifier;
+import e1.Modifier2;
+import g0.ShapeDefaults;
+import g0.ShapeSpec;
+import i6.ComposerUtils;
+import ic.Function0;
+import ic.Function1;
+import ic.Function3;
+import j1.InitialOffset;
+import jc.Lambda;
+import r2.Constraints;
+import r2.Density;
+import s0.Applier;
+import s0.ComposeNodeInit;
+import s0.Composer;
+import s0.ComposerConstants;
+import s0.ComposerImpl;
+import s0.CompositionLocalMap;
+import s0.MutableState;
+import wb.Unit;
+import x1.LayoutMeasurePolicy;
+import z1.Companion;
+import z1.ComposeNodeSetters;
+import z1.ComposeUiNodeFactories;
+
+    public final class DraggablePositionLambda extends Lambda implements Function3 {
+        public final Density density;
+        /**
+         * When true, the drag area's height may be cut down by an initial top taken from
+         * initialOffset or derived from the bottom inset.
+         */
+        public final boolean persistPosition;
+        public final InitialOffset initialOffset;
+        public final MutableState offsetXState;
+        public final MutableState offsetYState;
+        public final String prefsKey;
+        /**
+         * Read on each pass, both for the fallback initial top and as the amount subtracted from a
+         * finite initial top.
+         */
+        public final MutableState bottomInsetState;
+        public final float paddingDp;
+        public final SharedPreferences preferences;
+        /**
+         * Passed to ButtonSurface.a as the button's click callback.
+         */
+        public final Function0 onDragEnd;
+        public final long contentColor;
+        public final String label;
+        public DraggablePositionLambda(Density density, boolean persistPosition, InitialOffset initialOffset, MutableState offsetXState, MutableState offsetYState, String prefsKey, MutableState bottomInsetState, float paddingDp, SharedPreferences preferences, Function0 onDragEnd, long contentColor, String label) {
+            super(3);
+            this.density = density;
+            this.persistPosition = persistPosition;
+            this.initialOffset = initialOffset;
+            this.offsetXState = offsetXState;
+            this.offsetYState = offsetYState;
+            this.prefsKey = prefsKey;
+            this.bottomInsetState = bottomInsetState;
+            this.paddingDp = paddingDp;
+            this.preferences = preferences;
+            this.onDragEnd = onDragEnd;
+            this.contentColor = contentColor;
+            this.label = label;
+        }
+        /**
+         * Both floats go into one editor and apply runs once after the second put, so x and y are
+         * written together under prefsKey joined with _x and _y through concatStrings.
+         */
+        public static void saveOffset(SharedPreferences preferences, String prefsKey, MutableState offsetXState, MutableState offsetYState) {
+            SharedPreferences.Editor editor = preferences.edit();
+            String xKey = SpecialEffectsHelper.concatStrings(prefsKey, "_x");
+            float x = ((Number) offsetXState.getValue()).floatValue();
+            editor.putFloat(xKey, x);
+            String yKey = SpecialEffectsHelper.concatStrings(prefsKey, "_y");
+            float y = ((Number) offsetYState.getValue()).floatValue();
+            editor.putFloat(yKey, y).apply();
+        }
+        @Override
+        public final Object invoke(Object p0, Object p1, Object p2) {
+            androidx.compose.foundation.layout.c_2 box = (androidx.compose.foundation.layout.c_2) p0;
+            Composer composer = (Composer) p1;
+            int changed = ((Number) p2).intValue();
+            z8_2.t(box, "$this$BoxWithConstraints");
+            // The incoming flags get 4 or 2 added from composerImpl.h(box) when their 0xE bits are
+            // clear. If the result masked with 0x5B equals 18 and H() returns true, the body is
+            // skipped and W() is called instead.
+            if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl) composer).h(box) ? 4 : 2) : changed) & 0x5B) != 18 || !((ComposerImpl) composer).H()) {
+                float floatingWidth = this.density.E(box.b());
+                long constraints = box.b;
+                float maxHeightPx;
+                // When Constraints.c is true, the height comes from box.a.A0 applied to
+                // Constraints.g; otherwise it is positive infinity, and only a finite initial top
+                // can then replace it.
+                if (Constraints.c(constraints)) {
+                    maxHeightPx = box.a.A0(Constraints.g(constraints));
+                } else {
+                    maxHeightPx = Float.POSITIVE_INFINITY;
+                }
+                float floatingHeight = this.density.E(maxHeightPx);
+                Number initialTop = null;
+                if (this.persistPosition) {
+                    InitialOffset initialOffset = this.initialOffset;
+                    // Without an initialOffset, the fallback is the bottom inset plus the box
+                    // height minus density.E(96). An infinite height makes this infinite too, so
+                    // it is discarded below.
+                    initialTop = initialOffset != null ? Float.valueOf(initialOffset.b) : Float.valueOf((((Number) this.bottomInsetState.getValue()).floatValue() + floatingHeight) - this.density.E(96));
+                }
+                float bottomInsetPx = ((Number) this.bottomInsetState.getValue()).floatValue();
+                float buttonSizeDp = 56;
+                float buttonSizePx = this.density.E(buttonSizeDp);
+                float paddingPx = this.density.E(16);
+                float edgePaddingPx = this.density.E(this.paddingDp);
+                float horizontalRange = floatingWidth - buttonSizePx;
+                float maxLeft = NumberUtils.a(horizontalRange, 0.0f);
+                float maxTop = NumberUtils.a(floatingHeight - buttonSizePx, 0.0f);
+                float defaultLeft = NumberUtils.h(paddingPx, 0.0f, maxLeft);
+                float defaultTop = NumberUtils.h(paddingPx, 0.0f, maxTop);
+                // A finite initial top limits the area the button may be dragged into
+                if (initialTop != null) {
+                    float candidateTop = initialTop.floatValue();
+                    // Non-finite values are dropped, so NaN or infinity never reaches the height
+                    // calculation.
+                    if (Float.isInfinite(candidateTop) || Float.isNaN(candidateTop)) {
+                        initialTop = null;
+                    }
+                    if (initialTop != null) {
+                        // For example, an initial top of 800 with an inset of 100 and a height of
+                        // 1000 sends 700, 0 and 1000 to NumberUtils.h, and the result becomes the
+                        // new height.
+                        floatingHeight = NumberUtils.h(initialTop.floatValue() - bottomInsetPx, 0.0f, floatingHeight);
+                    }
+                }
+                float maxBottom = floatingHeight - buttonSizePx;
+                float maxRight = NumberUtils.a(horizontalRange - paddingPx, defaultLeft);
+                float maxTop2 = NumberUtils.a(maxBottom - edgePaddingPx, defaultTop);
+                // The bounds take defaultLeft and defaultTop, each built from the 16-unit padding,
+                // plus two limits built from the width and height left over after the button size
+                // and the paddings.
+                FloatingButtonBounds bounds = new FloatingButtonBounds(defaultLeft, defaultTop, maxRight, maxTop2);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.c0(894744559);
+                boolean boundsChanged = composerImpl.h(bounds);
+                MutableState offsetXState = this.offsetXState;
+                boolean xChanged = boundsChanged | composerImpl.h(offsetXState);
+                MutableState offsetYState = this.offsetYState;
+                boolean anyChanged = xChanged | composerImpl.h(offsetYState);
+                Object remembered = composerImpl.R();
+                // The offset provider is rebuilt when h reports a change in the bounds or in
+                // either state, or when R returns ComposerConstants.p; otherwise the object R
+                // returned is reused.
+                if (anyChanged || remembered == ComposerConstants.p) {
+                    remembered = new MultiLambda(bounds, offsetXState, offsetYState, 26);
+                    composerImpl.o0(remembered);
+                }
+                Function1 offsetProvider = (Function1) remembered;
+                composerImpl.u(false);
+                Modifier2 m = androidx.compose.foundation.layout.a_2.p(Modifier.b, offsetProvider);
+                String prefsKey = this.prefsKey;
+                // The drag handler receives the same bounds and states as the offset provider, so
+                // dragging and drawing work from one set of limits.
+                PreferenceSyncCoroutine dragHandler = new PreferenceSyncCoroutine(this.preferences, prefsKey, this.offsetXState, this.offsetYState, bounds, null);
+                // prefsKey and bounds are passed as the element's keys, so a new key or new bounds
+                // restarts the pointer-input handler.
+                Modifier2 draggableModifier = m.j(new SuspendPointerInputElement(prefsKey, bounds, null, dragHandler, 4));
+                Function0 onClick = this.onDragEnd;
+                long contentColor = this.contentColor;
+                composerImpl.c0(733328855);
+                LayoutMeasurePolicy layoutMeasurePolicy = ColumnKt.c(Alignment.p, false, composerImpl);
+                composerImpl.c0(-1323940314);
+                int currentCompositeKeyHash = composerImpl.P;
+                CompositionLocalMap state = composerImpl.q();
+                ComposeUiNodeFactories.o.getClass();
+                Companion companion = ComposeNodeSetters.b;
+                ComposableLambda baseModifier = androidx.compose.ui.layout.a_2.i(draggableModifier);
+                if (!(composerImpl.a instanceof Applier)) {
+                    ComposableLambdaKt.C();
+                    throw null;
+                }
+                composerImpl.f0();
+                // The node is created through the companion factory when composerImpl.O is true;
+                // otherwise r0 is called.
+                if (composerImpl.O) {
+                    composerImpl.p(companion);
+                } else {
+                    composerImpl.r0();
+                }
+                ComposeUtils.v(composerImpl, layoutMeasurePolicy, ComposeNodeSetters.e);
+                ComposeUtils.v(composerImpl, state, ComposeNodeSetters.d);
+                if (composerImpl.O || !z8_2.d(composerImpl.R(), currentCompositeKeyHash)) {
+                    ComposerUtils.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, ComposeNodeSetters.f);
+                }
+                ComposerHelper.v(0, baseModifier, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                long j = ColorUtils.d;
+                ShapeSpec shape = ShapeDefaults.a;
+                ButtonColors colors = ButtonDefaults.a(5, 8, composerImpl, 12);
+                // The button is sized with buttonSizeDp, the same 56 used in the bounds math, and
+                // its content is ExerciseItemLambda with the label and 20.
+                ButtonSurface.a(onClick, androidx.compose.foundation.layout.d_2.p(Modifier.b, buttonSizeDp), shape, contentColor, j, colors, null, ComposableLambdaKt.r(composerImpl, 1955469474, new ExerciseItemLambda(this.label, 20)), composerImpl, 12607536, 64);
+                ComposerHelper.D(composerImpl, false, true, false, false);
+            } else {
+                ((ComposerImpl) composer).W();
+            }
+            return Unit.INSTANCE;
+        }
+    }

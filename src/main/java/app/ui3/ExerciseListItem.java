@@ -1,0 +1,108 @@
+/*
+ * Composable content for one row of a lazy list, called with the item scope, the row index, the
+ * composer and a changed mask. It reads the row's string from `items` and decides whether the row
+ * is clickable from the selection, active, status, attachment and input text state. It remembers a
+ * click action built from `callback`, the row string and `stateHolder`, then draws a rounded
+ * surface whose body is an `ExerciseItemLambda` for that string. The groups opened for the row and
+ * for the remembered action are closed in reverse order before returning.
+ */
+package app.ui3;
+
+import app.base.Lambda;
+import app.chat.ChatAttachment;
+import app.compose.Composer;
+import app.compose.ComposerConstants;
+import app.compose.ComposerImpl;
+import app.compose.MutableState;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function4;
+import app.mapping.InputCallback;
+import app.shape.ShapeDefaults;
+import app.strings.StringUtils;
+import app.ui.actions.ActionLambda;
+import app.ui.compose.ReportCardSurface;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.ThemeLocals;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.Modifier2;
+import app.util.Unit;
+import app.diagnostics.ComposableLambdaKt;
+import java.util.List;
+
+public final class ExerciseListItem extends Lambda implements Function4 {
+    public final List items;
+    public final boolean isSelected;
+    public final boolean isActive;
+    public final String status;
+    public final ChatAttachment selection;
+    public final InputCallback listState;
+    public final MutableState stateHolder;
+    public final Function1 callback;
+
+    public ExerciseListItem(List list, boolean z, boolean z2, String str, ChatAttachment chatAttachment, InputCallback inputCallback, MutableState mutableState, Function1 function1) {
+        super(4);
+        this.items = list;
+        this.isSelected = z;
+        this.isActive = z2;
+        this.status = str;
+        this.selection = chatAttachment;
+        this.listState = inputCallback;
+        this.stateHolder = mutableState;
+        this.callback = function1;
+    }
+
+    @Override // app.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // When the caller left these bits unset, the row computes them itself: 4 if the scope
+        // changed, else 2. The next check does the same for the index, with 32 or 16.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+        }
+        // With an incoming mask of 0 and nothing changed the mask becomes 2 | 16 = 18, and 18 AND
+        // 731 is not 146, so the row still renders. Skipping needs the caller to supply the
+        // remaining bits that make 146.
+        if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+            // `index` must lie within `items`; otherwise `List.get` throws
+            // `IndexOutOfBoundsException`.
+            String str = (String) this.items.get(intValue);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-1593295350);
+            Modifier2 paddingValues = androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
+            // Clickable only while idle, with no attachment and some input text
+            boolean z = (this.isSelected || this.isActive || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(this.status, "idle") || this.selection != null || !StringUtils.isTruthy(this.listState.content.text)) ? false : true;
+            composerImpl.startReplaceableGroup(1334081702);
+            MutableState mutableState = this.stateHolder;
+            boolean changed = composerImpl.changed(mutableState);
+            Function1 function1 = this.callback;
+            // The action is keyed on the state holder, the callback and the row string, so a
+            // change to any of them builds a new `ActionLambda`.
+            boolean changed2 = changed | composerImpl.changed(function1) | composerImpl.changed(str);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // A fresh action is also built when nothing has been remembered yet (`Empty`);
+            // otherwise the stored instance is reused, so recomposition does not hand a new lambda
+            // to the clickable modifier.
+            if (changed2 || rememberedValue == ComposerConstants.Empty) {
+                rememberedValue = new ActionLambda(function1, str, mutableState, 8);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // Closes the group opened for the remembered action; the later `end(false)` closes the
+            // row group.
+            composerImpl.end(false);
+            // The clickable flag `z` and the remembered action are applied to the padded modifier.
+            // The surface gets a 16-radius rounded shape and the theme background colour.
+            ReportCardSurface.render(androidx.compose.foundation.a_2.l(paddingValues, z, (Function0) rememberedValue, 6), ShapeDefaults.rounded(16), ((ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -785352700, new ExerciseItemLambda(str, 0)), composerImpl, 12582912, 120);
+            composerImpl.end(false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * Renders a short text label in one of six styles picked by variant, with the text and colour
+ * captured at construction. invoke only unpacks the composer and the changed mask and forwards
+ * them to invoke$renderLabel. That method both chooses the style and decides whether the call can
+ * be skipped. Variants 0, 2 to 4 and the default emit the text directly with padding. Variant 1
+ * instead builds a centred box node and places the text inside it.
+ */
+package app.ui3;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+// One lambda class for several small text labels; variant picks padding, size and weight.
+public final class LabelText extends lambdas.AbstractLambda implements functions.Action2 {
+    /**
+     * Values 0 to 4 each have their own style. Any other value, including a negative one, uses the
+     * default branch.
+     */
+    public final int variant;
+    public final String $text;
+    public final long $textColor;
+
+    /**
+     * The order is variant, textColor, text, unlike the field order. Arity 2 matches invoke's
+     * composer and changed arguments.
+     */
+    public LabelText(int variant, long textColor, String text) {
+        super(2);
+        this.variant = variant;
+        this.$text = text;
+        this.$textColor = textColor;
+    }
+
+    /**
+     * Each branch renders when the changed-mask test fails or the composer is not skipping.
+     * Otherwise it jumps to the group end, so a skipped call keeps the text emitted before.
+     */
+    public final void invoke$renderLabel(runtime.ComposerApi composer, int changed) {
+        ui.BaseModifier modifierCompanion = ui.BaseModifier.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                if ((changed & 11) != 2 || !((runtime.ComposerCore) composer).isSkipping()) {
+                    ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 3);
+                    // Variant 0 uses 11sp bold text with padding values 8 and 3.
+                    long fontSize = common.TextUnits.sp(11);
+                    font.TextWeight weight = font.TextWeight.bold;
+                    typography.TextComposables.text(this.$text, modifier, this.$textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
+                    break;
+                } else {
+                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                if ((changed & 11) != 2 || !((runtime.ComposerCore) composer).isSkipping()) {
+                    // Variant 1 is the only one that builds its own layout node. The box has no
+                    // padding modifier and centres 12sp medium text.
+                    ui.ContentAlignment center = ui.Alignments.center;
+                    String text = this.$text;
+                    long textColor = this.$textColor;
+                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    composerImpl.startGroup(733328855);
+                    measure.MeasurePolicyApi measurePolicy = layout.BoxPolicies.boxPolicy(center, false, composerImpl);
+                    composerImpl.startGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    node.UiNodeContract.COMPANION.getClass();
+                    node.NodeFactory factory = node.NodeOps.constructor;
+                    composable.ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    // As in the other node-building code, a foreign applier never reaches node
+                    // emission, because throw null follows if invalidApplier returns.
+                    if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+                        widgets.ComposeKit.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // A new node is created only while inserting; later passes reuse it.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    updater.NodeUpdates.set(composerImpl, measurePolicy, node.NodeOps.setMeasurePolicy);
+                    updater.NodeUpdates.set(composerImpl, locals, node.NodeOps.setLocals);
+                    node.KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
+                    // The key hash is rewritten only for a new node or when the remembered value
+                    // no longer matches.
+                    if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
+                        helpers.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    support.ComposeInlines.invokeSkippableContent(0, content, new runtime.UpdaterScope(composerImpl), composerImpl, 2058660585);
+                    typography.TextComposables.text(text, null, textColor, common.TextUnits.sp(12), null, font.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+                    // Called after the text, so the text is emitted inside the box node started
+                    // above.
+                    support.ComposeInlines.endNodeGroups(composerImpl, false, true, false, false);
+                    break;
+                } else {
+                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                if ((changed & 11) != 2 || !((runtime.ComposerCore) composer).isSkipping()) {
+                    // Variant 2 uses 11.5sp semiBold text with padding values 11 and 4.
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 11, 4), this.$textColor, common.TextUnits.sp(11.5d), null, font.TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    break;
+                } else {
+                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                if ((changed & 11) != 2 || !((runtime.ComposerCore) composer).isSkipping()) {
+                    // Variant 3 uses 11sp medium text with padding values 9 and 3.
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 9, 3), this.$textColor, common.TextUnits.sp(11), null, font.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
+                    break;
+                } else {
+                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                if ((changed & 11) != 2 || !((runtime.ComposerCore) composer).isSkipping()) {
+                    // Variant 4 uses 10sp semiBold text with padding values 8 and 3.
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 3), this.$textColor, common.TextUnits.sp(10), null, font.TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    break;
+                } else {
+                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                    break;
+                }
+            default:
+                if ((changed & 11) != 2 || !((runtime.ComposerCore) composer).isSkipping()) {
+                    // The default passes no weight, so the text's default weight applies, at
+                    // 11.5sp with padding values 10 and 4.
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 10, 4), this.$textColor, common.TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    break;
+                } else {
+                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        // Every case makes the same call, so this switch does not change behaviour; the style is
+        // chosen only inside invoke$renderLabel.
+        switch (this.variant) {
+            case 0:
+                invoke$renderLabel((runtime.ComposerApi) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                invoke$renderLabel((runtime.ComposerApi) obj, ((Number) obj2).intValue());
+                break;
+            case 2:
+                invoke$renderLabel((runtime.ComposerApi) obj, ((Number) obj2).intValue());
+                break;
+            case 3:
+                invoke$renderLabel((runtime.ComposerApi) obj, ((Number) obj2).intValue());
+                break;
+            case 4:
+                invoke$renderLabel((runtime.ComposerApi) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                invoke$renderLabel((runtime.ComposerApi) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Recomposition entry for showStatCard. It keeps every argument of an earlier call, and each time
+ * it is invoked with a composer it calls showStatCard again with those same stored values.
+ */
+package app.ui3;
+
+import app.base.Unit;
+import app.compose.graphics.vector.ImageVector;
+import app.compose.runtime.ComposeChangeFlags;
+import app.compose.runtime.Composer;
+import app.function.Function0;
+import app.function.Function2;
+import app.function.base.Lambda;
+import app.ui.components.StatCardKt;
+
+public final class MessageDialogContent extends Lambda implements Function2 {
+    public final ImageVector icon;
+    public final long iconTint;
+    public final String label;
+    public final String value;
+    public final long labelColor;
+    public final long valueColor;
+    public final boolean highlighted;
+    public final Function0 onClick;
+    /**
+     * Change flags of the original call, kept so a recomposition can rebuild its own flags from
+     * them.
+     */
+    public final int changed;
+
+    public MessageDialogContent(ImageVector icon, long iconTint, String label, String value, long labelColor, long valueColor,
+                                boolean highlighted, Function0 onClick, int changed) {
+        super(2);
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.label = label;
+        this.value = value;
+        this.labelColor = labelColor;
+        this.valueColor = valueColor;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The change mask passed to invoke is ignored. The stored flags, with the lowest bit set,
+        // go through updateChangedFlags instead, so the repeated call's flags come from the
+        // original call.
+        StatCardKt.showStatCard(this.icon, this.iconTint, this.label, this.value, this.labelColor, this.valueColor, this.highlighted, this.onClick, $composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Works as a flow collector: each emitted Unit reloads the plan for the category from the chat
+ * service. The result goes into pendingImage for training and into pendingPrompt otherwise, and
+ * pendingNote is cleared or set.
+ */
+package app.ui3
+
+import android.content.Context
+import com.example.myfirstapp.ui.compose.AIChatActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+class RecordLoader(
+    private val category: String,
+    private val activity: AIChatActivity
+) : FlowCollector<Unit> {
+
+    override suspend fun emit(value: Unit) {
+        loadRecords()
+    }
+
+    private suspend fun loadRecords() {
+        if (category == "health") {
+            // With the privacy lock on, drop the shown record unless it is already locked
+            val privacy = activity.getChatService().appContext.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE)
+            // A missing preference counts as unlocked, so by default nothing is dropped.
+            if (privacy.getBoolean("lock", false) && activity.pendingPrompt.value?.moodLocked != true) {
+                activity.pendingPrompt.value = null
+            }
+        }
+        try {
+            if (category == "training") {
+                activity.pendingImage.value = activity.getChatService().loadLatestPlan()
+            } else {
+                activity.pendingPrompt.value = activity.getChatService().loadTodayPlan()
+            }
+            // This is reached only when the load succeeds, so it clears any earlier failure note.
+            activity.pendingNote.value = null
+        } catch (t: kotlinx.coroutines.CancellationException) {
+            // Cancellation passes through instead of setting the retry note.
+            throw t
+        } catch (e: Exception) {
+            activity.pendingNote.value = "暂时无法读取本地记录，稍后会自动重试。"
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Callback that takes an OffsetValue, resets a float state to a position chosen by the reverse
+ * flag, and then sets a second state to true. Every call writes both states, the float state
+ * first.
+ */
+package app.ui3;
+
+import ic.Function1;
+import j1.OffsetValue;
+import jc.Lambda;
+import s0.FloatStateHolder;
+import s0.MutableState;
+import s0.SnapshotFloatState;
+import wb.Unit;
+
+public final class ResetOffsetState extends Lambda implements Function1 {
+   public final boolean reverse;
+   public final float distance;
+   public final FloatStateHolder scrollState;
+   public final MutableState expandedState;
+
+   public ResetOffsetState(boolean reverse, float distance, FloatStateHolder scrollState, MutableState expandedState) {
+      super(1);
+      this.reverse = reverse;
+      this.distance = distance;
+      this.scrollState = scrollState;
+      this.expandedState = expandedState;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // The argument must be an OffsetValue and scrollState must be a SnapshotFloatState.
+      // Otherwise a ClassCastException is thrown before expandedState changes.
+      long offset = ((OffsetValue) o).packedValue;
+      float target;
+      // With reverse set, the target is the negated distance, so a distance of 120 gives -120.
+      // Without it, the target is 0 whatever the distance.
+      if (this.reverse) {
+         target = -this.distance;
+      } else {
+         target = 0.0F;
+      }
+
+      ((SnapshotFloatState) this.scrollState).setFloat(target);
+      this.expandedState.setValue(true);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,40 @@
+/*
+ * Click action that hands its stored HealthRisk to the Function1 kept in label and always returns
+ * Unit.
+ */
+package app.ui3;
+
+import app.callbacks.Function0;
+import app.callbacks.Function1;
+import app.core.Unit;
+import app.lambda.Lambda;
+import com.example.myfirstapp.data.model.HealthRisk;
+
+public final class RiskSelectAction extends Lambda implements Function0 {
+    public final int switchId;
+    public final Function1 label;
+    public final HealthRisk value;
+
+    public RiskSelectAction(Function1 function1, HealthRisk healthRisk, int i) {
+        super(0);
+        this.switchId = i;
+        this.label = function1;
+        this.value = healthRisk;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.label;
+        HealthRisk healthRisk = this.value;
+        // Both branches make the same call, so any switchId value behaves the same way.
+        switch (this.switchId) {
+            case 0:
+                function1.invoke(healthRisk);
+                return unit;
+            default:
+                function1.invoke(healthRisk);
+                return unit;
+        }
+    }
+}

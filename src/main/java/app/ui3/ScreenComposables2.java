@@ -1,0 +1,10 @@
+/*
+ * Shared a1.c_2 wrappers around completedChip and confirmMedicineRow, created once when the class
+ * loads.
+ */
+package app.ui3;
+
+public abstract class ScreenComposables2 {
+    public static final a1.c_2 TopBarLambda = new a1.c_2(ComposableSingletons2.completedChip, false, -1628510972);
+    public static final a1.c_2 BottomBarLambda = new a1.c_2(ComposableSingletons2.confirmMedicineRow, false, -741938051);
+}

@@ -1,0 +1,48 @@
+/*
+ * Restart lambda that re-invokes ChatSectionComposables.renderTitledSection when Compose
+ * recomposes that scope. It passes the captured label, colour, MedicineInfo, LabelStyle,
+ * ColorUtils value and Function2 callback. The change mask is passed with its lowest bit set,
+ * through updateChangedFlags. The default mask goes as it was, and the incoming int is read but
+ * ignored.
+ */
+package app.ui3;
+
+import app.ui.components.ChatSectionComposables;
+import core.Unit;
+import function.Function2;
+import app.graphics.ColorUtils;
+import lambda.Lambda;
+import layout.LabelStyle;
+import runtime.ComposeChangeFlags;
+import runtime.Composer;
+
+public final class StatsCardLambda extends Lambda implements Function2 {
+    public final long $color;
+    public final MedicineInfo $icon;
+    public final String $label;
+    public final Function2 $onClick;
+    public final LabelStyle $textStyle;
+    public final ColorUtils $tint;
+    public final int $changed;
+    public final int $$default;
+
+    public StatsCardLambda(String str, long j, MedicineInfo medicineInfo, LabelStyle labelStyle, ColorUtils colorUtils, Function2 function2, int i, int i2) {
+        super(2);
+        this.$label = str;
+        this.$color = j;
+        this.$icon = medicineInfo;
+        this.$textStyle = labelStyle;
+        this.$tint = colorUtils;
+        this.$onClick = function2;
+        this.$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ChatSectionComposables.renderTitledSection(this.$label, this.$color, this.$icon, this.$textStyle, this.$tint, this.$onClick, composer, ComposeChangeFlags.updateChangedFlags(this.$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

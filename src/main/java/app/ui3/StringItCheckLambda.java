@@ -1,0 +1,32 @@
+/*
+ * Shared one-argument callback that casts its argument to String, passes it to z8_2.t under the
+ * label "it", and returns Unit with no other effect.
+ */
+package app.ui3;
+
+import app.functions.Function1;
+import app.functions.Lambda;
+import app.types.Unit;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+public final class StringItCheckLambda extends Lambda implements Function1 {
+   public static final StringItCheckLambda INSTANCE;
+
+   static {
+      // Created once at class initialization with arity 1, so callers reuse INSTANCE instead of
+      // allocating.
+      StringItCheckLambda instance = new StringItCheckLambda(1);
+      INSTANCE = instance;
+   }
+
+   public StringItCheckLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      String text = (String)p1;
+      z8_2.t(text, "it");
+      return Unit.INSTANCE;
+   }
+}

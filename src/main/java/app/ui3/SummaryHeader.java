@@ -1,0 +1,101 @@
+/*
+ * A composable lambda that emits one layout node wrapping a single text label. It uses the
+ * captured colour and picks the label from `isFinished`, `hasSessions` and `count`. The
+ * node-emission steps run in a fixed order and must stay that way: open groups, read the compound
+ * key and locals, check the applier, start the node, create or reuse it, then set the measure
+ * policy, locals and key hash. After that the content is laid out and the layout is ended. The
+ * whole body is skipped when the changed mask ANDed with 11 is 2 and the composer is skipping.
+ */
+package app.ui3;
+
+import app.base.Lambda;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.compose.CompositionLocalMap;
+import app.compose.Applier;
+import app.compose.ComposeNodeInit;
+import app.compose.util.ComposerUtils;
+import app.font.FontWeights;
+import app.functions.Function2;
+import app.indicator.ComposerHelper;
+import app.tasks.ComposeUtils;
+import app.node.Companion;
+import app.node.ComposeNodeBlock;
+import app.node.ComposeNodeSetters;
+import app.node.ComposeUiNodeFactories;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier;
+import app.ui.screen.ColumnKt;
+import app.ui.components.HealthComposables;
+import app.diagnostics.ComposableLambdaKt;
+import app.measure.LayoutMeasurePolicy;
+import app.runtime.ComposableLambda;
+import app.ui.compose.AppButton;
+import app.util.Unit;
+
+public final class SummaryHeader extends Lambda implements Function2 {
+    public final boolean isFinished;
+    public final boolean hasSessions;
+    public final int count;
+    public final long color;
+
+    public SummaryHeader(int i, long j, boolean z, boolean z2) {
+        super(2);
+        this.isFinished = z;
+        this.hasSessions = z2;
+        this.count = i;
+        this.color = j;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            long j = this.color;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            Modifier companion = Modifier.Companion;
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignment.CenterVertically, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposeUiNodeFactories.Companion.getClass();
+            Companion companion2 = ComposeNodeSetters.Constructor;
+            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(companion);
+            // Node emission requires this applier type; any other applier ends in `invalidApplier`
+            // followed by a thrown null, so nothing is emitted.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused, and the setters below update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(companion2);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+            // The key hash is written when inserting, or when the remembered value differs from
+            // the current compound key, so an unchanged key does not trigger a setter call.
+            if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                ComposerUtils.updateIndexed(i, composerImpl, i, composeNodeBlock);
+            }
+            ComposerHelper.layoutNode(0, materializerOf, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            boolean z = this.isFinished;
+            // Label choice: when `isFinished` is true the text is "开始新训练". With `isFinished`
+            // false, `hasSessions` false and `count` 0 it is "自定义计划". With `hasSessions` true, or
+            // with `count` 3, it is "查看总结".
+            AppButton.showText((z || (!this.hasSessions && this.count <= 0)) ? z ? "开始新训练" : "自定义计划" : "查看总结", null, j, HealthComposables.emTextUnit(14.5d), null, FontWeights.Emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+            // Closes the groups and node opened above; removing it or moving it before `showText`
+            // would leave the composer unbalanced.
+            ComposerHelper.endLayout(composerImpl, false, true, false, false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,400 @@
+/*
+ * Composes a collapsible section. A full-width column holds a clickable header row and, below it,
+ * an animated area that shows TemplateItemsContent only while expandedState is true. The header
+ * row shows a tinted rounded box with a grid icon, two lines of text and an arrow. Layout nodes
+ * are emitted directly against ComposerImpl. Each container opens a group, gets a measure policy,
+ * creates or reuses a node, sets its policy, locals and key hash, and runs its modifier's
+ * materializer; endLayoutGroups later closes the containers innermost first. The grid vector is
+ * built on first use and cached in GridViewIcon.cached.
+ */
+package app.ui3;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import animation.VisibilityAnimations;
+import app.diagnostics.ComposableLambdaKt;
+import app.graphics.ColorUtils;
+import app.graphics.RectangleShapes;
+import app.graphics.SolidBrush;
+import app.ui.compose.Icon;
+import app.ui.compose.Text;
+import app.ui.components.CollapsedIcon;
+import app.ui.components.EmptySlot;
+import app.ui.components.ExpandedIcon;
+import app.ui.components.GridViewIcon;
+import app.ui.components.TextUnits;
+import app.ui.screen.Arrangement;
+import app.ui.screen.BoxKt;
+import app.ui.screen.ColumnKt;
+import app.ui.screen.ColumnScopeInstance;
+import app.ui.screen.HorizontalArrangement;
+import app.ui.screen.RowKt;
+import app.ui.screen.VerticalArrangement;
+import composable.ComposableLambda;
+import app.tasks.ComposeUtils;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import measure.MeasurePolicy;
+import node.ComposeNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import dispatch.PathBuilder;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+import shapes.RoundedCornerShapes;
+import text.FontWeight;
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.Unit;
+import updater.Updater;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class TemplateListContent extends Lambda implements Function2 {
+    /**
+     * Must hold a Boolean. Its value is cast to Boolean both to choose the arrow icon and to
+     * decide whether the item list is visible.
+     */
+    public final MutableState expandedState;
+    /**
+     * Colors the smaller second text line and the arrow icon, and is passed on to
+     * TemplateItemsContent.
+     */
+    public final long surfaceColor;
+    /**
+     * Tints the icon box background, through withAlpha 0.14, and the grid icon itself, and is
+     * passed on to the item list.
+     */
+    public final long accentColor;
+    /**
+     * Colors the first text line, the one with the TITLE weight, and is passed on to
+     * TemplateItemsContent.
+     */
+    public final long subtitleColor;
+    public final long iconColor;
+    public final List items;
+    public final long backgroundColor;
+    public final Function1 onItemClick;
+    public final Function0 onExpandClick;
+
+    public TemplateListContent(MutableState state, long surface, long accent, long subtitle, long icon, List list, long background, Function1 function1, Function0 function0) {
+        super(2);
+        expandedState = state;
+        surfaceColor = surface;
+        accentColor = accent;
+        subtitleColor = subtitle;
+        iconColor = icon;
+        items = list;
+        backgroundColor = background;
+        onItemClick = function1;
+        onExpandClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object composer0, Object composer) {
+        Composer c = (Composer) composer0;
+        // The body is skipped only when the low flag bits equal 2 and the composer says it may
+        // skip; any other combination composes the whole section again.
+        if ((((Number) composer).intValue() & 11) == 2 && ((ComposerImpl) c).getSkipping()) {
+            ((ComposerImpl) c).skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The outer column fills the full width and stacks its children from the top, aligned
+            // to the start.
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            long surfaceColor = this.surfaceColor;
+            long accentColor = this.accentColor;
+            long subtitleColor = this.subtitleColor;
+            long iconColor = this.iconColor;
+            List items = this.items;
+            long backgroundColor = this.backgroundColor;
+            Function1 onItemClick = this.onItemClick;
+            Function0 onExpandClick = this.onExpandClick;
+            // The code below uses ComposerImpl fields such as inserting, applier and
+            // compoundKeyHash. A different Composer implementation fails this cast with
+            // ClassCastException.
+            ComposerImpl impl = (ComposerImpl) c;
+            // Outer column node
+            impl.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int columnHash = impl.compoundKeyHash;
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            // The applier is checked once and the result is reused for every node below. If it is
+            // not an Applier, invalidApplier is called, and the following throw null raises
+            // NullPointerException if that call returns.
+            boolean validApplier = impl.applier instanceof Applier;
+            if (!validApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // While inserting, a fresh node is created from nodeFactory; otherwise the existing
+            // node is reused. This is why each pass must emit the same sequence of nodes.
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            // The measure policy and composition locals are set on every pass through Updater.set,
+            // each with its own setter.
+            Updater.set(impl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
+            Updater.set(impl, columnLocals, setLocals);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only while inserting or when it differs from the remembered
+            // value. A node composed again at the same position with the same hash skips this
+            // write.
+            if (impl.inserting || !Objects.equals(impl.rememberedValue(), columnHash)) {
+                ComposeHelpers.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
+            }
+            // Runs the column modifier's materializer for this node and opens the group for its
+            // children.
+            ComposeUtils.applyMaterializer(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // Header row; a click toggles the expanded state
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            // The toggle lambda is remembered. A stored value is reused unless it equals EMPTY, in
+            // which case rememberStateLambda builds it from expandedState. The group is closed
+            // right away with end(false).
+            impl.startReplaceableGroup(1843612863);
+            Object remembered = impl.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            MutableState expandedState = this.expandedState;
+            Function0 toggle = (Function0) (remembered == empty ? ComposeUtils.rememberStateLambda(expandedState, 3, impl) : remembered);
+            impl.end(false);
+            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, toggle, 7);
+            // 16 is used twice: as the header's horizontal padding here and as the grid icon's
+            // size. The vertical padding is 14.
+            float spacing = 16;
+            Modifier paddedHeader = PaddingKt.padding(clickableHeader, spacing, 14);
+            // The header row places its children from the start and centers them vertically, so
+            // the texts and the arrow line up with the icon box.
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement rowStart = Arrangement.START;
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int headerHash = impl.compoundKeyHash;
+            // The same object as expandedState, seen as a State so its value can be read below for
+            // the arrow and for the visibility of the items.
+            State expanded = expandedState;
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+            ComposableLambda headerContent = LayoutKt.materializerOf(paddedHeader);
+            if (!validApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, headerPolicy, setMeasurePolicy);
+            Updater.set(impl, headerLocals, setLocals);
+            if (impl.inserting || !Objects.equals(impl.rememberedValue(), headerHash)) {
+                ComposeHelpers.setCompositeKeyHash(headerHash, impl, headerHash, setKeyHash);
+            }
+            ComposeUtils.applyMaterializer(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
+            // Icon and titles, spaced by 10
+            MeasurePolicy titlePolicy = ComposeUtils.spacedRowMeasurePolicy(10, impl, 693286680, centerVertically, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int titleHash = impl.compoundKeyHash;
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
+            // The inner row uses the bare modifier, so it takes only the size that its icon box
+            // and text column need, with 10 between them.
+            ComposableLambda titleContent = LayoutKt.materializerOf(modifier);
+            if (!validApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, titlePolicy, setMeasurePolicy);
+            Updater.set(impl, titleLocals, setLocals);
+            if (impl.inserting || !Objects.equals(impl.rememberedValue(), titleHash)) {
+                ComposeHelpers.setCompositeKeyHash(titleHash, impl, titleHash, setKeyHash);
+            }
+            ComposeUtils.applyMaterializer(0, titleContent, new SkippableUpdater(impl), impl, 2058660585);
+            // Rounded box behind the grid icon
+            Modifier iconBoxModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifier,
+                    30), RoundedCornerShapes.withRadius(9)), ColorUtils.withAlpha(accentColor, 0.14F), RectangleShapes.RECTANGLE);
+            // The icon box is 30 square and is clipped with radius 9 before its background is
+            // applied, so the fill follows the rounded corners. The box centers its one child.
+            Alignment center = Alignments.CENTER;
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int boxHash = impl.compoundKeyHash;
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            ComposableLambda boxContent = LayoutKt.materializerOf(iconBoxModifier);
+            if (!validApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, boxPolicy, setMeasurePolicy);
+            Updater.set(impl, boxLocals, setLocals);
+            if (impl.inserting || !Objects.equals(impl.rememberedValue(), boxHash)) {
+                ComposeHelpers.setCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
+            }
+            ComposeUtils.applyMaterializer(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
+            // Grid icon, built once and cached
+            ImageVector gridView = GridViewIcon.cached;
+            // The vector is built only while GridViewIcon.cached is null; after the first build,
+            // every instance and every later pass reuses the same ImageVector.
+            if (gridView == null) {
+                // The viewport is 24 by 24 and holds four rounded squares, each 8 wide with corner
+                // radius 2. They sit on a 2 by 2 grid with a gap of 2 between them.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                long black;
+                // All four squares are filled with the same black solid brush; accentColor is
+                // given separately to Icon.render below.
+                SolidBrush topLeftFill = new SolidBrush(black = ColorUtils.BLACK);
+                // The top-left square closes at (5,11) and spans 3 to 11 on both axes.
+                PathBuilder topLeft = ComposeHelpers.startPath(5, 5.0F, 11.0F, 4.0F);
+                topLeft.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                topLeft.verticalLineTo(5.0F);
+                topLeft.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                topLeft.horizontalLineTo(5.0F);
+                topLeft.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                topLeft.verticalLineToRelative(4.0F);
+                topLeft.curveTo(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
+                topLeft.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) topLeft.nodes, 0, topLeftFill);
+                SolidBrush bottomLeftFill = new SolidBrush(black);
+                // The bottom-left square ends at (5,21) and spans x 3 to 11 and y 13 to 21.
+                PathBuilder bottomLeft = ComposeHelpers.startPath(5, 5.0F, 21.0F, 4.0F);
+                bottomLeft.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                bottomLeft.verticalLineToRelative(-4.0F);
+                bottomLeft.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                bottomLeft.horizontalLineTo(5.0F);
+                bottomLeft.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                bottomLeft.verticalLineToRelative(4.0F);
+                bottomLeft.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+                bottomLeft.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) bottomLeft.nodes, 0, bottomLeftFill);
+                SolidBrush topRightFill = new SolidBrush(black);
+                // The top-right square is traced from (13,5): down to (13,9), a corner to (15,11),
+                // right to (19,11), a corner to (21,9), up to (21,5), a corner to (19,3), left to
+                // (15,3), and a final corner back to (13,5). It covers x 13 to 21 and y 3 to 11.
+                PathBuilder topRight = new PathBuilder(5);
+                topRight.moveTo(13.0F, 5.0F);
+                topRight.verticalLineToRelative(4.0F);
+                topRight.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                topRight.horizontalLineToRelative(4.0F);
+                topRight.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                topRight.verticalLineTo(5.0F);
+                topRight.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                topRight.horizontalLineToRelative(-4.0F);
+                topRight.curveTo(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
+                topRight.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) topRight.nodes, 0, topRightFill);
+                SolidBrush bottomRightFill = new SolidBrush(black);
+                // The bottom-right square ends at (15,21) and spans 13 to 21 on both axes.
+                PathBuilder bottomRight = ComposeHelpers.startPath(5, 15.0F, 21.0F, 4.0F);
+                bottomRight.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                bottomRight.verticalLineToRelative(-4.0F);
+                bottomRight.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                bottomRight.horizontalLineToRelative(-4.0F);
+                bottomRight.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                bottomRight.verticalLineToRelative(4.0F);
+                bottomRight.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
+                bottomRight.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) bottomRight.nodes, 0, bottomRightFill);
+                // The finished vector is stored so that later calls skip the path building above.
+                gridView = builder.build();
+                GridViewIcon.cached = gridView;
+            }
+            // The 16-unit icon is centered in the 30-unit box, which leaves (30 - 16) / 2 = 7 on
+            // each side. It is drawn with accentColor.
+            Icon.render(gridView, null, SizeKt.size(modifier, spacing), accentColor, impl, 432, 0);
+            // Closes the icon box. Each later endLayoutGroups closes one more container: the text
+            // column, the inner row, the header row and finally the outer column. Each call must
+            // match one opened container, or the groups become unbalanced.
+            ComposeUtils.endLayoutGroups(impl, false, true, false, false);
+            // Title and subtitle column
+            impl.startReplaceableGroup(-483455358);
+            // A column inside the inner row stacks the two text lines, aligned to the top and the
+            // start like the outer column.
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int textHash = impl.compoundKeyHash;
+            CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
+            ComposableLambda textContent = LayoutKt.materializerOf(modifier);
+            if (!validApplier) {
+                ComposableLambdaKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, textPolicy, setMeasurePolicy);
+            Updater.set(impl, textLocals, setLocals);
+            if (impl.inserting || !Objects.equals(impl.rememberedValue(), textHash)) {
+                ComposeHelpers.setCompositeKeyHash(textHash, impl, textHash, setKeyHash);
+            }
+            ComposeUtils.applyMaterializer(0, textContent, new SkippableUpdater(impl), impl, 2058660585);
+            // First line: 14 sp in the TITLE weight, drawn in subtitleColor.
+            Text.render("\u5feb\u901f\u5957\u7528\u6574\u5957\u6a21\u677f", null, subtitleColor, TextUnits.sp(14), null, FontWeight.TITLE, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
+            // Second line: 11.5 sp in surfaceColor, with no weight given.
+            Text.render("\u63a8 / \u62c9 / \u817f\u5206\u5316\u4e0e\u5feb\u7ec3\u65b9\u6848", null, surfaceColor, TextUnits.sp(11.5),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
+            ComposeUtils.endLayoutGroups(impl, false, true, false, false);
+            ComposeUtils.endLayoutGroups(impl, false, true, false, false);
+            // The arrow comes last in the header row, after the inner row, at size 20. It shows
+            // ExpandedIcon when the state is true and CollapsedIcon when it is false.
+            Icon.render(((Boolean) expanded.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get(), null,
+                    SizeKt.size(modifier, 20), surfaceColor, impl, 432, 0);
+            // Closes the header row. The animatedVisibility that follows is placed in the outer
+            // column's scope, so the item list appears below the header only while the state is
+            // true. TemplateItemsContent gets the items, the colors and both callbacks.
+            ComposeUtils.endLayoutGroups(impl, false, true, false, false);
+            // Template items, shown while expanded
+            VisibilityAnimations.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
+                    ComposableLambdaKt.composableLambda(impl, 150950700, new TemplateItemsContent(iconColor, items, accentColor, backgroundColor, onItemClick, onExpandClick, subtitleColor, surfaceColor)), impl, 1572870, 30);
+            ComposeUtils.endLayoutGroups(impl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Draws a card surface and passes the rest of the screen state to its content. When the composer
+ * calls it, it either skips or calls ReportCardSurface.render with a background made from color
+ * and a border made from contentColor. The card's content is a composable lambda that wraps
+ * SaveSectionContent. Every field from shape through enabled goes to SaveSectionContent unchanged
+ * and in constructor order; this class reads none of them itself.
+ */
+package app.ui3;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.ui.platform.PlatformController;
+import app.ui.compose.ReportCardSurface;
+import app.ui.compose.ThemeColors;
+import app.diagnostics.ComposableLambdaKt;
+import app.graphics.ColorUtils;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import functions.Function1;
+import functions.Function3;
+import lambdas.Lambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import units.Unit;
+import java.util.List;
+
+public final class ThemedSurfaceContent extends Lambda implements Function2 {
+    public final long color;
+    public final long contentColor;
+    public final ThemeColors shape;
+    public final MutableState selectedState;
+    public final MutableState hoverState;
+    public final List entries;
+    public final List stepIds;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final PlatformController contextHost;
+    public final CoroutineScope scope;
+    public final MutableState nameState;
+    public final MutableState levelState;
+    public final MutableState pressedState;
+    public final Function3 onRefresh;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final boolean enabled;
+
+    public ThemedSurfaceContent(long colorValue, long contentColorValue, ThemeColors themeColors, MutableState state, MutableState state2, List list, List list2, Function1 function1, Function1 function12, PlatformController controller, CoroutineScope coroutineScope, MutableState state3, MutableState state4, MutableState state5, Function3 function3, MutableState state6, MutableState state7, boolean z) {
+        // Arity 2 matches Function2: the composer and the integer of change flags.
+        super(2);
+        color = colorValue;
+        contentColor = contentColorValue;
+        shape = themeColors;
+        selectedState = state;
+        hoverState = state2;
+        entries = list;
+        stepIds = list2;
+        onItemClick = function1;
+        onItemLongClick = function12;
+        contextHost = controller;
+        scope = coroutineScope;
+        nameState = state3;
+        levelState = state4;
+        pressedState = state5;
+        onRefresh = function3;
+        loadingState = state6;
+        errorState = state7;
+        enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        Composer composer = (Composer) v1;
+        // The body runs unless the low bits of the flag argument equal 2 and the composer reports
+        // that it is skipping; only that combination skips the whole group. A composer that is not
+        // a ComposerImpl, or a flag that is not a Number, fails its cast with ClassCastException.
+        if ((((Number) v2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // The background is color passed through ColorUtils.withAlpha with 0.96, and the
+            // border is 0.75 wide in contentColor. Each run builds a new SaveSectionContent from
+            // the current field values, under a fixed key.
+            ReportCardSurface.render(null, null, ColorUtils.withAlpha(color, 0.96f), 0L, 0.0f, 6, FoundationKt.borderStroke(0.75f, contentColor), ComposableLambdaKt.composableLambda(composer, 1795246995, new SaveSectionContent(shape, selectedState, hoverState, entries, stepIds, onItemClick, onItemLongClick, contextHost, scope, nameState, levelState, pressedState, onRefresh, loadingState, errorState, enabled)), composer, 12779520, 27);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

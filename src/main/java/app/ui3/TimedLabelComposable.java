@@ -1,0 +1,38 @@
+/*
+ * Captures the arguments for HealthComposables.HealthInsightsScreen and repeats that call with
+ * whatever composer is handed to invoke. The changed argument is ignored in favour of the stored
+ * flags, and the callee sees the same dataSource, timestamp, label, hint and modifier on every
+ * call.
+ */
+package app.ui3;
+
+public final class TimedLabelComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final app.tasks.ComposeUtils dataSource;
+    public final long timestamp;
+    public final String label;
+    public final String hint;
+    public final app.core.Modifier2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TimedLabelComposable(app.tasks.ComposeUtils dataSource, long timestamp, String label, String hint, app.core.Modifier2 modifier, int changedFlags, int defaultFlags) {
+        this.dataSource = dataSource;
+        this.timestamp = timestamp;
+        this.label = label;
+        this.hint = hint;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.m_2 composer = (s0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of the stored changedFlags is set before updateChangedFlags, so 4 becomes 5.
+        // defaultFlags is passed through unchanged.
+        app.ui.components.HealthComposables.HealthInsightsScreen(this.dataSource, this.timestamp, this.label, this.hint, this.modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return kotlin.Unit.INSTANCE;
+    }
+}

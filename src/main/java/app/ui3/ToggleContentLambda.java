@@ -1,0 +1,70 @@
+/*
+ * A restartable content wrapper that draws a toggle again from arguments captured at construction.
+ * kind 0 draws DatabaseTransactions.primaryToggle and any other kind draws secondaryToggle. Each
+ * gets the checked value, the onToggle callback and the stored flags. The composer argument must
+ * be a Composer and the second argument a Number, or the casts throw ClassCastException.
+ */
+package app.ui3;
+
+import app.ui.components.DatabaseTransactions;
+import functions.Function1;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
+import runtime.ComposeChangeFlags;
+import units.Unit;
+
+public final class ToggleContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final boolean checked;
+    public final Function1 onToggle;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.changedFlags;
+        boolean z = this.checked;
+        Function1 function1 = this.onToggle;
+        int i2 = this.kind;
+        // Which toggle is drawn is decided by the inner switch on kind; both outer branches run
+        // the same inner switch, so any kind reaches the same two choices.
+        switch (i2) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                 switch (i2) {
+                    case 0:
+                        // changedFlags gets its lowest bit set before updateChangedFlags, so a
+                        // stored 6 becomes 7 before the call. primaryToggle and secondaryToggle
+                        // take the same arguments in the same order.
+                        DatabaseTransactions.primaryToggle(z, function1, composer, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        break;
+                    default:
+                        DatabaseTransactions.secondaryToggle(z, function1, composer, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        break;
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                 switch (i2) {
+                    case 0:
+                        DatabaseTransactions.primaryToggle(z, function1, composer2, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        break;
+                    default:
+                        DatabaseTransactions.secondaryToggle(z, function1, composer2, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        break;
+                }
+                return unit;
+        }
+    }
+
+    public ToggleContentLambda(boolean z, Function1 function1, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.checked = z;
+        this.onToggle = function1;
+        this.changedFlags = i;
+    }
+}

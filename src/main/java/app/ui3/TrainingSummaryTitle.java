@@ -1,0 +1,216 @@
+/*
+ * Draws a header row containing an icon, a fixed-size spacer and a short label, all centered
+ * horizontally and vertically. Index 0 uses the MentalIcons icon with a primary-colored label
+ * sized through textUnit(14). Every other index uses the TrainingIcons icon with a
+ * secondary-colored label sized through emTextUnit(13.5). isReview chooses between the two label
+ * texts of whichever branch runs. invoke unpacks the composer and change mask and passes them to
+ * renderContent, which switches on index a second time.
+ */
+package app.ui3;
+
+import app.base.Unit;
+import app.compose.graphics.vector.ImageVector;
+import app.compose.lambda.ComposableLambda;
+import app.compose.layout.LayoutMeasurePolicy;
+import app.compose.node.ComposeNodeSetters;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeUpdateBlock;
+import app.compose.runtime.Applier;
+import app.compose.runtime.ComposeNodeInit;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.text.FontWeight;
+import app.compose.ui.Alignment;
+import app.compose.ui.AlignmentVertical;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.compose.utils.ComposerUtils;
+import app.diagnostics.ComposableLambdaKt;
+import app.function.Function2;
+import app.function.base.Lambda;
+import app.indicator.ComposerHelper;
+import app.tasks.ComposeUtils;
+import app.ui.components.HealthComposables;
+import app.ui.components.MentalIcons;
+import app.ui.components.TrainingIcons;
+import app.ui.compose.Icon;
+import app.ui.compose.TextKt;
+import app.ui.compose.ThemeColors;
+import app.ui.screen.Arrangement;
+import app.ui.screen.ArrangementHorizontal;
+import app.ui.screen.RowKt;
+
+public final class TrainingSummaryTitle extends Lambda implements Function2 {
+
+    /**
+     * Supplies colors for both branches. The icon is always primary, and the label is primary for
+     * index 0 and secondary otherwise.
+     */
+    public final ThemeColors colors;
+
+    /**
+     * Only 0 selects the first branch. Any other value, 1 included, selects the default branch.
+     */
+    public final int index;
+
+    /**
+     * Picks the first label string of the active branch when true and the second when false.
+     */
+    public final boolean isReview;
+
+    public TrainingSummaryTitle(int i, ThemeColors colors, boolean z) {
+        super(2);
+        this.index = i;
+        this.colors = colors;
+        this.isReview = z;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        // All three paths make the same call, so the real choice is made by renderContent's own
+        // switch.
+        switch (this.index) {
+            case 0:
+                renderContent((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return unit;
+    }
+
+    public final void renderContent(Composer composer, int $changed) {
+        // Boxed zero passed as the change mask when the modifier's materializer is invoked.
+        Integer zero = 0;
+        AlignmentVertical centerVertically = Alignment.CenterVertically;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                // When the change mask matches this pattern and the composer is skipping, the row
+                // is left as it was composed before.
+                if (($changed & 11) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Full-width row: icon, spacer, label
+                Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                ArrangementHorizontal arrangement = Arrangement.Center;
+                ComposerImpl $composer = (ComposerImpl) composer;
+                // Opens the row's group, which is closed together with the content group by
+                // endNodeGroup at the end of the branch. The only early exit is the applier check.
+                $composer.startReplaceableGroup(693286680);
+                LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                NodeConstructor constructor = ComposeNodeSetters.constructor;
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
+                // Emitting a node requires an Applier. Otherwise invalidApplier is called, and
+                // throw null raises a NullPointerException if that call returns.
+                if (!($composer.applier instanceof Applier)) {
+                    ComposableLambdaKt.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                // Inserting builds a fresh node from constructor. Recomposition reuses the node
+                // already in the tree.
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeUtils.set($composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposeUtils.set($composer, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
+                NodeUpdateBlock block = ComposeNodeSetters.updateBlock;
+                // Always written when inserting. For a reused node, the write depends on the check
+                // of the remembered value against currentCompositeKeyHash.
+                if ($composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer.rememberedValue(), currentCompositeKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, block);
+                }
+                // The materializer runs before the content group opens, receiving the node-init
+                // wrapper and a zero change mask.
+                materializerOf.invoke(new ComposeNodeInit($composer), $composer, zero);
+                $composer.startReplaceableGroup(2058660585);
+                ImageVector icon = MentalIcons.getIcon();
+                long primary = this.colors.primary;
+                // This branch passes 17 for the icon's size modifier, while the default branch
+                // passes 16.
+                Icon.Icon(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 17), primary, $composer, 432, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 6), $composer);
+                // true gives the first string and false the second, and the string is chosen again
+                // on every composition.
+                String label = this.isReview ? "查看训练总结" : "查看今日完成记录";
+                long fontSize = HealthComposables.textUnit(14);
+                FontWeight fontWeight = FontWeight.Medium;
+                // In this branch the label uses colors.primary, the same color as the icon tint,
+                // with Medium weight.
+                TextKt.Text(label, null, this.colors.primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        199680, 0, 131026);
+                ComposerHelper.endNodeGroup($composer, false, true, false, false);
+                return;
+            }
+            // Handles every index other than 0. The row structure is the same as case 0, but the
+            // icon source, icon size, label texts, label color and font-size helper differ.
+            default: {
+                if (($changed & 11) == 2) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                ArrangementHorizontal arrangement2 = Arrangement.Center;
+                ComposerImpl $composer = (ComposerImpl) composer;
+                $composer.startReplaceableGroup(693286680);
+                LayoutMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement2, centerVertically, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash2 = $composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+                NodeConstructor constructor2 = ComposeNodeSetters.constructor;
+                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier2);
+                if (!($composer.applier instanceof Applier)) {
+                    ComposableLambdaKt.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor2);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeUtils.set($composer, rowMeasurePolicy2, ComposeNodeSetters.setMeasurePolicy);
+                ComposeUtils.set($composer, currentCompositionLocalMap2, ComposeNodeSetters.setCompositionLocalMap);
+                NodeUpdateBlock block3 = ComposeNodeSetters.updateBlock;
+                if ($composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, block3);
+                }
+                materializerOf2.invoke(new ComposeNodeInit($composer), $composer, zero);
+                $composer.startReplaceableGroup(2058660585);
+                // Uses TrainingIcons here instead of the MentalIcons used in case 0.
+                ImageVector icon2 = TrainingIcons.getIcon();
+                long primary2 = this.colors.primary;
+                Icon.Icon(icon2, null, androidx.compose.foundation.layout.d_2.p(companion, 16), primary2, $composer, 432, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 6), $composer);
+                String label2 = this.isReview ? "训练复盘" : "训练教练";
+                // Built through emTextUnit with 13.5 rather than through textUnit with an integer
+                // as in case 0.
+                long fontSize2 = HealthComposables.emTextUnit(13.5);
+                FontWeight fontWeight2 = FontWeight.Medium;
+                // Unlike case 0, the label here uses colors.secondary while the icon stays
+                // primary.
+                TextKt.Text(label2, null, this.colors.secondary, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        199680, 0, 131026);
+                ComposerHelper.endNodeGroup($composer, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Zero-argument callback that does nothing and returns Unit; one shared INSTANCE is built with
+ * arity 0 when the class loads.
+ */
+package app.ui3;
+
+import app.functions.Function0;
+import app.functions.Lambda;
+import app.types.Unit;
+
+public final class UnitFunction0 extends Lambda implements Function0 {
+   public static final UnitFunction0 INSTANCE;
+
+   static {
+      UnitFunction0 instance = new UnitFunction0(0);
+      INSTANCE = instance;
+   }
+
+   public UnitFunction0(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+/*
+ * A shared no-argument function object whose invoke only returns Unit.INSTANCE; INSTANCE is built
+ * with arity 0.
+ */
+package app.ui3;
+
+import ic.Function0;
+import jc.Lambda;
+import wb.Unit;
+
+    public final class UnitSupplier extends Lambda implements Function0 {
+        public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+        public UnitSupplier(int arity) {
+            super(arity);
+        }
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,71 @@
+/*
+ * Restart lambda that replays one MedicineComposables.showMedicineCard call with the values
+ * captured at construction. The composer invokes it with the Composer as obj and a second argument
+ * that is ignored.
+ */
+package app.ui3;
+
+import android.net.Uri;
+import app.callbacks.ContentSlot;
+import app.callbacks.Function0;
+import app.callbacks.Function1;
+import app.callbacks.Function2;
+import app.core.Unit;
+import app.health.Draft;
+import app.lambda.Lambda;
+import app.runtime.ComposeChangeFlags;
+import app.runtime.Composer;
+
+/**
+ * Every value is forwarded by position, so the field order in invoke must match showMedicineCard's
+ * parameters. state here is a String, not a MutableState.
+ */
+public final class WorkoutItem extends Lambda implements Function2 {
+    public final String state;
+    public final int index;
+    public final String unit;
+    public final float amount;
+    public final Uri imageUri;
+    public final boolean icon;
+    public final Draft draft;
+    public final boolean needsRedraw;
+    public final Function1 onValueChange;
+    public final Function0 onRemove;
+    public final ContentSlot leftContent;
+    public final ContentSlot rightContent;
+    public final int flags;
+    public final int extraFlags;
+    public final int lastFlags;
+
+    public WorkoutItem(String str, int i, String str2, float f, Uri uri, boolean z, Draft draft, boolean z2, Function1 function1,
+                       Function0 function0, ContentSlot contentSlot, ContentSlot contentSlot2, int i2, int i3, int i4) {
+        super(2);
+        this.state = str;
+        this.index = i;
+        this.unit = str2;
+        this.amount = f;
+        this.imageUri = uri;
+        this.icon = z;
+        this.draft = draft;
+        this.needsRedraw = z2;
+        this.onValueChange = function1;
+        this.onRemove = function0;
+        this.leftContent = contentSlot;
+        this.rightContent = contentSlot2;
+        this.flags = i2;
+        this.extraFlags = i3;
+        this.lastFlags = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // flags gets its lowest bit set before updateChangedFlags, extraFlags goes through
+        // updateChangedFlags without it, and lastFlags is forwarded raw. The result is always
+        // Unit.
+        MedicineComposables.showMedicineCard(this.state, this.index, this.unit, this.amount, this.imageUri, this.icon, this.draft,
+                this.needsRedraw, this.onValueChange, this.onRemove, this.leftContent, this.rightContent, composer,
+                ComposeChangeFlags.updateChangedFlags(this.flags | 1), ComposeChangeFlags.updateChangedFlags(this.extraFlags), this.lastFlags);
+        return Unit.INSTANCE;
+    }
+}

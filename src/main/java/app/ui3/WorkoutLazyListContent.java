@@ -1,0 +1,87 @@
+/*
+ * Builds a LazyColumn of chat sessions. It reads the session list from sessionsState and registers
+ * one item per session. Each item's key and content type come from KeySelectors, and each row is
+ * drawn by ChatSessionItemContent. Every captured callback, state holder, the coroutine scope and
+ * chatState is passed unchanged to that row content, so row behavior is decided there, not here.
+ */
+package app.ui3;
+
+import app.base.Unit;
+import app.compose.lambda.ComposableLambda;
+import app.compose.runtime.MutableState;
+import app.function.Function1;
+import app.function.base.Lambda;
+import app.ui.actions.LazyListItems;
+import app.ui.actions.LazyScope;
+import app.ui.compose.ChatSessionState;
+import coroutines.CoroutineScope;
+import java.util.List;
+
+public final class WorkoutLazyListContent extends Lambda implements Function1 {
+    public final MutableState sessionsState;
+    public final String currentSessionId;
+    public final Function1 onSessionClick;
+    public final Function1 onSessionLongClick;
+    public final MutableState selectedTitleState;
+    public final MutableState selectedIdState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+
+    public final Function1 onDeleteClick;
+    public final CoroutineScope scope;
+    public final ChatSessionState chatState;
+    public final Function1 onRefresh;
+
+    public WorkoutLazyListContent(MutableState sessionsState, String currentSessionId, Function1 onSessionClick, Function1 onSessionLongClick, MutableState selectedTitleState, MutableState selectedIdState, MutableState filterState, MutableState sortState, Function1 onDeleteClick, CoroutineScope scope, ChatSessionState chatState, Function1 onRefresh) {
+        super(1);
+        this.sessionsState = sessionsState;
+        this.currentSessionId = currentSessionId;
+        this.onSessionClick = onSessionClick;
+        this.onSessionLongClick = onSessionLongClick;
+        this.selectedTitleState = selectedTitleState;
+        this.selectedIdState = selectedIdState;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.onDeleteClick = onDeleteClick;
+        this.scope = scope;
+        this.chatState = chatState;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyScope $this$LazyColumn = (LazyScope) p1;
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t($this$LazyColumn, "$this$LazyColumn");
+        // The list is read once per run. The item count, both selectors and the row content
+        // therefore all work on this same list object.
+        List sessions = (List) this.sessionsState.getValue();
+        KeySelectors selector = KeySelectors.sessionIdSelector;
+        String currentSessionId = this.currentSessionId;
+        Function1 onSessionClick = this.onSessionClick;
+        Function1 onSessionLongClick = this.onSessionLongClick;
+        MutableState selectedTitleState = this.selectedTitleState;
+        MutableState selectedIdState = this.selectedIdState;
+        MutableState filterState = this.filterState;
+        MutableState sortState = this.sortState;
+        // The state holder itself is passed to each row as well, in addition to the list value
+        // read from it above.
+        MutableState sessionsState = this.sessionsState;
+        Function1 onDeleteClick = this.onDeleteClick;
+        CoroutineScope scope = this.scope;
+        ChatSessionState chatState = this.chatState;
+        Function1 onRefresh = this.onRefresh;
+        KeySelectors contentTypeSelector = KeySelectors.contentTypeSelector;
+        // An empty list gives 0, so no rows are registered.
+        int size = sessions.size();
+        // The first selector wraps the session-id selector and the second the content-type
+        // selector. Both index into the same sessions list.
+        IndexedItemContent itemsSelector = new IndexedItemContent(selector, sessions, 1);
+        IndexedItemContent itemsSelectorTwo = new IndexedItemContent(contentTypeSelector, sessions, 2);
+        ChatSessionItemContent content = new ChatSessionItemContent(sessions, currentSessionId, onSessionClick, onSessionLongClick, selectedTitleState, selectedIdState, filterState, sortState, sessionsState, onDeleteClick, scope, chatState, onRefresh);
+        // The row content is wrapped in a ComposableLambda with a fixed key and the flag true
+        // before items receives it.
+        ComposableLambda itemContent = new ComposableLambda(content, true, -632812321);
+        ((LazyListItems) $this$LazyColumn).items(size, itemsSelector, itemsSelectorTwo, itemContent);
+        return Unit.INSTANCE;
+    }
+}

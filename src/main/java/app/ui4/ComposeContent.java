@@ -1,0 +1,418 @@
+/*
+ * Implements one three-argument composable lambda whose body is chosen by variant. The three
+ * Object fields and toggle carry different data in each variant. invoke unboxes the changed flags
+ * and handles two variants itself: variant 0 returns a UiModifier built from a remembered
+ * interaction source, the local indication and the stored label, role and callback, and variant 2
+ * emits two top-bar action buttons. Variant 1 and every other value go to render. render lays out
+ * either a form card (a header row, a divider and one metric card per field) or a panel (a row
+ * with an avatar beside a two-line text column). Every composer call follows the same order: start
+ * a group, create or reuse a node, set its properties, emit the children, then close, so the
+ * groups stay balanced.
+ */
+package app.ui4;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core.AppIcons;
+import app.data.stmt.ComposeCallback;
+import app.diagnostics.RuntimeHelpers;
+import app.food.ComposeSlots;
+import app.food.OpenChatWithDateAction;
+import app.graphics.ColorUtils;
+import app.health.FormField;
+import app.helpers.ComposerUtils;
+import app.indicator.ComposerHelper;
+import app.tasks.ComposeUtils;
+import app.ui.components.AvatarKt;
+import app.ui.components.ComposeDialogKt;
+import app.ui.components.ComposeScreens;
+import app.ui.components.HealthComposables;
+import app.ui.components.NumberUtils;
+import app.ui.components.RangeUtils;
+import app.ui.compose.AppButton;
+import app.ui.compose.ColorSchemeLocal;
+import app.ui.compose.IconView;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.TypeScale;
+import app.ui.compose.TypeScaleLocal;
+import app.ui.screen.ActionsScope;
+import app.ui.screen.BoxLayoutFactory;
+import app.ui.screen.CardScope;
+import app.ui.screen.ColumnLayoutFactory;
+import app.ui.screen.Spacing;
+import app.ui.screen.SpacingSpec;
+import app.ui3.ActionButtonLambda;
+
+import callbacks.Callback0;
+import callbacks.Callback1;
+import callbacks.Callback3;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
+
+import common.UnitValue;
+import content.ContentLambda;
+import font.WeightSpec;
+import interaction.InteractionState;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposerApi;
+import runtime.ComposerSentinels;
+import runtime.ComposerState;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.PlaybackStateHolder;
+import runtime.UpdaterScope;
+import semantics.RoleSpec;
+import snapshot.StateMap;
+import support.LambdaBase;
+import text.TextStyleSpec;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+import ui.VerticalAlign;
+import vector.VectorIcon;
+
+import java.util.List;
+
+public final class ComposeContent extends LambdaBase implements Callback3 {
+    // Selects which composable body this lambda renders.
+    public final int variant;
+    /**
+     * Holds something different in each variant: the subtitle String for the panel, the StateMap
+     * of field values for variant 1, the callback for variant 0, and the second button's callback
+     * for variant 2.
+     */
+    public final Object third;
+    /**
+     * Holds the title String for the panel and for variant 1, the label String for variant 0, and
+     * the Context for variant 2.
+     */
+    public final Object first;
+    /**
+     * Holds ThemeColors for the panel, the List of FormField for variant 1, the RoleSpec for
+     * variant 0, and the PlaybackStateHolder for variant 2.
+     */
+    public final Object second;
+    /**
+     * In the panel it gives avatar size 40 when true and 56 when false. In variant 1, true
+     * disables every metric card. Variant 0 passes it to the modifier builder, and variant 2
+     * passes it to the second button's icon lambda.
+     */
+    public final boolean toggle;
+
+    /**
+     * Builds the form-card variant: list supplies the FormField rows, and values holds their
+     * current text keyed by field id.
+     */
+    public ComposeContent(List list, String str, StateMap values, boolean toggle) {
+        super(3);
+        this.variant = 1;
+        this.second = list;
+        this.first = str;
+        this.third = values;
+        this.toggle = toggle;
+    }
+
+    /**
+     * Builds the top-bar variant: context and playbackStateHolder feed the first action button,
+     * and onAction is run by the second.
+     */
+    public ComposeContent(Callback0 onAction, Context context, PlaybackStateHolder playbackStateHolder, boolean toggle) {
+        super(3);
+        this.variant = 2;
+        this.third = onAction;
+        this.first = context;
+        this.second = playbackStateHolder;
+        this.toggle = toggle;
+    }
+
+    /**
+     * Accepts any variant, so the caller must pass objects of the types that variant casts first,
+     * second and third to; otherwise a ClassCastException is thrown when the lambda runs.
+     */
+    public ComposeContent(boolean toggle, String str, Object second, Object third, int variant) {
+        super(3);
+        this.variant = variant;
+        this.toggle = toggle;
+        this.first = str;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Renders the card-scope bodies, and the changed mask decides whether the whole body may be
+     * skipped. For example, changed 16 with a skipping composer returns after skipToGroupEnd,
+     * while changed 17 always recomposes because 17 & 0x51 is 17, not 16.
+     */
+    public final void render(CardScope scope, ComposerApi composer, int changed) {
+        Integer zero = 0;
+        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        int variant = this.variant;
+        boolean toggle = this.toggle;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            // Draws the panel for every variant other than 1: a row holding the avatar and a
+            // weighted column with the title and a muted subtitle.
+            default: {
+                z8_2.t(scope, "$this$MentalSoftPanel");
+                if ((changed & 0x51) == 16) {
+                    ComposerState state = (ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SpacingSpec spacing = Spacing.spacedBy(13);
+                String title = (String) first;
+                ThemeColors colors = (ThemeColors) second;
+                String subtitle = (String) third;
+                ComposerState state = (ComposerState) composer;
+                state.startGroup(693286680);
+                // Spaces the row's items 13 apart and centers them vertically.
+                LayoutPolicy rowPolicy = BoxLayoutFactory.measurePolicy(spacing, centerVertically, state);
+                state.startGroup(-1323940314);
+                int keyHash = state.keyHash;
+                LocalsMap locals = state.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                // Checks the applier type once and reuses the result for the column node below;
+                // any other applier type ends in invalidApplier.
+                boolean validApplier = state.applier instanceof NodeApplier;
+                if (!validApplier) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                // Creates a node from the factory only while inserting; on recomposition the
+                // existing node is reused and only its properties are set again.
+                state.startNode();
+                if (state.inserting) {
+                    state.createNode(factory);
+                } else {
+                    state.useNode();
+                }
+                NodeSetter setPolicy = NodeSetters.setPolicy;
+                ComposeUtils.set(state, rowPolicy, setPolicy);
+                NodeSetter setLocals = NodeSetters.setLocals;
+                ComposeUtils.set(state, locals, setLocals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                // Always writes the key hash on insertion; after that, only when the z8_2.d check
+                // against the remembered slot is false.
+                if (state.inserting || !z8_2.d(state.rememberedValue(), keyHash)) {
+                    ComposerUtils.updateKeyHash(keyHash, state, keyHash, setKeyHash);
+                }
+                ComposerHelper.invokeContent(state, rowContent, state, zero, 2058660585);
+                // Emits the avatar first in the row, so it comes before the text column.
+                AvatarKt.Avatar(null, androidx.compose.foundation.layout.d_2.p(modifier, toggle ? 40 : 56), false, state, 6, 4);
+                // The weight is the constant 1.0, so this guard passes, and coerceAtMost(1.0,
+                // Float.MAX_VALUE) keeps it at 1.0. With fill true, the column takes the row width
+                // left over after the avatar.
+                if (!(1.0F > 0.0)) {
+                    String message = ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                SpacingSpec columnSpacing = Spacing.spacedBy(5);
+                state.startGroup(-483455358);
+                // Spaces the column's children 5 apart and aligns them to the start edge.
+                LayoutPolicy columnPolicy = ColumnLayoutFactory.measurePolicy(columnSpacing, Alignments.START, state);
+                state.startGroup(-1323940314);
+                int columnKeyHash = state.keyHash;
+                LocalsMap columnLocals = state.currentLocals();
+                ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(element);
+                if (!validApplier) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                state.startNode();
+                if (state.inserting) {
+                    state.createNode(factory);
+                } else {
+                    state.useNode();
+                }
+                ComposeUtils.set(state, columnPolicy, setPolicy);
+                ComposeUtils.set(state, columnLocals, setLocals);
+                if (state.inserting || !z8_2.d(state.rememberedValue(), columnKeyHash)) {
+                    ComposerUtils.updateKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
+                }
+                ComposerHelper.invokeContent(state, columnContent, state, zero, 2058660585);
+                // Draws the title at 14sp with medium weight, then the subtitle at 11sp with an
+                // 18sp line height in the theme's muted color.
+                HealthComposables.StyledText(24960, 106, NumberUtils.sp(14), 0L, 0L, state, null, WeightSpec.MEDIUM, null, title);
+                long subtitleSize = NumberUtils.sp(11);
+                long subtitleLineHeight = NumberUtils.sp(18);
+                HealthComposables.StyledText(196992, 82, subtitleSize, colors.muted, subtitleLineHeight, state, null, null, null, subtitle);
+                // Uses two closing calls to match the two nodes opened above: first the column,
+                // then the row that contains it.
+                ComposerHelper.endNodes(state, false, true, false, false);
+                ComposerHelper.endNodes(state, false, true, false, false);
+                return;
+            }
+            // Builds the form card: a header row, a divider, then one metric card per FormField in
+            // list order.
+            case 1: {
+                z8_2.t(scope, "$this$CheckupFormCard");
+                if ((changed & 0x51) == 16) {
+                    ComposerState state = (ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SpacingSpec spacing = Spacing.spacedBy(8);
+                String title = (String) first;
+                ComposerState state = (ComposerState) composer;
+                state.startGroup(693286680);
+                // Spaces the header row's items 8 apart and centers them vertically.
+                LayoutPolicy rowPolicy = BoxLayoutFactory.measurePolicy(spacing, centerVertically, state);
+                state.startGroup(-1323940314);
+                int keyHash = state.keyHash;
+                LocalsMap locals = state.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(state.applier instanceof NodeApplier)) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                state.startNode();
+                if (state.inserting) {
+                    state.createNode(factory);
+                } else {
+                    state.useNode();
+                }
+                ComposeUtils.set(state, rowPolicy, NodeSetters.setPolicy);
+                ComposeUtils.set(state, locals, NodeSetters.setLocals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                if (state.inserting || !z8_2.d(state.rememberedValue(), keyHash)) {
+                    ComposerUtils.updateKeyHash(keyHash, state, keyHash, setKeyHash);
+                }
+                rowContent.invoke(new UpdaterScope(state), state, zero);
+                state.startGroup(2058660585);
+                VectorIcon icon = AppIcons.headerIcon();
+                LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+                // Gives the icon and the title the same primary color, read from the theme local,
+                // and sizes the icon with 22.
+                long tint = ((ThemeColors) state.consume(colorsKey)).primary;
+                IconView.draw(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 22), tint, state, 432, 0);
+                TextStyleSpec style = ((TypeScale) state.consume(TypeScaleLocal.LOCAL)).headingStyle;
+                WeightSpec weight = WeightSpec.HEAVY;
+                AppButton.label(title, null, ((ThemeColors) state.consume(colorsKey)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style, state, 196608, 0, 65498);
+                ComposerHelper.endNodes(state, false, true, false, false);
+                // Places the divider after the header row is closed, so it sits below the row
+                // rather than inside it; it uses the outline color at 45% alpha.
+                ComposeUtils.divider(null, 0.0F, ColorUtils.withAlpha(((ThemeColors) state.consume(colorsKey)).outline, 0.45F), state, 0, 3);
+                Iterable fields = (Iterable) (List) second;
+                StateMap values = (StateMap) third;
+                // Emits the cards in list order; an empty list leaves only the header and the
+                // divider.
+                for (FormField field : (Iterable<FormField>) fields) {
+                    String label = field.label;
+                    String value = (String) values.get(field.id);
+                    // Shows a field with no entry in values as an empty string instead of null.
+                    if (value == null) {
+                        value = "";
+                    }
+                    String unit = field.unit;
+                    String hint = field.hint;
+                    // Renders every card disabled when toggle is true.
+                    boolean enabled = !toggle;
+                    String id = field.id;
+                    state.startGroup(1414260598);
+                    // The non-short-circuit | makes both changed calls run every time, so the
+                    // composer records both inputs. The callback is rebuilt when either input
+                    // differs or the slot still holds the EMPTY sentinel.
+                    boolean invalid = state.changed(values) | state.changed(field);
+                    Object callback = state.rememberedValue();
+                    if (invalid || callback == ComposerSentinels.EMPTY) {
+                        callback = new ComposeCallback(values, 10, field);
+                        state.updateRememberedValue(callback);
+                    }
+                    Callback1 onChange = (Callback1) callback;
+                    state.endGroup(false);
+                    ComposeScreens.CheckupMetricCard(label, value, unit, hint, enabled, null, id, onChange, state, 0, 32);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Unboxes the third argument to an int changed mask before dispatch; every branch except
+     * variant 0 returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int variant = this.variant;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            // Returns a UiModifier starting from EmptyModifier, with first as the label, second as
+            // the role and third as the callback.
+            case 0: {
+                UiModifier target = (UiModifier) receiver;
+                ComposerApi composer = (ComposerApi) composerArg;
+                ((Number) changedArg).intValue();
+                ComposerState state = (ComposerState) composer;
+                state.startGroup(-756081143);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                IndicationSpec indication = (IndicationSpec) state.consume(IndicationLocals.LOCAL);
+                state.startGroup(-492369756);
+                Object remembered = state.rememberedValue();
+                // Uses the remembered interaction source, or one from InteractionSourceFactory
+                // when the slot holds the EMPTY sentinel.
+                Object source = remembered == ComposerSentinels.EMPTY ? InteractionSourceFactory.create(state) : remembered;
+                state.endGroup(false);
+                UiModifier result = androidx.compose.foundation.a_2.j(modifier, (InteractionState) source, indication, toggle, (String) first, (RoleSpec) second,
+                        (Callback0) third);
+                state.endGroup(false);
+                return result;
+            }
+            // Sends variant 1 and any variant above 2 through render, which picks the form card
+            // for 1 and the panel for the rest.
+            case 1:
+                render((CardScope) receiver, (ComposerApi) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2: {
+                ActionsScope scope = (ActionsScope) receiver;
+                ComposerApi composer = (ComposerApi) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                z8_2.t(scope, "$this$TopAppBar");
+                // Skips the same way as render: with a changed mask of 16 and a skipping composer,
+                // no buttons are emitted.
+                if ((changed & 0x51) == 16) {
+                    ComposerState state = (ComposerState) composer;
+                    if (state.isSkipping()) {
+                        state.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Makes the first button run an OpenChatWithDateAction built from the stored
+                // context and playback holder, showing the shared NAV_ICON slot.
+                OpenChatWithDateAction action = new OpenChatWithDateAction((Context) first, (PlaybackStateHolder) second, 0);
+                ContentLambda navIcon = ComposeSlots.NAV_ICON;
+                ComposeDialogKt.ActionButton(action, null, false, null, null, null, null, null, null, navIcon, composer, 805306368, 510);
+                // Makes the second button run the third callback, with an icon lambda that
+                // receives toggle.
+                ComposeDialogKt.ActionButton((Callback0) third, null, false, null, null, null, null, null, null,
+                        RuntimeHelpers.lambda(composer, 973790747, new ActionButtonLambda(6, toggle)), composer, 805306368, 510);
+                return unit;
+            }
+            default:
+                render((CardScope) receiver, (ComposerApi) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

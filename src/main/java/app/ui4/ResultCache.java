@@ -1,0 +1,16 @@
+/*
+ * Holds insertion-ordered entries, a last-update value starting at Offsets.ZERO, and an optional
+ * listener.
+ */
+package app.ui4;
+
+import geometry.Offsets;
+import interaction.InteractionEvent;
+
+import java.util.LinkedHashMap;
+
+public final class ResultCache {
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+    public long lastUpdate = Offsets.ZERO;
+    public InteractionEvent listener;
+}

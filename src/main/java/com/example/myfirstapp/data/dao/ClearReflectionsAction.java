@@ -1,0 +1,39 @@
+/*
+ * Executes the parameterless statement from getClearReflectionsStatement between the DAO's
+ * database calls and returns the shared k_2.a value.
+ */
+package com.example.myfirstapp.data.dao;
+
+import java.util.concurrent.Callable;
+
+import p6.h_2;
+
+import wb.k_2;
+
+class ClearReflectionsAction implements Callable<k_2> {
+  final MentalDao_Impl dao;
+
+  public ClearReflectionsAction(final MentalDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public k_2 call() {
+    final h_2 _stmt = MentalDao_Impl.getClearReflectionsStatement(dao).acquire();
+    try {
+      MentalDao_Impl.getDatabase(dao).c();
+      try {
+        _stmt.s();
+        // Runs only after execution succeeds.
+        MentalDao_Impl.getDatabase(dao).p();
+        return k_2.a;
+      } finally {
+        MentalDao_Impl.getDatabase(dao).j();
+      }
+    } finally {
+      // The outer finally releases the statement even on failure, so every acquire is paired with
+      // a release.
+      MentalDao_Impl.getClearReflectionsStatement(dao).release(_stmt);
+    }
+  }
+}

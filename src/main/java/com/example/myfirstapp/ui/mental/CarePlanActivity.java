@@ -1,0 +1,42 @@
+/*
+ * Shows a Compose screen behind the PrivacyLockActivity base and keeps two observable state
+ * holders for it: expanded, starting false, and selectedId, starting null. The screen lambda is
+ * given the activity itself, so it can reach both holders, and setExpanded is the typed way to
+ * change the first.
+ */
+package com.example.myfirstapp.ui.mental;
+
+import composition.ComposableBlock;
+
+import android.os.Bundle;
+
+import app.core.AnimationSpecFactory;
+
+import state.StateHolder;
+import state.StatePolicy;
+
+import lambdas.ScreenContentLambda;
+
+import app.diary.ui2.PrivacyLockActivity;
+
+public final class CarePlanActivity extends PrivacyLockActivity {
+    public static final int COMPANION = 0;
+    public final StateHolder expanded =
+            AnimationSpecFactory.createState(Boolean.FALSE, StatePolicy.INSTANCE);
+    public final StateHolder selectedId =
+            AnimationSpecFactory.createState(null, StatePolicy.INSTANCE);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setComposeContent(new ComposableBlock(
+                new ScreenContentLambda(2, this),
+                true,
+                1043588930
+        ));
+    }
+
+    public final void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Shows a feedback Compose screen for one care session, giving the lambda a MentalRepository built
+ * on this activity and the session id taken from the care_session extra.
+ */
+package com.example.myfirstapp.ui.mental;
+
+import feedback.FeedbackContentLambda;
+
+import composition.ComposableBlock;
+
+import android.os.Bundle;
+
+import app.diary.ui2.PrivacyLockActivity;
+import mentalcare.MentalRepository;
+
+public final class MentalCareFeedbackActivity extends PrivacyLockActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MentalRepository repository = new MentalRepository(this);
+        String sessionId = getIntent().getStringExtra("care_session");
+        // A missing extra becomes an empty id, so the lambda never receives null.
+        if (sessionId == null) {
+            sessionId = "";
+        }
+        setComposeContent(new ComposableBlock(
+                new FeedbackContentLambda(repository, sessionId, this, 21),
+                true,
+                731515148
+        ));
+    }
+}

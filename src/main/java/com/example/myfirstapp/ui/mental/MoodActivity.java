@@ -1,0 +1,30 @@
+/*
+ * Shows the mood Compose screen behind the PrivacyLockActivity base, passing a MoodEditorViewModel
+ * and this activity to ScreenContent. It reads no intent extras itself, including the initial_tab
+ * sent by MentalStatsActivity.
+ */
+package com.example.myfirstapp.ui.mental;
+
+import android.os.Bundle;
+
+import composition.ComposableBlock;
+
+import dispatch.FontCache;
+
+import app.food.ScreenContent;
+
+import app.diary.ui2.MoodEditorViewModel;
+import app.diary.ui2.PrivacyLockActivity;
+
+public final class MoodActivity extends PrivacyLockActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MoodEditorViewModel viewModel = new FontCache(this).get(MoodEditorViewModel.class);
+        setComposeContent(new ComposableBlock(
+                new ScreenContent(viewModel, 15, this),
+                true,
+                -266976798
+        ));
+    }
+}

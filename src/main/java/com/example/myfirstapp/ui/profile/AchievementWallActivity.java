@@ -1,0 +1,31 @@
+/*
+ * Shows the achievement wall. It takes the selected theme preset's color and the system dark mode,
+ * styles the status bar to match, and sets a ScreenLambda composable built with those values, this
+ * activity and the value 6.
+ */
+package com.example.myfirstapp.ui.profile;
+
+import composables.ComposableLambda;
+
+import android.os.Bundle;
+
+import androidx.activity.m_2;
+
+import app.callbacks.ComposeHelper;
+
+import app.report.theme.ThemePresets;
+
+import app.food.ScreenLambda;
+
+import app.ui.components.ContextUtils;
+
+public final class AchievementWallActivity extends m_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
+        boolean zIsDarkMode = ContextUtils.isDarkMode(this);
+        ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
+        ComposeHelper.setComposeContent(this, new ComposableLambda(new ScreenLambda(zIsDarkMode, marsGreen, this, 6), true, 1617377115));
+    }
+}

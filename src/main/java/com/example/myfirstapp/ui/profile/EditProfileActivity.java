@@ -1,0 +1,47 @@
+/*
+ * Opens the profile editor on the user_profile preferences. Before showing the screen it checks
+ * the saved avatar path, and it passes ProfileDialogContent either a usable file path or null.
+ */
+package com.example.myfirstapp.ui.profile;
+
+import composables.ComposableLambda;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.activity.m_2;
+
+import app.callbacks.ComposeHelper;
+
+import app.report.theme.ThemePresets;
+
+import java.io.File;
+
+import app.ui.components.ContextUtils;
+
+import strings.StringUtils;
+
+import app.medicine.ui.ProfileDialogContent;
+
+public final class EditProfileActivity extends m_2 {
+    public static final int zero = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        boolean zIsDarkMode = ContextUtils.isDarkMode(this);
+        ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
+        SharedPreferences sharedPreferences = getSharedPreferences("user_profile", 0);
+        String string = sharedPreferences.getString("avatar_path", null);
+        if (string != null) {
+            if (StringUtils.startsWith(string, "content://", false)) {
+                sharedPreferences.edit().remove("avatar_path").apply();
+                string = null;
+            } else if (!new File(string).exists()) {
+                string = null;
+            }
+        }
+        ComposeHelper.setComposeContent(this, new ComposableLambda(new ProfileDialogContent(zIsDarkMode, marsGreen, this, sharedPreferences, string), true, 1266789275));
+    }
+}

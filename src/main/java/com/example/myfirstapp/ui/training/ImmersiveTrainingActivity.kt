@@ -1,0 +1,146 @@
+/*
+ * Hosts a full-screen Compose training screen and ties its lifecycle to a TrainingSessionManager.
+ * onStart and onStop toggle the manager's foreground flag, but only when isSessionActive is false.
+ * The keep-screen-on flag is added only for running, rest or countdown phases and is cleared on
+ * every stop. requestDismiss runs a dismiss action at most once. applySessionText sends text
+ * either to the local sessionState or to the manager's state.
+ */
+package com.example.myfirstapp.ui.training
+
+import android.media.AudioManager
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
+import app.callbacks.DispatchCallback
+import e.ResultContract
+import app.training.ContentLambda
+import app.training.ImmersiveResumeAction
+import app.training.ObserveRepositoryCoroutine
+import app.training.SessionPhase
+import app.training.SessionTextUpdate
+import app.training.TrainingFinishCoroutine
+import app.training.TrainingLazyInit
+import app.training.TrainingSession
+import app.training.TrainingSessionManager
+import kotlinx.coroutines.launch
+import app.ui.components.ContextUtils
+import app.ui3.BannerAnimator
+
+class ImmersiveTrainingActivity : ComponentActivity() {
+    /**
+     * Both lazies compute once on first access and are cast by getViewModel and isSessionActive. A
+     * different type throws ClassCastException.
+     */
+    private val viewModelLazy = lazy(TrainingLazyInit(this, 17))
+    private val sessionActiveLazy = lazy(TrainingLazyInit(this, 18))
+    private val sessionState = mutableStateOf<TrainingSession?>(null)
+    /**
+     * Registered as a field initializer, because result launchers must be registered before the
+     * activity is started.
+     */
+    private val requestLauncher = registerForActivityResult(
+        ResultContract(2),
+        DispatchCallback(23, this)
+    )
+    /**
+     * Set to true only in requestDismiss, which makes later dismiss requests no-ops.
+     */
+    private val dismissing = mutableStateOf(false)
+    private val pendingDialog = mutableStateOf<SessionPhase?>(null)
+    private val pendingAction = mutableStateOf<SessionPhase?>(null)
+    private val stateHolder = BannerAnimator()
+    private val muted = mutableStateOf(true)
+    private val loading = mutableStateOf(false)
+    private val started = mutableStateOf(false)
+    private var sessionRequested = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The volume keys adjust the music stream on this screen.
+        volumeControlStream = AudioManager.STREAM_MUSIC
+        ContextUtils.setupStatusBar(this, true, null)
+        // The coroutine runs in lifecycleScope, so it is cancelled when the activity is destroyed.
+        lifecycleScope.launch(block = TrainingFinishCoroutine(this, null))
+        setContent(content = ContentLambda(this, 3))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (isSessionActive()) {
+            return
+        }
+        getViewModel().isForeground = true
+        // Mode 0 is MODE_PRIVATE. Screen keeping is on unless "keep_screen" is stored as false.
+        if (getSharedPreferences("immersive_training_options", 0).getBoolean("keep_screen", true)) {
+            // 训练进行中、休息或倒计时阶段保持屏幕常亮
+            val screenOnPhases = listOf(
+                SessionPhase.ACTIVE,
+                SessionPhase.REST,
+                SessionPhase.COUNTDOWN
+            )
+            // With no session the phase is null, which is not in the list, so the flag is not
+            // added.
+            val phase = getViewModel().sessionStore.session.value?.phase
+            if (phase in screenOnPhases) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            }
+        }
+    }
+
+    override fun onStop() {
+        // Cleared unconditionally, so onStart decides again on each return to the foreground.
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        if (!isSessionActive()) {
+            getViewModel().isForeground = false
+            // Runs only for a session that is not active, which mirrors the early return in
+            // onStart.
+            getViewModel().launchAction(ObserveRepositoryCoroutine(2, null))
+        }
+        super.onStop()
+    }
+
+    fun isDismissing(): Boolean =
+        dismissing.value
+
+    fun getViewModel(): TrainingSessionManager =
+        viewModelLazy.value as TrainingSessionManager
+
+    fun isSessionActive(): Boolean = sessionActiveLazy.value as Boolean
+
+    /**
+     * The flag is set before the action launches, so a second tap during dismissal is ignored.
+     * onDone is passed to the action.
+     */
+    fun requestDismiss(onDone: () -> Unit) {
+        if (isDismissing()) {
+            return
+        }
+        dismissing.value = true
+        getViewModel().launchAction(ImmersiveResumeAction(onDone, this, null))
+    }
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    companion object {
+        /**
+         * When a session is active, this updates the local session and returns null if there is
+         * none. Otherwise it sends the text to the manager and returns the manager's current
+         * session.
+         */
+        suspend fun applySessionText(activity: ImmersiveTrainingActivity, text: String): TrainingSession? {
+            if (activity.isSessionActive()) {
+                val current = activity.sessionState.value ?: return null
+                val updated = activity.getViewModel().updateSession(current, text)
+                activity.sessionState.value = updated
+                return updated
+            }
+            activity.getViewModel().updateState(false, SessionTextUpdate(text, 0))
+            return activity.getViewModel().sessionStore.session.value
+        }
+    }
+}
