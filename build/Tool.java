@@ -118,7 +118,7 @@ public class Tool {
     }
 
     static void aapt(Path target, Path root, Path deps) throws Exception {
-        Path gen = target.resolve("staged-src/generated");
+        Path gen = target.resolve("staged-src");
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", root.resolve("src/main/AndroidManifest.xml").toString(),

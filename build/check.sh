@@ -19,16 +19,25 @@ exec 9>"/tmp/check.lock.$((RANDOM % 2))"
 flock 9
 java "$root/build/Tool.java" stage "$out" "$root" true >/dev/null || exit 1
 java "$root/build/Tool.java" aapt "$out" "$root" "$root/deps/target" >"$out/aapt.log" 2>&1 || { cat "$out/aapt.log"; exit 1; }
-java -Xmx4g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -Xjvm-default=all-compatibility \
-  -no-stdlib -no-reflect -Xplugin="$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/$kv/kotlin-compose-compiler-plugin-$kv.jar" \
-  -cp "$cp" -d "$out/kotlin" "$out/staged-src" >"$out/kotlin.log" 2>&1
-krc=$?
-if [ $krc -eq 0 ]; then
-  find "$out/staged-src" -name '*.java' >"$out/java-files.txt"
-  javac -nowarn -proc:none -Xmaxerrs 100000 --release 17 -cp "$cp:$out/kotlin" -d "$out/java" @"$out/java-files.txt" >"$out/java.log" 2>&1
-else
-  : >"$out/java.log"
-fi
+kotlinc() {
+  rm -rf "$out/kotlin"
+  java -Xmx4g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -Xjvm-default=all-compatibility \
+    -no-stdlib -no-reflect -Xplugin="$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/$kv/kotlin-compose-compiler-plugin-$kv.jar" \
+    -cp "$cp" -d "$out/kotlin" "$out/staged-src" >"$1" 2>&1
+}
+kotlinc "$out/kotlin.log"
+# Kotlin files with errors are set aside (up to three rounds) so that javac still reports on every Java file.
+: >"$out/kotlin-rounds.log"
+last="$out/kotlin.log"
+for round in 1 2 3; do
+  grep -q ': error: ' "$last" || break
+  grep -oP '^/[^:]+\.kt(?=:\d+:\d+: error)' "$last" | sort -u | xargs -r rm -f
+  kotlinc "$out/kotlin-round.log"
+  cat "$out/kotlin-round.log" >>"$out/kotlin-rounds.log"
+  last="$out/kotlin-round.log"
+done
+find "$out/staged-src" -name '*.java' >"$out/java-files.txt"
+javac -nowarn -proc:none -Xmaxerrs 100000 --release 17 -cp "$cp:$out/kotlin" -d "$out/java" @"$out/java-files.txt" >"$out/java.log" 2>&1
 # Name each error by the file it came from.
 python3 - "$out" <<'EOF'
 import re, sys, os
@@ -36,11 +45,11 @@ out = sys.argv[1]
 m = dict(line.rstrip('\n').split('\t') for line in open(os.path.join(out, 'staged-map.txt')))
 pat = re.compile(r'^(/\S+?\.(?:kt|java))(?::(\d+):\d+:|:(\d+):) (?:error: )?(.*)$')
 res = []
-for log in ('kotlin.log', 'java.log'):
+for log in ('kotlin.log', 'kotlin-rounds.log', 'java.log'):
     for line in open(os.path.join(out, log)):
         g = pat.match(line.rstrip())
         if g and g.group(1) in m:
             res.append(f'{m[g.group(1)]}:{g.group(2) or g.group(3)}: {g.group(4)}')
 open(os.path.join(out, 'errors.txt'), 'w').write('\n'.join(res) + '\n')
-print(f'{len(res)} errors in {len({r.split(":")[0] for r in res})} files ({"kotlin" if os.path.getsize(os.path.join(out, "java.log")) == 0 else "kotlin+java"} stage)')
+print(f'{len(res)} errors in {len({r.split(":")[0] for r in res})} files (Kotlin files with errors set aside before javac)')
 EOF

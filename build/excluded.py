@@ -4,6 +4,7 @@
   python3 build/excluded.py update   compile; leave out each file the compiler names, until the build
                                      is green; files on the list that now compile come back in
   python3 build/excluded.py errors   compile with the list off (errors only, nothing is written)
+  python3 build/excluded.py readme   rewrite README.md's summary of the list (also done by update)
 
 Each line of the list is a file and, after '#', the first error that kept it out.
 """
@@ -25,10 +26,14 @@ def compile_(all_files=False):
             a, b = line.rstrip('\n').split('\t')
             staged[a] = b
     errors = {}
-    for line in out.splitlines():
+    lines = out.splitlines()
+    for i, line in enumerate(lines):
         m = ERROR.match(line)
         if m and m.group(1) in staged:
-            errors.setdefault(staged[m.group(1)], f'{m.group(2) or m.group(3)}: {m.group(4)}'[:160])
+            why = m.group(4)
+            if why == 'cannot find symbol' and i + 1 < len(lines):
+                why += ', ' + lines[i + 1].strip()
+            errors.setdefault(staged[m.group(1)], f'{m.group(2) or m.group(3)}: {why}'[:160])
     return out, errors
 
 
@@ -50,7 +55,35 @@ def write_list(entries):
             f.write(f'{p}  # {entries[p]}\n')
 
 
+def readme():
+    """README.md's section between the markers: a line per folder, with what its files lack most."""
+    groups = {}
+    for p, why in read_list().items():
+        groups.setdefault(os.path.dirname(p), []).append(why)
+    lines = ['<!-- excluded:begin (written by build/excluded.py) -->',
+             f'{sum(len(v) for v in groups.values())} files stay out. A line per folder: how many, and the names '
+             'their first errors most often lack (a library name not yet met in stubs/, or a project class '
+             'that is missing or itself still out).', '']
+    name = re.compile(r"(?:reference '|symbol:\s+\w+ |package |class )([\w.$]+)")
+    for d in sorted(groups):
+        counts = {}
+        for why in groups[d]:
+            m = name.search(why)
+            key = m.group(1) if m else why.split(': ', 1)[-1][:50]
+            counts[key] = counts.get(key, 0) + 1
+        top = ', '.join(f'{k} ({n})' for k, n in sorted(counts.items(), key=lambda kv: -kv[1])[:4])
+        lines.append(f'- `{d}/`: {len(groups[d])}; {top}')
+    lines.append('<!-- excluded:end -->')
+    path = os.path.join(ROOT, 'README.md')
+    text = open(path).read()
+    text = re.sub(r'<!-- excluded:begin.*?excluded:end -->|EXCLUDED-SUMMARY', lambda _: '\n'.join(lines), text, flags=re.S)
+    open(path, 'w').write(text)
+
+
 def main():
+    if sys.argv[1:] == ['readme']:
+        readme()
+        return
     if sys.argv[1:] == ['errors']:
         out, errors = compile_(True)
         print(out)
@@ -71,6 +104,7 @@ def main():
         write_list(current)
         print(f'left out {len(errors)} more ({len(current)} in all)', flush=True)
     back = sorted(set(entries) - set(current))
+    readme()
     print(f'{len(current)} files stay out; {len(back)} came back in')
 
 

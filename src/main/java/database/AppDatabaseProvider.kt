@@ -14,7 +14,8 @@ import com.example.myfirstapp.data.entity.DrugEntity
 import com.example.myfirstapp.data.model.DrugInfo
 import com.google.gson.Gson
 import java.io.InputStreamReader
-import app.health2.RecordTypeToken
+import com.example.myfirstapp.data.entity.FoodNutrition
+import com.google.gson.reflect.TypeToken
 import kotlin.jvm.internal.Ref
 
 class AppDatabaseProvider {
@@ -27,7 +28,7 @@ class AppDatabaseProvider {
             }
             // Parses with the token's type; any field missing from the JSON arrives as null and
             // falls back to a default below.
-            val drugs: List<DrugInfo> = Gson().fromJson(text, RecordTypeToken().type)
+            val drugs: List<DrugInfo> = Gson().fromJson(text, object : TypeToken<List<DrugInfo>>() {}.type)
             // Example: usage with frequencyPerDay 3, dosageValue 0.5 and dosageUnit "g" gives
             // "3次/天" and "0.5g". A record with no usage gives "0次/天" and "0.0".
             val entities = drugs.map { info ->
@@ -63,7 +64,7 @@ class AppDatabaseProvider {
             }
             // The parsed list goes straight to insertAll, so the token's type must match what the
             // DAO accepts.
-            db.foodDao().insertAll(Gson().fromJson(text, RecordTypeToken().type))
+            db.foodDao().insertAll(Gson().fromJson<List<FoodNutrition>>(text, object : TypeToken<List<FoodNutrition>>() {}.type))
         }
 
         fun buildDatabase(context: Context): AppDatabase {
@@ -76,24 +77,24 @@ class AppDatabaseProvider {
             )
                 .allowMainThreadQueries()
                 .addMigrations(
-                    AppDatabase.migration4,
-                    AppDatabase.migration5,
-                    AppDatabase.migration6,
-                    AppDatabase.migration7,
-                    AppDatabase.migration8,
-                    AppDatabase.migration9,
-                    AppDatabase.migration10,
-                    AppDatabase.migration11,
-                    AppDatabase.migration12,
-                    AppDatabase.migration13,
-                    AppDatabase.migration14,
-                    AppDatabase.migration15,
-                    AppDatabase.migration16,
-                    AppDatabase.migration17,
-                    AppDatabase.migration18,
-                    AppDatabase.migration19,
-                    AppDatabase.migration20,
-                    AppDatabase.migration21
+                    AppDatabase.MIGRATION_4,
+                    AppDatabase.MIGRATION_5,
+                    AppDatabase.MIGRATION_6,
+                    AppDatabase.MIGRATION_7,
+                    AppDatabase.MIGRATION_8,
+                    AppDatabase.MIGRATION_9,
+                    AppDatabase.MIGRATION_10,
+                    AppDatabase.MIGRATION_11,
+                    AppDatabase.MIGRATION_12,
+                    AppDatabase.MIGRATION_13,
+                    AppDatabase.MIGRATION_14,
+                    AppDatabase.MIGRATION_15,
+                    AppDatabase.MIGRATION_16,
+                    AppDatabase.MIGRATION_17,
+                    AppDatabase.MIGRATION_18,
+                    AppDatabase.MIGRATION_19,
+                    AppDatabase.MIGRATION_20,
+                    AppDatabase.MIGRATION_21
                 )
                 .addCallback(SeedDatabaseCallback(db, context))
                 .build()
@@ -107,8 +108,10 @@ class AppDatabaseProvider {
         // The first check avoids locking once an instance exists. The second check, inside the
         // lock, stops two threads from each building a database. Using applicationContext keeps
         // the cached database from holding a shorter-lived context.
-        return AppDatabase.instance ?: synchronized(this) {
-            AppDatabase.instance ?: buildDatabase(context.applicationContext).also { AppDatabase.instance = it }
+        return AppDatabase.INSTANCE ?: synchronized(this) {
+            AppDatabase.INSTANCE ?: buildDatabase(context.applicationContext).also { AppDatabase.INSTANCE = it }
         }
     }
+
+    fun getInstance(context: Context): AppDatabase = getDatabase(context)
 }

@@ -63,7 +63,7 @@ import strictmode.PolicyViolation
 import support.StubTask
 import tracking.StateTracker
 import app.training.GifView
-import training.SetStatus
+import app.training.SetStatus
 import app.training.TrainingSession
 import app.training.TrainingSessionManager
 import video.SurfaceTextureOwner

@@ -15,12 +15,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.ui.components.bc_2;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.hc_2;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.t2_2;
+import q0.vd;
 
 import s0.j3_2;
 
@@ -43,7 +43,7 @@ public final class y_2 extends jc.i_2 implements ic.e_2 {
      */
     public final Object u;
     public final Object v;
-    public final wb.a_2 w;
+    public final kotlin.Function w;
     public final Object x;
     /**
      * s_3 is the emphasized flag in variant 1 and enabled in variant 0; t_3 is muted or readOnly
@@ -103,7 +103,7 @@ public final class y_2 extends jc.i_2 implements ic.e_2 {
         Object sixthArg = this.z;
         Object fifthArg = this.y_3;
         Object fourthArg = this.x;
-        wb.a_2 thirdArg = this.w;
+        kotlin.Function thirdArg = this.w;
         Object secondArg = this.v;
         Object firstArg = this.u;
         switch (variant) {
@@ -344,7 +344,7 @@ public final class y_2 extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (q) {
             case 0:
                 a((s0.m_2) composer, ((Number) changed).intValue());

@@ -4,16 +4,15 @@
  */
 package app.calendar;
 
-import app.lambda.ComposableLambda;
 
 public abstract class ButtonComposables {
-    public static final ComposableLambda confirmButton;
-    public static final ComposableLambda cancelButton;
+    public static final a1.c_2 confirmButton;
+    public static final a1.c_2 cancelButton;
 
     static {
         TextButtonLambda textButtonLambda = TextButtonLambda.CONFIRM;
-        confirmButton = new ComposableLambda(textButtonLambda, false, -222029240);
+        confirmButton = new a1.c_2(textButtonLambda, false, -222029240);
         TextButtonLambda textButtonLambda2 = TextButtonLambda.CANCEL;
-        cancelButton = new ComposableLambda(textButtonLambda2, false, -2145279670);
+        cancelButton = new a1.c_2(textButtonLambda2, false, -2145279670);
     }
 }

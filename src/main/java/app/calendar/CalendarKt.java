@@ -37,17 +37,17 @@ import app.graphics.s_2;
 
 import k9.z_2;
 
-import app.core.xa_2;
+import l9.xa_2;
 
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
 import app.ui.compose.g3_2;
 import app.ui.compose.g5_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.j5_2;
 import app.ui.compose.t3_2;
-import app.ui.compose.vd;
+import q0.vd;
 import app.ui.compose.w2_2;
 import app.ui.compose.z1_2;
 
@@ -64,6 +64,7 @@ import app.ui.screen.m1_2;
 import app.ui.screen.y_2;
 
 import app.tasks.k0;
+import m9.fe;
 
 public abstract class CalendarKt {
     public static final int $stable = 0;

@@ -19,12 +19,10 @@ import app.health2.Adherence;
 import app.health2.Progression;
 import app.icons.PathBuilders;
 import app.indicator.ComposerHelper;
-import app.lambda.ComposableLambda;
 import app.layout.LayoutMeasurePolicy;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.util.ComposerUtils;
 import app.shape.ShapeDefaults;
 import app.tasks.ComposeUtils;
@@ -34,7 +32,7 @@ import app.ui.compose.ProgressionLambda;
 import app.ui.compose.ReportCardSurface;
 import app.ui.components.HealthComposables;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.Companion;
 import app.ui.node.ComposeNodeBlock;
@@ -79,7 +77,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                 // Skips only when the masked change bits equal 16 and the composer is skipping.
                 // Nothing from this card is re-emitted then.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -127,7 +125,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                 // The header is emitted before the group opened below, so it stays outside the
                 // per-report group.
                 InsightTheme.header(accessTime, "近 14 天服药时段规律分析", null, false, composer, 48, 12);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                s0.q_2 composerImpl2 = (s0.q_2) composer;
                 // Opens the group that encloses all per-report Columns. It is closed by the
                 // endGroup right after the loop.
                 composerImpl2.startReplaceableGroup(293762783);
@@ -167,7 +165,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                     ComposeUiNodeFactories.nodeFactory.getClass();
                     Companion constructor = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda cColumn = androidx.compose.ui.layout.a_2.i(ModifierCompanion.instance);
+                    a1.c_2 cColumn = androidx.compose.ui.layout.a_2.i(ModifierCompanion.instance);
                     Applier applier = composerImpl2.applier;
                     // Computed once per report and reused for the Row check. A null applier also
                     // fails instanceof. The throw null after invalidComposerError ends the branch
@@ -208,7 +206,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     int currentKeyHash = composerImpl2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
 
-                    ComposableLambda cRow = androidx.compose.ui.layout.a_2.i(modifier3);
+                    a1.c_2 cRow = androidx.compose.ui.layout.a_2.i(modifier3);
                     if (!z) {
                         ComposableLambdaKt.invalidComposerError();
                         throw null;
@@ -305,7 +303,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
             default:
                 z8_2.t(cardScope, "$this$InsightCard");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl3 = (s0.q_2) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -314,7 +312,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                 // Every variant other than 0 draws a dumbbell header and reads records as a List
                 // of Progression.
                 InsightTheme.header(IconFactory.dumbbell(), "主力动作 1RM 与平台期处方", null, false, composer, 48, 12);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.startReplaceableGroup(2104543608);
                 progressions = (List) this.records;
                 // The empty-list hint sits inside its own group. The loop below then draws

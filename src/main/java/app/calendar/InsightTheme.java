@@ -23,14 +23,14 @@ import java.util.Locale;
 
 import app.graphics.s_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.cc_2;
+import q0.cc_2;
 import app.ui.compose.jd_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.vd;
 import app.ui.compose.y7_2;
 
 import s0.i2_2;
@@ -50,6 +50,7 @@ import app.ui.screen.m1_2;
 import app.ui.screen.x_2;
 
 import app.tasks.k0;
+import m9.fe;
 
 /**
  * Holds only static members: the palettes and the palette lookup key are built once in the static

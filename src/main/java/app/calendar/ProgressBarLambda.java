@@ -5,7 +5,7 @@
  */
 package app.calendar;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeChangeFlags;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ProgressBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer row = (Composer) obj;
         ((Number) changed).intValue();
-        InsightTheme.progressBar(this.progress, this.fillColor, this.trackColor, this.strokeWidth, row, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.defaultFlags);
+        InsightTheme.progressBar(this.progress, this.fillColor, this.trackColor, this.strokeWidth, (s0.m_2) row, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

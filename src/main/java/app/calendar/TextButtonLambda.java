@@ -7,8 +7,7 @@ package app.calendar;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.AppButton;
 import app.ui.screen.ButtonScope;
 
@@ -30,7 +29,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
             case 0:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) startDestination;
+                    s0.q_2 composerImpl = (s0.q_2) startDestination;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -41,7 +40,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
             default:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) startDestination;
+                    s0.q_2 composerImpl2 = (s0.q_2) startDestination;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

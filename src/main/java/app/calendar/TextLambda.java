@@ -6,7 +6,7 @@
  */
 package app.calendar;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeChangeFlags;
 import app.vector.image.ImageVector;
 

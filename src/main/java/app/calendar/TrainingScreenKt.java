@@ -28,13 +28,13 @@ import app.ui4.RestartLambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dispatch.PathBuilder;
 
 import i6.ComposerUtils;
 
-import ic.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +49,11 @@ import app.core.z9_2;
 
 import o1.ImageVector;
 
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import wb.Pair;
+import wb.e_2;
 
 import x1.j0_2;
 
@@ -83,12 +81,12 @@ public abstract class TrainingScreenKt {
      * by InsightCardLambda.
      */
     public static final void TrendList(List progressions, Composer composer, int changed) {
-        ComposerImpl ComposerImpl = (ComposerImpl) composer;
+        s0.q_2 ComposerImpl = (s0.q_2) composer;
         ComposerImpl.startRestartGroup(-34577462);
         InsightTheme.surface(g7.f_2.r(ComposerImpl, 340043287, new InsightCardLambda(1, (InsightPalette) ComposerImpl.consume(InsightTheme.typography), progressions)), ComposerImpl, 6);
         // endRestartGroup gives null when this scope has nothing that can invalidate it; otherwise
         // the stored block reruns TrendList with the same list and changed bits.
-        RecomposeScopeImpl RecomposeScopeImpl = ComposerImpl.endRestartGroup();
+        s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
             RecomposeScopeImpl.block = new ComposableDispatchLambda(changed, 4, progressions);
         }
@@ -99,10 +97,10 @@ public abstract class TrainingScreenKt {
      * is only called from the non-null branch of TrainingAnalysis.
      */
     public static final void RecoveryMatrix(LoadReport report, Composer composer, int changed) {
-        ComposerImpl ComposerImpl = (ComposerImpl) composer;
+        s0.q_2 ComposerImpl = (s0.q_2) composer;
         ComposerImpl.startRestartGroup(725869738);
         InsightTheme.surface(g7.f_2.r(ComposerImpl, -647519043, new ContentLambda((InsightPalette) ComposerImpl.consume(InsightTheme.typography), 20, report)), ComposerImpl, 6);
-        RecomposeScopeImpl RecomposeScopeImpl = ComposerImpl.endRestartGroup();
+        s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
             RecomposeScopeImpl.block = new ReportRestartLambda(report, changed, 0);
         }
@@ -113,7 +111,7 @@ public abstract class TrainingScreenKt {
      * message may be null (no extra text line).
      */
     public static final void TrainingAnalysis(LoadReport report, String message, Composer composer, int changed) {
-        ComposerImpl ComposerImpl = (ComposerImpl) composer;
+        s0.q_2 ComposerImpl = (s0.q_2) composer;
         ComposerImpl.startRestartGroup(-303013830);
         y.i_2 arrangement = y.l_2.h(14);
         ComposerImpl.startReplaceableGroup(-483455358);
@@ -156,7 +154,7 @@ public abstract class TrainingScreenKt {
         // allSessions with unit suffixes. Each value falls back to a dash when report is null, so
         // the header renders before any data exists; for example, weekSessions 3 yields 3 followed
         // by the sessions suffix.
-        InsightTheme.summary(w8_2.a(), "训练分析", "7/28 天 ACWR 负荷比 · 肌群恢复矩阵 · 1RM 趋势", z8_2.c0(new Pair("本周时长", report != null ? SpecialEffectsHelper.appendLongString(new StringBuilder(), report.weekMinutes, " 分钟") : "—"), new Pair("本周训练", report != null ? ComposerHelper.appendCountSuffix(new StringBuilder(), report.weekSessions, " 场") : "—"), new Pair("累计记录", report != null ? ComposerHelper.appendCountSuffix(new StringBuilder(), report.allSessions, " 场") : "—")), ComposerImpl, 432);
+        InsightTheme.summary(w8_2.a(), "训练分析", "7/28 天 ACWR 负荷比 · 肌群恢复矩阵 · 1RM 趋势", z8_2.c0(new e_2("本周时长", report != null ? SpecialEffectsHelper.appendLongString(new StringBuilder(), report.weekMinutes, " 分钟") : "—"), new e_2("本周训练", report != null ? ComposerHelper.appendCountSuffix(new StringBuilder(), report.weekSessions, " 场") : "—"), new e_2("累计记录", report != null ? ComposerHelper.appendCountSuffix(new StringBuilder(), report.allSessions, " 场") : "—")), ComposerImpl, 432);
         // The two branches open groups with different keys, so switching between the empty state
         // and a full report is treated as a structural change rather than a reuse of the same
         // slots.
@@ -184,7 +182,7 @@ public abstract class TrainingScreenKt {
         ComposerImpl.u(true);
         ComposerImpl.u(false);
         ComposerImpl.u(false);
-        RecomposeScopeImpl RecomposeScopeImpl = ComposerImpl.endRestartGroup();
+        s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
             RecomposeScopeImpl.block = new RestartLambda(report, message, changed, 21);
         }
@@ -196,7 +194,7 @@ public abstract class TrainingScreenKt {
      */
     public static final void LoadStatusBar(LoadReport report, Composer composer, int changed) {
         long accent;
-        ComposerImpl ComposerImpl = (ComposerImpl) composer;
+        s0.q_2 ComposerImpl = (s0.q_2) composer;
         ComposerImpl.startRestartGroup(-1482233204);
         InsightPalette insightPalette = (InsightPalette) ComposerImpl.consume(InsightTheme.typography);
         // Ordinals 0 to 3 map to the fixed constants and ordinal 4 to the palette accent, so only
@@ -222,7 +220,7 @@ public abstract class TrainingScreenKt {
                 throw new v_2();
         }
         InsightTheme.surface(g7.f_2.r(ComposerImpl, 1439345311, new CardContentLambda(report, insightPalette, accent, 1)), ComposerImpl, 6);
-        RecomposeScopeImpl RecomposeScopeImpl = ComposerImpl.endRestartGroup();
+        s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
             RecomposeScopeImpl.block = new ReportRestartLambda(report, changed, 1);
         }
@@ -236,7 +234,7 @@ public abstract class TrainingScreenKt {
         int dirty;
         long color;
         ImageVector icon;
-        ComposerImpl ComposerImpl = (ComposerImpl) composer;
+        s0.q_2 ComposerImpl = (s0.q_2) composer;
         ComposerImpl.startRestartGroup(1778474588);
         // Bits 1 to 3 of changed describe recovery and bits 4 to 6 describe modifier; when a group
         // is zero the composer is asked. For example, with changed 0 and both inputs unchanged,
@@ -402,7 +400,7 @@ public abstract class TrainingScreenKt {
             // example, modifier-changed 32 becomes 4.
             q0.cc_2.a(modifier, g0.f_2.b(14), insightPalette.highlight, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a((float) 0.7d, insightPalette.overlay), g7.f_2.r(ComposerImpl, 1852281143, new RecordCardLambda(recovery, color, icon, insightPalette)), ComposerImpl, (flags >> 3) & 14 | 12582912, 56);
         }
-        RecomposeScopeImpl RecomposeScopeImpl = ComposerImpl.endRestartGroup();
+        s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
             RecomposeScopeImpl.block = new RestartLambda(recovery, modifier, changed, 20, 0);
         }
@@ -414,7 +412,7 @@ public abstract class TrainingScreenKt {
      * IndicatorLambda.
      */
     public static final void ProgressBar(Double totalWindowInsets, long color, Composer composer, int changed) {
-        ComposerImpl ComposerImpl = (ComposerImpl) composer;
+        s0.q_2 ComposerImpl = (s0.q_2) composer;
         ComposerImpl.startRestartGroup(-362064935);
         int dirty;
         // The same change-bit scheme as StatusIcon: bits 1 to 3 track the value and bits 4 to 6
@@ -446,7 +444,7 @@ public abstract class TrainingScreenKt {
             ComposerImpl.u(false);
             androidx.compose.foundation.a_2.b(fillModifier, function1, ComposerImpl, 6);
         }
-        RecomposeScopeImpl RecomposeScopeImpl = ComposerImpl.endRestartGroup();
+        s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
             // The restart block captures the original changed bits rather than dirty, so a rerun
             // recomputes the change state from scratch.

@@ -17,11 +17,11 @@ import s0.s_2;
 public final class ComposableContent extends jc.i_2 implements ic.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final wb.a_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int lastFlags;
 
-    public ComposableContent(boolean enabled, wb.a_2 content, int changed, int lastFlags, int kind) {
+    public ComposableContent(boolean enabled, kotlin.Function content, int changed, int lastFlags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ComposableContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((s0.m_2) obj, ((Number) obj2).intValue());

@@ -21,7 +21,7 @@ public abstract class ComposeHelper {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(androidx.activity.m_2 activity, a1.c_2 content) {
+    public static void setComposeContent(androidx.activity.ComponentActivity activity, a1.c_2 content) {
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = null;
         if (childAt instanceof ComposeView) {

@@ -242,7 +242,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, l3.
                 // Listening starts only when the permission was granted and z8_2.d accepts the
                 // pending text against the text source's current value. Otherwise the controller
                 // resets and passes the fixed message to onError.
-                if (granted.booleanValue() && z8_2.d(controller.pendingText, controller.textSource.d())) {
+                if (granted.booleanValue() && z8_2.d(controller.pendingText, controller.textSource.invoke())) {
                     SpeechSession speechSession = controller.speechHelper;
                     // Posting to mainHandler runs the SpeechRunnable later on that handler's
                     // thread, not inside this callback.
@@ -250,7 +250,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, l3.
                     return;
                 } else {
                     controller.reset();
-                    controller.onError.c("\u672a\u5141\u8bb8\u9ea6\u514b\u98ce\uff0c\u4ecd\u53ef\u4f7f\u7528\u952e\u76d8\u5199\u4f5c");
+                    controller.onError.invoke("\u672a\u5141\u8bb8\u9ea6\u514b\u98ce\uff0c\u4ecd\u53ef\u4f7f\u7528\u952e\u76d8\u5199\u4f5c");
                     return;
                 }
             }

@@ -33,7 +33,7 @@ import app.graphics.o_2;
 import app.mapping.c0_2;
 import app.mapping.t_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
 import app.ui.compose.d4_2;
 import app.ui.compose.r1_2;
@@ -153,7 +153,7 @@ public final class EffectLambda extends jc.i_2 implements ic.c_2 {
      */
     @Override
     public final Object c(Object obj) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.kind) {
             case 0:
                 return create((n0) obj);

@@ -16,7 +16,7 @@ public final class LazyLauncher extends androidx.activity.result.c_2 {
     public final void a(Object obj) {
         // unit only records whether a launcher existed; null means the holder was empty and leads
         // to the throw.
-        wb.k_2 unit;
+        kotlin.Unit unit;
         androidx.activity.result.c_2 current = this.launcher.launcher;
         if (current != null) {
             current.a(obj);

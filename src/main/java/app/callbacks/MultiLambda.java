@@ -59,19 +59,19 @@ import app.mapping.c0_2;
 import app.mapping.i0_2;
 import app.mapping.o_2;
 
-import app.core.xa_2;
+import l9.xa_2;
 
 import app.ui.components.dc_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.ic_2;
 import app.ui.components.rc_2;
 import app.ui.components.zb_2;
 
-import app.ui.compose.bb_2;
+import q0.bb_2;
 import app.ui.compose.c7_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
-import app.ui.compose.z9_2;
+import q0.z9_2;
 
 import app.ui2.n_2;
 
@@ -249,7 +249,7 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2 {
     @Override
     public final Object c(Object arg) {
         // Returned by every case that has no result of its own.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (caseIndex) {
             case 0:
                 return disposableEffect((n0) arg);

@@ -44,7 +44,7 @@ public final class RunnableTask implements m0 {
 
     @Override
     public final void a() {
-        wb.k_2 unit;
+        kotlin.Unit unit;
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

@@ -17,16 +17,16 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.graphics.s_2;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
 import app.ui.compose.b2_2;
-import app.ui.compose.h1_2;
-import app.ui.compose.m5_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
+import q0.h1_2;
+import q0.m5_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
 import app.ui.compose.x1_2;
 
 import s0.f1_2;
@@ -42,6 +42,7 @@ import app.ui.screen.m1_2;
 import app.ui.screen.y_2;
 
 import app.tasks.k0;
+import m9.fe;
 
 public final class AgreementContent extends jc.i_2 implements ic.e_2 {
     public final long contentColor;

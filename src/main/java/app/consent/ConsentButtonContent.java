@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
 
 import s0.k3_2;
 

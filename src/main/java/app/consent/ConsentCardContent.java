@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 import app.core.x_2;
 import app.core.za_2;
 
-import app.ui.components.bc_2;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.hc_2;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.vd;
 
 import s0.f1_2;
 import s0.j3_2;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 /**
  * Title and body text of the privacy and health notice.

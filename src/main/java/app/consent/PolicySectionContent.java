@@ -11,9 +11,9 @@ import java.util.List;
 
 import app.graphics.i0_2;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 import s0.i2_2;
 import s0.q1_2;

@@ -8,13 +8,13 @@ package app.consent;
 
 import app.training.TrainingMusicScreenKt;
 
-import app.ui.components.ee;
-import app.ui.components.hc_2;
+import m9.ee;
+import m9.hc_2;
 import app.ui.components.z9_2;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.h1_2;
+import q0.m6_2;
+import q0.vd;
 
 import s0.f1_2;
 
@@ -111,7 +111,7 @@ public final class ToggleStatusContent extends jc.i_2 implements ic.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         // Every case makes the same render call and returns unit; style is tested again inside
         // render.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (style) {
             case 0:
                 render((s0.m_2) composerArg, ((Number) changedArg).intValue());

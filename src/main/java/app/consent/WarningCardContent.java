@@ -17,12 +17,12 @@ import app.graphics.r0_2;
 import app.graphics.s_2;
 
 import app.ui.components.b1_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
 import o1.h0_2;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.vd;
 
 import s0.i2_2;
 import s0.q1_2;

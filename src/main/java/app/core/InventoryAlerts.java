@@ -12,9 +12,9 @@ import com.example.myfirstapp.data.model.AlertLevel;
 import com.example.myfirstapp.data.model.InventoryAlert;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import helpers.ComposerUtils;
-import iterables.CollectionSizes;
-import text.StringUtils;
-import tuples.Pair;
+import sizing.CollectionSizes;
+import rc.StringUtils;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Set;

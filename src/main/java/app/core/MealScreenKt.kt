@@ -98,7 +98,7 @@ import app.ui.components.defaultListItems
 import app.ui.components.rememberCompletionAnimation
 import app.ui.components.showDurationPickerDialog
 import app.ui.widgets.TimeDisplayMode
-import com.example.myfirstapp.R
+import com.example.myfirstapp.dev.R
 import com.example.myfirstapp.data.entity.CheckInRecord
 import java.text.SimpleDateFormat
 import java.util.Calendar

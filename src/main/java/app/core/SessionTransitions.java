@@ -20,7 +20,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import lc.a_2;
-import app.ui.components.bc_2;
+import m9.bc_2;
 import wb.e_2;
 
 public abstract class SessionTransitions {

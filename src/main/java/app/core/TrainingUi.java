@@ -57,25 +57,26 @@ import app.ui3.CompletionFeedback;
 import app.ui3.PagerTabItem;
 import app.ui3.TimeDisplayFormat;
 
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fe;
 import app.ui.components.gc_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.rc_2;
 
-import app.ui.compose.cc_2;
+import q0.cc_2;
 import app.ui.compose.ic_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import app.ui3.ae;
 import app.ui3.bn;
 import app.ui3.ef;
 import app.ui3.nj;
 import app.ui3.xm;
+import m9.fe;
 
 /**
  * Has only static members and no fields. Every function takes all of its inputs as arguments, so
@@ -130,7 +131,7 @@ public abstract class TrainingUi {
             // Only a wb.f_2 outcome is swapped for the fallback false; any other outcome is cast
             // straight to Boolean. The try branch always stores a Boolean, so this check is what
             // separates the failure path from a real comparison.
-            result = (Boolean) (outcome instanceof wb.f_2 ? fallback : outcome);
+            result = (Boolean) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
         } else {
             result = false;
         }
@@ -740,7 +741,7 @@ public abstract class TrainingUi {
             DailyTrackingStore store = DailyTrackingStore.INSTANCE;
             // The water log is looked up by today's date as LocalDate.toString() prints it, for
             // example 2024-05-01 style ISO text. No entry counts as 0.
-            Integer logged = (Integer) store.waterLog(healthStats).get(LocalDate.now().toString());
+            Integer logged = (Integer) store.loadWaterHistory(healthStats).get(LocalDate.now().toString());
             waterSlot = y6.k0.u(logged != null ? logged.intValue() : 0);
             composer.o0(waterSlot);
         }
@@ -869,7 +870,7 @@ public abstract class TrainingUi {
         // onKeepScreen with both. A phase change or a toggle flip restarts it.
         s0.s_2.d(phase, ((Boolean) keepScreenOn.getValue()).booleanValue(),
                 new h8.c1_2(onKeepScreen, session, keepScreenOn, null), composer);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         composer.c0(233646508);
         // The onKeepScreen group sits at bits 21 to 23 of $changed1. If that group XOR 6 is above
         // 4, composer.h decides. Otherwise the group alone decides. For example, group 0 gives 6

@@ -2,13 +2,13 @@ package app.core;
 
 import android.content.Context;
 
-import app.collections.CollectionSizes;
+import sizing.CollectionSizes;
 import database.AppDatabaseProvider;
 import app.health.SaveImportedSetsTask;
 import app.health.SortComparator;
-import app.lists.ListUtils;
-import app.text.NumberParseKt;
-import app.text.StringUtils;
+import collections.ListUtils;
+import rc.NumberParseKt;
+import rc.StringUtils;
 import app.training.ExerciseCatalog;
 import app.training.ExerciseDemo;
 import app.training.MeasureType;

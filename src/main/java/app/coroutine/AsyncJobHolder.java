@@ -7,18 +7,18 @@ package app.coroutine;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import sync.CoroutineContextFactory;
-import sync.CoroutineContextHolder;
+import kotlinx.coroutines.sync.Mutex;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AsyncJobHolder {
 
     public final AtomicReference jobRef = new AtomicReference<>(null);
-    public final CoroutineContextHolder scope = CoroutineContextFactory.create();
+    public final Mutex scope = CoroutineContextFactory.create();
 
     public static Object runInBackground(AsyncJobHolder jobHolder, Function1 block, Continuation continuation) {
         // Throws NullPointerException for a null holder before anything is built.

@@ -60,7 +60,7 @@ import app.insight.GestureState;
 import runtime.PlaybackStateHolder;
 import runtime.CounterState;
 import runtime.LongStateWriter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.DisposableScope;
 import runtime.DisposableResult;
 import runtime.ObservableState;
@@ -94,15 +94,15 @@ import app.ui.actions.LazyScope;
 import app.flow.AnimationHost;
 import app.flow.FloatDecay;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.BoolHolder;
 import internal.FloatHolder;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.OffsetValue;
 import geometry.SizeValue;
@@ -200,7 +200,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 UsageAccessObserver observer = new UsageAccessObserver(context, firstState, secondState);
                 LifecycleOwner owner = (LifecycleOwner) arg0;
                 owner.getLifecycle().addObserver(observer);
-                return new LifecycleObserverRemover(owner, observer, 4);
+                return new LifecycleObserverRemover(androidx.lifecycle.v_2.of(owner), observer, 4);
             }
         }
     }

@@ -496,7 +496,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                     // A thrown error becomes ua_2.w(e), and any wb.f_2 result is handled like a
                     // null intent, so a failed lookup and a missing app show the same
                     // not-installed toast.
-                    final Intent launchIntent = (Intent) (!(launchResult instanceof wb.f_2) ? launchResult : null);
+                    final Intent launchIntent = (Intent) (!(launchResult instanceof kotlin.Result.Failure) ? launchResult : null);
                     if (launchIntent != null) {
                         launchIntent.addFlags(268435456);
                         Object startResult;
@@ -522,7 +522,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        final wb.k_2 unit = wb.k_2.a;
+        final kotlin.Unit unit = wb.k_2.a;
         switch (state) {
             case 1: {
                 // A null millis, or a null from q0.q1_2.d.a, both end as an empty string, and the

@@ -9,7 +9,6 @@
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.example.myfirstapp.data.entity.DiaryRecord;
@@ -149,7 +148,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          // When changed & 11 equals 2 and the composer's H() check holds, W() is called and no
          // label is emitted. For example, changed 2 passes the mask test and changed 3 does not.
          if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             if (composerImpl.H()) {
                composerImpl.W();
                break;

@@ -19,7 +19,7 @@ import app.home.HomeFragment
 import app.home.InsertWorkoutRecord
 import app.home.WorkoutDayFragment
 import app.home.WorkoutSaver
-import app.medicine.navigation.MedicineNavigator
+import app.common.MedicineNavigator
 import app.medicine.ui.CabinetFragment
 import app.training.ImportWorkoutsJob
 import app.ui3.HealthOnboardingScreens

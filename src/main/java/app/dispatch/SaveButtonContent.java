@@ -9,7 +9,6 @@
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.example.myfirstapp.dev.R;
@@ -65,7 +64,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          // Mode 1 masks changed with 17, while the default mode masks it with 81. When the masked
          // bits equal 16 and H() holds, W() is called and nothing is emitted.
          if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             if (composerImpl.H()) {
                composerImpl.W();
                return;
@@ -81,12 +80,12 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          // enabled selects the switch-to-day description; otherwise the switch-to-year text is
          // used.
          if (this.enabled) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             composerImpl.c0(1071201785);
             description = StringResources.string(R.string.m3c_date_picker_switch_to_day_selection, composerImpl);
             composerImpl.u(false);
          } else {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             composerImpl.c0(1071201872);
             description = StringResources.string(R.string.m3c_date_picker_switch_to_year_selection, composerImpl);
             composerImpl.u(false);
@@ -106,7 +105,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
       }
       default: {
          if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             if (composerImpl.H()) {
                composerImpl.W();
                return;
@@ -116,12 +115,12 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          // Here enabled means a save is in progress: a progress bar in the payload's progressColor
          // replaces the save icon. payload is cast to ThemeColors only on this branch.
          if (this.enabled) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             composerImpl.c0(289660445);
             ProgressIndicatorBar.show(androidx.compose.foundation.layout.d_2.p(modifier, 18), ((ThemeColors)this.payload).progressColor, 2, 0L, 0, composerImpl, 390, 24);
             composerImpl.u(false);
          } else {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             composerImpl.c0(-267747139);
             Icon.show(AppIcons.saveIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 19), 0L, composerImpl, 432, 8);
             composerImpl.u(false);
@@ -151,7 +150,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          Composer composer = (Composer)second;
          ((Number)third).intValue();
          // Mode 0 unboxes the third argument but never uses it.
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         s0.q_2 composerImpl = (s0.q_2)composer;
          composerImpl.c0(-196777734);
          long color = ((GoalSaveJob)composerImpl.n(ExerciseEntry.LOCAL)).value;
          composerImpl.c0(442417347);
@@ -164,7 +163,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          boolean enabled = this.enabled;
          changed |= composerImpl.changed(enabled);
          Object remembered = composerImpl.R();
-         if (changed || remembered == ComposerConstants.EMPTY) {
+         if (changed || remembered == s0.l_2.p) {
             remembered = new PositionedMagnifierLambda(color, centerProvider, enabled);
             composerImpl.o0(remembered);
          }
@@ -184,7 +183,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
          if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             if (composerImpl.H()) {
                composerImpl.W();
                return unit;
@@ -193,7 +192,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
          // payload is passed as LabeledToggleRow's Function1 argument and enabled as its boolean,
          // so in mode 2 payload must be a Function1.
-         HealthUiHelpers.LabeledToggleRow("清爽极简", "默认跟随疗愈、饮食和训练场景", this.enabled, (Function1)this.payload, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 20), composer, 24630, 0);
+         HealthUiHelpers.LabeledToggleRow("清爽极简", "默认跟随疗愈、饮食和训练场景", this.enabled, ic.c_2.of((Function1)this.payload), androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 20), (s0.m_2) composer, 24630, 0);
          return unit;
       }
       default:

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.layout.SpecialEffectsHelper;
-import a1.ComposableLambda;
 import app.ui.CachedItemContent;
 import app.ui.ItemContentFactory;
 import app.ui.ItemProvider;
@@ -40,7 +39,7 @@ import c1.MutableListState;
 import d2.SemanticsModifiers;
 import e1.Alignment;
 import e1.BiasAlignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.ModifierCompanion;
 import e1.VerticalAlignment;
 import f2.TextStyleSpec;
@@ -55,10 +54,10 @@ import i6.ComposerUtils;
 import app.health.AchievementStore;
 import app.health.ScheduleValidator;
 import ib.PageRowRenderer;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import ic.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.dispatch.DispatchEffect;
 import app.dispatch.DispatchState;
 import app.dispatch.Selection;
@@ -66,7 +65,7 @@ import app.dispatch.StateValueProvider;
 import app.dispatch.ToggleLambda;
 import app.dispatch.ValueLambda;
 import j1.OffsetValue;
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jc.LongRef;
 import app.graphics.ActionsLambda;
 import app.graphics.Color;
@@ -75,7 +74,6 @@ import app.graphics.RectangleShapes;
 import k2.FontWeight;
 import k9.SaveableStateHelper;
 import app.ui.components.AppIcons;
-import app.ui.components.EmptyMarker;
 import app.ui.components.HealthComposables;
 import app.ui.components.LifecycleScopes;
 import app.ui.components.RangeUtils;
@@ -94,20 +92,18 @@ import app.ui.compose.TypographyLocal;
 import app.ui2.TextDirection;
 import r2.ConstraintsValue;
 import rc.StringUtils;
-import rc.StringsKt;
+import kotlin.text.StringsKt;
 import app.indicator.ComposeHelpers;
-import s0.Applier;
-import s0.ComposeNodeInit;
-import s0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
-import s0.ComposerImpl;
 import s0.CompositionLocalKey;
-import s0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import s0.Effects;
 import s0.MutableIntState;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.SnapshotMutableIntState;
-import s0.State;
+import androidx.compose.runtime.State;
 import app.calendar.compose.CalendarComposables;
 import app.calendar.compose.MonthSelectLambda;
 import app.calendar.compose.SaveMedicineCoroutine;
@@ -136,13 +132,13 @@ import u2.PopupPositionLambda;
 import u2.PopupSemantics;
 import v1.VelocityTracker;
 import v1.VelocityTracking;
-import wb.Pair;
-import wb.Unit;
+import wb.e_2;
+import kotlin.Unit;
 import x1.LayoutMeasurePolicy;
 import x1.MeasureResult;
 import x1.MeasureScope;
 import x1.ToggleState;
-import xb.ListUtils;
+import collections.ListUtils;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
 import app.ui.screen.ColumnKt;
@@ -159,7 +155,7 @@ import z1.ComposeUiNodeFactories;
  * Two-argument lambda shared by several screens; {@code kind} selects which body runs
  * and {@code first}/{@code second} hold the captured values.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2 {
     /**
      * Chosen once in the constructor and never changed; `h`, `content`, `measure` and
      * `onTimePicked` all switch on it, so a value with no matching case falls into each switch's
@@ -196,7 +192,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // and `impl.H()` returns true, `impl.W()` runs and the body returns without emitting
         // anything.
         if ((flags & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.H()) {
                 impl.W();
                 return;
@@ -211,7 +207,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     private final void lazyItemContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.H()) {
                 impl.W();
                 return;
@@ -237,7 +233,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // An item whose key no longer exists is not drawn at all, instead of drawing whatever now
         // sits at the old position.
         boolean present = index != -1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        s0.q_2 impl = (s0.q_2) composer;
         // The presence flag keys a group, so switching between present and absent replaces the
         // group's contents rather than patching them in place.
         impl.e0(Boolean.valueOf(present));
@@ -264,14 +260,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     private final void saveableHolderContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.H()) {
                 impl.W();
                 return;
             }
         }
         SaveableHolderHost host = (SaveableHolderHost) first;
-        ComposerImpl impl = (ComposerImpl) composer;
+        s0.q_2 impl = (s0.q_2) composer;
         impl.c0(15454635);
         // An empty input array is passed, so no input change makes this call produce a new holder;
         // one holder is kept for the life of this group.
@@ -293,7 +289,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     private final void handleContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.H()) {
                 impl.W();
                 return;
@@ -303,14 +299,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // A null `first` means no custom handle was given; the default one is drawn with the
         // modifier captured in `second`.
         if (handle == null) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             impl.c0(1275643845);
             DefaultHandle.b((Modifier) second, impl, 0);
             impl.u(false);
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             impl.c0(1275643915);
-            handle.h(impl, 0);
+            handle.invoke(impl, 0);
             impl.u(false);
         }
     }
@@ -321,13 +317,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     private final void selectionHandlesContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.H()) {
                 impl.W();
                 return;
             }
         }
-        ((Function2) first).h(composer, 0);
+        ((Function2) first).invoke(composer, 0);
         DispatchState manager = (DispatchState) second;
         // Handles are drawn only when both state checks pass and a selection exists whose two
         // endpoints `z8_2.d` does not report as equal; otherwise only the wrapped content appears.
@@ -345,11 +341,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // builds the callbacks for exactly one handle.
                     for (int index = 0; index < size; index++) {
                         boolean isStart = (Boolean) handles.get(index);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         impl.c0(1157296644);
                         boolean observerKeyChanged = impl.h(Boolean.valueOf(isStart));
                         Object observer = impl.R();
-                        EmptyMarker empty = ComposerConstants.p;
+                        Object empty = ComposerConstants.p;
                         // The drag observer is rebuilt only when the `isStart` key check reports a
                         // change or the stored value is the empty marker; otherwise the stored one
                         // from the previous pass is reused, keeping pointer input stable across
@@ -394,7 +390,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     private final void monthPickerContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.H()) {
                 impl.W();
                 return;
@@ -402,7 +398,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         }
         MutableIntState yearState = (MutableIntState) first;
         Function1 onMonthSelected = (Function1) second;
-        ComposerImpl impl = (ComposerImpl) composer;
+        s0.q_2 impl = (s0.q_2) composer;
         impl.c0(-483455358);
         ModifierCompanion modifier = ModifierCompanion.b;
         // Column of full width content aligned by `Alignment.B`; it holds the header row and the
@@ -412,7 +408,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         int columnHash = impl.P;
         CompositionLocalMap columnLocals = impl.q();
         ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
-        ComposableLambda columnSkippable = androidx.compose.ui.layout.a_2.i(modifier);
+        a1.c_2 columnSkippable = androidx.compose.ui.layout.a_2.i(modifier);
         // Checked once and reused for every node emitted in this body; when the composer's applier
         // is not an `Applier`, the helper is called and the method throws instead of emitting.
         boolean validApplier = impl.a instanceof Applier;
@@ -439,7 +435,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         if (impl.O || !z8_2.d(impl.R(), columnHash)) {
             ComposerUtils.s(columnHash, impl, columnHash, setHash);
         }
-        ComposeHelpers.v(0, columnSkippable, new ComposeNodeInit(impl), impl, 2058660585);
+        ComposeHelpers.v(0, columnSkippable, new s0.i2_2(impl), impl, 2058660585);
         // Header row: previous year, year label, next year.
         impl.c0(693286680);
         HorizontalArrangement start = Arrangement.a;
@@ -450,7 +446,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         impl.c0(-1323940314);
         int headerHash = impl.P;
         CompositionLocalMap headerLocals = impl.q();
-        ComposableLambda headerSkippable = androidx.compose.ui.layout.a_2.i(modifier);
+        a1.c_2 headerSkippable = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             ComposableLambdaKtHolder.C();
             throw null;
@@ -466,11 +462,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         if (impl.O || !z8_2.d(impl.R(), headerHash)) {
             ComposerUtils.s(headerHash, impl, headerHash, setHash);
         }
-        ComposeHelpers.v(0, headerSkippable, new ComposeNodeInit(impl), impl, 2058660585);
+        ComposeHelpers.v(0, headerSkippable, new s0.i2_2(impl), impl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         impl.c0(-784088417);
         Object previous = impl.R();
-        EmptyMarker empty = ComposerConstants.p;
+        Object empty = ComposerConstants.p;
         // Built only when the slot holds the empty marker, with no key, so after the first pass
         // the same lambda instance is reused for as long as this group lives.
         if (previous == empty) {
@@ -512,7 +508,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             int rowHash = impl.P;
             CompositionLocalMap rowLocals = impl.q();
             ComposeNodeBlock rowConstructor = ComposeUiNodeFactories.b;
-            ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.i(modifier);
+            a1.c_2 rowSkippable = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 ComposableLambdaKtHolder.C();
                 throw null;
@@ -529,7 +525,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             if (impl.O || !z8_2.d(impl.R(), rowHash)) {
                 ComposerUtils.s(rowHash, impl, rowHash, rowSetHash);
             }
-            ComposeHelpers.v(0, rowSkippable, new ComposeNodeInit(impl), impl, 2058660585);
+            ComposeHelpers.v(0, rowSkippable, new s0.i2_2(impl), impl, 2058660585);
             impl.c0(-707612237);
             for (Number month : (List<Number>) monthRow) {
                 int monthValue = month.intValue();
@@ -581,7 +577,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int index = editingIndex.j();
                     // The editing index must point at an existing entry before the picker returns,
                     // because the new pair is written in place at that position.
-                    times.set(index, new Pair(Integer.valueOf(hour), Integer.valueOf(minute)));
+                    times.set(index, new e_2(Integer.valueOf(hour), Integer.valueOf(minute)));
                     // Resetting to -1 after the write marks that no entry is being edited any
                     // more.
                     editingIndex.k(-1);
@@ -599,7 +595,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // empty marker, zero argument and base modifier.
         VerticalAlignment centerVertically = Alignment.z;
         BiasAlignment topStart = Alignment.t;
-        EmptyMarker empty = ComposerConstants.p;
+        Object empty = ComposerConstants.p;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.b;
         switch (kind) {
@@ -620,7 +616,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((flags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -631,7 +627,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 9:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -641,13 +637,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // appears or disappears as that state changes.
                     boolean visible = (Boolean) ((ToggleState) first).f.getValue();
                     Function2 body = (Function2) second;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     // Keying the group on the visibility value makes hiding and showing swap the
                     // group's contents instead of patching them.
                     impl.e0(Boolean.valueOf(visible));
                     boolean visibilityChanged = impl.i(visible);
                     if (visible) {
-                        body.h(impl, zero);
+                        body.invoke(impl, zero);
                     } else {
                         impl.r(visibilityChanged);
                     }
@@ -657,7 +653,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 10:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -673,9 +669,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // The content is wrapped as a composable lambda under a fixed key so the same
                     // lambda identity is used on every pass.
-                    ComposableLambda popupContent = ComposableLambdaKtHolder.r(composer, 606497925,
+                    a1.c_2 popupContent = ComposableLambdaKtHolder.r(composer, 606497925,
                             new PopupContentLambda((State) second, 2));
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(1406149896);
                     // The popup's own measure policy is used here instead of a row, column or box
                     // policy.
@@ -684,7 +680,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int hash = impl.P;
                     CompositionLocalMap locals = impl.q();
                     ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.i(popupModifier);
+                    a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(popupModifier);
                     if (!(impl.a instanceof Applier)) {
                         ComposableLambdaKtHolder.C();
                         throw null;
@@ -720,7 +716,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 13:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -732,7 +728,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // A null or missing file falls through to the text avatar, so a deleted image
                     // never reaches the loader.
                     if (avatarFile != null && avatarFile.exists()) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         impl.c0(155671433);
                         // The loader gets a lambda capturing the file, and the image fills its
                         // slot with weight 1 and is clipped with `ShapeDefaults.a`.
@@ -742,7 +738,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         impl.u(false);
                     } else {
                         // No avatar image: show the first character of the profile name.
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         impl.c0(156060638);
                         // Preferences are opened with mode 0, which is `Context.MODE_PRIVATE`;
                         // when the "name" key is absent the escaped default text is used instead.
@@ -750,14 +746,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                                 .getString("name", "\u7528\u6237");
                         // The avatar shows whatever `StringsKt.H1(1, name)` returns; the separate
                         // escaped constant is only used when the stored name is null.
-                        String initial = name != null ? StringsKt.H1(1, name) : "\u7528";
+                        String initial = name != null ? StringsKt.take(name, 1) : "\u7528";
                         impl.c0(733328855);
                         LayoutMeasurePolicy boxPolicy = BoxKt.c(topStart, false, impl);
                         impl.c0(-1323940314);
                         int hash = impl.P;
                         CompositionLocalMap locals = impl.q();
                         ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
-                        ComposableLambda skippable = androidx.compose.ui.layout.a_2.i(modifier);
+                        a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!(impl.a instanceof Applier)) {
                             ComposableLambdaKtHolder.C();
                             throw null;
@@ -788,7 +784,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
             case 14:
                 if ((flags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -805,7 +801,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((flags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -818,7 +814,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((flags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -827,7 +823,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The clear button appears only when the text in `first` is non-empty, so an empty
                 // field shows no icon.
                 if (((String) first).length() > 0) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(-588219153);
                     Function1 onClear = (Function1) second;
                     boolean clearChanged = impl.h(onClear);
@@ -844,7 +840,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 19:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -857,14 +853,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     SpacedArrangement arrangement = Arrangement.h(spacing);
                     ConflictSkin skin = (ConflictSkin) first;
                     List items = (List) second;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(693286680);
                     LayoutMeasurePolicy rowPolicy = RowKt.a(arrangement, centerVertically, impl);
                     impl.c0(-1323940314);
                     int hash = impl.P;
                     CompositionLocalMap locals = impl.q();
                     ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.i(padded);
+                    a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(padded);
                     if (!(impl.a instanceof Applier)) {
                         ComposableLambdaKtHolder.C();
                         throw null;
@@ -899,7 +895,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 20:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -907,7 +903,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     // Kind 20: a submit button whose click lambda captures the callback in `first`
                     // and the input state in `second`.
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(-652894006);
                     Function1 onSubmit = (Function1) first;
                     boolean submitChanged = impl.h(onSubmit);
@@ -929,7 +925,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 21:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -941,7 +937,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     String value = (String) textState.getValue();
                     // A fresh options object is built on every pass with fixed arguments.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 27);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(-652904038);
                     Object cached = impl.R();
                     // The value-change handler is created only when the slot holds the empty
@@ -961,13 +957,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 22:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
                         }
                     }
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(990839844);
                     // Kind 22: a button that reports the risk in `second` to the callback in
                     // `first` when clicked.
@@ -991,7 +987,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 23:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -1009,7 +1005,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 24:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -1028,7 +1024,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 25:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -1039,14 +1035,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     List entries = (List) first;
                     Function1 onEntryClick = (Function1) second;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(-483455358);
                     LayoutMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.B, impl);
                     impl.c0(-1323940314);
                     int columnHash = impl.P;
                     CompositionLocalMap columnLocals = impl.q();
                     ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
-                    ComposableLambda columnSkippable = androidx.compose.ui.layout.a_2.i(fillWidth);
+                    a1.c_2 columnSkippable = androidx.compose.ui.layout.a_2.i(fillWidth);
                     // Checked once here and reused for the column, each row and each icon tile
                     // emitted in the loop below.
                     boolean validApplier = impl.a instanceof Applier;
@@ -1107,7 +1103,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         int rowHash = impl.P;
                         CompositionLocalMap rowLocals = impl.q();
                         ComposeNodeBlock rowConstructor = ComposeUiNodeFactories.b;
-                        ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        a1.c_2 rowSkippable = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!validApplier) {
                             ComposableLambdaKtHolder.C();
                             throw null;
@@ -1151,7 +1147,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         impl.c0(-1323940314);
                         int boxHash = impl.P;
                         CompositionLocalMap boxLocals = impl.q();
-                        ComposableLambda boxSkippable = androidx.compose.ui.layout.a_2.i(tileBackground);
+                        a1.c_2 boxSkippable = androidx.compose.ui.layout.a_2.i(tileBackground);
                         if (!validApplier) {
                             ComposableLambdaKtHolder.C();
                             throw null;
@@ -1224,7 +1220,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 26:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -1263,7 +1259,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 27:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -1273,14 +1269,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // icon tint of the detail colors in `second`.
                     ImageVector icon = (ImageVector) first;
                     ReportDetailColors detailColors = (ReportDetailColors) second;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(733328855);
                     LayoutMeasurePolicy boxPolicy = BoxKt.c(topStart, false, impl);
                     impl.c0(-1323940314);
                     int hash = impl.P;
                     CompositionLocalMap locals = impl.q();
                     ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.a instanceof Applier)) {
                         ComposableLambdaKtHolder.C();
                         throw null;
@@ -1306,7 +1302,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
             case 28:
                 if ((flags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -1322,7 +1318,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.H()) {
                             impl.W();
                             return;
@@ -1334,7 +1330,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     String summary = ((List) first).size() + " \u9910 \u00b7 "
                             + ((Number) ((State) second).getValue()).intValue() + " kcal";
                     CompositionLocalKey typographyLocal = TypographyLocal.a;
-                    TextStyleSpec textStyle = ((Typography) ((ComposerImpl) composer).n(typographyLocal)).o;
+                    TextStyleSpec textStyle = ((Typography) ((s0.q_2) composer).n(typographyLocal)).o;
                     // A fixed color literal is used instead of a theme color, together with the
                     // typography style `o` read from the composition local.
                     long color = androidx.compose.ui.graphics.a_2.c(4291195458L);
@@ -1353,7 +1349,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object h(Object arg1, Object arg2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -1440,13 +1436,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // content can read the constraints it is being measured with.
                     androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope,
                             constraints);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     // A kind-1 instance of this same class wraps the content in `second` and the
                     // scope, so the box body above draws it with that scope.
                     ComposeContentLambda boxContent = new ComposeContentLambda((Function3) second, 1, boxScope);
                     // The content is subcomposed under the `Unit` slot id, and the returned
                     // measurables are what the layout policy measures.
-                    List measurables = scope.d0(unit, new ComposableLambda(boxContent, true, -1945019079));
+                    List measurables = scope.d0(unit, new a1.c_2(boxContent, true, -1945019079));
                     // The policy in `first` measures those children with the same constraints that
                     // were passed to the box scope.
                     return ((LayoutMeasurePolicy) first).b(scope, measurables, constraints);

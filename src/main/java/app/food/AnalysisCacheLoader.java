@@ -14,15 +14,15 @@ import com.google.gson.Gson;
 
 import app.nutrition.NutritionAnalysis;
 import app.nutrition.NutritionSnapshot;
-import base.Failure;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspendimpl.ContinuationImpl2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnalysisCacheLoader extends ContinuationImpl2 implements Function2 {
+public final class AnalysisCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DietViewModel repository;
     public final NutritionSnapshot date;
 

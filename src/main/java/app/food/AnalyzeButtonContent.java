@@ -11,20 +11,19 @@ package app.food;
 import app.ui.components.Buttons;
 import app.ui3.ActionButtonLambda;
 import composition.ComposableLambdas;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import functions.Function6;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.PaddingValues;
 import material.ButtonDefaults;
 import app.ui.compose.ColorSpec;
 import motion.MotionState;
 import platform.PlatformHandle;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShape;
 import shape.Shapes;
 
@@ -96,11 +95,11 @@ public final class AnalyzeButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         // When the change mask matches and the composer reports it is skipping, the previous
         // output is kept and nothing below runs. No NutritionCalculator is allocated on such
         // passes.
-        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (s0.q_2) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // A fresh calculator is built on every pass that is not skipped, so it always holds

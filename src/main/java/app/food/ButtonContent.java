@@ -10,16 +10,15 @@ package app.food;
 
 import androidx.compose.ui.graphics.ColorKt;
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
-import app.lambda.Lambda;
-import app.lang.Unit;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
 import app.ui.Modifier;
@@ -67,7 +66,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         // When the flag bits masked by 11 equal 2 and the composer is skipping, skipToGroupEnd
         // keeps the previous output and nothing below runs.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            s0.q_2 skipComposer = (s0.q_2) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -90,7 +89,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         float horizontal = 10;
         float vertical = 0;
         ColumnPaddingSpec contentPadding = new ColumnPaddingSpec(horizontal, vertical, horizontal, vertical);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // This group, closed by end(false) below, scopes the remembered click action to this call
         // site.
         composerImpl.startReplaceableGroup(698203642);

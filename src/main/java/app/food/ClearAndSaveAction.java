@@ -10,9 +10,9 @@ import android.content.Context;
 
 import app.ui.components.ContextUtils;
 
-import app.ui.compose.bb_2;
+import q0.bb_2;
 
-public final class ClearAndSaveAction extends jc.Lambda implements ic.Function0 {
+public final class ClearAndSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DietViewModel controller;
     /**
@@ -25,10 +25,10 @@ public final class ClearAndSaveAction extends jc.Lambda implements ic.Function0 
      * Passed through to clearAndSave unchanged; this class never reads or writes it.
      */
     public final s0.f1_2 photoUri;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final bb_2 resultHandler;
 
-    public ClearAndSaveAction(DietViewModel controller, s0.f1_2 selectionState, Context context, c.m_2 launcher, s0.f1_2 photoUri, coroutines.CoroutineScope scope, bb_2 resultHandler, int variant) {
+    public ClearAndSaveAction(DietViewModel controller, s0.f1_2 selectionState, Context context, c.m_2 launcher, s0.f1_2 photoUri, kotlinx.coroutines.CoroutineScope scope, bb_2 resultHandler, int variant) {
         super(0);
         this.variant = variant;
         this.controller = controller;
@@ -61,7 +61,7 @@ public final class ClearAndSaveAction extends jc.Lambda implements ic.Function0 
 
     @Override
     public final Object invoke() {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Returns Unit on both branches.
         switch (this.variant) {
             case 0:

@@ -26,14 +26,14 @@ public final class ClearCacheCoroutine extends cc.i_2 implements ic.e_2 {
         // Builds a fresh instance and runs its body at once, then returns unit whatever the body
         // produced.
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create((sc.z_2) coroutineScope, (ac.e_2) continuation);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
         this.viewModel.refreshToday();
         return wb.k_2.a;

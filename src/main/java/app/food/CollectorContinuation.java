@@ -4,12 +4,12 @@
  */
 package app.food;
 
-public final class CollectorContinuation extends cc.ContinuationImpl {
+public final class CollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final IndexedCollector this$0;
 
-    public CollectorContinuation(IndexedCollector collector, ac.Continuation continuation) {
+    public CollectorContinuation(IndexedCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -8,11 +8,11 @@ package app.food;
 import app.ui.components.ContextUtils;
 import app.ui.components.FoodUiKt;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
-import support.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int kind;

@@ -54,7 +54,7 @@ public final class ContentLambda extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // All three branches make the same render call, because the id is checked again inside
         // render.
         switch (this.classId) {

@@ -8,14 +8,14 @@ package app.food;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import app.continuation.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.suspend.ContinuationImpl2;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextLoader extends ContinuationImpl2 implements Function2 {
+public final class ContextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

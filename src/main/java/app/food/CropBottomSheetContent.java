@@ -21,16 +21,16 @@ import app.compose.saveable.CallbackStateLambda;
 import i6.SharedOutlines;
 
 import app.ui.components.FoodUiKt;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
 import app.ui.compose.ba_2;
 import app.ui.compose.qa_2;
-import app.ui.compose.vd;
-import app.ui.compose.w5_2;
-import app.ui.compose.w6_2;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.w5_2;
+import q0.w6_2;
+import q0.xd;
+import q0.yd;
 
 import app.indicator.ItemLabelLambda;
 import app.indicator.LayoutOutlines;
@@ -40,6 +40,7 @@ import s0.k3_2;
 
 import app.ui3.StateAssignLambda;
 import app.ui3.StatePairLambda;
+import m9.fe;
 
 /**
  * Holds everything the sheet body reads, so one instance can be invoked repeatedly. Every field is

@@ -14,14 +14,14 @@ import app.core.AnimationSpecFactory;
 import app.diagnostics.ComposeSupport;
 import app.graphics.ColorUtils;
 import app.ui.components.ContextUtils;
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.CornerRadiusFactory;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unit.IntSizeValue;
 
 public final class CropOverlayDrawer extends Lambda implements Function1 {

@@ -9,8 +9,8 @@ import android.content.Context;
 import app.calendar.compose.MenuContent;
 import app.ui4.ComposeContent;
 
-import app.ui.compose.m5_2;
-import app.ui.compose.wd;
+import q0.m5_2;
+import q0.wd;
 
 import s0.j3_2;
 

@@ -36,17 +36,18 @@ import app.ui.components.HomeComposables;
 import app.ui3.BannerAnimator;
 import app.ui3.FlagToggleLambda;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fe;
 
-import app.ui.compose.bb_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.m5_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.bb_2;
+import q0.cc_2;
+import q0.m5_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.j3_2;
+import m9.fe;
 
 public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
     public final BannerAnimator $viewModel;

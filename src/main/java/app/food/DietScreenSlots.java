@@ -32,19 +32,18 @@ import app.ui.screen.ButtonScope;
 import app.ui.screen.ColumnKt;
 import app.ui.screen.VerticalArrangement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.diagnostics.ComposableLambdaKt;
 
-import composable.ComposableLambda;
 
 import composer.ComposerUtils;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMeasurePolicy;
 
@@ -52,17 +51,16 @@ import node.ComposeNodeBlock;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import style.TextAlign;
 
 import ui.Alignment;
 import ui.ContentAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 // Composable slot content; {@code variant} picks which slot is rendered.
@@ -109,7 +107,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     // skipping, nothing is emitted, the earlier output stays in place, and the
                     // method returns before any group is opened.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -119,7 +117,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 36, 1);
                     ContentAlignment center = Alignment.CENTER;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Groups open in this order: a replaceable group, a second replaceable group,
                     // the reusable node, then the content. The branch closes them only through the
                     // endContent call at its end, so a return added anywhere in between would
@@ -132,7 +130,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Building the node needs an Applier. If the composer holds anything else,
                     // invalidApplier runs and throw null ends the branch, so none of the node
                     // setup below runs.
@@ -174,7 +172,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 4:
                 z8_2.t(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -191,7 +189,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 {
                     z8_2.t(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -200,14 +198,14 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     // A Column spaced by 3 and aligned to start. Its structure matches case 0,
                     // except that it uses the column measure policy instead of the box one.
                     VerticalArrangement arrangement = Arrangement.spacedBy(3);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;
@@ -240,7 +238,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 6:
                 z8_2.t(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -256,7 +254,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 {
                     z8_2.t(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -265,14 +263,14 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     // Reached through invoke with variant 10. It builds the training heading as a
                     // Column spaced by 5, so its gaps are wider than case 5's.
                     VerticalArrangement arrangement = Arrangement.spacedBy(5);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;
@@ -324,7 +322,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 1:
                 z8_2.t(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -341,7 +339,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 2:
                 z8_2.t(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -357,7 +355,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 3:
                 z8_2.t(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -370,7 +368,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 7:
                 z8_2.t(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -387,7 +385,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 8:
                 z8_2.t(scope, "$this$FilledTonalButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -404,7 +402,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             case 9:
                 z8_2.t(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -418,7 +416,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             default:
                 z8_2.t(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

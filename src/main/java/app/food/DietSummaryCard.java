@@ -32,20 +32,19 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.cc_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.k3_2;
 
-import wb.Unit;
-import ic.Function0;
-import ic.Function3;
-import jc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body: it takes the Card scope, the composer and the change flags, and
@@ -114,16 +113,16 @@ public final class DietSummaryCard extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // ic.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 cardScope = (y.z_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z8_2.t(cardScope, "$this$Card");
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         // When the change flags masked with 0x51 equal 16 and the composer reports it may skip,
         // the whole body is skipped and the output from the previous composition stays.
-        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (s0.q_2) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Every child modifier chain below starts from this base modifier, so no padding leaks
@@ -137,7 +136,7 @@ public final class DietSummaryCard extends Lambda implements Function3 {
             float carbsTarget = this.carbsTarget;
             float fat = this.fat;
             float fatTarget = this.fatTarget;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            s0.q_2 composerImpl2 = (s0.q_2) composer;
             // Opens the outer column. The same sequence repeats for every nested block: start the
             // groups, build the measure policy, read the key hash and the locals, then emit or
             // reuse a node.

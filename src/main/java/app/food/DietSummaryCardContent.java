@@ -31,34 +31,31 @@ import app.ui.screen.ColumnLayout;
 import app.ui.screen.RowLayout;
 import app.ui.screen.VerticalArrangement;
 import app.ui3.RecordComparator;
-import base.Unit;
-import collections.CollectionSizes;
+import kotlin.Unit;
+import sizing.CollectionSizes;
 import com.example.myfirstapp.data.entity.DietRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import fonts.Color2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import lambdaimpl.ComposableLambda;
 import layout.LayoutMeasurePolicy;
-import listops.ListUtils;
+import collections.ListUtils;
 import node.Companion;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import support.Lambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyleSpec;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -131,10 +128,10 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
         z8_2.t(cardScope, "$this$Card");
         // When both the change flags and the composer allow skipping, skipToGroupEnd keeps the
         // previously emitted nodes; otherwise everything below is emitted again.
-        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((iIntValue & 81) != 16 || !((s0.q_2) composer).getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
 
             // Outer column
             composerImpl.startReplaceableGroup(-483455358);
@@ -148,7 +145,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             CompositionLocalMap compositionLocalMapQ = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Companion companion = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda modifiedContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            a1.c_2 modifiedContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // The applier check is made once and its result is reused before every node below; any
             // other applier aborts composition through ComposeSupport.invalidApplier.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -175,7 +172,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposerUtils.setCompositeKeyHash(i, composerImpl, i, composeNodeBlockB);
             }
-            ComposerHelper.materialize(0, modifiedContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materialize(0, modifiedContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
 
             // Header row
             Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
@@ -187,7 +184,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i1 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ1 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda modifiedContent1 = androidx.compose.ui.layout.a_2.i(fullWidthModifier);
+            a1.c_2 modifiedContent1 = androidx.compose.ui.layout.a_2.i(fullWidthModifier);
             if (!hasApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -203,7 +200,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i1))) {
                 ComposerUtils.setCompositeKeyHash(i1, composerImpl, i1, composeNodeBlockB);
             }
-            ComposerHelper.materialize(0, modifiedContent1, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materialize(0, modifiedContent1, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             if (!(1.0f > 0.0)) {
                 String message = ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -218,7 +215,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ2 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda modifiedContent2 = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+            a1.c_2 modifiedContent2 = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
             if (!hasApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -234,7 +231,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposerUtils.setCompositeKeyHash(i2, composerImpl, i2, composeNodeBlockB);
             }
-            ComposerHelper.materialize(0, modifiedContent2, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materialize(0, modifiedContent2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             Long l = this.dateMillis;
             z8_2.q(l);
             long jLongValue = l.longValue();
@@ -294,7 +291,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             CompositionLocalMap compositionLocalMapQ3 = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Companion companion3 = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda modifiedContent3 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            a1.c_2 modifiedContent3 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!hasApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -311,7 +308,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerUtils.setCompositeKeyHash(i3, composerImpl, i3, composeNodeBlockB2);
             }
-            modifiedContent3.invoke(new ComposeNodeInit(composerImpl), composerImpl, 0);
+            modifiedContent3.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             String strK = ComposerHelper.build(new StringBuilder(), this.calories, " kcal");
             Color2 valueWeight = Color2.VALUE;
@@ -388,7 +385,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             composerImpl.end(false);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((s0.q_2) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

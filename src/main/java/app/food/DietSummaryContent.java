@@ -10,12 +10,12 @@ import app.ui.components.ContextUtils;
 
 import app.health2.AdaptiveMacroTargets;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
-import wb.Unit;
-import ic.Function0;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DietSummaryContent extends Lambda implements Function2 {
     public final int totalCalories;
@@ -46,7 +46,7 @@ public final class DietSummaryContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -91,7 +91,7 @@ public final class DispatchComposable extends jc.i_2 implements ic.e_2 {
      */
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 render((s0.m_2) composer, ((Number) changed).intValue());

@@ -13,13 +13,13 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.NumberUtils;
 
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.k3_2;
 
-public final class EstimatedIntakeCard extends jc.Lambda implements ic.Function3 {
+public final class EstimatedIntakeCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Used only to build the basis text; it never changes kcal, which is shown exactly as passed
      * in.
@@ -50,7 +50,7 @@ public final class EstimatedIntakeCard extends jc.Lambda implements ic.Function3
             s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.u(e1.n_2.b, 18, 14);
@@ -143,6 +143,6 @@ public final class EstimatedIntakeCard extends jc.Lambda implements ic.Function3
         f2.d0_2 basisStyle = ((xd) composerImpl2.n(localTypography)).l;
         vd.b(basisText, null, androidx.compose.ui.graphics.a_2.c(4281695589L), 0L, null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, basisStyle, composerImpl2, 196992, 0, 65498);
         s.h_2.D(composerImpl2, false, true, false, false);
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

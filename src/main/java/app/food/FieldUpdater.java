@@ -16,11 +16,11 @@ import java.time.YearMonth;
 import java.util.Collection;
 import java.util.List;
 
-import base.Unit;
-import functions.Function1;
-import listops.ListUtils;
-import runtime.MutableState;
-import support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import collections.ListUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 public final class FieldUpdater extends Lambda implements Function1 {
     /**

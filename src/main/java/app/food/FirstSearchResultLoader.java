@@ -10,24 +10,24 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.SpecialEffectsHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 // Looks up the single catalog food that matches the query, or null.
-public final class FirstSearchResultLoader extends SuspendLambda implements Function2 {
+public final class FirstSearchResultLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final DietViewModel viewModel;
 

@@ -54,7 +54,7 @@ public final class FoodCatalog {
                 try {
                     InputStream inputStreamOpen = context.getApplicationContext().getAssets().open("food_catalog_local.json");
                     z8_2.s(inputStreamOpen, "open(...)");
-                    Charset charsets = rc.Charsets.UTF_8;
+                    Charset charsets = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charsets);
                     // An InputStreamReader is never a BufferedReader, so this always wraps it with
                     // an 8192-character buffer.
@@ -73,7 +73,7 @@ public final class FoodCatalog {
                     // Gson returns null for empty input. An empty file is therefore treated as an
                     // empty list on the next line.
                     List list3 = (List) new Gson().fromJson(text, type);
-                    Iterable iterable = list3 != null ? list3 : xb.EmptyList.INSTANCE;
+                    Iterable iterable = list3 != null ? list3 : kotlin.collections.EmptyList.INSTANCE;
                     ArrayList collectionArrayList = new ArrayList();
                     Iterator iterator = iterable.iterator();
                     // Any element aborts the load and ends in the failure path
@@ -92,8 +92,8 @@ public final class FoodCatalog {
                 }
                 // The failure case stores the empty list, which is then cached exactly like a
                 // successful load.
-                if (loaded instanceof wb.Failure) {
-                    loaded = xb.EmptyList.INSTANCE;
+                if (loaded instanceof kotlin.Result.Failure) {
+                    loaded = kotlin.collections.EmptyList.INSTANCE;
                 }
                 cachedCatalog = (List) loaded;
                 list2 = (List) loaded;

@@ -13,17 +13,16 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import composables.ComposableLambda;
 
 import app.indicator.ComposerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.diagnostics.ComposableLambdaKt;
 
 import font.Color2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposerUtils;
 
@@ -34,7 +33,7 @@ import icons.ImageCaptureIcons;
 import icons.RecordMealIcons;
 import app.core.RestaurantMenuIcons;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screen.Arrangement;
 import app.ui.screen.ButtonScope;
@@ -59,11 +58,10 @@ import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.ShapeDefaults;
 import shape.ShapeSpec;
@@ -72,7 +70,7 @@ import textstyle.TextStyleSpec;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -149,7 +147,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             // allowed. With changed = 18, 18 & 81 = 16, so the card may skip. With changed = 17,
             // 17 & 81 = 17, so it always recomposes.
             if ((changed & 81) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -159,7 +157,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             // Built once and used only by the outer row. The inner action row built later takes
             // the bare modifier instead.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(d_2.f(modifier, 1.0F), 16);
-            ComposerImpl impl = (ComposerImpl)composer;
+            s0.q_2 impl = (s0.q_2)composer;
             // Opens the replaceable group for the outer row. Every group opened here must be
             // closed by a matching ComposerHelper.endGroup below, or the composer's group stack
             // goes out of balance.
@@ -173,7 +171,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             CompositionLocalMap localMap = impl.currentLocalMap();
             ComposeUiNodeFactories.nodeFactory.getClass();
             Companion constructor = ComposeNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             // Layout nodes can only be emitted through an Applier. Any other applier goes to
             // throwInvalidApplier, and the following throw null keeps that branch from ever
             // falling through.
@@ -224,7 +222,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.compoundKeyHash;
                CompositionLocalMap columnLocalMap = impl.currentLocalMap();
-               ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+               a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                if (impl.applier instanceof Applier) {
                   impl.useNode();
                   if (impl.inserting) {
@@ -310,7 +308,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 9: {
             z8_2.t(scope, "$this$Card");
             if ((changed & 81) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -318,7 +316,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             }
 
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(d_2.f(modifier, 1.0F), 16);
-            ComposerImpl impl = (ComposerImpl)composer;
+            s0.q_2 impl = (s0.q_2)composer;
             impl.startReplaceableGroup(693286680);
             HorizontalArrangement arrangement = Arrangement.start;
             LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, impl);
@@ -327,7 +325,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             CompositionLocalMap localMap = impl.currentLocalMap();
             ComposeUiNodeFactories.nodeFactory.getClass();
             Companion constructor = ComposeNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (impl.applier instanceof Applier) {
                impl.useNode();
                if (impl.inserting) {
@@ -360,7 +358,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.compoundKeyHash;
                CompositionLocalMap columnLocalMap = impl.currentLocalMap();
-               ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+               a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                if (impl.applier instanceof Applier) {
                   impl.useNode();
                   if (impl.inserting) {
@@ -434,7 +432,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             z8_2.t(scope, "$this$Card");
             // Uses the same mask check as the other branches. 0x51 is 81 written in hex.
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -442,7 +440,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             }
 
             CompositionLocal typographyLocal = TypographyLocals.typography;
-            ComposerImpl impl = (ComposerImpl)composer;
+            s0.q_2 impl = (s0.q_2)composer;
             TextStyleSpec bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
             // Reads the text color from the theme's composition local instead of using a fixed
             // color, so the empty-state message follows the theme.
@@ -468,7 +466,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 0: {
             z8_2.t(scope, "$this$Button");
             if ((changed & 81) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -484,7 +482,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 1: {
             z8_2.t(scope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -499,7 +497,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 2: {
             z8_2.t(scope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -518,7 +516,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 3: {
             z8_2.t(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -531,7 +529,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 4: {
             z8_2.t(scope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -546,7 +544,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 5: {
             z8_2.t(scope, "$this$Button");
             if ((changed & 81) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -564,7 +562,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 6: {
             z8_2.t(scope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -580,7 +578,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 7: {
             z8_2.t(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -595,7 +593,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 10: {
             z8_2.t(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -611,7 +609,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 12: {
             z8_2.t(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -619,13 +617,13 @@ public final class FoodComposables extends Lambda implements Function3 {
             }
 
             CompositionLocal colorsLocal = ThemeColorsLocals.local;
-            AppButton.text("取消", null, ((ThemeColors)((ComposerImpl)composer).consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            AppButton.text("取消", null, ((ThemeColors)((s0.q_2)composer).consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             return;
          }
          case 13: {
             z8_2.t(scope, "$this$Button");
             if ((changed & 81) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -642,7 +640,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          case 14: {
             z8_2.t(scope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -660,7 +658,7 @@ public final class FoodComposables extends Lambda implements Function3 {
          default: {
             z8_2.t(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               s0.q_2 skipping = (s0.q_2)composer;
                if (skipping.canSkip()) {
                   skipping.skip();
                   return;
@@ -668,7 +666,7 @@ public final class FoodComposables extends Lambda implements Function3 {
             }
 
             CompositionLocal colorsLocal = ThemeColorsLocals.local;
-            AppButton.text("取消", null, ((ThemeColors)((ComposerImpl)composer).consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            AppButton.text("取消", null, ((ThemeColors)((s0.q_2)composer).consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             return;
          }
       }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.io.InputStream;
 
-public final class FoodImageLoader extends cc.SuspendLambda implements ic.Function2 {
+public final class FoodImageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Receives the scope object in create, before invokeSuspend reads it.
      */
@@ -24,14 +24,14 @@ public final class FoodImageLoader extends cc.SuspendLambda implements ic.Functi
     public final String $foodName;
     public final Context $context;
 
-    public FoodImageLoader(Context context, String foodName, ac.Continuation continuation) {
+    public FoodImageLoader(Context context, String foodName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$foodName = foodName;
         this.$context = context;
     }
 
     @Override
-    public final ac.Continuation create(Object obj, ac.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         FoodImageLoader foodImageLoader = new FoodImageLoader(this.$context, this.$foodName, completion);
         foodImageLoader.p$ = obj;
         return foodImageLoader;
@@ -41,18 +41,18 @@ public final class FoodImageLoader extends cc.SuspendLambda implements ic.Functi
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh copy through create, so separate runs never share p$ or other
         // fields.
-        return ((FoodImageLoader) create((coroutines.CoroutineScope) scope, (ac.Continuation) continuation)).invokeSuspend(wb.Unit.INSTANCE);
+        return ((FoodImageLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.CoroutineSingletons coroutineSuspended = bc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.p$;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.p$;
         // Trimming first means " Apple " and "Apple" share one cache entry and one asset path.
-        String imageAssetName = rc.StringsKt.trim(this.$foodName).toString();
+        String imageAssetName = kotlin.text.StringsKt.trim(this.$foodName).toString();
         // A blank name returns null without touching the cache or the assets.
-        if (rc.StringsKt.isBlank(imageAssetName)) {
+        if (kotlin.text.StringsKt.isBlank(imageAssetName)) {
             return null;
         }
         Bitmap bitmap = (Bitmap) FoodCatalog.bitmapCache.get(imageAssetName);
@@ -63,7 +63,7 @@ public final class FoodImageLoader extends cc.SuspendLambda implements ic.Functi
         Object decoded;
         try {
             // Assets live under food_images/, ".webp" is appended when missing
-            String path = rc.StringsKt.endsWith(imageAssetName, ".webp", true)
+            String path = kotlin.text.StringsKt.endsWith(imageAssetName, ".webp", true)
                     ? "food_images/".concat(imageAssetName)
                     : "food_images/" + imageAssetName + ".webp";
             // For "pear" the path is food_images/pear.webp. For "Pear.WEBP" the suffix check
@@ -81,7 +81,7 @@ public final class FoodImageLoader extends cc.SuspendLambda implements ic.Functi
             // maps to null.
             decoded = ua_2.w(th);
         }
-        Bitmap bitmap2 = (Bitmap) (decoded instanceof wb.Failure ? null : decoded);
+        Bitmap bitmap2 = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         // decodeStream itself returns null for data it cannot decode, so that case also ends here.
         if (bitmap2 == null) {
             return null;

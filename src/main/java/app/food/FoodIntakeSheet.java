@@ -16,17 +16,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.components.ac_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.jd_2;
 
-import app.ui.compose.bd_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.o8_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.bd_2;
+import q0.cc_2;
+import q0.o8_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.k3_2;
 
@@ -151,7 +151,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
         s0.m_2 composer = (s0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Returned on both the skip path and the normal path.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // Skip recomposition when nothing changed
         if ((changed & 0x51) == 16) {
             // Reached only when the masked change bits equal 16; the pass is skipped only if H()
@@ -455,7 +455,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
         // Amount field and nutrition summary for a selected food
         FoodNutrition food = (FoodNutrition) selectedFood.getValue();
         composerImpl.c0(-1210637974);
-        wb.k_2 summaryShown;
+        kotlin.Unit summaryShown;
         // summaryShown stays null here; that null is what later lets the manual fields appear.
         if (food == null) {
             summaryShown = null;

@@ -17,20 +17,20 @@ import app.coroutine.KeyframesBuilder;
 import app.graphics.ColorUtils;
 import app.graphics.PathEffects;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.diagnostics.ComposableLambdaKt;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.SizeValue;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.MatchResultImpl;
+import kotlin.text.MatchResult;
 import text.TextCuts;
 import text.TextSlices;
 
@@ -123,7 +123,7 @@ public final class FoodNameLambdas extends Lambda implements Function1 {
                 return cleanText((String) value);
             case 5:
                 {
-                    MatchResultImpl match = (MatchResultImpl) value;
+                    MatchResult match = (MatchResult) value;
                     z8_2.t(match, "it");
                     String group = match.matcher.group();
                     z8_2.s(group, "group(...)");

@@ -14,17 +14,16 @@ import app.ui3.ReceiptRenderer;
 import app.ui3.StringCallbackInvoker;
 import app.ui3.StyledTextComposable;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composable.ComposableLambda;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.BorderStroke;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import helpers.ComposerUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.Arrangement;
 import layout.BetweenArrangement;
 import layout.Columns;
@@ -41,19 +40,17 @@ import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.Shapes;
-import strings.StringUtils;
+import rc.StringUtils;
 import support.Helpers;
 import app.insight.KeyboardOptions;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import updater.Updater;
@@ -93,10 +90,10 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         // The item scope is passed to z8_2.t under its receiver name before anything is composed.
         z8_2.t(item, "$this$item");
 
-        ComposerImpl skipComposer;
+        s0.q_2 skipComposer;
         // If the change mask matches and the composer is skipping, the method returns before
         // opening any group, so the slot table keeps the previous content unchanged.
-        if ((changed & 0x51) == 0x10 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 0x10 && (skipComposer = (s0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -104,7 +101,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         // Column: search field, optional category chips and the results header.
         SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
         Function1 onQueryChange = this.onQueryChange;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // The groups opened here for the column enclose all three children. They are closed only
         // after the header row, by the final endGroups call.
         composerImpl.startReplaceableGroup(-483455358);
@@ -115,7 +112,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory node = ComposeUiNodes.CONSTRUCTOR;
-        ComposableLambda factory = androidx.compose.ui.layout.a_2.i(modifier);
+        a1.c_2 factory = androidx.compose.ui.layout.a_2.i(modifier);
         // The applier check is done once and its result is reused for the chip row and the header
         // row. When it fails, invalidApplier is called and a null throw follows.
         boolean validApplier = composerImpl.applier instanceof Applier;
@@ -145,7 +142,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             ComposerUtils.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
 
-        Helpers.startContent(0, factory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        Helpers.startContent(0, factory, new s0.i2_2(composerImpl), composerImpl, 2058660585);
 
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1f);
         String searchQuery = this.query;
@@ -154,7 +151,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         // The trailing icon exists only while the query has at least one character, and
         // ScreenContent receives the same onQueryChange the field uses. This tests length, not
         // blankness, so a query of spaces still shows it.
-        ComposableLambda trailingIcon = null;
+        a1.c_2 trailingIcon = null;
         if (searchQuery.length() > 0) {
             trailingIcon = ComposableLambdas.composableLambda(composerImpl, 780741049, new ScreenContent(onQueryChange, 0, colors));
         }
@@ -193,7 +190,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(filterRowModifier);
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(filterRowModifier);
             if (!validApplier) {
                 ComposableLambdas.invalidApplier();
                 throw null;
@@ -212,7 +209,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
                 ComposerUtils.updateCompositeKeyHash(compKeyHash, composerImpl, compKeyHash, setCompositeKeyHash);
             }
 
-            Helpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Helpers.startContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(618922175);
 
             // One chip is drawn per category, in list order; the chip whose text matches
@@ -258,7 +255,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
 
                 // The chip text is a StyledTextComposable given isSelected, so its styling follows
                 // the same selection as the fill.
-                ComposableLambda chipContent = ComposableLambdas.composableLambda(composerImpl, 1512381365, new StyledTextComposable(isSelected, colors, category, 1));
+                a1.c_2 chipContent = ComposableLambdas.composableLambda(composerImpl, 1512381365, new StyledTextComposable(isSelected, colors, category, 1));
                 Surfaces.surface(clickableModifier, chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, chipContent, composerImpl, 0xC00000, 56);
             }
 
@@ -282,7 +279,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         CompositionLocalMap colLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory colFactory = ComposeUiNodes.CONSTRUCTOR;
-        ComposableLambda colContent = androidx.compose.ui.layout.a_2.i(colModifier);
+        a1.c_2 colContent = androidx.compose.ui.layout.a_2.i(colModifier);
         if (!validApplier) {
             ComposableLambdas.invalidApplier();
             throw null;
@@ -302,7 +299,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             ComposerUtils.updateCompositeKeyHash(colCompKeyHash, composerImpl, colCompKeyHash, colSetKeyHash);
         }
 
-        Helpers.startContent(0, colContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        Helpers.startContent(0, colContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
 
         String headerText;
         // A non-blank query shows 搜索结果 with the list size, for example query apple with 3 local

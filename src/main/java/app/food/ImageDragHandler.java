@@ -13,11 +13,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.ui.components.ContextUtils;
 import app.ui.components.NumberUtils;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import wb.Unit;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageDragHandler extends Lambda implements Function2 {
     public final Bitmap bitmap;
@@ -41,7 +41,7 @@ public final class ImageDragHandler extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         u1.u_2 change = (u1.u_2) obj;
         long j = ((j1.c_2) obj2).a;

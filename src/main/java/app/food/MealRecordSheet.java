@@ -13,34 +13,34 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import ic.Function0;
-import ic.Function1;
-import ic.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ic.h_2;
 
 import java.util.Iterator;
 
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.stmt.FocusChangeAction;
 
 import app.core.z6_2;
 
 import app.ui.components.ac_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 import app.ui.components.jd_2;
 
-import app.ui.compose.bd_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.h8_2;
-import app.ui.compose.m5_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.o8_2;
-import app.ui.compose.vd;
-import app.ui.compose.w5_2;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.bd_2;
+import q0.cc_2;
+import q0.h8_2;
+import q0.m5_2;
+import q0.m6_2;
+import q0.o8_2;
+import q0.vd;
+import q0.w5_2;
+import q0.xd;
+import q0.yd;
 
 import s0.k3_2;
 
@@ -50,7 +50,7 @@ import app.ui3.PortionSupportingText;
 import app.ui3.SaveMealAction;
 import app.ui3.SelectValueAction;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Arity-3 function whose invoke takes a column scope, the composer and a change mask, draws the

@@ -62,7 +62,7 @@ public abstract class MealSectionsScreen {
         // composition, or when nothing has been stored yet.
         boolean inputsChanged = composerImpl.h(records) | composerImpl.h(day) | composerImpl.h(zoneId);
         Object remembered = composerImpl.R();
-        ComposeRemember empty = s0.l_2.p;
+        Object empty = s0.l_2.p;
         int index = 0;
         if (inputsChanged || remembered == empty) {
             z8_2.q(zoneId);

@@ -16,15 +16,15 @@ import app.ui.compose.ChatSessionState;
 
 import app.ui3.BannerAnimator;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class MealTypeAction extends Lambda implements Function5 {
     public final FoodAnalysis analysis;

@@ -4,9 +4,9 @@
  */
 package app.food;
 
-import base.Unit;
-import functions.Function0;
-import support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);

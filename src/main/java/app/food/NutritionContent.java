@@ -16,12 +16,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.indicator.DietUiLambda;
 import app.ui.components.FoodUiKt;
 
-import app.ui.components.bc_2;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.hc_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.m6_2;
+import q0.vd;
 
 public final class NutritionContent extends jc.i_2 implements ic.e_2 {
 

@@ -10,13 +10,13 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.HealthComposables;
 
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.k3_2;
 
-public final class NutritionSourceCard extends jc.Lambda implements ic.Function3 {
+public final class NutritionSourceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Supplies source.name and message. A null source makes the source.name access throw
      * NullPointerException.
@@ -45,7 +45,7 @@ public final class NutritionSourceCard extends jc.Lambda implements ic.Function3
             s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // This base modifier is used both for the padded column and for the elements between the
@@ -99,6 +99,6 @@ public final class NutritionSourceCard extends jc.Lambda implements ic.Function3
         // Closes the column setup opened above. A new nested layout here would need its own
         // matching call.
         s.h_2.D(composerImpl2, false, true, false, false);
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.ui.components.ContextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.k3_2;
 

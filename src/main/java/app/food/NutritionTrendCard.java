@@ -44,33 +44,30 @@ import app.ui.screen.VerticalArrangement;
 import app.ui2.TextAlignment;
 import app.ui3.CounterAction;
 
-import composable.ComposableLambda;
 import composeutil.ComposerUtils;
 import font.Color2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.LayoutMeasurePolicy;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import node.NodeUpdater;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import shape.ShapeDefaults;
 import text.TextStyleSpec;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
@@ -157,21 +154,21 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
     /**
      * Emits the whole card body each time it is called, unless the skip check below succeeds.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         z8_2.t(card, "$this$Card");
-        ComposerImpl skippingComposer;
+        s0.q_2 skippingComposer;
         // The body is skipped only when the changed flags masked with 81 give 16 and the
         // composer's check also passes; otherwise everything below is emitted and the else branch
         // is not reached.
-        if ((changedFlags & 81) != 16 || !(skippingComposer = (ComposerImpl) composer).H()) {
+        if ((changedFlags & 81) != 16 || !(skippingComposer = (s0.q_2) composer).H()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(ModifierCompanion.instance, 16, 18);
             // Copied once so the y axis and every bar receive the same value.
             int maxKcal = this.maxKcal;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(-483455358);
             VerticalArrangement topArrangement = Arrangement.c;
             HorizontalAlignment bitmap = Alignment.B;
@@ -184,7 +181,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             CompositionLocalMap columnLocals = composerImpl.q();
             ComposeUiNodeFactories.instance.getClass();
             ComposeNodeBlock activity = ComposeNodeSetters.createNode;
-            ComposableLambda componentManager = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            a1.c_2 componentManager = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // If the composer's applier is not an Applier, the branch ends in a throw, so no node
             // is emitted.
             if (!(composerImpl.a instanceof Applier)) {
@@ -207,7 +204,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             }
             // Opens the outer column; every later node is its child until the final endNodeGroups
             // before the else branch.
-            ComposerHelper.startNodeContent(0, componentManager, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startNodeContent(0, componentManager, new s0.i2_2(composerImpl), composerImpl, 2058660585);
 
             // Header row: icon, title and the two week buttons.
             Modifier rowModifier = d_2.f(ModifierCompanion.instance, 1.0f);
@@ -220,7 +217,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             composerImpl.c0(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.q();
-            ComposableLambda key = androidx.compose.ui.layout.a_2.i(rowModifier);
+            a1.c_2 key = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 g7.f_2.C();
                 throw null;
@@ -236,7 +233,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(rowKeyHash))) {
                 ComposerUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, preview);
             }
-            ComposerHelper.startNodeContent(0, key, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startNodeContent(0, key, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.instance;
             ImageVector icon = AnimationSpecFactory.trendIcon();
             // The goal label and the highlighted day label reuse this same literal colour, so
@@ -258,7 +255,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             int context = this.dayIndex;
             boolean changed = index | composerImpl.f(context);
             Object activityContext = composerImpl.R();
-            ComposeRemember emptySlot = ComposerConstants.empty;
+            Object emptySlot = s0.l_2.p;
             // The action is cached in the composer slot and rebuilt only when onDayClick or
             // dayIndex changed or the slot still holds ComposerConstants.empty. Otherwise the
             // stored instance is reused across recompositions.
@@ -308,7 +305,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             composerImpl.c0(-1323940314);
             int chartRowKeyHash = composerImpl.P;
             CompositionLocalMap testPath = composerImpl.q();
-            ComposableLambda path = androidx.compose.ui.layout.a_2.i(chartRowModifier);
+            a1.c_2 path = androidx.compose.ui.layout.a_2.i(chartRowModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 g7.f_2.C();
                 throw null;
@@ -324,7 +321,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(chartRowKeyHash))) {
                 ComposerUtils.updateKeyHash(chartRowKeyHash, composerImpl, chartRowKeyHash, preview);
             }
-            ComposerHelper.startNodeContent(0, path, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startNodeContent(0, path, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // YAxis gets the same maxKcal as the bars, so its scale matches them.
             ContextUtils.YAxis(maxKcal, d_2.h(d_2.s(ModifierCompanion.instance, 38), chartHeight), composerImpl, 48, 0);
             androidx.compose.foundation.layout.a_2.d(d_2.s(ModifierCompanion.instance, 8), composerImpl);
@@ -335,7 +332,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             composerImpl.c0(-1323940314);
             int barsColumnKeyHash = composerImpl.P;
             CompositionLocalMap view = composerImpl.q();
-            ComposableLambda context2 = androidx.compose.ui.layout.a_2.i(inflater3);
+            a1.c_2 context2 = androidx.compose.ui.layout.a_2.i(inflater3);
             if (!(composerImpl.a instanceof Applier)) {
                 g7.f_2.C();
                 throw null;
@@ -351,7 +348,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(barsColumnKeyHash))) {
                 ComposerUtils.updateKeyHash(barsColumnKeyHash, composerImpl, barsColumnKeyHash, preview);
             }
-            ComposerHelper.startNodeContent(0, context2, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startNodeContent(0, context2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // The chart box stacks three children in order: goal line, goal label and the bar row,
             // so the bars are emitted last.
             Modifier chartBoxModifier = d_2.h(d_2.f(ModifierCompanion.instance, 1.0f), chartHeight);
@@ -361,7 +358,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             composerImpl.c0(-1323940314);
             int chartBoxKeyHash = composerImpl.P;
             CompositionLocalMap aspectRatio = composerImpl.q();
-            ComposableLambda context3 = androidx.compose.ui.layout.a_2.i(chartBoxModifier);
+            a1.c_2 context3 = androidx.compose.ui.layout.a_2.i(chartBoxModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 g7.f_2.C();
                 throw null;
@@ -377,7 +374,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(chartBoxKeyHash))) {
                 ComposerUtils.updateKeyHash(chartBoxKeyHash, composerImpl, chartBoxKeyHash, preview);
             }
-            ComposerHelper.startNodeContent(0, context3, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startNodeContent(0, context3, new s0.i2_2(composerImpl), composerImpl, 2058660585);
 
             // Goal line and its label drawn over the bars.
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -413,7 +410,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             composerImpl.c0(-1323940314);
             int barsRowKeyHash = composerImpl.P;
             CompositionLocalMap barsRowLocals = composerImpl.q();
-            ComposableLambda icon2 = androidx.compose.ui.layout.a_2.i(barsRowModifier);
+            a1.c_2 icon2 = androidx.compose.ui.layout.a_2.i(barsRowModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 g7.f_2.C();
                 throw null;
@@ -429,7 +426,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(barsRowKeyHash))) {
                 ComposerUtils.updateKeyHash(barsRowKeyHash, composerImpl, barsRowKeyHash, preview);
             }
-            ComposerHelper.startNodeContent(0, icon2, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startNodeContent(0, icon2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.c0(-532746323);
             // Walks dailyKcals with a running index, which becomes the bar's identity for
             // selection and dimming.
@@ -487,7 +484,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             // values used earlier.
             ComposeUiNodeFactories.instance.getClass();
             ComposeNodeBlock activity$iv = ComposeNodeSetters.createNode;
-            ComposableLambda it2 = androidx.compose.ui.layout.a_2.i(inflater4);
+            a1.c_2 it2 = androidx.compose.ui.layout.a_2.i(inflater4);
             if (!(composerImpl.a instanceof Applier)) {
                 g7.f_2.C();
                 throw null;
@@ -504,7 +501,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(labelsKeyHash))) {
                 ComposerUtils.updateKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, callback);
             }
-            ComposerHelper.startNodeContent(0, it2, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startNodeContent(0, it2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.c0(-1729394892);
             // Each label also has weight 1, so when dayLabels and dailyKcals have the same length
             // each label lines up under its bar.
@@ -571,6 +568,6 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             // Reached only when the skip check above succeeds, so nothing is emitted on this call.
             skippingComposer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class QuickActions extends jc.i_2 implements ic.a_2 {
             case 2: {
                 // Cases 2 and 5 behave the same: both read CarePlanActivity.Q and then call
                 // CheckupCompanion.p with the context.
-                int carePlanField = CarePlanActivity.Q;
+                int carePlanField = CarePlanActivity.COMPANION;
                 CheckupCompanion.p(context);
                 return;
             }
@@ -62,7 +62,7 @@ public final class QuickActions extends jc.i_2 implements ic.a_2 {
                 context.startActivity(new Intent(context, MentalSettingsActivity.class));
                 return;
             case 5: {
-                int carePlanField = CarePlanActivity.Q;
+                int carePlanField = CarePlanActivity.COMPANION;
                 CheckupCompanion.p(context);
                 return;
             }

@@ -6,10 +6,10 @@ package app.food;
 
 import com.example.myfirstapp.data.entity.DietRecord;
 
-import wb.Unit;
-import ic.Function0;
-import ic.Function1;
-import jc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecordDeleteAction extends Lambda implements Function0 {
     /**
@@ -27,7 +27,7 @@ public final class RecordDeleteAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ic.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;

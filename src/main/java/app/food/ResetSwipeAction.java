@@ -4,10 +4,10 @@
  */
 package app.food;
 
-import base.Unit;
-import functions.Function0;
-import runtime.MutableState;
-import support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetSwipeAction extends Lambda implements Function0 {
     public final int kind;

@@ -34,14 +34,14 @@ public final class ResultCheckCoroutine extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ResultCheckCoroutine coroutine = (ResultCheckCoroutine) create((sc.z_2) coroutineScope, (ac.e_2) continuation);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
         // The message is read once, so the text that is tested is the same text that gets copied.
         String str = (String) this.$resultMessage.getValue();

@@ -10,9 +10,9 @@ public final class ResumeContinuationLambda extends jc.i_2 implements ic.c_2 {
      * only if b() is true, and other ids ignore the argument.
      */
     public final int classId;
-    public final sc.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeContinuationLambda(sc.h_2 cancellableContinuation, int classId) {
+    public ResumeContinuationLambda(kotlinx.coroutines.CancellableContinuation cancellableContinuation, int classId) {
         super(1);
         this.classId = classId;
         this.continuation = cancellableContinuation;
@@ -20,8 +20,8 @@ public final class ResumeContinuationLambda extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        wb.k_2 unit = wb.k_2.a;
-        sc.g_2 cancellableContinuation = this.continuation;
+        kotlin.Unit unit = wb.k_2.a;
+        kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
         int classId = this.classId;
         switch (classId) {
             case 0: {
@@ -33,7 +33,7 @@ public final class ResumeContinuationLambda extends jc.i_2 implements ic.c_2 {
                         cancellableContinuation.resumeWith(result.b);
                         break;
                     default:
-                        if (cancellableContinuation.b()) {
+                        if (cancellableContinuation.isActive()) {
                             cancellableContinuation.resumeWith(result);
                         }
                         break;
@@ -48,7 +48,7 @@ public final class ResumeContinuationLambda extends jc.i_2 implements ic.c_2 {
                         break;
                     default:
                         // When b() is false nothing is resumed and the call just returns unit.
-                        if (cancellableContinuation.b()) {
+                        if (cancellableContinuation.isActive()) {
                             cancellableContinuation.resumeWith(result2);
                         }
                         break;

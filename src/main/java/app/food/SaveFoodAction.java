@@ -10,11 +10,11 @@ import app.ui.components.MealActions;
 import app.ui3.BannerAnimator;
 import app.ui3.FlagToggleLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function6;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveFoodAction extends Lambda implements Function6 {
     public final MutableState flagState;

@@ -9,16 +9,15 @@
 package app.food;
 
 import androidx.compose.ui.layout.LayoutKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.MeditationScreenLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.indicator.DietUiLambda;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.keys.CompositeKeys;
-import app.lambdas.ComposableLambda;
 import app.layout.LayoutMeasurePolicy;
 import app.medicine.ui.ScreenContentLambda;
 import app.node.ComposeNodeBlock;
@@ -34,11 +33,9 @@ import app.profile.screens.SettingsScreenContent;
 import app.profile.screens.StepHistoryContent;
 import app.profile.screens.WaterHistoryContent;
 import app.report.theme.AppTheme;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.style.Color2;
 import app.text.TextStyleSpec;
 import app.ui.compose.AppButton;
@@ -114,7 +111,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // & 11 is 2 and isSkipping decides; for changed = 3, 3 & 11 is 3, so the content
                 // is always composed.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -126,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -136,7 +133,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 VerticalAlignment alignment = Alignment.top;
                 // A non-String target fails this cast with ClassCastException.
                 String text = (String) target;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // The groups opened here and just below are followed by ComposerHelper.endNode at
                 // the end of this case; the only explicit endGroup in this case closes the color
                 // group, so an early return added in between would leave these groups unbalanced.
@@ -152,7 +149,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNodeFactories.instance.getClass();
                 NodeFactory nodeConstructor = ComposeNodeSetters.nodeConstructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                a1.c_2 materializer = LayoutKt.materializerOf(modifier);
                 // The applier type must be checked before createNode; on a mismatch
                 // invalidComposition is called and nothing is emitted.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -179,7 +176,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // Emits the node's children through the materializer built from the plain Modifier
                 // companion.
-                ComposerHelper.emitNode(0, materializer, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.emitNode(0, materializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 // The body style is read from the current Typography local on every composition,
                 // so theme changes are picked up.
                 TextStyleSpec textStyleSpec = ((Typography) composerImpl.consume(TypographyLocal.current)).bodyStyle;
@@ -201,7 +198,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -212,7 +209,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -223,7 +220,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -235,7 +232,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -247,7 +244,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -257,7 +254,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -267,7 +264,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -277,7 +274,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -288,7 +285,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -299,7 +296,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -20,16 +20,15 @@ import app.core.PhraseCategory;
 import app.core.RestaurantMenuIcons;
 import app.core.ScanIcons;
 import app.font.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.DrawShapes;
 import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import dispatch.PathBuilder;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocal;
 import app.shape.ShapeDefaults;
 import app.text.TextStyleSpec;
@@ -137,7 +136,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 // The skip check comes before any composable call, so a skipped pass reads nothing
                 // from the composition and draws nothing new.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -149,7 +148,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -161,7 +160,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl3 = (s0.q_2) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -171,7 +170,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl4 = (s0.q_2) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -181,7 +180,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl5 = (s0.q_2) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -193,7 +192,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl6 = (s0.q_2) composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
@@ -204,8 +203,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -214,14 +213,14 @@ public final class ScreenSection extends Lambda implements Function2 {
                 CompositionLocal compositionLocal2 = LocalTypography.key;
                 // The typography is read from the composition at this point, so the badge follows
                 // whatever label style the surrounding theme supplies.
-                Typography _typography = (Typography) ((ComposerImpl) composer).consume(compositionLocal2);
+                Typography _typography = (Typography) ((s0.q_2) composer).consume(compositionLocal2);
                 TextStyleSpec _textStyleSpec = _typography.labelStyle;
                 AppButton.button("识别完成", androidx.compose.foundation.layout.a_2.u(modifier, 9, 4), j, 0L, null, FontWeights.badge, null, 0L, null, null, 0L, 0, false, 0, 0, null, _textStyleSpec, composer, 197046, 0, 65496);
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -231,8 +230,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -240,21 +239,21 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
                 CompositionLocal compositionLocal3 = LocalThemeColors.key;
                 // Unlike the g units in cases 21, 23 and 25, this one takes its color from the
                 // theme's onSurface entry, so it changes with the active colors.
-                long j2 = ((ThemeColors) ((ComposerImpl) composer).consume(compositionLocal3)).onSurface;
+                long j2 = ((ThemeColors) ((s0.q_2) composer).consume(compositionLocal3)).onSurface;
                 AppButton.button("g", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -268,8 +267,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -280,8 +279,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -292,8 +291,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -326,8 +325,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -342,8 +341,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -354,8 +353,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -363,8 +362,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -375,8 +374,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -387,8 +386,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -396,8 +395,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -405,8 +404,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -416,8 +415,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -425,8 +424,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -434,8 +433,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -443,8 +442,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -452,8 +451,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -465,8 +464,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((s0.q_2) composer).getSkipping()) {
+                        ((s0.q_2) composer).skipToGroupEnd();
                         return;
                     }
                 }

@@ -12,16 +12,15 @@ import app.ui3.HomeSectionContent;
 
 import app.layout.SpecialEffectsHelper;
 
-import app.ui.compose.m5_2;
+import q0.m5_2;
 
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import wb.Unit;
-import ic.Function0;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenSlot extends Lambda implements Function2 {
     /**
@@ -63,13 +62,13 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 // When the masked flags equal 2 and the composer may skip, the previous output
                 // stays and nothing is emitted.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                s0.q_2 composerImpl2 = (s0.q_2) composer;
                 composerImpl2.startReplaceableGroup(-793044410);
                 Function0 function0 = this.onClick;
                 // The click action is rebuilt only when onClick changed or nothing has been
@@ -78,7 +77,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 boolean changed = composerImpl2.changed(function0);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 MutableState mutableState = this.state;
-                Function0 clickAction = (Function0) (changed || rememberedValue == s0.l_2.p
+                Function0 clickAction = (Function0) (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? SpecialEffectsHelper.rememberRestartable(function0, mutableState, 14, composerImpl2)
                         : rememberedValue);
                 composerImpl2.end(false);
@@ -87,7 +86,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl3 = (s0.q_2) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -100,7 +99,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl4 = (s0.q_2) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -114,7 +113,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
         }
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

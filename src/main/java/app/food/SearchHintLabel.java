@@ -7,17 +7,16 @@
 package app.food;
 
 import app.ui.components.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.Texts;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import style.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class SearchHintLabel extends Lambda implements Function2 {
@@ -37,8 +36,8 @@ public final class SearchHintLabel extends Lambda implements Function2 {
         int foodCount = this.foodCount;
         switch (this.mode) {
             case 0: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     break;
                 } else {
                     // The count suffix is added only when foodCount is positive: 0 gives the bare
@@ -52,8 +51,8 @@ public final class SearchHintLabel extends Lambda implements Function2 {
                 }
             }
             default: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     break;
                 } else {
                     String valueOf = String.valueOf(foodCount);

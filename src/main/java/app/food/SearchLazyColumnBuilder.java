@@ -21,13 +21,12 @@ import app.ui.compose.ThemeColors;
 import app.ui3.IndexedItemContent;
 import app.ui3.ListItemRenderer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchLazyColumnBuilder extends Lambda implements Function1 {
     /**
@@ -69,17 +68,17 @@ public final class SearchLazyColumnBuilder extends Lambda implements Function1 {
                 selectedCategoryIndex, categoryName, onCategorySelected, this.searchResults);
         // The fixed key lets the header keep its state across recompositions while the items below
         // it change.
-        LazyScope.item(lazyColumn, "search_and_categories", new ComposableLambda(searchHeader, true, 1772452651), 2);
+        LazyScope.item(lazyColumn, "search_and_categories", new a1.c_2(searchHeader, true, 1772452651), 2);
         if (isSearching) {
             DietScreenSlots loadingSlot = new DietScreenSlots(themeColors, 0);
             // Variant 0 of DietScreenSlots is the centered loading message.
-            LazyScope.item(lazyColumn, null, new ComposableLambda(loadingSlot, true, 60252451), 3);
+            LazyScope.item(lazyColumn, null, new a1.c_2(loadingSlot, true, 60252451), 3);
         } else {
             List searchResults = this.searchResults;
             if (searchResults.isEmpty()) {
                 // The empty-state item is built from the query alone, with variant 7.
                 InsightComposables emptyContent = new InsightComposables(searchQuery, 7);
-                LazyScope.item(lazyColumn, null, new ComposableLambda(emptyContent, true, -898440756), 3);
+                LazyScope.item(lazyColumn, null, new a1.c_2(emptyContent, true, -898440756), 3);
             } else {
                 FoodNameLambdas foodName = FoodNameLambdas.FOOD_NAME;
                 FoodNameLambdas noContentType = FoodNameLambdas.NO_CONTENT_TYPE;
@@ -92,7 +91,7 @@ public final class SearchLazyColumnBuilder extends Lambda implements Function1 {
                 // The rows are drawn by ListItemRenderer from the same list. onCategoryDeleted is
                 // the only callback the rows receive.
                 ListItemRenderer renderer = new ListItemRenderer(searchResults, 3, onCategoryDeleted);
-                ComposableLambda itemContent = new ComposableLambda(renderer, true, -632812321);
+                a1.c_2 itemContent = new a1.c_2(renderer, true, -632812321);
                 ((LazyListItems) lazyColumn).items(size, keys, contentTypes, itemContent);
             }
         }

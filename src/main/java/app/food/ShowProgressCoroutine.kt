@@ -5,7 +5,7 @@
 package app.food
 
 import e0.e_2
-import app.ui.components.ee
+import m9.ee
 import s0.j3_2
 import app.coroutine.d0_2
 import app.coroutine.d_2

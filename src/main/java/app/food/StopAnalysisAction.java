@@ -6,10 +6,10 @@
 package app.food;
 
 import app.nutrition.NutritionAnalysisState;
-import core.Unit;
-import flow.MutableStateFlow;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StopAnalysisAction extends Lambda implements Function0 {
     public final int mode;

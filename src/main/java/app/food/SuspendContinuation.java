@@ -4,8 +4,8 @@
  */
 package app.food;
 
-import ac.Continuation;
-import cc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class TextRecognitionFailureListener implements p9.c_2 {
     public final int classId;
-    public final sc.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public TextRecognitionFailureListener(sc.h_2 cancellableContinuation, int classId) {
+    public TextRecognitionFailureListener(kotlinx.coroutines.CancellableContinuation cancellableContinuation, int classId) {
         this.classId = classId;
         this.continuation = cancellableContinuation;
     }
@@ -20,7 +20,7 @@ public final class TextRecognitionFailureListener implements p9.c_2 {
     @Override
     public final void c(Exception exc) {
         int classId = this.classId;
-        sc.g_2 cancellableContinuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
         switch (classId) {
             case 0:
                 z8_2.t(exc, "it");
@@ -33,7 +33,7 @@ public final class TextRecognitionFailureListener implements p9.c_2 {
                 // Other ids log under "HealthReportOCR" and resume with ua_2.w(exc) only while b()
                 // is true, so a continuation whose b() is false is left untouched.
                 Log.e("HealthReportOCR", "Text recognition failed", exc);
-                if (cancellableContinuation.b()) {
+                if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(ua_2.w(exc));
                 }
                 return;

@@ -6,13 +6,13 @@
  */
 package app.food;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.ComposeChangeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
 import app.ui.components.ContextUtils;
 

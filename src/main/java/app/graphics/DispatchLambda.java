@@ -24,7 +24,7 @@ import app.callbacks.RunnableTask;
 import app.changes.Change;
 import app.changes.ChangeObserver;
 import app.collections.ItemSink;
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
 import app.diagnostics.CalendarNavigator;
@@ -40,7 +40,7 @@ import app.fonts.Color2;
 import app.fonts.FontQuery;
 import app.fonts.FontResolver;
 import app.fonts.LoadedFont;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.futures.CompletableResult;
 import app.geometry.SizeValue;
 import app.health.EvidencePeriod;
@@ -51,7 +51,7 @@ import app.health3.WeekCount;
 import app.indicator.ComposerHelper;
 import app.items.Item;
 import app.lambdas.Corners;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.AlignmentMerger;
 import app.layout.ChatSession2;
 import app.layout.NodeScope;
@@ -61,15 +61,15 @@ import app.layout.SnapshotObserver;
 import app.measure.AlignmentMark;
 import app.measure.IndexedMap;
 import app.measure.Releasable;
-import app.media.MeditationPlayer;
+import p4.f0_2;
 import app.pointer.PointerEventData;
 import app.profile.screens.CheckupRemoveJob;
 import app.profile.screens.ProfileFragment;
 import app.profile.screens.ReportType;
-import app.reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.requests.PendingRequest;
 import app.results.Outcome;
-import app.results.UnitValue;
+import kotlin.Unit;
 import app.scopes.CoroutineScopeImpl;
 import app.semantics.ContentDescriptor;
 import app.semantics.SemanticsKey;
@@ -80,8 +80,8 @@ import app.ui.components.HomeComposables;
 import app.ui3.HealthGoal;
 import app.ui3.SnapStep;
 import app.ui4.EntityKind;
-import coroutines.DispatcherSet;
-import coroutines.WorkHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import com.example.myfirstapp.data.entity.HealthCheckup;
 import com.example.myfirstapp.ui.calendar.CalendarActivity;
@@ -107,7 +107,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Shared one-argument callback; kind selects which behaviour runs on payload.
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Selects the branch in invoke and then again inside the shared helpers. Kinds with no case of
@@ -135,7 +135,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             // Kinds 28 and 24 share onMenuSelected, which switches on kind again. 24 renames a
@@ -153,7 +153,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // Removal of the checkup runs as a CheckupRemoveJob built from the activity and
                 // the checkup. It is tied to the activity's lifecycle scope and the background
                 // dispatcher set rather than run on the calling thread.
-                z8_2.a0(HomeComposables.lifecycleScopeOf(activity), DispatcherSet.background, 0, new CheckupRemoveJob(activity, checkup, null), 2);
+                z8_2.a0(HomeComposables.lifecycleScopeOf(activity), kotlinx.coroutines.Dispatchers.getIO(), 0, new CheckupRemoveJob(activity, checkup, null), 2);
                 return unit;
             }
             // Kinds 26, 22, 20 and 10 all go through applySemantics. 26 has no case there and
@@ -280,7 +280,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // false to true. Repeated invocations therefore resume at most once while the flag
                 // stays set.
                 if (w1_2.b.compareAndSet(false, true)) {
-                    ((Resumable) payload).resume(unit);
+                    ((Continuation) payload).resumeWith(unit);
                 }
                 return unit;
             }
@@ -373,7 +373,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // listener told. The listener therefore sees the observer's state after the
                 // change; a null listener is simply skipped.
                 observer.dispatch(measureResult);
-                UnaryFunction onchanged = observer.onChanged;
+                Function1 onchanged = observer.onChanged;
                 if (onchanged != null) {
                     onchanged.invoke(measureResult);
                 }
@@ -450,9 +450,9 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // A step that is not done leaves the state description unset, rather than clearing
                 // any earlier value.
                 if (((SnapStep) payload).done) {
-                    PropertyRef[] kPropertyArr = SemanticsSetters.properties;
+                    KProperty[] kPropertyArr = SemanticsSetters.properties;
                     SemanticsKey semanticsPropertyKey = SemanticsKeys.stateDescription;
-                    PropertyRef kProperty = SemanticsSetters.properties[0];
+                    KProperty kProperty = SemanticsSetters.properties[0];
                     semanticsPropertyKey.set(semantics, "已记录");
                     return;
                 }
@@ -462,9 +462,9 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // The state description is the payload's count formatted together with the fixed
                 // suffix string.
                 String value = ComposerHelper.format(((InsightDimension) payload).count, " 次命中");
-                PropertyRef[] kPropertyArr2 = SemanticsSetters.properties;
+                KProperty[] kPropertyArr2 = SemanticsSetters.properties;
                 SemanticsKey semanticsPropertyKey2 = SemanticsKeys.stateDescription;
-                PropertyRef kProperty2 = SemanticsSetters.properties[0];
+                KProperty kProperty2 = SemanticsSetters.properties[0];
                 semanticsPropertyKey2.set(semantics, value);
                 return;
         }
@@ -500,7 +500,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     if (imageView2.getDrawable() == null) {
                         throw new IllegalStateException("Avatar uri unavailable");
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ua_2.w(th);
                 }
@@ -546,7 +546,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // The job is cancelled with the same cause and then nulled. A second call
                 // therefore finds no job and does nothing beyond the assignment.
                 CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) obj;
-                WorkHandle job = coroutineScopeImpl.job;
+                Job job = coroutineScopeImpl.job;
                 if (job != null) {
                     job.cancel(th);
                 }
@@ -893,7 +893,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // updated.
                 float f = z ? 0.0f : 1.0f;
                 meditationActivity.progress = f;
-                MeditationPlayer meditationPlayer = meditationActivity.player;
+                f0_2 meditationPlayer = meditationActivity.player;
                 if (meditationPlayer != null) {
                     meditationPlayer.setVolume(f);
                     return;

@@ -13,17 +13,17 @@ import android.content.SharedPreferences;
 
 import app.health2.RecordTypeToken;
 import app.tasks.CheckupCompanion;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.gson.Gson;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import sizing.CollectionSizes;
-import suspending.ContinuationImpl2;
-import text.StringUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rc.StringUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-public final class AllergyLoader extends ContinuationImpl2 implements Function2 {
+public final class AllergyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from its scope argument.
      */

@@ -22,7 +22,7 @@ import java.util.List;
 import app.audio.AudioFormat;
 import app.audio.AudioProcessor;
 import app.collections.CollectionSupport;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.components.NumberUtils;
 
 public final class AudioLevelProcessor implements AudioProcessor {

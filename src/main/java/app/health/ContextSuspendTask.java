@@ -8,27 +8,27 @@ package app.health;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import app.intrinsics.SuspendState;
-import app.suspend.ContinuationImpl2;
-import app.continuation.Resumable;
-import coroutines.TaskScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.core.EmptyResult;
 
 /** Suspend block that calls DrugInteractionChecker.normalizer.load with the given context. */
-public final class ContextSuspendTask extends ContinuationImpl2 implements BinaryFunction {
+public final class ContextSuspendTask extends SuspendLambda implements BinaryFunction {
     /**
      * Captured once and carried into every copy made by create.
      */
     public final Context context;
 
-    public ContextSuspendTask(Context context, Resumable continuation) {
+    public ContextSuspendTask(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContextSuspendTask(this.context, completion);
     }
 
@@ -36,12 +36,12 @@ public final class ContextSuspendTask extends ContinuationImpl2 implements Binar
     public final Object call(Object scope, Object completion) {
         // The scope argument is only cast, and create ignores it, so the body uses nothing from
         // it.
-        return ((ContextSuspendTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(EmptyResult.VALUE);
+        return ((ContextSuspendTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(EmptyResult.VALUE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
         return DrugInteractionChecker.normalizer.load(this.context);
     }

@@ -4,9 +4,9 @@
  */
 package app.health;
 
-import app.reflect.PropertyReference;
+import jc.n_2;
 
-public final class DateProperty extends PropertyReference {
+public final class DateProperty extends n_2 {
     public static final DateProperty DATE = new DateProperty(DatedRecord.class, "date", "getDate()Ljava/lang/String;", 0);
 
     @Override

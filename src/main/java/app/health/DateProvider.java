@@ -9,12 +9,12 @@ package app.health;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import app.tasks.DefaultContinuation;
 import app.functions.NullaryFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.EmptyResult;
 
 import java.time.LocalDate;
 
-public final class DateProvider extends ArityLambda implements NullaryFunction {
+public final class DateProvider extends Lambda implements NullaryFunction {
     public static final DateProvider dateNow = new DateProvider(0);
     public static final DateProvider unit = new DateProvider(1);
     public static final DateProvider dateToday = new DateProvider(2);

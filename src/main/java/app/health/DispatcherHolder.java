@@ -4,13 +4,13 @@
  */
 package app.health;
 
-import app.context.CoroutineContextFactory;
-import app.context.CoroutineContextHolder;
+import sync.CoroutineContextFactory;
+import kotlinx.coroutines.sync.Mutex;
 
 public abstract class DispatcherHolder {
-    public static final CoroutineContextHolder dispatcher = CoroutineContextFactory.create();
+    public static final Mutex dispatcher = CoroutineContextFactory.create();
 
-    public static final CoroutineContextHolder getDispatcher() {
+    public static final Mutex getDispatcher() {
         return DispatcherHolder.dispatcher;
     }
 

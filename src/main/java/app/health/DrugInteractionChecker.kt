@@ -776,7 +776,7 @@ class DrugInteractionChecker(
         // first spelling.
         val allergyList = allergySet.toList().distinctBy { CheckupCompanion.normalize(it) }
         if (allergyList.isEmpty()) {
-            return AllergenResult.IncompleteProfile("尚未登记过敏档案，无法自动比对致敏成分。", info)
+            return IncompleteProfile("尚未登记过敏档案，无法自动比对致敏成分。", info)
         }
 
         // The drug side of the comparison: raw name, package text, inferred class, components and
@@ -811,17 +811,17 @@ class DrugInteractionChecker(
             // The first hitting allergy ends the search, so the reported allergen follows the
             // order the user entered.
             if (hit) {
-                return AllergenResult.AllergenMatch(allergen, info)
+                return AllergenMatch(allergen, info)
             }
         }
 
         // Reached only when no allergy matched. A drug with no inferred class, components or
         // allergens cannot be judged from the local data at all.
         if (info.drugClass.isNullOrBlank() && info.components.isEmpty() && info.allergens.isEmpty()) {
-            return AllergenResult.IncompleteProfile("本地药品库暂未收录该药品成分，请对照实物说明书核对。", info)
+            return IncompleteProfile("本地药品库暂未收录该药品成分，请对照实物说明书核对。", info)
         }
 
-        return AllergenResult.ProfileLimited(info)
+        return ProfileLimited(info)
     }
 
     /**

@@ -11,9 +11,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.core.TrainingUi;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.indicator.ComposerHelper;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.ui.components.NumberUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;

@@ -5,8 +5,8 @@
 package app.health;
 
 import android.content.Context;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExtractionContinuation extends ContinuationImpl {
     public Object arg1;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class FlowContinuation extends SuspendLambda implements Function1 {
+public final class FlowContinuation extends SuspendLambda implements Function1<Object, Object> {
     /**
      * The source must actually be an sc.p_2, since invokeSuspend casts it to that type.
      */

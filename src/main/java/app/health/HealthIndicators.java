@@ -12,11 +12,11 @@ import com.example.myfirstapp.data.entity.HealthCheckup;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.values.ValueMap;
 import app.compose.ComposerUtils;
-import app.collection.CollectionSizes;
+import sizing.CollectionSizes;
 import app.layout.SpecialEffectsHelper;
-import app.text.NumberParseKt;
-import app.text.StringUtils;
-import app.lists.ListUtils;
+import rc.NumberParseKt;
+import rc.StringUtils;
+import collections.ListUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -6,9 +6,9 @@ package app.health;
 
 import androidx.annotation.NonNull;
 
-import reflect.PropertyRef;
+import jc.n_2;
 
-public final class IdProperty extends PropertyRef {
+public final class IdProperty extends n_2 {
     public static final IdProperty ID =
             new IdProperty(TrainingSessionFact.class, "id", "getId()Ljava/lang/String;", 0);
 

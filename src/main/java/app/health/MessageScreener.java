@@ -10,8 +10,8 @@ package app.health;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import lists.EmptyList;
-import text.StringUtils;
+import kotlin.collections.EmptyList;
+import rc.StringUtils;
 import ui.ComposerUtils;
 
 import java.text.Normalizer;

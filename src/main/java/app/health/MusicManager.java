@@ -18,16 +18,16 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.functions.Function1;
-import app.lists.EmptyList;
-import app.media.BasePlayer;
-import app.media.MediaItem;
-import app.player.AudioPlayer;
-import app.player.AudioPlayerBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import i4.h_2;
+import i4.j0_2;
+import p4.f0_2;
+import p4.q_2;
 
 public final class MusicManager {
     public static Context context;
-    public static AudioPlayer player;
+    public static f0_2 player;
     public static List playlist = EmptyList.INSTANCE;
     /**
      * -1 means no track has been chosen, which forces the first playMusic to select playlist entry
@@ -47,7 +47,7 @@ public final class MusicManager {
     }
 
     public static boolean isPlaying() {
-        AudioPlayer audioPlayer = player;
+        f0_2 audioPlayer = player;
         boolean playing = false;
         // Counts as playing only when the playback state is 3, play-when-ready is set and the
         // suppression reason is 0; a missing player never counts as playing.
@@ -81,7 +81,7 @@ public final class MusicManager {
         if (appContext != null) {
             // toggles: pauses when playing, otherwise starts the current track
             if (isPlaying()) {
-                AudioPlayer audioPlayer = player;
+                f0_2 audioPlayer = player;
                 if (audioPlayer != null) {
                     audioPlayer.setPlayWhenReady(false);
                 }
@@ -89,7 +89,7 @@ public final class MusicManager {
                 return;
             }
             if (player == null) {
-                player = new AudioPlayerBuilder(appContext).build();
+                player = new q_2(appContext).build();
             }
             // Candidates are checked in this order, so the playlist keeps it and entry 0 is the
             // first name that exists.
@@ -134,16 +134,16 @@ public final class MusicManager {
                 if (uri != null) {
                     // Setting the item, preparing and setting play-when-ready run on every start,
                     // and listeners hear true only when a URI was found.
-                    MediaItem mediaItem = MediaItem.fromUri(uri);
-                    BasePlayer basePlayer = player;
+                    j0_2 mediaItem = j0_2.fromUri(uri);
+                    h_2 basePlayer = player;
                     if (basePlayer != null) {
                         basePlayer.setMediaItem(mediaItem);
                     }
-                    AudioPlayer preparingPlayer = player;
+                    f0_2 preparingPlayer = player;
                     if (preparingPlayer != null) {
                         preparingPlayer.prepare();
                     }
-                    AudioPlayer startingPlayer = player;
+                    f0_2 startingPlayer = player;
                     if (startingPlayer != null) {
                         startingPlayer.setPlayWhenReady(true);
                     }

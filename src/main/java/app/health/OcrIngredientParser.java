@@ -7,9 +7,9 @@
 package app.health;
 
 import app.collections.EmptySet;
-import app.sequence.MappedSequence;
-import app.text.Splitter;
-import app.text.StringUtils;
+import qc.c_2;
+import rc.j_2;
+import rc.StringUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.io.IOException;
@@ -26,12 +26,12 @@ public abstract class OcrIngredientParser {
      * B and J, then exactly eight digits not followed by a ninth. It relies on cleanText's
      * upper-cased, half-width input.
      */
-    public static final Splitter approvalPattern = new Splitter("国药准字(?:[HZS][JC]|[HZSBJ])[0-9]{8}(?![0-9])");
+    public static final j_2 approvalPattern = new j_2("国药准字(?:[HZS][JC]|[HZSBJ])[0-9]{8}(?![0-9])");
     /**
      * Accepts 2 to 80 characters drawn from letters, digits, space, parentheses, middle dot, plus,
      * dot, slash, percent and hyphen.
      */
-    public static final Splitter ingredientPattern = new Splitter("[\\p{L}\\p{N} ()·+./%\\-]{2,80}");
+    public static final j_2 ingredientPattern = new j_2("[\\p{L}\\p{N} ()·+./%\\-]{2,80}");
     public static final Set ignoredNames;
 
     static {
@@ -48,7 +48,7 @@ public abstract class OcrIngredientParser {
         final String cleanText = cleanText(ocr);
         // Results come out in sequence order; the branches below build an empty set, a one-element
         // set, or an insertion-ordered set that drops duplicates.
-        Iterator it = new MappedSequence(Splitter.split(approvalPattern, cleanText), ColumnFunction.INSTANCE, 2).iterator();
+        Iterator it = new c_2(j_2.split(approvalPattern, cleanText), ColumnFunction.INSTANCE, 2).iterator();
         if (!it.hasNext()) {
             setOf = EmptySet.INSTANCE;
         } else {

@@ -26,8 +26,8 @@ import app.ui.components.NumberUtils;
 import collections.EmptyItems;
 import collections.ListUtils;
 
-import core.FailureResult;
-import core.ValuePair;
+import kotlin.Result.Failure;
+import wb.e_2;
 
 import java.lang.reflect.Type;
 import java.time.LocalDate;
@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import text.NumberParseKt;
-import text.StringUtils;
+import rc.NumberParseKt;
+import rc.StringUtils;
 
 /** 个人档案读取与训练会话加载 */
 public final class ProfileDataKt {
@@ -91,7 +91,7 @@ public final class ProfileDataKt {
             }
             // An exception from parsing goes through the catch branch; a FailureResult or a null
             // parse leaves emotionalTags as the empty list.
-            List<String> parsed = (List<String>) (raw instanceof FailureResult ? null : raw);
+            List<String> parsed = (List<String>) (raw instanceof Failure ? null : raw);
             if (parsed != null) emotionalTags = parsed;
         }
 
@@ -121,7 +121,7 @@ public final class ProfileDataKt {
      * 按周期类型计算上一期的日期范围。
      */
     @NonNull
-    public static ValuePair comparisonRange(
+    public static e_2 comparisonRange(
             @NonNull LocalDate start,
             @NonNull LocalDate end,
             @NonNull String period
@@ -139,19 +139,19 @@ public final class ProfileDataKt {
                     ? prevStart.lengthOfMonth()
                     : Math.min(end.getDayOfMonth(), prevStart.lengthOfMonth());
             LocalDate prevEnd = prevStart.withDayOfMonth(prevEndDay);
-            return new ValuePair(prevStart, prevEnd);
+            return new e_2(prevStart, prevEnd);
         }
         // A weekly range with fewer than 7 days between start and end is shifted back exactly one
         // week, keeping the same weekdays.
         if (z8_2.d(p, "weekly") && ChronoUnit.DAYS.between(start, end) < 7) {
-            return new ValuePair(start.minusWeeks(1), end.minusWeeks(1));
+            return new e_2(start.minusWeeks(1), end.minusWeeks(1));
         }
         // Any other case returns the block of equal length that ends the day before start; the
         // span counts both ends, so a 10-day range gives the 10 days immediately before it.
         long days = ChronoUnit.DAYS.between(start, end) + 1L;
         LocalDate prevEnd = start.minusDays(1);
         LocalDate prevStart = start.minusDays(days);
-        return new ValuePair(prevStart, prevEnd);
+        return new e_2(prevStart, prevEnd);
     }
 
     @NonNull
@@ -172,7 +172,7 @@ public final class ProfileDataKt {
             } catch (Throwable t) {
                 raw = ua_2.w(t);
             }
-            TrainingSession session = (TrainingSession) (raw instanceof FailureResult ? null : raw);
+            TrainingSession session = (TrainingSession) (raw instanceof Failure ? null : raw);
             if (session == null) continue;
             if (session.finishedAt <= 0 || session.doneSetCount() <= 0) continue;
             rows.add(new TrainingSessionFact(
@@ -206,7 +206,7 @@ public final class ProfileDataKt {
         } catch (Throwable t) {
             raw = ua_2.w(t);
         }
-        List<String> list = (List<String>) (raw instanceof FailureResult ? null : raw);
+        List<String> list = (List<String>) (raw instanceof Failure ? null : raw);
         Iterable<String> items = list != null ? list : (Iterable<String>) EmptyItems.INSTANCE;
         ArrayList<String> trimmed = new ArrayList<>();
         for (String s : items) {

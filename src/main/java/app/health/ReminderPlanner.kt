@@ -186,7 +186,7 @@ object ReminderPlanner {
         dosage: String? = null,
         excludingMedicineId: Int = 0,
         options: SafetyCheckOptions? = null,
-    ): MedicineSafetyState {
+    ): MedicineInfo {
         val cleanName = name.trim()
         // CancellationException is rethrown so that coroutine cancellation propagates instead of
         // becoming an Incomplete result.
@@ -197,7 +197,7 @@ object ReminderPlanner {
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (e: Exception) {
-            return MedicineSafetyState.Incomplete("本地药品安全库加载未完成，请核对过敏档案与实物说明书。")
+            return IncompleteState("本地药品安全库加载未完成，请核对过敏档案与实物说明书。")
         }
         // This call has no try, so its exceptions reach the caller.
         val otherMedicines = withContext(Dispatchers.IO) {
@@ -217,10 +217,10 @@ object ReminderPlanner {
             when {
                 // An allergy outranks conflicts but still carries the warnings. Clear is returned
                 // only when there are no warnings and the allergy information is complete.
-                allergy.hasAllergy -> MedicineSafetyState.Allergy(allergy, warnings)
-                warnings.isNotEmpty() -> MedicineSafetyState.Conflicts(warnings)
-                allergy.informationComplete -> MedicineSafetyState.Clear
-                else -> MedicineSafetyState.Incomplete(
+                allergy.hasAllergy -> Allergy(allergy, warnings)
+                warnings.isNotEmpty() -> ConflictsState(warnings)
+                allergy.informationComplete -> ClearState.INSTANCE
+                else -> IncompleteState(
                     "本机暂未找到完整的过敏档案或药品成分记录，请对照实物说明书核对后再服用。"
                 )
             }
@@ -229,8 +229,8 @@ object ReminderPlanner {
         } catch (e: Exception) {
             // If the allergy lookup fails, interaction warnings that were already found are still
             // reported.
-            if (warnings.isNotEmpty()) MedicineSafetyState.Conflicts(warnings)
-            else MedicineSafetyState.Incomplete("本地过敏核查未完成，请核对过敏档案和药品说明。")
+            if (warnings.isNotEmpty()) ConflictsState(warnings)
+            else IncompleteState("本地过敏核查未完成，请核对过敏档案和药品说明。")
         }
     }
 }

@@ -16,7 +16,7 @@ import collections.ListUtils;
 
 import java.util.ArrayList;
 
-import text.StringUtils;
+import rc.StringUtils;
 
 /**
  * 本机 {@link SpeechRecognizer} 回调转发。

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.results.ResultSupport;
-import app.results.Unit;
+import kotlin.Unit;
 
 public final class SpeechRunnable implements Runnable {
     public final int kind;

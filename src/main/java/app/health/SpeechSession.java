@@ -34,7 +34,7 @@ public final class SpeechSession {
 
     public SpeechSession(
             @NonNull Context context,
-            @NonNull LifecycleCoroutineScopeImpl scope,
+            @NonNull androidx.lifecycle.LifecycleCoroutineScope scope,
             @NonNull StateCallback stateSink,
             @NonNull TextCallback resultSink,
             @NonNull TextCallback errorSink

@@ -6,9 +6,9 @@ package app.health;
 
 import androidx.annotation.NonNull;
 
-import reflect.PropertyRef;
+import jc.n_2;
 
-public final class StartedAtProperty extends PropertyRef {
+public final class StartedAtProperty extends n_2 {
     public static final StartedAtProperty STARTED_AT =
             new StartedAtProperty(TrainingSessionFact.class, "startedAt", "getStartedAt()J", 0);
 

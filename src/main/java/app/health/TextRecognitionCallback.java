@@ -11,26 +11,26 @@ import androidx.annotation.NonNull;
 
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
 
-import coroutines.SuspendedCall;
-import coroutines.SuspendedCallImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
-import ocr.ScanResult;
-import ocr.TextScanner;
 
-import tasks.CompletionListener;
-import tasks.PendingTask;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognizer;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import text.StringSlices;
 
-public final class TextRecognitionCallback implements CompletionListener {
+public final class TextRecognitionCallback implements OnCompleteListener {
     @NonNull public final Bitmap bitmap;
-    @NonNull public final TextScanner recognizer;
-    @NonNull public final SuspendedCall continuation;
+    @NonNull public final TextRecognizer recognizer;
+    @NonNull public final CancellableContinuation continuation;
 
     public TextRecognitionCallback(
             @NonNull Bitmap bitmap,
             @NonNull TextRecognizerImpl recognizer,
-            @NonNull SuspendedCallImpl continuation
+            @NonNull CancellableContinuation continuation
     ) {
         this.bitmap = bitmap;
         this.recognizer = recognizer;
@@ -38,10 +38,10 @@ public final class TextRecognitionCallback implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(@NonNull PendingTask task) {
+    public final void onComplete(@NonNull Task task) {
         String text = "";
         if (task.isSuccessful()) {
-            ScanResult result = (ScanResult) task.getResult();
+            Text result = (Text) task.getResult();
             String raw = result != null ? result.text : null;
             text = StringSlices.take(1200, raw != null ? raw : "");
         }

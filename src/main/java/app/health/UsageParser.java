@@ -1,22 +1,22 @@
 package app.health;
 
 import app.sequence.MapHelper;
-import sequence.SequenceUtils;
-import sequence.TransformingSequence;
-import text.NumberParseKt;
-import text.SplitOption;
-import text.Splitter;
-import text.StringUtils;
-import tuple.ValuePair;
-import util.ListUtils;
+import kotlin.sequences.SequencesKt;
+import qc.c_2;
+import rc.NumberParseKt;
+import kotlin.text.RegexOption;
+import rc.j_2;
+import rc.StringUtils;
+import wb.e_2;
+import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 import java.util.Map;
 
 public final class UsageParser {
-    public static final Splitter frequencyPattern = new Splitter("");
-    public static final Splitter dosagePattern = new Splitter("", SplitOption.IGNORE_CASE);
+    public static final j_2 frequencyPattern = new j_2("");
+    public static final j_2 dosagePattern = new j_2("", RegexOption.IGNORE_CASE);
 
     public static final Integer parseNumber(String str) {
         Integer valueOf;
@@ -24,7 +24,7 @@ public final class UsageParser {
         if (numberOrNull != null) {
             valueOf = Integer.valueOf(numberOrNull.intValue());
         } else {
-            Map mapOfPairs = MapHelper.mapOfPairs(new ValuePair[]{new ValuePair('一', 1), new ValuePair('二', 2), new ValuePair('两', 2), new ValuePair('三', 3), new ValuePair('四', 4), new ValuePair('五', 5), new ValuePair('六', 6), new ValuePair('七', 7), new ValuePair('八', 8), new ValuePair('九', 9)});
+            Map mapOfPairs = MapHelper.mapOfPairs(new e_2[]{new e_2('一', 1), new e_2('二', 2), new e_2('两', 2), new e_2('三', 3), new e_2('四', 4), new e_2('五', 5), new e_2('六', 6), new e_2('七', 7), new e_2('八', 8), new e_2('九', 9)});
             int length = str.length();
             if (length == 1) {
                 if (z8_2.d(str, "")) {
@@ -69,8 +69,8 @@ public final class UsageParser {
 
     public static Usage parseUsage(String text) {
         z8_2.t(text, "text");
-        List list = SequenceUtils.toList(new TransformingSequence(Splitter.split(frequencyPattern, text), AbnormalIssue.FREQUENCY, 2));
-        List list2 = SequenceUtils.toList(new TransformingSequence(Splitter.split(dosagePattern, text), AbnormalIssue.DOSAGE, 2));
+        List list = SequencesKt.toList(new c_2(j_2.split(frequencyPattern, text), AbnormalIssue.FREQUENCY, 2));
+        List list2 = SequencesKt.toList(new c_2(j_2.split(dosagePattern, text), AbnormalIssue.DOSAGE, 2));
         Integer num = (Integer) ListUtils.firstOrNull(list);
         if (num != null) {
             int intValue = num.intValue();

@@ -9,7 +9,7 @@ package app.health2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui4.ClickStateFactory;
-import collections.CandidateList;
+import kotlin.collections.builders.ListBuilder;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class DayReport {
      * combos arrives as a CandidateList and is kept in the List field, so that type must be a
      * List; the reference is stored as given.
      */
-    public DayReport(LocalDate day, int mealCount, Macros consumed, Macros targets, Metabolism metabolism, Rhythm rhythm, CandidateList combos) {
+    public DayReport(LocalDate day, int mealCount, Macros consumed, Macros targets, Metabolism metabolism, Rhythm rhythm, ListBuilder combos) {
         z8_2.t(combos, "combos");
         this.day = day;
         this.mealCount = mealCount;

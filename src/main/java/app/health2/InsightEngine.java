@@ -137,7 +137,7 @@ public final class InsightEngine {
                     } catch (Throwable e) {
                         parsed = ua_2.w(e);
                     }
-                    i6.c_2.x(parsed instanceof wb.f_2 ? null : parsed);
+                    i6.c_2.x(parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } catch (Throwable th) {
                     // The reader is closed with the failure attached and the failure is rethrown,
                     // so the outer catch still sees it after the stream is released.
@@ -149,7 +149,7 @@ public final class InsightEngine {
             } catch (Throwable th3) {
                 outcome = ua_2.w(th3);
             }
-            i6.c_2.x(!(outcome instanceof wb.f_2) ? outcome : null);
+            i6.c_2.x(!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
         }
     }
 

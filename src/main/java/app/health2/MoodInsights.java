@@ -3,24 +3,24 @@ package app.health2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.tasks.CheckupCompanion;
-import builders.CandidateList;
+import kotlin.collections.builders.ListBuilder;
 import collections.CharArraysKt;
-import collections.EmptyList;
-import collections.EnumEntries;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import collections.ListUtils;
 import comparators.SessionComparator;
 import dates.DateRangeUtils;
 import formatting.FormatUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import goals.GoalCheck;
-import iterables.CollectionSizes;
+import sizing.CollectionSizes;
 import iterators.EntryIterator;
 import ranges.DateRange;
 import refs.DuplicateCounter;
-import text.StringUtils;
+import rc.StringUtils;
 import textutils.ComposerUtils;
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public abstract class MoodInsights {
             }
         }
         DuplicateCounter sampleCount = new DuplicateCounter();
-        CandidateList candidateList = new CandidateList();
+        ListBuilder candidateList = new ListBuilder();
         Alignment alignment = Alignment.SLEEP;
         addInsight(arrayList2, sampleCount, candidateList, alignment, "睡眠 ≥ 7 小时日", "", "睡眠充足日的平均情绪更高", "短睡日的平均情绪更高", 0.25d, ElementType.SLEEP);
         if (!arrayList2.isEmpty()) {
@@ -234,7 +234,7 @@ public abstract class MoodInsights {
         return new JournalSummary(arrayList6, arrayList7, arrayList.size());
     }
 
-    public static final void addInsight(ArrayList list, DuplicateCounter sampleCount, CandidateList candidateList, Alignment alignment, String str, String str2, String str3, String str4, double threshold, Function1 function1) {
+    public static final void addInsight(ArrayList list, DuplicateCounter sampleCount, ListBuilder candidateList, Alignment alignment, String str, String str2, String str3, String str4, double threshold, Function1 function1) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -298,7 +298,7 @@ public abstract class MoodInsights {
         candidateList.add(new ImmersiveNotificationAction(alignment, str5, sb.toString(), diff, size));
     }
 
-    public static ArrayList buildActivityStats(CandidateList candidateList, ArrayList arrayList, LocalDate localDate) {
+    public static ArrayList buildActivityStats(ListBuilder candidateList, ArrayList arrayList, LocalDate localDate) {
         z8_2.t(candidateList, "planned");
         DateRange range = DateRangeUtils.rangeTo(localDate.minusDays(13L), localDate);
         ArrayList arrayList2 = new ArrayList();

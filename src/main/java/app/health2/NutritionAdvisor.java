@@ -11,11 +11,11 @@ package app.health2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import basics.KeyValue;
-import basics.ResultFailure;
-import builders.CandidateList;
+import wb.e_2;
+import kotlin.Result.Failure;
+import kotlin.collections.builders.ListBuilder;
 import app.tasks.CheckupCompanion;
-import collect.ListUtils;
+import collections.ListUtils;
 import collect.NoEntries;
 import collect.NoItems;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
@@ -27,7 +27,7 @@ import app.health.DrugInteractionChecker;
 import app.sequence.MapHelper;
 import sizing.CollectionSizes;
 import support.Outlines;
-import text.StringUtils;
+import rc.StringUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -56,10 +56,10 @@ public final class NutritionAdvisor {
         int goal = z8_2.k0(d.targets.calories);
         int intake = z8_2.k0(d.consumed.calories);
         String dayStr = d.day.toString();
-        KeyValue[] pairs = {
-                new KeyValue("calories", intake),
-                new KeyValue("calorieGoal", goal),
-                new KeyValue("mealCount", d.mealCount),
+        e_2[] pairs = {
+                new e_2("calories", intake),
+                new e_2("calorieGoal", goal),
+                new e_2("mealCount", d.mealCount),
         };
         // The three counts go to the insight as a factors map, alongside the readable sentence
         // built below.
@@ -199,7 +199,7 @@ public final class NutritionAdvisor {
                 parseStringList(gson, listType, allergyHistoryPrefs.getString("allergies", null));
         List<String> profileAllergies =
                 parseStringList(gson, listType, userProfilePrefs.getString("allergies", null));
-        CandidateList merged = new CandidateList();
+        ListBuilder merged = new ListBuilder();
         merged.addAll(allergicMeds);
         merged.addAll(historyAllergens);
         merged.addAll(legacyHistoryAllergies);
@@ -208,7 +208,7 @@ public final class NutritionAdvisor {
         // has to return one.
         List distinct = z8_2.j(merged);
         ArrayList trimmed = new ArrayList(CollectionSizes.sizeOrDefault(distinct));
-        CandidateList typedDistinct = (CandidateList) distinct;
+        ListBuilder typedDistinct = (ListBuilder) distinct;
         ListIterator iterator = typedDistinct.listIterator(0);
         while (true) {
             ListCursor cursor = (ListCursor) iterator;
@@ -266,7 +266,7 @@ public final class NutritionAdvisor {
                         // swapped for the fallback below.
                         nullableResult = ua_2.w(exception);
                     }
-                    if (nullableResult instanceof ResultFailure) {
+                    if (nullableResult instanceof Failure) {
                         nullableResult = fallback;
                     }
                     return (List<String>) nullableResult;

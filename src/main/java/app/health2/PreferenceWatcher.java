@@ -29,7 +29,7 @@ public final class PreferenceWatcher implements SharedPreferences.OnSharedPrefer
         switch (this.kind) {
             case 0:
                 // Fires for every key, including a null one, because the key is never inspected.
-                wb.k_2 unit = wb.k_2.a;
+                kotlin.Unit unit = wb.k_2.a;
                 ((EventChannel) ((EventSink) this.target)).post(unit);
                 return;
             case 1:

@@ -10,10 +10,10 @@ package app.health2;
 import collect.ItemDeque;
 import compose.ComposerUtils;
 import app.indicator.ComposerHelper;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import store.SessionStore;
-import strings.StringUtils;
+import rc.StringUtils;
 import app.ui4.ClickStateFactory;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -102,9 +102,9 @@ public final class SessionState {
         // neither case records anything in recentVariants.
         if (pool.isEmpty()) return "";
         if (pool.size() == 1) return (String) pool.get(0);
-        IndexRange indices = z8_2.O((Collection) pool);
+        oc.f_2 indices = z8_2.O((Collection) pool);
         ArrayList unused = new ArrayList<>();
-        IndexIterator iterator = indices.iterator();
+        oc.e_2 iterator = indices.iterator();
         while (iterator.hasNext) {
             Object index = iterator.next();
             // An index counts as used only while its exact key#index string is still in

@@ -8,6 +8,7 @@
  */
 package app.health2
 
+import app.health2.Zone as TrainingLoadZone
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.withContext

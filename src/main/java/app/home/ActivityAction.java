@@ -10,11 +10,11 @@ import android.app.Activity;
 import com.example.myfirstapp.ui.home.WorkoutDetailActivity;
 
 import app.training.WorkoutRepository;
-import core.UnitValue;
-import functions.Action0;
-import runtime.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityAction extends BaseLambda implements Action0 {
+public final class ActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final WorkoutDetailActivity activity;
 
@@ -31,7 +31,7 @@ public final class ActivityAction extends BaseLambda implements Action0 {
         switch (kind) {
             case 0:
                 activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return WorkoutRepository.INSTANCE.open(activity);
         }

@@ -11,10 +11,10 @@ import android.util.Log;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.chat.ChatPeer;
-import ic.Function1;
-import jc.Lambda;
-import rc.StringsKt;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class AiActionHandler extends Lambda implements Function1 {
     public final int kind;

@@ -6,11 +6,11 @@ package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import listener.ResultListener;
 
 public final class CallbackConsumer implements ResultListener {
-    public final Action1 function;
+    public final Function1 function;
 
     public CallbackConsumer(SuccessLambda function1) {
         this.function = function1;
@@ -19,7 +19,7 @@ public final class CallbackConsumer implements ResultListener {
     @Override
     public final void accept(Object obj) {
         int stability = HomeFragment.STABILITY;
-        Action1 function1 = this.function;
+        Function1 function1 = this.function;
         z8_2.t(function1, "$tmp0");
         function1.invoke(obj);
     }

@@ -9,16 +9,16 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import cc.SuspendLambda;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 显示打卡弹窗，并记录当天已弹出。
  */
-public final class CheckinPopupCoroutine extends SuspendLambda implements Function2 {
+public final class CheckinPopupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final SharedPreferences prefs;
     public final String today;

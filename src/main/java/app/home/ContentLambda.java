@@ -28,19 +28,18 @@ import app.ui.compose.ThemeLocals;
 import app.ui3.UiActionRunner;
 import app.ui3.WorkoutDraft;
 import app.ui3.WorkoutState;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.Modifier2;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import s0.ComposeChangeFlags;
-import s0.ComposerImpl;
 import s0.CompositionLocal;
 import s0.ObservableState;
 import s0.PlaybackStateHolder;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda implements Function2 {
     /**
@@ -117,7 +116,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // changed and the composer is skipping, the whole group is skipped. For example,
                 // changed 2 gives 2 and may skip, while changed 3 gives 3 and always renders.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -170,18 +169,18 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
 
-                Modifier2 mod = d_2.e(Modifier.b, 1.0f);
+                Modifier2 mod = d_2.e(Modifier.Companion, 1.0f);
                 // The surface colour comes from the ThemeColors provided through
                 // ThemeLocals.contentColor at this point of the composition.
                 CompositionLocal localVar = ThemeLocals.contentColor;
-                ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(localVar);
+                ThemeColors themeColors = (ThemeColors) ((s0.q_2) composer).consume(localVar);
 
                 // The content is a new kind 0 ContentLambda built from this instance's fields,
                 // passed through ComposableLambdaKt.r. Kinds 0 and 1 therefore show the same form

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.medicine.ui.AdjustInventoryJob;
 import app.medicine.ui.CabinetFragment;
 import app.ui.components.HomeComposables;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import rc.NumberParseKt;
 import rc.StringUtils;
 
@@ -90,7 +90,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // Only values above zero are accepted. For example, " 12 " becomes 12 and launches
                 // the job, while "0", "-3", "abc" or empty input show the toast.
                 if (newTotal != null && newTotal.intValue() > 0) {
-                    z8_2.a0(HomeComposables.lifecycleScopeOf(fragment.p()), Dispatchers.b, 0,
+                    z8_2.a0(HomeComposables.lifecycleScopeOf(fragment.p()), Dispatchers.getIO(), 0,
                             new AdjustInventoryJob(med, newTotal, context, fragment, null), 2);
                 } else {
                     fragment.showToast("请输入大于 0 的数字");

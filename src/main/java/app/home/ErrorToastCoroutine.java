@@ -28,14 +28,14 @@ public final class ErrorToastCoroutine extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ErrorToastCoroutine create = (ErrorToastCoroutine) create((sc.z_2) obj, (ac.e_2) obj2);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         // Duration 1 is Toast.LENGTH_LONG, and the text is whatever getMessage returns for the
         // captured error.

@@ -23,15 +23,14 @@ import app.ui.components.BoostScreensKt;
 import app.ui.components.ContextUtils;
 import app.ui.components.HomeComposables;
 
-import ic.Function2;
-import ic.Function3;
-import jc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import wb.Unit;
+import kotlin.Unit;
 
 public final class HeaderContentLambda extends Lambda implements Function3 {
     public final int kind;
@@ -58,8 +57,8 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
                 // flags masked by 0x5b equal 18 and the composer allows skipping. Example: changed
                 // 16 with unchanged content gives 16|2 = 18, so a skipping composer jumps to the
                 // group end.
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(content) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((s0.q_2) composer).changed(content) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    s0.q_2 skipComposer = (s0.q_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -85,10 +84,10 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
                 z8_2.t(content, "headerContent");
                 // Same skip rule as kind 1, written in two steps.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
+                    changed |= ((s0.q_2) composer).changed(content) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    s0.q_2 skipComposer = (s0.q_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -97,7 +96,7 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
                 // Full-size column holding a padded box with the header content, followed by the nudge panel.
                 e1.n_2 modifierCompanion = e1.n_2.b;
                 e1.q_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, e1.b_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -26,10 +26,10 @@ import app.health.Draft;
 import app.health.EnergyStore;
 import app.model.ActionCard;
 import app.model.ReportSeries;
-import ic.Function1;
-import jc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.ac_2;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * HomeFragment 的事件回调处理器，透過 kind 選擇對應的行為。

@@ -63,10 +63,10 @@ public final class HomeActionRunnable implements Runnable {
                     String string = LocalDate.now().toString();
                     z8_2.s(string, "toString(...)");
                     DailyTrackingStore store = DailyTrackingStore.INSTANCE;
-                    Integer num = (Integer) store.stepHistory(sharedPreferences).get(string);
+                    Integer num = (Integer) store.loadStepHistory(sharedPreferences).get(string);
                     // A day with no entry counts as 0 steps; water below works the same way.
                     fragment.stepCount = num != null ? num.intValue() : 0;
-                    Integer num2 = (Integer) store.waterHistory(sharedPreferences).get(string);
+                    Integer num2 = (Integer) store.loadWaterHistory(sharedPreferences).get(string);
                     fragment.waterCount = num2 != null ? num2.intValue() : 0;
                 }
                 fragment.refreshContent();

@@ -219,7 +219,7 @@ public final class HomeClickAction extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // Runs the selected action. The returned value is the same for every index.
         performAction();
         return unit;

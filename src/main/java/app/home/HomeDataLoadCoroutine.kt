@@ -115,7 +115,7 @@ internal suspend fun HomeFragment.loadHomeData(scope: CoroutineScope) {
             val todaysSummary = uiStateHolder.loadSessionForDate(today.toString())
             // A symptom recorded before local midnight becomes null, so only today's entry reaches
             // the UI.
-            val latestSymptom = workoutDao?.latestSymptom()?.takeIf { it.timestamp >= startOfToday }
+            val latestSymptom = database.symptomDao().getLatestSymptomSync()?.takeIf { it.timestamp >= startOfToday }
             val alerts = ArrayList<Medicine>()
             val counts = HashMap<Int, Int>()
             // 提醒时间已过 30 分钟以上 → 扣 20 分/次；同一时刻已扣过的不再重复扣

@@ -5,9 +5,9 @@
  */
 package app.home;
 
-import ac.Continuation;
-import vc.FlowCollector;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * HomeFragment 的 Flow 收集器，透過 kind 選擇對應的處理行為。

@@ -17,17 +17,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ac.Continuation;
-import cc.SuspendLambda;
-import ic.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ac_2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 把后台加载的数据回写到 HomeFragment 的状态中。
  */
-public final class HomeStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class HomeStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final jc.r_2 doseInfo;
     public final HomeFragment fragment;
     public final jc.t_2 stats;

@@ -8,11 +8,11 @@ package app.home;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import core.UnitValue;
-import functions.Action1;
-import runtime.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreRecordLambda extends BaseLambda implements Action1 {
+public final class IgnoreRecordLambda extends Lambda implements Function1 {
     public static final IgnoreRecordLambda INSTANCE = new IgnoreRecordLambda(1);
 
     public IgnoreRecordLambda(int arity) {
@@ -22,6 +22,6 @@ public final class IgnoreRecordLambda extends BaseLambda implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         z8_2.t((WorkoutRecord) obj, "<anonymous parameter 0>");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,11 @@ package app.home
 
 import androidx.compose.ui.platform.n3_2
 import androidx.lifecycle.Lifecycle
-import app.ui.components.ComposeUtils
+import androidx.lifecycle.repeatOnLifecycle
 
 class LifecycleCollector(private val owner: WorkoutDayFragment) {
     public suspend operator fun invoke() {
-        ComposeUtils.repeatOnLifecycle(
-            owner.viewLifecycleOwner.lifecycle,
+        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
         ) {
             owner.chatModel.executor.flow.collect(n3_2(1, owner))

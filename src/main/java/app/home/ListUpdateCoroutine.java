@@ -10,14 +10,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import java.util.List;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.ContinuationImpl2;
-import coroutines.CoroutineScope;
-import ic.Function2;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ListUpdateCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeFragment viewModel;
     public final List firstList;

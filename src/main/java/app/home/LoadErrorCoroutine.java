@@ -7,17 +7,17 @@ package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.indicator.ComposerHelper;
-import cc.SuspendLambda;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 提示加载数据失败。
  */
-public final class LoadErrorCoroutine extends SuspendLambda implements Function2 {
+public final class LoadErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final Exception error;
 

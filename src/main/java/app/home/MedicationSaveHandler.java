@@ -13,10 +13,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.health.ReminderPlanner;
 import app.ui3.MedicineConfirmationData;
-import ic.Function5;
-import jc.Lambda;
-import rc.StringsKt;
-import wb.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class MedicationSaveHandler extends Lambda implements Function5 {
     public final int kind;

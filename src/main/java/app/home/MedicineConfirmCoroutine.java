@@ -12,16 +12,16 @@ import com.example.myfirstapp.data.db.AppDatabase;
 import com.example.myfirstapp.data.entity.Medicine;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import cc.SuspendLambda;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 弹出服药确认对话框。
  */
-public final class MedicineConfirmCoroutine extends SuspendLambda implements Function2 {
+public final class MedicineConfirmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final String message;
     public final String medicineKey;

@@ -11,14 +11,14 @@ import android.app.AlertDialog;
 import com.example.myfirstapp.data.entity.Medicine;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.ContinuationImpl2;
-import coroutines.CoroutineScope;
-import ic.Function2;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class MedicineLimitCoroutine extends ContinuationImpl2 implements Function2 {
+public final class MedicineLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeFragment viewModel;
     public final Medicine medicine;

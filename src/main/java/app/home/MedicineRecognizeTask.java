@@ -23,11 +23,11 @@ public final class MedicineRecognizeTask implements Runnable {
      * Shared holder whose value field this task overwrites. The same object goes to
      * ConfirmDialogTask2, so the dialog gets whatever name was written here last.
      */
-    public final jc.Deferred result;
+    public final kotlinx.coroutines.Deferred result;
     public final String ocrText;
     public final HomeFragment fragment;
 
-    public MedicineRecognizeTask(String medicineName, jc.Deferred deferred, String ocrText, HomeFragment homeFragment, int requestId, String source) {
+    public MedicineRecognizeTask(String medicineName, kotlinx.coroutines.Deferred deferred, String ocrText, HomeFragment homeFragment, int requestId, String source) {
         this.medicineName = medicineName;
         this.result = deferred;
         this.ocrText = ocrText;
@@ -40,7 +40,7 @@ public final class MedicineRecognizeTask implements Runnable {
     public final void run() {
         String text;
         String prefix;
-        jc.Deferred deferred = this.result;
+        kotlinx.coroutines.Deferred deferred = this.result;
         HomeFragment homeFragment = this.fragment;
         int id = this.requestId;
         String sourceText = this.source;

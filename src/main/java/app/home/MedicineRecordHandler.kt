@@ -10,7 +10,7 @@ package app.home
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import app.core.InventoryAlerts
-import app.reminder.DoseRecorded
+import app.reminder.RecordDoseResult.Updated as DoseRecorded
 import app.reminder.ScheduleHelper
 import app.ui3.MoodLevel
 import com.example.myfirstapp.data.db.AppDatabase

@@ -15,9 +15,9 @@ public final class NameDispatchRunnable implements Runnable {
     /**
      * Holds a String or null and is cast on each read.
      */
-    public final Ref.ObjectRef name;
+    public final jc.t_2 name;
 
-    public NameDispatchRunnable(HomeFragment viewModel, Ref.ObjectRef name, int index) {
+    public NameDispatchRunnable(HomeFragment viewModel, jc.t_2 name, int index) {
         super();
 
         this.index = index;
@@ -34,11 +34,11 @@ public final class NameDispatchRunnable implements Runnable {
                 break;
             }
             case 1: {
-                viewModel.resetMedicineForm((String) this.name.element);
+                viewModel.resetMedicineForm((String) this.name.p);
                 break;
             }
             default: {
-                viewModel.resetMedicineForm((String) this.name.element);
+                viewModel.resetMedicineForm((String) this.name.p);
             }
         }
     }
@@ -47,9 +47,9 @@ public final class NameDispatchRunnable implements Runnable {
      * Takes the fragment and ref explicitly, so it reads the same shared element as the other
      * branches.
      */
-    private static final void run$lambda$1(HomeFragment this$0, Ref.ObjectRef $name) {
+    private static final void run$lambda$1(HomeFragment this$0, jc.t_2 $name) {
         z8_2.t(this$0, "this$0");
         z8_2.t($name, "$name");
-        this$0.resetMedicineForm((String) $name.element);
+        this$0.resetMedicineForm((String) $name.p);
     }
 }

@@ -8,23 +8,23 @@ package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import continuation.SuspendContinuation;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import functions.Action2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.BoolHolder;
 import runtime.LongHolder;
 import runtime.ObjectHolder;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PermissionStateCoroutine extends SuspendBlock implements Action2 {
+public final class PermissionStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LongHolder countdown;
     public final BoolHolder sensorState;
     public final HomeFragment fragment;
     public final ObjectHolder medicine;
 
-    public PermissionStateCoroutine(BoolHolder sensorState, LongHolder countdown, HomeFragment fragment, ObjectHolder medicine, SuspendContinuation continuation) {
+    public PermissionStateCoroutine(BoolHolder sensorState, LongHolder countdown, HomeFragment fragment, ObjectHolder medicine, Continuation continuation) {
         super(2, continuation);
         this.sensorState = sensorState;
         this.countdown = countdown;
@@ -33,21 +33,21 @@ public final class PermissionStateCoroutine extends SuspendBlock implements Acti
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionStateCoroutine(this.sensorState, this.countdown, this.fragment, this.medicine, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PermissionStateCoroutine coroutine = (PermissionStateCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        PermissionStateCoroutine coroutine = (PermissionStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         // A pending medicine is shown only when the flag is true and the countdown is not
         // Long.MAX_VALUE. Otherwise the text and countdown go back to their "none pending"
@@ -62,6 +62,6 @@ public final class PermissionStateCoroutine extends SuspendBlock implements Acti
         int stability = HomeFragment.STABILITY;
         // The redraw runs on both branches, so the text shown always matches the fields just set.
         this.fragment.refreshContent();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ package app.home;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import continuation.SuspendContinuation;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import functions.Action2;
-import intrinsics.SuspendMarker;
-import scope.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import state.RecordStorage;
 
-public final class RecordSaveCoroutine extends SuspendBlock implements Action2 {
+public final class RecordSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutRecord record;
     public final HomeFragment fragment;
 
-    public RecordSaveCoroutine(WorkoutRecord record, HomeFragment fragment, SuspendContinuation continuation) {
+    public RecordSaveCoroutine(WorkoutRecord record, HomeFragment fragment, Continuation continuation) {
         super(2, continuation);
 
         this.fragment = fragment;
@@ -28,19 +28,19 @@ public final class RecordSaveCoroutine extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HomeFragment fragment = this.fragment;
         return new RecordSaveCoroutine(record, fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordSaveCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecordSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         // The fragment must still be attached to a host context, because the save uses it together
         // with todayKey().

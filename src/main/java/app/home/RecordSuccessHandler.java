@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 记录成功回调
  */
-public final class RecordSuccessHandler extends SuspendLambda implements Function2 {
+public final class RecordSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment viewModel;
 
     public RecordSuccessHandler(HomeFragment viewModel, Continuation continuation) {

@@ -7,16 +7,16 @@ package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import cc.SuspendLambda;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 重新加载 WorkoutDayFragment 的数据。
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutDayFragment owner;
 
     public ReloadCoroutine(WorkoutDayFragment owner, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 保存失败回调
  */
-public final class SaveFailureHandler extends SuspendLambda implements Function2 {
+public final class SaveFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment viewModel;
     /**
      * getMessage may return null; it is passed unchanged to ComposerHelper.concat.

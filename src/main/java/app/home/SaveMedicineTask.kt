@@ -12,7 +12,7 @@ import app.health.ReminderPlanner
 import app.medicine.ui.SafetyCheckHelper
 import app.reminder.ReminderManager
 import com.example.myfirstapp.data.entity.Medicine
-import com.example.myfirstapp.ui.medicine.MedicineDetailActivity
+import app.common.MedicineNavigator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ class SaveMedicineTask(
     private val medicine: Medicine,
     private val name: String,
     private val options: Draft,
-    private val medicines: List<Medicine>,
+    private val medicines: List<Pair<Int, Int>>,
     private val showDetail: Boolean,
 ) {
     suspend fun execute() {
@@ -64,7 +64,7 @@ class SaveMedicineTask(
             // The detail screen opens only for a positive id, which is converted to Int for the
             // call.
             if (showDetail && fragment.isAttached() && savedId > 0) {
-                MedicineDetailActivity.openDetail(fragment.requireContext(), savedId.toInt())
+                MedicineNavigator.openDetail(fragment.requireContext(), savedId.toInt())
             }
         } catch (e: CancellationException) {
             throw e

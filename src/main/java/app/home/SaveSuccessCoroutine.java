@@ -24,14 +24,14 @@ public final class SaveSuccessCoroutine extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SaveSuccessCoroutine create = (SaveSuccessCoroutine) create((sc.z_2) obj, (ac.e_2) obj2);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         int i = HomeFragment.DEFAULT_MODE;
         HomeFragment homeFragment = this.fragment;

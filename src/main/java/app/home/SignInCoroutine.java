@@ -12,18 +12,18 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.time.LocalDate;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.StreakKt;
 import app.health.AchievementStore;
 import app.health.EnergyStore;
-import bc.CoroutineSingletons;
-import cc.ContinuationImpl2;
-import coroutines.CoroutineScope;
-import ic.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import s0.ObservableState;
-import wb.Unit;
+import kotlin.Unit;
 
-public final class SignInCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeFragment viewModel;
 

@@ -3,11 +3,11 @@
  */
 package app.home;
 
-import core.UnitValue;
-import functions.Action0;
-import runtime.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends BaseLambda implements Action0 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     public UnitLambda(int arity) {
@@ -16,6 +16,6 @@ public final class UnitLambda extends BaseLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

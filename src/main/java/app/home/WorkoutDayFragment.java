@@ -52,7 +52,7 @@ import app.screen.RestTimerState;
 import app.screen.SettingsViewModel;
 import app.tasks.ChatLauncher;
 
-import rc.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
     public static final int $stable;

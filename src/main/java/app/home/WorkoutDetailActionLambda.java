@@ -13,7 +13,7 @@ import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
 
 import app.ui.components.WorkoutPromptBuilder;
 
-public final class WorkoutDetailActionLambda extends jc.Lambda implements ic.Function0 {
+public final class WorkoutDetailActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * 0 starts training, 1 deletes and 2 saves; 3, 4 and any other value all run the same
      * companion branch.
@@ -67,7 +67,7 @@ public final class WorkoutDetailActionLambda extends jc.Lambda implements ic.Fun
 
     @Override
     public final Object invoke() {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 perform();

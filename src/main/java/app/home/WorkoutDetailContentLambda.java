@@ -18,16 +18,14 @@ import composition.LocalKey;
 import composition.MutableValue;
 import composition.PlaybackStateHolder;
 import composition.StatePolicy;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitValue;
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui4.ClickStateFactory;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import material.ThemeLocals;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.ComposeRemember;
 import app.ui.components.ComposeScreens;
 import app.ui.components.HealthComposables;
@@ -39,7 +37,7 @@ import ui.Modifier2;
 import app.ui3.DetailLambda;
 import app.ui3.WorkoutState;
 
-public final class WorkoutDetailContentLambda extends BaseLambda implements Action2 {
+public final class WorkoutDetailContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final WorkoutRecord record;
     public final WorkoutDetailActivity activity;
@@ -66,22 +64,22 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
     public final Object invoke(Object obj, Object obj2) {
         // Every kind takes the same path; the Number argument carries the change bits that
         // composeContent tests.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                composeContent((UiComposer) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                composeContent((UiComposer) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                composeContent((UiComposer) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
 
     }
 
-    public final void composeContent(UiComposer m, int i) {
+    public final void composeContent(androidx.compose.runtime.Composer m, int i) {
         int kind = this.kind;
         WorkoutDetailActivity activity = this.activity;
         WorkoutRecord record = this.record;
@@ -90,7 +88,7 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
                 // When the change bits say nothing changed and the composer is skipping, the
                 // group's content is reused and no new composition is done.
                 if ((i & 11) == 2) {
-                    UiComposerImpl composer = (UiComposerImpl) m;
+                    s0.q_2 composer = (s0.q_2) m;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -101,7 +99,7 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
                 int sets = record.getSets();
                 int reps = record.getReps();
                 float weight = record.getWeight();
-                UiComposerImpl composer = (UiComposerImpl) m;
+                s0.q_2 composer = (s0.q_2) m;
                 // Each startGroup must be matched by endGroup. The group keys are fixed numbers,
                 // so the remembered slots line up between recompositions.
                 composer.startGroup(1654783348);
@@ -109,7 +107,7 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
                 // starting at false, so an open dialog closes when the record changes.
                 boolean changed = composer.changedInt(id) | composer.changed(name) | composer.changedInt(sets) | composer.changedInt(reps) | composer.changedFloat(weight);
                 Object remembered = composer.nextSlot();
-                ComposeRemember emptyValue = ComposerConstants.EMPTY;
+                Object emptyValue = ComposerConstants.EMPTY;
                 if (changed || remembered == emptyValue) {
                     remembered = AnimationSpecFactory.stateOf(Boolean.FALSE, StatePolicy.DEFAULT);
                     composer.updateSlot(remembered);
@@ -130,7 +128,7 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
                 Object remembered1 = composer.nextSlot();
                 // The click action is remembered and only rebuilt when the flag object changes. It
                 // is built by ClickStateFactory with code 15 and given to the detail screen.
-                Action0 onClick = (Action0) (stateChanged || remembered1 == emptyValue ? ClickStateFactory.stateAction(stateHolder, 15, composer) : remembered1);
+                Function0 onClick = (Function0) (stateChanged || remembered1 == emptyValue ? ClickStateFactory.stateAction(stateHolder, 15, composer) : remembered1);
                 composer.endGroup(false);
                 HealthComposables.detailScreen(record, sets1, displayedSets, status, 0, 0, 0, remaining, action, onClick, new WorkoutDetailActionLambda(1, record, activity), new WorkoutDetailActionLambda(2, record, activity),
                         new WorkoutDetailActionLambda(3, record, activity), new WorkoutDetailActionLambda(4, record, activity), new WorkoutDetailActionLambda(5, record, activity), null, new ActivityAction(activity, 0), composer, 584,
@@ -146,7 +144,7 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
                     composer.startGroup(1654877439);
                     boolean stateChanged1 = composer.changed(stateHolder);
                     Object remembered2 = composer.nextSlot();
-                    Action0 onClick1 = (Action0) (stateChanged1 || remembered2 == emptyValue ? ClickStateFactory.stateAction(stateHolder, 16, composer) : remembered2);
+                    Function0 onClick1 = (Function0) (stateChanged1 || remembered2 == emptyValue ? ClickStateFactory.stateAction(stateHolder, 16, composer) : remembered2);
                     composer.endGroup(false);
                     ComposeScreens.recordDialog(name1, sets2, reps1, weight1, null, null, null, onClick1, new DetailLambda(activity, record, stateHolder, 4), null, null,
                             composer, 0, 0, 1648);
@@ -155,7 +153,7 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    UiComposerImpl composer = (UiComposerImpl) m;
+                    s0.q_2 composer = (s0.q_2) m;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -165,13 +163,13 @@ public final class WorkoutDetailContentLambda extends BaseLambda implements Acti
                 LocalKey key = ThemeLocals.COLORS;
                 // The surface color is read from the ThemeLocals.COLORS composition local, so a
                 // theme change recomposes this layer.
-                ReportCardSurface.render(modifier, null, ((ThemeColors) ((UiComposerImpl) m).consume(key)).surfaceColor, 0L, 0.0F, 0.0F, null,
+                ReportCardSurface.render(modifier, null, ((ThemeColors) ((s0.q_2) m).consume(key)).surfaceColor, 0L, 0.0F, 0.0F, null,
                         LambdaFactory.wrap(m, -913150224, new WorkoutDetailContentLambda(0, record, activity)), m, 12582918, 122);
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    UiComposerImpl composer = (UiComposerImpl) m;
+                    s0.q_2 composer = (s0.q_2) m;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;

@@ -10,18 +10,18 @@ import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.example.myfirstapp.ui.home.WorkoutDetailActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.common.BriefingSchedulerProvider;
 import app.core.WorkoutSetBuilder;
-import cc.SuspendLambda;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 在后台为 WorkoutDetailActivity 加载训练记录的数据。
  */
-public final class WorkoutDetailCoroutine extends SuspendLambda implements Function2 {
+public final class WorkoutDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutDetailActivity activity;
     public final WorkoutRecord record;
 

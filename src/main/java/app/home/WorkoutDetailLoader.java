@@ -8,12 +8,12 @@ package app.home;
 
 import android.widget.Toast;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.SuspendLambda;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.example.myfirstapp.ui.home.WorkoutDetailActivity;
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import java.util.List;
 
-public final class WorkoutDetailLoader extends SuspendLambda implements Function2 {
+public final class WorkoutDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutRecord record;
     public final WorkoutDetailActivity activity;
     public final List exercises;

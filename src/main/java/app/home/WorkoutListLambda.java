@@ -9,7 +9,6 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import app.core.AnimationSpecFactory;
@@ -90,7 +89,7 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skip recomposition when nothing changed
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

@@ -37,7 +37,7 @@ import app.ui3.MedicineConfirmationData;
 import app.ui3.TextQueue;
 import app.ui3.TrainingOverviewExercise;
 
-public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2 {
+public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in invoke: 0 adds a medicine, 1 saves a workout, and any other value
      * composes the home screen.
@@ -58,7 +58,7 @@ public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 List<Integer> times = (List) obj;
@@ -96,14 +96,14 @@ public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2
                 return unit;
             }
             default: {
-                s0.Composer composer = (s0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the change bits report no change and the composer is skipping, the previous
                 // output is kept and the whole body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((s0.ComposerImpl) composer).isSkipping()) {
-                    ((s0.ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return unit;
                 }
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
 
                 // The TextQueue is created only when the slot holds the EMPTY sentinel, and it is
                 // then stored with updateRememberedValue. Later recompositions get the same queue
@@ -220,7 +220,7 @@ public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2
                 boolean hasCheckIns = !((Collection) checkIns.getValue()).isEmpty();
                 e1.Alignment alignment = e1.Alignments.boxAlignment;
                 e1.ModifierCompanion baseModifier = e1.ModifierCompanion.INSTANCE;
-                s0.Applier applier = composerImpl.applier;
+                androidx.compose.runtime.Applier applier = composerImpl.applier;
                 // The check-in card box is composed only while checkIns is non-empty.
                 if (hasCheckIns) {
                     // Box node that holds the check-in card
@@ -231,9 +231,9 @@ public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2
                     int keyHash = composerImpl.compoundKeyHash;
                     s0.LocalMap localMap = composerImpl.currentLocalMap();
                     z1.NodeFactory factory = z1.ComposeNodeSetters.constructor;
-                    final a1.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    final a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // Composition stops with a throw if the applier is not of the expected type.
-                    if (!(applier instanceof s0.Applier)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -255,10 +255,10 @@ public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         i6.ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    app.indicator.ComposerHelper.invokeContent(0, content, new s0.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.invokeContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // The card reads the check-in list from the same state used for the emptiness
                     // check above.
-                    app.ui2.HealthUiKt.HealthRiskCard(8, 0, composerImpl, (List) checkIns.getValue(), new HomeActionHandler(this.viewModel, 2));
+                    app.ui2.HealthUiKt.HealthRiskCard(8, 0, composerImpl, (List) checkIns.getValue(), ic.c_2.of(new HomeActionHandler(this.viewModel, 2)));
                     app.indicator.ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
                 }
 
@@ -374,8 +374,8 @@ public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2
 
                     s0.LocalMap localMap = composerImpl.currentLocalMap();
                     z1.NodeFactory factory = z1.ComposeNodeSetters.constructor;
-                    final a1.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(applier instanceof s0.Applier)) {
+                    final a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -394,7 +394,7 @@ public final class WorkoutScreenLambda extends jc.Lambda implements ic.Function2
                         i6.ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
-                    app.indicator.ComposerHelper.invokeContent(0, content, new s0.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.invokeContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     HomeComposables.FeedbackCard(banner, null, composerImpl, 0, 2);
                     app.indicator.ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
                 }

@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.core.za_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
-import app.ui.compose.a9_2;
+import q0.a9_2;
 
 import s0.j3_2;
 
@@ -277,7 +277,7 @@ public final class IndicatorDrawer extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object o) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int kind = this.kind;
         Object stateValue = this.stateValue;
         Object payload = this.payload;

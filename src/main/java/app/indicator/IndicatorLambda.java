@@ -12,13 +12,13 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.core.xa_2;
+import l9.xa_2;
 import app.core.za_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
 import app.ui.compose.n8_2;
-import app.ui.compose.o8_2;
+import q0.o8_2;
 
 import app.ui3.j9_2;
 
@@ -47,7 +47,7 @@ public final class IndicatorLambda extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object o) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int kind = this.kind;
         long size = this.size;
         Object source = this.source;

@@ -59,29 +59,29 @@ import java.util.Locale;
 import app.core.aa_2;
 import app.core.g7_2;
 import app.core.p8_2;
-import app.core.xa_2;
+import l9.xa_2;
 import app.core.z6_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.ed_2;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.kd_2;
 import app.ui.components.r1_2;
 
-import app.ui.compose.a9_2;
-import app.ui.compose.cc_2;
+import q0.a9_2;
+import q0.cc_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.i5_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.u9_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.v9_2;
-import app.ui.compose.vd;
-import app.ui.compose.w6_2;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.m6_2;
+import q0.t2_2;
+import q0.u9_2;
+import q0.v2_2;
+import q0.v9_2;
+import q0.vd;
+import q0.w6_2;
+import q0.xd;
+import q0.yd;
 
 import s0.i2_2;
 import s0.j3_2;
@@ -92,6 +92,7 @@ import s0.q1_2;
 import app.ui4.t1_2;
 
 import app.ui.screen.x1_2;
+import m9.fe;
 
 /**
  * Several composable and layout lambdas sharing one class; {@code kind} selects the body that runs.
@@ -1020,7 +1021,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
                             y.i_2 mainAxisSpacing = y.l_2.h(gap);
                             y.i_2 crossAxisSpacing = y.l_2.h(4);
                             composerImpl.c0(1098475987);
-                            y.n0 flowPolicy = y.l0.c(mainAxisSpacing, crossAxisSpacing, Integer.MAX_VALUE,
+                            x1.j0_2 flowPolicy = y.l0.c(mainAxisSpacing, crossAxisSpacing, Integer.MAX_VALUE,
                                     composerImpl);
                             composerImpl.c0(-1323940314);
                             int flowHash = composerImpl.P;
@@ -1307,7 +1308,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
      */
     @Override
     public final Object g(Object first, Object second, Object third) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -27,7 +27,6 @@ import appscreens.ReceiptRenderer;
 import callbacks.SaveableLambda;
 import cards.CardLayout;
 import app.ui.components.ComposeDialogKt;
-import common.EmptySlot;
 import app.ui.components.HealthComposables;
 import app.ui.components.RecordScreensKt;
 import composeutil.ComposeRuntimeHelpers;
@@ -47,15 +46,14 @@ import foundationlayout.ColumnScopeHolder;
 import app.ui.screen.MainScreenLambda;
 import app.ui.screen.PaddingValues;
 import foundationlayout.RowScopeHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
 import input.ChatRepository;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
-import lambdas.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
 import material.AppTypography;
@@ -76,19 +74,18 @@ import node.UiNodeSetters;
 import outlined.ComposerUtils;
 import app.food.QuickActions;
 import app.calendar.compose.ComposableLambdas;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shape.ShapeSpec;
 import shape.Shapes;
 import snapshots.StateList;
-import strings.StringUtils;
+import rc.StringUtils;
 import text.KeyboardActions;
 import app.insight.KeyboardOptions;
 import textstyle.TextStyleSpec;
@@ -98,7 +95,7 @@ import app.coroutine.ComposeTaskRunner;
 import transition.GoalSaveJob;
 import ui.Alignments;
 import ui.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Vertical;
 import uilambdas.DialogTextLambda;
@@ -160,7 +157,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         // and 3 are clear. Only then, and only if the composer reports it is skipping, is the
         // whole group skipped without reading any dep.
         if ((i & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -170,12 +167,12 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         // twice below, once for the remembered state and once for the reply.
         Function1 function1 = (Function1) this.dep0;
         PhraseTagCounter phraseTagCounter = (PhraseTagCounter) this.dep3;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        s0.q_2 composerImpl2 = (s0.q_2) composer;
         // The UiState is built only on the first composition, when the slot still holds EMPTY.
         // Later recompositions reuse it even if dep3 or the factory would now give something else.
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl2.rememberedValue();
-        EmptySlot feVar = ComposerConstants.EMPTY;
+        Object feVar = ComposerConstants.EMPTY;
         if (rememberedValue == feVar) {
             rememberedValue = (UiState) function1.invoke(phraseTagCounter);
             composerImpl2.updateRememberedValue(rememberedValue);
@@ -247,7 +244,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         // Shared locals for all branches: the horizontal centering used by every column, the EMPTY
         // marker that remember checks compare against, and the base Modifier.
         Horizontal horizontal = Alignments.centerHorizontal;
-        EmptySlot tVar = ComposerConstants.EMPTY;
+        Object tVar = ComposerConstants.EMPTY;
         Integer num = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Aliases map as follows: obj is dep0, obj6 dep1, obj5 dep2, obj4 dep3, obj3 dep4 and obj2
@@ -266,13 +263,13 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                s0.q_2 composerImpl2 = (s0.q_2) composer;
                 // The click action is rebuilt only when the dep0 callback changes identity. The
                 // five states are not keys, because the same MutableState objects are read through
                 // at click time.
@@ -298,7 +295,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl3 = (s0.q_2) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -315,7 +312,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // and dep5 states, so submitting from the keyboard can both read and reset the
                 // text.
                 KeyboardActions keyboardActions = new KeyboardActions(new MainScreenLambda((ChatSession) obj5, (Function2) obj, (ChatRepository) obj4, mutableState6, (MutableState) obj3, (MutableState) obj2, 3), 62);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.startReplaceableGroup(-1748642169);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 // The value-change callback is remembered with no key. It is built once from the
@@ -328,7 +325,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl5 = (s0.q_2) composer;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -343,7 +340,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 MutableState mutableState8 = (MutableState) obj4;
                 MutableState mutableState9 = (MutableState) obj3;
                 State state2 = (MutableState) obj2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                s0.q_2 composerImpl6 = (s0.q_2) composer;
                 // The node emission steps below repeat for every column and row in this method.
                 // They open a group, get the measure policy, take the compound key hash and
                 // current locals, check the applier, and then create or reuse the node.
@@ -354,7 +351,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl6.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl6.applier instanceof Applier)) {
                     ComposeRuntimeHelpers.composeRuntimeError();
                     // If the error helper returns at all, `throw null` raises a
@@ -414,7 +411,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl7 = (s0.q_2) composer;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -431,7 +428,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 Map map = z8_2.B(new IndexedItems(iterable, 1));
                 State state3 = (MutableState) obj;
                 String str3 = (String) state3.getValue();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                s0.q_2 composerImpl8 = (s0.q_2) composer;
                 composerImpl8.startReplaceableGroup(1219075278);
                 Object rememberedValue4 = composerImpl8.rememberedValue();
                 // The month-change callback is remembered with no key and bound to the dep1 state.
@@ -441,11 +438,11 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // The day action is a ComposeTaskRunner (variant 11) over the dep3
                 // DiaryWorkspaceState, the dep0 String state also passed as the current value, the
                 // dep4 state and the dep5 IntState.
-                RecordScreensKt.MonthCalendar(yearMonth, map, str3, function13, new ComposeTaskRunner((DiaryWorkspaceState) obj4, state3, (MutableState) obj3, (IntState) obj2, 11), composerImpl8, 3144);
+                RecordScreensKt.MonthCalendar(yearMonth, map, str3, ic.c_2.of(function13), new ComposeTaskRunner((DiaryWorkspaceState) obj4, state3, (MutableState) obj3, (IntState) obj2, 11), composerImpl8, 3144);
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl9 = (s0.q_2) composer;
                     if (composerImpl9.isSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
@@ -464,7 +461,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 MutableState mutableState14 = (MutableState) obj4;
                 MutableState mutableState15 = (MutableState) obj3;
                 MutableState mutableState16 = (MutableState) obj2;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                s0.q_2 composerImpl10 = (s0.q_2) composer;
                 composerImpl10.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(spacedBy2, horizontal, composerImpl10);
                 composerImpl10.startReplaceableGroup(-1323940314);
@@ -472,7 +469,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl10.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory2 = UiNodeSetters.constructor;
-                ComposableBlock content2 = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                a1.c_2 content2 = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 boolean validApplier = composerImpl10.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeRuntimeHelpers.composeRuntimeError();
@@ -513,7 +510,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 composerImpl10.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl10.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl10.currentCompositionLocalMap();
-                ComposableBlock content3 = androidx.compose.ui.layout.a_2.i(modifierL);
+                a1.c_2 content3 = androidx.compose.ui.layout.a_2.i(modifierL);
                 // Reuses the applier check made for the column, because the composer's applier
                 // does not change between the two nodes.
                 if (!validApplier) {
@@ -603,7 +600,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl11 = (s0.q_2) composer;
                     if (composerImpl11.isSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
@@ -619,7 +616,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 Function0 function04 = (Function0) obj4;
                 Function0 function05 = (Function0) obj3;
                 Function0 function06 = (Function0) obj2;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                s0.q_2 composerImpl12 = (s0.q_2) composer;
                 composerImpl12.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(spacedBy3, horizontal, composerImpl12);
                 composerImpl12.startReplaceableGroup(-1323940314);
@@ -627,7 +624,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl12.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory3 = UiNodeSetters.constructor;
-                ComposableBlock content4 = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 content4 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl12.applier instanceof Applier)) {
                     ComposeRuntimeHelpers.composeRuntimeError();
                     throw null;
@@ -692,7 +689,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl13 = (s0.q_2) composer;
                     if (composerImpl13.isSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return;
@@ -707,7 +704,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl15 = (s0.q_2) composer;
                     if (composerImpl15.isSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return;
@@ -725,7 +722,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 MutableState mutableState18 = (MutableState) obj4;
                 MutableState mutableState19 = (MutableState) obj3;
                 Context context2 = (Context) obj2;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                s0.q_2 composerImpl16 = (s0.q_2) composer;
                 composerImpl16.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy4 = ColumnPolicies.columnPolicy(spacedBy4, horizontal, composerImpl16);
                 composerImpl16.startReplaceableGroup(-1323940314);
@@ -733,7 +730,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl16.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory4 = UiNodeSetters.constructor;
-                ComposableBlock content5 = androidx.compose.ui.layout.a_2.i(scrollModifier2);
+                a1.c_2 content5 = androidx.compose.ui.layout.a_2.i(scrollModifier2);
                 boolean validApplier2 = composerImpl16.applier instanceof Applier;
                 if (!validApplier2) {
                     ComposeRuntimeHelpers.composeRuntimeError();
@@ -770,7 +767,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 composerImpl16.startReplaceableGroup(-1323940314);
                 int compoundKeyHash6 = composerImpl16.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl16.currentCompositionLocalMap();
-                ComposableBlock content6 = androidx.compose.ui.layout.a_2.i(modifierF8);
+                a1.c_2 content6 = androidx.compose.ui.layout.a_2.i(modifierF8);
                 if (!validApplier2) {
                     ComposeRuntimeHelpers.composeRuntimeError();
                     throw null;

@@ -8,7 +8,7 @@
  */
 package app.indicator;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.List;
 import layout.IntrinsicMeasurable;
@@ -18,8 +18,8 @@ import layout.Measurable;
 import layout.MeasureResult;
 import layout.Placeable;
 import node.IntrinsicMeasureScope;
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import sizes.RoomKt;
 import unit.IntSize;
 
@@ -111,7 +111,7 @@ public final class TextMeasurePolicy implements LayoutMeasurePolicy {
          int lastIndex = size - 1;
          if (lastIndex != 0) {
             int maxWidth = widest != null ? widest.width : 0;
-            IntIterator iterator = new IntProgression(1, lastIndex, 1).iterator();
+            oc.e_2 iterator = new oc.d_2(1, lastIndex, 1).iterator();
             while (iterator.hasNext) {
                Placeable candidate = placeables[iterator.nextInt()];
                int candidateWidth;
@@ -142,7 +142,7 @@ public final class TextMeasurePolicy implements LayoutMeasurePolicy {
          int lastIndex = size - 1;
          if (lastIndex != 0) {
             int maxHeight = tallest != null ? tallest.height : 0;
-            IntIterator iterator = new IntProgression(1, lastIndex, 1).iterator();
+            oc.e_2 iterator = new oc.d_2(1, lastIndex, 1).iterator();
             while (iterator.hasNext) {
                Placeable candidate = placeables[iterator.nextInt()];
                int candidateHeight;

@@ -12,8 +12,8 @@ import androidx.compose.animation.b_2;
 import androidx.fragment.app.v_2;
 import app.coroutine.AnimationSpec;
 import app.coroutine.MedicineEntry;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransitionSpecResolver extends Lambda implements Function1 {
    /**

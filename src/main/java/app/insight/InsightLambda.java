@@ -46,20 +46,21 @@ import app.core.d8_2;
 import app.core.h9_2;
 import app.core.r8_2;
 import app.core.t6;
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.components.bc_2;
-import app.ui.components.ee;
+import m9.bc_2;
+import m9.ee;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.a9_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.vd;
+import q0.a9_2;
+import q0.cc_2;
+import q0.m6_2;
+import q0.t2_2;
+import q0.vd;
 
 import s0.j3_2;
+import m9.fe;
 
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -779,7 +780,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         Integer zero = 0;
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         e1.n_2 modifierCompanion = e1.n_2.b;
         int caseIndex = this.caseIndex;
         boolean locked = this.locked;

@@ -37,13 +37,13 @@ import java.util.Set;
 import app.core.a7_2;
 import app.core.h7_2;
 
-import app.ui.components.bc_2;
-import app.ui.components.ee;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.ee;
+import m9.hc_2;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.t2_2;
+import q0.vd;
 
 /**
  * Each instance holds one switchId and five Object slots, and none is reassigned after
@@ -455,7 +455,7 @@ public final class MealInsightLambda extends jc.i_2 implements ic.f_2 {
      */
     @Override
     public final Object g(Object first, Object second, Object third) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int switchId = this.switchId;
         boolean handled = false;
         boolean enabled = this.enabled;

@@ -46,14 +46,14 @@ import java.util.concurrent.TimeUnit;
 import app.core.aa_2;
 import app.core.u8_2;
 import app.core.v8_2;
-import app.core.xa_2;
+import l9.xa_2;
 
 import app.ui.components.dc_2;
 import app.ui.components.ed_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 import app.ui.components.gc_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.hd_2;
 import app.ui.components.jd_2;
 import app.ui.components.rb_2;
@@ -62,19 +62,19 @@ import app.ui.components.sb_2;
 import app.ui.components.sc_2;
 import app.ui.components.zb_2;
 
-import app.ui.compose.a1_2;
-import app.ui.compose.a9_2;
+import q0.a1_2;
+import q0.a9_2;
 import app.ui.compose.c7_2;
-import app.ui.compose.h1_2;
-import app.ui.compose.m5_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.o8_2;
-import app.ui.compose.t2_2;
+import q0.h1_2;
+import q0.m5_2;
+import q0.m6_2;
+import q0.o8_2;
+import q0.t2_2;
 import app.ui.compose.t3_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.v2_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.b2_2;
 import s0.f1_2;
@@ -125,6 +125,7 @@ import app.diary.ui2.p7_2;
 import app.diary.ui2.q7_2;
 import app.diary.ui2.t5_2;
 import app.diary.ui2.z5_2;
+import m9.fe;
 
 /**
  * Composable content lambdas and lazy grid slot calculators sharing one class; {@code screenId} selects the body.
@@ -343,7 +344,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
             }
         }
         p7_2 viewModel = (p7_2) first;
-        vc.f_2 sessionsFlow = viewModel.g;
+        kotlinx.coroutines.flow.Flow sessionsFlow = viewModel.g;
         xb.t_2 emptyList;
         xb.t_2 initialList = emptyList = xb.t_2.p;
         // Collects viewModel.g into a state that starts from the shared empty list xb.t_2.p. Until
@@ -2102,7 +2103,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         r2.l_2 ltr = r2.l_2.Ltr;
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int id = this.screenId;
         Object thirdValue = this.third;
         Object firstValue = first;

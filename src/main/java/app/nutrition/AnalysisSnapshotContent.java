@@ -14,9 +14,9 @@ import app.ui3.RecordComparator;
 
 import java.util.List;
 
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.i2_2;
 import s0.q1_2;
@@ -132,7 +132,7 @@ public final class AnalysisSnapshotContent extends jc.i_2 implements ic.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (kind) {
             case 0:
                 render((s0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -14,16 +14,15 @@ import org.jetbrains.annotations.Nullable;
 
 import k2.m_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
-import s0.Composer;
-import s0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ic.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import app.ui.screen.RowScope;
 
@@ -62,7 +61,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 0:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -97,7 +96,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 1:
                 z8_2.t(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -133,7 +132,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 2:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -167,7 +166,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             default:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

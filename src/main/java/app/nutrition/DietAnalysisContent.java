@@ -23,20 +23,20 @@ import f2.d0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.dc_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.a9_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.h1_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
-import app.ui.compose.w6_2;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.a9_2;
+import q0.cc_2;
+import q0.h1_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
+import q0.w6_2;
+import q0.xd;
+import q0.yd;
 
 import s0.f1_2;
 import s0.i2_2;
@@ -61,6 +61,7 @@ import app.ui.screen.y_2;
 import app.ui.screen.z_2;
 
 import app.tasks.k0;
+import m9.fe;
 
 /**
  * A function object of arity 3, invoked as g(scope, composer, changedFlags). It keeps no state of

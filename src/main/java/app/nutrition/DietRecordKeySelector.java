@@ -9,11 +9,11 @@ package app.nutrition;
 import com.example.myfirstapp.data.entity.DietRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Helpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DietRecordKeySelector extends Lambda implements Function1 {
     /**

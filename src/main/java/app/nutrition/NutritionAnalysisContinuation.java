@@ -5,11 +5,11 @@
  */
 package app.nutrition;
 
-import cc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ic.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core.MealScreenKt;
 

@@ -13,7 +13,7 @@ import app.report.theme.ReportDetailColors;
 
 import buttons.AppButtons;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.ListUtils;
 
@@ -23,12 +23,11 @@ import composables.ComposeHelpers;
 
 import composeutil.ComposerUtils;
 
-import content.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 
@@ -38,7 +37,7 @@ import icons.AppIcons;
 
 import app.ui3.ButtonLabelLambda;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screen.Arrangement;
 import linear.ColumnPolicy;
@@ -57,14 +56,12 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import node.NodeConstructor;
 
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.indicator.ComposerHelper;
 
@@ -72,7 +69,7 @@ import text.TextStyleSpec;
 
 import ui.Alignment;
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import updater.NodeUpdater;
@@ -119,10 +116,10 @@ public final class NutritionResultContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposerImpl skippable;
+        s0.q_2 skippable;
         // When the changed bits report no new arguments and the composer is skipping, the whole
         // body is skipped and the previous output is kept.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippable = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippable = (s0.q_2) composer).isSkipping()) {
             skippable.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
@@ -132,7 +129,7 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             // the gap between column children.
             Spacing arrangement = Arrangement.spacedBy(spacing);
             Function0 onReanalyze = this.onReanalyze;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             // Opens the column's outer group. It is closed only by the final end after the
             // buttons, so everything below becomes a child of this column.
             composerImpl.startReplaceableGroup(-483455358);
@@ -142,7 +139,7 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
             ComposeUiNodeFactories.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Nodes can be emitted only through an Applier. Otherwise invalidApplier is called and
             // composition aborts. The flag is reused for the row below.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -168,14 +165,14 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposerHelper.composeNode(0, columnContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.composeNode(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             LayoutMeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangement.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(base);
+            a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(base);
             // Same applier requirement as the column, checked with the flag computed earlier.
             if (!validApplier) {
                 ComposeHelpers.invalidApplier();
@@ -192,7 +189,7 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposerUtils.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new ComposeNodeInit(composerImpl), composerImpl, 0);
+            rowContent.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ImageVector icon = AppIcons.icon();
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(base, 20);

@@ -6,7 +6,7 @@
  */
 package app.nutrition;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import collections.ArrayUtils;
 import collections.IterableUtils;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import composeutil.ComposerUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import hashing.HashUtils;
 

@@ -5,16 +5,16 @@
  */
 package app.nutrition;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sync.CoroutineContextHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class NutritionStoreContinuation extends ContinuationImpl {
     public Object savedState;
     public NutritionSnapshot snapshot;
-    public CoroutineContextHolder contextHolder;
+    public Mutex contextHolder;
     public Object result;
     public int label;
     public final DietSummaryLoader loader;

@@ -12,21 +12,21 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import com.google.gson.Gson;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.indicator.ComposerHelper;
 
-public final class SaveNutritionAnalysis extends ContinuationImpl2 implements Function2 {
+public final class SaveNutritionAnalysis extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final NutritionAnalysis analysis;
 

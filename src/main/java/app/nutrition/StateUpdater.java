@@ -10,18 +10,18 @@ import app.training.MeasureType;
 
 import app.core.TrainingUi;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ic.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda函数包装器 - 用于状态更新和通用操作
  */
-public final class StateUpdater extends Lambda implements Function0<Unit> {
+public final class StateUpdater extends Lambda<Unit> implements Function0<Unit> {
     /**
      * 索引标识 - 用于区分不同的函数实现
      */

@@ -9,7 +9,7 @@ package app.reminder
 import android.content.Context
 import app.core.AlarmScheduler
 import app.health.ReminderPlanner
-import app.record.CalendarRecord
+import com.example.myfirstapp.data.entity.MedicineRecord as CalendarRecord
 import com.example.myfirstapp.data.db.AppDatabase
 import java.text.SimpleDateFormat
 import java.util.Date

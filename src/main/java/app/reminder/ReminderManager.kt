@@ -11,6 +11,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.core.AlarmScheduler
+import app.reminder.RescheduleResult as ReminderResult
+import app.reminder.RescheduleResult.NextAlarm as NextAlarmResult
+import app.reminder.RescheduleResult.NoOp as NoOpResult
+import app.reminder.RescheduleResult.Error as ErrorResult
 import com.example.myfirstapp.alarm.AlarmReceiver
 import com.example.myfirstapp.data.entity.Medicine
 import kotlinx.coroutines.Dispatchers

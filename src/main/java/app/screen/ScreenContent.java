@@ -31,7 +31,6 @@ import app.ui3.NavBarKt;
 
 import app.ui4.ScreenActionHandler;
 
-import runtime.ComposeNodeInit;
 
 import s0.d_2;
 import s0.m_2;
@@ -125,7 +124,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (platform.O || !z8_2.d(platform.R(), keyHash)) {
                         i6.c_2.s(keyHash, platform, keyHash, setKeyHash);
                     }
-                    ComposerHelper.invokeContent(0, content, new ComposeNodeInit(platform), platform, 2058660585);
+                    ComposerHelper.invokeContent(0, content, new s0.i2_2(platform), platform, 2058660585);
                     // The current nav id, training flag and diet-home visibility are read at this
                     // composition and handed to NavBar.
                     int intValue = ((Number) mainActivity.currentNavId.getValue()).intValue();

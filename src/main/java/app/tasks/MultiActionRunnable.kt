@@ -83,7 +83,7 @@ class MultiActionRunnable(
                 // with at least one new set; the workout row below is updated in either case.
                 if (id > 0 && list2.isNotEmpty()) {
                     val applicationContext = context.applicationContext
-                    val executor = AppDatabase.executorFor(applicationContext)
+                    val executor = AppDatabase.getDatabase(applicationContext)
                     executor.runInTransaction(DatabaseTask(executor, id, list2, 5))
                     // The sets are sorted with SortComparator(2) and joined with ";" under a key
                     // built from the user key and workout id, so each user and workout gets its

@@ -67,7 +67,7 @@ class MultiTaskRunnable(
                         viewGroup.setBackgroundColor(AppTheme.toggleColor(ContextUtils.themeOf(context)).toArgb())
                         val activity = homeFragment.activity
                         if (activity is MainActivity) {
-                            activity.refreshSystemBars()
+                            activity.updateSystemBars()
                         }
                     } else if (flag) {
                         viewGroup.background = homeFragment.buildBackgroundGradient()

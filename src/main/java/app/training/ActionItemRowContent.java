@@ -13,10 +13,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.ui.components.bc_2;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.hc_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class ActionItemRowContent extends jc.i_2 implements ic.f_2 {
     public final SessionExercise section;

@@ -5,18 +5,18 @@
  */
 package app.training;
 
-import core.Unit;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import state.MutableState;
-import suspending.ContinuationImpl2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-public final class ActiveStateCollector extends ContinuationImpl2 implements Function2 {
+public final class ActiveStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState activeFlow;
     public final Function1 listener;
     public final TrainingSession session;

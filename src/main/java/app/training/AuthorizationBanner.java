@@ -18,8 +18,8 @@ import app.ui.components.BrandIcons;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.vd;
 
 public final class AuthorizationBanner extends jc.i_2 implements ic.e_2 {
     /**

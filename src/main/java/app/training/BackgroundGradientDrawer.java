@@ -9,14 +9,14 @@ import app.core.EncoderRegistry;
 import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
-import base.Unit;
+import kotlin.Unit;
 import app.graphics.ColorUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
-import jvmsupport.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackStateHolder;
 
 public final class BackgroundGradientDrawer extends Lambda implements Function1 {

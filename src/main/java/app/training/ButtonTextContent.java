@@ -10,12 +10,12 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.nb_2;
 import app.ui.components.ua_2;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.vd;
 
 /**
  * Shared composable lambda for button labels and a list spacer; {@link #variant} selects which one is drawn.
@@ -393,7 +393,7 @@ public final class ButtonTextContent extends jc.i_2 implements ic.f_2 {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         // Both paths return this same value, including the early return on a skip.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 6: {
                 // Lazy list item: vertical spacer only.

@@ -7,7 +7,7 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.compose.cc_2;
+import q0.cc_2;
 
 public final class CardItemContent extends jc.i_2 implements ic.f_2 {
     public final long $cardTextColor;

@@ -6,17 +6,17 @@
  */
 package app.training;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearWorkoutPrefsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ClearWorkoutPrefsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrainingSessionManager repository;
 
     public ClearWorkoutPrefsCoroutine(TrainingSessionManager trainingSessionManager, Continuation continuation) {

@@ -20,12 +20,11 @@ import app.ui.compose.ThemeColors;
 import app.ui.screen.Arrangement;
 import app.ui.screen.ArrangementVertical;
 import app.ui.screen.BoxLayoutFactory;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composables.ComposableLambda;
 import composing.ComposerUtils;
-import functions.Function3;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measuring.LayoutMeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ArrangementSpacing;
@@ -34,11 +33,9 @@ import modifiers.Modifier2;
 import nodes.Companion;
 import nodes.ComposeNodeBlock;
 import nodes.ComposeNodeSetters;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import textstyle.Color2;
 
 public final class ColorConstant extends Lambda implements Function3 {
@@ -70,7 +67,7 @@ public final class ColorConstant extends Lambda implements Function3 {
                 // reports skipping, the group is skipped and its earlier output is kept. For
                 // example, flags 16 or 48 can skip, but 17 cannot.
                 if ((iIntValue & 81) == 16) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
+                    s0.q_2 skipping = (s0.q_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
@@ -79,14 +76,14 @@ public final class ColorConstant extends Lambda implements Function3 {
                 Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                 ArrangementVertical vertical = Arrangement.Top;
                 ArrangementSpacing arrangementSpacing = Alignment.Center;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startGroup(693286680);
                 LayoutMeasurePolicy layoutMeasurePolicyA = BoxLayoutFactory.measurePolicyFor(vertical, arrangementSpacing, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int i7 = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Companion companion = ComposeNodeSetters.Constructor;
-                ComposableLambda composableLambdaI = androidx.compose.ui.layout.a_2.i(modifier2D);
+                a1.c_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifier2D);
                 // The node can be built only when the composer's applier is an Applier; otherwise
                 // ComposableLambdaKt.invalidApplier is called and the body ends by throwing.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -110,7 +107,7 @@ public final class ColorConstant extends Lambda implements Function3 {
                 if (composerImpl.inserting || !z8_2.d(composerImpl.nextSlot(), Integer.valueOf(i7))) {
                     ComposerUtils.setCompoundKey(i7, composerImpl, i7, composeNodeBlock);
                 }
-                ComposerHelper.emitNode(0, composableLambdaI, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.emitNode(0, composableLambdaI, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 AppButton.text("\u4e0b\u4e00\u7ec4\u9884\u544a", null, themeColors.primary, HealthComposables.spTextUnit(12), null, Color2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 // The counter text takes the set's number first and the exercise's total set count
                 // second, e.g. set 2 of an exercise with 5 sets fills in 2 and then 5.
@@ -126,7 +123,7 @@ public final class ColorConstant extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 81) == 16) {
-                    ComposerImpl skipping = (ComposerImpl) composer2;
+                    s0.q_2 skipping = (s0.q_2) composer2;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;

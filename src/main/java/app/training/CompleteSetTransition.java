@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
 /**
  * 确认当前组：校验状态与输入，标记为完成，然后进入休息、等待或总结阶段。

@@ -6,40 +6,39 @@
  */
 package app.training;
 
-import composables.ComposableLambda;
 
 /** Cache of pre-built ComposableLambda singletons. */
 public abstract class ComposableLambdaCache {
-    public static final ComposableLambda backButton;
-    public static final ComposableLambda leaveLaterButton;
-    public static final ComposableLambda cancelButton;
-    public static final ComposableLambda endSessionButton;
-    public static final ComposableLambda leaveConfirm;
-    public static final ComposableLambda pauseNotice;
-    public static final ComposableLambda gotItButton;
-    public static final ComposableLambda incomplete;
-    public static final ComposableLambda spacerItem;
+    public static final a1.c_2 backButton;
+    public static final a1.c_2 leaveLaterButton;
+    public static final a1.c_2 cancelButton;
+    public static final a1.c_2 endSessionButton;
+    public static final a1.c_2 leaveConfirm;
+    public static final a1.c_2 pauseNotice;
+    public static final a1.c_2 gotItButton;
+    public static final a1.c_2 incomplete;
+    public static final a1.c_2 spacerItem;
 
     static {
         // Reading the ButtonTextContent and TrainingStep statics triggers those classes'
         // initialization first, so their instances exist before they are wrapped here.
         ButtonTextContent back = ButtonTextContent.backButton;
-        backButton = new ComposableLambda(back, false, 1089143431);
+        backButton = new a1.c_2(back, false, 1089143431);
         ButtonTextContent leaveLater = ButtonTextContent.leaveLaterButton;
-        leaveLaterButton = new ComposableLambda(leaveLater, false, 1063858628);
+        leaveLaterButton = new a1.c_2(leaveLater, false, 1063858628);
         ButtonTextContent cancel = ButtonTextContent.cancelButton;
-        cancelButton = new ComposableLambda(cancel, false, -1066770326);
+        cancelButton = new a1.c_2(cancel, false, -1066770326);
         ButtonTextContent endSession = ButtonTextContent.endSessionButton;
-        endSessionButton = new ComposableLambda(endSession, false, 1960321249);
+        endSessionButton = new a1.c_2(endSession, false, 1960321249);
         TrainingStep leave = TrainingStep.LeaveConfirm;
-        leaveConfirm = new ComposableLambda(leave, false, -375624885);
+        leaveConfirm = new a1.c_2(leave, false, -375624885);
         TrainingStep pause = TrainingStep.PauseNotice;
-        pauseNotice = new ComposableLambda(pause, false, -2091223476);
+        pauseNotice = new a1.c_2(pause, false, -2091223476);
         ButtonTextContent gotIt = ButtonTextContent.gotItButton;
-        gotItButton = new ComposableLambda(gotIt, false, -1892616413);
+        gotItButton = new a1.c_2(gotIt, false, -1892616413);
         TrainingStep incompleteStep = TrainingStep.Incomplete;
-        incomplete = new ComposableLambda(incompleteStep, false, 962867370);
+        incomplete = new a1.c_2(incompleteStep, false, 962867370);
         ButtonTextContent spacer = ButtonTextContent.spacerItem;
-        spacerItem = new ComposableLambda(spacer, false, -1162518698);
+        spacerItem = new a1.c_2(spacer, false, -1162518698);
     }
 }

@@ -1,62 +1,52 @@
 /*
- * Packages a DemoStatusCard call and its fixed arguments as a two-argument lambda that takes a
- * Composer and an int. invoke casts its arguments and hands them to render, which calls
- * WellnessScreens.DemoStatusCard with demoId, active, modifier and defaults. Every branch of both
- * switches makes the same call, so variant does not change the result.
+ * A two-argument function whose behaviour depends on variant. Variant 0 maps a TrainingSession and
+ * a TrainingTime to a copy of the session that carries label. Any other value passes label to vd.b
+ * and returns wb.k_2.a.
  */
 package app.training;
 
-import app.core.WellnessScreens;
-import base.Unit;
-import functions.Function2;
-import jvmsupport.Lambda;
-import modifiers.Modifier2;
-import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-public final class ContentLambda extends Lambda implements Function2 {
+import q0.vd;
+
+public final class ContentLambda extends jc.i_2 implements ic.e_2 {
     public final int variant;
-    public final String demoId;
-    public final boolean active;
-    public final Modifier2 modifier;
-    public final int changed;
-    public final int defaults;
+    public final String label;
 
-    public ContentLambda(String demoId, boolean active, Modifier2 modifier, int changed, int defaults, int variant) {
+    public ContentLambda(String str, int i) {
+        // The arity passed up is 2, which matches the two arguments h receives.
         super(2);
-        this.variant = variant;
-        this.demoId = demoId;
-        this.active = active;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    public final void render(Composer composer, int changedFlags) {
-        int variant = this.variant;
-        int changed = this.changed;
-        switch (variant) {
-            case 0:
-                // The stored changed value, with its lowest bit set, goes through
-                // ComposeChangeFlags.updateChangedFlags before reaching the card.
-                WellnessScreens.DemoStatusCard(this.demoId, this.active, this.modifier, composer, ComposeChangeFlags.updateChangedFlags(changed | 1), this.defaults);
-                return;
-            default:
-                WellnessScreens.DemoStatusCard(this.demoId, this.active, this.modifier, composer, ComposeChangeFlags.updateChangedFlags(changed | 1), this.defaults);
-                return;
-        }
+        this.variant = i;
+        this.label = str;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        switch (this.variant) {
+    public final Object h(Object obj, Object obj2) {
+        switch (variant) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                {
+                    // Stores the trimmed label (at most 8000 characters) in the session
+                    TrainingSession trainingSession = (TrainingSession) obj;
+                    TrainingTime trainingTime = (TrainingTime) obj2;
+                    z8_2.t(trainingSession, "s");
+                    z8_2.t(trainingTime, "<anonymous parameter 1>");
+                    // The copy is built from trainingSession alone; the TrainingTime argument goes
+                    // through z8_2.t and is otherwise never read.
+                    return TrainingSession.copy$default(trainingSession, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null, false, false, false, rc.r_2.H1(8000, rc.q_2.D1(this.label).toString()), 16777215);
+                }
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                {
+                    s0.m_2 composer = (s0.m_2) obj;
+                    s0.q_2 skippingComposer;
+                    // When the int argument masked with 0xb equals 2 and H() holds, W() runs
+                    // instead of vd.b, so label is not passed on that call.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (s0.q_2) composer).H()) {
+                        skippingComposer.W();
+                    } else {
+                        vd.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return wb.k_2.a;
+                }
         }
     }
 }

@@ -13,10 +13,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.consent.ToggleStatusContent;
 import app.core.AnimationSpecFactory;
@@ -85,7 +83,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope DropdownMenu, Composer composer2, int i) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        s0.q_2 composer = (s0.q_2) composer2;
         z8_2.t(DropdownMenu, "$this$DropdownMenu");
         // When the flags under mask 81 equal 16, no input is reported changed, so a skipping
         // composer reuses the previous output and nothing below runs.
@@ -106,7 +104,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             State state = this.$uiState;
             // The whole uiState is passed rather than its title, so the entry reads the snapshot
             // that is current when it recomposes.
-            ComposableLambda composableLambdaInstance = ComposableLambdas.composableLambda(composer, -1423242245, new RecordLambda(z, j, j2, j3, state));
+            a1.c_2 composableLambdaInstance = ComposableLambdas.composableLambda(composer, -1423242245, new RecordLambda(z, j, j2, j3, state));
             composer.startReplaceableGroup(293548886);
             TrainingMusicPlayer trainingMusicPlayer = this.$controller;
             State state2 = this.$uiState;
@@ -133,7 +131,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         long j4 = this.$weak;
         long j5 = this.$white;
         long j6 = this.$white2;
-        ComposableLambda composableLambdaInstance2 = ComposableLambdas.composableLambda(composer, 638929270, new PlayerLambda(j4, j5, j6, z2));
+        a1.c_2 composableLambdaInstance2 = ComposableLambdas.composableLambda(composer, 638929270, new PlayerLambda(j4, j5, j6, z2));
         composer.startReplaceableGroup(293595709);
         TrainingMusicPlayer trainingMusicPlayer2 = this.$controller;
         MutableState mutableState2 = this.$externalExpanded$delegate;
@@ -173,7 +171,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         long j10 = this.$white;
         long j11 = this.$white2;
         MutableState mutableState5 = this.$searchExpanded$delegate;
-        ComposableLambda composableLambdaInstance3 = ComposableLambdas.composableLambda(composer, 1797871007, new SearchMenuItemText(j10, j11, mutableState5));
+        a1.c_2 composableLambdaInstance3 = ComposableLambdas.composableLambda(composer, 1797871007, new SearchMenuItemText(j10, j11, mutableState5));
         Context context2 = this.$context;
         MutableState mutableState6 = this.$externalExpanded$delegate;
         // The search entry's action uses the context and externalExpanded, while its text and both

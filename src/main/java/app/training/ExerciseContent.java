@@ -31,17 +31,18 @@ import app.ui3.ConfirmExerciseAction;
 import app.ui3.ResetStateAction;
 import app.ui3.TimerLambda;
 
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
 import app.ui.compose.c9_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.cc_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
+import m9.fe;
 
 // The fields are shared by three variants; kind selects which one is drawn.
 public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
@@ -553,7 +554,7 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         // The value in unit is returned for all kinds and never depends on what was drawn.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (kind) {
             case 0:
                 renderContent((s0.m_2) composer, ((Number) changed).intValue());

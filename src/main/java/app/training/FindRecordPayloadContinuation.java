@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FindRecordPayloadContinuation extends SuspendLambda implements Function2 {
+public final class FindRecordPayloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrainingSession $key;
     public final WorkoutRepository this$0;
 

@@ -6,11 +6,11 @@
 package app.training;
 
 import app.core.TrainingUi;
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent extends Lambda implements Function2 {
 

@@ -6,16 +6,16 @@
  */
 package app.training;
 
-import base.Unit;
+import kotlin.Unit;
 import com.example.myfirstapp.data.entity.ImmersiveTrainingRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspension.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LatestSessionLoader extends ContinuationImpl2 implements Function2 {
+public final class LatestSessionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrainingSessionManager manager;
     public final String sessionKey;
 

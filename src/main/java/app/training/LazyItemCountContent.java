@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.TrainingUi;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
 public final class LazyItemCountContent extends jc.i_2 implements ic.f_2 {
     public final TrainingSession item;

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.core.TrainingUi;
 import app.ui.compose.ThemeColors;
@@ -50,14 +49,14 @@ public final class ListItemContent extends Lambda implements Function3 {
       z8_2.t(items, "$this$item");
       // When the flag test passes and the composer reports it is skipping, the whole item is
       // skipped with skipToGroupEnd and the ring is not redrawn.
-      if ((recompose & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+      if ((recompose & 81) != 16 || !((s0.q_2) composer).getSkipping()) {
          // listState is cast to CounterState here, so it must be one, or the cast throws
          // ClassCastException.
          int value = ((CounterState) this.listState).current();
          // A new CalorieSumState is built on every composition that is not skipped.
          TrainingUi.WaterProgressRing(value, this.$defaultFlags, new CalorieSumState(this.preferences, this.listState), this.state.goalMillis, this.startTime, this.state.intakeMillis, this.state.remainingMillis, composer, 0);
       } else {
-         ((ComposerImpl) composer).skipToGroupEnd();
+         ((s0.q_2) composer).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

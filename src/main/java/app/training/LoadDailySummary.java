@@ -38,7 +38,7 @@ public final class LoadDailySummary extends cc.i_2 implements ic.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(o);
         sc.z_2 scope = (sc.z_2) this.scope;
         WorkoutRepository repository = this.repository;
@@ -64,7 +64,7 @@ public final class LoadDailySummary extends cc.i_2 implements ic.e_2 {
                 parsed = ua_2.w(e);
             }
             // Records that fail to parse are skipped.
-            if (!(parsed instanceof wb.f_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 found = parsed;
             }
             TrainingSession session = (TrainingSession) found;

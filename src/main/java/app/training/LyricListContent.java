@@ -10,14 +10,13 @@ package app.training;
 import app.indicator.ComposerHelper;
 import app.ui.compose.ThemeColors;
 import app.ui3.QuickWorkoutPlanGroup;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.diary.ui2.IndexedItemMapper;
 import app.diary.ui2.TrainingContent;
-import composables.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListItemsSnapshotImpl;
 import app.ui.actions.LazyScope;
 import screens.ThemedItemContent;
@@ -46,12 +45,12 @@ public final class LyricListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         z8_2.t(lazyScope, "$this$LazyColumn");
-        LazyScope.item$default(lazyScope, null, new ComposableLambda(new ThemedItemContent(this.pairState, 10), true, 1913237549), 3);
+        LazyScope.item$default(lazyScope, null, new a1.c_2(new ThemedItemContent(this.pairState, 10), true, 1913237549), 3);
         for (QuickWorkoutPlanGroup quickWorkoutPlanGroup : (List<QuickWorkoutPlanGroup>) this.groups) {
             // Title rows are keyed by the group title, and lazy list keys must be unique, so two
             // groups that share a title would collide.
             String concatStrings = ComposerHelper.concatStrings("group_", quickWorkoutPlanGroup.title);
-            ComposableLambda composableLambda = new ComposableLambda(new TrainingContent(quickWorkoutPlanGroup, 9, this.pairState), true, -1490604642);
+            a1.c_2 composableLambda = new a1.c_2(new TrainingContent(quickWorkoutPlanGroup, 9, this.pairState), true, -1490604642);
             LazyScope.item$default(lazyScope, concatStrings, composableLambda, 2);
             GroupHeaderContent groupHeaderContent = new GroupHeaderContent(0, quickWorkoutPlanGroup);
             PlanContentType planContentType = PlanContentType.INSTANCE;
@@ -63,7 +62,7 @@ public final class LyricListContent extends Lambda implements Function1 {
             IndexedItemMapper keyMapper = new IndexedItemMapper(groupHeaderContent, plans, 8);
             IndexedItemMapper contentTypeMapper = new IndexedItemMapper(planContentType, plans, 9);
             GroupItemsContent groupItemsContent = new GroupItemsContent(this.elapsed, this.pairState, plans, this.itemContent, this.isLive);
-            ComposableLambda itemsLambda = new ComposableLambda(groupItemsContent, true, -632812321);
+            a1.c_2 itemsLambda = new a1.c_2(groupItemsContent, true, -632812321);
             ((LazyListItemsSnapshotImpl) lazyScope).items(size, keyMapper, contentTypeMapper, itemsLambda);
         }
         // The footer is one shared composable, added once after all groups with no key.

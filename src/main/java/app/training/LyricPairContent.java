@@ -16,24 +16,21 @@ import app.ui.components.HealthComposables;
 import app.ui.compose.TextKt;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composables.ComposableLambda;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMeasurePolicy;
 import node.Companion;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import strings.StringUtils;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import rc.StringUtils;
 import text.Color2;
 import ui.DiagnosticsScreenKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposerUtils;
 
@@ -62,7 +59,7 @@ public final class LyricPairContent extends Lambda implements Function4 {
         z8_2.t(placeholderState, "$this$AnimatedContent");
         z8_2.t(lyricPair, "pair");
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.companion, 1.0f);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // Column holding the previous line (if any) above the current line.
         composerImpl.startReplaceableGroup(-483455358);
         LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.of(2), DiagnosticsScreenKt.center, composerImpl);
@@ -70,7 +67,7 @@ public final class LyricPairContent extends Lambda implements Function4 {
         int i = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
         Companion constructor = ComposeNodeSetters.CONSTRUCTOR;
-        ComposableLambda replaceableGroup = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
+        a1.c_2 replaceableGroup = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
         // Emitting a node needs a matching applier; otherwise invalidApplier is called, and the
         // throw that follows makes sure execution never goes past this point.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -94,7 +91,7 @@ public final class LyricPairContent extends Lambda implements Function4 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {
             ComposerUtils.updateCompoundKey(i, composerImpl, i, composeNodeBlock);
         }
-        ComposerHelper.materializeAndStartGroup(0, replaceableGroup, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.materializeAndStartGroup(0, replaceableGroup, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // The optional previous line sits in its own group, which endGroup closes whether or not
         // the text was emitted, so the group structure stays the same in both cases.
         composerImpl.startReplaceableGroup(-1089773474);

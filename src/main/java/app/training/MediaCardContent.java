@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.vb_2;
 
-import app.ui.compose.m6_2;
+import q0.m6_2;
 
 public final class MediaCardContent extends jc.i_2 implements ic.e_2 {
     public final float $edgeHeight;

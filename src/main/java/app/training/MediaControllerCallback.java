@@ -9,7 +9,7 @@ import android.content.Context;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MediaControllerCallback extends MediaController.Callback {
     public final Context context;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
 public abstract class MediaSessionTracker {
     /**
@@ -95,7 +95,7 @@ public abstract class MediaSessionTracker {
         } catch (Throwable th) {
             enabledListeners = ua_2.w(th);
         }
-        if (enabledListeners instanceof wb.f_2) {
+        if (enabledListeners instanceof kotlin.Result.Failure) {
             enabledListeners = "";
         }
         String str = (String) enabledListeners;
@@ -214,7 +214,7 @@ public abstract class MediaSessionTracker {
             } catch (Throwable th) {
                 labelResult = ua_2.w(th);
             }
-            appName = (String) (labelResult instanceof wb.f_2 ? "第三方音乐" : labelResult);
+            appName = (String) (labelResult instanceof kotlin.Result.Failure ? "第三方音乐" : labelResult);
         }
         MediaMetadata metadata = mediaController.getMetadata();
         PlaybackState playbackState = mediaController.getPlaybackState();
@@ -366,6 +366,6 @@ public abstract class MediaSessionTracker {
         } catch (Throwable th) {
             result = ua_2.w(th);
         }
-        ((Boolean) (result instanceof wb.f_2 ? Boolean.FALSE : result)).booleanValue();
+        ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue();
     }
 }

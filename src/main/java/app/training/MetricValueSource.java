@@ -5,7 +5,7 @@
  */
 package app.training;
 
-import app.core.xa_2;
+import l9.xa_2;
 
 public final class MetricValueSource extends jc.i_2 implements ic.a_2 {
 

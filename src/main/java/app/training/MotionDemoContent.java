@@ -12,22 +12,19 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.common.Unit;
-import app.composable.ComposableLambda;
+import kotlin.Unit;
 import app.compose.ComposerUtils;
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.nutrition.StateUpdater;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.support.NodeUpdater;
 import app.timer.AnimatedContainer;
 import app.ui.components.ComposeDialogKt;
@@ -94,11 +91,11 @@ public final class MotionDemoContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
-        ComposerImpl skippingComposer;
+        s0.q_2 skippingComposer;
         // The body is skipped only when the masked flags equal 2 and the composer reports
         // skipping. For example, flags 2 give 2 & 0xb = 2 and may skip, while flags 3 give 3 and
         // always recompose.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (skippingComposer = (s0.q_2) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -111,7 +108,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
             MutableState countdownState = this.$countdownState;
             MutableState errorState = this.$errorState;
             MutableState speedState = this.$speedState;
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            s0.q_2 composerImpl = (s0.q_2) $composer;
             // Outer box holding either the demo player or the failure message
             composerImpl.startReplaceableGroup(733328855);
             // The box policy is built before the node group opens because NodeUpdater.set applies
@@ -123,7 +120,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             // Computed once and reused for the nested overlay column instead of checking the
             // applier again.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -151,7 +148,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
             }
             // Emits the box content. Everything composed from here until the final endNodes
             // becomes a child of this box.
-            ComposerHelper.applyContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.applyContent(0, boxContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             boolean loadFailed = (Boolean) $loadFailed.getValue();
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ThemeColors theme = this.$theme;
@@ -170,7 +167,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         ComposableLambdaKt.throwApplierError();
                         throw null;
@@ -186,7 +183,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposerHelper.applyContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.applyContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     ProgressIndicatorBar.Indicator(androidx.compose.foundation.layout.d_2.p(modifier, 22), theme.primary, 2, 0L, 0, composerImpl, 390, 24);
                     long fontSize = HealthComposables.emTextUnit(11.5);
                     AppButton.Text("\u6b63\u5728\u51c6\u5907\u52a8\u4f5c\u6f14\u793a\u2026", null, theme.onSurface, fontSize, null, null, null,
@@ -206,7 +203,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!validApplier) {
                     ComposableLambdaKt.throwApplierError();
                     throw null;
@@ -222,7 +219,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposerUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposerHelper.applyContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.applyContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 long fontSize = HealthComposables.emTextUnit(12.5);
                 AppButton.Text("\u52a8\u4f5c\u6f14\u793a\u52a0\u8f7d\u5931\u8d25\uff0c\u4ecd\u53ef\u7ee7\u7eed\u8bad\u7ec3\u3002",
                         null, theme.onSurface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,

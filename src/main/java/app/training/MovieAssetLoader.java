@@ -43,7 +43,7 @@ public final class MovieAssetLoader extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         sc.z_2 coroutineScope = (sc.z_2) this.scope;
         Context context = this.appContext;

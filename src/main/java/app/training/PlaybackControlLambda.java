@@ -14,13 +14,13 @@ import android.os.Looper;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import app.core.AnimationSpecFactory;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.SnapshotPolicy;
-import vc.MutableStateFlow;
-import wb.Failure;
-import wb.Unit;
-import ic.Function0;
-import jc.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaybackControlLambda extends Lambda implements Function0 {
     public static final PlaybackControlLambda RESET_STATE = new PlaybackControlLambda(0);

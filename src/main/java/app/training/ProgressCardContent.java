@@ -6,7 +6,7 @@
  */
 package app.training;
 
-import app.ui.compose.cc_2;
+import q0.cc_2;
 
 public final class ProgressCardContent extends jc.i_2 implements ic.e_2 {
     public final boolean visible;

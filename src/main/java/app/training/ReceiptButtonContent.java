@@ -8,16 +8,14 @@
 package app.training;
 
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.EmptyMarker;
 import app.layout.SpecialEffectsHelper;
-import ic.Function0;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
-import s0.ComposerImpl;
-import s0.MutableState;
-import wb.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ReceiptButtonContent extends Lambda implements Function2 {
     /**
@@ -33,7 +31,7 @@ public final class ReceiptButtonContent extends Lambda implements Function2 {
     }
 
     public final void drawButton(Composer composer, int i) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         int kind = this.kind;
         MutableState state = this.state;
         switch (kind) {
@@ -42,13 +40,13 @@ public final class ReceiptButtonContent extends Lambda implements Function2 {
                     // When the flag word masked with 11 equals 2 and the composer is skipping, the
                     // button is not redrawn.
                     if ((i & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-1904914275);
                     // A new action is built through rememberAction only when the slot returns
                     // EMPTY. Afterwards the stored Function0 is reused, so recompositions hand the
@@ -65,13 +63,13 @@ public final class ReceiptButtonContent extends Lambda implements Function2 {
             default:
                 {
                     if ((i & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-1904823942);
                     Object objRememberedValue2 = composerImpl.rememberedValue();
                     // Same lookup as kind 0, but under key -1904823942 and with 25 passed to

@@ -21,20 +21,17 @@ import app.ui.screen.SpacedArrangement;
 import app.diagnostics.ComposableLambdaKt;
 import app.tasks.ComposeUtils;
 import app.indicator.ComposerHelper;
-import a1.ComposableLambda;
 import e1.Alignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.ModifierCompanion;
 import g0.ShapeDefaults;
 import g0.ShapeSpec;
-import ic.Function3;
-import jc.Lambda;
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.ComposeNodeInit;
-import s0.CompositionLocalMap;
-import wb.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import x1.LayoutMeasurePolicy;
 import z1.ComposeNodeBlock;
 import z1.ComposeNodeSetters;
@@ -73,16 +70,16 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
         // The LazyItemScope receiver is checked through z8_2.t under the name "$this$item" before
         // any composition work.
         z8_2.t(itemScope, "$this$item");
-        ComposerImpl skipping;
+        s0.q_2 skipping;
         // When the flag word masked with 81 equals 16 and the composer is skipping, the row is not
         // re-emitted.
-        if ((intValue & 81) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 81) == 16 && (skipping = (s0.q_2) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier f = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             SpacedArrangement arrangement = Arrangement.spacedBy(12);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(693286680);
             // The row aligns its cards to the top, so cards of unequal height line up at their
             // upper edges.
@@ -92,7 +89,7 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
             CompositionLocalMap currentLocals = composerImpl.currentLocals();
             ComposeNodeSetters.constructorRef.getClass();
             ComposeUiNodeFactories nodeFactory = Companion.constructor;
-            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(f);
+            a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(f);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -109,7 +106,7 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerUtils.setNodeIfChanged(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerHelper.composeNode(0, materializerOf, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.composeNode(0, materializerOf, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
             // Weight 1.0 with fill true on both cards splits the width left after spacing evenly.
             // For example, a 340-wide row minus the spacing of 12 leaves 328, so each card gets

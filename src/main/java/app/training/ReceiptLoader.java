@@ -44,7 +44,7 @@ public final class ReceiptLoader extends cc.i_2 implements ic.c_2 {
     public final Object invokeSuspend(Object result) {
         Object next;
         TrainingSession parsedSession;
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
         TrainingSessionManager trainingSessionManager = this.dao;
         // Linear search over the day's sessions: the first record whose id equals request.id wins,

@@ -22,25 +22,25 @@ import app.indicator.ComposerHelper;
 import app.text.StringConcat;
 import app.ui.components.NumberUtils;
 import app.ui.screen.Rule;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvmsupport.FloatHolder;
-import random.SeededRandom;
-import ranges.IntProgression;
-import runtime.MutableState;
-import suspension.ContinuationImpl2;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // ── 收据渲染：数据 + 纸张 → 最终长图 ─────────────────────────
-public final class ReceiptRenderer extends ContinuationImpl2 implements Function2 {
+public final class ReceiptRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Logical receipt width. Every row, rule and texture stroke is laid out in these units, and
      * the canvas scale maps them to the real bitmap width.
@@ -143,7 +143,7 @@ public final class ReceiptRenderer extends ContinuationImpl2 implements Function
         Paint p = new Paint(1);
         // rng is consumed in a fixed order, first by the crease loop and then by the fibers, so
         // changing how many values one loop draws shifts every later position.
-        SeededRandom rng = z8_2.b(seed);
+        Random rng = z8_2.b(seed);
         final float STUB = 13;
         int teeth = 32;
         float lastTear = totalH - 1;
@@ -187,7 +187,7 @@ public final class ReceiptRenderer extends ContinuationImpl2 implements Function
             // Grid lines start at 26 and repeat every 29 units, e.g. vertical lines at x = 26, 55,
             // 84 up to 838 for the 860 width. The guard before each loop skips drawing when the
             // progression is empty, and the equality test stops on the last value.
-            IntProgression xRange = NumberUtils.step(NumberUtils.range(26, (int) RECEIPT_WIDTH), 29);
+            oc.d_2 xRange = NumberUtils.step(NumberUtils.range(26, (int) RECEIPT_WIDTH), 29);
             int xs = xRange.first;
             int xe = xRange.last;
             int xd = xRange.step;
@@ -198,7 +198,7 @@ public final class ReceiptRenderer extends ContinuationImpl2 implements Function
                     xs += xd;
                 }
             }
-            IntProgression yRange = NumberUtils.step(NumberUtils.range(26, (int) totalH), 29);
+            oc.d_2 yRange = NumberUtils.step(NumberUtils.range(26, (int) totalH), 29);
             int ys = yRange.first;
             int ye = yRange.last;
             int yd = yRange.step;

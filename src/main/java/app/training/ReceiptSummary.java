@@ -26,7 +26,6 @@ import app.ui.screen.BoxKt;
 import app.ui.screen.ColumnKt;
 import app.ui.screen.SpacedArrangement;
 import x1.LayoutMeasurePolicy;
-import a1.ComposableLambda;
 import z1.ComposeNodeBlock;
 import z1.ComposeNodeSetters;
 import z1.ComposeUiNodeFactories;
@@ -36,18 +35,16 @@ import k2.TextWeight;
 import g0.ShapeDefaults;
 import e1.Alignment;
 import e1.BoxAlignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.ModifierCompanion;
 import f2.TextStyleSpec;
 import o1.ImageVector;
-import wb.Unit;
-import jc.Lambda;
-import ic.Function2;
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.ComposeNodeInit;
-import s0.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.SpecialEffectsHelper;
 
 /**
@@ -84,11 +81,11 @@ public final class ReceiptSummary extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skipping;
+        s0.q_2 skipping;
         // When the flag word masked with 11 equals 2 and the composer reports that it is skipping,
         // nothing is emitted and the group is skipped to its end. The cast to ComposerImpl happens
         // only once the mask test has passed.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (s0.q_2) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -97,7 +94,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // it moves both.
             float spacing = 6;
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             // Outer column: header row, value text and completed sets text
             composerImpl.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composerImpl);
@@ -106,7 +103,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             CompositionLocalMap currentLocals = composerImpl.currentLocals();
             ComposeNodeSetters.constructorRef.getClass();
             ComposeUiNodeFactories nodeFactory = Companion.constructor;
-            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(padded);
+            a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(padded);
             // The check is computed once and reused for all three node emissions below. When it
             // fails, invalidApplier is called and a null throw follows, so no node is emitted.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -135,13 +132,13 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // The column content starts here. The three endScope calls that follow close the box,
             // the header row and the column, in reverse order of opening, and they must stay
             // balanced with these openings.
-            ComposerHelper.composeNode(0, materializerOf, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.composeNode(0, materializerOf, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // Header row: icon badge and label
             LayoutMeasurePolicy foldIn = ComposerHelper.rowPolicy(spacing, composerImpl, 693286680, Alignment.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap currentLocals2 = composerImpl.currentLocals();
-            ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+            a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
             if (!hasApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -157,7 +154,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposerUtils.setNodeIfChanged(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            ComposerHelper.composeNode(0, materializerOf2, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.composeNode(0, materializerOf2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // The badge modifier chain passes the companion through d_2.p with 22, then a_2.b with
             // CIRCLE, then a_2.f with the accent color at alpha 0.16 and RECTANGLE.
             Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 22), ShapeDefaults.CIRCLE);
@@ -169,7 +166,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap currentLocals3 = composerImpl.currentLocals();
-            ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.i(badge);
+            a1.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(badge);
             if (!hasApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -188,7 +185,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // The box content is invoked directly through invokeWith, and the group with key
             // 2058660585 is then opened by hand. The row and the column open the same key through
             // composeNode instead.
-            materializerOf3.invokeWith(new ComposeNodeInit(composerImpl), composerImpl, 0);
+            materializerOf3.invokeWith(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ImageVector icon = IconVectors.get();
             long accent = themeColors.accent;

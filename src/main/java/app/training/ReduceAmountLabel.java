@@ -9,12 +9,11 @@ package app.training;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
-import app.lambda.ComposableLambdaImpl;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.BoxAlignment;
 import app.layout.EmptyModifier;
@@ -23,11 +22,9 @@ import app.node.ComposeNodeBlock;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeUiNodeFactories;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.tasks.ComposeUtils;
 import app.ui.components.AnimationUtils;
 import app.ui.compose.Icon;
@@ -54,9 +51,9 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
         // Two-argument composables mask the change flags with 11. A masked value of 2 together
         // with a skipping composer keeps the previous output, so flags 2 can skip while flags 3
         // always recompose.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
             BoxAlignment CenterVertically = Alignment.center;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             LayoutMeasurePolicy LayoutMeasurePolicy$iv = ColumnKt.boxMeasurePolicy(CenterVertically, false, composerImpl);
@@ -65,7 +62,7 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
             CompositionLocalMap compositionLocalMap$iv$iv2 = composerImpl.currentLocalMap();
             ComposeUiNodeFactories.companion.getClass();
             ComposeNodeBlock constructor$iv$iv = ComposeNodeSetters.nodeFactory;
-            ComposableLambdaImpl rememberComposableLambda5 = androidx.compose.ui.layout.a_2.i(modifier);
+            a1.c_2 rememberComposableLambda5 = androidx.compose.ui.layout.a_2.i(modifier);
             // A composer without an Applier gets invalidApplier, and the throw null stops
             // composition with a NullPointerException if that call returns.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -88,7 +85,7 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
             }
             // The content lambda runs before the replaceable group that holds the icon is opened;
             // ComposerHelper.endNode below closes what was opened here.
-            rememberComposableLambda5.invoke(new ComposeNodeInit(composerImpl), composerImpl, 0);
+            rememberComposableLambda5.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ImageVector imageVector$iv = AnimationUtils.removeIcon();
             // Example: amount 1 keeps color at full alpha, while amount 0 or -1 draws it at 0.35
@@ -102,7 +99,7 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
             Icon.show(imageVector$iv, "\u51cf\u5c11 200 \u6beb\u5347", androidx.compose.foundation.layout.d_2.p(modifier, 14), j$iv2, composerImpl, 432, 0);
             ComposerHelper.endNode(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@
  */
 package app.training;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 /**
  * 渲染“实际次数”标签（index 0）或负重单位标签（其他 index）。

@@ -13,14 +13,15 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.core.TrainingUi;
 import app.ui3.ActionButtonLambda;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.kb_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.m6_2;
+import q0.vd;
+import m9.fe;
 
 /**
  * Content of the rest-period surface: status header, countdown, next set hint,

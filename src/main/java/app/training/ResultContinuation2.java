@@ -4,15 +4,15 @@
  */
 package app.training;
 
-import ac.Continuation;
-import cc.ContinuationImpl;
-import zc.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResultContinuation2 extends ContinuationImpl {
     public Object lastValue;
     public int label;
     public final TrainingSessionManager owner;
-    public CoroutineContextHolder self;
+    public Mutex self;
     public TrainingSessionManager flow;
     public Object result;
 

@@ -22,15 +22,15 @@ import java.util.Map;
 
 import app.ui.components.ac_2;
 import app.ui.components.dc_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.a9_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.o9_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.a9_2;
+import q0.cc_2;
+import q0.o9_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import app.actions.Function0Action;
 import app.core.TrainingUi;
@@ -43,6 +43,7 @@ import app.sharing.ShareButtonContent;
 import app.ui3.BannerAnimator;
 import app.ui3.CheckupSaveHandler;
 import app.ui3.ComposeContent;
+import m9.fe;
 
 /**
  * Composable content of the training receipt dialog. Variant 0 draws the receipt body,
@@ -579,7 +580,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 438, 0, 65528);
                         y.i_2 chipSpacing = y.l_2.h(5);
                         composerImpl.c0(1098475987);
-                        y.n0 chipRowPolicy = y.l0.c(chipSpacing, y.l_2.c, 3, composerImpl);
+                        x1.j0_2 chipRowPolicy = y.l0.c(chipSpacing, y.l_2.c, 3, composerImpl);
                         composerImpl.c0(-1323940314);
                         int chipRowKeyHash = composerImpl.P;
                         s0.q1_2 chipRowLocals = composerImpl.q();
@@ -778,7 +779,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 render((s0.m_2) composer, ((Number) changed).intValue());

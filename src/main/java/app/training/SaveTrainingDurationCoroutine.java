@@ -8,18 +8,18 @@
 package app.training;
 
 import app.indicator.ComposerHelper;
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import com.example.myfirstapp.data.entity.ImmersiveTrainingRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.ComposerUtils;
 
-public final class SaveTrainingDurationCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SaveTrainingDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Day key used both to query the sessions and as the suffix of both preference keys.
      */

@@ -8,17 +8,17 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import coroutines.CoroutineScope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.data.stmt.DatabaseExecutor;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Result;
-import app.lang.Unit;
-import app.suspending.ContinuationImpl2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tasks.MultiTaskRunnable;
 
-public final class SaveTrainingRecordCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SaveTrainingRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the receiving scope; the constructor leaves it null.
      */

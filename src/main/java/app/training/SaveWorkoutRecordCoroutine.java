@@ -9,14 +9,14 @@ package app.training;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.ContinuationImpl2;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class SaveWorkoutRecordCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SaveWorkoutRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrainingSessionManager owner;
     public final WorkoutRecord record;
 

@@ -3,8 +3,7 @@
  */
 package app.training;
 
-import composable.ComposableLambda;
 
 public abstract class SessionDefaults {
-    public static final ComposableLambda defaults = new ComposableLambda(ButtonTextContent.INSTANCE, false, -1063578652);
+    public static final a1.c_2 defaults = new a1.c_2(ButtonTextContent.INSTANCE, false, -1063578652);
 }

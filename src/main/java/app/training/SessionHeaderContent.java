@@ -7,7 +7,6 @@
 package app.training;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -65,7 +64,7 @@ public final class SessionHeaderContent extends Lambda implements Function2 {
                 // Under mask 11, a value of 2 means the inputs are unchanged, so a skipping
                 // composer keeps the old output.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    s0.q_2 composerImpl = (s0.q_2) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

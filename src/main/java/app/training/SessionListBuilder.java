@@ -11,21 +11,21 @@ package app.training;
 import app.briefing.BriefingSchedulerProvider;
 import app.core.WorkoutSetBuilder;
 import app.ui3.WorkoutSet;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import com.example.myfirstapp.data.entity.WorkoutExecutionConfig;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspension.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SessionListBuilder extends ContinuationImpl2 implements Function2 {
+public final class SessionListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Elements are read as WorkoutRecord, and the output keeps their order.
      */

@@ -9,7 +9,6 @@ package app.training;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -54,23 +53,23 @@ public final class SessionListItemContent extends Lambda implements Function4 {
         // (changed) or 2 (unchanged) is merged in. Bits 112 are filled the same way for index,
         // with 32 or 16.
         if ((changed & 14) == 0) {
-            flags = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;
+            flags = (((s0.q_2) composer).changed(items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 112) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((s0.q_2) composer).changed(index) ? 32 : 16;
         }
         // Example: items unchanged gives 2 and index unchanged gives 16; together with the
         // caller's 128 bit, that makes 146 under mask 731, so a skipping composer reuses the
         // previous output.
-        if ((flags & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 731) == 146 && ((s0.q_2) composer).getSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
             return;
         }
         // index must lie within $pairs, or List.get throws.
         QuickWorkoutPlan plan = this.$pairs.get(index);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.startReplaceableGroup(1715801120);
         String exerciseNames = xb.r_2.k1((Iterable) plan.exercises, " \u00b7 ", null, null, TrainingLambdas.exerciseLabel, 30);
         int totalSets = 0;

@@ -7,17 +7,17 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import runtime.State;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-public final class SessionResetCoroutine extends SuspendLambda implements Function2 {
+public final class SessionResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrainingMusicPlayer viewModel;
 

@@ -33,7 +33,7 @@ public final class SessionSaveTask extends cc.i_2 implements ic.e_2 {
     // Stores the session as JSON and returns the counter value before incrementing it.
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         TrainingSessionManager repository = this.repository;
         TrainingDao trainingDao = repository.trainingDao;

@@ -15,12 +15,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.TrainingUi;
 import extra.ComposeExtras;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.indicator.ComposerHelper;
 import internal.ContentLambda;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.diagnostics.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.screen.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
@@ -35,15 +35,14 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import parts.ComposerUtils;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import app.ui.components.HealthComposables;
 import style.TextAppearance;
 import text.TextWeight;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -89,7 +88,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                 // When the mask reports no change and the composer is skipping, the whole body is
                 // skipped and the earlier output is kept.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -112,7 +111,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         throw null;
                     }
                     SessionExercise exercise = (SessionExercise) item;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // The divider sits in its own replaceable group, so whether it appears does
                     // not shift the slots of the column that follows. Example: for exercises A, B
                     // and C, dividers appear before B and C only.
@@ -342,7 +341,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                 int changed = ((Number) o2).intValue();
                 z8_2.t(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

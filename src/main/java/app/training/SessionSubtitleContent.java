@@ -11,18 +11,17 @@ import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import text.Color2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Text labels of the training session header, selected by {@code slotIndex}.
@@ -43,7 +42,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        Modifier barModifier = Modifier.INSTANCE;
+        Modifier barModifier = Modifier.Companion;
         int selector  = this.slotIndex;
         ThemeColors bg   = this.palette;
         TrainingSession snap  = this.session;
@@ -52,7 +51,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
             case 0: {
                 // Nothing changed: skip when the composer allows it
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    s0.q_2 comp = (s0.q_2) composer;
                     if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
@@ -82,7 +81,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
 
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    s0.q_2 comp = (s0.q_2) composer;
                     if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
@@ -107,7 +106,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
 
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    s0.q_2 comp = (s0.q_2) composer;
                     if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;

@@ -19,12 +19,12 @@ import androidx.core.content.FileProvider;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.BuildersKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.CollectionUtils;
 
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.ContinuationImpl2;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 /**
  * Saves the rendered receipt bitmap to cache and builds a system share chooser for it.
  */
-public final class ShareReceiptTask extends ContinuationImpl2 implements Function2 {
+public final class ShareReceiptTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Supplies the cache directory, the package name and the content resolver.
      */

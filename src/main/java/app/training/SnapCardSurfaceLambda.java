@@ -17,10 +17,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.components.ee;
-import app.ui.components.hc_2;
+import m9.ee;
+import m9.hc_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class SnapCardSurfaceLambda extends jc.i_2 implements ic.f_2 {
     public final SessionExercise model;

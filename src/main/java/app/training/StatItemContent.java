@@ -6,13 +6,13 @@
  */
 package app.training;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.TrainingUi;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeChangeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class StatItemContent extends Lambda implements Function2 {
     public final int $labelRes;

@@ -7,11 +7,11 @@
 package app.training;
 
 import app.core.TrainingUi;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateAction extends Lambda implements Function0 {
     /**

@@ -7,9 +7,9 @@
  */
 package app.training;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class StatusTextContent extends jc.i_2 implements ic.e_2 {
     public final DetectedMusicApp model;

@@ -12,12 +12,12 @@ import android.os.Build;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.callbacks.LazyLauncher;
-import coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.lambdas.Lambda;
-import app.lang.Unit;
-import app.permission.PermissionChecker;
-import app.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.core.content.PermissionChecker;
+import androidx.compose.runtime.MutableState;
 import app.ui3.BannerAnimator;
 
 /**

@@ -4,9 +4,9 @@
  */
 package app.training;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
-import concurrency.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state of {@link TrainingSessionManager#finishRest}.
@@ -17,7 +17,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public Object savedState;
     public int labelIndex;
     public Object input;
-    public CoroutineContextHolder collector;
+    public Mutex collector;
     public final TrainingSessionManager owner;
 
     public SuspendCallContinuation(TrainingSessionManager owner, Continuation completion) {

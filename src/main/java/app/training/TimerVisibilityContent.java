@@ -12,12 +12,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.TrainingUi;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
 import app.ui.compose.ba_2;
 import app.ui.compose.qa_2;
-import app.ui.compose.vd;
-import app.ui.compose.w6_2;
+import q0.vd;
+import q0.w6_2;
 
 /**
  * AnimatedVisibility 内的计时视图：进度滑杆，下方一行显示已用时间与时长上限。

@@ -37,7 +37,7 @@ public final class TodayWaterAdjuster extends jc.g_2 implements ic.c_2 {
         // The store receives the delta, not an absolute value, and returns the new total. For
         // example, a total of 3 with a delta of −1 should come back as 2 if the store simply adds
         // them.
-        int total = DailyTrackingStore.adjustTodayWater(preferences, delta);
+        int total = DailyTrackingStore.addWater(preferences, delta);
         ((s0.r2_2) this.todayWater).k(total);
         return wb.k_2.a;
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.ui3.ActionButtonLambda;
 import app.ui3.ThemedContentLambda;
 
-import app.ui.components.ee;
+import m9.ee;
 
 public final class TrainingCardContent extends jc.i_2 implements ic.e_2 {
     public final int kind;
@@ -138,7 +138,7 @@ public final class TrainingCardContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // All three cases call Content the same way, so kind only matters inside Content.
         switch (kind) {
             case 0:

@@ -11,11 +11,11 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.collections.Pair;
+import kotlin.Pair;
 import app.coroutine.AnimationRunner;
 import app.coroutine.TransitionFactory;
 import app.coroutine.TweenSpec;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.indicator.AnimatedTransform;
 import app.indicator.EnterTransition;
 import app.indicator.ExitTransition;
@@ -23,8 +23,8 @@ import app.indicator.IndicatorSpec;
 import app.indicator.TransitionConfig;
 import app.indicator.TransitionData;
 import app.indicator.ValueMapperLambda;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui3.ExercisePlan;
 
 public final class TrainingFunctionLambda extends Lambda implements Function1 {

@@ -9,10 +9,10 @@ import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.tasks.CheckupCompanion;
-import ic.Function7;
-import wb.Unit;
+import kotlin.jvm.functions.Function7;
+import kotlin.Unit;
 
-public final class TrainingLaunchLambda extends jc.Lambda implements Function7 {
+public final class TrainingLaunchLambda extends kotlin.jvm.internal.Lambda implements Function7 {
     public final ImmersiveTrainingActivity activity;
 
     public TrainingLaunchLambda(ImmersiveTrainingActivity immersiveTrainingActivity) {

@@ -12,11 +12,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.core.TrainingUi;
 import app.core.WellnessScreens;
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function3;
-import app.lambdas.Lambda;
-import app.lang.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.screen.CardScope;
 
 public final class TrainingListLambda extends Lambda implements Function3 {
@@ -45,12 +44,12 @@ public final class TrainingListLambda extends Lambda implements Function3 {
                 z8_2.t(TrainingSurface, "$this$TrainingSurface");
                 // Skipped only when the flags masked with 81 equal 16 and the composer is
                 // skipping. Flags 16 and 20 both mask to 16 and can skip.
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
                     // Shows the card for session.demoId, with false and a null third argument.
                     WellnessScreens.DemoStatusCard(session.demoId, false, null, composer, 48, 4);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((s0.q_2) composer).skipToGroupEnd();
                     break;
                 }
             default:
@@ -58,13 +57,13 @@ public final class TrainingListLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z8_2.t(item, "$this$item");
-                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 81) != 16 || !((s0.q_2) composer2).isSkipping()) {
                     // The nested instance gets caseIndex 0 and the same session, so one
                     // SessionExercise drives both levels.
                     TrainingUi.ProgressTrack(14, ComposableLambdaKt.composableLambda(composer2, 830172345, new TrainingListLambda(session, 0)), composer2, 54, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((s0.q_2) composer2).skipToGroupEnd();
                     break;
                 }
         }

@@ -13,8 +13,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.collections.EmptyList;
-import app.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TrainingMediaSessionListener implements MediaSessionManager.OnActiveSessionsChangedListener {
     /**

@@ -28,20 +28,21 @@ import app.ui3.RecordComparator;
 import app.ui3.WorkoutHistoryLambda;
 
 import app.core.e6_2;
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fb_2;
 import app.ui.components.fe;
 import app.ui.components.gb_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.k9_2;
 import app.ui.components.qa_2;
 import app.ui.components.ua_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.m6_2;
+import q0.vd;
+import m9.fe;
 
 /**
  * Holds only static members, and being abstract it is never instantiated itself.
@@ -143,7 +144,7 @@ public abstract class TrainingMusicScreenKt {
             // Context and lifecycle owner come from composition locals and are handed to the
             // effects and click handlers below.
             Context context = (Context) composerImpl.n(androidx.compose.ui.platform.x0_2.c());
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.n(androidx.compose.ui.platform.x0_2.d());
+            androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(composerImpl.n(androidx.compose.ui.platform.x0_2.d()));
             q0.t2_2 themeColors = (q0.t2_2) composerImpl.n(q0.v2_2.a);
             long accent = themeColors.f();
             long onAccent = themeColors.c();
@@ -848,7 +849,7 @@ public abstract class TrainingMusicScreenKt {
                     launchable = com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.w(th);
                 }
                 Boolean notFound = Boolean.FALSE;
-                if (launchable instanceof wb.f_2) {
+                if (launchable instanceof kotlin.Result.Failure) {
                     launchable = notFound;
                 }
             } while (!(Boolean) launchable);
@@ -881,7 +882,7 @@ public abstract class TrainingMusicScreenKt {
         // The player is built from the application context rather than the screen's context, so it
         // does not hold a reference to a single screen.
         Context applicationContext = ((Context) composerImpl.n(androidx.compose.ui.platform.x0_2.b)).getApplicationContext();
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.n(androidx.compose.ui.platform.x0_2.d);
+        androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(composerImpl.n(androidx.compose.ui.platform.x0_2.d));
         composerImpl.c0(2084078718);
         boolean contextChanged = composerImpl.h(applicationContext);
         Object playerValue = composerImpl.R();

@@ -9,9 +9,9 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class TrainingMusicTitles extends jc.i_2 implements ic.e_2 {
     public final boolean boosted;

@@ -7,6 +7,7 @@
  */
 package app.training
 
+import app.training.SessionPhase as TrainingPhase
 import app.core.SessionTransitions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

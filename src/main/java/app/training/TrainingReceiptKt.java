@@ -18,34 +18,31 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import animation.AnimatedValue;
 import app.coroutine.AnimationRunner;
 import callbacks.ValueLambda;
 import common.StateFactory;
 import contracts.ResultContract;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.SpecialEffectsHelper;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import app.diagnostics.ComposableLambdaKt;
 import material.LauncherCallback;
 import prefs.PrefsLambda;
 import result.ActivityResults;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import runtime.StructuralPolicy;
 import saveable.RememberSaveable;
 import scrolling.ScopeFactory;
 import scrolling.ScrollHolder;
 import app.ui.components.ComposeScreens;
-import shared.EmptyValue;
 import widgets.HostState;
 import widgets.RestartLambda;
 import window.DialogOptions;
@@ -70,7 +67,7 @@ public abstract class TrainingReceiptKt {
             Composer composer, int changed, int defaults) {
         z8_2.t(session, "session");
         z8_2.t(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.startRestartGroup(-1404897114);
         // Example: a call with defaults = 4 ignores the expanded value that was passed and opens
         // the sheet expanded.
@@ -83,7 +80,7 @@ public abstract class TrainingReceiptKt {
         composerImpl.startReplaceableGroup(-1815121749);
         boolean contextChanged = composerImpl.changed(context);
         Object preferencesValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (contextChanged || preferencesValue == empty) {
             preferencesValue = context.getSharedPreferences("training_receipt_ui", 0);
             composerImpl.updateRememberedValue(preferencesValue);
@@ -250,7 +247,7 @@ public abstract class TrainingReceiptKt {
                 composerImpl);
         // The launcher callback receives the same state objects, context, scope and host that
         // saveOrShare takes.
-        ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract(2),
+        ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract(2),
                 new LauncherCallback(scope, receiptState, bitmapState, busyMessageState, renderedState, expandedState,
                         statusMessageState, context, hostState, 3),
                 composerImpl);
@@ -281,7 +278,7 @@ public abstract class TrainingReceiptKt {
                 indexState, 1)), composerImpl, 432, 0);
         // When this group can recompose on its own, it stores a RestartLambda built from the
         // original arguments, changed and defaults.
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        s0.v1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(session, onDismiss, expanded, changed, defaults, 3);
         }

@@ -14,16 +14,16 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.ArrayList;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fb_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.nb_2;
 import app.ui.components.ob_2;
 import app.ui.components.qa_2;
 import app.ui.components.va_2;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.vd;
 
 /**
  * Draws one of the training screen's controls, chosen by {@link #index}.
@@ -774,7 +774,7 @@ public final class TrainingScreenContent extends jc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         // The same wb.k_2.a value is returned after every render, whichever control was drawn.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // Every case makes the same call, so the control actually drawn is chosen only inside
         // renderContent by the same index.
         switch (index) {

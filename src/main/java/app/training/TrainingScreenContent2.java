@@ -16,14 +16,13 @@ import java.util.ArrayList;
 
 import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.RectangleShape;
 import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
-import app.lambda.ComposableLambdaImpl;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.BoxAlignment;
 import app.layout.EmptyModifier;
@@ -35,11 +34,9 @@ import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeUiNodeFactories;
 import dispatch.PathBuilder;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.shape.ShapeDefaults;
 import app.tasks.ComposeUtils;
 import app.text.FontWeight;
@@ -112,7 +109,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                 // composer reports it is skipping; skipToGroupEnd then keeps the previous output.
                 // For example, flags 18 mask to 16 and can skip, while flags 17 mask to 17 and
                 // always recompose.
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The same 12 serves as the row's spacing between children and as the radius
@@ -120,7 +117,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     // both.
                     float dp = 12;
                     SpacedArrangement spacedBy = Arrangement.spacedBy(dp);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Opens the outer row group, whose measure policy spaces children by 12 and
                     // centers them vertically. The groups and nodes opened from here on are
                     // balanced by the ComposerHelper.endNode calls further down.
@@ -133,7 +130,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     // This one factory is reused for all four nodes created in this case: the
                     // outer row, the icon box, the title column and the second row.
                     ComposeNodeBlock constructor$iv$iv = ComposeNodeSetters.nodeFactory;
-                    ComposableLambdaImpl rememberComposableLambda5 = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 rememberComposableLambda5 = androidx.compose.ui.layout.a_2.i(modifier);
                     // A composer whose applier is not an Applier cannot host these nodes.
                     // invalidApplier is called, and if it returns, the throw null ends the method
                     // with a NullPointerException.
@@ -163,7 +160,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     }
                     // Runs the node's content lambda with a ComposeNodeInit over the same composer
                     // before the children below are emitted into this row.
-                    ComposerHelper.startContent(0, rememberComposableLambda5, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.startContent(0, rememberComposableLambda5, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Modifier for the icon box, built from the empty modifier with 40, the
                     // rounded(12) shape, and the accent color at 16% alpha over a RectangleShape.
                     Modifier modifier2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 40), ShapeDefaults.rounded(dp)), ColorUtils.withAlpha(c.accent, 0.16f), RectangleShape.INSTANCE);
@@ -175,7 +172,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i$iv$iv3 = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap$iv$iv3 = composerImpl.currentLocalMap();
-                    ComposableLambdaImpl rememberComposableLambda6 = androidx.compose.ui.layout.a_2.i(modifier2);
+                    a1.c_2 rememberComposableLambda6 = androidx.compose.ui.layout.a_2.i(modifier2);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;
@@ -191,7 +188,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i$iv$iv3))) {
                         ComposerUtils.updateKeyHash(i$iv$iv3, composerImpl, i$iv$iv3, setCompositeKeyHash$iv$iv);
                     }
-                    ComposerHelper.startContent(0, rememberComposableLambda6, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.startContent(0, rememberComposableLambda6, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // The pause icon is built once and cached
                     pauseIcon = PauseIconCache.pauseCircle;
                     // Only a pass that finds the cache empty builds the path; the assignment at
@@ -250,7 +247,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i$iv$iv4 = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap$iv$iv4 = composerImpl.currentLocalMap();
-                    ComposableLambdaImpl rememberComposableLambda8 = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 rememberComposableLambda8 = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;
@@ -266,7 +263,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i$iv$iv4))) {
                         ComposerUtils.updateKeyHash(i$iv$iv4, composerImpl, i$iv$iv4, setCompositeKeyHash$iv$iv);
                     }
-                    ComposerHelper.startContent(0, rememberComposableLambda8, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.startContent(0, rememberComposableLambda8, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     TrainingSession trainingSession = this.trainingState;
                     // Both text lines pick their string from recoveryRequired, so the title and
                     // subtitle always switch together.
@@ -295,7 +292,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i$iv$iv5 = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap$iv$iv5 = composerImpl.currentLocalMap();
-                    ComposableLambdaImpl rememberComposableLambda7 = androidx.compose.ui.layout.a_2.i(fillMaxWidth$default);
+                    a1.c_2 rememberComposableLambda7 = androidx.compose.ui.layout.a_2.i(fillMaxWidth$default);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;
@@ -311,7 +308,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i$iv$iv5))) {
                         ComposerUtils.updateKeyHash(i$iv$iv5, composerImpl, i$iv$iv5, setCompositeKeyHash$iv$iv);
                     }
-                    ComposerHelper.startContent(0, rememberComposableLambda7, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.startContent(0, rememberComposableLambda7, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     SessionExercise sessionExercise = this.exercise;
                     // A null exercise, or one whose name is null, yields an empty name, and a null
                     // current set shows set number 1, so the label never contains null. With set
@@ -338,7 +335,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((s0.q_2) composer).skipToGroupEnd();
                     break;
                 }
             // Any caseIndex other than 0 takes this branch, which expects a lazy item scope as
@@ -348,14 +345,14 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z8_2.t(item, "$this$item");
-                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 81) != 16 || !((s0.q_2) composer2).isSkipping()) {
                     // Wraps a new case-0 instance holding this instance's values in a keyed
                     // composable lambda and hands it to ProgressTrack with 0.0f as the first
                     // argument. The same skip rule as in case 0 is checked first.
                     TrainingUi.ProgressTrack(0.0f, ComposableLambdaKt.composableLambda(composer2, -203368972, new TrainingScreenContent2(this.elapsedTime, c, this.trainingState, this.exercise, this.currentSet, 0)), composer2, 48, 1);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((s0.q_2) composer2).skipToGroupEnd();
                     break;
                 }
         }

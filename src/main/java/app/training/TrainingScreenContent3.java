@@ -14,8 +14,7 @@ import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.callbacks.IndexedCallback;
-import app.common.Unit;
-import app.composable.ComposableLambda;
+import kotlin.Unit;
 import app.compose.ComposerUtils;
 import app.core.SessionStartScreen;
 import app.core.TrainingUi;
@@ -23,15 +22,14 @@ import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.MultiActionLambda;
 import app.diary.ui2.TrainingContent;
 import app.font.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.BackHandlerKt;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.PlaybackStateHolder;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
@@ -101,14 +99,14 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
             case 0:
                 {
                     if (($changed & 0xb) == 2) {
-                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        s0.q_2 skippingComposer = (s0.q_2) $composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     if (activeSession != null) {
-                        ComposerImpl sessionComposer = (ComposerImpl) $composer;
+                        s0.q_2 sessionComposer = (s0.q_2) $composer;
                         // Each of the four body branches has its own group key, so moving between
                         // session, preparing, empty and start states never reuses another branch's
                         // slots.
@@ -140,7 +138,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                         boolean preparing = (Boolean) activity.preparing.getValue();
                         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                         if (preparing) {
-                            ComposerImpl preparingComposer = (ComposerImpl) $composer;
+                            s0.q_2 preparingComposer = (s0.q_2) $composer;
                             preparingComposer.startReplaceableGroup(-1170922635);
                             // The full-size box centres the spinner column both ways.
                             Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -151,7 +149,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             int boxKeyHash = preparingComposer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = preparingComposer.getCurrentCompositionLocalMap();
                             ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
-                            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                            a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                             // Computed once and reused for the nested column below.
                             boolean validApplier = preparingComposer.applier instanceof Applier;
                             if (!validApplier) {
@@ -184,7 +182,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             preparingComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = preparingComposer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = preparingComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                            a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                             if (!validApplier) {
                                 ComposableLambdaKt.throwApplierError();
                                 throw null;
@@ -217,7 +215,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             preparingComposer.end(false);
                         } else if (activity.isSessionActive()) {
                             // Session finished without a saved summary
-                            ComposerImpl emptyComposer = (ComposerImpl) $composer;
+                            s0.q_2 emptyComposer = (s0.q_2) $composer;
                             emptyComposer.startReplaceableGroup(-1170358993);
                             // The padded, full-size column gives the empty-summary content its
                             // margins before the centred arrangement is applied.
@@ -232,7 +230,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             int columnKeyHash = emptyComposer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = emptyComposer.getCurrentCompositionLocalMap();
                             ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
-                            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                            a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                             // Same applier check as the other branches, evaluated inline because
                             // no other node in this branch reuses it.
                             if (!(emptyComposer.applier instanceof Applier)) {
@@ -274,7 +272,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             ComposerHelper.endNodes(emptyComposer, false, true, false, false);
                             emptyComposer.end(false);
                         } else {
-                            ComposerImpl startComposer = (ComposerImpl) $composer;
+                            s0.q_2 startComposer = (s0.q_2) $composer;
                             startComposer.startReplaceableGroup(-1169329049);
                             // Start screen for the case with no session, no preparation and no
                             // active flag; it gets the dismissing flag and three activity
@@ -283,7 +281,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             startComposer.end(false);
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    s0.q_2 composerImpl = (s0.q_2) $composer;
                     // The options sheet sits in its own group so it can appear and disappear
                     // without disturbing the slots that follow.
                     composerImpl.startReplaceableGroup(-1146080013);
@@ -321,7 +319,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
             default:
                 {
                     if (($changed & 0xb) == 2) {
-                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        s0.q_2 skippingComposer = (s0.q_2) $composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
@@ -333,7 +331,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                     CompositionLocal themeColors = LocalThemeColorsKt.LocalThemeColors;
                     // The inner content is a new variant-0 instance built from the same session,
                     // activity and message state, so both variants always show identical content.
-                    ReportCardSurface.Surface(surfaceModifier, null, ((ThemeColors) ((ComposerImpl) $composer).consume(themeColors)).card, 0L, 0.0F, 0.0F, null,
+                    ReportCardSurface.Surface(surfaceModifier, null, ((ThemeColors) ((s0.q_2) $composer).consume(themeColors)).card, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda($composer, 1163311666, new TrainingScreenContent3(activeSession, activity, messageState, 0)), $composer, 12582918, 122);
                     return;
                 }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
@@ -103,8 +102,8 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
 
     public final void invoke(LazyItemScope item, Composer composer, int i) {
         z8_2.t(item, "$this$item");
-        if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((i & 81) == 16 && ((s0.q_2) composer).getSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
             return;
         }
         // Builds a new variant-0 lambda with the same exercise, session, colors and count each
@@ -114,8 +113,8 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
 
     public final void invoke(ColumnScope TrainingSurface, Composer composer, int i) {
         z8_2.t(TrainingSurface, "$this$TrainingSurface");
-        if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((i & 81) == 16 && ((s0.q_2) composer).getSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
             return;
         }
         Integer integer = 0;
@@ -123,7 +122,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
         SessionExercise sessionExercise = (SessionExercise) this.$exercise;
         TrainingSession trainingSession = (TrainingSession) this.$session;
         q0.t2_2 colors = (q0.t2_2) this.$colors;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // What follows emits one layout node. It opens the groups, creates the node when inserting
         // or reuses the existing one when recomposing, then sets the measure policy and
         // composition locals. These calls must stay in this order because the composer matches
@@ -204,7 +203,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
     public final void invoke(LazyGridItemScope item, Composer composer, int i) {
         z8_2.t(item, "$this$item");
         if ((i & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -217,7 +216,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
         List list = (List) this.$exercise;
         MutableIntState selectedIndex = (MutableIntState) this.$session;
         ReportDetailColors colors = (ReportDetailColors) this.$colors;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = y.m1_2.a(spacing, Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -23,24 +23,21 @@ import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.BuildersKt;
 
 import updaters.ComposerUtils;
-import lambdas.Lambda;
-import functions.Function2;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeNodeInit;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackStateHolder;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import measure.LayoutMeasurePolicy;
 
-import composables.ComposableLambda;
 
 import node.Companion;
 import node.ComposeNodeBlock;
@@ -77,7 +74,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
             case 0: {
                 // Nothing changed: skip when the composer allows it
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    s0.q_2 comp = (s0.q_2) composer;
                     if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
@@ -102,18 +99,18 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 // This is the same test as in slot 0: the whole row is skipped only when the
                 // masked changed bits equal 2 and the composer reports skipping.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    s0.q_2 comp = (s0.q_2) composer;
                     if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
                 }
                 // Row holding two buttons side by side
-                ComposerImpl comp = (ComposerImpl) composer;
+                s0.q_2 comp = (s0.q_2) composer;
                 // Every group and node opened from here on must stay paired with the closing call
                 // at the end of this case, or the composer's group structure goes out of step.
                 comp.startReplaceableGroup(693286680);
-                Modifier modifier = Modifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // Children are placed from the start edge and aligned to the top.
                 LayoutMeasurePolicy policy = BoxLayoutFactory.rowMeasurePolicy(
                         Arrangement.Start,
@@ -124,7 +121,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                 ComposeUiNodeFactories.INSTANCE.getClass();
                 Companion factory  = ComposeNodeSetters.Constructor;
-                ComposableLambda layoutSlot = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                a1.c_2 layoutSlot = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Composition stops here when the applier is not of the expected type. The throw
                 // null after invalidApplier ends this path even if that call returns.
                 if (!(comp.applier instanceof Applier)) {
@@ -149,7 +146,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 }
                 // Runs the modifier's materialized content against this node before any child is
                 // emitted.
-                layoutSlot.invoke(new ComposeNodeInit(comp), comp, 0);
+                layoutSlot.invoke(new s0.i2_2(comp), comp, 0);
                 comp.startReplaceableGroup(2058660585);
                 // Selectors 8 and 9 give the two buttons different actions. They are emitted in
                 // this order, so the cancelButton label comes before the endSessionButton label in
@@ -180,7 +177,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
 
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    s0.q_2 comp = (s0.q_2) composer;
                     if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
@@ -202,7 +199,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
 
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    s0.q_2 comp = (s0.q_2) composer;
                     if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;

@@ -21,21 +21,20 @@ import app.ui3.BannerAnimator;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.BuildersKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.CollectionUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import composables.ComposableLambda;
 
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the training session, built according to the session phase.
@@ -154,7 +153,7 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
             // A fixed key, so the header keeps one identity while the phase moves among the five
             // in the set.
             LazyScope.item(lazyScope, "session_header_music_card",
-                    new ComposableLambda(slot17, true, 1538228143), 2);
+                    new a1.c_2(slot17, true, 1538228143), 2);
         }
 
         // Ordinals 0 through 6 select the cases below. Any other ordinal adds nothing beyond the
@@ -171,23 +170,23 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                 TrainingContent items = new TrainingContent(this.palette, 10, this.session);
                 // Adds an unkeyed TrainingContent block, then the exercise preview keyed
                 // "preparation_exercises", which also receives expandedState.
-                LazyScope.item(lazyScope, null, new ComposableLambda(items, true, 1788035570), 3);
+                LazyScope.item(lazyScope, null, new a1.c_2(items, true, 1788035570), 3);
                 InsightLambda previewGroups = new InsightLambda(
                         this.session, musicEnabled, this.expandedState, 7);
                 LazyScope.item(lazyScope, "preparation_exercises",
-                        new ComposableLambda(previewGroups, true, -1345557541), 2);
+                        new a1.c_2(previewGroups, true, -1345557541), 2);
                 return Unit.INSTANCE;
 
             case 5:
                 // Paused
                 TrainingScreenContent2 summary = new TrainingScreenContent2(
                         this.startTime, ui, this.session, ex, position, 1);
-                LazyScope.item(lazyScope, null, new ComposableLambda(summary, true, 1991370219), 3);
+                LazyScope.item(lazyScope, null, new a1.c_2(summary, true, 1991370219), 3);
                 // The info card needs the current step. With no step, only the summary item is
                 // shown.
                 if (ex != null) {
                     TrainingListLambda infoCard = new TrainingListLambda(ex, 1);
-                    LazyScope.item(lazyScope, null, new ComposableLambda(infoCard, true, 841888752), 3);
+                    LazyScope.item(lazyScope, null, new a1.c_2(infoCard, true, 841888752), 3);
                 }
                 return Unit.INSTANCE;
 
@@ -201,7 +200,7 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                 // The first rest item receives the rest-editing callbacks, the set-timer callback
                 // and notesDraft.
                 LazyScope.item(lazyScope, null,
-                        new ComposableLambda(stickyBelow, true, -544142102), 3);
+                        new a1.c_2(stickyBelow, true, -544142102), 3);
 
                 // The key changes with each completed set; for example, 3 done sets give
                 // "rest_hydration_3". Consecutive rest periods therefore use different keys for
@@ -213,13 +212,13 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                         this.groupIndex, this.palette, this.startTime,
                         this.hydrationState, this.preferences);
                 LazyScope.item(lazyScope, hydKey,
-                        new ComposableLambda(hydrationRow, true, -1155047277), 2);
+                        new a1.c_2(hydrationRow, true, -1155047277), 2);
 
                 // The rest picker needs both a step and a set, and is left out otherwise.
                 if (ex != null && position != null) {
                     SetRestContent pickerBlock = new SetRestContent(ex, ui, position, 1);
                     LazyScope.item(lazyScope, null,
-                            new ComposableLambda(pickerBlock, true, -1693623569), 3);
+                            new a1.c_2(pickerBlock, true, -1693623569), 3);
                 }
                 // Shown only after at least one set is done, so a rest with zero completed sets
                 // has no skip rail.
@@ -227,7 +226,7 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                     CardItemContent skipRail = new CardItemContent(
                             this.musicEnabled, this.onSkipClick, this.palette, this.startTime);
                     LazyScope.item(lazyScope, null,
-                            new ComposableLambda(skipRail, true, -2000141992), 3);
+                            new a1.c_2(skipRail, true, -2000141992), 3);
                 }
                 return Unit.INSTANCE;
 
@@ -256,12 +255,12 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                     ActionItemRowContent exerciseHeader = new ActionItemRowContent(
                             this.step, this.palette, this.currentSet, this.startTime);
                     LazyScope.item(lazyScope, null,
-                            new ComposableLambda(exerciseHeader, true, 65831406), 3);
+                            new a1.c_2(exerciseHeader, true, 65831406), 3);
 
                     TrainingScreenContent4 nextStrip = new TrainingScreenContent4(
                             this.step, this.session, this.palette, this.exerciseCount, 1);
                     LazyScope.item(lazyScope, null,
-                            new ComposableLambda(nextStrip, true, 1290868311), 3);
+                            new a1.c_2(nextStrip, true, 1290868311), 3);
 
                     // The main set row takes the computed flags timerReached, canAdjustLoad and
                     // perSide, together with the set-editing states and callbacks.
@@ -272,13 +271,13 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                             this.fatigueState, this.effortState, this.rpeState, this.notesState,
                             this.onSetChange, this.onAdjustClick, this.warmupState, 1);
                     LazyScope.item(lazyScope, null,
-                            new ComposableLambda(committedRow, true, 942240694), 3);
+                            new a1.c_2(committedRow, true, 942240694), 3);
 
                     ReceiptGroupItem movementBlock = new ReceiptGroupItem(
                             this.palette, this.startTime, this.session, this.step,
                             this.progressFraction, this.setIndex, this.targetValue);
                     LazyScope.item(lazyScope, null,
-                            new ComposableLambda(movementBlock, true, 593613077), 3);
+                            new a1.c_2(movementBlock, true, 593613077), 3);
                 }
                 return Unit.INSTANCE;
 
@@ -321,23 +320,23 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                         this.durationMillis, this.startTime, this.session, this.musicEnabled,
                         this.pendingState, this.palette, this.progressFraction, this.setIndex,
                         skipped, waiting, 1);
-                LazyScope.item(lazyScope, null, new ComposableLambda(result, true, 231915244), 3);
+                LazyScope.item(lazyScope, null, new a1.c_2(result, true, 231915244), 3);
 
                 SessionSetsContent groups = new SessionSetsContent(
                         this.palette, this.session, this.startTime, 1);
-                LazyScope.item(lazyScope, null, new ComposableLambda(groups, true, -378989931), 3);
+                LazyScope.item(lazyScope, null, new a1.c_2(groups, true, -378989931), 3);
 
                 TrainingSurfaceLambda reviewRow = new TrainingSurfaceLambda(
                         this.completedState, this.palette, this.musicEnabled,
                         this.onCompleteClick, this.durationMillis, this.startTime, 1);
-                LazyScope.item(lazyScope, null, new ComposableLambda(reviewRow, true, -1955214668), 3);
+                LazyScope.item(lazyScope, null, new a1.c_2(reviewRow, true, -1955214668), 3);
 
                 // The InsightLambda row is added only when hasTimer is true and at least one set
                 // is done.
                 if (this.hasTimer && this.session.doneSetCount() > 0) {
                     InsightLambda nextRow = new InsightLambda(
                             this.musicEnabled, this.onSkipClick, this.palette, 6);
-                    LazyScope.item(lazyScope, null, new ComposableLambda(nextRow, true, -917566223), 3);
+                    LazyScope.item(lazyScope, null, new a1.c_2(nextRow, true, -917566223), 3);
                 }
                 return Unit.INSTANCE;
             }

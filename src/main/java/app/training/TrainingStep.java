@@ -11,7 +11,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.n0;
 
 import app.core.SessionTransitions;
@@ -20,9 +19,9 @@ import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
 import app.ui.graphics.Color2;
 import app.ui3.RecordComparator;
-import app.util.CollectionSizes;
+import sizing.CollectionSizes;
 import app.util.CollectionUtilsKt;
-import app.util.ListUtils;
+import collections.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -265,7 +264,7 @@ public final class TrainingStep extends Lambda implements Function2 {
                // After the skip, the next pending position decides the result: with none left the
                // session goes to SUMMARY stamped with t.wallTime, and otherwise it waits at that
                // exercise and set.
-               Pair nextPending = SessionTransitions.findPendingIndex(replaced);
+               wb.e_2 nextPending = SessionTransitions.findPendingIndex(replaced);
                return SessionTransitions.applyClock(
                        nextPending == null
                                ? TrainingSession.copy(
@@ -294,7 +293,7 @@ public final class TrainingStep extends Lambda implements Function2 {
             if (phase != SessionPhase.SETUP && phase != SessionPhase.WAITING) {
                throw new IllegalArgumentException("当前阶段不能开始本组".toString());
             } else {
-               Pair pendingPosition = SessionTransitions.findPendingIndex(s);
+               wb.e_2 pendingPosition = SessionTransitions.findPendingIndex(s);
                // With no pending set the session goes straight to SUMMARY. Otherwise it enters a
                // 3000 ms COUNTDOWN at the pending position. The first start stamps t.wallTime, and
                // a positive startedAt from an earlier set is kept.
@@ -420,94 +419,94 @@ public final class TrainingStep extends Lambda implements Function2 {
    public final void renderDialog(Composer $composer, int $changed) {
       switch (this.kind) {
          case 0:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("离开本次训练？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 1:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("暂时离开会保留剩余动作以便稍后继续；结束本场会结算已完成的组并收尾本次训练。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 2:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("操作未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 3:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                // Kinds 3, 7 and 9 pass Color2.Error with their own flag values, so their text is
                // drawn in that color, unlike the plain kinds.
                AppButton.Dialog("训练偏好", null, 0L, 0L, null, Color2.Error, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 4:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("不绑定演示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 5:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("计次", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 6:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("计时（秒）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 7:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("本组实际记录", null, 0L, 0L, null, Color2.Error, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 8:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                // Kind 8 alone passes a 13 sp text size, with the flag values changed to match.
                AppButton.Dialog("补充反思，让下次训练建议更贴合", null, 0L, HealthComposables.spTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          case 9:
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("跳过本组？", null, 0L, 0L, null, Color2.Error, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
             return;
          default:
             // Kind 10 and any kind not matched above reach this text.
-            if ((($changed & 0xB) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+            if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                AppButton.Dialog("跳过会单独标记，不计为完成。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               ((ComposerImpl) $composer).skipToGroupEnd();
+               ((s0.q_2) $composer).skipToGroupEnd();
             }
 
       }

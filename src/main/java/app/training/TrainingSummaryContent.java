@@ -9,21 +9,18 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.common.Unit;
-import app.composable.ComposableLambda;
+import kotlin.Unit;
 import app.compose.ComposerUtils;
 import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.RectangleShape;
 import app.graphics.Shape;
 import app.indicator.ComposerHelper;
-import app.lambda.Lambda;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.SkippableUpdater;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.support.NodeUpdater;
 import app.ui.compose.ThemeColors;
 import app.ui.core.Alignment;
@@ -68,17 +65,17 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer $composer = (Composer) o;
-        ComposerImpl skippingComposer;
+        s0.q_2 skippingComposer;
         // The row is skipped only when the masked flags equal 2 and the composer reports skipping;
         // any other flags recompose it.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (s0.q_2) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     0.0F, 13, 1);
             VerticalAlignment vertical = Alignment.CENTER_VERTICALLY;
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            s0.q_2 composerImpl = (s0.q_2) $composer;
             composerImpl.startReplaceableGroup(693286680);
             // Start arrangement with vertical centring. Because all three stats are weighted, the
             // remaining width goes to them and not to gaps.
@@ -87,7 +84,7 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableLambdaKt.throwApplierError();
                 throw null;
@@ -108,7 +105,7 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerHelper.applyContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.applyContent(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
             TrainingSession session = this.$session;
             // Built from the session's current counts, for example 8 completed of 10 total gives

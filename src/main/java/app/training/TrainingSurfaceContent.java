@@ -15,11 +15,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.za_2;
 
-import app.ui.components.bc_2;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.hc_2;
 
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.m6_2;
+import q0.vd;
 
 public final class TrainingSurfaceContent extends jc.i_2 implements ic.f_2 {
     public final q0.t2_2 colors;

@@ -22,13 +22,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.o8_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.o8_2;
+import q0.vd;
+import m9.fe;
 
 public final class TrainingSurfaceLambda extends jc.i_2 implements ic.f_2 {
     /**
@@ -67,7 +68,7 @@ public final class TrainingSurfaceLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // A boxed zero passed as the extra argument to each invokeContentAndGroup call.
         Integer zero = 0;
         switch (variant) {

@@ -120,7 +120,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object o, Object o2, Object o3) {
-        wb.k_2 result = wb.k_2.a;
+        kotlin.Unit result = wb.k_2.a;
         // Boxed once and passed to every ComposerHelper.applyContent call in case 0.
         Integer zeroValue = 0;
         switch (this.switchIndex) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class UsageAccessObserver implements LifecycleEventObserver {
     public final Context $context;

@@ -20,15 +20,14 @@ import app.session.SetCardContent;
 import app.ui3.ResetStateAction;
 import app.tasks.ComposeUtils;
 import app.ui.components.AnimationUtils;
-import app.ui.components.EmptyMarker;
 import app.ui.components.HealthComposables;
 import app.ui.components.IconFactory;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.m6_2;
+import q0.vd;
 
 /**
  * Holds twelve values captured at construction and read only inside h; all fields are final and
@@ -185,7 +184,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
             e1.i_2 center = e1.b_2.t;
             // R() is compared with this marker to tell a slot that has nothing stored in it yet;
             // each action below is built then, or when its inputs are reported changed.
-            EmptyMarker empty = s0.l_2.p;
+            Object empty = s0.l_2.p;
             k1.i0_2 rectangle = k1.j0_2.a;
             long accent = colors.a;
             boolean disabled = this.disabled;

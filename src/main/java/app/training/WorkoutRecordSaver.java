@@ -37,20 +37,20 @@ public final class WorkoutRecordSaver extends cc.i_2 implements ic.e_2 {
         // The first argument is only cast to sc.z_2; h returns unit no matter what invokeSuspend
         // returns.
         WorkoutRecordSaver saver = (WorkoutRecordSaver) create((sc.z_2) o, (ac.e_2) o1);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         saver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
         TrainingSessionManager owner = this.owner;
         // The body hands the runnable to database.o and finishes without waiting on any result,
         // always returning unit.
         owner.database.o(new MultiActionRunnable(owner, record, sets, exercises));
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         return unit;
     }
 }

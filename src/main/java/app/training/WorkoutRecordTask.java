@@ -4,17 +4,17 @@
  */
 package app.training;
 
-import core.Unit;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.ContinuationImpl2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-public final class WorkoutRecordTask extends ContinuationImpl2 implements Function2 {
+public final class WorkoutRecordTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutRecord $workout;
     public final TrainingSessionManager repository;
 

@@ -17,7 +17,6 @@ import app.ui.compose.AppButtonKt;
 import app.ui.compose.AppIconKt;
 import app.ui.compose.OutlinedTextFields;
 import app.ui.compose.ThemeColors;
-import composable.ComposableBlock;
 import font.TextWeight;
 import forms.PairedStateSetter;
 import graphics.Colors;
@@ -40,13 +39,11 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import outlines.ComposeOutlines;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import runtime.SkippableUpdater;
 import shape.CornerShapes;
 import shape.ShapeSpec;
 import state.TextStateSetter;
@@ -56,12 +53,11 @@ import text.KeyboardConfig;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import updater.NodeUpdater;
 import util.AppIcons;
-import util.EmptyMarker;
 import util.TextUnits;
 import vector.ImageVector;
 
@@ -124,7 +120,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
         // These locals are shared by all branches: rememberedValue returns the empty marker for a
         // slot that was never written, and zero is passed as the changed flags when the modifier
         // content is applied.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
         Integer zero = 0;
@@ -140,7 +136,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // the composer is also skipping, the whole body is skipped and the earlier
                     // output stays in place. Any other flag value recomposes.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skippable = (ComposerImpl) composer;
+                        s0.q_2 skippable = (s0.q_2) composer;
                         if (skippable.getSkipping()) {
                             skippable.skipToGroupEnd();
                             return;
@@ -150,7 +146,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     SessionExercise exercise = (SessionExercise) third;
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Opens the column's group. Its measure policy stacks the children 12 apart
                     // and aligns them to the start edge.
                     composerImpl.startReplaceableGroup(-483455358);
@@ -160,7 +156,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // The throw null runs only if invalidApplier returns, and it then raises a
                     // NullPointerException, so no node is emitted against an applier of the wrong
                     // type.
@@ -243,7 +239,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skippable = (ComposerImpl) composer;
+                        s0.q_2 skippable = (s0.q_2) composer;
                         if (skippable.getSkipping()) {
                             skippable.skipToGroupEnd();
                             return;
@@ -256,7 +252,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     ThemeColors colors = (ThemeColors) third;
                     MutableState valueState = (MutableState) first;
                     MutableState otherState = (MutableState) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -264,7 +260,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Computed once and reused for the nested box check, since both nodes are
                     // emitted through the same composer.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -296,7 +292,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -357,7 +353,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skippable = (ComposerImpl) composer;
+                        s0.q_2 skippable = (s0.q_2) composer;
                         if (skippable.getSkipping()) {
                             skippable.skipToGroupEnd();
                             return;
@@ -372,7 +368,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     TrainingSession session = (TrainingSession) first;
                     ThemeColors colors = (ThemeColors) second;
                     SessionExercise exercise = (SessionExercise) third;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -380,7 +376,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -407,7 +403,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -434,7 +430,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
+                    a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -453,7 +449,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // Here the box's modifier content is invoked directly with a SkippableUpdater
                     // and the content group is opened by hand, not through materialize. Both steps
                     // stay paired with the closing call after the icon.
-                    boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    boxContent.invoke(new s0.i2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     ImageVector timerIcon = AppIcons.timer();
                     long accent = colors.accent;

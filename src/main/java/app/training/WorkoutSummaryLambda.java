@@ -11,9 +11,9 @@ package app.training;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.TrainingUi;
-import app.ui.components.hc_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
+import m9.hc_2;
+import q0.cc_2;
+import q0.vd;
 import app.ui.components.RecordScreensKt;
 
 public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
@@ -68,7 +68,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
    // 0 draws the summary card body; any other value wraps it in a surface as a lazy list item.
    @Override
    public final Object g(Object o, Object o1, Object o2) {
-      wb.k_2 unit = wb.k_2.a;
+      kotlin.Unit unit = wb.k_2.a;
       Integer zero = 0;
       switch (this.$accentCount) {
          case 0: {
@@ -184,7 +184,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             composerImpl.c0(1098475987);
             // The chips share accentColor, accent and palette.s, so they change together with the
             // detail card colors.
-            y.n0 flowPolicy = y.l0.c(chipSpacing, chipLineSpacing, Integer.MAX_VALUE, composerImpl);
+            x1.j0_2 flowPolicy = y.l0.c(chipSpacing, chipLineSpacing, Integer.MAX_VALUE, composerImpl);
             composerImpl.c0(-1323940314);
             int flowKeyHash = composerImpl.P;
             s0.q1_2 flowLocals = composerImpl.q();

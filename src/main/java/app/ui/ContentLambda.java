@@ -50,13 +50,11 @@ import app.ui.compose.ThemeColors;
 import app.ui.compose.AppButton;
 
 import runtime.ComposeChangeFlags;
-import runtime.ComposeNodeInit;
 import runtime.CounterState;
 import runtime.IntState;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.indicator.ComposerHelper;
 
@@ -109,22 +107,21 @@ import app.ui4.StatusBadgeLambda;
 import app.core.TrainingUi;
 import app.core.WellnessScreens;
 
-import composable.ComposableLambda;
 
 import app.compose.saveable.StateHolder;
 
 import helpers.ComposerUtils;
 
-import strings.StringUtils;
+import rc.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tasks.ComposeUtils;
 
@@ -187,7 +184,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,7 +217,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ContextAreas.ContextArea((AreaState) this.first, (AreaSettings) this.second, (Function2) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 4:
-                ((ComposableLambda) this.first).k(this.second, this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags) | 1);
+                ((a1.c_2) this.first).k(this.second, this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags) | 1);
                 return;
             case 5:
                 ((StateHolder) this.first).provide(this.second, (Function2) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
@@ -236,7 +233,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // (for example changed = 2 or 6, but not 3 or 10) is the composer's H() check
                 // consulted; if it holds, W() is called and the method returns early.
                 if ((changed & 11) == 2) {
-                    ComposerImpl hs = (ComposerImpl) composer;
+                    s0.q_2 hs = (s0.q_2) composer;
                     if (hs.H()) {
                         hs.W();
                         return;
@@ -249,7 +246,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String label2 = (String) this.first;
                 ReportDetailColors colors = (ReportDetailColors) this.second;
                 IntState selection2 = (IntState) this.third;
-                ComposerImpl hs2 = (ComposerImpl) composer;
+                s0.q_2 hs2 = (s0.q_2) composer;
                 hs2.c0(733328855);
                 LayoutMeasurePolicy columnPolicy = StackLayout.measurePolicy(topStart, false, hs2);
                 hs2.c0(-1323940314);
@@ -259,7 +256,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap localMap = hs2.q();
                 ComposeUiNodeFactories.companion.getClass();
                 Companion factory = ComposeNodeSetters.constructor;
-                ComposableLambda measureBlocks = androidx.compose.ui.layout.a_2.i(modifierV1);
+                a1.c_2 measureBlocks = androidx.compose.ui.layout.a_2.i(modifierV1);
                 // If the composer's applier field is not an Applier, ComposableLambdaKt.C() is
                 // called and then null is thrown, which raises a NullPointerException; nothing
                 // after this point runs in that case.
@@ -312,7 +309,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Same skip test as kind 8: the H()/W() early return is considered only when
                 // changed & 11 equals 2.
                 if ((changed & 11) == 2) {
-                    ComposerImpl hs3 = (ComposerImpl) composer;
+                    s0.q_2 hs3 = (s0.q_2) composer;
                     if (hs3.H()) {
                         hs3.W();
                         return;
@@ -326,7 +323,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ThemeColors t = (ThemeColors) this.first;
                 ActionStatus status = (ActionStatus) this.second;
                 TrainingOverviewExercise exercise = (TrainingOverviewExercise) this.third;
-                ComposerImpl hs4 = (ComposerImpl) composer;
+                s0.q_2 hs4 = (s0.q_2) composer;
                 hs4.c0(693286680);
                 LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(arrangementStart, top, hs4);
                 hs4.c0(-1323940314);
@@ -334,7 +331,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap rowLocals = hs4.q();
                 ComposeUiNodeFactories.companion.getClass();
                 Companion rowFactory = ComposeNodeSetters.constructor;
-                ComposableLambda rowMeasure = androidx.compose.ui.layout.a_2.i(sessionModifier);
+                a1.c_2 rowMeasure = androidx.compose.ui.layout.a_2.i(sessionModifier);
                 // The applier check is computed once here and reused for the nested column node
                 // below; the composer's applier is not read again between the two nodes.
                 boolean rowHasApplier = hs4.a instanceof Applier;
@@ -365,7 +362,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 hs4.c0(-1323940314);
                 int textCompositeKey = hs4.P;
                 CompositionLocalMap textLocals = hs4.q();
-                ComposableLambda textMeasure = androidx.compose.ui.layout.a_2.i(rowChild);
+                a1.c_2 textMeasure = androidx.compose.ui.layout.a_2.i(rowChild);
                 if (!rowHasApplier) {
                     ComposableLambdaKt.C();
                     throw null;
@@ -435,7 +432,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 23:
                 // Same skip test as kinds 8 and 13.
                 if ((changed & 11) == 2) {
-                    ComposerImpl hs5 = (ComposerImpl) composer;
+                    s0.q_2 hs5 = (s0.q_2) composer;
                     if (hs5.H()) {
                         hs5.W();
                         return;
@@ -449,7 +446,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ThemeColors t2 = (ThemeColors) this.first;
                 String actionLabel = (String) this.second;
                 QuickWorkoutPlan plan = (QuickWorkoutPlan) this.third;
-                ComposerImpl hs6 = (ComposerImpl) composer;
+                s0.q_2 hs6 = (s0.q_2) composer;
                 hs6.c0(693286680);
                 LayoutMeasurePolicy cardRowPolicy = BoxLayoutFactory.measurePolicy(cardPadding, top, hs6);
                 hs6.c0(-1323940314);
@@ -457,7 +454,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap cardLocals = hs6.q();
                 ComposeUiNodeFactories.companion.getClass();
                 Companion cardFactory = ComposeNodeSetters.constructor;
-                ComposableLambda cardMeasure = androidx.compose.ui.layout.a_2.i(cardModifier);
+                a1.c_2 cardMeasure = androidx.compose.ui.layout.a_2.i(cardModifier);
                 // The applier check is read once here and reused for all four nested node checks
                 // that follow.
                 boolean cardHasApplier = hs6.a instanceof Applier;
@@ -488,7 +485,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 hs6.c0(-1323940314);
                 int iconCompositeKey = hs6.P;
                 CompositionLocalMap iconLocals = hs6.q();
-                ComposableLambda iconMeasure = androidx.compose.ui.layout.a_2.i(iconBorder);
+                a1.c_2 iconMeasure = androidx.compose.ui.layout.a_2.i(iconBorder);
                 if (!cardHasApplier) {
                     ComposableLambdaKt.C();
                     throw null;
@@ -507,7 +504,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Unlike the row and column nodes, the icon boxes call the measure lambda's g
                 // directly with a ComposeNodeInit and the boxed zero, then c0(2058660585), instead
                 // of going through startChildren.
-                iconMeasure.g(new ComposeNodeInit(hs6), hs6, zero);
+                iconMeasure.g(new s0.i2_2(hs6), hs6, zero);
                 hs6.c0(2058660585);
                 // WorkoutIcon is drawn with a null content description and tinted with the primary
                 // color.
@@ -518,7 +515,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 hs6.c0(-1323940314);
                 int textCompositeKey2 = hs6.P;
                 CompositionLocalMap textLocals2 = hs6.q();
-                ComposableLambda textMeasure2 = androidx.compose.ui.layout.a_2.i(cardTextModifier);
+                a1.c_2 textMeasure2 = androidx.compose.ui.layout.a_2.i(cardTextModifier);
                 if (!cardHasApplier) {
                     ComposableLambdaKt.C();
                     throw null;
@@ -542,7 +539,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 hs6.c0(-1323940314);
                 int titleRowCompositeKey = hs6.P;
                 CompositionLocalMap titleRowLocals = hs6.q();
-                ComposableLambda titleRowMeasure = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                a1.c_2 titleRowMeasure = androidx.compose.ui.layout.a_2.i(emptyModifier);
                 if (!cardHasApplier) {
                     ComposableLambdaKt.C();
                     throw null;
@@ -580,7 +577,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 hs6.c0(-1323940314);
                 int iconPlusCompositeKey = hs6.P;
                 CompositionLocalMap iconPlusLocals = hs6.q();
-                ComposableLambda iconPlusMeasure = androidx.compose.ui.layout.a_2.i(iconPlusBorder);
+                a1.c_2 iconPlusMeasure = androidx.compose.ui.layout.a_2.i(iconPlusBorder);
                 if (!cardHasApplier) {
                     ComposableLambdaKt.C();
                     throw null;
@@ -596,7 +593,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if (hs6.O || !z8_2.d(hs6.R(), iconPlusCompositeKey)) {
                     ComposerUtils.updateKeyHash(iconPlusCompositeKey, hs6, iconPlusCompositeKey, cardUpdate);
                 }
-                iconPlusMeasure.g(new ComposeNodeInit(hs6), hs6, zero);
+                iconPlusMeasure.g(new s0.i2_2(hs6), hs6, zero);
                 hs6.c0(2058660585);
                 // Unlike the workout icon, the start icon carries a non-null content description.
                 Icon.b(StartIcon.getVector(), "开始", androidx.compose.foundation.layout.d_2.p(emptyModifier, 20), t2.primary, hs6, 432, 0);

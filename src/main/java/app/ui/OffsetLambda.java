@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OffsetLambda extends Lambda implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import semantics.ItemCollectionInfo;
 

@@ -130,16 +130,16 @@ import k9.z_2;
 
 import app.data.stmt.e0_2;
 
-import app.core.xa_2;
+import l9.xa_2;
 import app.core.y6_2;
 import app.core.za_2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.c9_2;
 import app.ui.components.ca_2;
 import app.ui.components.fe;
 import app.ui.components.gc_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.ma_2;
 import app.ui.components.md_2;
 
@@ -147,14 +147,14 @@ import o1.h0_2;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.m5_2;
-import app.ui.compose.s1_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
-import app.ui.compose.w6_2;
-import app.ui.compose.z9_2;
+import q0.cc_2;
+import q0.m5_2;
+import q0.s1_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
+import q0.w6_2;
+import q0.z9_2;
 
 import qa.l0;
 
@@ -185,6 +185,7 @@ import app.ui.screen.m1_2;
 import app.ui.screen.y_2;
 
 import app.tasks.k0;
+import m9.fe;
 
 public abstract class HealthUiKt {
     /**
@@ -229,7 +230,7 @@ public abstract class HealthUiKt {
      * completion.resumeWith, and then rethrown. The caller therefore sees the failure both as a
      * result on completion and as an exception.
      */
-    public static void startCoroutine(ic.e_2 block, sc.a_2 receiver, sc.a_2 completion) {
+    public static void startCoroutine(ic.e_2 block, kotlinx.coroutines.AbstractCoroutine receiver, kotlinx.coroutines.AbstractCoroutine completion) {
         try {
             xc.j_2.a(ua_2.T(ua_2.v(receiver, completion, block)), wb.k_2.a, null);
             return;
@@ -440,10 +441,10 @@ public abstract class HealthUiKt {
      * value, its e() value and the given extras go into g.c_2; otherwise g.c_2 is built from owner
      * alone. The requested class is always DietViewModel, whatever the owner.
      */
-    public static final z0_2 obtainViewModel(h1_2 owner, f4.b_2 extras, s0.m_2 composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(h1_2 owner, androidx.lifecycle.viewmodel.CreationExtras extras, s0.m_2 composer) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.c0(-1439476281);
-        z0_2 viewModel = (owner instanceof androidx.lifecycle.j_2
+        androidx.lifecycle.ViewModel viewModel = (owner instanceof androidx.lifecycle.j_2
                 ? new g.c_2(owner.i(), ((androidx.lifecycle.j_2) owner).e(), extras)
                 : new g.c_2(owner)).g(DietViewModel.class);
         // This u(false) matches the c0 call with key -1439476281 above; the two must stay paired
@@ -1262,7 +1263,7 @@ public abstract class HealthUiKt {
                 String end = today.toString();
                 z8_2.s(end, "toString(...)");
                 // Each history key is offered to range.e; keys it rejects are left out.
-                oc.c_2 range = bc_2.m(start, end);
+                kotlin.ranges.ClosedRange range = bc_2.m(start, end);
                 DailyTrackingStore store = DailyTrackingStore.INSTANCE;
                 z8_2.q(preferences);
                 // DailyTrackingStore.readHistory is given the remembered preferences after the

@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.example.myfirstapp.ui.compose.AIChatActivity;
 
 public final class AIChatContinuation extends ContinuationImpl {

@@ -17,7 +17,6 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.calendar.InsightPalette;
 import app.calendar.InsightTheme;
 import app.chat.ChatAttachment;
@@ -60,16 +59,16 @@ public final class AIChatScreen extends Lambda implements Function2  {
 			case 0:
 				// Same check as in mode 1: after masking with 11, a result of exactly 2 together
 				// with a skipping composer means the previous output is reused.
-				if (((changed & 11) == 2) && ((ComposerImpl) composer).getSkipping()) {
-					((ComposerImpl) composer).skipToGroupEnd();
+				if (((changed & 11) == 2) && ((s0.q_2) composer).getSkipping()) {
+					((s0.q_2) composer).skipToGroupEnd();
 					return;
 				}
 				ThemeKt.AppTheme(InsightTheme.Companion.fromPalette(viewModel),
 						g7.f_2.r(composer, -2025515584, new ChatContent(activity, 2)), composer, 48);
 				return;
 			default:
-				if (((changed & 11) == 2) && ((ComposerImpl) composer).getSkipping()) {
-					((ComposerImpl) composer).skipToGroupEnd();
+				if (((changed & 11) == 2) && ((s0.q_2) composer).getSkipping()) {
+					((s0.q_2) composer).skipToGroupEnd();
 					return;
 				}
 				c1.u_2 messages = activity.getViewModel().messages;

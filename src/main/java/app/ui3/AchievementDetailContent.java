@@ -10,7 +10,6 @@ package app.ui3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.CapturedAction;
@@ -53,13 +52,13 @@ public final class AchievementDetailContent extends Lambda implements Function2 
      * composition from a recomposition.
      */
     public final void content(Composer composer, int changed) {
-        m9.fe empty = s0.l_2.p;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
                 // When the changed flags match the tested pattern and the composer reports
                 // skipping, the whole body is skipped and nothing is emitted.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,7 +66,7 @@ public final class AchievementDetailContent extends Lambda implements Function2 
                 }
                 // A locked achievement emits nothing in this variant, not even a placeholder.
                 if (achievement.isUnlocked()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-846495210);
                     boolean achievementChanged = composerImpl.changed(achievement);
                     Object remembered = composerImpl.rememberedValue();
@@ -87,14 +86,14 @@ public final class AchievementDetailContent extends Lambda implements Function2 
             // Full detail layout, built inside a column whose children are spaced 12 apart.
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 y.i_2 spacing = y.l_2.h(12);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 e1.n_2 modifier = e1.n_2.b;
                 x1.j0_2 measurePolicy = y.y_2.a(spacing, e1.b_2.B, composerImpl);

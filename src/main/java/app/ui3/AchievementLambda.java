@@ -7,12 +7,11 @@ package app.ui3;
 
 import app.ui.components.HealthChatScreens;
 import com.example.myfirstapp.data.model.Achievement;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.TextKt;
-import s0.Composer;
-import s0.ComposerImpl;
-import wb.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AchievementLambda extends Lambda implements Function2 {
     // 0 renders the achievement icon, any other value renders the achievement name.
@@ -49,7 +48,7 @@ public final class AchievementLambda extends Lambda implements Function2 {
                 // When the masked flags equal 2 and the composer reports that it is skipping, the
                 // group is skipped and nothing is redrawn.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -61,7 +60,7 @@ public final class AchievementLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -34,7 +34,7 @@ public final class ActionButtonContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((s0.m_2) composerArg, ((Number) changedArg).intValue());

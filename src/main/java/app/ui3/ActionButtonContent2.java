@@ -5,13 +5,13 @@
  */
 package app.ui3;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import app.core.Unit;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeChangeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier2;
 import app.ui.components.ActionButtons;
 

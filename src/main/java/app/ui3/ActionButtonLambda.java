@@ -308,7 +308,7 @@ public final class ActionButtonLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 invoke((y.n1_2) p1, (s0.m_2) p2, ((Number) p3).intValue());

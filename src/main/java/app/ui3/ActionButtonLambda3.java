@@ -49,7 +49,7 @@ public final class ActionButtonLambda3 extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The changed argument is only unboxed and then ignored; the flags come from $$changed
         // instead.
-        HealthUiKt.ActionButton(this.$text, this.$enabled, this.$containerColor, this.$outlineColor, this.$filledContentColor, this.$filledContainerColor, this.$borderColor, this.$labelColor, this.$onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        HealthUiKt.ActionButton(this.$text, this.$enabled, this.$containerColor, this.$outlineColor, this.$filledContentColor, this.$filledContainerColor, this.$borderColor, this.$labelColor, ic.a_2.of(this.$onClick), (s0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

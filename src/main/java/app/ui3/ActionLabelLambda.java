@@ -6,9 +6,9 @@
 package app.ui3;
 
 import s0.ComposeChangeFlags;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ActionLabelLambda extends jc.Lambda implements ic.Function2 {
+public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final int $count;
     public final long $color;
@@ -33,6 +33,6 @@ public final class ActionLabelLambda extends jc.Lambda implements ic.Function2 {
         // Bit 0 is ORed into the captured flags before ComposeChangeFlags.q, so a stored 0 is sent
         // as 1, and the changed value given to invoke is not used for the call.
         MedicineConflictScreensKt.CountTag(this.$label, this.$count, this.$color, this.$modifier, composer, ComposeChangeFlags.q(this.$changedBits | 1), this.$defaultBits);
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ActionLauncher extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.mode) {
             case 0:
                 perform();

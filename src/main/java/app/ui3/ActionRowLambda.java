@@ -6,16 +6,16 @@ package app.ui3;
 
 import app.ui.components.HomeComposables;
 import s0.ComposeChangeFlags;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ActionRowLambda extends jc.Lambda implements ic.Function2 {
+public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final boolean $enabled;
     public final boolean $checked;
-    public final ic.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $changedBits;
 
-    public ActionRowLambda(int flags, boolean enabled, boolean checked, ic.Function0 onClick, int changedBits) {
+    public ActionRowLambda(int flags, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         super(2);
         this.$flags = flags;
         this.$enabled = enabled;
@@ -31,6 +31,6 @@ public final class ActionRowLambda extends jc.Lambda implements ic.Function2 {
         // The stored change bits get bit 0 set before ComposeChangeFlags.q, so 4 is sent as 5, and
         // the value given to invoke does not reach the call.
         HomeComposables.CheckInPanel(this.$flags, this.$enabled, this.$checked, this.$onClick, composer, ComposeChangeFlags.q(this.$changedBits | 1));
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

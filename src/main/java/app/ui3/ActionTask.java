@@ -60,7 +60,7 @@ public final class ActionTask extends jc.i_2 implements ic.a_2 {
      * Kind 1 reads strings from the first five slots and a Boolean from fourthState. The default
      * branch instead reads thirdState as s0.d1_2 cast to s0.r2_2.
      */
-    public ActionTask(wb.a_2 callback, s0.f1_2 firstInput, s0.f1_2 secondInput, s0.f1_2 thirdInput, s0.f1_2 fourthInput, s0.f1_2 fifthInput, s0.f1_2 sixthInput, int kind) {
+    public ActionTask(kotlin.Function callback, s0.f1_2 firstInput, s0.f1_2 secondInput, s0.f1_2 thirdInput, s0.f1_2 fourthInput, s0.f1_2 fifthInput, s0.f1_2 sixthInput, int kind) {
         super(0);
         this.kind = kind;
         this.target = callback;
@@ -106,11 +106,11 @@ public final class ActionTask extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        invoke();
+        run();
         return wb.k_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         int kind = this.kind;
         Object fourthState = this.fourthState;
         Object scope = this.scope;

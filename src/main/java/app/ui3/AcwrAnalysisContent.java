@@ -14,7 +14,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -85,7 +84,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(cardModifier);
+            Function3<s0.i2_2<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(cardModifier);
             // Fails fast when the composer's applier is not an Applier, before any node is
             // started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -112,7 +111,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposerUtils.reconcileNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(new SkippableUpdater(composer), composer, 0);
+            function3MaterializerOf.invoke(new s0.i2_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Inner column holding the header row and the subtitle
             MeasurePolicy innerColumnMeasurePolicy = ComposeLayoutHelpers.spacedColumnMeasurePolicy(4, composer, -483455358, start, composer);
@@ -122,7 +121,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int innerCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(Modifier.Companion);
+            Function3<s0.i2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(Modifier.Companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw new KotlinNothingValueException();
@@ -138,7 +137,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerCompositeKeyHash))) {
                 ComposerUtils.reconcileNode(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
             }
-            innerMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+            innerMaterializer.invoke(new s0.i2_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Header row: icon and title
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
@@ -149,7 +148,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf2 = LayoutKt.materializerOf(Modifier.Companion);
+            Function3<s0.i2_2<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf2 = LayoutKt.materializerOf(Modifier.Companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw new KotlinNothingValueException();
@@ -165,7 +164,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposerUtils.reconcileNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
-            function3MaterializerOf2.invoke(new SkippableUpdater(composer), composer, 0);
+            function3MaterializerOf2.invoke(new s0.i2_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The row's children are, in order, Titles.getScience() with the accent color and a
             // modifier built from 17, then the fixed title string in the title color at 14 sp.
@@ -185,7 +184,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The dot comes after the inner column inside the outer card and uses the accent
             // color. Its modifier is built from 1.0f, 42 and the shared spacing value.
-            DiaryComposablesKt.ColorDot(j, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 42), 0.0f, spacing, 0.0f, 0.0f, 13), composer, 48, 0);
+            DiaryComposablesKt.ColorDot(j, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 42), 0.0f, spacing, 0.0f, 0.0f, 13), (s0.m_2) composer, 48, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

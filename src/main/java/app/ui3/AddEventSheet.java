@@ -152,7 +152,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                     // returns ComposerConstants.EMPTY. Otherwise the stored object is reused.
                     boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.h(key);
                     Object remembered = composerImpl.R();
-                    if (inputsChanged || remembered == app.core.ComposerConstants.EMPTY) {
+                    if (inputsChanged || remembered == s0.l_2.p) {
                         remembered = new ImmersiveNotificationAction(onSelect, key, 4);
                         composerImpl.o0(remembered);
                     }

@@ -5,16 +5,16 @@
  */
 package app.ui3;
 
-import app.compose.runtime.MutableState;
-import app.coroutine.api.Continuation;
-import app.coroutine.internal.ContinuationImpl2;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.types.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AiReviewUnavailableCoroutine extends ContinuationImpl2 implements Function2 {
+public final class AiReviewUnavailableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState state;
 
    public AiReviewUnavailableCoroutine(MutableState state, Continuation completion) {

@@ -14,7 +14,7 @@ import animation.AnimatedFloat;
 import animation.Animations;
 import animation.Easings;
 import border.BorderSpec;
-import builders.CandidateList;
+import kotlin.collections.builders.ListBuilder;
 import collections.CollectionHelpers;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import content.ContentLambda;
@@ -41,13 +41,11 @@ import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeFactory;
 import outlines.ComposerUtils;
-import runtime.ComposeNodeInit;
 import runtime.ComposerConstants;
 import runtime.ComposerCore;
 import runtime.ComposerHandle;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
-import runtime.ScopeUpdate;
 import runtime.StateHolder;
 import runtime.StructuralEquality;
 import setup.ComposeSetup;
@@ -67,7 +65,6 @@ import vector.IconFactory;
 import views.TextPairContent;
 import widgets.ActionButtons;
 import widgets.AppIcons;
-import widgets.EmptyMarker;
 import app.ui.components.HealthComposables;
 
 /**
@@ -263,7 +260,7 @@ public abstract class AllergenWarning {
             // means the slot was never written, so the state is created only once and then
             // survives recompositions.
             Object dialogSlot = composerCore.rememberedValue();
-            EmptyMarker emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             if (dialogSlot == emptySlot) {
                 dialogSlot = AnimationSpecFactory.mutableStateOf(Boolean.FALSE, StructuralEquality.INSTANCE);
                 composerCore.updateRememberedValue(dialogSlot);
@@ -281,7 +278,7 @@ public abstract class AllergenWarning {
             // and is reused unchanged otherwise.
             if (inputsChanged != 0 || subtitleSlot == emptySlot) {
                 // Joins the non-blank details into one subtitle line
-                CandidateList parts = new CandidateList();
+                ListBuilder parts = new ListBuilder();
                 if (detailValue != null) {
                     String part;
                     // Blank strings are dropped as well as nulls, so a whitespace-only detail
@@ -357,7 +354,7 @@ public abstract class AllergenWarning {
             }
             // Children emitted after this call belong to the node just set up, until its groups
             // are ended below.
-            GroupHelpers.materialize(0, rootContent, new ComposeNodeInit(composerCore), composerCore, 2058660585);
+            GroupHelpers.materialize(0, rootContent, new s0.i2_2(composerCore), composerCore, 2058660585);
             Modifier2 glowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F),
                     340);
             ColorUtils[] glowColors = new ColorUtils[2];
@@ -395,7 +392,7 @@ public abstract class AllergenWarning {
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.updateCompoundKey(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
             }
-            GroupHelpers.materialize(0, columnContent, new ComposeNodeInit(composerCore), composerCore, 2058660585);
+            GroupHelpers.materialize(0, columnContent, new s0.i2_2(composerCore), composerCore, 2058660585);
             // The content column takes the weighted share of the outer column, leaving the footer
             // its own height.
             Modifier2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.f(ColumnWeights.weighted(empty), 1.0F),
@@ -427,7 +424,7 @@ public abstract class AllergenWarning {
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), contentKeyHash)) {
                 ComposerUtils.updateCompoundKey(contentKeyHash, composerCore, contentKeyHash, setKeyHash);
             }
-            GroupHelpers.materialize(0, contentBody, new ComposeNodeInit(composerCore), composerCore, 2058660585);
+            GroupHelpers.materialize(0, contentBody, new s0.i2_2(composerCore), composerCore, 2058660585);
             float size16 = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(empty, size16), composerCore);
             IconFactory icon = AppIcons.alert();
@@ -509,7 +506,7 @@ public abstract class AllergenWarning {
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), footerKeyHash)) {
                 ComposerUtils.updateCompoundKey(footerKeyHash, composerCore, footerKeyHash, setKeyHash);
             }
-            GroupHelpers.materialize(0, footerContent, new ComposeNodeInit(composerCore), composerCore, 2058660585);
+            GroupHelpers.materialize(0, footerContent, new s0.i2_2(composerCore), composerCore, 2058660585);
             // dirty >> 24 & 0xe moves onAcknowledge's field (bits 25–27) into bits 1–3, the first
             // argument slot of primary, so its change info is passed on. 0x30000030 marks two
             // further slots as static.
@@ -565,7 +562,7 @@ public abstract class AllergenWarning {
         }
         // A scope is returned only when a pass must be able to re-run this call. Its block repeats
         // the call with the resolved values and the original changed, changed1 and defaults.
-        ScopeUpdate scope = composerCore.endRestartGroup();
+        s0.v1_2 scope = composerCore.endRestartGroup();
         if (scope != null) {
             scope.block = new AllergenWarningCardRestart(drugNameValue, allergenValue, detailValue, extraDetailValue, remarkValue,
                     checked, showDetails, onClickValue, onAcknowledgeValue, onDialogConfirmValue, modifierValue, changed, changed1,
@@ -655,7 +652,7 @@ public abstract class AllergenWarning {
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), keyHash)) {
                 ComposerUtils.updateCompoundKey(keyHash, composerCore, keyHash, setKeyHash);
             }
-            GroupHelpers.materialize(0, boxContent, new ComposeNodeInit(composerCore), composerCore, 2058660585);
+            GroupHelpers.materialize(0, boxContent, new s0.i2_2(composerCore), composerCore, 2058660585);
             float ringSize = 108;
             // From the pulse p, the first ring gets 1 + 0.56·p and (1 − p)·0.42. At p = 0 these
             // are 1 and 0.42; at p = 0.5 they are 1.28 and 0.21; at p = 1 they are 1.56 and 0.
@@ -678,7 +675,7 @@ public abstract class AllergenWarning {
             // Closes the Box's node and groups. It must run before endRestartGroup.
             GroupHelpers.endGroups(composerCore, false, true, false, false);
         }
-        ScopeUpdate scope = composerCore.endRestartGroup();
+        s0.v1_2 scope = composerCore.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs with the resolved modifier and the original changed and
             // defaults.

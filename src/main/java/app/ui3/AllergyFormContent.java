@@ -31,28 +31,25 @@ import app.ui.screen.SpacedArrangement;
 import app.ui.screen.Spacings;
 import app.ui4.ClickStateFactory;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composables.ComposableBlock;
 import composing.ComposerUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMeasurePolicy;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pathing.VectorPathBuilder;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.CornerShapes;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -133,13 +130,13 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         // padding changed, and 4 (changed) or 2 (same) is recorded. For example, changed = 0 with
         // the same padding becomes 2.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            changed |= ((s0.q_2) composer).changed(padding) ? 4 : 2;
         }
         // The body is skipped only when the masked bits equal 18, meaning padding is known to be
         // unchanged (2) and bit 16 is set, and the composer is skipping. For example, changed = 18
         // gives 18 & 91 = 18, so the earlier output is kept.
         if ((changed & 91) == 18) {
-            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            s0.q_2 skippingComposer = (s0.q_2) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -165,7 +162,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         Function1 onSearch = this.$onSearch;
         CoroutineScope scope = this.$scope;
         ChatSessionState dialogState = this.$dialogState;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // The two replaceable groups opened here stay open for the whole column. They are closed
         // by the last two end calls, so any new child must be emitted between them.
         composerImpl.startReplaceableGroup(-483455358);
@@ -175,7 +172,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNodeFactories.companion.getClass();
         NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Checked once and reused for the row node below, because both nodes use the same
         // composer's applier.
         boolean validApplier = composerImpl.applier instanceof Applier;
@@ -203,7 +200,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
             ComposerUtils.updateKey(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
-        ComposerHelper.composeNode(0, columnContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.composeNode(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // The summary card spans the full width with 24-unit rounded corners and the card color.
         // Its content is an AllergyContent lambda capturing the section id, theme flag, colors and
         // both allergy lists, so it shows the current list contents.
@@ -220,7 +217,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1213753099);
         boolean drugInputChanged = composerImpl.changed(drugAllergyInput);
         Object rememberedInputHandler = composerImpl.rememberedValue();
-        ComposeRemember empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (drugInputChanged || rememberedInputHandler == empty) {
             rememberedInputHandler = new InputChangeHandler(drugAllergyInput, medicineSelection, 1);
             composerImpl.updateRememberedValue(rememberedInputHandler);
@@ -237,7 +234,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         boolean drugCallbackChanged = composerImpl.changed(onDrugAllergyChange);
         Object rememberedAddCallback = composerImpl.rememberedValue();
         if (drugCallbackChanged || rememberedAddCallback == empty) {
-            rememberedAddCallback = new TextInputCallback(onDrugAllergyChange, medicineSelection, 0);
+            rememberedAddCallback = new TextInputCallback(ic.c_2.of(onDrugAllergyChange), medicineSelection, 0);
             composerImpl.updateRememberedValue(rememberedAddCallback);
         }
         Function1 onDrugAdd = (Function1) rememberedAddCallback;
@@ -302,7 +299,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         boolean otherCallbackChanged = composerImpl.changed(onOtherAllergyChange);
         Object rememberedOtherAdd = composerImpl.rememberedValue();
         if (otherCallbackChanged || rememberedOtherAdd == empty) {
-            rememberedOtherAdd = new TextInputCallback(onOtherAllergyChange, medicineSelection, 1);
+            rememberedOtherAdd = new TextInputCallback(ic.c_2.of(onOtherAllergyChange), medicineSelection, 1);
             composerImpl.updateRememberedValue(rememberedOtherAdd);
         }
         Function1 onOtherAdd = (Function1) rememberedOtherAdd;
@@ -324,7 +321,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Reuses the applier check made for the column; nothing between the two nodes replaces the
         // applier.
         if (!validApplier) {
@@ -343,7 +340,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
             ComposerUtils.updateKey(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         // Composes the row's modifier content before the children group opens.
-        rowContent.invoke(new ComposeNodeInit(composerImpl), composerImpl, 0);
+        rowContent.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // The icon is 15 units square and tinted from the accent color with 0.75, so it reads as
         // secondary to the text.

@@ -14,7 +14,7 @@ import com.example.myfirstapp.ui.medicine.AllergyWarningActivity;
 
 import java.util.List;
 
-public final class AllergyWarningContent extends functional.Lambda implements functions.Function2 {
+public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set to 0 by the state-based constructor and to 1 by the String-based one. render and invoke
      * treat any value other than 0 as the AppTheme branch.
@@ -58,7 +58,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
      * to subtitle, countState to note, style to dosage, count to count, and colors to source.
      * count may be null, and render then shows 1 per day.
      */
-    public AllergyWarningContent(boolean enabled, runtime.MutableState inputState, material.TextFieldStyle style, long color, Integer count, runtime.MutableState secondInputState, boolean highlighted, app.ui.compose.ThemeColors colors, runtime.MutableState countState) {
+    public AllergyWarningContent(boolean enabled, androidx.compose.runtime.MutableState inputState, material.TextFieldStyle style, long color, Integer count, androidx.compose.runtime.MutableState secondInputState, boolean highlighted, app.ui.compose.ThemeColors colors, androidx.compose.runtime.MutableState countState) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
      * Emits the UI for the current mode into composer. changed is the Compose change bitmask that
      * the caller passes on through invoke.
      */
-    public final void render(runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         Object count = this.count;
         long color = this.color;
         int mode = this.mode;
@@ -93,7 +93,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     // group is skipped and the last emitted UI is kept. Otherwise it is composed
                     // again.
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
+                        s0.q_2 skippingComposer = (s0.q_2) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
@@ -104,13 +104,13 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     // then 16 of padding. Every row below is a child of this column.
                     ui.Modifier fillPadModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 16);
                     layout.SpacedArrangement fill = app.ui.screen.Arrangement.spacedBy(12);
-                    runtime.MutableState inputState = (runtime.MutableState) title;
+                    androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) title;
                     material.TextFieldStyle style = (material.TextFieldStyle) dosage;
                     Integer count2 = (Integer) count;
-                    runtime.MutableState secondInputState = (runtime.MutableState) subtitle;
+                    androidx.compose.runtime.MutableState secondInputState = (androidx.compose.runtime.MutableState) subtitle;
                     app.ui.compose.ThemeColors colors = (app.ui.compose.ThemeColors) source;
-                    runtime.MutableState countState = (runtime.MutableState) note;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) note;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Starts the outer column group. Each startReplaceableGroup or node started
                     // from here on has to be closed in the same order by end or endNodes, or the
                     // composer's slot table goes out of balance.
@@ -119,15 +119,15 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     measure.LayoutMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(fill, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     node.NodeFactory factory2 = node.NodeSetters.CONSTRUCTOR;
-                    composables.ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.i(fillPadModifier);
-                    runtime.Applier applier = composerImpl.applier;
+                    a1.c_2 composableLambda = androidx.compose.ui.layout.a_2.i(fillPadModifier);
+                    androidx.compose.runtime.Applier applier = composerImpl.applier;
                     // Nodes can only be emitted when the composer's applier is a runtime.Applier.
                     // If it is not, reportInvalidNode runs and throw null raises a
                     // NullPointerException. The result is kept and reused for the next two nodes.
-                    boolean state = applier instanceof runtime.Applier;
+                    boolean state = applier instanceof androidx.compose.runtime.Applier;
                     if (!state) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
                         throw null;
@@ -151,7 +151,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeBlock4);
                     }
-                    app.indicator.ComposerHelper.emitNode(0, composableLambda, new runtime.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.emitNode(0, composableLambda, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     ui.VerticalAlignment sizeArrangement = ui.Alignments.CENTER_VERTICALLY;
                     float spacing = 10;
                     // Header row: its children are spaced 10 apart and centred vertically. The row
@@ -159,8 +159,8 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     measure.LayoutMeasurePolicy measurePolicy = app.indicator.ComposerHelper.spacedRowPolicy(spacing, composerImpl, 693286680, sizeArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composerImpl.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                    composables.ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(base);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                    a1.c_2 composableLambda2 = androidx.compose.ui.layout.a_2.i(base);
                     if (!state) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
                         throw null;
@@ -177,7 +177,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                             compositeKeyHash2)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash2, composerImpl, compositeKeyHash2, composeNodeBlock4);
                     }
-                    app.indicator.ComposerHelper.emitNode(0, composableLambda2, new runtime.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.emitNode(0, composableLambda2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // The icon badge is a 34-size box clipped to a rounded shape and filled with a
                     // fixed tint. The tint's alpha is 0.22 when highlighted is true and 0.12
                     // otherwise, so a highlighted entry shows a stronger badge.
@@ -188,8 +188,8 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxPolicies.boxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composerImpl.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                    composables.ComposableLambda composableLambda3 = androidx.compose.ui.layout.a_2.i(warningCardModifier);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                    a1.c_2 composableLambda3 = androidx.compose.ui.layout.a_2.i(warningCardModifier);
                     if (!state) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
                         throw null;
@@ -208,7 +208,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     }
                     // The badge box runs its content lambda directly and then opens its content
                     // group by hand, not through emitNode like the other layouts do.
-                    composableLambda3.invoke(new runtime.ComposeNodeInit(composerImpl), composerImpl, 0);
+                    composableLambda3.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     app.ui.compose.Icon.Draw(support.MedicineIcons.medicineIcon(), null, androidx.compose.foundation.layout.d_2.p(base, 19), androidx.compose.ui.graphics.a_2.c(4291195458L), composerImpl, 3504, 0);
                     // Closes the badge box, which leaves only the title label to go into the
@@ -238,8 +238,8 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     // instance on each recomposition.
                     boolean invalid = composerImpl.changed(inputState);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    support.EmptyMarker composerConstants = runtime.ComposerConstants.EMPTY;
-                    functions.Function1 function1 = (functions.Function1) (invalid || rememberedValue == composerConstants
+                    Object composerConstants = runtime.ComposerConstants.EMPTY;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) (invalid || rememberedValue == composerConstants
                             ? app.indicator.ComposerHelper.rememberSetter(inputState, 10, composerImpl) : rememberedValue);
                     composerImpl.end(false);
                     // The dosage-unit text field shows inputState's current value, and edits go
@@ -257,9 +257,9 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     layout.FlowMeasurePolicy flowColumnMeasurePolicy = layout.FlowPolicies.flowRowMeasurePolicy(width, space, Integer.MAX_VALUE, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash4 = composerImpl.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-                    composables.ComposableLambda composableLambda4 = androidx.compose.ui.layout.a_2.i(base);
-                    if (!(applier instanceof runtime.Applier)) {
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+                    a1.c_2 composableLambda4 = androidx.compose.ui.layout.a_2.i(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
                         throw null;
                     }
@@ -274,11 +274,11 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), compositeKeyHash4)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash4, composerImpl, compositeKeyHash4, composeNodeBlock4);
                     }
-                    app.indicator.ComposerHelper.emitNode(0, composableLambda4, new runtime.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.emitNode(0, composableLambda4, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(1801612743);
                     // One selectable chip per dosage unit; the chip matching the trimmed input is highlighted
                     for (String unit : (List<String>) MedicineComposables.dosageUnits) {
-                        boolean isSelected = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(strings.StringUtils.trim((String) inputState.getValue()).toString(), unit);
+                        boolean isSelected = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(rc.StringUtils.trim((String) inputState.getValue()).toString(), unit);
                         shapes.ShapeSpec chipShape = shapes.ShapeDefaults.CIRCLE;
                         ui.Modifier segmentModifier = androidx.compose.ui.draw.a_2.b(base, chipShape);
                         composerImpl.startReplaceableGroup(-141818513);
@@ -291,7 +291,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                             chipClickAction = new SetValueAction(unit, inputState, 3);
                             composerImpl.updateRememberedValue(chipClickAction);
                         }
-                        functions.Function0 onUnitSelected = (functions.Function0) chipClickAction;
+                        kotlin.jvm.functions.Function0 onUnitSelected = (kotlin.jvm.functions.Function0) chipClickAction;
                         composerImpl.end(false);
                         // The chip is clickable only when isEnabled is true, so when the enabled
                         // flag is set the chips cannot change the unit.
@@ -328,11 +328,11 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     measure.LayoutMeasurePolicy layoutMeasurePolicy = layout.RowPolicies.rowMeasurePolicy(start, sizeArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash5 = composerImpl.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     node.NodeFactory factory3 = node.NodeSetters.CONSTRUCTOR;
-                    composables.ComposableLambda composableLambda5 = androidx.compose.ui.layout.a_2.i(counterModifier);
-                    if (!(applier instanceof runtime.Applier)) {
+                    a1.c_2 composableLambda5 = androidx.compose.ui.layout.a_2.i(counterModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
                         throw null;
                     }
@@ -351,16 +351,16 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                             compositeKeyHash5)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash5, composerImpl, compositeKeyHash5, composeNodeBlock7);
                     }
-                    app.indicator.ComposerHelper.emitNode(0, composableLambda5, new runtime.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.emitNode(0, composableLambda5, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
                     // Label column: the heading and the hint are stacked and centred.
                     measure.LayoutMeasurePolicy sizeArrangement2 = layout.ColumnPolicies
                             .columnMeasurePolicy(app.ui.screen.Arrangement.CENTER, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash6 = composerImpl.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
-                    composables.ComposableLambda composableLambda6 = androidx.compose.ui.layout.a_2.i(base);
-                    if (!(applier instanceof runtime.Applier)) {
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
+                    a1.c_2 composableLambda6 = androidx.compose.ui.layout.a_2.i(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
                         throw null;
                     }
@@ -376,7 +376,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                             compositeKeyHash6)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash6, composerImpl, compositeKeyHash6, composeNodeBlock7);
                     }
-                    app.indicator.ComposerHelper.emitNode(0, composableLambda6, new runtime.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.emitNode(0, composableLambda6, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Heading meaning "times taken per day", at 14sp.
                     app.ui.compose.AppButton.Label("每日服用次数",
                             null, colors.onSurface,
@@ -400,9 +400,9 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     measure.LayoutMeasurePolicy stepperPolicy = app.indicator.ComposerHelper.spacedRowPolicy(spacing, composerImpl, 693286680, sizeArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash7 = composerImpl.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
-                    composables.ComposableLambda composableLambda7 = androidx.compose.ui.layout.a_2.i(base);
-                    if (!(applier instanceof runtime.Applier)) {
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
+                    a1.c_2 composableLambda7 = androidx.compose.ui.layout.a_2.i(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
                         throw null;
                     }
@@ -418,7 +418,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                             compositeKeyHash7)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash7, composerImpl, compositeKeyHash7, composeNodeBlock7);
                     }
-                    app.indicator.ComposerHelper.emitNode(0, composableLambda7, new runtime.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    app.indicator.ComposerHelper.emitNode(0, composableLambda7, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Decrease works only when input is allowed and the count is above 1. For
                     // example, with count null, timesPerDay is 1 and this button is disabled.
                     boolean canDecrease = !enabled && timesPerDay > 1;
@@ -435,7 +435,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                         boundaryRemember = new CounterAction(timesPerDay, countState, 2);
                         composerImpl.updateRememberedValue(boundaryRemember);
                     }
-                    functions.Function0 function02 = (functions.Function0) boundaryRemember;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) boundaryRemember;
                     composerImpl.end(false);
                     app.diagnostics.ComposableLambdaKt.IconButton(function02, boundaryModifier, canDecrease, boundaryShape, null, null, IconLambdas.lambda5,
                             composerImpl, 1572912, 48);
@@ -466,7 +466,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                         increaseRemember = new CounterAction(timesPerDay, countState, 3);
                         composerImpl.updateRememberedValue(increaseRemember);
                     }
-                    functions.Function0 function03 = (functions.Function0) increaseRemember;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) increaseRemember;
                     composerImpl.end(false);
                     app.diagnostics.ComposableLambdaKt.IconButton(function03, boundaryModifier2, canIncrease, boundaryShape, null, null, IconLambdas.lambda6,
                             composerImpl, 1572912, 48);
@@ -485,7 +485,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                     composerImpl.startReplaceableGroup(-642495090);
                     boolean intervalInvalid = composerImpl.changed(secondInputState);
                     Object intervalRemember = composerImpl.rememberedValue();
-                    functions.Function1 intervalOnChange = (functions.Function1) (intervalInvalid || intervalRemember == composerConstants
+                    kotlin.jvm.functions.Function1 intervalOnChange = (kotlin.jvm.functions.Function1) (intervalInvalid || intervalRemember == composerConstants
                             ? app.indicator.ComposerHelper.rememberSetter(secondInputState, 11, composerImpl) : intervalRemember);
                     composerImpl.end(false);
                     // The interval field uses the same enabled rule, shape and style as the dosage
@@ -503,7 +503,7 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
                 // Uses the same skip test as mode 0, so the themed body is left alone when nothing
                 // it depends on has changed.
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
+                    s0.q_2 skippingComposer = (s0.q_2) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -525,11 +525,11 @@ public final class AllergyWarningContent extends functional.Lambda implements fu
         // render and return Unit, so mode only makes a difference inside render.
         switch (this.mode) {
             case 0:
-                this.render((runtime.Composer) arg0, ((Number) arg1).intValue());
-                return base.Unit.INSTANCE;
+                this.render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                this.render((runtime.Composer) arg0, ((Number) arg1).intValue());
-                return base.Unit.INSTANCE;
+                this.render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

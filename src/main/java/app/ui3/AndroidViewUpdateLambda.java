@@ -73,7 +73,7 @@ public final class AndroidViewUpdateLambda extends jc.i_2 implements ic.c_2 {
         view.dark = this.clipEnabled;
         // Runs on every call, even when nothing changed.
         view.scheduleFrame();
-        final wb.k_2 a = wb.k_2.a;
+        final kotlin.Unit a = wb.k_2.a;
         return a;
     }
 }

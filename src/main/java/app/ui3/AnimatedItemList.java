@@ -131,7 +131,7 @@ public final class AnimatedItemList extends jc.i_2 implements ic.f_2 {
             y.i_2 lineSpacing = y.l_2.h(cardSpacing);
             composerImpl.c0(1098475987);
             // Integer.MAX_VALUE is passed as the third argument together with the two spacings.
-            y.n0 flowPolicy = y.l0.c(rowSpacing, lineSpacing, Integer.MAX_VALUE, composerImpl);
+            x1.j0_2 flowPolicy = y.l0.c(rowSpacing, lineSpacing, Integer.MAX_VALUE, composerImpl);
             composerImpl.c0(-1323940314);
             int flowKey = composerImpl.P;
             s0.q1_2 flowLocalMap = composerImpl.q();

@@ -10,7 +10,6 @@ package app.ui3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -80,7 +79,7 @@ public final class AnimatedTagListContent extends Lambda implements Function3 {
         final MutableState selectedIdState = this.selectedIdState;
         final long textColor = this.textColor;
         final long iconColor = this.iconColor;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.startReplaceableGroup(-483455358);
         final x1.j0_2 measurePolicy = y.y_2.a(spacing, e1.b_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

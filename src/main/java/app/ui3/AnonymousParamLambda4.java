@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import app.functions.Function4;
-import app.functions.Lambda;
-import app.types.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class AnonymousParamLambda4 extends Lambda implements Function4 {

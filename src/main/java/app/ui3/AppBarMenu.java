@@ -9,16 +9,16 @@ package app.ui3;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 // Variant 0 renders the top bar actions, any other variant the overflow dropdown entry.
-public final class AppBarMenu extends lambdas.AbstractLambda implements functions.Action3 {
+public final class AppBarMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     /**
      * In variant 0 this is the back button's click. In the dropdown it is combined with the state
      * holder into the item's action.
      */
-    public final functions.Action0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final runtime.StateHolder $overflowMenuExpanded;
 
-    public AppBarMenu(functions.Action0 onBack, runtime.StateHolder overflowMenuExpanded, int variant) {
+    public AppBarMenu(kotlin.jvm.functions.Function0 onBack, runtime.StateHolder overflowMenuExpanded, int variant) {
         super(3);
         this.variant = variant;
         this.$onBack = onBack;
@@ -27,7 +27,7 @@ public final class AppBarMenu extends lambdas.AbstractLambda implements function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The sentinel that rememberedValue returns for an empty slot; it is used below to detect
         // the first composition.
         common.EmptySentinel empty = runtime.Composers.EMPTY;
@@ -51,7 +51,7 @@ public final class AppBarMenu extends lambdas.AbstractLambda implements function
                 // same for this slot even if a different state holder is passed later.
                 Object cached = composerImpl.rememberedValue();
                 // Create the menu action once and reuse the remembered one afterwards.
-                functions.Action0 menuAction = (functions.Action0) (cached == empty ? support.ComposeInlines.rememberStateAction(expandedState, 10, composerImpl) : cached);
+                kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) (cached == empty ? support.ComposeInlines.rememberStateAction(expandedState, 10, composerImpl) : cached);
                 composerImpl.endGroup(false);
                 widgets.ComposeKit.iconButton(menuAction, null, false, null, null, AppBarIcons.menuIcon, composerImpl, 196614, 30);
                 return unit;
@@ -64,16 +64,16 @@ public final class AppBarMenu extends lambdas.AbstractLambda implements function
                     ((runtime.ComposerCore) composer2).skipToGroupEnd();
                     return unit;
                 }
-                composable.ComposableBlock label = menu.MenuItemContent.label;
+                a1.c_2 label = menu.MenuItemContent.label;
                 runtime.ComposerCore composerImpl2 = (runtime.ComposerCore) composer2;
                 composerImpl2.startGroup(876774643);
-                functions.Action0 onBack = this.$onBack;
+                kotlin.jvm.functions.Function0 onBack = this.$onBack;
                 // Called before rememberedValue, so a new onBack instance causes the item's action
                 // to be rebuilt.
                 boolean actionChanged = composerImpl2.changed(onBack);
                 Object cached2 = composerImpl2.rememberedValue();
                 // Rebuild the item action when the callback changed or nothing is remembered yet.
-                functions.Action0 itemAction = (functions.Action0) (actionChanged || cached2 == empty ? actions.RememberedActions.rememberWithState(onBack, expandedState, 17, composerImpl2) : cached2);
+                kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) (actionChanged || cached2 == empty ? actions.RememberedActions.rememberWithState(onBack, expandedState, 17, composerImpl2) : cached2);
                 composerImpl2.endGroup(false);
                 // The label and leading icon come from MenuItemContent; only the action depends on
                 // this instance.

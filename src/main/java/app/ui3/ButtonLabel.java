@@ -110,7 +110,7 @@ public final class ButtonLabel extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 drawContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());

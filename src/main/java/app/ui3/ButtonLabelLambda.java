@@ -119,7 +119,7 @@ public final class ButtonLabelLambda extends jc.i_2 implements ic.f_2 {
      */
     @Override
     public final Object g(Object first, Object second, Object third) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 renderLabel((y.n1_2) first, (s0.m_2) second, ((Number) third).intValue());

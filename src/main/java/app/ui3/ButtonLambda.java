@@ -87,7 +87,7 @@ public final class ButtonLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         long j = this.tint;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.data.ButtonLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +24,7 @@ public final class ButtonLambda2 extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Skips recomposition when nothing has changed
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

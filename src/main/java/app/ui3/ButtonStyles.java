@@ -4,11 +4,10 @@
  */
 package app.ui3;
 
-import composable.ComposableLambda;
 
 public abstract class ButtonStyles {
 
-    public static final ComposableLambda primaryButtonStyle = new ComposableLambda(ComposableSingletons2.themeSkinLabel, false, 278321894);
+    public static final a1.c_2 primaryButtonStyle = new a1.c_2(ComposableSingletons2.themeSkinLabel, false, 278321894);
 
-    public static final ComposableLambda secondaryButtonStyle = new ComposableLambda(ComposableSingletons2.returnNavigation, false, 1862439463);
+    public static final a1.c_2 secondaryButtonStyle = new a1.c_2(ComposableSingletons2.returnNavigation, false, 1862439463);
 }

@@ -11,8 +11,6 @@ package app.ui3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposerUtils;
@@ -143,7 +141,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         int changedFlags = ((Number) obj2).intValue();
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((changedFlags & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
                 return Unit.INSTANCE;
@@ -167,7 +165,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         Function1 function12 = this.onReminderChange;
         Function0 function02 = this.onAddClick;
         long dateColor = this.dateColor;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        s0.q_2 composerImpl2 = (s0.q_2) composer;
         composerImpl2.c0(-483455358);
         y.f_2 topArrangement = y.l_2.c;
         e1.g_2 startAlignment = e1.b_2.B;
@@ -206,7 +204,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(screenKey))) {
             ComposerUtils.setCompositeKeyHash(screenKey, composerImpl2, screenKey, keyHashSetter);
         }
-        ComposerHelper.applyMaterializer(0, screenContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.applyMaterializer(0, screenContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         // The top bar sits in the outer column ahead of the page node, so it is not part of
         // scrollModifier's chain; function0 here is onNavigateBack.
         BoostScreensKt.ScreenTopBar("健康日历", false, function0, null, composerImpl2, 6, 10);
@@ -238,7 +236,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(pageKey))) {
             ComposerUtils.setCompositeKeyHash(pageKey, composerImpl2, pageKey, keyHashSetter);
         }
-        ComposerHelper.applyMaterializer(0, pageContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.applyMaterializer(0, pageContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         // titleSpacing feeds both the month row's spacedFullWidth modifier and the header text
         // column.
         float titleSpacing = 2;
@@ -267,7 +265,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(monthRowKey))) {
             ComposerUtils.setCompositeKeyHash(monthRowKey, composerImpl2, monthRowKey, keyHashSetter);
         }
-        ComposerHelper.applyMaterializer(0, monthRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.applyMaterializer(0, monthRowContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         y.o1_2 rowScope = y.o1_2.a;
         // onMonthClick is attached to the picker node that holds both the month title and the
         // icon, so both areas call it.
@@ -296,7 +294,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(monthPickerKey))) {
             ComposerUtils.setCompositeKeyHash(monthPickerKey, composerImpl2, monthPickerKey, keyHashSetter);
         }
-        ComposerHelper.applyMaterializer(0, monthPickerContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.applyMaterializer(0, monthPickerContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         CalendarUiState calendarUiState = this.state;
         // getMonthValue has no zero padding, so a visible month of March in year Y gives "Y年3月",
         // not "Y年03月".
@@ -360,7 +358,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(filterRowKey))) {
             ComposerUtils.setCompositeKeyHash(filterRowKey, composerImpl2, filterRowKey, keyHashSetter);
         }
-        ComposerHelper.applyMaterializer(0, filterRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.applyMaterializer(0, filterRowContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         CalendarEventType calendarEventType = calendarUiState.selectedType;
         // A null selectedType marks the all chip selected; otherwise only the matching type chip
         // is, so exactly one chip in the row is ever marked.
@@ -369,7 +367,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         composerImpl2.c0(-1548391530);
         boolean filterChanged = composerImpl2.h(function1);
         Object allRemembered = composerImpl2.R();
-        ComposeRemember composeRemember = s0.l_2.p;
+        Object composeRemember = s0.l_2.p;
         // The cached callback is rebuilt only when h reports function1 changed or the stored value
         // is the composeRemember value.
         if (filterChanged || allRemembered == composeRemember) {
@@ -436,7 +434,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(reminderRowKey))) {
                 ComposerUtils.setCompositeKeyHash(reminderRowKey, composerImpl2, reminderRowKey, reminderKeyHashSetter);
             }
-            ComposerHelper.applyMaterializer(0, reminderRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.applyMaterializer(0, reminderRowContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.c0(-1548357329);
             int index = 0;
             // Tabs are numbered by position: the first label is index 0, the second 1, the third
@@ -494,7 +492,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         // receives the reminders, onReminderChange and showDetails along with the state and
         // colors.
         q0.cc_2.a(null, calendarCardShape, calendarCardColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, containerColor),
-                g7.f_2.r(composerImpl2, 1916354330, new MonthCalendar(calendarUiState, list, surfaceColor, color, function12, accentColor, subtitleColor, showDetails)), composerImpl2, 12582912, 57);
+                g7.f_2.r(composerImpl2, 1916354330, new MonthCalendar(calendarUiState, list, surfaceColor, color, ic.c_2.of(function12), accentColor, subtitleColor, showDetails)), composerImpl2, 12582912, 57);
         // Full-width header row with only a top inset of smallPadding; its text column and the add
         // button share it.
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, smallPadding, 0.0f, 0.0f, 13);
@@ -525,7 +523,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(headerKey))) {
             ComposerUtils.setCompositeKeyHash(headerKey, composerImpl2, headerKey, headerKeyHashSetter);
         }
-        ComposerHelper.applyMaterializer(0, headerContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.applyMaterializer(0, headerContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         Modifier headerTextModifier = rowScope.b(modifierCompanion, 1.0f, true);
         MeasurePolicy headerTextPolicy = ComposerHelper.columnPolicy(titleSpacing, composerImpl2, -483455358, startAlignment, composerImpl2);
         composerImpl2.c0(-1323940314);
@@ -547,7 +545,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (composerImpl2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.R(), Integer.valueOf(headerTextKey))) {
             ComposerUtils.setCompositeKeyHash(headerTextKey, composerImpl2, headerTextKey, headerKeyHashSetter);
         }
-        ComposerHelper.applyMaterializer(0, headerTextContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.applyMaterializer(0, headerTextContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         LocalDate localDate = calendarUiState.selectedDate;
         // Pattern EEEE with Locale.CHINA gives the full weekday name in Chinese, so a selected
         // date of month 3, day 5 renders as "3月5日 " followed by that weekday.
@@ -588,7 +586,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         if (!loading && str2 == null && list2.isEmpty()) {
             long emptyCardColor = themeColors.p;
             q0.cc_2.a(null, g0.f_2.b(iconSize), emptyCardColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, containerColor),
-                    g7.f_2.r(composerImpl2, 1774149574, new EmptyDayContent(calendarUiState, subtitleColor, surfaceColor, function1, color)), composerImpl2, 12582912, 57);
+                    g7.f_2.r(composerImpl2, 1774149574, new EmptyDayContent(calendarUiState, subtitleColor, surfaceColor, ic.c_2.of(function1), color)), composerImpl2, 12582912, 57);
         }
         composerImpl2.u(false);
         composerImpl2.c0(-800852545);

@@ -14,16 +14,15 @@ import com.example.myfirstapp.data.entity.CalendarPlan;
 
 import app.ui.components.TimePickerDialogs;
 import i6.ComposerUtils;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.HealthComposables2;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Every field is fixed at construction; only the contents of the MutableState holders vary, and
@@ -96,18 +95,18 @@ public final class CalendarPlanEditorContent extends Lambda implements Function2
         this.onCancel = function1;
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         // The body is skipped, returning Unit after W(), only when the second argument masked with
         // 11 equals 2 and H() is true; for example 2 or 6 can qualify, while 0 or 3 always
         // renders.
-        if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).H()) {
+        if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (s0.q_2) composer).H()) {
             composerImpl.W();
             return Unit.INSTANCE;
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        s0.q_2 composerImpl2 = (s0.q_2) composer;
         composerImpl2.c0(1213483188);
         // Uses | rather than || so every check call runs on each pass even after one returns true.
         // showDatePicker and showDialog feed PlanActionRunner but are not checked here, so a new

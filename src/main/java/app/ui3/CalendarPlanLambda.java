@@ -10,12 +10,12 @@ package app.ui3;
 import app.core.AnimationSpecFactory;
 import app.tasks.ComposeUtils;
 import com.example.myfirstapp.data.entity.CalendarPlan;
-import jc.Lambda;
-import s0.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import s0.k1_2;
 import s0.m3_2;
 
-public final class CalendarPlanLambda extends Lambda implements ic.Function0 {
+public final class CalendarPlanLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which field of the plan the created state holds.
     public final int variant;
     public final CalendarPlan plan;
@@ -53,7 +53,7 @@ public final class CalendarPlanLambda extends Lambda implements ic.Function0 {
         }
     }
 
-    @Override // ic.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         k1_2 intState;
         CalendarPlan calendarPlan = this.plan;

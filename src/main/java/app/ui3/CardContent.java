@@ -9,16 +9,15 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.ComposeDialogKt;
 import app.diagnostics.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.CardScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.IntState;
 import runtime.Pure;
-import ui.Modifier;
-import units.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class CardContent extends Lambda implements Function3 {
     public final IntState countState;
@@ -46,13 +45,13 @@ public final class CardContent extends Lambda implements Function3 {
         z8_2.t(cardScope, "$this$Card");
         // When nothing changed and the composer is skipping, the button is not emitted again.
         if ((intValue & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            s0.q_2 composer2 = (s0.q_2) composer;
             if (composer2.skipping()) {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composer3 = (ComposerImpl) composer;
+        s0.q_2 composer3 = (s0.q_2) composer;
         composer3.startReplaceableGroup(-1683270335);
         // The non-short-circuit | makes both changed checks run every time, so the composer reads
         // its slots in the same order on every pass. sets, reps and the colors are not keys.
@@ -68,7 +67,7 @@ public final class CardContent extends Lambda implements Function3 {
         Function0 function0 = (Function0) rememberedValue;
         composer3.endReplaceableGroup(false);
         // Border width 1 in cardColor; sets and reps only affect the label, not the click action.
-        ComposeDialogKt.Button(function0, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f), 12, 6), false, null, null, null, androidx.compose.foundation.a_2.a(1, this.cardColor), null, null, ComposableLambdaKt.composableLambda(composer3, 960448235, new StatsCardContent(this.index, this.sets, this.reps, 0, this.textColor)), composer3, 805306416, 444);
+        ComposeDialogKt.Button(function0, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 12, 6), false, null, null, null, androidx.compose.foundation.a_2.a(1, this.cardColor), null, null, ComposableLambdaKt.composableLambda(composer3, 960448235, new StatsCardContent(this.index, this.sets, this.reps, 0, this.textColor)), composer3, 805306416, 444);
         return Unit.INSTANCE;
     }
 }

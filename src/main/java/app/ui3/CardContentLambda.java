@@ -40,7 +40,7 @@ public final class CardContentLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object stroke) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         Integer zero = 0;
         int kind = this.kind;
         Object title = this.title;

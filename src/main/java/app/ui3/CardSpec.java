@@ -5,7 +5,7 @@
 package app.ui3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import ic.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CardSpec {
     public final long arrowColor;

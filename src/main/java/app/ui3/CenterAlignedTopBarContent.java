@@ -18,21 +18,18 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.layout.MeasurePolicy;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
 import app.tasks.ComposeUtils;
 import app.ui.compose.ReportCardSurface;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ArrangementSpacing;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.Companion;
 import app.ui.node.ComposeNodeBlock;
@@ -84,11 +81,11 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
         int $changed = ((Number) obj3).intValue();
         // A null receiver scope is rejected with an exception before any composition work starts.
         Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
-        ComposerImpl skippingComposer;
+        s0.q_2 skippingComposer;
         // The mask here is 81 and the match value 16, not the 11 and 2 used by the two-argument
         // lambdas in this package; skipping still also requires the composer to report it is
         // skipping.
-        if (($changed & 81) == 16 && (skippingComposer = (ComposerImpl) $composer).isSkipping()) {
+        if (($changed & 81) == 16 && (skippingComposer = (s0.q_2) $composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -98,7 +95,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             PaddingValues rowContent = Arrangement.spacedBy(8);
             ArrangementSpacing verticalAlignment = Alignment.CenterVertically;
             long contentColor = this.$contentColor;
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            s0.q_2 composerImpl = (s0.q_2) $composer;
             composerImpl.startReplaceGroup(693286680);
             MeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowContent, verticalAlignment, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
@@ -106,7 +103,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocals();
             ComposeUiNodeFactories.Constructor.getClass();
             Companion rowFactory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda rowFlags = LayoutKt.materializerOf(baseRowModifier);
+            a1.c_2 rowFlags = LayoutKt.materializerOf(baseRowModifier);
             // Same Applier guard as in the other row builders: any other applier ends in
             // ComposableLambdaKt.fail and the throw.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -129,7 +126,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             }
             // Runs the modifier materializer on the node and opens the children group in one
             // helper call; both buttons below are emitted inside that group.
-            ComposerHelper.invokeAndStartGroup(0, rowFlags, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.invokeAndStartGroup(0, rowFlags, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // Shared by both buttons so they always have the same size.
             float buttonSize = 34;
             Modifier sizedModifier = SizeKt.size(modifierCompanion, buttonSize);

@@ -13,10 +13,10 @@ import app.core.EncoderRegistry;
 import app.diagnostics.ComposableLambdaKt;
 import app.ui.components.HealthComposables;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import ic.Function1;
-import jc.Lambda;
-import wb.Pair;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import wb.e_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,11 +70,11 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // Drawn at the baseline y, top + chartHeight, so it lines up with where a value of
                 // 0 is plotted.
                 k1.d_2.a(drawScope.L().a()).drawText("0", drawScope.E(6), top + chartHeight, paint);
-                Iterable<Pair> pointPairs = (Iterable) points;
+                Iterable<e_2> pointPairs = (Iterable) points;
                 // Filled in list order, so offsets.get(i) always corresponds to points.get(i).
                 ArrayList offsets = new ArrayList(lc.a_2.O0(pointPairs));
                 int index = 0;
-                for (Pair pair : pointPairs) {
+                for (e_2 pair : pointPairs) {
                     int nextIndex = index + 1;
                     // Reached only if the counter has overflowed; z8_2.p0 is called and the loop
                     // aborts.
@@ -148,7 +148,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     // The label text is the pair's p passed through rc.r_2.I1 with 5. It is
                     // shifted left by E(16) from its point's x and sits E(6) above the canvas
                     // bottom, inside the bottom margin.
-                    k1.d_2.a(drawScope.L().a()).drawText(rc.r_2.I1(5, (String) ((Pair) points.get(labelIndex)).p), ((((float) labelIndex / Math.max(points.size() - 1, 1)) * chartWidth) + left) - drawScope.E(16), j1.f_2.b(drawScope.d()) - drawScope.E(6), labelPaint);
+                    k1.d_2.a(drawScope.L().a()).drawText(rc.r_2.I1(5, (String) ((e_2) points.get(labelIndex)).p), ((((float) labelIndex / Math.max(points.size() - 1, 1)) * chartWidth) + left) - drawScope.E(16), j1.f_2.b(drawScope.d()) - drawScope.E(6), labelPaint);
                 }
                 return;
             }
@@ -172,10 +172,10 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // and "1" for maxValue 0.
                 k1.d_2.a(drawScope.L().a()).drawText(String.valueOf(clampedMax), drawScope.E(6), drawScope.E(4) + top, paint);
                 k1.d_2.a(drawScope.L().a()).drawText("0", drawScope.E(6), top + chartHeight, paint);
-                Iterable<Pair> pointPairs = (Iterable) points;
+                Iterable<e_2> pointPairs = (Iterable) points;
                 ArrayList offsets = new ArrayList(lc.a_2.O0(pointPairs));
                 int index = 0;
-                for (Pair pair : pointPairs) {
+                for (e_2 pair : pointPairs) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         z8_2.p0();
@@ -222,7 +222,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 Iterator labelIndices = ((List) xb.r_2.a1((Iterable) z8_2.c0(new Integer[]{0, Integer.valueOf(points.size() / 2), Integer.valueOf(points.size() - 1)}))).iterator();
                 while (labelIndices.hasNext()) {
                     int labelIndex = ((Number) labelIndices.next()).intValue();
-                    k1.d_2.a(drawScope.L().a()).drawText(rc.r_2.I1(5, (String) ((Pair) points.get(labelIndex)).p), ((((float) labelIndex / Math.max(points.size() - 1, 1)) * chartWidth) + left) - drawScope.E(16), j1.f_2.b(drawScope.d()) - drawScope.E(6), labelPaint);
+                    k1.d_2.a(drawScope.L().a()).drawText(rc.r_2.I1(5, (String) ((e_2) points.get(labelIndex)).p), ((((float) labelIndex / Math.max(points.size() - 1, 1)) * chartWidth) + left) - drawScope.E(16), j1.f_2.b(drawScope.d()) - drawScope.E(6), labelPaint);
                 }
                 return;
             }

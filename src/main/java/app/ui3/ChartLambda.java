@@ -5,13 +5,13 @@
 package app.ui3;
 
 import app.compose.runtime.ComposeChangeFlags;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.Shape;
-import app.types.Unit;
+import kotlin.Unit;
 
 public final class ChartLambda extends Lambda implements Function2 {
    public final int changedFlags;

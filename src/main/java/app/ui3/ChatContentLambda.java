@@ -14,15 +14,13 @@ import app.report.theme.ReportDetailColors;
 import app.ui.components.HealthComposables;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import e1.Alignment;
-import e1.Modifier;
-import ic.Function2;
-import jc.Lambda;
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.SkippableUpdater;
-import wb.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import x1.MeasurePolicy;
 
 public final class ChatContentLambda extends Lambda implements Function2 {
@@ -63,7 +61,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     // changed 2 passes the mask test, while changed 3 gives 3 and always rebuilds
                     // the row.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        s0.q_2 skipComposer = (s0.q_2) composer;
                         if (skipComposer.H()) {
                             skipComposer.W();
                             return;
@@ -76,7 +74,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     // vertical alignment to build the row's measure policy.
                     y.i_2 spacing = y.l_2.h(8);
                     e1.h_2 verticalAlignment = e1.b_2.z;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(693286680);
                     MeasurePolicy measurePolicy = y.m1_2.a(spacing, verticalAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
@@ -111,7 +109,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     if (composerImpl.O || !z8_2.d(composerImpl.R(), keyHash)) {
                         i6.c_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    skippableContent.g(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    skippableContent.g(new s0.i2_2(composerImpl), composerImpl, zero);
                     composerImpl.c0(2058660585);
                     // Icon sized with d_2.p at 18, with flags 432 and 0 passed through as given.
                     q0.m6_2.b(DurationHintIcon.getIcon(), null,
@@ -129,7 +127,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        s0.q_2 skipComposer = (s0.q_2) composer;
                         if (skipComposer.H()) {
                             skipComposer.W();
                             return;
@@ -137,7 +135,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     }
                     // Box holding a single tinted icon
                     Alignment contentAlignment = e1.b_2.t;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(733328855);
                     MeasurePolicy measurePolicy = y.s_2.c(contentAlignment, false, composerImpl);
                     composerImpl.c0(-1323940314);
@@ -164,7 +162,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     if (composerImpl.O || !z8_2.d(composerImpl.R(), keyHash)) {
                         i6.c_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    skippableContent.g(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    skippableContent.g(new s0.i2_2(composerImpl), composerImpl, zero);
                     composerImpl.c0(2058660585);
                     // StatusIcon takes no modifier and is tinted with iconTint; flags 48 and 4 are
                     // passed as given.
@@ -177,7 +175,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same call, and kind is checked again inside the typed invoke. A
         // non-Number changed or a non-Composer argument throws ClassCastException here.
         switch (kind) {

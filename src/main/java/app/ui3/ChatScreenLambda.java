@@ -6,10 +6,10 @@ package app.ui3;
 
 import app.report.theme.ReportDetailColors;
 import app.ui.components.HealthComposables;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ChatScreenLambda extends Lambda implements Function2 {
 
@@ -39,6 +39,6 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
         int goal = this.goal;
         int progress = this.progress;
         HealthComposables.MetricChip(value, goal, progress, this.colors, (Composer) obj, s0.s_2.q(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@
  */
 package app.ui3;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.example.myfirstapp.data.dao.ChatSessionDao;
 import com.example.myfirstapp.ui.compose.AIChatActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import ic.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ChatSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ChatSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AIChatActivity activity;
 
@@ -35,7 +35,7 @@ public final class ChatSessionCoroutine extends SuspendLambda implements Functio
         // The first argument must be a ChatSessionDao or the cast throws. create copies only
         // activity and sessionId into the new instance, which is then run with Unit.
         ChatSessionCoroutine coroutine = (ChatSessionCoroutine) create((ChatSessionDao) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ChatSessionCoroutine extends SuspendLambda implements Functio
         // never the suspended marker.
         ua_2.D0(obj);
         AIChatActivity.getChatState(this.activity).update(this.sessionId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

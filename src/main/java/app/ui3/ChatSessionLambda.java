@@ -10,11 +10,11 @@ import app.report.theme.ReportDetailColors;
 import app.ui.components.ChatSectionComposables;
 import app.ui.components.HealthChatScreens;
 import com.example.myfirstapp.data.entity.ChatSession;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ChatSessionLambda extends Lambda implements Function2 {
     public final int mode;
@@ -85,9 +85,9 @@ public final class ChatSessionLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical: the changed value is unboxed and then dropped.
         switch (this.mode) {
             case 0:

@@ -7,13 +7,13 @@ package app.ui3;
 import app.chat.ChatAttachment;
 import com.example.myfirstapp.data.dao.ChatSessionDao;
 import com.example.myfirstapp.ui.compose.AIChatActivity;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ChatSessionSaveEffect extends SuspendLambda implements Function2 {
+public final class ChatSessionSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AIChatActivity $chatActivity;
     public final ChatAttachment $chatSession;
 
@@ -25,14 +25,14 @@ public final class ChatSessionSaveEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ChatSessionSaveEffect(this.$chatActivity, this.$chatSession, continuation);
+        return (kotlin.coroutines.Continuation) new ChatSessionSaveEffect(this.$chatActivity, this.$chatSession, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to ChatSessionDao, so any other type throws
         // ClassCastException before the save.
-        ChatSessionSaveEffect effect = (ChatSessionSaveEffect) create((ChatSessionDao) obj, (Continuation) obj2);
+        ChatSessionSaveEffect effect = (ChatSessionSaveEffect) (Object) create((ChatSessionDao) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -14,15 +14,12 @@ import app.health.DrugInteractionChecker;
 import app.health.InferredDrugProfile;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.SkippableUpdater;
-import app.runtime.lambda.ComposableBlock;
-import app.strings.StringUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import rc.StringUtils;
 import app.tasks.ComposeUtils;
 import app.text.FontWeights;
 import app.ui.components.ActionTypes;
@@ -114,7 +111,7 @@ public final class CheckupContent extends Lambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -127,7 +124,7 @@ public final class CheckupContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -135,7 +132,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                 }
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 16);
                 SpacedArrangement spacing = Arrangement.spacedBy(12);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
@@ -144,7 +141,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNodeFactories.companion.getClass();
                 NodeFactory factory = ComposeNodeSetters.constructor;
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
@@ -170,7 +167,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(EmptyModifier.INSTANCE);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(EmptyModifier.INSTANCE);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -194,7 +191,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+                        a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
                         if (!validApplier) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -210,7 +207,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                             if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                             }
-                            boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                            boxContent.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                             composerImpl.startReplaceableGroup(2058660585);
                             IconImage icon = CardIcon.get();
                             long autoScan = ((ThemeColors) this.themeColors).primary;
@@ -223,7 +220,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int textColumnKeyHash = composerImpl.compoundKeyHash;
                                 CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                                ComposableBlock textColumnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+                                a1.c_2 textColumnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
                                 if (!validApplier) {
                                     ComposeSupport.invalidApplier();
                                     throw null;
@@ -254,7 +251,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                                     boolean enabled = !this.readOnly;
                                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
                                     ShapeSpec fieldShape = RoundedShapes.rounded(14);
-                                    ComposableBlock trailingContent = ((String) queryState.getValue()).length() > 0 ? ComposeSupport.composableLambda(composerImpl, -405749089, new HomeSectionContent(queryState, (ThemeColors) this.themeColors)) : null;
+                                    a1.c_2 trailingContent = ((String) queryState.getValue()).length() > 0 ? ComposeSupport.composableLambda(composerImpl, -405749089, new HomeSectionContent(queryState, (ThemeColors) this.themeColors)) : null;
                                     composerImpl.startReplaceableGroup(-642770837);
                                     boolean queryChanged = composerImpl.changed(queryState);
                                     Object onQueryChange = composerImpl.rememberedValue();

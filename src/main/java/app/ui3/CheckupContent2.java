@@ -12,7 +12,6 @@ import android.content.Context;
 
 import com.example.myfirstapp.data.entity.HealthCheckup;
 
-import a1.ComposableLambda;
 import app.diagnostics.ComposableLambdaKt;
 import app.tasks.ComposeUtils;
 import app.ui.components.ComposeDialogKt;
@@ -26,22 +25,20 @@ import app.ui.screen.RowKt;
 import app.ui.screen.RowScopeInstance;
 import c1.ListState;
 import e1.Alignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.Modifier2;
 import i6.ComposerUtils;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.indicator.GroupHelpers;
-import s0.Applier;
-import s0.ComposeNodeInit;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import s0.ProvidableLocal;
-import wb.Unit;
+import kotlin.Unit;
 import x1.LayoutMeasurePolicy;
 import z1.Companion;
 import z1.ComposeNodeBlock;
@@ -92,7 +89,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     // 11 tests bits 0, 1 and 3; drawing is skipped only when they equal 2 and H()
                     // holds.
                     if ((i & 11) == 2) {
-                        ComposerImpl $composer$iv = (ComposerImpl) composer;
+                        s0.q_2 $composer$iv = (s0.q_2) composer;
                         if ($composer$iv.H()) {
                             $composer$iv.W();
                             return;
@@ -118,7 +115,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     MutableState resultState = this.resultState;
                     MutableState notesState = this.notesState;
                     boolean editing = this.editing;
-                    ComposerImpl $composer2 = (ComposerImpl) composer;
+                    s0.q_2 $composer2 = (s0.q_2) composer;
                     $composer2.c0(693286680);
                     // The row node is built like InfoItem's column: measure policy from RowKt.a
                     // with Alignment.y, an Applier check, creation or reuse depending on O, then
@@ -129,7 +126,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     CompositionLocalMap localMap = $composer2.q();
                     ComposeUiNodeFactories.o.getClass();
                     Companion factory$iv$iv = ComposeNodeSetters.b;
-                    ComposableLambda expr$iv = androidx.compose.ui.layout.a_2.i(modifierU);
+                    a1.c_2 expr$iv = androidx.compose.ui.layout.a_2.i(modifierU);
                     if (!($composer2.a instanceof Applier)) {
                         ComposableLambdaKt.C();
                         throw null;
@@ -146,7 +143,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     if ($composer2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer2.R(), compositeKeyHash$iv)) {
                         ComposerUtils.updateIfChanged(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, value$iv$iv);
                     }
-                    GroupHelpers.materializeContent(0, expr$iv, new ComposeNodeInit($composer2), $composer2, 2058660585);
+                    GroupHelpers.materializeContent(0, expr$iv, new s0.i2_2($composer2), $composer2, 2058660585);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                     // Both children get weight 1 with fill true, so they split the row evenly. The
                     // cancel action gets !saving as its third argument, so that argument is false
@@ -163,7 +160,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
             default:
                 {
                     if ((i & 11) == 2) {
-                        ComposerImpl $composer$iv2 = (ComposerImpl) composer;
+                        s0.q_2 $composer$iv2 = (s0.q_2) composer;
                         if ($composer$iv2.H()) {
                             $composer$iv2.W();
                             return;
@@ -172,7 +169,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     ProvidableLocal local$iv = ThemeLocals.LocalThemeColors;
                     // A new kind 0 CheckupContent2 is built on each run of this branch. Its kind 0
                     // is what stops the nesting, since that branch never creates another copy.
-                    ReportCardSurface.show(null, null, ((ThemeColors) ((ComposerImpl) composer).n(local$iv)).p, 0L, 0.0F, 6, null, ComposableLambdaKt.r(composer, 741556705, new CheckupContent2(this.saving, this.onCancel, this.bannerAnimator, this.listState, this.context, this.onSave, this.checkup, this.dateState, this.titleState, this.placeState, this.resultState, this.notesState, this.editing, 0)), composer, 12779520, 91);
+                    ReportCardSurface.show(null, null, ((ThemeColors) ((s0.q_2) composer).n(local$iv)).p, 0L, 0.0F, 6, null, ComposableLambdaKt.r(composer, 741556705, new CheckupContent2(this.saving, this.onCancel, this.bannerAnimator, this.listState, this.context, this.onSave, this.checkup, this.dateState, this.titleState, this.placeState, this.resultState, this.notesState, this.editing, 0)), composer, 12779520, 91);
                     return;
                 }
         }

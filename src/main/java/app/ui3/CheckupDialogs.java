@@ -10,7 +10,6 @@
  */
 package app.ui3;
 
-import a1.ComposableLambda;
 import app.core.AnimationSpecFactory;
 import app.diagnostics.ComposableLambdaKt;
 import app.insight.KeyboardOptions;
@@ -33,29 +32,26 @@ import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.ColumnKt;
 import app.ui.RestartLambda;
 import e1.Alignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.Modifier2;
 import f9.ButtonComposables;
 import g0.ShapeDefaults;
 import g0.ShapeSpec;
 import i6.ComposerUtils;
-import ic.Function0;
-import ic.Function1;
-import ic.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Colors;
 import k2.FontWeight;
 import app.indicator.GroupHelpers;
-import s0.Applier;
-import s0.ComposeNodeInit;
-import s0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.MutableState;
-import s0.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import s0.SnapshotPolicy;
 import app.ui4.BorderSpec;
-import wb.Unit;
+import kotlin.Unit;
 import x1.LayoutMeasurePolicy;
 import z1.Companion;
 import z1.ComposeNodeBlock;
@@ -101,7 +97,7 @@ public abstract class CheckupDialogs {
     public static final void showConfirmDialog(Function0<Unit> onDismiss, Function4<? super String, ? super String, ? super String, ? super String, Unit> onConfirm, Modifier2 modifier, Composer composer, int changed, int defaultsMask) {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(onDismiss, "onDismiss");
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(onConfirm, "onConfirm");
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        s0.q_2 $composer2 = (s0.q_2) composer;
         $composer2.d0(1547055814);
         // Each parameter owns a three-bit field of $dirty: onDismiss under mask 14, onConfirm
         // under 112 and modifier under 896. A defaulted parameter gets its field's top value (6,
@@ -150,7 +146,7 @@ public abstract class CheckupDialogs {
             // order summary, name, date, status unchanged, because each read follows the one
             // before it.
             Object objR2$iv = $composer2.R();
-            ComposeRemember empty = ComposerConstants.p;
+            Object empty = ComposerConstants.p;
             SnapshotPolicy policy = SnapshotPolicy.a;
             if (objR2$iv == empty) {
                 objR2$iv = AnimationSpecFactory.A("", policy);
@@ -216,7 +212,7 @@ public abstract class CheckupDialogs {
         }
         // The RestartLambda keeps the caller's changed and defaultsMask rather than $dirty, so a
         // re-run rebuilds the mask from the same inputs.
-        RecomposeScope it = $composer2.y();
+        s0.v1_2 it = $composer2.y();
         if (it != null) {
             it.d = new RestartLambda(onDismiss, onConfirm, modifier3, changed, defaultsMask, 8);
         }
@@ -230,7 +226,7 @@ public abstract class CheckupDialogs {
      * colour, the border colour and a border from 1 and AppTheme.getDisabledColor, and passes 0.
      */
     public static final void ActionButton(String str, Function0<Unit> function0, boolean enabled, boolean selected, Modifier2 modifier, Composer composer, int changed, int defaultsMask) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        s0.q_2 $composer2 = (s0.q_2) composer;
         $composer2.d0(-121465777);
         // The field masks are str 14, function0 112, enabled 896, selected 7168 and modifier
         // 57344, filled by the same rule as in showConfirmDialog.
@@ -325,7 +321,7 @@ public abstract class CheckupDialogs {
             // label body is a ButtonLabel holding str and enabled.
             ComposeDialogKt.c(function0, modifierH, false, ShapeDefaults.b(16), colors, AllergyThemeDefaults.b(enabled ? (float) 3 : 0, 0.0F, $composer2, 30), border, null, null, ComposableLambdaKt.r($composer2, -481985473, new ButtonLabel(str, enabled)), $composer2, $dirty3 >> 3 & 14 | 805306368, 388);
         }
-        RecomposeScope scope = $composer2.y();
+        s0.v1_2 scope = $composer2.y();
         if (scope != null) {
             // On the drawing path modifier2 may already hold Modifier.Companion; defaultsMask
             // still marks it as defaulted, so a re-run resolves it the same way.
@@ -340,7 +336,7 @@ public abstract class CheckupDialogs {
      * constants. lines is defaulted to 1 by bit 64 of defaultsMask.
      */
     public static final void InfoItem(String str, Function1<? super String, Unit> function1, String value, String str2, boolean highlight, Modifier2 modifier, int lines, Composer composer, int changed, int defaultsMask) {
-        ComposerImpl $composer3 = (ComposerImpl) composer;
+        s0.q_2 $composer3 = (s0.q_2) composer;
         $composer3.d0(1641967999);
         // The seven fields run from str (mask 14) through function1, value, str2, highlight and
         // modifier (458752) to lines (3670016), each three bits wide.
@@ -412,7 +408,7 @@ public abstract class CheckupDialogs {
             CompositionLocalMap localMap = $composer3.q();
             ComposeUiNodeFactories.o.getClass();
             Companion factory$iv$iv3 = ComposeNodeSetters.b;
-            ComposableLambda expr$iv2 = androidx.compose.ui.layout.a_2.i(modifier2);
+            a1.c_2 expr$iv2 = androidx.compose.ui.layout.a_2.i(modifier2);
             int $dirty$iv$iv = (($dirty2 >> 15 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             // Building the node requires the composer's field a to be an Applier; otherwise
             // ComposableLambdaKt.C is called and "throw null" raises a NullPointerException.
@@ -436,7 +432,7 @@ public abstract class CheckupDialogs {
             if ($composer3.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer3.R(), compositeKeyHash)) {
                 ComposerUtils.updateIfChanged(compositeKeyHash, $composer3, compositeKeyHash, value$iv$iv);
             }
-            GroupHelpers.materializeContent($dirty$iv$iv >> 3 & 112, expr$iv2, new ComposeNodeInit($composer3), $composer3, 2058660585);
+            GroupHelpers.materializeContent($dirty$iv$iv >> 3 & 112, expr$iv2, new s0.i2_2($composer3), $composer3, 2058660585);
             long fontSize = TextUnits.w(14);
             FontWeight fontWeight = FontWeight.t;
             $composer3.c0(-716792899);
@@ -497,7 +493,7 @@ public abstract class CheckupDialogs {
             OutlinedTextField.render(str, function1, mModifierF, false, false, null, null, ComposableLambdaKt.r($composer3, 1024383024, new ExerciseItemLambda(str2, 6)), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shapesB, colors2, $composer3, $dirty2 & 14 | 12583296 | $dirty2 & 112, 12582912, 0, 1933176);
             GroupHelpers.endFourGroups($composer3, false, true, false, false);
         }
-        RecomposeScope scope = $composer3.y();
+        s0.v1_2 scope = $composer3.y();
         if (scope != null) {
             // lines here may already be 1 and modifier2 emptyModifier. Because changed and
             // defaultsMask are unchanged, a re-run applies the same defaults.

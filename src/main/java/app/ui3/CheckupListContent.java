@@ -15,15 +15,14 @@ import app.ui.compose.ThemeColors;
 import e1.Modifier2;
 import g0.ShapeDefaults;
 import g0.ShapeSpec;
-import ic.Function0;
-import ic.Function2;
-import ic.Function4;
-import jc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.Colors;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
-import wb.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 public final class CheckupListContent extends Lambda implements Function2 {
@@ -65,10 +64,10 @@ public final class CheckupListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
-        ComposerImpl $composer;
+        s0.q_2 $composer;
         // 11 tests bits 0, 1 and 3 of the flags. Only when they read exactly 2 and H() holds is
         // drawing skipped; any flag with bit 0 set always draws.
-        if ((((Number) obj2).intValue() & 11) == 2 && ($composer = (ComposerImpl) p0).H()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && ($composer = (s0.q_2) p0).H()) {
             $composer.W();
         } else {
             Modifier2 modifierS = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(this.modifier, 1.0F), 0.0F, 420, 1);

@@ -232,7 +232,7 @@ public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
     public final Object d() {
         // Every branch calls run and returns wb.k_2.a. Exceptions from run, such as variant 1's
         // IllegalArgumentException, propagate to the caller.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 run();

@@ -5,8 +5,8 @@
 package app.ui3;
 
 import app.ui.components.NumberUtils;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClampedRatio extends Lambda implements Function0 {
     public final int mode;
@@ -20,7 +20,7 @@ public final class ClampedRatio extends Lambda implements Function0 {
         this.max = max;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         float current = this.current;
         // Float division never throws. A max of 0 gives Infinity for a positive current and NaN

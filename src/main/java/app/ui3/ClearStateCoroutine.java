@@ -8,32 +8,32 @@ package app.ui3;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 // Coroutine body that resets the given state to null.
-public final class ClearStateCoroutine extends suspending.SuspendBlock implements functions.Action2 {
+public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.StateHolder $state;
 
-    public ClearStateCoroutine(runtime.StateHolder state, continuation.ContinuationApi completion) {
+    public ClearStateCoroutine(runtime.StateHolder state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$state = state;
     }
 
     @Override
-    public final continuation.ContinuationApi create(Object obj, continuation.ContinuationApi completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // The incoming scope argument is ignored; only the state holder is carried into the copy.
         return new ClearStateCoroutine(this.$state, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStateCoroutine) create((scope.ScopeApi) obj, (continuation.ContinuationApi) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((ClearStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendState suspended = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         // This is the body's only effect. There is no suspension point, so the suspended marker
         // read above is never returned.
         this.$state.setValue(null);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.ui3;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseAction extends Lambda implements Function0 {
     public static final CloseAction instance = new CloseAction(0);
@@ -14,8 +14,8 @@ public final class CloseAction extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@
 package app.ui3;
 
 import app.compose.runtime.ComposeChangeFlags;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.diary.screens.SafetyPlanScreens;
 import app.diary.ui2.DiarySafetyPlan;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Lambda;
-import app.types.Function;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
 import app.ui.components.ComposeScreens;
 
 public final class ComposableDispatch extends Lambda implements Function2 {

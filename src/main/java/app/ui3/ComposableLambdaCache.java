@@ -6,28 +6,27 @@
  */
 package app.ui3;
 
-import composables.ComposableBlock;
 
 public abstract class ComposableLambdaCache {
 
-    public static final ComposableBlock ChipLambda;
+    public static final a1.c_2 ChipLambda;
 
-    public static final ComposableBlock ChipSelectedLambda;
+    public static final a1.c_2 ChipSelectedLambda;
 
-    public static final ComposableBlock IconLambda;
+    public static final a1.c_2 IconLambda;
 
-    public static final ComposableBlock IconSelectedLambda;
+    public static final a1.c_2 IconSelectedLambda;
 
-    public static final ComposableBlock TrailingLambda;
+    public static final a1.c_2 TrailingLambda;
 
     static {
         // The field names do not match what the blocks hold: ChipLambda wraps
         // discardAndLeaveButton and ChipSelectedLambda wraps continueEditButton.
         ConsentSlotLambda consentSlotLambda = ConsentSlotLambda.discardAndLeaveButton;
-        ChipLambda = new ComposableBlock(consentSlotLambda, false, -1807630275);
-        ChipSelectedLambda = new ComposableBlock(ConsentSlotLambda.continueEditButton, false, -1677765697);
-        IconLambda = new ComposableBlock(SessionDialogContent.unsavedChangesLabel, false, 426938628);
-        IconSelectedLambda = new ComposableBlock(SessionDialogContent.leaveWarning, false, -1655612731);
-        TrailingLambda = new ComposableBlock(SessionDialogContent.addButton, false, 1583493783);
+        ChipLambda = new a1.c_2(consentSlotLambda, false, -1807630275);
+        ChipSelectedLambda = new a1.c_2(ConsentSlotLambda.continueEditButton, false, -1677765697);
+        IconLambda = new a1.c_2(SessionDialogContent.unsavedChangesLabel, false, 426938628);
+        IconSelectedLambda = new a1.c_2(SessionDialogContent.leaveWarning, false, -1655612731);
+        TrailingLambda = new a1.c_2(SessionDialogContent.addButton, false, 1583493783);
     }
 }

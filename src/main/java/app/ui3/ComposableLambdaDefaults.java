@@ -5,28 +5,27 @@
  */
 package app.ui3;
 
-import app.compose.internal.ComposableLambda;
 
 public abstract class ComposableLambdaDefaults {
-   public static final ComposableLambda lambda1;
-   public static final ComposableLambda lambda2;
-   public static final ComposableLambda lambda3;
-   public static final ComposableLambda lambda4;
+   public static final a1.c_2 lambda1;
+   public static final a1.c_2 lambda2;
+   public static final a1.c_2 lambda3;
+   public static final a1.c_2 lambda4;
 
    static {
       ComposableSingletons2 content1 = ComposableSingletons2.defaultsLambda1;
-      ComposableLambda composable1 = new ComposableLambda(content1, false, 1249287793);
+      a1.c_2 composable1 = new a1.c_2(content1, false, 1249287793);
       lambda1 = composable1;
       // Two wrappers share the DialogButtonLambda holder but wrap different fields and use
       // different keys.
       DialogButtonLambda content2 = DialogButtonLambda.defaultsLambda2;
-      ComposableLambda composable2 = new ComposableLambda(content2, false, -1786429236);
+      a1.c_2 composable2 = new a1.c_2(content2, false, -1786429236);
       lambda2 = composable2;
       DialogButtonLambda content3 = DialogButtonLambda.defaultsLambda3;
-      ComposableLambda composable3 = new ComposableLambda(content3, false, 437816852);
+      a1.c_2 composable3 = new a1.c_2(content3, false, 437816852);
       lambda3 = composable3;
       DialogLambda content4 = DialogLambda.defaultsLambda4;
-      ComposableLambda composable4 = new ComposableLambda(content4, false, -396903377);
+      a1.c_2 composable4 = new a1.c_2(content4, false, -396903377);
       lambda4 = composable4;
    }
 }

@@ -4,17 +4,16 @@
  */
 package app.ui3;
 
-import composables.ComposableBlock;
 
 public abstract class ComposableLambdaPair {
 
-    public static final ComposableBlock ButtonLambda;
+    public static final a1.c_2 ButtonLambda;
 
-    public static final ComposableBlock ButtonSelectedLambda;
+    public static final a1.c_2 ButtonSelectedLambda;
 
     static {
         HealthSlot healthSlot = HealthSlot.TAKEN_BUTTON;
-        ButtonLambda = new ComposableBlock(healthSlot, false, -275180671);
-        ButtonSelectedLambda = new ComposableBlock(HealthSlot.SNOOZE_BUTTON, false, -1752558429);
+        ButtonLambda = new a1.c_2(healthSlot, false, -275180671);
+        ButtonSelectedLambda = new a1.c_2(HealthSlot.SNOOZE_BUTTON, false, -1752558429);
     }
 }

@@ -13,16 +13,15 @@ import androidx.compose.foundation.layout.LayoutFunctions;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.EqualityChecks;
-import composable.ComposableLambda;
 import compose.Composables;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import groups.GroupHelpers;
 import helpers.LayoutHelpers;
 import icons.ManualIcon;
 import icons.OcrIcon;
 import icons.SwitchIcon;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;
@@ -38,14 +37,13 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uikit.AddIcon;
@@ -292,7 +290,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             // The cast assumes the composer is a ComposerImpl; any other implementation throws
             // ClassCastException here. Both the masked flag test and getSkipping must agree before
             // the label is skipped; otherwise it is emitted again.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -387,7 +385,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // The colour slot is filled here, so the trailing integer differs from the other
                 // 16 sp bold calls (131026 instead of 131030).
                 TextComposable.text("\u4fdd\u5b58\u4fee\u6539", null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).onPrimary, textSize, null,
+                        ((ColorScheme) ((s0.q_2) composer).consume(localColorScheme)).onPrimary, textSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 return;
             }
@@ -429,7 +427,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             case 23: {
                 ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                 TextComposable.text("\u5220\u9664", null,
-                        ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, 0L, null, null,
+                        ((ColorScheme) ((s0.q_2) composer).consume(localColorScheme)).error, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             }
@@ -472,7 +470,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // 组合可跳过时直接结束本组
         if ((i & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -485,7 +483,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // Unlike the row branches, this one applies no fillMaxWidth, so the column's width
                 // comes from its content and the parent's constraints.
                 Modifier paddedModifier = LayoutFunctions.padding(modifier, 16);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // The key passed here must stay the same across compositions so this group lines
                 // up with its earlier slots. Changing it makes the group count as new.
                 composerImpl.startReplaceableGroup(-483455358);
@@ -504,7 +502,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
                 // The padding reaches the node through this materializer, which is handed to
                 // startContent below, not through one of the setters.
-                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -567,7 +565,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // full width.
                 Modifier paddedModifier = LayoutFunctions.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                 HorizontalArrangement horizontalArrangement = Arrangements.start;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // Uses a different key from the column branch (693286680 against -483455358). The
                 // row and the column therefore never share slot history.
                 composerImpl.startReplaceableGroup(693286680);
@@ -579,7 +577,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
-                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -618,7 +616,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             default: {
                 Modifier paddedModifier = LayoutFunctions.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                 HorizontalArrangement horizontalArrangement = Arrangements.start;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
                         composerImpl);
@@ -626,7 +624,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
-                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplier();

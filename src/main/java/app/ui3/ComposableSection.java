@@ -17,7 +17,7 @@ import java.util.List;
  * The fields named ...Or... carry a different type in each variant. Reading one as the other
  * variant's type would throw ClassCastException, so each branch of render casts only its own set.
  */
-public final class ComposableSection extends jc.Lambda implements ic.Function2 {
+public final class ComposableSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 from the header constructor and 1 from the picker constructor. render treats any value
      * other than 0 as the picker layout.
@@ -50,7 +50,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
      * listState and palette given here are shared by the middle action and its icon, and scope
      * also goes to the trailing action.
      */
-    public ComposableSection(ic.Function0 onLeading, boolean extended, ArrayList values, String caption, boolean locked, String title, s0.j3_2 primaryState, i1.e_2 context, coroutines.CoroutineScope scope, s0.f1_2 modeState, z.h0_2 listState, app.calendar.InsightPalette palette, int maxValue, ic.Function0 onTrailing, ic.Function1 onChange, s0.f1_2 firstInput, s0.f1_2 secondInput) {
+    public ComposableSection(kotlin.jvm.functions.Function0 onLeading, boolean extended, ArrayList values, String caption, boolean locked, String title, s0.j3_2 primaryState, i1.e_2 context, kotlinx.coroutines.CoroutineScope scope, s0.f1_2 modeState, z.h0_2 listState, app.calendar.InsightPalette palette, int maxValue, kotlin.jvm.functions.Function0 onTrailing, kotlin.jvm.functions.Function1 onChange, s0.f1_2 firstInput, s0.f1_2 secondInput) {
         super(2);
         this.variant = 0;
         this.leadingActionOrRange = onLeading;
@@ -76,7 +76,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
      * The field assignments here pair with the casts at the top of the default branch of render.
      * Changing the argument order in one place without the other breaks those casts.
      */
-    public ComposableSection(boolean extended, oc.IntRange range, DurationUnits units, String caption, List values, boolean locked, s0.f1_2 modeState, s0.d1_2 firstValue, s0.d1_2 secondValue, Integer initialValue, s0.f1_2 firstInput, s0.f1_2 secondInput, int maxValue, z.h0_2 firstListState, z.h0_2 secondListState, s0.j3_2 firstState, s0.j3_2 secondState) {
+    public ComposableSection(boolean extended, oc.f_2 range, DurationUnits units, String caption, List values, boolean locked, s0.f1_2 modeState, s0.d1_2 firstValue, s0.d1_2 secondValue, Integer initialValue, s0.f1_2 firstInput, s0.f1_2 secondInput, int maxValue, z.h0_2 firstListState, z.h0_2 secondListState, s0.j3_2 firstState, s0.j3_2 secondState) {
         super(2);
         this.variant = 1;
         this.extended = extended;
@@ -98,7 +98,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
         this.onChangeOrSecondaryState = secondState;
     }
 
-    public final void render(s0.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // These locals are hoisted above the switch because both layouts use the same base
         // modifier, alignment, row scope and flags.
         y.o1_2 rowScope = y.o1_2.a;
@@ -114,7 +114,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 if ((changed & 0xb) == 2) {
                     // For example, changed 2 gives 2 & 0xb = 2 and qualifies, while changed 3 or
                     // 10 gives 3 or 10 and always recomposes.
-                    s0.ComposerImpl skippingComposer = (s0.ComposerImpl) composer;
+                    s0.q_2 skippingComposer = (s0.q_2) composer;
                     if (skippingComposer.H()) {
                         skippingComposer.W();
                         return;
@@ -126,20 +126,20 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 float spacing = 4;
                 e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.u(fillWidth, spacing, 8);
                 e1.h_2 verticalAlignment = e1.b_2.z;
-                ic.Function0 onLeading = (ic.Function0) leadingActionOrRange;
+                kotlin.jvm.functions.Function0 onLeading = (kotlin.jvm.functions.Function0) leadingActionOrRange;
                 List list = values;
                 String title = (String) titleOrFirstValue;
                 i1.e_2 context = (i1.e_2) contextOrSecondValue;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeOrInitialValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrInitialValue;
                 s0.f1_2 modeState = this.modeState;
                 z.h0_2 listState = this.listState;
                 app.calendar.InsightPalette palette = (app.calendar.InsightPalette) paletteOrSecondListState;
                 int maxValue = this.maxValue;
-                ic.Function0 onTrailing = (ic.Function0) trailingActionOrUnits;
-                ic.Function1 onChange = (ic.Function1) onChangeOrSecondaryState;
+                kotlin.jvm.functions.Function0 onTrailing = (kotlin.jvm.functions.Function0) trailingActionOrUnits;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onChangeOrSecondaryState;
                 s0.f1_2 firstInput = this.firstInput;
                 s0.f1_2 secondInput = this.secondInput;
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // Every row, column and flow below repeats one node sequence. It builds a layout
                 // policy and reads composerImpl.P and the locals. It fails if composerImpl.a is
                 // not an s0.d_2. It then creates a node through nodeFactory when composerImpl.O is
@@ -150,7 +150,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 x1.j0_2 rowPolicy = y.m1_2.a(startArrangement, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int rowHash = composerImpl.P;
-                s0.CompositionLocalMap rowLocals = composerImpl.q();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.q();
                 z1.j_2 nodeFactory = z1.k_2.b;
                 a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // Computed once and checked again before every nested node. throw null raises a
@@ -185,7 +185,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 x1.j0_2 columnPolicy = y.y_2.a(app.ui.screen.Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int columnHash = composerImpl.P;
-                s0.CompositionLocalMap columnLocals = composerImpl.q();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.q();
                 a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!validApplier) {
                     g7.f_2.C();
@@ -207,7 +207,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 x1.j0_2 titlePolicy = y.m1_2.a(startArrangement, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int titleHash = composerImpl.P;
-                s0.CompositionLocalMap titleLocals = composerImpl.q();
+                androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.q();
                 a1.c_2 titleContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!validApplier) {
                     g7.f_2.C();
@@ -279,7 +279,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
             default: {
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 0xb) == 2) {
-                    s0.ComposerImpl skippingComposer = (s0.ComposerImpl) composer;
+                    s0.q_2 skippingComposer = (s0.q_2) composer;
                     if (skippingComposer.H()) {
                         skippingComposer.W();
                         return;
@@ -292,7 +292,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 // These casts follow the assignments in the picker constructor: range and units
                 // from the leading and trailing slots, the two s0.d1_2 values from the title and
                 // context slots, and initialValue from the scope slot.
-                oc.IntProgression range = (oc.IntRange) leadingActionOrRange;
+                oc.d_2 range = (oc.f_2) leadingActionOrRange;
                 DurationUnits units = (DurationUnits) trailingActionOrUnits;
                 s0.d1_2 firstValue = (s0.d1_2) titleOrFirstValue;
                 s0.d1_2 secondValue = (s0.d1_2) contextOrSecondValue;
@@ -304,12 +304,12 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 z.h0_2 secondListState = (z.h0_2) paletteOrSecondListState;
                 s0.j3_2 firstState = primaryState;
                 s0.j3_2 secondState = (s0.j3_2) onChangeOrSecondaryState;
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(-483455358);
                 x1.j0_2 columnPolicy = y.y_2.a(columnArrangement, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int columnHash = composerImpl.P;
-                s0.CompositionLocalMap columnLocals = composerImpl.q();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.q();
                 z1.j_2 nodeFactory = z1.k_2.b;
                 a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 boolean validApplier = composerImpl.a instanceof s0.d_2;
@@ -345,7 +345,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                     x1.j0_2 rowPolicy = y.m1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
                     int rowHash = composerImpl.P;
-                    s0.CompositionLocalMap rowLocals = composerImpl.q();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.q();
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         g7.f_2.C();
@@ -377,7 +377,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                         firstRemembered = new ViewFactoryAction(maxValue, firstInput, 1);
                         composerImpl.o0(firstRemembered);
                     }
-                    ic.Function1 onFirstChange = (ic.Function1) firstRemembered;
+                    kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstRemembered;
                     composerImpl.u(false);
                     // The label lambda gets index 0 and units, and the second field's label uses
                     // index 1, so the two labels differ only by that index.
@@ -391,7 +391,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                     // whenever needed.
                     boolean secondChanged = composerImpl.h(secondInput);
                     Object secondRemembered = composerImpl.R();
-                    ic.Function1 onSecondChange = (ic.Function1) (secondChanged || secondRemembered == empty ? s.h_2.p(secondInput, 20, composerImpl) : secondRemembered);
+                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) (secondChanged || secondRemembered == empty ? s.h_2.p(secondInput, 20, composerImpl) : secondRemembered);
                     composerImpl.u(false);
                     q0.o8_2.a(secondText, onSecondChange, secondModifier, false, false, null, g7.f_2.r(composerImpl, 819368395, new TextBlockLambda(1, units)), null, null, null, null, null, null, false, null, secondOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8224696);
                     s.h_2.D(composerImpl, false, true, false, false);
@@ -403,7 +403,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                     x1.j0_2 rowPolicy = y.m1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
                     int rowHash = composerImpl.P;
-                    s0.CompositionLocalMap rowLocals = composerImpl.q();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.q();
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         g7.f_2.C();
@@ -452,10 +452,10 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                 if (!list.isEmpty()) {
                     y.i_2 flowArrangement = app.ui.screen.Arrangement.h(6);
                     composerImpl.c0(1098475987);
-                    y.n0 flowPolicy = y.l0.c(flowArrangement, app.ui.screen.Arrangement.c, Integer.MAX_VALUE, composerImpl);
+                    x1.j0_2 flowPolicy = y.l0.c(flowArrangement, app.ui.screen.Arrangement.c, Integer.MAX_VALUE, composerImpl);
                     composerImpl.c0(-1323940314);
                     int flowHash = composerImpl.P;
-                    s0.CompositionLocalMap flowLocals = composerImpl.q();
+                    androidx.compose.runtime.CompositionLocalMap flowLocals = composerImpl.q();
                     a1.c_2 flowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         g7.f_2.C();
@@ -497,7 +497,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                             chipRemembered = new ResetTimerAction(value, firstValue, modeState, secondValue, 0);
                             composerImpl.o0(chipRemembered);
                         }
-                        ic.Function0 onChipClick = (ic.Function0) chipRemembered;
+                        kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) chipRemembered;
                         composerImpl.u(false);
                         // locked is passed inverted, so every chip gets false while the section is
                         // locked.
@@ -522,7 +522,7 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
                     buttonRemembered = new EffectRunner(initialValue, modeState, firstValue, secondValue, firstState, firstInput, secondState, secondInput);
                     composerImpl.o0(buttonRemembered);
                 }
-                ic.Function0 onSubmit = (ic.Function0) buttonRemembered;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) buttonRemembered;
                 composerImpl.u(false);
                 // The button content is built from modeState, so its label can follow the current
                 // input mode.
@@ -533,15 +533,15 @@ public final class ComposableSection extends jc.Lambda implements ic.Function2 {
         }
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((s0.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((s0.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -5,19 +5,18 @@
  */
 package app.ui3;
 
-import app.ui.compose.ComposableLambda;
 
 public abstract class ComposableSingletons3 {
-    public static final ComposableLambda cachedLambda1;
-    public static final ComposableLambda cachedLambda2;
-    public static final ComposableLambda cachedLambda3;
+    public static final a1.c_2 cachedLambda1;
+    public static final a1.c_2 cachedLambda2;
+    public static final a1.c_2 cachedLambda3;
 
     static {
         HealthSlot healthSlot = HealthSlot.first;
-        cachedLambda1 = new ComposableLambda(healthSlot, false, 1451434251);
+        cachedLambda1 = new a1.c_2(healthSlot, false, 1451434251);
         HealthSlot healthSlot2 = HealthSlot.second;
-        cachedLambda2 = new ComposableLambda(healthSlot2, false, -1142190126);
+        cachedLambda2 = new a1.c_2(healthSlot2, false, -1142190126);
         HealthSlot healthSlot3 = HealthSlot.third;
-        cachedLambda3 = new ComposableLambda(healthSlot3, false, -418990908);
+        cachedLambda3 = new a1.c_2(healthSlot3, false, -418990908);
     }
 }

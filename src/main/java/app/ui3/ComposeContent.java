@@ -32,25 +32,24 @@ import app.ui.compose.TextField;
 import app.ui.screen.Arrangement;
 import app.ui.screen.ButtonScope;
 import app.ui.screen.PaddingValues;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
 import form.DateField;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import jvm.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackStateHolder;
 import shape.ShapeDefaults;
 import shape.ShapeSpec;
 import style.Color2;
-import text.StringUtils;
-import ui.Modifier;
+import rc.StringUtils;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -99,9 +98,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // Rendering happens when (flags & 81) is not 16 or the composer is not skipping;
                 // only when both conditions allow it does the body skip to the end of its group.
-                if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
                     PaddingValues padding = Arrangement.padding(8);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(-345044392);
                     MutableState state = this.state;
                     // The callback is rebuilt whenever the composer reports the state object
@@ -118,7 +117,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // not read here, only handed to the callback factory.
                     DateField.render(null, null, null, false, padding, null, null, false, onValueChange, impl, 24576, 239);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((s0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -163,8 +162,8 @@ public final class ComposeContent extends Lambda implements Function3 {
     public final void renderLazyItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         final int i2 = i;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i2 & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            ComposerImpl impl = (ComposerImpl) composer;
+        if ((i2 & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
+            s0.q_2 impl = (s0.q_2) composer;
             boolean changed;
             Object cached;
             switch (this.index) {
@@ -183,7 +182,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     ClearIconButton.render(z, onClear, SettingsTextStyles.titleStyle, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                     return;
                 case 8:
-                    Modifier modifier2 = Modifier.companion;
+                    Modifier modifier2 = Modifier.Companion;
                     MutableState mutableState2 = this.state;
                     String str = (String) mutableState2.getValue();
                     ShapeSpec shapeSpec = ShapeDefaults.shape(14);
@@ -220,7 +219,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // The state must hold a String, possibly null, which becomes the field's
                     // current text.
                     String str2 = (String) this.state.getValue();
-                    Modifier2 verticalInsets2 = SizeKt.fillMaxWidth(Modifier.companion, 1.0f);
+                    Modifier2 verticalInsets2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ShapeSpec shapeSpec2 = ShapeDefaults.shape(16);
                     impl.startReplaceableGroup(325487431);
                     boolean changed3 = impl.changed(this.state);
@@ -235,7 +234,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     return;
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
     }
 
@@ -268,8 +267,8 @@ public final class ComposeContent extends Lambda implements Function3 {
         }
         // The check for a non-null scope runs before this skip test, so it applies even when
         // rendering is skipped.
-        if ((i2 & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            modifier = Modifier.companion;
+        if ((i2 & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
+            modifier = Modifier.Companion;
             mutableState = this.state;
             switch (index) {
                 case 2:
@@ -409,7 +408,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     break;
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
     }
 }

@@ -8,11 +8,11 @@
 package app.ui3;
 
 import app.ui.components.ContextUtils;
-import ic.Function0;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeLambda extends Lambda implements Function2 {
     public final int $changed;
@@ -56,7 +56,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object target = this.$this_empty;
         switch (kind) {
             case 0:
-                HealthOnboardingScreens.showProgressIndicator(changed, changed1, (Function0) target, composer, s0.s_2.q(modifier | 1));
+                HealthOnboardingScreens.showProgressIndicator(changed, changed1, ic.a_2.of((Function0) target), (s0.m_2) composer, s0.s_2.q(modifier | 1));
                 return;
             default:
                 ContextUtils.drawContextItem(changed, (e1.q_2) target, composer, s0.s_2.q(changed1 | 1), modifier);

@@ -15,16 +15,15 @@ import app.health.Draft;
 import app.indicator.ComposerHelper;
 import app.ui.components.DatabaseTransactions;
 import i6.ComposerUtils;
-import ic.Function1;
-import ic.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ic.h_2;
 import java.util.List;
-import jc.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
-import wb.Function;
-import wb.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class ComposeLambdaRouter extends Lambda implements Function2 {
     /**
@@ -129,7 +128,7 @@ public final class ComposeLambdaRouter extends Lambda implements Function2 {
                     // Drawing is skipped, after W(), only when changed masked with 11 is 2 and H()
                     // is true; other values such as 0 or 3 always draw.
                     if ((changed & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.H()) {
                             composerImpl.W();
                             return;
@@ -151,7 +150,7 @@ public final class ComposeLambdaRouter extends Lambda implements Function2 {
                     MutableState mutableState = (MutableState) leadingSlot;
                     MutableState mutableState2 = (MutableState) trailingSlot;
                     h_2 secondaryAction = (h_2) content;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     // column holding a single row of two buttons
                     composerImpl2.c0(-483455358);
                     x1.j0_2 columnPolicy = y.y_2.a(columnArrangement, e1.b_2.B, composerImpl2);
@@ -255,7 +254,7 @@ public final class ComposeLambdaRouter extends Lambda implements Function2 {
      * All three kind cases do the same thing; the real branching on kind happens inside
      * renderContent.
      */
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

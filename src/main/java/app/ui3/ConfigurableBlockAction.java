@@ -5,13 +5,13 @@
  */
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
 import app.runtime.ComposeChangeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.FoodUiKt;
 
 public final class ConfigurableBlockAction extends Lambda implements Function2 {

@@ -6,7 +6,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose.AppButton;
 
@@ -35,29 +34,29 @@ public final class ConfirmRemoveDialog extends Lambda implements Function2 {
     public final void render(Composer composer, int changedValue) {
         switch (this.kind) {
             case 0: {
-                if ((changedValue & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // The record's name is read each time the text is drawn and placed inside the
                     // quoted brackets.
                     AppButton.text("确定要从今日进度中移除「" + this.record.getName() + "」吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((s0.q_2)composer).skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                if ((changedValue & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     AppButton.text("删除后将从今日动作清单中移除「" + this.record.getName() + "」。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((s0.q_2)composer).skipToGroupEnd();
                 }
                 break;
             }
             // Any kind other than 0 or 1 uses this wording.
             default: {
-                if ((changedValue & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     AppButton.text("确定要从今日清单中移除「" + this.record.getName() + "」吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((s0.q_2)composer).skipToGroupEnd();
                 }
                 break;
             }

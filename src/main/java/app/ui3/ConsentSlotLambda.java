@@ -466,7 +466,7 @@ public final class ConsentSlotLambda extends jc.i_2 implements ic.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         // The value that every branch returns.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.index) {
             case 0:
                 // The button cases differ only in the instance's index; renderButtonContent

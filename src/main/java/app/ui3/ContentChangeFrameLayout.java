@@ -10,7 +10,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentChangeFrameLayout extends FrameLayout {
     /**

@@ -6,12 +6,12 @@
 package app.ui3;
 
 import app.ui.components.ComposeScreens;
-import ic.Function0;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.ComposeChangeFlags;
-import s0.Composer;
-import wb.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
     /**
      * Every field is final and set once, so each invoke repeats the identical CounterRow call and

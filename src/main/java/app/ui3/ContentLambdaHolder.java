@@ -5,17 +5,16 @@
  */
 package app.ui3;
 
-import composable.ComposableLambda;
 
 public abstract class ContentLambdaHolder {
-    public static final ComposableLambda primaryContent;
-    public static final ComposableLambda secondaryContent;
+    public static final a1.c_2 primaryContent;
+    public static final a1.c_2 secondaryContent;
 
     static {
         DialogButtonLambda confirmButton = DialogButtonLambda.confirmButton;
-        primaryContent = new ComposableLambda(confirmButton, false, -10362435);
+        primaryContent = new a1.c_2(confirmButton, false, -10362435);
 
         DialogButtonLambda cancelButton = DialogButtonLambda.cancelButton;
-        secondaryContent = new ComposableLambda(cancelButton, false, -1324192321);
+        secondaryContent = new a1.c_2(cancelButton, false, -1324192321);
     }
 }

@@ -8,13 +8,13 @@
 package app.ui3;
 
 import app.ui.components.BoostScreensKt;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeChangeFlags;
-import ui.Modifier;
-import units.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ContentLambdaWrapper extends Lambda implements Function2 {
     public final int kind;

@@ -8,16 +8,16 @@ package app.ui3;
 
 import app.ui.components.ComposeScreens;
 import s0.ComposeChangeFlags;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ContentPanelLambda extends jc.Lambda implements ic.Function2 {
+public final class ContentPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $titleText;
     public final String $subtitleText;
     public final int $titleRes;
     public final int $subtitleRes;
     public final int $iconRes;
-    public final ic.Function0 $onClick;
-    public final ic.Function4 $slot;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function4 $slot;
     public final e1.Modifier2 $modifier;
     /**
      * These flags are fixed when the lambda is built and reused on every replay.
@@ -25,7 +25,7 @@ public final class ContentPanelLambda extends jc.Lambda implements ic.Function2 
     public final int $changedBits;
     public final int $defaultBits;
 
-    public ContentPanelLambda(String titleText, String subtitleText, int titleRes, int subtitleRes, int iconRes, ic.Function0 onClick, ic.Function4 slot, e1.Modifier2 modifier, int changedBits, int defaultBits) {
+    public ContentPanelLambda(String titleText, String subtitleText, int titleRes, int subtitleRes, int iconRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 slot, e1.Modifier2 modifier, int changedBits, int defaultBits) {
         super(2);
         this.$titleText = titleText;
         this.$subtitleText = subtitleText;
@@ -47,6 +47,6 @@ public final class ContentPanelLambda extends jc.Lambda implements ic.Function2 
         // ComposeChangeFlags.q, so a captured 6 goes in as 7. $defaultBits are forwarded as
         // captured.
         ComposeScreens.MedicineDetailScreen(this.$titleText, this.$subtitleText, this.$titleRes, this.$subtitleRes, this.$iconRes, this.$onClick, this.$slot, this.$modifier, composer, ComposeChangeFlags.q(this.$changedBits | 1), this.$defaultBits);
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

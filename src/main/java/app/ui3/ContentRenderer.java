@@ -44,7 +44,7 @@ public final class ContentRenderer extends jc.i_2 implements ic.e_2 {
 
     @Override // ic.e_2
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 render((s0.m_2) obj, ((Number) obj2).intValue());

@@ -21,28 +21,26 @@ import java.util.List;
 import java.util.Map;
 
 import app.actions.StateAction;
-import app.blocks.ComposableBlock;
 import app.calendar.FilterLabels;
 import app.calendar.MonthArrows;
 import app.calendar.MonthStepAction;
 import app.callbacks.ScreenCallback;
 import app.components.BoostScreen;
 import app.components.Buttons;
-import app.components.EmptySlot;
 import app.components.TextUnits;
 import app.composables.ComposableFactory;
 import app.filters.ClearFiltersAction;
 import app.font.FontWeightSpec;
 import app.functions.Action;
 import app.functions.ContentScope;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.ValueAction;
 import app.graphics.BitmapImage;
 import app.graphics.ColorValues;
 import app.graphics.SolidFill;
 import app.insights.InsightColors;
 import app.insights.InsightTexts;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnContentScope;
@@ -83,8 +81,6 @@ import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
 import app.runtime.ObservedValue;
 import app.runtime.ReadableValue;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
 import app.scale.ScaleMode;
 import app.shapes.CornerShape;
 import app.shapes.Shapes;
@@ -177,7 +173,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
      * checking. Every branch returns right after its last emission, so no code runs after the
      * switch.
      */
-    public final void content(ColumnContentScope scope, UiComposer composer, int changed) {
+    public final void content(ColumnContentScope scope, androidx.compose.runtime.Composer composer, int changed) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         VerticalAlignment top = Alignments.top;
         Integer zero = 0;
@@ -198,7 +194,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // earlier output stays in place; in every other case the menu is emitted
                     // again.
                     if ((changed & 0x51) == 16) {
-                        UiComposerImpl skipping = (UiComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -208,9 +204,9 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // The first item's text is remembered under its own key and built from the
                     // captured session. The same session with argument 1 fills the slot where the
                     // other two items pass their shared icon blocks.
-                    ComposableBlock firstText = ComposableFactory.remember(composer, 320505480,
+                    a1.c_2 firstText = ComposableFactory.remember(composer, 320505480,
                             new SessionMenuText(session = (ChatSession) fifthCapture, 0));
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Each item's click action lives in its own replaceable group so that its
                     // remembered slot stays in a fixed place. The action is rebuilt when
                     // menuExpanded or that item's callback has changed, or when the slot still
@@ -223,7 +219,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // calls always run, whatever the first one returns.
                     boolean firstChanged = expandedChanged | composerImpl.changed(onFirst);
                     Object firstRemembered = composerImpl.rememberedValue();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     Action firstClick = (Action) (firstChanged || firstRemembered == empty
                             ? SharedHelpers.rememberMenuAction(onFirst, menuExpanded, 3, composerImpl) : firstRemembered);
                     // This group has to be closed before the item is emitted, so the item node is
@@ -234,7 +230,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             false, null, null, null, composerImpl, 3078, 500);
                     // The second and third items use singleton text and icon blocks, because they
                     // depend on no captured data. Only their click actions are rebuilt.
-                    ComposableBlock secondText = SessionMenuSingletons.secondText;
+                    a1.c_2 secondText = SessionMenuSingletons.secondText;
                     composerImpl.startReplaceableGroup(616596440);
                     boolean expandedChangedSecond = composerImpl.changed(menuExpanded);
                     Action onSecond = (Action) thirdCapture;
@@ -247,7 +243,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.endGroup(false);
                     MenuItems.item(secondText, secondClick, null, SessionMenuSingletons.secondIcon, null, false, null,
                             null, null, composerImpl, 3078, 500);
-                    ComposableBlock thirdText = SessionMenuSingletons.thirdText;
+                    a1.c_2 thirdText = SessionMenuSingletons.thirdText;
                     composerImpl.startReplaceableGroup(616612728);
                     boolean expandedChangedThird = composerImpl.changed(menuExpanded);
                     Action onThird = (Action) fourthCapture;
@@ -268,7 +264,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // Same skip test as the other branches: the sheet is emitted again unless both
                     // the mask test and isSkipping hold.
                     if ((changed & 0x51) == 16) {
-                        UiComposerImpl skipping = (UiComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -289,7 +285,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     Action onPrimary = (Action) secondCapture;
                     Action onSecondary = (Action) thirdCapture;
                     Action onTertiary = (Action) fourthCapture;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Pattern used for every layout node in this file: open the layout group,
                     // build the measure rule, open the node group, read the compound key hash and
                     // the current locals, then create or reuse the node and set its properties.
@@ -300,7 +296,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     LocalValues columnLocals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeOps.factory;
-                    ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(sheetModifier);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(sheetModifier);
                     // The applier must be a NodeApplier. If it is not, invalidApplier is called,
                     // and throw null raises a NullPointerException if that call returns, so
                     // nothing is emitted into the wrong tree.
@@ -379,7 +375,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
                     LocalValues rowLocals = composerImpl.currentLocals();
-                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -425,7 +421,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     z8_2.t(scope, "$this$InsightCard");
                     // Same skip test; the card is emitted again unless both conditions hold.
                     if ((changed & 0x51) == 16) {
-                        UiComposerImpl skipping = (UiComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -441,7 +437,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     VectorIcon icon = (VectorIcon) secondCapture;
                     String title = (String) thirdCapture;
                     String body = (String) fourthCapture;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasureRule rowRule = RowPolicies.measurePolicy(rowSpacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -449,7 +445,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     LocalValues rowLocals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeOps.factory;
-                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     boolean validApplier = composerImpl.applier instanceof NodeApplier;
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
@@ -483,7 +479,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKey = composerImpl.compoundKeyHash;
                     LocalValues boxLocals = composerImpl.currentLocals();
-                    ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+                    a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -512,7 +508,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     LocalValues columnLocals = composerImpl.currentLocals();
-                    ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -635,7 +631,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     z8_2.t(scope, "$this$MentalCard");
                     // Same skip test; the calendar is emitted again unless both conditions hold.
                     if ((changed & 0x51) == 16) {
-                        UiComposerImpl skipping = (UiComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -647,7 +643,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     SpreadArrangement spaceBetween = Arrangements.spaceBetween;
                     YearMonth month = (YearMonth) firstCapture;
                     ValueAction onMonthChange = (ValueAction) secondCapture;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasureRule headerRule = RowPolicies.measurePolicy(spaceBetween, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -655,7 +651,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     LocalValues headerLocals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeOps.factory;
-                    ComposableBlock headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                    a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     boolean validApplier = composerImpl.applier instanceof NodeApplier;
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
@@ -700,7 +696,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int weekdayKey = composerImpl.compoundKeyHash;
                     LocalValues weekdayLocals = composerImpl.currentLocals();
-                    ComposableBlock weekdayContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 weekdayContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -752,7 +748,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         LocalValues weekLocals = composerImpl.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory weekFactory = UiNodeOps.factory;
-                        ComposableBlock weekContent = androidx.compose.ui.layout.a_2.i(modifier);
+                        a1.c_2 weekContent = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!validApplier) {
                             ComposableFactory.invalidApplier();
                             throw null;
@@ -818,22 +814,22 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
             case 0:
                 // A first argument that is not a ColumnContentScope, or a third argument that is
                 // not a Number, fails with ClassCastException at the cast.
-                content((ColumnContentScope) first, (UiComposer) second, ((Number) third).intValue());
+                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
             case 1:
-                content((ColumnContentScope) first, (UiComposer) second, ((Number) third).intValue());
+                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
             case 2:
                 {
                     ContentScope scope = (ContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     z8_2.t(scope,
                             "$anonymous$parameter$0$");
                     // Same skip rule as in content; when it applies, done is returned without
                     // calling render.
                     if ((changed & 0x51) == 16) {
-                        UiComposerImpl skipping = (UiComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -894,18 +890,18 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     return done;
                 }
             case 3:
-                content((ColumnContentScope) first, (UiComposer) second, ((Number) third).intValue());
+                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
             case 4:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    UiComposer composer = (UiComposer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // This variant receives a lazy list item scope, not a column scope, which is
                     // why invoke draws it here instead of forwarding to content.
                     z8_2.t(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        UiComposerImpl skipping = (UiComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -921,7 +917,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     MutableValue secondQuery = (MutableValue) thirdCapture;
                     MutableValue thirdQuery = (MutableValue) fourthCapture;
                     MutableValue dialogState = (MutableValue) fifthCapture;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasureRule rowRule = RowPolicies.measurePolicy(rowSpacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -929,7 +925,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     LocalValues rowLocals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeOps.factory;
-                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.applier instanceof NodeApplier)) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -959,10 +955,10 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // actions differ only in the code passed to rememberStateAction, 15 and 16.
                     boolean toggleChanged = composerImpl.changed(toggle);
                     Object firstRemembered = composerImpl.rememberedValue();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     Action firstClick = (Action) (toggleChanged || firstRemembered == empty ? ComposeShortcuts.rememberStateAction(toggle, 15, composerImpl) : firstRemembered);
                     composerImpl.endGroup(false);
-                    ComposableBlock firstLabel = FilterLabels.firstChip;
+                    a1.c_2 firstLabel = FilterLabels.firstChip;
                     CornerShape pill = Shapes.pill;
                     Chips.filterChip(firstSelected, firstClick, firstLabel, null, false, null, null, pill, null, null, null, null, composerImpl, 384, 0, 3960);
                     boolean secondSelected = (Boolean) toggle.getValue();
@@ -1016,7 +1012,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
             default:
                 // Any variant not matched above goes to content, whose default branch draws the
                 // month calendar.
-                content((ColumnContentScope) first, (UiComposer) second, ((Number) third).intValue());
+                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
         }
     }

@@ -31,7 +31,7 @@ public final class DateCallbackAction extends i_2 implements a_2 {
 
     @Override
     public final Object d() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         LocalDate date = this.date;
         c_2 callback = this.callback;
         int kind = this.kind;

@@ -17,10 +17,10 @@ import app.training.MediaSessionTracker;
 import app.training.TrainingDialogs;
 import app.ui.components.DiaryComposablesKt;
 import com.example.myfirstapp.ui.mental.CarePlanActivity;
-import core.Unit;
-import function.Function0;
-import lambda.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -67,7 +67,7 @@ public final class DatePickerAction extends Lambda implements Function0 {
             case 3:
                 // The state is set to false before CheckupCompanion.start is called.
                 DiaryComposablesKt.setState(this.$state, false);
-                int stable = CarePlanActivity.$stable;
+                int stable = CarePlanActivity.COMPANION;
                 CheckupCompanion.start(this.$context);
                 return;
             default:

@@ -16,14 +16,13 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composable.ComposableLambda;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontFamilies;
-import function.Function1;
-import function.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import groups.GroupHelper;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.BoxKt;
 import layout.GraphicsLayerAction;
 import lazylist.DayAction;
@@ -37,19 +36,17 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PlaybackStateHolder;
-import runtime.SkippableUpdater;
 import semantics.Role;
-import text.StringUtils;
+import rc.StringUtils;
 import textstyle.TextStyle;
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.UiHelpers;
 
@@ -77,13 +74,13 @@ public final class DayListItem extends Lambda implements Function4 {
         // When the caller gave no flags for the index (bits 112), they are worked out here: 32 if
         // the index differs from the last composition, 16 if it is the same.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((s0.q_2) composer).changed(intValue) ? 32 : 16;
         }
-        ComposerImpl skipComposer;
+        s0.q_2 skipComposer;
         // The body is skipped only when the masked flags equal 144, which requires the index to be
         // reported unchanged (16), and the composer allows skipping; a changed index (32) always
         // recomposes.
-        if ((intValue2 & 721) == 144 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue2 & 721) == 144 && (skipComposer = (s0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -95,7 +92,7 @@ public final class DayListItem extends Lambda implements Function4 {
             Modifier selectable = UiHelpers.selectable(itemModifier, intValue == ((Number) selectedDay.getValue()).intValue(), new Role(0),
                     new ItemClickAction(this.$scope, dayAction = this.$dayAction, intValue, 2));
             Alignment center = AlignmentCompanion.Center;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -103,7 +100,7 @@ public final class DayListItem extends Lambda implements Function4 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOps.Constructor;
-            ComposableLambda content = LayoutKt.i(selectable);
+            a1.c_2 content = LayoutKt.i(selectable);
             // The check runs before any node is started, so a wrong applier stops emission with
             // the tree still untouched.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -126,7 +123,7 @@ public final class DayListItem extends Lambda implements Function4 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            GroupHelper.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            GroupHelper.invokeContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // The label is the index as a decimal string, passed to padStart with length 2.
             String padStart = StringUtils.padStart(String.valueOf(intValue), 2);
             long j;

@@ -80,7 +80,7 @@ public final class DeferredComposable extends jc.i_2 implements ic.e_2 {
      */
     @Override
     public final Object h(Object first, Object second) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 renderContent((s0.m_2) first, ((Number) second).intValue());

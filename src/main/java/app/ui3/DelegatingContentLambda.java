@@ -8,12 +8,12 @@ package app.ui3;
 
 import app.core.TrainingUi;
 import app.ui.components.ComposeScreens;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 public final class DelegatingContentLambda extends Lambda implements Function2 {

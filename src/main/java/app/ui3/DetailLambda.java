@@ -16,7 +16,7 @@ import com.example.myfirstapp.ui.home.WorkoutDetailActivity;
 
 import java.util.List;
 
-public final class DetailLambda extends jc.Lambda implements ic.Function4 {
+public final class DetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch in invoke; 0 to 4 are explicit and every other value takes the chat
      * bubble branch.
@@ -38,7 +38,7 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
      * Forces kind 2 and stores offsetState in callback and stateValue in state, the reverse of the
      * general constructor's argument order; case 2 reads them back in exactly that arrangement.
      */
-    public DetailLambda(s0.c1_2 holder, s0.MutableState offsetState, s0.MutableState stateValue) {
+    public DetailLambda(s0.c1_2 holder, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState stateValue) {
         super(4);
         this.kind = 2;
         this.source = holder;
@@ -53,32 +53,32 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
                 // Achievement list item
                 a0.q_2 itemScope = (a0.q_2) a;
                 int index = ((Number) b).intValue();
-                s0.Composer composer = (s0.Composer) c;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
                 int changed = ((Number) d).intValue();
                 // Mask 14 covers the item-scope bits: when none came in, 4 or 2 is added depending
                 // on h(itemScope). Mask 112 does the same for the index with 32 or 16.
                 if ((changed & 14) == 0) {
-                    changed |= ((s0.ComposerImpl) composer).h(itemScope) ? 4 : 2;
+                    changed |= ((s0.q_2) composer).h(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= ((s0.ComposerImpl) composer).f(index) ? 32 : 16;
+                    changed |= ((s0.q_2) composer).f(index) ? 32 : 16;
                 }
                 // 146 is 128 + 16 + 2, so the early return needs incoming bit 128 plus the 2 and
                 // 16 flags; a mask of 0 becomes 18, fails the test, and the item is composed.
                 if ((changed & 731) == 146) {
-                    s0.ComposerImpl skipComposer = (s0.ComposerImpl) composer;
+                    s0.q_2 skipComposer = (s0.q_2) composer;
                     if (skipComposer.H()) {
                         skipComposer.W();
-                        return wb.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Index must lie within the list held in source, or get throws.
                 Achievement achievement = (Achievement) ((List) source).get(index);
                 int scopeFlags = changed & 14;
                 app.report.theme.ReportDetailColors reportDetailColors = (app.report.theme.ReportDetailColors) state;
-                s0.ComposerImpl achievementComposer = (s0.ComposerImpl) composer;
+                s0.q_2 achievementComposer = (s0.q_2) composer;
                 achievementComposer.c0(-2104580844);
-                s0.MutableState mutableState = (s0.MutableState) callback;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) callback;
                 achievementComposer.c0(-344983098);
                 boolean achievementChanged = achievementComposer.h(achievement);
                 Object onClick = achievementComposer.R();
@@ -90,31 +90,31 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
                     achievementComposer.o0(onClick);
                 }
                 achievementComposer.u(false);
-                app.ui.components.HealthComposables.AchievementItem(achievement, reportDetailColors, (ic.Function0) onClick, achievementComposer, (scopeFlags >> 3) & 14);
+                app.ui.components.HealthComposables.AchievementItem(achievement, reportDetailColors, (kotlin.jvm.functions.Function0) onClick, achievementComposer, (scopeFlags >> 3) & 14);
                 achievementComposer.u(false);
-                return wb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Calendar event item
                 CalendarEvent calendarEvent = (CalendarEvent) a;
                 boolean selected = ((Boolean) b).booleanValue();
-                s0.Composer eventComposer = (s0.Composer) c;
+                androidx.compose.runtime.Composer eventComposer = (androidx.compose.runtime.Composer) c;
                 int eventChanged = ((Number) d).intValue();
                 if ((eventChanged & 14) == 0) {
-                    eventChanged |= ((s0.ComposerImpl) eventComposer).h(calendarEvent) ? 4 : 2;
+                    eventChanged |= ((s0.q_2) eventComposer).h(calendarEvent) ? 4 : 2;
                 }
                 if ((eventChanged & 112) == 0) {
-                    eventChanged |= ((s0.ComposerImpl) eventComposer).i(selected) ? 32 : 16;
+                    eventChanged |= ((s0.q_2) eventComposer).i(selected) ? 32 : 16;
                 }
                 if ((eventChanged & 731) == 146) {
-                    s0.ComposerImpl skipEventComposer = (s0.ComposerImpl) eventComposer;
+                    s0.q_2 skipEventComposer = (s0.q_2) eventComposer;
                     if (skipEventComposer.H()) {
                         skipEventComposer.W();
-                        return wb.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                s0.ComposerImpl eventComposerImpl = (s0.ComposerImpl) eventComposer;
+                s0.q_2 eventComposerImpl = (s0.q_2) eventComposer;
                 eventComposerImpl.c0(1366365457);
-                ic.Function1 onEventClick = (ic.Function1) source;
+                kotlin.jvm.functions.Function1 onEventClick = (kotlin.jvm.functions.Function1) source;
                 // Also rebuilt when the event flag merged above equals 4, besides a change in the
                 // callback itself.
                 boolean clickChanged = eventComposerImpl.h(onEventClick) | ((eventChanged & 14) == 4);
@@ -123,13 +123,13 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
                     eventClick = new EventClickAction(onEventClick, calendarEvent, 0);
                     eventComposerImpl.o0(eventClick);
                 }
-                ic.Function0 function0 = (ic.Function0) eventClick;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) eventClick;
                 eventComposerImpl.u(false);
                 // The selected bits move down by three: an eventChanged of 32 gives 4, OR 24576
                 // gives 24580. state is used as a q0.t2_2 and callback as a String for the card's
                 // content.
                 app.ui.components.ChatSectionComposables.SelectableCard(selected, null, 0L, function0, g7.f_2.r(eventComposerImpl, 987693077, new MediaCallback(calendarEvent, (q0.t2_2) state, (String) callback, 2)), eventComposerImpl, ((eventChanged >> 3) & 14) | 24576, 6);
-                return wb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Pinch zoom: scale kept within 1..6, offset kept inside the scaled bounds
                 long pan = ((j1.c_2) b).a;
@@ -138,11 +138,11 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
                 // Scale is multiplied by the gesture's zoom factor first; for example 1.5 times 2
                 // gives 3, which stays, while 4 times 2 gives 8 and is cut to 6.
                 scaleState.k(m9.bc_2.h(scaleState.j() * zoom, 1.0f, 6.0f));
-                s0.MutableState offsetValueState = (s0.MutableState) callback;
+                androidx.compose.runtime.MutableState offsetValueState = (androidx.compose.runtime.MutableState) callback;
                 // The new offset is the stored offset combined with this gesture's pan before any
                 // limiting.
                 long offset = j1.c_2.h(((j1.c_2) offsetValueState.getValue()).a, pan);
-                s0.MutableState sizeState = (s0.MutableState) state;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) state;
                 // Width is read from the high 32 bits of the packed size and height from the low
                 // 32 bits.
                 float width = (int) (((r2.k_2) sizeState.getValue()).a >> 32);
@@ -155,25 +155,25 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
                 float maxY = (scaleState.j() - 1.0f) * height / 2.0f;
                 long clampedOffset = g7.f_2.e(m9.bc_2.h(j1.c_2.e(offset), -maxX, maxX), m9.bc_2.h(j1.c_2.f(offset), -maxY, maxY));
                 offsetValueState.setValue(new j1.c_2(clampedOffset));
-                return wb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Pager page
                 int page = ((Number) b).intValue();
-                s0.Composer pageComposer = (s0.Composer) c;
+                androidx.compose.runtime.Composer pageComposer = (androidx.compose.runtime.Composer) c;
                 // The page is looked up with h1, and only a non-null result reaches the page
                 // renderer, so a missing page draws nothing.
                 Object pageItem = xb.r_2.h1((List) source, page);
                 if (pageItem != null) {
-                    ((ic.Function4) state).invoke(pageItem, ((d0.h0_2) callback).e.b.j() == page, pageComposer, 0);
+                    ((kotlin.jvm.functions.Function4) state).invoke(pageItem, ((d0.h0_2) callback).e.b.j() == page, pageComposer, 0);
                 }
-                return wb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Save the edited workout; a blank name keeps the record's name
                 String name = (String) a;
                 int sets = ((Number) b).intValue();
                 int reps = ((Number) c).intValue();
                 float weight = ((Number) d).floatValue();
-                ((s0.MutableState) callback).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) callback).setValue(Boolean.FALSE);
                 WorkoutDetailActivity workoutDetailActivity = (WorkoutDetailActivity) source;
                 WorkoutRecord workoutRecord = (WorkoutRecord) state;
                 String trimmedName = rc.q_2.D1(name).toString();
@@ -182,30 +182,30 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
                 }
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0(m9.ac_2.y(workoutDetailActivity), sc.g0_2.b, 0,
                         new app.home.UpdateWorkoutCoroutine(workoutDetailActivity, workoutRecord, trimmedName, sets > 0 ? sets : 1, reps > 0 ? reps : 1, m9.bc_2.a(weight, 0.0f), null), 2);
-                return wb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Chat message bubble
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 int messageIndex = ((Number) b).intValue();
-                s0.Composer messageComposer = (s0.Composer) c;
+                androidx.compose.runtime.Composer messageComposer = (androidx.compose.runtime.Composer) c;
                 int messageChanged = ((Number) d).intValue();
                 if ((messageChanged & 14) == 0) {
-                    messageChanged |= ((s0.ComposerImpl) messageComposer).h(lazyItemScope) ? 4 : 2;
+                    messageChanged |= ((s0.q_2) messageComposer).h(lazyItemScope) ? 4 : 2;
                 }
                 if ((messageChanged & 112) == 0) {
-                    messageChanged |= ((s0.ComposerImpl) messageComposer).f(messageIndex) ? 32 : 16;
+                    messageChanged |= ((s0.q_2) messageComposer).f(messageIndex) ? 32 : 16;
                 }
                 if ((messageChanged & 731) == 146) {
-                    s0.ComposerImpl skipMessageComposer = (s0.ComposerImpl) messageComposer;
+                    s0.q_2 skipMessageComposer = (s0.q_2) messageComposer;
                     if (skipMessageComposer.H()) {
                         skipMessageComposer.W();
-                        return wb.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // source holds the conversation list, and the index from the lazy list must be in
                 // range.
                 app.diary.ui2.ConversationMessage message = (app.diary.ui2.ConversationMessage) ((List) source).get(messageIndex);
-                s0.ComposerImpl messageComposerImpl = (s0.ComposerImpl) messageComposer;
+                s0.q_2 messageComposerImpl = (s0.q_2) messageComposer;
                 messageComposerImpl.c0(-976226670);
                 g0.a_2 shape = ((q0.u9_2) messageComposerImpl.n(q0.v9_2.a)).d;
                 long containerColor;
@@ -221,9 +221,9 @@ public final class DetailLambda extends jc.Lambda implements ic.Function4 {
                 messageComposerImpl.u(false);
                 // The bubble content gets the message, the conversation held in state, and the
                 // MutableState in callback; argument 23 selects the a0.i_2 branch.
-                q0.cc_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, null, g7.f_2.r(messageComposerImpl, 1317093303, new a0.i_2(message, (app.diary.ui2.MentalConversation) state, (s0.MutableState) callback, 23)), messageComposerImpl, 12582912, 121);
+                q0.cc_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, null, g7.f_2.r(messageComposerImpl, 1317093303, new a0.i_2(message, (app.diary.ui2.MentalConversation) state, (androidx.compose.runtime.MutableState) callback, 23)), messageComposerImpl, 12582912, 121);
                 messageComposerImpl.u(false);
-                return wb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

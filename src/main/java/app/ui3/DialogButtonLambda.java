@@ -14,7 +14,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
@@ -74,7 +73,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 // gives 16 and the composer may skip to the group end, while changed 0 gives 0 and
                 // changed 17 gives 17, and both of those draw the label.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -86,7 +85,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 2:
                 z8_2.t(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -99,7 +98,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 3:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -110,7 +109,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 4:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -122,7 +121,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 5:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -134,7 +133,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 6:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -146,7 +145,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 7:
                 z8_2.t(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -163,7 +162,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 8:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -174,7 +173,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 10:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -183,7 +182,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 // Delete label (删除). This is the only case that reads the ColorScheme from the
                 // composition through consume, and it colors the text with the scheme's w entry,
                 // the same entry the save section uses for its message.
-                TextKt.b("删除", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextKt.b("删除", null, ((ColorScheme) ((s0.q_2) composer).consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             // The default label stands before case 0, but Java still matches case 0 first. Default
             // catches any index without a case, such as 11, or 9 when this method is called
@@ -191,7 +190,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             default:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -202,7 +201,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             case 0:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -257,7 +256,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 // This is the same mask-81 test as in the other cases. Whether or not it skips, it
                 // ends by returning Unit, since there is no content to draw.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }

@@ -22,7 +22,7 @@ public final class DiaryEditorContent extends jc.i_2 implements ic.e_2 {
     public final boolean $canEdit;
     public final boolean $isCompleted;
     public final Object $primaryValue;
-    public final wb.a_2 $primaryAction;
+    public final kotlin.Function $primaryAction;
     public final Object $secondaryValue;
     public final boolean $isHost;
     public final Object $firstExtra;
@@ -113,7 +113,7 @@ public final class DiaryEditorContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.kind) {
             case 0:
                 a((s0.m_2) obj, ((Number) obj2).intValue());

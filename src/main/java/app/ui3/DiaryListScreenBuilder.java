@@ -228,7 +228,7 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
      */
     @Override
     public final Object c(Object obj) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         s0.f1_2 secondState = this.$secondState;
         s0.f1_2 firstState = this.$firstState;
         switch (this.kind) {

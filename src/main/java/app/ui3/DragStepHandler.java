@@ -8,20 +8,18 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.calendar.compose.MenuContent;
-import app.runtime.ComposableLambda;
 import app.ui.compose.ContentColor;
 import app.ui.compose.Scaffold;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.util.Unit;
+import kotlin.Unit;
 import app.results.ResultValue;
 import app.geometry.OffsetValue;
 
@@ -43,7 +41,7 @@ public final class DragStepHandler extends Lambda implements Function2 {
         this.progressState = mutableState;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
@@ -55,21 +53,21 @@ public final class DragStepHandler extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the changed mask ANDed with 11 equals 2 and the
                 // composer reports it is skipping; in every other case the `Scaffold` is rebuilt.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    ComposableLambda composableLambda = ComposableLambdaConstants.lambda0;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
+                    a1.c_2 composableLambda = ComposableLambdaConstants.lambda0;
                     // `onNext` goes into the menu content lambda, while `onPrevious` and
                     // `progressState` go into `AppBarMenu`; each lambda gets its own fixed key
                     // when `composableLambda` creates it.
-                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composer, -1892678270, new MenuContent(function02, 2));
-                    ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(composer, -1745364117, new AppBarMenu(function0, mutableState, 0));
+                    a1.c_2 composableLambda2 = ComposableLambdaKt.composableLambda(composer, -1892678270, new MenuContent(function02, 2));
+                    a1.c_2 composableLambda3 = ComposableLambdaKt.composableLambda(composer, -1745364117, new AppBarMenu(function0, mutableState, 0));
                     // Reading the theme from the composer ties the text colour to the current
                     // `ThemeColors`, so a theme change reaches `ContentColor` on the next
                     // composition.
-                    ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalThemeColors);
+                    ThemeColors themeColors = (ThemeColors) ((s0.q_2) composer).consume(ThemeLocals.LocalThemeColors);
                     Scaffold.show(composableLambda, null, composableLambda2, composableLambda3, null, ContentColor.provide(themeColors.textPrimary, composer), composer, 3462, 82);
                     return unit;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.skipToGroupEnd();
                 return unit;
             default:

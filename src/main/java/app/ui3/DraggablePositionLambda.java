@@ -20,29 +20,26 @@ import app.ui.compose.ButtonColors;
 import app.ui.compose.ButtonDefaults;
 import app.ui.compose.ButtonSurface;
 import app.ui.screen.ColumnKt;
-import a1.ComposableLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import e1.Alignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.Modifier2;
 import g0.ShapeDefaults;
 import g0.ShapeSpec;
 import i6.ComposerUtils;
-import ic.Function0;
-import ic.Function1;
-import ic.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import j1.InitialOffset;
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r2.Constraints;
 import r2.Density;
-import s0.Applier;
-import s0.ComposeNodeInit;
-import s0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.MutableState;
-import wb.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import x1.LayoutMeasurePolicy;
 import z1.Companion;
 import z1.ComposeNodeSetters;
@@ -109,7 +106,7 @@ import z1.ComposeUiNodeFactories;
             // The incoming flags get 4 or 2 added from composerImpl.h(box) when their 0xE bits are
             // clear. If the result masked with 0x5B equals 18 and H() returns true, the body is
             // skipped and W() is called instead.
-            if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl) composer).h(box) ? 4 : 2) : changed) & 0x5B) != 18 || !((ComposerImpl) composer).H()) {
+            if ((((changed & 0xE) == 0 ? changed | (((s0.q_2) composer).h(box) ? 4 : 2) : changed) & 0x5B) != 18 || !((s0.q_2) composer).H()) {
                 float floatingWidth = this.density.E(box.b());
                 long constraints = box.b;
                 float maxHeightPx;
@@ -162,7 +159,7 @@ import z1.ComposeUiNodeFactories;
                 // plus two limits built from the width and height left over after the button size
                 // and the paddings.
                 FloatingButtonBounds bounds = new FloatingButtonBounds(defaultLeft, defaultTop, maxRight, maxTop2);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(894744559);
                 boolean boundsChanged = composerImpl.h(bounds);
                 MutableState offsetXState = this.offsetXState;
@@ -179,7 +176,7 @@ import z1.ComposeUiNodeFactories;
                 }
                 Function1 offsetProvider = (Function1) remembered;
                 composerImpl.u(false);
-                Modifier2 m = androidx.compose.foundation.layout.a_2.p(Modifier.b, offsetProvider);
+                Modifier2 m = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, offsetProvider);
                 String prefsKey = this.prefsKey;
                 // The drag handler receives the same bounds and states as the offset provider, so
                 // dragging and drawing work from one set of limits.
@@ -196,7 +193,7 @@ import z1.ComposeUiNodeFactories;
                 CompositionLocalMap state = composerImpl.q();
                 ComposeUiNodeFactories.o.getClass();
                 Companion companion = ComposeNodeSetters.b;
-                ComposableLambda baseModifier = androidx.compose.ui.layout.a_2.i(draggableModifier);
+                a1.c_2 baseModifier = androidx.compose.ui.layout.a_2.i(draggableModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposableLambdaKt.C();
                     throw null;
@@ -214,16 +211,16 @@ import z1.ComposeUiNodeFactories;
                 if (composerImpl.O || !z8_2.d(composerImpl.R(), currentCompositeKeyHash)) {
                     ComposerUtils.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, ComposeNodeSetters.f);
                 }
-                ComposerHelper.v(0, baseModifier, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.v(0, baseModifier, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 long j = ColorUtils.d;
                 ShapeSpec shape = ShapeDefaults.a;
                 ButtonColors colors = ButtonDefaults.a(5, 8, composerImpl, 12);
                 // The button is sized with buttonSizeDp, the same 56 used in the bounds math, and
                 // its content is ExerciseItemLambda with the label and 20.
-                ButtonSurface.a(onClick, androidx.compose.foundation.layout.d_2.p(Modifier.b, buttonSizeDp), shape, contentColor, j, colors, null, ComposableLambdaKt.r(composerImpl, 1955469474, new ExerciseItemLambda(this.label, 20)), composerImpl, 12607536, 64);
+                ButtonSurface.a(onClick, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, buttonSizeDp), shape, contentColor, j, colors, null, ComposableLambdaKt.r(composerImpl, 1955469474, new ExerciseItemLambda(this.label, 20)), composerImpl, 12607536, 64);
                 ComposerHelper.D(composerImpl, false, true, false, false);
             } else {
-                ((ComposerImpl) composer).W();
+                ((s0.q_2) composer).W();
             }
             return Unit.INSTANCE;
         }

@@ -13,16 +13,14 @@ import app.layout.SpecialEffectsHelper;
 import app.ui.components.ComposeRemember;
 import app.ui.screen.CardScope;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composables.ComposableBlock;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.core.AnimationSpecFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownMenuContent extends Lambda implements Function3 {
     /**
@@ -68,7 +66,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
      * so their cached actions never share a slot.
      */
     public final void invoke(CardScope menuScope, Composer composer, int changed) {
-        ComposeRemember empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         int variant = this.variant;
         Function0 onSecondItemClick = this.$onSecondItemClick;
         MutableState selectedValue = this.$selectedValue;
@@ -81,14 +79,14 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     // reports skipping. For example, changed = 16 gives 16 & 81 = 16, so nothing
                     // is re-emitted.
                     if ((changed & 81) == 16) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        s0.q_2 skippingComposer = (s0.q_2) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposableBlock firstText = ThemeLocals.tokenG;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    a1.c_2 firstText = ThemeLocals.tokenG;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-1122047446);
                     boolean firstChanged = composerImpl.changed(onFirstItemClick);
                     Object rememberedFirst = composerImpl.rememberedValue();
@@ -100,7 +98,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     // Each item gets a text block, a click action and ThemeLocals.tokenH; the
                     // other optional slots stay null or false.
                     AnimationSpecFactory.dropdownItem(firstText, firstAction, null, ThemeLocals.tokenH, null, false, null, null, null, composerImpl, 3078, 500);
-                    ComposableBlock secondText = ThemeLocals.tokenI;
+                    a1.c_2 secondText = ThemeLocals.tokenI;
                     composerImpl.startReplaceableGroup(-1122041109);
                     boolean secondChanged = composerImpl.changed(onSecondItemClick);
                     Object rememberedSecond = composerImpl.rememberedValue();
@@ -113,14 +111,14 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 {
                     z8_2.t(menuScope, "$this$DropdownMenu");
                     if ((changed & 81) == 16) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        s0.q_2 skippingComposer = (s0.q_2) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposableBlock firstText = DropdownItemContents.firstText;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    a1.c_2 firstText = DropdownItemContents.firstText;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(1893255608);
                     boolean firstChanged = composerImpl.changed(onFirstItemClick);
                     Object rememberedFirst = composerImpl.rememberedValue();
@@ -129,7 +127,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     Function0 firstAction = (Function0) (firstChanged || rememberedFirst == empty ? SpecialEffectsHelper.rememberRestartable(onFirstItemClick, selectedValue, 18, composerImpl) : rememberedFirst);
                     composerImpl.end(false);
                     AnimationSpecFactory.dropdownItem(firstText, firstAction, null, DropdownItemContents.firstIcon, null, false, null, null, null, composerImpl, 3078, 500);
-                    ComposableBlock secondText = DropdownItemContents.secondText;
+                    a1.c_2 secondText = DropdownItemContents.secondText;
                     composerImpl.startReplaceableGroup(1893261242);
                     boolean secondChanged = composerImpl.changed(onSecondItemClick);
                     Object rememberedSecond = composerImpl.rememberedValue();

@@ -52,7 +52,7 @@ public final class DualInvokeAction extends jc.i_2 implements ic.a_2 {
 
     @Override // ic.a_2
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 runBoth();

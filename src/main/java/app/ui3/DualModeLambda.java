@@ -7,13 +7,13 @@
 package app.ui3;
 
 import app.core.TrainingUi;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DualModeLambda extends Lambda implements Function2 {
     /**
@@ -65,9 +65,9 @@ public final class DualModeLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same work: the changed value is unboxed and passed on, but
         // renderContent does not use it.
         switch (this.mode) {

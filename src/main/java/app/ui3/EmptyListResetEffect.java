@@ -26,14 +26,14 @@ public final class EmptyListResetEffect extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         EmptyListResetEffect effect = (EmptyListResetEffect) create((sc.z_2) obj, (ac.e_2) obj2);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.D0(obj);
         // Only emptiness is tested, so a list that shrinks but stays non-empty leaves the count as
         // it is.

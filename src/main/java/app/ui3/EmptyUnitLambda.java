@@ -4,12 +4,12 @@
  */
 package app.ui3;
 
-public final class EmptyUnitLambda extends jc.Lambda implements ic.Function0 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda Default = new EmptyUnitLambda(0);
 
     @Override
     public final Object invoke() {
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyUnitLambda(int arity) {

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import base.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyUnitLambdaA extends Lambda implements Function0 {
     public static final EmptyUnitLambdaA INSTANCE = new EmptyUnitLambdaA(0);

@@ -66,7 +66,7 @@ public final class EventButtonLambda extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 invoke((s0.m_2) p1, ((Number) p2).intValue());

@@ -25,7 +25,7 @@ public final class EventClickAction extends jc.i_2 implements ic.a_2 {
      */
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         CalendarEvent event = $event;
         ic.c_2 function1 = $onClick;
         int i = this.kind;

@@ -4,13 +4,13 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeChangeFlags;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ChatSectionComposables;
-import app.util.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 public final class ExerciseGroupHeader extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ExerciseGroupHeader extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -8,25 +8,24 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.chat.ChatAttachment;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerConstants;
-import app.compose.ComposerImpl;
-import app.compose.MutableState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.mapping.InputCallback;
 import app.shape.ShapeDefaults;
-import app.strings.StringUtils;
+import rc.StringUtils;
 import app.ui.actions.ActionLambda;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifier2;
-import app.util.Unit;
+import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
         this.callback = function1;
     }
 
-    @Override // app.functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -61,19 +60,19 @@ public final class ExerciseListItem extends Lambda implements Function4 {
         // When the caller left these bits unset, the row computes them itself: 4 if the scope
         // changed, else 2. The next check does the same for the index, with 32 or 16.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            intValue2 |= ((s0.q_2) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((s0.q_2) composer).changed(intValue) ? 32 : 16;
         }
         // With an incoming mask of 0 and nothing changed the mask becomes 2 | 16 = 18, and 18 AND
         // 731 is not 146, so the row still renders. Skipping needs the caller to supply the
         // remaining bits that make 146.
-        if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue2 & 731) != 146 || !((s0.q_2) composer).isSkipping()) {
             // `index` must lie within `items`; otherwise `List.get` throws
             // `IndexOutOfBoundsException`.
             String str = (String) this.items.get(intValue);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(-1593295350);
             Modifier2 paddingValues = androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
             // Clickable only while idle, with no attachment and some input text
@@ -101,7 +100,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
             ReportCardSurface.render(androidx.compose.foundation.a_2.l(paddingValues, z, (Function0) rememberedValue, 6), ShapeDefaults.rounded(16), ((ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -785352700, new ExerciseItemLambda(str, 0)), composerImpl, 12582912, 120);
             composerImpl.end(false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

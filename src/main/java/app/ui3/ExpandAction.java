@@ -5,14 +5,14 @@
  */
 package app.ui3;
 
-import app.callbacks.Function0;
-import app.core.Unit;
-import coroutines.CoroutineContext;
-import coroutines.Dispatchers;
-import app.coroutines.context.MainDispatcher;
-import app.lambda.Lambda;
-import app.runtime.MutableState;
-import app.scheduling.CoroutineDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class ExpandAction extends Lambda implements Function0 {
@@ -40,8 +40,8 @@ public final class ExpandAction extends Lambda implements Function0 {
             case 0:
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 ((MutableState) obj2).setValue(Float.valueOf(-8.0f));
-                CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
-                CoroutineContext mainDispatcher = MainDispatcher.main;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                CoroutineContext mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // ExpandStep1 gets the offset state and ExpandStep2 the success state. Each is
                 // passed to z8_2.a0 together with z8_2.a of the main dispatcher context.
                 z8_2.a0(z8_2.a(mainDispatcher), null, 0, new ExpandStep1((MutableState) obj2, null), 3);
@@ -53,8 +53,8 @@ public final class ExpandAction extends Lambda implements Function0 {
             default:
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 ((MutableState) obj2).setValue(Float.valueOf(8.0f));
-                CoroutineDispatcher coroutineDispatcher2 = Dispatchers.defaultDispatcher;
-                CoroutineContext mainDispatcher2 = MainDispatcher.main;
+                CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getDefault();
+                CoroutineContext mainDispatcher2 = kotlinx.coroutines.Dispatchers.getMain();
                 z8_2.a0(z8_2.a(mainDispatcher2), null, 0, new ExpandStep3((MutableState) obj2, null), 3);
                 ((Function0) obj3).invoke();
                 z8_2.a0(z8_2.a(mainDispatcher2), null, 0, new ExpandStep4((MutableState) obj, null), 3);

@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class FloatChangeLambda extends functional.Lambda implements functions.Function1 {
+public final class FloatChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FloatChangeLambda INSTANCE = new FloatChangeLambda(1);
 
     public FloatChangeLambda(int arity) {
@@ -13,6 +13,6 @@ public final class FloatChangeLambda extends functional.Lambda implements functi
     @Override
     public final Object invoke(Object input) {
         ((Number) input).floatValue();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FloatStateSetter extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object value, Object ignored) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         s0.c1_2 floatState = this.floatState;
         int variant = this.variant;
         switch (variant) {

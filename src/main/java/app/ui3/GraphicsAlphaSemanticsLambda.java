@@ -5,13 +5,13 @@
  */
 package app.ui3;
 
-import app.functions.Function1;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.GraphicsLayerScopeImpl;
 import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsScope;
-import app.types.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class GraphicsAlphaSemanticsLambda extends Lambda implements Function1 {

@@ -5,10 +5,10 @@
 package app.ui3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import ic.Function1;
-import jc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Both cases make the same call; applyGraphicsLayer checks the kind again.
-        Unit r7 = Unit.a;
+        Unit r7 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyGraphicsLayer((k1.x_2) obj);

@@ -7,9 +7,9 @@ package app.ui3;
 
 import app.ui.components.HealthComposables;
 import s0.ComposeChangeFlags;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class HeaderLambda extends jc.Lambda implements ic.Function2 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $classId;
     public final String $title;
     public final String $subtitle;
@@ -50,7 +50,7 @@ public final class HeaderLambda extends jc.Lambda implements ic.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$classId) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

@@ -17,12 +17,9 @@ import app.diagnostics.ComposableLambdaKt;
 import app.graphics.vector.ImageVector;
 import app.indicator.ComposerHelper;
 import app.layout.MeasurePolicy;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.tasks.ComposeUtils;
 import app.text.TextStyleSpec;
 import app.ui.components.IconDefaults;
@@ -32,7 +29,7 @@ import app.ui.compose.Icon;
 import app.ui.compose.LocalAppTheme;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ArrangementSpacing;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.Companion;
 import app.ui.node.ComposeNodeBlock;
@@ -70,10 +67,10 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skippingComposer;
+        s0.q_2 skippingComposer;
         // The whole body is skipped only when the changed bits masked with 11 equal 2 and the
         // composer reports it is skipping; in every other case the row is emitted in full.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (s0.q_2) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -84,7 +81,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             ArrangementSpacing verticalAlignment = Alignment.CenterVertically;
             long iconColor = this.$iconColor;
             long textColor = this.$textColor;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceGroup(693286680);
             MeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowContent, verticalAlignment, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
@@ -92,7 +89,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocals();
             ComposeUiNodeFactories.Constructor.getClass();
             Companion rowFactory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda rowFlags = LayoutKt.materializerOf(baseRowModifier);
+            a1.c_2 rowFlags = LayoutKt.materializerOf(baseRowModifier);
             // The node can only be built against an Applier; with any other applier
             // ComposableLambdaKt.fail runs and the method never returns normally.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -118,7 +115,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             }
             // Applies the padded modifier to the new or reused node; this must happen after the
             // setters and before the icon and label are emitted.
-            rowFlags.invoke(new ComposeNodeInit(composerImpl), composerImpl, 0);
+            rowFlags.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceGroup(2058660585);
             ImageVector icon = IconDefaults.get();
             boolean isCheckedIn = this.$isCheckedIn;

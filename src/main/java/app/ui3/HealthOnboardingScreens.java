@@ -1680,7 +1680,7 @@ public abstract class HealthOnboardingScreens {
         composerImpl.c0(1098475987);
         // The flow policy gets 10 spacing in both directions and Integer.MAX_VALUE as its third
         // argument. The allergen flow below repeats these values.
-        y.n0 drugFlowPolicy = y.l0.c(drugHorizontal, drugVertical, Integer.MAX_VALUE, composerImpl);
+        x1.j0_2 drugFlowPolicy = y.l0.c(drugHorizontal, drugVertical, Integer.MAX_VALUE, composerImpl);
         composerImpl.c0(-1323940314);
         int drugKey = composerImpl.P;
         s0.q1_2 drugLocals = composerImpl.q();
@@ -1728,7 +1728,7 @@ public abstract class HealthOnboardingScreens {
         for (String custom : (ArrayList<String>) customDrugs) {
             // 48 marks the selected field as given (0x30), and selected is always true here. A tap
             // goes to a RemoveTagAction holding the tag, not to a ToggleSelectionAction.
-            showSelectableOption(48, composerImpl, custom, new RemoveTagAction(inputData, custom, onDataUpdate, 0), true);
+            showSelectableOption(48, composerImpl, custom, ic.a_2.of(new RemoveTagAction(inputData, custom, onDataUpdate, 0)), true);
         }
         s.h_2.D(composerImpl, false, false, true, false);
         composerImpl.u(false);
@@ -1743,7 +1743,7 @@ public abstract class HealthOnboardingScreens {
         y.i_2 allergenHorizontal = y.l_2.h(chipSpacing);
         y.i_2 allergenVertical = y.l_2.h(chipSpacing);
         composerImpl.c0(1098475987);
-        y.n0 allergenFlowPolicy = y.l0.c(allergenHorizontal, allergenVertical, Integer.MAX_VALUE, composerImpl);
+        x1.j0_2 allergenFlowPolicy = y.l0.c(allergenHorizontal, allergenVertical, Integer.MAX_VALUE, composerImpl);
         composerImpl.c0(-1323940314);
         int allergenKey = composerImpl.P;
         s0.q1_2 allergenLocals = composerImpl.q();
@@ -1793,7 +1793,7 @@ public abstract class HealthOnboardingScreens {
             }
         }
         for (String custom : (ArrayList<String>) customAllergens) {
-            showSelectableOption(48, composerImpl, custom, new RemoveTagAction(inputData, custom, onDataUpdate, 1), true);
+            showSelectableOption(48, composerImpl, custom, ic.a_2.of(new RemoveTagAction(inputData, custom, onDataUpdate, 1)), true);
         }
         s.h_2.D(composerImpl, false, false, true, false);
         composerImpl.u(false);
@@ -2355,7 +2355,7 @@ public abstract class HealthOnboardingScreens {
         y.i_2 moodHorizontal = y.l_2.h(chipSpacing);
         y.i_2 moodVertical = y.l_2.h(chipSpacing);
         composerImpl.c0(1098475987);
-        y.n0 moodFlowPolicy = y.l0.c(moodHorizontal, moodVertical, Integer.MAX_VALUE, composerImpl);
+        x1.j0_2 moodFlowPolicy = y.l0.c(moodHorizontal, moodVertical, Integer.MAX_VALUE, composerImpl);
         composerImpl.c0(-1323940314);
         int moodFlowKey = composerImpl.P;
         s0.q1_2 moodFlowLocals = composerImpl.q();

@@ -1889,7 +1889,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
      */
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         e1.n_2 base = e1.n_2.b;
         int variant = this.variant;
         Object second = this.second;

@@ -8,11 +8,10 @@ package app.ui3;
 import app.report.theme.AppTheme;
 import app.ui.compose.AppButton;
 import com.example.myfirstapp.data.model.HealthRisk;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
     public final class HealthRiskTextLambda extends Lambda implements Function2 {
         public final HealthRisk risk;
@@ -29,7 +28,7 @@ import wb.Unit;
                     // true, composerImpl.W() is called and no text is emitted on this pass;
                     // otherwise control falls through to the call.
                     if ((changed & 0xB) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.H()) {
                             composerImpl.W();
                             return;
@@ -42,7 +41,7 @@ import wb.Unit;
                 }
                 default -> {
                     if ((changed & 0xB) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.H()) {
                             composerImpl.W();
                             return;

@@ -156,7 +156,7 @@ public final class HealthSlot extends jc.i_2 implements ic.f_2 {
         int kindValue = this.kind;
         // Every path returns this same value, so the result never tells the caller which branch
         // ran.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // The scope is cast to the type each kind expects: y.n1_2 for button kinds, c0.j_2 for
         // 3–5, and ic.e_2 for 8–10, 20 and 21. A scope of the wrong type raises
         // ClassCastException, and so does a changedArg that is not a Number.

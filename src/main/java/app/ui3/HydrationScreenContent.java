@@ -316,7 +316,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 boolean changedCallback = composerImpl.h(function);
                 Object remembered = composerImpl.R();
                 if (changedCallback || remembered == s0.l_2.p) {
-                    remembered = new TextInputCallback(function, this.valueState, 6);
+                    remembered = new TextInputCallback(ic.c_2.of(function), this.valueState, 6);
                     composerImpl.o0(remembered);
                 }
                 Function1 inputCallback = (Function1) remembered;

@@ -5,10 +5,10 @@
 package app.ui3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import ic.Function2;
+import kotlin.jvm.functions.Function2;
 import j1.OffsetValue;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
     public final class IgnoredEventLambda extends Lambda implements Function2 {
         public static final IgnoredEventLambda INSTANCE = new IgnoredEventLambda(2);

@@ -10,23 +10,23 @@ import android.net.Uri;
 
 import app.ui.components.ChatScreens;
 
-public final class ImagePickedCallback extends jc.Lambda implements ic.Function1 {
+public final class ImagePickedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Uri imageUri;
     public final sc.z_2 recognizer;
-    public final s0.MutableState ocrState;
-    public final s0.MutableState busyState;
-    public final s0.MutableState errorState;
-    public final s0.MutableState textState;
-    public final s0.MutableState bodyState;
-    public final s0.MutableState nameState;
-    public final s0.MutableState previewState;
+    public final androidx.compose.runtime.MutableState ocrState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState previewState;
     public final Context context;
 
     /**
      * Context comes first and the recognizer last here, unlike the field order; resetOcrState
      * takes them back in context-first order.
      */
-    public ImagePickedCallback(Context context, Uri uri, s0.MutableState ocrState, s0.MutableState busyState, s0.MutableState errorState, s0.MutableState textState, s0.MutableState bodyState, s0.MutableState nameState, s0.MutableState previewState, sc.z_2 recognizer) {
+    public ImagePickedCallback(Context context, Uri uri, androidx.compose.runtime.MutableState ocrState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState previewState, sc.z_2 recognizer) {
         super(1);
         this.imageUri = uri;
         this.recognizer = recognizer;
@@ -52,6 +52,6 @@ public final class ImagePickedCallback extends jc.Lambda implements ic.Function1
             this.busyState.setValue(null);
             this.errorState.setValue(Boolean.FALSE);
         }
-        return wb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

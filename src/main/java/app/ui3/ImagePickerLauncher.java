@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.LazyLauncher;
-import app.functions.Function0;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ImagePickerLauncher extends Lambda implements Function0 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ImagePickerLauncher extends Lambda implements Function0 {
         this.launcher = lazyLauncher;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         LazyLauncher lazyLauncher = this.launcher;

@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.chat.ChatImage;
 
@@ -73,7 +72,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                 // The early return needs (changed & 0xB) == 2 and H() true; e.g. changed 2 or 6
                 // passes the mask test, while 3 or 10 always draw.
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -81,7 +80,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                 }
                 e1.q_2 rootModifier = y6.k0.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), new y.m0(19));
                 Function0 closeAction = onClose;
-                ComposerImpl impl = (ComposerImpl) composer;
+                s0.q_2 impl = (s0.q_2) composer;
                 impl.c0(-483455358);
                 x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, e1.b_2.B, impl);
                 impl.c0(-1323940314);
@@ -286,7 +285,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
             default: {
                 // Same skip test as kind 0.
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -297,7 +296,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                 // The nested kind 0 instance is created anew on every pass and wrapped by
                 // g7.f_2.r; the color given to q0.cc_2.a is field n of what composer.n returns for
                 // q0.v2_2.a.
-                q0.cc_2.a(fillModifier, null, ((q0.t2_2) ((ComposerImpl) composer).n(colorsLocal)).n, 0L, 0.0F, 0.0F, null,
+                q0.cc_2.a(fillModifier, null, ((q0.t2_2) ((s0.q_2) composer).n(colorsLocal)).n, 0L, 0.0F, 0.0F, null,
                         g7.f_2.r(composer, -1545078380,
                         new ImagePreviewContent(photo, scaleState, offsetState, onClose, visibleState, panState, bitmap, loadState, 0)),
                         composer, 12582918, 122);

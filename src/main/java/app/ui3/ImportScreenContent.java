@@ -17,20 +17,18 @@ import com.example.myfirstapp.data.entity.MoodRecord;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.health2.CheckupValidationResult;
 import app.health2.EmptyHolder;
 import app.ui.components.ComposeDialogKt;
-import components.EmptyMarker;
 import app.ui.components.FoodUiKt;
 import app.ui.components.HealthComposables;
-import composables.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SurfaceKt;
 import app.layout.SpecialEffectsHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.RectangleShape;
 import app.health.OcrResult;
 import app.diagnostics.ComposableLambdaKt;
@@ -38,7 +36,7 @@ import app.indicator.ComposerHelper;
 import app.indicator.RecordCardContent;
 import app.calendar.compose.InsightComposables;
 import keys.ComposerUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.LazyLauncher;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
@@ -62,20 +60,19 @@ import node.ComposeUiNodeFactories;
 import node.NodeSetter;
 import node.UiNode;
 import picker.ImageSourceLambda;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.IntStateImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackStateHolder;
 import scaffold.ScaffoldKt;
 import app.core.WellnessScreens;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.tasks.ComposeUtils;
 
@@ -248,7 +245,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 // OR-ed in if it changed, 2 if not; otherwise the caller's bits are used as they
                 // are.
                 if ((changed & 14) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(scaffoldPadding) ? 4 : 2) | changed;
+                    dirty = (((s0.q_2) composer).changed(scaffoldPadding) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -256,7 +253,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 // With changed 16 and the same padding, dirty is 18, so it skips; with new
                 // padding, dirty is 20 and 20 & 91 is 16, so it recomposes.
                 if ((dirty & 91) == 18) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
+                    s0.q_2 skipping = (s0.q_2) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -283,7 +280,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 MutableState validation = this.validationState;
                 EmptyHolder emptyHolder = (EmptyHolder) this.holderHandle;
                 Function1 function1 = (Function1) this.callbackHandle;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // The column's measure policy comes from the 16 spacing and start alignment, and
                 // its children follow until the matching endGroups after the last panel.
                 composerImpl.startReplaceableGroup(-483455358);
@@ -295,7 +292,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 ComposeUiNodeFactories constructor = ComposeNodeSetters.Constructor;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(scrollable);
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(scrollable);
                 // A node is emitted only when the composer's applier is an Applier; otherwise
                 // throwComposeError is called and nothing is built.
                 boolean validApplier = composerImpl.applier instanceof Applier;
@@ -331,7 +328,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = composerImpl.currentGroup;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // validApplier was computed for the column, and this is the same composer, so the
                 // same check guards the row node.
                 if (!validApplier) {
@@ -430,14 +427,14 @@ public final class ImportScreenContent extends Lambda implements Function3 {
             default: {
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(scaffoldPadding, "padding");
                 if ((changed & 14) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(scaffoldPadding) ? 4 : 2) | changed;
+                    dirty = (((s0.q_2) composer).changed(scaffoldPadding) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The same skip rule as in variant 0: dirty & 91 must equal 18, for example
                 // changed 16 with unchanged padding.
                 if ((dirty & 91) == 18) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
+                    s0.q_2 skipping = (s0.q_2) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -445,11 +442,11 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 }
                 MoodEditorViewModel moodEditorViewModel = (MoodEditorViewModel) this.target;
                 boolean loaded = moodEditorViewModel.isLoaded();
-                EmptyMarker empty = ComposerConstants.Empty;
+                Object empty = ComposerConstants.Empty;
                 // A loaded view model shows the editing form; otherwise the tab row and the
                 // insights scaffold are shown.
                 if (loaded) {
-                    ComposerImpl formComposer = (ComposerImpl) composer;
+                    s0.q_2 formComposer = (s0.q_2) composer;
                     formComposer.startReplaceableGroup(-2097585886);
                     MoodRecord record;
                     // Takes a snapshot of the form values from the view model; the raw score falls
@@ -475,7 +472,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     FoodUiKt.FoodRecordForm(moodEntryUi, moodFieldLambda, moodFieldLambda2, moodFieldLambda3, moodFieldLambda4, rememberedAction, androidx.compose.foundation.layout.a_2.s(companion, scaffoldPadding), formComposer, 0, 0);
                     formComposer.endReplaceableGroup(false);
                 } else {
-                    ComposerImpl listComposer = (ComposerImpl) composer;
+                    s0.q_2 listComposer = (s0.q_2) composer;
                     listComposer.startReplaceableGroup(902196959);
                     Modifier fullSize = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), scaffoldPadding);
                     // Fields are cast to their variant 1 types, set by the second constructor;
@@ -503,7 +500,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     CompositionLocalMap columnLocals = listComposer.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     ComposeUiNodeFactories constructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(fullSize);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(fullSize);
                     if (!(listComposer.applier instanceof Applier)) {
                         ComposableLambdaKt.throwComposeError();
                         throw null;

@@ -10,12 +10,12 @@ package app.ui3;
 import java.util.List;
 import rc.StringUtils;
 
-public final class InputChangeAction extends jc.Lambda implements ic.Function0 {
+public final class InputChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $classId;
-    public final ic.Function1 $onChange;
-    public final s0.MutableState $state;
+    public final kotlin.jvm.functions.Function1 $onChange;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public InputChangeAction(ic.Function1 onChange, s0.MutableState state, int classId) {
+    public InputChangeAction(kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState state, int classId) {
         super(0);
         this.$classId = classId;
         this.$onChange = onChange;
@@ -24,8 +24,8 @@ public final class InputChangeAction extends jc.Lambda implements ic.Function0 {
 
     public final void applyChange() {
         int classId = this.$classId;
-        ic.Function1 onChange = this.$onChange;
-        s0.MutableState state = this.$state;
+        kotlin.jvm.functions.Function1 onChange = this.$onChange;
+        androidx.compose.runtime.MutableState state = this.$state;
         switch (classId) {
             case 0:
                 // For id 0, the text is forwarded and then cleared to "" only when StringUtils.d1
@@ -93,37 +93,37 @@ public final class InputChangeAction extends jc.Lambda implements ic.Function0 {
         switch (this.$classId) {
             case 0:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 applyChange();
-                return wb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.ui.components.ComposeScreens;
 
-public final class InputFieldContent extends jc.Lambda implements ic.Function2 {
+public final class InputFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final String hint;
@@ -15,10 +15,10 @@ public final class InputFieldContent extends jc.Lambda implements ic.Function2 {
     public final long color;
     public final boolean enabled;
     public final String supportingText;
-    public final ic.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLines;
 
-    public InputFieldContent(String label, String value, String hint, oc.a_2 options, float weight, long color, boolean enabled, String supportingText, ic.Function1 onValueChange, int maxLines) {
+    public InputFieldContent(String label, String value, String hint, oc.a_2 options, float weight, long color, boolean enabled, String supportingText, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
         super(2);
         this.label = label;
         this.value = value;
@@ -34,11 +34,11 @@ public final class InputFieldContent extends jc.Lambda implements ic.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.Composer composer = (s0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is unboxed and dropped. The final argument is maxLines ORed with 1
         // and passed through s0.s_2.q, so 6 becomes 7 and an odd value such as 7 stays 7.
         ComposeScreens.CheckupRulerCard(this.label, this.value, this.hint, this.options, this.weight, this.color, this.enabled, this.supportingText, this.onValueChange, composer, s0.s_2.q(this.maxLines | 1));
-        return wb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

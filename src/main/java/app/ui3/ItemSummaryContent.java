@@ -130,7 +130,7 @@ public final class ItemSummaryContent extends jc.i_2 implements ic.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Both branches do the same thing. The real choice between the variants is made inside
         // render.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 render((s0.m_2) obj, ((Number) obj2).intValue());

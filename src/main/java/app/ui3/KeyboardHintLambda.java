@@ -210,7 +210,7 @@ public final class KeyboardHintLambda extends jc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Both branches call drawKeyboardHint, which switches on switching_field itself.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int i = this.switching_field;
         switch (i) {
             case 0:

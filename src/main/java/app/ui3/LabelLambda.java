@@ -5,10 +5,10 @@
 package app.ui3;
 
 import app.ui.components.ChatSectionComposables;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class LabelLambda extends Lambda implements Function2 {
     public final int $$changed;

@@ -10,7 +10,7 @@ package app.ui3;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 // One lambda class for several small text labels; variant picks padding, size and weight.
-public final class LabelText extends lambdas.AbstractLambda implements functions.Action2 {
+public final class LabelText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 4 each have their own style. Any other value, including a negative one, uses the
      * default branch.
@@ -64,7 +64,7 @@ public final class LabelText extends lambdas.AbstractLambda implements functions
                     runtime.LocalsMap locals = composerImpl.currentLocals();
                     node.UiNodeContract.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeOps.constructor;
-                    composable.ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     // As in the other node-building code, a foreign applier never reaches node
                     // emission, because throw null follows if invalidApplier returns.
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -138,7 +138,7 @@ public final class LabelText extends lambdas.AbstractLambda implements functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case makes the same call, so this switch does not change behaviour; the style is
         // chosen only inside invoke$renderLabel.
         switch (this.variant) {

@@ -7,8 +7,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.report.theme.ReportColors;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
@@ -46,7 +45,7 @@ public final class LabelText2 extends Lambda implements Function2 {
                 // When the changed mask ANDed with 11 equals 2 and the composer is skipping, the
                 // previous output is kept and nothing is drawn again.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -59,7 +58,7 @@ public final class LabelText2 extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

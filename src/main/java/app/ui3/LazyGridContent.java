@@ -9,16 +9,15 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.compose.MutableState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.grid.DefaultSpan;
 import app.grid.LazyStaggeredGridScope;
 import app.insight.MealInsightLambda;
-import app.runtime.ComposableLambda;
-import app.util.Unit;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -109,34 +108,34 @@ public final class LazyGridContent extends Lambda implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyStaggeredGridScope lazyStaggeredGridScope = (LazyStaggeredGridScope) obj;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
         DefaultSpan defaultSpan = DefaultSpan.INSTANCE;
         // `viewModel`, `isLoading`, `header`, `onItemClick` and `content` all feed the first
         // section, so that block sits above everything else in the grid.
-        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new ComposableLambda(new MealInsightLambda(this.viewModel, this.isLoading, this.header, this.onItemClick, this.content, 1), true, -1165678753), 3);
+        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(new MealInsightLambda(this.viewModel, this.isLoading, this.header, this.onItemClick, this.content, 1), true, -1165678753), 3);
         // The list block receives sorting, column, spacing, header-index, empty-state, loading,
         // error and footer settings all at once. Adding a parameter to `ListItemContent` means
         // threading it through this class's constructor too.
         ListItemContent listItemContent = new ListItemContent(this.exercises, this.sorter, this.columns, this.spacingDp, this.headerIndex, this.showEmpty, this.emptyText, this.emptyIcon, this.loadingIndicator, this.errorContent, this.retryAction, this.dismissAction, this.footerAction);
-        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new ComposableLambda(listItemContent, true, -959286520), 3);
+        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(listItemContent, true, -959286520), 3);
         // `padding` and `weight` are passed to both this card and the water-goal card below, so
         // changing either field moves both sections together.
-        GoalProgressItem goalProgressItem = new GoalProgressItem(this.padding, this.weight, this.minItems, this.maxItems, this.placeholder);
-        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new ComposableLambda(goalProgressItem, true, -220920345), 3);
+        GoalProgressItem goalProgressItem = new GoalProgressItem(this.padding, this.weight, this.minItems, this.maxItems, ic.a_2.of(this.placeholder));
+        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(goalProgressItem, true, -220920345), 3);
         // `maxLines`, `label`, `enabled` and the six edit callbacks (add, remove, edit, move,
         // save, cancel) go only to this card.
-        WaterGoalItem waterGoalItem = new WaterGoalItem(this.padding, this.weight, this.maxLines, this.label, this.enabled, this.onAdd, this.onRemove, this.onEdit, this.onMove, this.onSave, this.onCancel);
-        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new ComposableLambda(waterGoalItem, true, 517445830), 3);
+        WaterGoalItem waterGoalItem = new WaterGoalItem(this.padding, this.weight, this.maxLines, this.label, this.enabled, ic.a_2.of(this.onAdd), this.onRemove, this.onEdit, this.onMove, this.onSave, this.onCancel);
+        LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(waterGoalItem, true, 517445830), 3);
         // `items` must be non-null, because `isEmpty` is called on it directly. An empty list
         // leaves the grid with four sections and no hydration block.
         if (!((Collection) this.items).isEmpty()) {
             // Only this section receives `state`, along with the item renderer, trailer, footer
             // and footer label.
             HydrationScreenContent hydrationScreenContent = new HydrationScreenContent(this.items, this.itemContent, this.trailer, this.footer, this.footerLabel, this.state);
-            LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new ComposableLambda(hydrationScreenContent, true, 1765913444), 3);
+            LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(hydrationScreenContent, true, 1765913444), 3);
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ package app.ui3;
 public final class LifecycleObserverRemover implements s0.m0 {
     public final int kind;
     public final androidx.lifecycle.v_2 owner;
-    public final androidx.lifecycle.t_2 observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public LifecycleObserverRemover(androidx.lifecycle.v_2 owner, androidx.lifecycle.t_2 observer, int kind) {
+    public LifecycleObserverRemover(androidx.lifecycle.v_2 owner, androidx.lifecycle.LifecycleObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -18,7 +18,7 @@ public final class LifecycleObserverRemover implements s0.m0 {
     @Override
     public final void a() {
         int kind = this.kind;
-        androidx.lifecycle.t_2 observer = this.observer;
+        androidx.lifecycle.LifecycleObserver observer = this.observer;
         androidx.lifecycle.v_2 owner = this.owner;
         // Every branch makes the identical call, so any kind value, including values above 3,
         // reaches owner.k().b(observer).

@@ -50,7 +50,7 @@ public final class ListComposableLambda extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // Both arms are identical; each unboxes the int, runs invoke and returns the unit value.
         switch (this.$kind) {
             case 0:

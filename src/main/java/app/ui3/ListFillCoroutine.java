@@ -27,7 +27,7 @@ public final class ListFillCoroutine extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ListFillCoroutine coroutine = (ListFillCoroutine) create(obj, (ac.e_2) obj2);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -8,14 +8,13 @@ package app.ui3;
 
 import app.ui.components.ExerciseHomeKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import modifiers.Modifier;
 import modifiers.Modifier2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -54,7 +53,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         this.onOpen = onOpen;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerObject;
@@ -63,10 +62,10 @@ public final class ListItemContent extends Lambda implements Function3 {
         // When the changed flags match this pattern and the composer may skip, nothing is emitted
         // and the previous output stays.
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Modifier modifier = Modifier.companion;
@@ -76,6 +75,6 @@ public final class ListItemContent extends Lambda implements Function3 {
         // The trailing integers are fixed flag arguments for showExerciseHome. The LazyItemScope
         // receiver is not passed on.
         ExerciseHomeKt.showExerciseHome(this.items, this.planner, this.selectedIndex, this.count, this.selectedId, this.expanded, this.query, this.onSelect, this.onEdit, this.onDelete, this.onRefresh, this.onAdd, this.onOpen, fullWidth, composer, 8, 3072, 0);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

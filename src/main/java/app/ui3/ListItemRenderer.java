@@ -71,7 +71,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
         int flags;
         // Sentinel compared with composerImpl.R(). When R() returns it, or an input changed, a new
         // click lambda is built and passed to o0 instead of reusing the stored one.
-        ComposeRemember composeRemember = s0.l_2.p;
+        Object composeRemember = s0.l_2.p;
         int kind = this.kind;
         Object state = this.state;
         switch (kind) {
@@ -229,7 +229,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
      */
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         e1.n_2 modifier = e1.n_2.b;
         int kind = this.kind;
         Object state = this.state;

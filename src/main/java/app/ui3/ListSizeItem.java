@@ -4,11 +4,10 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.function.Function3;
-import app.function.base.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ListItemScope;
 import app.report.theme.ReportDetailColors;
 import app.ui.components.HealthComposables;
@@ -37,10 +36,10 @@ public final class ListSizeItem extends Lambda implements Function3 {
         Composer $composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t($this$item, "$this$item");
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         // When the change mask matches this pattern and the composer is skipping, the chip from
         // the earlier composition is kept.
-        if ((i & 81) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if ((i & 81) == 16 && (composerImpl = (s0.q_2) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // items.size() is read at composition time, so a list filled after construction shows

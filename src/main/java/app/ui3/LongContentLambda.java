@@ -6,12 +6,12 @@
 package app.ui3;
 
 import app.ui.components.DiaryComposablesKt;
-import core.Unit;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LongContentLambda extends Lambda implements Function2 {
     public final int $changed;

@@ -131,7 +131,7 @@ public final class MedicationWarningContent extends jc.i_2 implements ic.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Every branch makes the same call, and the variant is read only inside renderContent. obj
         // must be an s0.m_2 and obj2 a Number, or the casts throw ClassCastException.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 renderContent((s0.m_2) obj, ((Number) obj2).intValue());

@@ -75,7 +75,7 @@ public final class MedicineActionLambda extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 perform();

@@ -7,8 +7,8 @@ package app.ui3;
 
 import com.example.myfirstapp.data.entity.Medicine;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MedicineClickAction extends Lambda implements Function1 {
     public static final MedicineClickAction instance = new MedicineClickAction(1);
@@ -17,9 +17,9 @@ public final class MedicineClickAction extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object medicine) {
         z8_2.t((Medicine) medicine, "it");
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

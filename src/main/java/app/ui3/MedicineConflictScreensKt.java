@@ -184,7 +184,7 @@ public abstract class MedicineConflictScreensKt {
         // medicine arrives it becomes VS_CABINET even if the user had chosen another mode.
         boolean modeChanged = source.i(noActiveMedicines);
         Object modeSlot = source.R();
-        ComposeRemember composeRemember = s0.l_2.p;
+        Object composeRemember = s0.l_2.p;
         s0.m3_2 stateEquality = s0.m3_2.a;
         if (modeChanged || modeSlot == composeRemember) {
             modeSlot = l9.xa_2.A(activeMedicines.isEmpty() ? CompareMode.TWO_DRUGS : CompareMode.VS_CABINET, stateEquality);

@@ -10,14 +10,13 @@ package app.ui3;
 
 import app.layout.LazyGridContentScope;
 import app.layout.SubcompositionLauncher;
-import a1.ComposableLambdaBlock;
 import app.report.theme.ReportDetailColors;
 import app.training.TrainingScreenContent4;
-import ic.Function1;
-import jc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import s0.IntStateHolder;
-import s0.MutableState;
-import wb.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -55,25 +54,25 @@ public final class MedicineGridContent extends Lambda implements Function1 {
       // KeySelectors constant with one block.
       KeySelectors selector = KeySelectors.selectorSix;
       RewardsEmptyStateContent headerContent = new RewardsEmptyStateContent(this.navigator, 3);
-      SubcompositionLauncher.startPresentation(scope, selector, new ComposableLambdaBlock(headerContent, true, -876757339));
+      SubcompositionLauncher.startPresentation(scope, selector, new a1.c_2(headerContent, true, -876757339));
 
       selector = KeySelectors.selectorSeven;
       ListSizeItem sizeItem = new ListSizeItem(this.columns, this.spanCount, this.groups, this.navigator);
-      SubcompositionLauncher.startPresentation(scope, selector, new ComposableLambdaBlock(sizeItem, true, -1332271588));
+      SubcompositionLauncher.startPresentation(scope, selector, new a1.c_2(sizeItem, true, -1332271588));
 
       selector = KeySelectors.selectorEight;
       ComposeContent tabContent = new ComposeContent(this.selectedTab, 1);
-      SubcompositionLauncher.startPresentation(scope, selector, new ComposableLambdaBlock(tabContent, true, -1445882083));
+      SubcompositionLauncher.startPresentation(scope, selector, new a1.c_2(tabContent, true, -1445882083));
 
       selector = KeySelectors.selectorTen;
       // The group section receives groups, spanCount and listState. navigator goes to every
       // section built here except the tab item, which gets only selectedTab.
       TrainingScreenContent4 groupContent = new TrainingScreenContent4(this.groups, this.spanCount, this.listState, this.navigator);
-      SubcompositionLauncher.startPresentation(scope, selector, new ComposableLambdaBlock(groupContent, true, -1559492578));
+      SubcompositionLauncher.startPresentation(scope, selector, new a1.c_2(groupContent, true, -1559492578));
 
       selector = KeySelectors.selectorEleven;
       RewardsEmptyStateContent titleContent = new RewardsEmptyStateContent(this.navigator, 0);
-      SubcompositionLauncher.startPresentation(scope, selector, new ComposableLambdaBlock(titleContent, true, -1673103073));
+      SubcompositionLauncher.startPresentation(scope, selector, new a1.c_2(titleContent, true, -1673103073));
 
       List medicines = this.medicines;
       // For an empty list, the empty-state item is added and items below is still called with size
@@ -81,7 +80,7 @@ public final class MedicineGridContent extends Lambda implements Function1 {
       if (medicines.isEmpty()) {
          KeySelectors emptySelector = KeySelectors.selectorThree;
          RewardsEmptyStateContent emptyContent = new RewardsEmptyStateContent(this.navigator, 1);
-         SubcompositionLauncher.startPresentation(scope, emptySelector, new ComposableLambdaBlock(emptyContent, true, 735914304));
+         SubcompositionLauncher.startPresentation(scope, emptySelector, new a1.c_2(emptyContent, true, 735914304));
       }
 
       // One grid item per medicine, with key and span taken from the item list.
@@ -94,14 +93,14 @@ public final class MedicineGridContent extends Lambda implements Function1 {
       IndexedItemContent keys = new IndexedItemContent(keySelector, medicines, 4);
       IndexedItemContent spans = new IndexedItemContent(spanSelector, medicines, 5);
       DetailLambda itemContent = new DetailLambda(medicines, this.navigator, this.query, 0);
-      ComposableLambdaBlock itemBlock = new ComposableLambdaBlock(itemContent, true, 699646206);
+      a1.c_2 itemBlock = new a1.c_2(itemContent, true, 699646206);
       ((LazyGridContentScope) scope).items(size, keys, null, spans, itemBlock);
 
       // The footer is added after the per-medicine items whether the list is empty or not.
       selector = KeySelectors.selectorFive;
       RewardsEmptyStateContent footerContent = new RewardsEmptyStateContent(this.navigator, 2);
-      SubcompositionLauncher.startPresentation(scope, selector, new ComposableLambdaBlock(footerContent, true, -1786713568));
+      SubcompositionLauncher.startPresentation(scope, selector, new a1.c_2(footerContent, true, -1786713568));
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

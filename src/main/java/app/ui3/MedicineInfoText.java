@@ -147,7 +147,7 @@ public final class MedicineInfoText extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // Every case makes the same call, so the kind switch here does not change behaviour; the
         // real branching is inside renderInfo.
         switch (kind) {

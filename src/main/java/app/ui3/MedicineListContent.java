@@ -8,9 +8,8 @@ package app.ui3;
 
 import com.example.myfirstapp.data.entity.Medicine;
 
-import app.collections.ListUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import collections.ListUtils;
+import androidx.compose.runtime.Composer;
 import app.ui2.HealthUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,22 +44,22 @@ public final class MedicineListContent extends Lambda implements Function4 {
         // Slot bits: 14 holds the item scope and 112 holds the index. 4 or 32 means changed, and 2
         // or 16 means unchanged.
         if ((dirty & 14) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            dirty |= ((s0.q_2) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((s0.q_2) composer).changed(index) ? 32 : 16;
         }
         // The row is skipped only when both slots are unchanged and the composer allows skipping,
         // and then no medicine lookup happens at all.
         if ((dirty & 731) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Medicine medicine = (Medicine) this.medicines.get(index);
-        ComposerImpl itemComposer = (ComposerImpl) composer;
+        s0.q_2 itemComposer = (s0.q_2) composer;
         itemComposer.startReplaceableGroup(1921154661);
         Integer id = medicine.getId();
         Integer defaultCount = 0;

@@ -8,7 +8,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.health.ConflictSeverity;
 
@@ -64,7 +63,7 @@ public final class MedicineListItem extends Lambda implements Function4 {
                 // dirty gains 2 or 4 from h(itemScope) only when the 0xE bits of changed are
                 // clear, and likewise 16 or 32 from f(index) only when the 0x70 bits are clear.
                 if ((changed & 0xE) == 0) {
-                    dirty = changed | (!((ComposerImpl) composer).h(itemScope) ? 2 : 4);
+                    dirty = changed | (!((s0.q_2) composer).h(itemScope) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
@@ -72,8 +71,8 @@ public final class MedicineListItem extends Lambda implements Function4 {
                 // be added here: changed 128 with h and f both false gives 146, which matches, and
                 // W() runs if H() is true; with changed 0 the test never matches and the card is
                 // always drawn.
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x2DB) == 146) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                if ((((changed & 0x70) == 0 ? dirty | (((s0.q_2) composer).f(index) ? 32 : 16) : dirty) & 0x2DB) == 146) {
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
@@ -82,7 +81,7 @@ public final class MedicineListItem extends Lambda implements Function4 {
                 // A medicine missing from counts shows count 0 through getOrDefault, while a
                 // missing entry in selections passes a null ConflictSeverity to the card.
                 Medicine medicine = (Medicine) medicines.get(index);
-                ComposerImpl impl = (ComposerImpl) composer;
+                s0.q_2 impl = (s0.q_2) composer;
                 impl.c0(450507935);
                 // Each of the four callbacks captures this medicine with its own int from 0 to 3,
                 // so one MedicineCallback class serves all four actions.
@@ -96,19 +95,19 @@ public final class MedicineListItem extends Lambda implements Function4 {
             default: {
                 int dirty;
                 if ((changed & 0xE) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
+                    dirty = changed | (((s0.q_2) composer).h(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x2DB) == 146) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                if ((((changed & 0x70) == 0 ? dirty | (((s0.q_2) composer).f(index) ? 32 : 16) : dirty) & 0x2DB) == 146) {
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.H()) {
                         impl.W();
                         return;
                     }
                 }
                 int value = ((Number) medicines.get(index)).intValue();
-                ComposerImpl impl = (ComposerImpl) composer;
+                s0.q_2 impl = (s0.q_2) composer;
                 impl.c0(-1991056633);
                 s0.f1_2 selectedState = (s0.f1_2) counts;
                 // Only the value equal to the result of m9.gc_2.F on selectedState is selected;

@@ -12,15 +12,15 @@ import com.example.myfirstapp.data.entity.Medicine;
 import java.util.List;
 
 import app.compose.ComposeChangeFlags;
-import app.compose.Composer;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.health.ConflictSeverity;
 import app.ui.components.HealthComposables;
 import app.ui.components.DiaryComposablesKt;
-import app.lambda.Lambda;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.range.ValueRange;
 
 public final class MedicineListLambda extends Lambda implements Function2 {

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import ic.Function1;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MedicineNullCheck extends Lambda implements Function1 {
    public static final MedicineNullCheck INSTANCE = new MedicineNullCheck(1);
@@ -17,6 +17,6 @@ public final class MedicineNullCheck extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object medicine) {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,12 +5,12 @@
 package app.ui3;
 
 import app.compose.runtime.ComposeChangeFlags;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Lambda;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.components.ComposeScreens;
 import java.util.List;
 

@@ -7,7 +7,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class MedicineUsageContent extends functional.Lambda implements functions.Function2 {
+public final class MedicineUsageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List items;
     public final lists.ListState palette;
@@ -28,7 +28,7 @@ public final class MedicineUsageContent extends functional.Lambda implements fun
      * is ignored, and the stored flags, with their lowest bit set, are passed through
      * updateChangedFlags instead.
      */
-    public final void render(runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int mode = this.mode;
         int flags = this.flags;
         switch (mode) {
@@ -47,11 +47,11 @@ public final class MedicineUsageContent extends functional.Lambda implements fun
         // ClassCastException before anything is rendered.
         switch (this.mode) {
             case 0:
-                this.render((runtime.Composer) arg0, ((Number) arg1).intValue());
-                return base.Unit.INSTANCE;
+                this.render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                this.render((runtime.Composer) arg0, ((Number) arg1).intValue());
-                return base.Unit.INSTANCE;
+                this.render((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,26 +7,23 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.compose.lambda.ComposableLambda;
+import kotlin.Unit;
 import app.compose.layout.LayoutMeasurePolicy;
 import app.compose.lazy.ItemScope;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeUpdateBlock;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposeNodeInit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.utils.ComposerUtils;
 import app.diagnostics.ComposableLambdaKt;
-import app.function.Function0;
-import app.function.Function3;
-import app.function.base.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.BoostScreensKt;
@@ -85,7 +82,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 // whole group is skipped and the output from the earlier composition stays in
                 // place.
                 if ((i & 81) == 16) {
-                    ComposerImpl skipping = (ComposerImpl) $composer;
+                    s0.q_2 skipping = (s0.q_2) $composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
@@ -94,7 +91,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 // Card body: a padded column holding the privacy entry
                 Modifier modifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, 20);
                 Function0 onClick = this.onClick;
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                s0.q_2 composerImpl = (s0.q_2) $composer;
                 // The groups opened here are balanced by the endNodeGroup call at the end of this
                 // branch. The only exit in between is the throw after the applier check.
                 composerImpl.startReplaceableGroup(-483455358);
@@ -103,7 +100,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 int currentCompositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 NodeConstructor constructor = ComposeNodeSetters.constructor;
-                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
                 // Nodes can only be emitted through an Applier. Otherwise invalidApplier is
                 // called, and if it returns, throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -129,10 +126,10 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
                 }
-                ComposerHelper.materializeAndStartGroup(0, materializerOf, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.materializeAndStartGroup(0, materializerOf, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 // The column's only child is an option row with a fixed title and subtitle, wired
                 // to the shared onClick.
-                HealthUiHelpers.OptionRow("隐私政策与健康免责声明", "查看本地存储承诺、权限用途清单与非医疗声明", onClick, true, null, composerImpl, 3126, 16);
+                HealthUiHelpers.OptionRow("隐私政策与健康免责声明", "查看本地存储承诺、权限用途清单与非医疗声明", ic.a_2.of(onClick), true, null, composerImpl, 3126, 16);
                 ComposerHelper.endNodeGroup(composerImpl, false, true, false, false);
                 return unit;
         }
@@ -149,8 +146,8 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
                 // Uses the same skip test as invoke: an unchanged item under a skipping composer
                 // keeps its previous output.
-                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 String str = "正念冥想";
@@ -161,8 +158,8 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 return;
             case 0:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 String str3 = "情绪状态";
@@ -172,8 +169,8 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 return;
             case 2:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 String str5 = "呼吸训练";
@@ -185,8 +182,8 @@ public final class MentalTipsContent extends Lambda implements Function3 {
         // Reached for index 3: no case matches, so control falls out of the switch into this diary
         // tile.
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
-        if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((i & 81) == 16 && ((s0.q_2) composer).getSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
             return;
         }
         String str7 = "情绪日记";

@@ -4,13 +4,13 @@
  */
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.graphics.vector.ImageVector;
 import app.compose.runtime.ComposeChangeFlags;
-import app.compose.runtime.Composer;
-import app.function.Function0;
-import app.function.Function2;
-import app.function.base.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.StatCardKt;
 
 public final class MessageDialogContent extends Lambda implements Function2 {

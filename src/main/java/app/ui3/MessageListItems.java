@@ -14,15 +14,14 @@ import app.nutrition.NutritionAnalysis;
 import app.ui.actions.ActionLambda;
 import app.ui.components.HealthChatScreens;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import e1.Modifier;
-import ic.Function0;
-import ic.Function1;
-import ic.Function4;
-import jc.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
-import wb.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -94,22 +93,22 @@ public final class MessageListItems extends Lambda implements Function4 {
         // If those flag bits are unset, they are filled from h(itemScope): 4 when it returns true,
         // 2 otherwise. Index gets 32 or 16 the same way from f(index).
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).h(itemScope) ? 4 : 2;
+            changed |= ((s0.q_2) composer).h(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).f(index) ? 32 : 16;
+            changed |= ((s0.q_2) composer).f(index) ? 32 : 16;
         }
         // Skipping needs the masked flags to equal exactly 146. With itemScope giving 2 and index
         // giving 16, bit 128 must also come from the caller: 2 + 16 + 128 = 146.
         if ((changed & 731) == 146) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            s0.q_2 skipComposer = (s0.q_2) composer;
             if (skipComposer.H()) {
                 skipComposer.W();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ChatMessage message = (ChatMessage) this.messages.get(index);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.c0(-1595957754);
         composerImpl.c0(1333990057);
         // The caption is built only with showMeta on and the assistant role; otherwise the bubble
@@ -161,6 +160,6 @@ public final class MessageListItems extends Lambda implements Function4 {
         // and 2. The ActionLambda also captures actionState.
         HealthChatScreens.ChatMessageBubble(message, index == z8_2.P(this.displayedMessages) && message.role == MessageRole.ASSISTANT && message.analysis == null, this.isResponding, new SelectionEmitLambda(this.onMessageClick, message, 0), this.onRegenerate, new SelectionEmitLambda(this.onMessageAction, message, 1), !this.readOnly, new ActionLambda(this.onMenuAction, message, this.actionState, 7), new SelectionEmitLambda(this.onMessageLongClick, message, 2), composerImpl, 8);
         composerImpl.u(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

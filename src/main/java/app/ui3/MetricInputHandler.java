@@ -10,7 +10,7 @@ package app.ui3;
 import c1.SnapshotStateMap;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-public final class MetricInputHandler extends jc.Lambda implements ic.Function1 {
+public final class MetricInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $classId;
     public final SnapshotStateMap $params;
 
@@ -22,7 +22,7 @@ public final class MetricInputHandler extends jc.Lambda implements ic.Function1 
 
     @Override
     public final Object invoke(Object input) {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.$classId;
         SnapshotStateMap params = this.$params;
         switch (classId) {

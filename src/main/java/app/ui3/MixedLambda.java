@@ -273,7 +273,7 @@ public final class MixedLambda extends jc.i_2 implements ic.e_2 {
                 }
                 // Same pattern as kind 3, but through themedWithOptions with null and false for
                 // the extra options.
-                AppTheme.themedWithOptions(flag, null, false, g7.f_2.r(composer, -799227447, new ScreenContentLambda(10, (SplashActivity) value)), composer, 3072, 6);
+                AppTheme.ThemedSurface(flag, null, false, g7.f_2.r(composer, -799227447, new ScreenContentLambda(10, (SplashActivity) value)), composer, 3072, 6);
                 break;
         }
     }
@@ -327,7 +327,7 @@ public final class MixedLambda extends jc.i_2 implements ic.e_2 {
             default:
                 // Any kind above 6 ignores captured and flag and returns whatever t gives for the
                 // receiver.
-                return ((ac.j_2) receiver).t((ac.h_2) arg);
+                return ((kotlin.coroutines.CoroutineContext) receiver).plus((kotlin.coroutines.CoroutineContext.Element) arg);
         }
         return wb.k_2.a;
     }

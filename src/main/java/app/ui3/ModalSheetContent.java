@@ -16,19 +16,17 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.ui.actions.ActionLambda;
 import callbacks.ItemsClickAction;
 import app.ui.components.ComposeDialogKt;
-import components.EmptyMarker;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
-import composables.ComposableLambda;
 import app.diagnostics.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorCopy;
 import app.indicator.ComposerHelper;
 import keys.ComposerUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
@@ -47,26 +45,24 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Pure;
 import shapes.ShapeDefaults;
 import shapes.ShapeSpec;
-import strings.StringUtils;
+import rc.StringUtils;
 import strokes.BorderStroke;
 import text.Color2;
 import app.training.ExerciseDemo;
 import ui.Alignment;
 import ui.ArrangementSpacing;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
-import units.Unit;
+import kotlin.Unit;
 import app.tasks.ComposeUtils;
 
 import java.util.List;
@@ -160,7 +156,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // skipped entirely and the previously emitted sheet is kept. Otherwise the whole tree
         // below is emitted again.
         if ((intValue & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            s0.q_2 composer2 = (s0.q_2) composer;
             if (composer2.skipping()) {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -190,7 +186,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         List actions = this.actions;
         long highlightColor = this.highlightColor;
         Function4 onSubmit = this.onSubmit;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // Opens the outer column's group. It is closed only by the last endNode call, so every
         // group and node opened in between must be closed first or the composer's group stack ends
         // up mismatched.
@@ -209,7 +205,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         NodeConstructor constructor = ComposeNodeSetters.Constructor;
         // This content lambda, built from sheetModifier, is handed to startContent once the node's
         // setters have been applied.
-        ComposableLambda sheetContent = androidx.compose.ui.layout.a_2.i(sheetModifier);
+        a1.c_2 sheetContent = androidx.compose.ui.layout.a_2.i(sheetModifier);
         Applier applier = composerImpl.applier;
         // If invalidApplier returns instead of throwing, throw null still aborts the call with a
         // NullPointerException. The same guard precedes every node below.
@@ -239,9 +235,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         }
         // Starts the child content of the outer column. All header, body, divider and footer calls
         // below are its children until the final endNode.
-        ComposerHelper.startContent(0, sheetContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startContent(0, sheetContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // Header row
-        Modifier2 headerWidth = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f);
+        Modifier2 headerWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         // The value 20 serves as the horizontal inset of the header, body and footer, as the first
         // button's content padding, and as the corner size of the three section cards.
         float horizontalPadding = 20;
@@ -254,7 +250,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+        a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposableLambdaKt.invalidApplier();
             throw null;
@@ -270,14 +266,14 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), compoundKeyHash2)) {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
         }
-        ComposerHelper.startContent(0, headerContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startContent(0, headerContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // columnPolicy is given spacing 2 and group key -483455358, the same key the outer column
         // opened by hand, so the title column follows the same group sequence.
         LayoutMeasurePolicy titlePolicy = ComposerHelper.columnPolicy(2, composerImpl, -483455358, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda titleContent = androidx.compose.ui.layout.a_2.i(Modifier.INSTANCE);
+        a1.c_2 titleContent = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
         if (!(applier instanceof Applier)) {
             ComposableLambdaKt.invalidApplier();
             throw null;
@@ -293,7 +289,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), compoundKeyHash3)) {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
         }
-        ComposerHelper.startContent(0, titleContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startContent(0, titleContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // Title "自定义训练动作" in titleColor at size 20 and bold; the subtitle below uses subtitleColor
         // at size 12. The trailing integers are passed through unchanged.
         AppButton.Text("自定义训练动作", null, titleColor, HealthComposables.spTextUnit(20), null, Color2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -301,7 +297,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // Closes only the title column; the header row stays open so the icon surface becomes its
         // second child.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
-        Modifier2 iconSize = androidx.compose.foundation.layout.d_2.p(Modifier.INSTANCE, 34);
+        Modifier2 iconSize = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 34);
         ShapeSpec shapeSpec = ShapeDefaults.Circle;
         // onClick is attached to the circle-shaped, 34-sized icon through iconModifier, and the
         // same circle shape is reused for the chips and footer buttons.
@@ -312,7 +308,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // Closes the header row, returning to the outer column.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         // Scrollable body taking the remaining height
-        Modifier2 bodyWidth = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f);
+        Modifier2 bodyWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         // The weight is the constant 1.0, so this positivity check never throws.
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -328,7 +324,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda bodyContent = androidx.compose.ui.layout.a_2.i(bodyModifier);
+        a1.c_2 bodyContent = androidx.compose.ui.layout.a_2.i(bodyModifier);
         if (!(applier instanceof Applier)) {
             ComposableLambdaKt.invalidApplier();
             throw null;
@@ -344,17 +340,17 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), compoundKeyHash4)) {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setKeyHash);
         }
-        ComposerHelper.startContent(0, bodyContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startContent(0, bodyContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // This group wraps the optional chip row. It is closed right after the if whether or not
         // the row was emitted, so the sections that follow keep their group positions.
         composerImpl.startReplaceableGroup(-236127347);
         // rememberedValue returns this sentinel for a slot that has never been written. It is used
         // to detect the first composition of each remembered action.
-        EmptyMarker empty = Pure.Empty;
+        Object empty = Pure.Empty;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Row of the selected draft and the item list, shown only when one of them exists
         if (selectedItem != null || !items.isEmpty()) {
-            Modifier2 chipsWidth = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f);
+            Modifier2 chipsWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             // Both chips use weight 1 with fill true, so they split the row's width minus the 8
             // spacing evenly; a 360-wide row gives each chip (360 - 8) / 2 = 176. With only one
             // chip present, that chip takes the whole width.
@@ -364,7 +360,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int chipsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap chipsLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda chipsContent = androidx.compose.ui.layout.a_2.i(chipsWidth);
+            a1.c_2 chipsContent = androidx.compose.ui.layout.a_2.i(chipsWidth);
             if (!(applier instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -380,10 +376,10 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), chipsKeyHash)) {
                 ComposerUtils.updateCompositeKeyHash(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
             }
-            ComposerHelper.startContent(0, chipsContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startContent(0, chipsContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(65707018);
             if (selectedItem != null) {
-                Modifier2 draftModifier = androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.INSTANCE, 1.0f, true), shapeSpec);
+                Modifier2 draftModifier = androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec);
                 composerImpl.startReplaceableGroup(65714000);
                 boolean draftChanged = composerImpl.changed(selectedItem);
                 Object rememberedDraft = composerImpl.rememberedValue();
@@ -406,7 +402,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             if (!items.isEmpty()) {
                 // Unlike the draft action, ItemsClickAction is not remembered and is constructed
                 // again on every composition, receiving onItemChange, items and onClick.
-                Modifier2 itemsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.INSTANCE, 1.0f, true), shapeSpec), false, new ItemsClickAction(onItemChange, items, onClick, 13), 7);
+                Modifier2 itemsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec), false, new ItemsClickAction(onItemChange, items, onClick, 13), 7);
                 BorderStroke itemsBorder = androidx.compose.foundation.a_2.a(borderWidth, contentColor);
                 ReportCardSurface.Surface(itemsModifier, shapeSpec, surfaceColor, 0L, 0.0f, 0.0f, itemsBorder, ComposableLambdaKt.composableLambda(composerImpl, 1852292939, new ItemsSummaryContent(titleColor, items)), composerImpl, 12582912, 56);
             }
@@ -422,7 +418,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda exerciseContent = androidx.compose.ui.layout.a_2.i(Modifier.INSTANCE);
+        a1.c_2 exerciseContent = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
         if (!(applier instanceof Applier)) {
             ComposableLambdaKt.invalidApplier();
             throw null;
@@ -438,14 +434,14 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), compoundKeyHash5)) {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, setKeyHash);
         }
-        ComposerHelper.startContent(0, exerciseContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startContent(0, exerciseContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         long labelSize = HealthComposables.spTextUnit(12);
         Color2 labelWeight = Color2.SemiBold;
         float labelPadding = 4;
         // Section label "训练动作" at size 12 and semibold in subtitleColor, with labelPadding 4 given
         // as the first padding value.
-        AppButton.Text("训练动作", androidx.compose.foundation.layout.a_2.x(Modifier.INSTANCE, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
-        Modifier2 exerciseWidth = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f);
+        AppButton.Text("训练动作", androidx.compose.foundation.layout.a_2.x(Modifier.Companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
+        Modifier2 exerciseWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         // The corner size reuses the inset value 20.
         ShapeSpec exerciseShape = ShapeDefaults.rounded(horizontalPadding);
         float cardBorderWidth = (float) 0.8;
@@ -458,7 +454,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash6 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap6 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda planContent = androidx.compose.ui.layout.a_2.i(Modifier.INSTANCE);
+        a1.c_2 planContent = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
         if (!(applier instanceof Applier)) {
             ComposableLambdaKt.invalidApplier();
             throw null;
@@ -474,15 +470,15 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), compoundKeyHash6)) {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash6, composerImpl, compoundKeyHash6, setKeyHash);
         }
-        ComposerHelper.startContent(0, planContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startContent(0, planContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         long planLabelSize = HealthComposables.spTextUnit(12);
-        AppButton.Text("计划参数", androidx.compose.foundation.layout.a_2.x(Modifier.INSTANCE, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, planLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
+        AppButton.Text("计划参数", androidx.compose.foundation.layout.a_2.x(Modifier.Companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, planLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
         // The plan card passes the enabled and editable flags, together with the count, weight and
         // duration states, to WeightTrainingPlanScreen.
-        ReportCardSurface.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f), ShapeDefaults.rounded(horizontalPadding), accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, 2055198247, new WeightTrainingPlanScreen(titleColor, subtitleColor, secondaryColor, surfaceColor, contentColor, enabled, countState, weightState, editable, durationState)), composerImpl, 12582918, 56);
+        ReportCardSurface.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), ShapeDefaults.rounded(horizontalPadding), accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, 2055198247, new WeightTrainingPlanScreen(titleColor, subtitleColor, secondaryColor, surfaceColor, contentColor, enabled, countState, weightState, editable, durationState)), composerImpl, 12582918, 56);
         // Closes the plan column.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
-        Modifier2 templatesWidth = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f);
+        Modifier2 templatesWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         ShapeSpec templatesShape = ShapeDefaults.rounded(horizontalPadding);
         BorderStroke templatesBorder = androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor);
         // The templates card sits directly in the body without a label column. It receives
@@ -494,13 +490,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         ComposeUtils.divider(null, 0.0f, contentColor, composerImpl, 0, 3);
         // Bottom button row
-        Modifier2 footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f), horizontalPadding, sectionSpacing);
+        Modifier2 footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), horizontalPadding, sectionSpacing);
         // rowPolicy opens the footer row's group with spacing 10 between its two buttons.
         LayoutMeasurePolicy footerPolicy = ComposerHelper.rowPolicy(10, composerImpl, 693286680, arrangementSpacing, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash7 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap7 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
+        a1.c_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
         if (!(applier instanceof Applier)) {
             ComposableLambdaKt.invalidApplier();
             throw null;
@@ -516,18 +512,18 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), compoundKeyHash7)) {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash7, composerImpl, compoundKeyHash7, setKeyHash);
         }
-        ComposerHelper.startContent(0, footerContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startContent(0, footerContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         float buttonHeight = 50;
         // The first button has height 50 and no weight, so its width comes from its content plus
         // the 20 horizontal padding. It calls onClick and has a 0.85 border in contentColor.
-        ComposeDialogKt.Button(onClick, androidx.compose.foundation.layout.d_2.h(Modifier.INSTANCE, buttonHeight), false, shapeSpec, null, null, androidx.compose.foundation.a_2.a((float) 0.85, contentColor), androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0f, 2), null, ComposableLambdaKt.composableLambda(composerImpl, -2013931466, new ButtonLambda(1, subtitleColor)), composerImpl, 817889328, 308);
+        ComposeDialogKt.Button(onClick, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, buttonHeight), false, shapeSpec, null, null, androidx.compose.foundation.a_2.a((float) 0.85, contentColor), androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0f, 2), null, ComposableLambdaKt.composableLambda(composerImpl, -2013931466, new ButtonLambda(1, subtitleColor)), composerImpl, 817889328, 308);
         // A null value survives the String cast, while any non-String value throws
         // ClassCastException here. The flag is read each composition, so it follows edits to the
         // name.
         boolean hasName = !StringUtils.isBlank((String) nameState.getValue());
         // Weight 1 gives the save control all width left after the first button and the 10
         // spacing; with 320 available and a first button 100 wide, it gets 320 - 100 - 10 = 210.
-        Modifier2 saveModifier = androidx.compose.foundation.layout.d_2.h(rowScope.weight(Modifier.INSTANCE, 1.0f, true), buttonHeight);
+        Modifier2 saveModifier = androidx.compose.foundation.layout.d_2.h(rowScope.weight(Modifier.Companion, 1.0f, true), buttonHeight);
         PaddingValues contentPadding = AllergyThemeDefaults.ContentPadding;
         // Colors are derived from secondaryColor and highlightColor, plus copies of them at alpha
         // 0.28 and 0.6.

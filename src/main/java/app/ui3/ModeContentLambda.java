@@ -5,11 +5,11 @@
  */
 package app.ui3;
 
-import ic.Function1;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ModeContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -37,16 +37,16 @@ public final class ModeContentLambda extends Lambda implements Function2 {
         int scale = this.scale;
         switch (kind) {
             case 0:
-                HealthOnboardingScreens.showAllergyPage(mode, onDone, composer, s0.s_2.q(scale | 1));
+                HealthOnboardingScreens.showAllergyPage(mode, ic.c_2.of(onDone), (s0.m_2) composer, s0.s_2.q(scale | 1));
                 return;
             case 1:
-                HealthOnboardingScreens.showNicknameForm(mode, onDone, composer, s0.s_2.q(scale | 1));
+                HealthOnboardingScreens.showNicknameForm(mode, ic.c_2.of(onDone), (s0.m_2) composer, s0.s_2.q(scale | 1));
                 return;
             case 2:
-                HealthOnboardingScreens.showBodyDataForm(mode, onDone, composer, s0.s_2.q(scale | 1));
+                HealthOnboardingScreens.showBodyDataForm(mode, ic.c_2.of(onDone), (s0.m_2) composer, s0.s_2.q(scale | 1));
                 return;
             default:
-                HealthOnboardingScreens.showEmotionPage(mode, onDone, composer, s0.s_2.q(scale | 1));
+                HealthOnboardingScreens.showEmotionPage(mode, ic.c_2.of(onDone), (s0.m_2) composer, s0.s_2.q(scale | 1));
                 return;
         }
     }

@@ -13,14 +13,13 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.report.theme.ReportSemanticColors;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import e1.Modifier;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
-import wb.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public abstract class ModeSelectorComponents {
     /**
@@ -40,7 +39,7 @@ public abstract class ModeSelectorComponents {
      * e1.n_2.b.
      */
     public static final void SelectableSurface(boolean isSelected, boolean isTouchMode, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(-374778009);
         // Compose change flags: each parameter occupies a 3-bit slot
         int dirty;
@@ -130,7 +129,7 @@ public abstract class ModeSelectorComponents {
      * e1.n_2.b, while bits 1 and 2 only set their slot to 6.
      */
     public static final void ToggleCard(boolean selected, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(-163122463);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -191,7 +190,7 @@ public abstract class ModeSelectorComponents {
     public static final void ModeSelectorRow(boolean isSelected, boolean isTouchMode, boolean isToggleSelected, Function2 onHomeModeSelected, Function0<Unit> onAiAssistantClick, Function0<Unit> onToggleClick, Modifier modifier, Composer composer, int changed, int defaults) {
         z8_2.t(onHomeModeSelected, "onHomeModeSelected");
         z8_2.t(onAiAssistantClick, "onAiAssistantClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(1815954316);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -346,7 +345,7 @@ public abstract class ModeSelectorComponents {
      */
     public static final void ModeToggleBar(boolean isSelected, boolean isTouchMode, Function2 onHomeModeSelected, Modifier modifier, Composer composer, int changed, int defaults) {
         z8_2.t(onHomeModeSelected, "onHomeModeSelected");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(2051149415);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -424,7 +423,7 @@ public abstract class ModeSelectorComponents {
             // there.
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(semanticModifier,
                     g0.f_2.b(radius)), ((k1.s_2) backgroundState.getValue()).a, k1.j0_2.a), 1, ((k1.s_2) borderState.getValue()).a, g0.f_2.b(radius)),
-                    4), null, false, g7.f_2.r(composerImpl, -652638787, new ModeToggleLambda(activeIndex, activeState, activeContent, inactiveContent, onHomeModeSelected)), composerImpl, 3072, 6);
+                    4), null, false, g7.f_2.r(composerImpl, -652638787, new ModeToggleLambda(activeIndex, activeState, activeContent, inactiveContent, ic.e_2.of(onHomeModeSelected))), composerImpl, 3072, 6);
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -439,7 +438,7 @@ public abstract class ModeSelectorComponents {
      * (bits 16-18). Only the modifier has a default substitute.
      */
     public static final void ModeSegment(String text, boolean selected, long selectedColor, long unselectedColor, Function1 content, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(178783528);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -5,10 +5,10 @@
  */
 package app.ui3;
 
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.time.YearMonth;
 
 public final class MonthNavigator extends Lambda implements Function0 {

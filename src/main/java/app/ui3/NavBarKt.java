@@ -11,22 +11,18 @@
  */
 package app.ui3;
 
-import app.collections.ListUtils;
-import app.compose.lambda.ComposableLambda;
+import collections.ListUtils;
 import app.compose.node.ComposeNodeBlock;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeUiNodeFactories;
 import app.compose.node.NodeSetter;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Effects;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.PlaybackStateHolder;
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.SkippableUpdater;
 import app.compose.runtime.SnapshotPolicies;
 import app.coroutine.AnimationRunner;
 import app.core.EncoderRegistry;
@@ -53,7 +49,6 @@ import app.shared.SharedHelpers;
 import app.tasks.ComposeUtils;
 import app.ui.components.CabinetIcons;
 import app.ui.components.DetectorHolder;
-import app.ui.components.EmptyMarker;
 import app.ui.components.FitnessIconCache;
 import app.ui.components.FoodUiKt;
 import app.ui.components.HomeIconCache;
@@ -306,7 +301,7 @@ public abstract class NavBarKt {
      * backgroundColor from the theme, and 0x400 makes accentMode false.
      */
     public static final void NavBar(int selectedTab, boolean unusedFlag, Function0 onNavHomeClick, Function0 onNavCabinetClick, Function0 onNavWorkoutClick, Function0 onNavProfileClick, Function0 onNavDietClick, int refreshKey, Function0 onStateChanged, long backgroundColor, boolean accentMode, Composer composer, int changed, int changed1, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // Every path through this method must reach endRestartGroup at the bottom, including the
         // skip path, or the composer's group nesting breaks.
         composerImpl.startRestartGroup(-1423519057);
@@ -411,7 +406,7 @@ public abstract class NavBarKt {
             // compositions return the same object.
             composerImpl.startReplaceableGroup(1485582135);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(null, SnapshotPolicies.structural);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -487,7 +482,7 @@ public abstract class NavBarKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNodeFactories.companion.getClass();
             ComposeNodeBlock constructor = ComposeNodeSetters.constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(outerModifier);
+            a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(outerModifier);
             Applier applier = composerImpl.applier;
             // If the applier check fails, invalidApplier is called and throw null follows, so
             // execution never continues past this branch.
@@ -516,7 +511,7 @@ public abstract class NavBarKt {
                 SharedHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             // This runs the materializer for the outer modifier against the node just set up.
-            ComposerHelper.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materialize(0, materializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0f);
             composerImpl.startReplaceableGroup(-1508205886);
@@ -556,7 +551,7 @@ public abstract class NavBarKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(barModifier);
+            a1.c_2 materializer2 = androidx.compose.ui.layout.a_2.i(barModifier);
             if (!(applier instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -572,7 +567,7 @@ public abstract class NavBarKt {
             if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 SharedHelpers.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
-            ComposerHelper.materialize(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materialize(0, materializer2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             Modifier viewModifier = boxScope.b();
             // The bar's Android view uses a fixed factory and does not depend on any parameter, so
             // only the update lambda carries changing values.
@@ -627,7 +622,7 @@ public abstract class NavBarKt {
         // A non-null scope means this call can be restarted on its own. The stored block calls
         // NavBar again with the same arguments and flags, including the stateCallback that may
         // have been reset to null.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        s0.v1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenWrapper(selectedTab, unusedFlag, onNavHomeClick, onNavCabinetClick, onNavWorkoutClick, onNavProfileClick, onNavDietClick, refreshKey, stateCallback, backgroundColor, accentMode, changed, changed1, defaultFlags);
         }

@@ -4,12 +4,18 @@
  */
 package app.ui3;
 
-import functions.Function0;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda<Object> implements ic.a_2 {
     public static final NoOpAction instance = new NoOpAction(0);
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object d() {
+        return wb.k_2.a;
+    }
 
     @Override
     public final Object invoke() {

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import ic.Function0;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpAction10 extends Lambda implements Function0 {
     public static final NoOpAction10 INSTANCE = new NoOpAction10(0);

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction14 extends Lambda implements Function0 {
     public static final NoOpAction14 INSTANCE = new NoOpAction14(0);

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import ic.Function0;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpAction16 extends Lambda implements Function0 {
    public static final NoOpAction16 INSTANCE = new NoOpAction16(0);
@@ -17,6 +17,6 @@ public final class NoOpAction16 extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

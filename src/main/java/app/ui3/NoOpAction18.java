@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.callbacks.Function0;
-import app.core.Unit;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction18 extends Lambda implements Function0 {
     public static final NoOpAction18 NOOP = new NoOpAction18(0);

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.functions.Function0;
-import app.functions.Lambda;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpAction22 extends Lambda implements Function0 {
    public static final NoOpAction22 INSTANCE;

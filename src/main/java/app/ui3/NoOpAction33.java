@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.function.Function0;
-import app.function.base.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction33 extends Lambda implements Function0 {
     public static final NoOpAction33 INSTANCE = new NoOpAction33(0);

@@ -4,14 +4,14 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.functions.Function0;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NoOpAction4 extends Lambda implements Function0 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4(0);
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class NoOpCallback2 extends jc.Lambda implements ic.Function0 {
+public final class NoOpCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback2 INSTANCE = new NoOpCallback2(0);
 
     public NoOpCallback2(int arity) {
@@ -13,6 +13,6 @@ public final class NoOpCallback2 extends jc.Lambda implements ic.Function0 {
 
     @Override
     public final Object invoke() {
-        return wb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpContentAction extends Lambda implements Function0 {
     public static final NoOpContentAction INSTANCE = new NoOpContentAction(0);

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.function.Function5;
-import app.function.base.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpContentCallback extends Lambda implements Function5 {
     public static final NoOpContentCallback INSTANCE = new NoOpContentCallback(5);

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class NoOpHandler extends jc.Lambda implements ic.Function0 {
+public final class NoOpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpHandler INSTANCE = new NoOpHandler(0);
 
     public NoOpHandler(int arity) {
@@ -13,6 +13,6 @@ public final class NoOpHandler extends jc.Lambda implements ic.Function0 {
 
     @Override
     public final Object invoke() {
-        return wb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

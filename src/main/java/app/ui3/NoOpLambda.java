@@ -4,7 +4,7 @@
 package app.ui3;
 
 // Action that does nothing.
-public final class NoOpLambda extends lambdas.AbstractLambda implements functions.Action0 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Created with arity 0, matching invoke's empty argument list.
      */
@@ -12,7 +12,7 @@ public final class NoOpLambda extends lambdas.AbstractLambda implements function
 
     @Override
     public final Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

@@ -4,17 +4,17 @@
  */
 package app.ui3;
 
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NoOpLambda3 extends Lambda implements ic.Function0 {
+public final class NoOpLambda3 extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpLambda3 INSTANCE = new NoOpLambda3(0);
 
     public NoOpLambda3(int i) {
         super(i);
     }
 
-    @Override // ic.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import ic.Function0;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpLambda4 extends Lambda implements Function0 {
 
@@ -14,7 +14,7 @@ public final class NoOpLambda4 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda4(int arity) {

@@ -6,9 +6,9 @@ package app.ui3;
 
 import com.example.myfirstapp.data.entity.Medicine;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpMedicineAction extends Lambda implements Function1 {
     public static final NoOpMedicineAction INSTANCE = new NoOpMedicineAction(1);

@@ -5,9 +5,9 @@
 package app.ui3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import core.Unit;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpStringCallback extends Lambda implements Function4 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(4);

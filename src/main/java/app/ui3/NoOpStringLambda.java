@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import ic.Function1;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpStringLambda extends Lambda implements Function1 {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
@@ -15,7 +15,7 @@ public final class NoOpStringLambda extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // ic.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }

@@ -19,12 +19,11 @@ import chat.ChatMessage;
 import chat.MessageRole;
 import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composables.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +78,7 @@ public final class NutritionLazyContent extends Lambda implements Function1 {
         this.onRetry = onRetry;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         LazyScope lazyColumn = (LazyScope) receiver;
         z8_2.t(lazyColumn, "$this$LazyColumn");
@@ -88,16 +87,16 @@ public final class NutritionLazyContent extends Lambda implements Function1 {
         if (this.showInsights) {
             Function2 insightsContent = this.insightsContent;
             if (insightsContent != null) {
-                LazyScope.item(lazyColumn, "insights", new ComposableLambda(new ContentLambda(insightsContent, 4, this.insightsState), true, -916889532), 2);
+                LazyScope.item(lazyColumn, "insights", new a1.c_2(new ContentLambda(insightsContent, 4, this.insightsState), true, -916889532), 2);
             }
         }
         if (this.showNutrition) {
             // Keyed "nutrition_context". Along with the summary and detail, the item receives
             // hasMore, title, the header flag and both click callbacks.
-            LazyScope.item(lazyColumn, "nutrition_context", new ComposableLambda(new MuscleFatigueItem(this.nutritionSummary, this.nutritionDetail, this.hasMore, this.title, this.onNutritionClick, this.showHeader, this.onHeaderClick), true, -820986003), 2);
+            LazyScope.item(lazyColumn, "nutrition_context", new a1.c_2(new MuscleFatigueItem(this.nutritionSummary, this.nutritionDetail, this.hasMore, this.title, this.onNutritionClick, this.showHeader, this.onHeaderClick), true, -820986003), 2);
         }
         GoalSaveJob goalSaveJob = GoalSaveJob.INSTANCE;
-        ((LazyListItems) lazyColumn).items(this.messages.size(), new ComposeCallback(goalSaveJob, 3, this.messages), new ItemKeyLambda(this.messages, 8), new ComposableLambda(new FloatUpdateCallback(this.messages, this.showFooter, this.history, this.messages, this.hasMore, this.onHistoryClick, this.isLoading, this.onMessageClick, this.onCopy, this.onScrollEnd, this.listState, this.onRetry), true, -1091073711));
+        ((LazyListItems) lazyColumn).items(this.messages.size(), new ComposeCallback(goalSaveJob, 3, this.messages), new ItemKeyLambda(this.messages, 8), new a1.c_2(new FloatUpdateCallback(this.messages, this.showFooter, this.history, this.messages, this.hasMore, this.onHistoryClick, this.isLoading, this.onMessageClick, this.onCopy, this.onScrollEnd, this.listState, this.onRetry), true, -1091073711));
         // Typing indicator rule: with hasMore true, it is added when the list is empty or the last
         // message's role is not ASSISTANT. A last message with any other role adds it.
         if (this.hasMore) {
@@ -108,6 +107,6 @@ public final class NutritionLazyContent extends Lambda implements Function1 {
         }
         // The footer spacer is added last on every pass, after all conditional items.
         LazyScope.item(lazyColumn, null, ComposableSingletons.footerSpacer, 3);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import java.util.Map;
  * A Function3 whose arguments are a receiver scope, the composer and the boxed changed bits; arity
  * 3 is passed to jc.Lambda to match.
  */
-public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
+public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed by whichever constructor ran: 0, 1 or 2. Both invoke and renderContent switch on it,
      * and any value that is not 0 or 1 takes the OCR-card path.
@@ -56,21 +56,21 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
      * DiaryListScreenBuilder in mode 1, and in mode 2 the Boolean busy flag that gates both
      * buttons.
      */
-    public final s0.MutableState state1;
+    public final androidx.compose.runtime.MutableState state1;
     public final Object extra1;
     /**
      * Always a Function1: the nickname callback in mode 0, the list callback in mode 1, and in
      * mode 2 the callback wrapped in a StatefulTask.
      */
-    public final ic.Function1 onChange;
-    public final s0.MutableState state2;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final androidx.compose.runtime.MutableState state2;
 
     /**
      * Mode 1. The modifier goes to payload. The remaining seven arguments are later handed to
      * DiaryListScreenBuilder in exactly this order: list, onFirst, onSecond, mutableState, list2,
      * callback, mutableState2.
      */
-    public OcrResultScreen(e1.Modifier modifier, List list, ic.Function0 onFirst, ic.Function0 onSecond, s0.MutableState mutableState, List list2, ic.Function1 callback, s0.MutableState mutableState2) {
+    public OcrResultScreen(e1.Modifier modifier, List list, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.MutableState mutableState, List list2, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState mutableState2) {
         super(3);
         this.mode = 1;
         this.payload = modifier;
@@ -88,7 +88,7 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
      * renderContent rebuilds OcrSaveAction and StatefulTask from these slots, so the slot
      * assignment must stay in step with those casts.
      */
-    public OcrResultScreen(OcrResult ocrResult, sc.z_2 scope, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, EmptyHolder emptyHolder, ic.Function1 callback, Uri uri) {
+    public OcrResultScreen(OcrResult ocrResult, sc.z_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, EmptyHolder emptyHolder, kotlin.jvm.functions.Function1 callback, Uri uri) {
         super(3);
         this.mode = 2;
         this.payload = ocrResult;
@@ -106,7 +106,7 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
      * in payload, extra and source. They pair with the four states in state1, state2, state and
      * extra1, in that order.
      */
-    public OcrResultScreen(ic.Function1 onNicknameChange, ic.Function1 onAgeChange, ic.Function1 onHeightChange, ic.Function1 onWeightChange, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4) {
+    public OcrResultScreen(kotlin.jvm.functions.Function1 onNicknameChange, kotlin.jvm.functions.Function1 onAgeChange, kotlin.jvm.functions.Function1 onHeightChange, kotlin.jvm.functions.Function1 onWeightChange, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(3);
         this.mode = 0;
         this.onChange = onNicknameChange;
@@ -124,7 +124,7 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
      * mode 0 or 2: a mode-1 instance would fall into the default branch and fail the cast of
      * payload to OcrResult.
      */
-    public final void renderContent(app.ui.screen.ColumnScope cardScope, s0.Composer composer, int changed) {
+    public final void renderContent(app.ui.screen.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
         // Sentinel compared with what R() returns; when they are equal, a fresh object is built
         // and handed to o0.
         Object empty = s0.l_2.p;
@@ -137,7 +137,7 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                 // and H() returns true, in which case W() is called instead. For example, changed
                 // 16 gives 16 and may skip, while changed 17 gives 17 and always draws.
                 if ((changed & 0x51) == 16) {
-                    s0.ComposerImpl skipping = (s0.ComposerImpl) composer;
+                    s0.q_2 skipping = (s0.q_2) composer;
                     if (skipping.H()) {
                         skipping.W();
                         return;
@@ -146,24 +146,24 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                 // The column's content gets 20 of padding through a_2.t applied to the bare
                 // modifier companion.
                 e1.Modifier padded = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 20);
-                ic.Function1 onAgeChange = (ic.Function1) this.payload;
-                ic.Function1 onHeightChange = (ic.Function1) this.extra;
-                ic.Function1 onWeightChange = (ic.Function1) this.source;
-                s0.MutableState heightState = (s0.MutableState) this.state;
-                s0.MutableState weightState = (s0.MutableState) this.extra1;
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                kotlin.jvm.functions.Function1 onAgeChange = (kotlin.jvm.functions.Function1) this.payload;
+                kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) this.extra;
+                kotlin.jvm.functions.Function1 onWeightChange = (kotlin.jvm.functions.Function1) this.source;
+                androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState weightState = (androidx.compose.runtime.MutableState) this.extra1;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // Column layout node
                 composerImpl.c0(-483455358);
                 x1.MeasurePolicy measurePolicy = y.y_2.a(app.ui.screen.Arrangement.c, start, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                s0.CompositionLocalMap localMap = composerImpl.q();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.q();
                 z1.l_2.o.getClass();
                 z1.j_2 nodeConstructor = z1.k_2.b;
                 a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(padded);
                 // If composerImpl.a is not an s0.Applier, g7.f_2.C() runs. The throw null after it
                 // ensures the method still ends with an exception even if C returns.
-                if (!(composerImpl.a instanceof s0.Applier)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     g7.f_2.C();
                     throw null;
                 }
@@ -180,10 +180,10 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                     ComposerUtils.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelper.B(composerImpl, materialized, composerImpl, zero, 2058660585);
-                s0.MutableState nicknameState = this.state1;
+                androidx.compose.runtime.MutableState nicknameState = this.state1;
                 String nickname = (String) nicknameState.getValue();
                 composerImpl.c0(1736613977);
-                ic.Function1 onNicknameChange = this.onChange;
+                kotlin.jvm.functions.Function1 onNicknameChange = this.onChange;
                 boolean nicknameCallbackChanged = composerImpl.h(onNicknameChange);
                 Object nicknameInput = composerImpl.R();
                 // A new TextInputCallback is built only when h reports that the nickname callback
@@ -193,24 +193,24 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                     // The trailing index differs per field (2 here, then 3, 4 and 5 below) and
                     // travels with that field's own callback and state, so the pairs must not be
                     // swapped.
-                    nicknameInput = new TextInputCallback(onNicknameChange, nicknameState, 2);
+                    nicknameInput = new TextInputCallback(ic.c_2.of(onNicknameChange), nicknameState, 2);
                     composerImpl.o0(nicknameInput);
                 }
-                ic.Function1 onNicknameInput = (ic.Function1) nicknameInput;
+                kotlin.jvm.functions.Function1 onNicknameInput = (kotlin.jvm.functions.Function1) nicknameInput;
                 composerImpl.u(false);
                 // The column runs nickname, age, height, weight. Each field reads its text fresh
                 // from its state on this pass and passes 16 to a_2.x for its modifier.
                 ChatSectionComposables.J("昵称", nickname, onNicknameInput, "请输入昵称", 1, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), composerImpl, 224262, 0);
-                s0.MutableState ageState = this.state2;
+                androidx.compose.runtime.MutableState ageState = this.state2;
                 String age = (String) ageState.getValue();
                 composerImpl.c0(1736628311);
                 boolean ageCallbackChanged = composerImpl.h(onAgeChange);
                 Object ageInput = composerImpl.R();
                 if (ageCallbackChanged || ageInput == empty) {
-                    ageInput = new TextInputCallback(onAgeChange, ageState, 3);
+                    ageInput = new TextInputCallback(ic.c_2.of(onAgeChange), ageState, 3);
                     composerImpl.o0(ageInput);
                 }
-                ic.Function1 onAgeInput = (ic.Function1) ageInput;
+                kotlin.jvm.functions.Function1 onAgeInput = (kotlin.jvm.functions.Function1) ageInput;
                 composerImpl.u(false);
                 ChatSectionComposables.J("年龄 (岁)", age, onAgeInput, "25", 3, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), composerImpl, 224262, 0);
                 String height = (String) heightState.getValue();
@@ -218,10 +218,10 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                 boolean heightCallbackChanged = composerImpl.h(onHeightChange);
                 Object heightInput = composerImpl.R();
                 if (heightCallbackChanged || heightInput == empty) {
-                    heightInput = new TextInputCallback(onHeightChange, heightState, 4);
+                    heightInput = new TextInputCallback(ic.c_2.of(onHeightChange), heightState, 4);
                     composerImpl.o0(heightInput);
                 }
-                ic.Function1 onHeightInput = (ic.Function1) heightInput;
+                kotlin.jvm.functions.Function1 onHeightInput = (kotlin.jvm.functions.Function1) heightInput;
                 composerImpl.u(false);
                 ChatSectionComposables.J("身高 (cm)", height, onHeightInput, "175", 3, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), composerImpl, 224262, 0);
                 String weight = (String) weightState.getValue();
@@ -229,10 +229,10 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                 boolean weightCallbackChanged = composerImpl.h(onWeightChange);
                 Object weightInput = composerImpl.R();
                 if (weightCallbackChanged || weightInput == empty) {
-                    weightInput = new TextInputCallback(onWeightChange, weightState, 5);
+                    weightInput = new TextInputCallback(ic.c_2.of(onWeightChange), weightState, 5);
                     composerImpl.o0(weightInput);
                 }
-                ic.Function1 onWeightInput = (ic.Function1) weightInput;
+                kotlin.jvm.functions.Function1 onWeightInput = (kotlin.jvm.functions.Function1) weightInput;
                 composerImpl.u(false);
                 // This last field passes 0 to a_2.x where the other three pass 16, and it uses its
                 // own int argument, 9.
@@ -244,7 +244,7 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
             }
             default: {
                 if ((changed & 0x51) == 16) {
-                    s0.ComposerImpl skipping = (s0.ComposerImpl) composer;
+                    s0.q_2 skipping = (s0.q_2) composer;
                     if (skipping.H()) {
                         skipping.W();
                         return;
@@ -256,24 +256,24 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                 y.i_2 spacedBy = app.ui.screen.Arrangement.h(10);
                 OcrResult ocrResult = (OcrResult) this.payload;
                 sc.z_2 scope = (sc.z_2) this.extra;
-                s0.MutableState busyState = this.state1;
-                s0.MutableState resultState = this.state2;
-                s0.MutableState draftState = (s0.MutableState) this.state;
+                androidx.compose.runtime.MutableState busyState = this.state1;
+                androidx.compose.runtime.MutableState resultState = this.state2;
+                androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) this.state;
                 EmptyHolder emptyHolder = (EmptyHolder) this.source;
-                ic.Function1 callback = this.onChange;
+                kotlin.jvm.functions.Function1 callback = this.onChange;
                 Uri uri = (Uri) this.extra1;
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // Column layout node
                 composerImpl.c0(-483455358);
                 x1.MeasurePolicy measurePolicy = y.y_2.a(spacedBy, start, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                s0.CompositionLocalMap localMap = composerImpl.q();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.q();
                 z1.l_2.o.getClass();
                 z1.j_2 nodeConstructor = z1.k_2.b;
                 a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(padded);
                 // Computed once and reused for the column and for each row's applier check below.
-                boolean hasApplier = composerImpl.a instanceof s0.Applier;
+                boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     g7.f_2.C();
                     throw null;
@@ -333,7 +333,7 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                         x1.MeasurePolicy rowPolicy = y.m1_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.c0(-1323940314);
                         int rowKeyHash = composerImpl.P;
-                        s0.CompositionLocalMap rowLocalMap = composerImpl.q();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.q();
                         z1.l_2.o.getClass();
                         z1.j_2 rowConstructor = z1.k_2.b;
                         a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -380,7 +380,7 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                         x1.MeasurePolicy rowPolicy = y.m1_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.c0(-1323940314);
                         int rowKeyHash = composerImpl.P;
-                        s0.CompositionLocalMap rowLocalMap = composerImpl.q();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.q();
                         z1.l_2.o.getClass();
                         z1.j_2 rowConstructor = z1.k_2.b;
                         a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -456,12 +456,12 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                     rememberedState = AnimationSpecFactory.A(Boolean.FALSE, s0.m3_2.a);
                     composerImpl.o0(rememberedState);
                 }
-                s0.MutableState showRawText = (s0.MutableState) rememberedState;
+                androidx.compose.runtime.MutableState showRawText = (androidx.compose.runtime.MutableState) rememberedState;
                 Object rememberedToggle = ComposerHelper.g(composerImpl, false, 1003722706);
                 // The toggle handler comes from ComposerHelper.o with showRawText only when
                 // ComposerHelper.g returns the sentinel; otherwise the object g returned is
                 // reused.
-                ic.Function0 onToggle = (ic.Function0) (rememberedToggle == empty ? ComposerHelper.o(showRawText, 16, composerImpl) : rememberedToggle);
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? ComposerHelper.o(showRawText, 16, composerImpl) : rememberedToggle);
                 composerImpl.u(false);
                 // The button's content is a ComposeContent built from showRawText, the same state
                 // the handler flips.
@@ -487,21 +487,21 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        wb.Unit unit = wb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                renderContent((app.ui.screen.ColumnScope) receiver, (s0.Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((app.ui.screen.ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
                 app.ui.screen.PaddingValues padding = (app.ui.screen.PaddingValues) receiver;
-                s0.Composer composer = (s0.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the low bits are unset, they are filled from h(padding): 4 if true, 2 if
                 // false. The skip test then needs the result masked with 0x5b to equal 18. For
                 // example, changed 16 with h false gives 18 and may skip; with h true it gives 20,
                 // which masks to 16 and draws.
-                if ((((changed & 0xe) == 0 ? changed | (((s0.ComposerImpl) composer).h(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((s0.q_2) composer).h(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return unit;
@@ -516,14 +516,14 @@ public final class OcrResultScreen extends jc.Lambda implements ic.Function3 {
                 // DiaryListScreenBuilder gets the constructor's other arguments in their original
                 // order.
                 f9.a_2.c(listModifier, null, new y.g1_2(spacing, spacing, spacing, spacing), false, app.ui.screen.Arrangement.h(spacing), null, null, false,
-                        new DiaryListScreenBuilder((List) this.extra, (ic.Function0) this.source, (ic.Function0) this.state, this.state1, (List) this.extra1, this.onChange, this.state2),
+                        new DiaryListScreenBuilder((List) this.extra, (kotlin.jvm.functions.Function0) this.source, (kotlin.jvm.functions.Function0) this.state, this.state1, (List) this.extra1, this.onChange, this.state2),
                         composer, 24960, 234);
                 return unit;
             }
             default:
                 // Mode 2, or any value other than 0 or 1, goes to renderContent, whose default
                 // branch draws the OCR card.
-                renderContent((app.ui.screen.ColumnScope) receiver, (s0.Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((app.ui.screen.ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class OcrStatusContent extends jc.Lambda implements ic.Function2 {
+public final class OcrStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a8.ChatMessage item;
     public final boolean isLoaded;
     public final boolean isEnabled;
@@ -23,14 +23,14 @@ public final class OcrStatusContent extends jc.Lambda implements ic.Function2 {
     /**
      * Used twice: handed to the attachment preview's content lambda and to the low-score button.
      */
-    public final ic.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     /**
      * Wired only to the second button, which appears for the failed, stopped and local_text
      * statuses.
      */
-    public final ic.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public OcrStatusContent(a8.ChatMessage chatMessage, boolean isLoaded, boolean isEnabled, long textColor, ic.Function0 onRetry, ic.Function0 onCancel) {
+    public OcrStatusContent(a8.ChatMessage chatMessage, boolean isLoaded, boolean isEnabled, long textColor, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel) {
         // Arity two matches invoke's composer and change-mask arguments.
         super(2);
         this.item = chatMessage;
@@ -41,15 +41,15 @@ public final class OcrStatusContent extends jc.Lambda implements ic.Function2 {
         this.onCancel = onCancel;
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
-        s0.Composer composer = (s0.Composer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Only a mask that equals 2 after AND with 11 (for example 2 or 6, but not 3 or 10) lets
         // the composer check decide; every other mask always rebuilds the column.
-        if ((((Number) changed).intValue() & 11) == 2 && ((s0.ComposerImpl) composer).H()) {
-            ((s0.ComposerImpl) composer).W();
+        if ((((Number) changed).intValue() & 11) == 2 && ((s0.q_2) composer).H()) {
+            ((s0.q_2) composer).W();
         } else {
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             // Column node holding the image status row and the message text
             composerImpl.c0(-483455358);
             e1.n_2 modifier = e1.n_2.b;
@@ -203,6 +203,6 @@ public final class OcrStatusContent extends jc.Lambda implements ic.Function2 {
             // branch.
             s.h_2.D(composerImpl, false, true, false, false);
         }
-        return wb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
 package app.ui3;
 
 import app.runtime.ComposeChangeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.ChatSectionComposables;
 import java.util.List;
 import kotlin.Unit;

@@ -35,7 +35,7 @@ public final class OptionMenuContent extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         m9.fe empty = s0.l_2.p;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,10 +37,10 @@ public final class PanelContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         final Composer composerArg = (Composer) composer;
         int n = ((Number) changed).intValue();
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         // When the changed flags match the tested pattern and the composer is skipping, the group
         // is skipped and no card is built.
-        if ((n & 11) == 2 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
+        if ((n & 11) == 2 && (composerImpl = (s0.q_2) composerArg).getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -49,7 +48,7 @@ public final class PanelContent extends Lambda implements Function2 {
             // Only the maximum width is constrained here: the minimum is 0 and the maximum is 460,
             // applied on top of the caller's modifier.
             final e1.q_2 limited = androidx.compose.foundation.layout.d_2.u(this.modifier, 0.0f, maxWidth, 1);
-            sc.a0_2.a(limited, null, null, null, null, g7.f_2.r(composerArg, -981849001, new TrainingAnalysisCard(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.title, this.onClick)), composerArg, 196608, 30);
+            sc.a0_2.a(limited, null, null, null, null, g7.f_2.r(composerArg, -981849001, new TrainingAnalysisCard(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.title, ic.a_2.of(this.onClick))), composerArg, 196608, 30);
         }
         return Unit.INSTANCE;
     }

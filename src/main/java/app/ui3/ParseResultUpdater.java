@@ -31,14 +31,14 @@ public final class ParseResultUpdater extends cc.i_2 implements ic.e_2 {
         // Each call to h works on a new instance from create, so the captured state holders are
         // shared between runs but the coroutine object is not.
         ParseResultUpdater updater = (ParseResultUpdater) create((sc.z_2) coroutineScope, (ac.e_2) continuation);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.D0(obj);
         this.$validationState.setValue(this.$parseResult);
         // The fallback message is written only when the result is null and no status is set yet,

@@ -71,7 +71,7 @@ public final class PinSessionLambda extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object t2) {
-        wb.k_2 re = wb.k_2.a;
+        kotlin.Unit re = wb.k_2.a;
         switch (index) {
             case 0:
                 // Both branches make the same call; the second argument must be a Number, or the

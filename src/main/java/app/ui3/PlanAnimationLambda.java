@@ -7,15 +7,15 @@
  */
 package app.ui3;
 
-import ic.Function1;
+import kotlin.jvm.functions.Function1;
 import j1.Offset;
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.l0;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.c1_2;
 import s0.p2_2;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class PlanAnimationLambda extends Lambda implements Function1 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class PlanAnimationLambda extends Lambda implements Function1 {
         this.offsetState = offsetState;
     }
 
-    @Override // ic.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;

@@ -11,15 +11,14 @@ package app.ui3;
 
 import app.pager.ListSupplier;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import e1.Modifier;
-import ic.Function0;
-import ic.Function1;
-import ic.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
-import xb.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * Abstract so it cannot be created; every member is static, and the two preset lists are built
@@ -54,7 +53,7 @@ public abstract class PlanComponents {
             final int $changed,
             final int $default
     ) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        s0.q_2 composer = (s0.q_2) $composer;
         composer.d0(-1983628621);
         // A defaulted first list sets only bit 1 (value 2) of its group. A supplied list keeps its
         // group from $changed with no composer query, and the second list and planContent work the
@@ -150,7 +149,7 @@ public abstract class PlanComponents {
         } else {
             // localPresetsList2 starts as the shared empty default and is replaced only when bit 1
             // of $default is clear.
-            localPresetsList2 = EmptyList.p;
+            localPresetsList2 = EmptyList.INSTANCE;
             if (defaultsFirstList != 0) {
                 localPresetsList1 = localPresetsList2;
             } else {
@@ -384,7 +383,7 @@ public abstract class PlanComponents {
             final int $changed,
             final int $default
     ) {
-        ComposerImpl it = (ComposerImpl) $composer;
+        s0.q_2 it = (s0.q_2) $composer;
         it.d0(538220979);
         int flags;
         if (($default & 1) != 0) {
@@ -471,7 +470,7 @@ public abstract class PlanComponents {
             final int $changed,
             final int $default
     ) {
-        ComposerImpl it = (ComposerImpl) $composer;
+        s0.q_2 it = (s0.q_2) $composer;
         it.d0(-1469500915);
         final q0.t2_2 theme = (q0.t2_2) it.n(q0.v2_2.a);
         q0.cc_2.a(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(24), textColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(0.8f, mutedColor), g7.f_2.r(it, -458067864, new InfoContentLambda(tags, mutedColor, alternateTags, theme, accentColor, linkEnabled, icon, title, summary, locationLabel, password, versionAppName, googleMapsUrl, enabled, note, worldNames)), it, ((($default >> 3) & 896) | 12582918), 56);

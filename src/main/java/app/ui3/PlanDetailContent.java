@@ -380,7 +380,7 @@ public final class PlanDetailContent extends Lambda implements Function2 {
                 y.i_2 flowHorizontal = y.l_2.h(flowSpacing);
                 y.i_2 flowVertical = y.l_2.h(flowSpacing);
                 composer.c0(1098475987);
-                y.n0 flowPolicy = y.l0.c(flowHorizontal, flowVertical, Integer.MAX_VALUE, composer);
+                x1.j0_2 flowPolicy = y.l0.c(flowHorizontal, flowVertical, Integer.MAX_VALUE, composer);
                 composer.c0(-1323940314);
                 int flowHash = composer.P;
                 s0.q1_2 flowLocals = composer.q();
@@ -449,7 +449,7 @@ public final class PlanDetailContent extends Lambda implements Function2 {
                 y.i_2 registeredHorizontal = y.l_2.h(chipSpacing);
                 y.i_2 registeredVertical = y.l_2.h(chipSpacing);
                 composer.c0(1098475987);
-                y.n0 registeredFlowPolicy = y.l0.c(registeredHorizontal, registeredVertical, Integer.MAX_VALUE, composer);
+                x1.j0_2 registeredFlowPolicy = y.l0.c(registeredHorizontal, registeredVertical, Integer.MAX_VALUE, composer);
                 composer.c0(-1323940314);
                 int registeredHash = composer.P;
                 s0.q1_2 registeredLocals = composer.q();

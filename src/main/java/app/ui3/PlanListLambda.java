@@ -9,13 +9,13 @@ package app.ui3;
 
 import app.pager.DietGoalStore;
 import app.ui.components.ChatSectionComposables;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class PlanListLambda extends Lambda implements Function2 {
@@ -66,9 +66,9 @@ public final class PlanListLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());

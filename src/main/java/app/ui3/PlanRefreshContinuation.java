@@ -28,14 +28,14 @@ public final class PlanRefreshContinuation extends cc.i_2 implements ic.e_2 {
     public final Object h(final Object o, final Object o2) {
         final PlanRefreshContinuation continuation =
                 (PlanRefreshContinuation) create((sc.z_2) o, (ac.e_2) o2);
-        final wb.k_2 unit = wb.k_2.a;
+        final kotlin.Unit unit = wb.k_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.D0(result);
         // owner.getClass() throws a NullPointerException when owner is null, so a missing owner
         // fails the body at this point.

@@ -12,9 +12,8 @@ package app.ui3;
 import android.content.Context;
 import app.diagnostics.ComposableLambdaKt;
 import app.forms.MedicineForms;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.store.PrescriptionService;
 import app.ui.components.ActivityComposables;
 import app.ui.components.ComposeDialogKt;
@@ -22,7 +21,7 @@ import app.medicine.ui.SaveMedicineContinuation;
 import com.example.myfirstapp.data.entity.Medicine;
 import com.example.myfirstapp.ui.medicine.PrescriptionActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +105,7 @@ public final class PrescriptionFormContent extends Lambda implements Function2 {
         switch (this.$classId) {
             case 0: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -125,7 +124,7 @@ public final class PrescriptionFormContent extends Lambda implements Function2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -9,7 +9,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.consent.ConsentAction;
 import app.reports.ReportSeries;
 import app.ui.components.HealthOnboardingScreensKt;
@@ -53,7 +52,7 @@ public final class PrivacyConsentContent extends Lambda implements Function2 {
                 // When the changed flags match the tested pattern and the composer is skipping,
                 // the body is skipped and Unit is still returned after the switch.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    s0.q_2 composerImpl = (s0.q_2) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -85,7 +84,7 @@ public final class PrivacyConsentContent extends Lambda implements Function2 {
                 // A selected label uses the v weight and an unselected one uses t, both at font
                 // size 14.
                 k2.m_2 fontWeight = z ? k2.m_2.v : k2.m_2.t;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                s0.q_2 composerImpl = (s0.q_2) composer2;
                 composerImpl.startReplaceableGroup(1916053822);
                 // When selected, the colour is field a of the consumed q0.v2_2.a value. Otherwise
                 // a base colour, chosen by dark mode, is taken at 0.6 alpha.
@@ -102,15 +101,15 @@ public final class PrivacyConsentContent extends Lambda implements Function2 {
                 boolean z4 = this.darkMode;
                 Object obj2 = this.subject;
                 if ((i2 & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer3;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
-                m9.fe empty = s0.l_2.p;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (z3) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    s0.q_2 composerImpl3 = (s0.q_2) composer3;
                     composerImpl3.startReplaceableGroup(96577273);
                     PrivacyConsentActivity activity = (PrivacyConsentActivity) obj2;
                     z8_2.t(activity, "context");
@@ -137,7 +136,7 @@ public final class PrivacyConsentContent extends Lambda implements Function2 {
                     // When not selected, the request screen gets two handlers, ConsentAction
                     // variants 1 and 2, each held in its own replaceable group so the slots stay
                     // separate.
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    s0.q_2 composerImpl4 = (s0.q_2) composer3;
                     composerImpl4.startReplaceableGroup(96843935);
                     composerImpl4.startReplaceableGroup(1250052406);
                     PrivacyConsentActivity activity2 = (PrivacyConsentActivity) obj2;

@@ -7,14 +7,14 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeChangeFlags;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier2;
 import app.ui.components.DatabaseTransactions;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class ProgressRingContent extends Lambda implements Function2 {
     public final int size;
@@ -54,7 +54,7 @@ public final class ProgressRingContent extends Lambda implements Function2 {
         this.flagsC = i6;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

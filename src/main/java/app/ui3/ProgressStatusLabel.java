@@ -6,20 +6,19 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeChangeFlags;
-import app.compose.ComposerImpl;
 import app.font.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.AppButton;
 import app.ui.compose.TypographyLocals;
 import app.ui.compose.TypographyTokens;
 import app.text.TextStyleSpec;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifier2;
 import app.ui2.HealthUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class ProgressStatusLabel extends Lambda implements Function2 {
     public final int kind;
@@ -38,7 +37,7 @@ public final class ProgressStatusLabel extends Lambda implements Function2 {
             // Only the text mode can be skipped, and only when the mask ANDed with 11 is 2 and the
             // composer is skipping; the countdown branch always calls through.
             if ((i & 11) == 2) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
@@ -49,17 +48,17 @@ public final class ProgressStatusLabel extends Lambda implements Function2 {
             // target does not count as exceeding it.
             String str = this.count > this.total ? "已超出目标" : "进度良好";
             Modifier2 padding = androidx.compose.foundation.layout.a_2.u(Modifier.Companion, 11, 6);
-            TypographyTokens typographyTokens = (TypographyTokens) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography);
+            TypographyTokens typographyTokens = (TypographyTokens) ((s0.q_2) composer).consume(TypographyLocals.LocalTypography);
             TextStyleSpec textStyleSpec = typographyTokens.textStyle;
             AppButton.showText(str, padding, androidx.compose.ui.graphics.a_2.c(this.count > this.total ? 4291904312L : 4291195458L), 0L, null, FontWeights.Emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196656, 0, 65496);
             return;
         }
         // In this mode `total` carries flags, so the `ProgressStatusLabel` constructor's second
         // argument means something different depending on its third.
-        HealthUiKt.RestCountdown(this.count, composer, ComposeChangeFlags.updateChangedFlags(this.total | 1));
+        HealthUiKt.RestCountdown(this.count, (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.total | 1));
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

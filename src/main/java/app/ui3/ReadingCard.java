@@ -24,12 +24,11 @@ import app.ui.screen.CardScope;
 import app.ui.screen.PaddingValues;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import collections.ListUtils;
-import composables.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -38,14 +37,12 @@ import nodes.ComposeNodeBlock;
 import nodes.ComposeNodeSetters;
 import nodes.NodeFactory;
 import pointer.PointerInput;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackStateHolder;
 import styles.Color2;
 import typography.TextStyleSpec;
@@ -101,7 +98,7 @@ public final class ReadingCard extends Lambda implements Function3 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) composerObject;
@@ -110,10 +107,10 @@ public final class ReadingCard extends Lambda implements Function3 {
         // Skip path: when the changed flags match this pattern and the composer reports it may
         // skip, the body is skipped and nothing is emitted.
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Modifier modifier = Modifier.companion;
@@ -129,7 +126,7 @@ public final class ReadingCard extends Lambda implements Function3 {
         Float lower = this.lowerBound;
         Float upper = this.upperBound;
         final Function0 onDismiss = this.onDismiss;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // These groups stay open while the column node and all its children are emitted. This
         // method does not end them before the final endCompositionScope call.
         composerImpl.startReplaceableGroup(-483455358);
@@ -138,7 +135,7 @@ public final class ReadingCard extends Lambda implements Function3 {
         int keyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         NodeFactory factory = ComposeNodeSetters.factory;
-        ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // The layout node needs an Applier. With any other applier, throwInvalidApplier runs and
         // this composition goes no further.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -161,7 +158,7 @@ public final class ReadingCard extends Lambda implements Function3 {
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerUtils.updateComposition(keyHash, composerImpl, keyHash, composeNodeBlock);
         }
-        ComposerHelper.invokeNodeBlock(0, materialized, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.invokeNodeBlock(0, materialized, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
         TextStyleSpec textStyleSpec = ((ThemeTypography) composerImpl.consume(typographyLocal)).valueStyle;
         AppButton.text(str, null, 0L, 0L, null, Color2.MUTED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composerImpl, 196608, 0, 65502);
@@ -229,6 +226,6 @@ public final class ReadingCard extends Lambda implements Function3 {
         // Ends the column's composition scope after every child, including the branch-specific
         // groups, has been closed.
         ComposerHelper.endCompositionScope(composerImpl, false, true, false, false);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

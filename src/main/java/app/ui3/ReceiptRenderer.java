@@ -12,7 +12,6 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.compose.ComposableLambda;
 import app.compose.saveable.Alignment;
 import app.compose.saveable.Alignments;
 import app.compose.saveable.HorizontalAlignment;
@@ -56,23 +55,21 @@ import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.BoxLayouts;
 import app.ui.screen.ColumnLayouts;
 import app.ui.screen.HorizontalArrangement;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import drawing.PathBuilders;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMeasurePolicy;
 import node.Companion;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import dispatch.PathBuilder;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.ShapeDefaults;
 import text.Color2;
 import vector.ImageVector;
@@ -118,8 +115,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // masked with 11. Only a masked value of 2 lets the group be skipped, and only when the
         // composer also reports getSkipping. Example: changed = 2 gives 2 & 11 = 2, so the group
         // may skip. changed = 3 gives 3 & 11 = 3, so the content is emitted again.
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             // Only the colour comes from this class. Every other argument is passed as null or
             // zero, together with the masks 196608 and 15.
@@ -132,8 +129,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * description. It emits the same call as renderDismissButton, which index 8 selects.
      */
     private final void renderCloseButton(Composer composer, int changed) {
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             Icon.show(CloseIcon.get(), "\u5173闭", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
@@ -145,8 +142,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * the caller's layout decides where the label sits.
      */
     private final void renderAllergyHistoryTitle(Composer composer, int changed) {
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             long sp = HealthComposables.spTextUnit(18);
             Color2 color = Color2.Default;
@@ -162,7 +159,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      */
     private final void renderReturnButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
@@ -182,7 +179,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      */
     private final void renderNewTrainingSection(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
@@ -192,7 +189,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
         VerticalAlignment alignment = Alignments.centerVertically;
         HorizontalArrangement arrangement = Arrangement.center;
-        ComposerImpl impl2 = (ComposerImpl) composer;
+        s0.q_2 impl2 = (s0.q_2) composer;
         // Opens the group that every BoxLayoutFactory.measurePolicy call in this file is preceded
         // by. Each start in this method is left open until endLayoutNode at the end, so no early
         // return may come between them.
@@ -207,7 +204,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         CompositionLocalMap localMap = impl2.currentCompositionLocalMap();
         ComposeUiNodeFactories.Root.getClass();
         Companion constructor = ComposeNodeSetters.Constructor;
-        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+        a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The node can only be built when the composer's applier is an Applier. Otherwise
         // ComposableLambdaKt.throwIllegalState runs, and the throw null that follows raises a
         // NullPointerException if that call ever returns.
@@ -237,7 +234,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         }
         // The lambda obtained for rowModifier runs only after the node and its setters exist. Its
         // changed argument is 0.
-        materializerOf.invoke(new ComposeNodeInit(impl2), impl2, 0);
+        materializerOf.invoke(new s0.i2_2(impl2), impl2, 0);
         // Opens the group that holds the row's children. It is closed together with the outer
         // groups by endLayoutNode below.
         impl2.startReplaceableGroup(2058660585);
@@ -265,7 +262,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      */
     private final void renderSessionSummaryButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
@@ -275,7 +272,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
         VerticalAlignment alignment = Alignments.centerVertically;
         HorizontalArrangement arrangement = Arrangement.center;
-        ComposerImpl impl2 = (ComposerImpl) composer;
+        s0.q_2 impl2 = (s0.q_2) composer;
         impl2.startReplaceableGroup(693286680);
         LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
         impl2.startReplaceableGroup(-1323940314);
@@ -283,7 +280,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         CompositionLocalMap localMap = impl2.currentCompositionLocalMap();
         ComposeUiNodeFactories.Root.getClass();
         Companion constructor = ComposeNodeSetters.Constructor;
-        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+        a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(impl2.applier instanceof Applier)) {
             ComposableLambdaKt.throwIllegalState();
             throw null;
@@ -300,7 +297,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
             ComposerUtils.updateNode(keyHash, impl2, keyHash, composeNodeBlock);
         }
-        materializerOf.invoke(new ComposeNodeInit(impl2), impl2, 0);
+        materializerOf.invoke(new s0.i2_2(impl2), impl2, 0);
         impl2.startReplaceableGroup(2058660585);
         ImageVector summaryIcon = SummaryIcon.get();
         ThemeColors theme1 = this.theme;
@@ -321,7 +318,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      */
     private final void renderHealthCalendar(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
@@ -331,7 +328,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
         VerticalAlignment alignment = Alignments.centerVertically;
         HorizontalArrangement arrangement = Arrangement.center;
-        ComposerImpl impl2 = (ComposerImpl) composer;
+        s0.q_2 impl2 = (s0.q_2) composer;
         impl2.startReplaceableGroup(693286680);
         LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
         impl2.startReplaceableGroup(-1323940314);
@@ -339,7 +336,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         CompositionLocalMap localMap = impl2.currentCompositionLocalMap();
         ComposeUiNodeFactories.Root.getClass();
         Companion constructor = ComposeNodeSetters.Constructor;
-        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+        a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(impl2.applier instanceof Applier)) {
             ComposableLambdaKt.throwIllegalState();
             throw null;
@@ -356,7 +353,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
             ComposerUtils.updateNode(keyHash, impl2, keyHash, composeNodeBlock);
         }
-        materializerOf.invoke(new ComposeNodeInit(impl2), impl2, 0);
+        materializerOf.invoke(new s0.i2_2(impl2), impl2, 0);
         impl2.startReplaceableGroup(2058660585);
         ImageVector calendarIcon = CalendarIcon.get();
         ThemeColors theme1 = this.theme;
@@ -377,8 +374,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * same.
      */
     private final void renderNavIcon(Composer composer, int changed) {
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             DividerDefaults.instance.divider(null, 0.0f, 0.0f, null, this.theme.divider, composer, 196608, 15);
         }
@@ -388,8 +385,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * Emits the same close icon call as renderCloseButton, so indexes 1 and 8 look the same.
      */
     private final void renderDismissButton(Composer composer, int changed) {
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             Icon.show(CloseIcon.get(), "\u5173闭", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
@@ -399,8 +396,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * Draws ClearIcon in theme.onAccent with its own escaped content description.
      */
     private final void renderClearButton(Composer composer, int changed) {
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             Icon.show(ClearIcon.get(), "\u6e05空", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
@@ -411,8 +408,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * the mask pair 48 and 4.
      */
     private final void renderBackButton(Composer composer, int changed) {
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             Icon.show(ReturnIcon.get(), "\u8fd4回", null, this.theme.onSurface, (Composer)composer, 48, 4);
         }
@@ -423,8 +420,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * description, so only accessibility text tells indexes 9 and 11 apart.
      */
     private final void renderResetButton(Composer composer, int changed) {
-        if (((changed & 11) == 2) && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
+            ((s0.q_2)composer).skipToGroupEnd();
         } else {
             Icon.show(ClearIcon.get(), "\u6e05除", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
@@ -437,7 +434,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      */
     private final void renderCarePlanSection(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
@@ -453,7 +450,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // Places 12 units between each of the three row children: the tile, the text column and
         // the arrow.
         ArrangementSpacing rowSpacing = Arrangement.spacedBy(12);
-        ComposerImpl impl2 = (ComposerImpl) composer;
+        s0.q_2 impl2 = (s0.q_2) composer;
         impl2.startReplaceableGroup(693286680);
         LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(rowSpacing, verticalAlignment, impl2);
         impl2.startReplaceableGroup(-1323940314);
@@ -461,7 +458,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         CompositionLocalMap map = impl2.currentCompositionLocalMap();
         ComposeUiNodeFactories.Root.getClass();
         Companion constructor = ComposeNodeSetters.Constructor;
-        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
+        a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Checked once and reused for the nested box and column. The applier does not change while
         // this method runs.
         boolean hasApplier = impl2.applier instanceof Applier;
@@ -487,7 +484,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         }
         // Runs the materializer and passes 2058660585, the key that other branches open with
         // startReplaceableGroup directly after invoking their materializer.
-        ComposerHelper.invokeMaterializer(0, materializerOf, new ComposeNodeInit(impl2), impl2, 2058660585);
+        ComposerHelper.invokeMaterializer(0, materializerOf, new s0.i2_2(impl2), impl2, 2058660585);
         // The tile modifier is built from 40, with a rounded-corner shape whose radius is the same
         // inset value of 14.
         Modifier clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 40), ShapeDefaults.roundedCorner(inset));
@@ -503,7 +500,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         impl2.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl2.compoundKeyHash;
         CompositionLocalMap map2 = impl2.currentCompositionLocalMap();
-        ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(background);
+        a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(background);
         if (!hasApplier) {
             ComposableLambdaKt.throwIllegalState();
             throw null;
@@ -519,7 +516,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), boxKeyHash)) {
             ComposerUtils.updateNode(boxKeyHash, impl2, boxKeyHash, setKeyHash);
         }
-        materializerOf2.invoke(new ComposeNodeInit(impl2), impl2, 0);
+        materializerOf2.invoke(new s0.i2_2(impl2), impl2, 0);
         impl2.startReplaceableGroup(2058660585);
         // The icon is built with 23 inside a tile built with 40, in theme.accent, with no content
         // description.
@@ -543,7 +540,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         impl2.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl2.compoundKeyHash;
         CompositionLocalMap map3 = impl2.currentCompositionLocalMap();
-        ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.i(element);
+        a1.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(element);
         if (!hasApplier) {
             ComposableLambdaKt.throwIllegalState();
             throw null;
@@ -560,7 +557,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             ComposerUtils.updateNode(columnKeyHash, impl2, columnKeyHash, setKeyHash);
         }
         // Same materializer-plus-key call as for the row above, now for the weighted column.
-        ComposerHelper.invokeMaterializer(0, materializerOf3, new ComposeNodeInit(impl2), impl2, 2058660585);
+        ComposerHelper.invokeMaterializer(0, materializerOf3, new s0.i2_2(impl2), impl2, 2058660585);
         long titleSize = HealthComposables.spTextUnit(15);
         Color2 titleWeight = Color2.Dark;
         // The title is 15 sp in theme.cardContent with Color2.Dark, using masks 24966 and 98.
@@ -648,7 +645,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // directly in the caller's layout.
             case 12: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -661,8 +658,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 13 emits exactly what renderReturnButton emits, and cases 27 and 28 repeat it
             // as well: BackIcon in theme.onSurface.
             case 13: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 Icon.show(BackIcon.get(), "返回", (Modifier) null, this.theme.onSurface, composer, 48, 4);
@@ -671,8 +668,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 14 is a standalone 18 sp label in theme.highlight with Color2.White, built the
             // same way as renderAllergyHistoryTitle but with a different colour.
             case 14: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -706,12 +703,12 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 15 wraps the reset icon in a centred box node, using the same box sequence as
             // the tile in renderCarePlanSection but with no modifier elements.
             case 15: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(733328855);
 
@@ -723,7 +720,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 ComposeUiNodeFactories.Root.getClass();
                 Companion k = ComposeNodeSetters.Constructor;
                 // Built from the bare companion, so the box brings no modifier of its own.
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+                a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
                     throw null;
@@ -743,7 +740,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
 
-                materializerOf2.invoke(new ComposeNodeInit(composer1), composer1, zero);
+                materializerOf2.invoke(new s0.i2_2(composer1), composer1, zero);
                 composer1.startReplaceableGroup(2058660585);
                 // The icon carries a content description, so it is announced, unlike the
                 // decorative icons in the rows.
@@ -766,8 +763,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // phone icon instead of the tinted tile, a weighted two-line column and a trailing
             // arrow.
             case 17: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // Compared with renderCarePlanSection, this chain wraps an extra d_2.f with 1.0f
@@ -776,7 +773,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 60, 0.0f, 2), 16, 12);
                 // Places 11 units between the phone icon, the text column and the arrow.
                 ArrangementSpacing rowSpacing = Arrangement.spacedBy(11);
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(693286680);
 
@@ -787,7 +784,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
                 ComposeUiNodeFactories.Root.getClass();
                 Companion k = ComposeNodeSetters.Constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
                 // Computed once and reused for the nested column, as in renderCarePlanSection.
                 boolean hasApplier = composer1.applier instanceof Applier;
                 if (!hasApplier) {
@@ -877,7 +874,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 int currentCompositeKeyHash1 = composer1.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap1 = composer1.currentCompositionLocalMap();
-                ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.i(weight1);
+                a1.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(weight1);
                 if (!hasApplier) {
                     ComposableLambdaKt.throwIllegalState();
                     throw null;
@@ -943,8 +940,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 18 draws the collapse icon built with 16 in theme.onAccent, with a content
             // description.
             case 18: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 Icon.show(CollapseIcon.get(), "收起写作引导", androidx.compose.foundation.layout.d_2.p(companion, 16), this.theme.onAccent, composer, 432, 0);
@@ -953,8 +950,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 19 is another standalone 18 sp label in theme.highlight with Color2.White,
             // matching case 14 apart from its text.
             case 19: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -984,8 +981,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 return;
             }
             case 20: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // The fullscreen icon is built once and cached.
@@ -1055,11 +1052,11 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 21 puts the custom-duration icon, built with 16, in a centred box node. The
             // node sequence is the same as case 15.
             case 21: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(733328855);
 
@@ -1070,7 +1067,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
                 ComposeUiNodeFactories.Root.getClass();
                 Companion k = ComposeNodeSetters.Constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+                a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
                     throw null;
@@ -1090,7 +1087,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
 
-                materializerOf2.invoke(new ComposeNodeInit(composer1), composer1, zero);
+                materializerOf2.invoke(new s0.i2_2(composer1), composer1, zero);
                 composer1.startReplaceableGroup(2058660585);
                 Icon.show(CustomDurationIcon.get(),
                         "自定义冥想时长",
@@ -1105,11 +1102,11 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 22 repeats case 15's box and ResetIcon but with a different content
             // description, so the two reset controls are announced differently.
             case 22: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(733328855);
 
@@ -1120,7 +1117,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
                 ComposeUiNodeFactories.Root.getClass();
                 Companion k = ComposeNodeSetters.Constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
+                a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
                     throw null;
@@ -1140,7 +1137,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
 
-                materializerOf2.invoke(new ComposeNodeInit(composer1), composer1, zero);
+                materializerOf2.invoke(new s0.i2_2(composer1), composer1, zero);
                 composer1.startReplaceableGroup(2058660585);
                 Icon.show(ResetIcon.get(),
                         "重置冥想",
@@ -1155,15 +1152,15 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 23 is a compact row: the encrypt icon built with 11 and a 10 sp label, both in
             // theme.accent, spaced by 4, with the modifier built from 10 and 5.
             case 23: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
                 Modifier modifier = androidx.compose.foundation.layout.a_2.u(companion, 10, 5);
 
                 ArrangementSpacing rowSpacing = Arrangement.spacedBy(4);
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(693286680);
 
@@ -1174,7 +1171,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
                 ComposeUiNodeFactories.Root.getClass();
                 Companion k = ComposeNodeSetters.Constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
                     throw null;
@@ -1194,7 +1191,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
 
-                materializerOf2.invoke(new ComposeNodeInit(composer1), composer1, zero);
+                materializerOf2.invoke(new s0.i2_2(composer1), composer1, zero);
                 composer1.startReplaceableGroup(2058660585);
                 // The icon has no content description, because the label that follows carries the
                 // text.
@@ -1216,8 +1213,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 24 draws the record icon built with 20 in theme.onAccent, with a content
             // description.
             case 24: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 Icon.show(RecordIcon.get(), "记录操作", androidx.compose.foundation.layout.d_2.p(companion, 20), this.theme.onAccent, composer, 432, 0);
@@ -1226,8 +1223,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Case 25 builds a column of two centred labels spaced by 6. The first is a 14 sp
             // heading in theme.highlight and the second a 12 sp line in theme.onAccent.
             case 25: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -1235,7 +1232,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, 16);
 
                 ArrangementSpacing columnSpacing = Arrangement.spacedBy(6);
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(-483455358);
 
@@ -1246,7 +1243,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
                 ComposeUiNodeFactories.Root.getClass();
                 Companion k = ComposeNodeSetters.Constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
                     throw null;
@@ -1329,8 +1326,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // renderAllergyHistoryTitle but with different text.
             case 26: {
 
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -1340,8 +1337,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             }
 
             case 27: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // Same output as case 13 and case 28.
@@ -1351,8 +1348,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             }
 
             case 28: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -1362,8 +1359,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             // Reached for any index outside 0 to 28. It draws the pause icon, so a wrong index
             // still renders something rather than failing.
             default: {
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // The pause icon is built once and cached.

@@ -11,9 +11,8 @@ package app.ui3;
 
 import callbacks.Action;
 import com.example.myfirstapp.dev.R;
-import composable.ComposableLambdaImpl;
 import app.insight.InsightLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import helper.ComposeHelpers;
 import app.diagnostics.ComposableLambdaKt;
@@ -31,13 +30,10 @@ import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import restart.CardRestartLambda;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
 import scopes.SheetRestartLambda;
 import shape.CornerShapes;
 import sheet.ModalSheets;
@@ -47,7 +43,7 @@ import text.TextWeight;
 import theme.AppColors;
 import app.report.theme.AppTheme;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 import app.ui.components.HealthComposables;
 import updater.Updaters;
@@ -72,7 +68,7 @@ public abstract class RecordChooser {
 
     // Full-width rounded card with a border; clicking it runs the card's action.
     public static final void ActionCard(CardSpec card, Modifier2 modifier, Composer composerIn, int changedFlags, int defaultFlags) {
-        ComposerImpl composer = (ComposerImpl) composerIn;
+        s0.q_2 composer = (s0.q_2) composerIn;
         // The group key is a fixed per-function constant. It must stay unique and unchanged,
         // because the composer matches it against the stored slot data on each recomposition.
         composer.startRestartGroup(533469605);
@@ -108,7 +104,7 @@ public abstract class RecordChooser {
             // The default is resolved only here, after the skip test. The restart block below
             // therefore captures Modifier.INSTANCE rather than the raw null argument.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
             // The same cornerRadius is used for the modifier chain and for the surface shape, so
@@ -131,7 +127,7 @@ public abstract class RecordChooser {
         // When a scope comes back, its block is set so the composer can rerun this function later.
         // It reuses the original changedFlags and defaultFlags together with the resolved
         // modifier.
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        s0.v1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new CardRestartLambda(changedFlags, defaultFlags, 8, card, modifier2);
         }
@@ -139,7 +135,7 @@ public abstract class RecordChooser {
 
     // Bottom sheet offering to record a medicine or a workout; the dark theme uses the fixed palette.
     public static final void RecordChooserSheet(Function0 onDismiss, Function0 onMedicineClick, Function0 onWorkoutClick, Modifier2 modifier, Composer composerIn, int changedFlags, int defaultFlags) {
-        ComposerImpl composer = (ComposerImpl) composerIn;
+        s0.q_2 composer = (s0.q_2) composerIn;
         composer.startRestartGroup(1558370981);
         int dirty;
         // There are four slots: onDismiss (0xe), onMedicineClick (0x70), onWorkoutClick (0x380)
@@ -180,7 +176,7 @@ public abstract class RecordChooser {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // isDark is read once and drives the container color, content color and scrim alpha.
             // It is also passed into the sheet body.
@@ -219,7 +215,7 @@ public abstract class RecordChooser {
                             new InsightLambda(isDark, onMedicineClick, onWorkoutClick, 2)),
                     composer, 0x30c00000 | dirty & 0xe | dirty >> 6 & 0x70, 384, 3080);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        s0.v1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores the resolved modifier2, so a restart does not re-resolve the default.
             scopeUpdateScope.block = new SheetRestartLambda((Object) onDismiss, (Object) onMedicineClick,
@@ -229,7 +225,7 @@ public abstract class RecordChooser {
 
     // Column with the title, the subtitle and the two action cards.
     public static final void RecordChooserContent(String title, String subtitle, long titleColor, long subtitleColor, CardSpec card, CardSpec card2, Composer composerIn, int changedFlags) {
-        ComposerImpl composer = (ComposerImpl) composerIn;
+        s0.q_2 composer = (s0.q_2) composerIn;
         composer.startRestartGroup(-1637448625);
         int dirty;
         // There are six slots in order: title 0xe, subtitle 0x70, titleColor 0x380, subtitleColor
@@ -259,7 +255,7 @@ public abstract class RecordChooser {
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // The value 16 is reused for the column's side padding, the title padding and the gap
             // before the first card, so changing it moves all three.
@@ -273,7 +269,7 @@ public abstract class RecordChooser {
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = ComposeNodeSetters.Constructor;
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+            a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -295,7 +291,7 @@ public abstract class RecordChooser {
             if (composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.materialize(0, materializer, new s0.i2_2(composer), composer, 2058660585);
             long titleSize = HealthComposables.sp(20);
             TextWeight titleWeight = TextWeight.HEADING;
             float textPadding = 4;
@@ -324,7 +320,7 @@ public abstract class RecordChooser {
             // the column.
             LayoutHelpers.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        s0.v1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures both colors as raw longs, so the restart replays exactly the same
             // arguments.
@@ -335,7 +331,7 @@ public abstract class RecordChooser {
 
     // Chooser content using the fixed palette colors.
     public static final void RecordChooserPreview(Function0 onMedicineClick, Function0 onWorkoutClick, Composer composerIn, int changedFlags) {
-        ComposerImpl composer = (ComposerImpl) composerIn;
+        s0.q_2 composer = (s0.q_2) composerIn;
         composer.startRestartGroup(-255043325);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -369,7 +365,7 @@ public abstract class RecordChooser {
                             onWorkoutClick, PaletteColor4, PaletteColor5, PaletteColor6, PaletteColor7, PaletteColor8),
                     composer, 3510);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        s0.v1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The last argument (1 here, 2 in the themed variant) is what tells
             // ChooserRestartLambda which of the two functions to rerun.
@@ -379,7 +375,7 @@ public abstract class RecordChooser {
 
     // Chooser content using the app theme colors.
     public static final void RecordChooserThemed(Function0 onMedicineClick, Function0 onWorkoutClick, Composer composerIn, int changedFlags) {
-        ComposerImpl composer = (ComposerImpl) composerIn;
+        s0.q_2 composer = (s0.q_2) composerIn;
         composer.startRestartGroup(-1334221517);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -410,7 +406,7 @@ public abstract class RecordChooser {
                             AppTheme.secondaryTextColor(composer)),
                     composer, 54);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        s0.v1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ChooserRestartLambda(onMedicineClick, onWorkoutClick, changedFlags, 2);
         }

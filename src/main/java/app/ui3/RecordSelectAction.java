@@ -6,10 +6,10 @@
 package app.ui3;
 
 import com.example.myfirstapp.data.entity.WorkoutRecord;
-import ic.Function0;
-import jc.Lambda;
-import s0.MutableState;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class RecordSelectAction extends Lambda implements Function0 {
     public final int kind;

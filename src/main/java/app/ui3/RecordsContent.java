@@ -215,7 +215,7 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
      */
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, (s0.m_2) composerObj, ((Number) changedObj).intValue());

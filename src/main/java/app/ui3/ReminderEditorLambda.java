@@ -7,12 +7,12 @@ package app.ui3;
 
 import a8.ChatAttachment;
 import app.ui.components.HealthComposables;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ReminderEditorLambda extends Lambda implements Function2 {
     public final l2.c0_2 stateHolder;
@@ -68,7 +68,7 @@ public final class ReminderEditorLambda extends Lambda implements Function2 {
         this.stepValue = i3;
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();

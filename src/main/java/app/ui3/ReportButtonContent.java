@@ -7,12 +7,11 @@ package app.ui3;
 import app.ui.components.ChatSectionComposables;
 import com.example.myfirstapp.data.entity.CalendarPlan;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import ic.Function3;
-import jc.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.MutableState;
-import wb.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The twelve captured values go to ChatSectionComposables.copyPlan in constructor order, so that
@@ -56,10 +55,10 @@ public final class ReportButtonContent extends Lambda implements Function3 {
         Composer p22 = (Composer) p2;
         int p3v = ((Number) p3).intValue();
         z8_2.t(TextButton, "$this$TextButton");
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         // 0x51 keeps bits 0, 4 and 6; drawing is skipped only when those equal 16 and composer H()
         // is true.
-        if ((p3v & 0x51) == 16 && (composerImpl = (ComposerImpl) p22).H()) {
+        if ((p3v & 0x51) == 16 && (composerImpl = (s0.q_2) p22).H()) {
             composerImpl.W();
         } else {
             // The plan is unchanged only when the edited copy equals the saved one.
@@ -69,6 +68,6 @@ public final class ReportButtonContent extends Lambda implements Function3 {
                     ? "补充体检报告" : "请先保存预约修改";
             q0.vd.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p22, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

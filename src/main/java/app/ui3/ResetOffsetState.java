@@ -5,13 +5,13 @@
  */
 package app.ui3;
 
-import ic.Function1;
+import kotlin.jvm.functions.Function1;
 import j1.OffsetValue;
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s0.FloatStateHolder;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.SnapshotFloatState;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class ResetOffsetState extends Lambda implements Function1 {
    public final boolean reverse;
@@ -43,6 +43,6 @@ public final class ResetOffsetState extends Lambda implements Function1 {
 
       ((SnapshotFloatState) this.scrollState).setFloat(target);
       this.expandedState.setValue(true);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,10 +15,10 @@ import app.ui.components.ContextUtils;
 import app.ui.components.NumberUtils;
 import collections.NoValue;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import core.Unit;
-import function.Function0;
-import lambda.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

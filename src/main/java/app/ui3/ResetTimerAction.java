@@ -68,7 +68,7 @@ public final class ResetTimerAction extends i_2 implements a_2 {
 
     @Override
     public final Object d() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.variant) {
             case 0:
                 reset();

@@ -61,7 +61,7 @@ public final class ResultCardContent extends jc.i_2 implements ic.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         s0.m_2 composer = (s0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         e1.g_2 alignment = e1.b_2.B;
         e1.n_2 modifier = e1.n_2.b;
         switch (this.kind) {

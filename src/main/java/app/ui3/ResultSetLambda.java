@@ -8,9 +8,9 @@ import app.health.AchievementStore;
 
 import java.util.Set;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultSetLambda extends Lambda implements Function0 {
     public final int mode;

@@ -4,10 +4,10 @@
  */
 package app.ui3;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.core.Unit;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import com.example.myfirstapp.data.model.HealthRisk;
 
 public final class RiskSelectAction extends Lambda implements Function0 {

@@ -9,12 +9,12 @@ package app.ui3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
-import lambda.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import util.UiHelpers;
 
 public final class RulerCanvas extends Lambda implements Function1 {

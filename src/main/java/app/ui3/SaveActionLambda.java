@@ -15,9 +15,9 @@ import app.ui.compose.AppText;
 import app.ui.screen.ButtonScope;
 import app.ui.screen.CardScope;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class SaveActionLambda extends jc.Lambda implements ic.Function3 {
+public final class SaveActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $classId;
     public final boolean $hasPlan;
     public final boolean $isBooking;
@@ -27,7 +27,7 @@ public final class SaveActionLambda extends jc.Lambda implements ic.Function3 {
      */
     public final Object $state;
 
-    public SaveActionLambda(boolean hasPlan, boolean isBooking, s0.MutableState savingState) {
+    public SaveActionLambda(boolean hasPlan, boolean isBooking, androidx.compose.runtime.MutableState savingState) {
         super(3);
         this.$classId = 0;
         this.$hasPlan = hasPlan;
@@ -35,7 +35,7 @@ public final class SaveActionLambda extends jc.Lambda implements ic.Function3 {
         this.$state = savingState;
     }
 
-    public SaveActionLambda(boolean hasPlan, ic.Function0 onClick, boolean isBooking) {
+    public SaveActionLambda(boolean hasPlan, kotlin.jvm.functions.Function0 onClick, boolean isBooking) {
         super(3);
         this.$classId = 1;
         this.$state = onClick;
@@ -55,18 +55,18 @@ public final class SaveActionLambda extends jc.Lambda implements ic.Function3 {
                 // masked with 81 equal 16 and H() returns true. For example, 20 & 81 = 16
                 // qualifies, while 17 & 81 = 17 always builds the label.
                 if ((intValue & 81) == 16) {
-                    s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
-                        return wb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The saving flag read through readFlag takes precedence and gives "正在保存…".
                 // Otherwise $hasPlan gives "保存训练安排". Otherwise "保存" is joined with "预约" when
                 // $isBooking is set, or with "提醒" when it is not, so hasPlan false and isBooking
                 // true yields "保存预约".
-                AppText.b(ChatSectionComposables.readFlag((s0.MutableState) this.$state) ? "正在保存…" : this.$hasPlan ? "保存训练安排" : "保存".concat(this.$isBooking ? "预约" : "提醒"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return wb.Unit.INSTANCE;
+                AppText.b(ChatSectionComposables.readFlag((androidx.compose.runtime.MutableState) this.$state) ? "正在保存…" : this.$hasPlan ? "保存训练安排" : "保存".concat(this.$isBooking ? "预约" : "提醒"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CardScope insightCard = (CardScope) scope;
@@ -74,18 +74,18 @@ public final class SaveActionLambda extends jc.Lambda implements ic.Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 z8_2.t(insightCard, "$this$InsightCard");
                 if ((intValue & 81) == 16) {
-                    s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
-                        return wb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 InsightTheme.header(AutoAwesomeIcon.autoAwesomeIcon(), "端侧营养评估", null, false, composer, 48, 12);
                 // In this variant $hasPlan fills the button's third argument rather than choosing
                 // text, and $isBooking reaches the button content through InsightButtonContent
                 // with id 9.
-                ComposeDialogKt.button((ic.Function0) this.$state, null, this.$hasPlan, null, null, null, null, null, null, ComposableLambdaKt.r(composer, -1234507397, new InsightButtonContent(9, this.$isBooking)), composer, 805306368, 506);
-                return wb.Unit.INSTANCE;
+                ComposeDialogKt.button((kotlin.jvm.functions.Function0) this.$state, null, this.$hasPlan, null, null, null, null, null, null, ComposableLambdaKt.r(composer, -1234507397, new InsightButtonContent(9, this.$isBooking)), composer, 805306368, 506);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,11 +26,10 @@ import app.ui4.InvokeActionLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import i6.ComposerUtils;
 import k2.FontWeight;
-import s0.Applier;
-import s0.ComposeNodeInit;
-import s0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
-import s0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import x1.LayoutMeasurePolicy;
 import app.tasks.ComposeUpdater;
 import z1.ComposeNodeBlock;
@@ -38,7 +37,7 @@ import z1.ComposeNodeFactory;
 import z1.ComposeNodeSetters;
 import z1.ComposeUiNode;
 
-public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 {
+public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $classId;
     public final int $saved;
     public final Object $state;
@@ -58,7 +57,7 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
      * This shortcut constructor always builds the overlay variant, id 1, with the dismiss callback
      * as $state.
      */
-    public SaveProgressLambda(ic.Function0 onDismiss, int saved) {
+    public SaveProgressLambda(kotlin.jvm.functions.Function0 onDismiss, int saved) {
         super(3);
         this.$classId = 1;
         this.$state = onDismiss;
@@ -67,7 +66,7 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e1.Modifier modifier = e1.Modifier.b;
         int classId = this.$classId;
         Object state = this.$state;
@@ -79,26 +78,26 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
                 int intValue = ((Number) changedArg).intValue();
                 z8_2.t(button, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return unit;
                     }
                 }
                 // The flag comes from the MutableState stored for id 0.
-                boolean booleanValue = ((Boolean) ((s0.MutableState) state).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue();
                 // The check icon and "目标已保存" appear only when the flag is true and saved is
                 // exactly 0. A true flag with saved 3 falls through to the else branch and shows
                 // the count label instead.
                 if (booleanValue && saved == 0) {
-                    s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(-640208321);
                     Icon.b(CheckIcon.checkIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composerImpl, 432, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 8), composerImpl);
                     AppText.b("目标已保存", null, 0L, HealthComposables.spTextUnit(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                     composerImpl.u(false);
                 } else {
-                    s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(-639936482);
                     // A saved count above 0 builds the label with ComposerUtils.l from "保存修改（",
                     // saved and " 项）". A count of 0 or below shows "保存目标".
@@ -115,9 +114,9 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
                 // This tinted background modifier is the base that the click handler and layout
                 // node below are built on.
                 e1.Modifier2 background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), ColorUtils.c(ColorUtils.b, 0.75f), RectangleShapeKt.a);
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(841470389);
-                ic.Function0 onDismiss = (ic.Function0) state;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
                 // The click wrapper is cached in the composer's slot. It is rebuilt and stored
                 // through o0 when h(onDismiss) returns true or when R() returns
                 // ComposerConstants.p, and the earlier InvokeActionLambda is reused otherwise.
@@ -128,7 +127,7 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
                     remembered = new InvokeActionLambda(onDismiss, 25);
                     composerImpl.o0(remembered);
                 }
-                ic.Function0 onClick = (ic.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.u(false);
                 e1.Modifier2 clickable = androidx.compose.foundation.a_2.l(background, false, onClick, 7);
                 e1.VerticalAlignment alignment = e1.Alignment.t;
@@ -141,7 +140,7 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
                 CompositionLocalMap localMap = composerImpl.q();
                 ComposeUiNode.o.getClass();
                 ComposeNodeFactory factory = ComposeNodeSetters.b;
-                a1.ComposableLambda content = androidx.compose.ui.layout.a_2.i(clickable);
+                a1.c_2 content = androidx.compose.ui.layout.a_2.i(clickable);
                 // If the composer's a field is not an Applier, ComposableLambdaKt.C() is called,
                 // and if it returns, throw null raises a NullPointerException, so the node is
                 // never created.
@@ -166,7 +165,7 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
                 if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(compoundKeyHash))) {
                     ComposerUtils.s(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
-                ComposerHelper.v(0, content, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.v(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 // The overlay body draws OverlayContent with saved inside the node just set up.
                 HealthUiKt.OverlayContent(saved, composerImpl, 0);
                 // Keep these four u calls in this number and order, because each matches one of
@@ -185,7 +184,7 @@ public final class SaveProgressLambda extends jc.Lambda implements ic.Function3 
                 int intValue = ((Number) changedArg).intValue();
                 z8_2.t(item, "$this$item");
                 if ((intValue & 81) == 16) {
-                    s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return unit;

@@ -23,11 +23,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -101,11 +98,11 @@ public final class SaveSectionContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposerImpl skipComposer;
+        s0.q_2 skipComposer;
         // Skips the whole body when the changed bits show nothing new and the composer allows
         // skipping. Mask 11 is binary 1011, so changed 2 or 6 gives 2 and may skip, while changed
         // 3 gives 3 and changed 4 gives 0, and both of those always run the body.
-        if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (s0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
@@ -124,7 +121,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             Function3 onCancel = this.$onCancel;
             MutableState pending = this.$pending$delegate;
             MutableState result = this.$result$delegate;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
 
             // Column holding the optional message, the save button and the footnote row
             composerImpl.startReplaceableGroup(-483455358);
@@ -136,7 +133,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             z1.l_2.o.getClass();
             z1.j_2 nodeConstructor = z1.k_2.b;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The column and the row are emitted only when the composer's applier is an Applier.
             // Otherwise g7.f_2.C is called and the branch ends in throw null, so no node is
             // started; the result is kept and reused for the row.
@@ -166,7 +163,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                 NodeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Outlines.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Outlines.invokeContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             List planEntries = PlanComponents.entries;
             MutableState viewMode = this.$viewMode$delegate;
             // Read on every pass, so a change to this holder recomposes the section; a null value
@@ -214,7 +211,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // hasApplier was computed for the column, and the composer is the same, so the check
             // is not recomputed.
             if (!hasApplier) {
@@ -234,7 +231,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             }
             // Unlike the column, the row's modifier content is invoked directly, and its content
             // group is opened by hand right after.
-            rowContent.g(new SkippableUpdater(composerImpl), composerImpl, 0);
+            rowContent.g(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ImageVector icon = m9.y9_2.a();
             // The icon tint and the footnote text color both start from colorScheme.s, so changing

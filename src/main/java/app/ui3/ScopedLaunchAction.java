@@ -78,7 +78,7 @@ public final class ScopedLaunchAction extends Lambda implements Function0 {
                     // The scope comes from the activity through m9.ac_2.y. loading is handed to
                     // the job untouched, so any change to it for this kind happens inside the job.
                     LifecycleCoroutineScopeImpl scope = m9.ac_2.y(checkupActivity);
-                    yc.c_2 dispatcher = sc.g0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = sc.g0_2.b;
                     int index = this.index;
                     s0.f1_2 loading = this.loading;
                     s0.f1_2 stateValue = (s0.f1_2) state;

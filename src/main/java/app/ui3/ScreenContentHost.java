@@ -6,15 +6,15 @@
  */
 package app.ui3;
 
-import e1.Modifier;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import ic.Function3;
-import jc.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s0.ComposeChangeFlags;
-import s0.Composer;
-import wb.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -57,6 +57,6 @@ public final class ScreenContentHost extends Lambda implements Function2 {
       Composer composer = (Composer) o;
       ((Number) changed).intValue();
       PlanComponents.PlanDetailContent(this.sections, this.sectionGroups, this.headerContent, this.itemContent, this.footerContent, this.emptyContent, this.bodyContent, this.onBack, this.modifier, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.changedBits);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

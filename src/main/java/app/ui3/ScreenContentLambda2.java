@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
      * The caller chooses caseIndex. Here extra is typed wb.a_2, although the field and the casts
      * in renderContent treat it by case.
      */
-    public ScreenContentLambda2(Object payload, long color, boolean isActive, wb.a_2 extra, int caseIndex) {
+    public ScreenContentLambda2(Object payload, long color, boolean isActive, kotlin.Function extra, int caseIndex) {
         this.caseIndex = caseIndex;
         super(2);
         this.payload = payload;
@@ -547,7 +547,7 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
                             // A parse failure stores ua_2.w(e), and any wb.f_2 result is replaced
                             // with emptyList. A null parse was already mapped to emptyList, so the
                             // loop always gets a list.
-                            List entries = (List) (!(parsed instanceof wb.f_2) ? parsed : emptyList);
+                            List entries = (List) (!(parsed instanceof kotlin.Result.Failure) ? parsed : emptyList);
                             ArrayList medications = new ArrayList<>();
                             ArrayList allergens = new ArrayList<>();
                             nextEntry:
@@ -594,7 +594,7 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
                             }
                             // The same failure mapping as in the legacy branch: a wb.f_2 result
                             // becomes emptyList.
-                            List medications = (List) (parsedMedications instanceof wb.f_2 ? emptyList : parsedMedications);
+                            List medications = (List) (parsedMedications instanceof kotlin.Result.Failure ? emptyList : parsedMedications);
                             String allergensText = allergensJson == null ? "[]" : allergensJson;
                             Object parsedAllergens;
                             try {
@@ -605,7 +605,7 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
                             } catch (Throwable e) {
                                 parsedAllergens = com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.w(e);
                             }
-                            List allergens = (List) (!(parsedAllergens instanceof wb.f_2) ? parsedAllergens : emptyList);
+                            List allergens = (List) (!(parsedAllergens instanceof kotlin.Result.Failure) ? parsedAllergens : emptyList);
                             remembered = new wb.e_2(medications, allergens);
                         }
                         // Stores the pair so that the check against empty above fails on later
@@ -657,7 +657,7 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((s0.m_2) composer, ((Number) changed).intValue());

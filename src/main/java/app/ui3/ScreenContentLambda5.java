@@ -11,14 +11,14 @@ import app.core.WellnessScreens;
 import app.report.theme.ReportDetailColors;
 import app.ui.components.ChatSectionComposables;
 import app.ui.components.DiaryComposablesKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 public final class ScreenContentLambda5 extends Lambda implements Function2 {

@@ -6,11 +6,11 @@
  */
 package app.ui3;
 
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenWrapper extends Lambda implements Function2 {
     public final int tabIndex;
@@ -56,10 +56,10 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         this.columnCount = columnCount;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         NavBarKt.NavBar(this.tabIndex, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.count, this.onRetry, this.duration, this.isLoading, (Composer) composer, ComposeChangeFlags.updateChangedFlags(this.scrollIndex | 1), ComposeChangeFlags.updateChangedFlags(this.rowCount), this.columnCount);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

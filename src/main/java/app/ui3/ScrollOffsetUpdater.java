@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.PlaybackStateHolder;
 import app.scroll.ScrollState;
 import app.ui.components.NumberUtils;

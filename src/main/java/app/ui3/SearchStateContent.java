@@ -11,32 +11,29 @@ package app.ui3;
 import java.util.ArrayList;
 
 import app.callbacks.ComposerUtils;
-import app.compose.Applier;
-import app.compose.ComposeNodeInit;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
-import app.compose.saveable.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.indicator.ComposerHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
 import app.ui.screen.PaddingValues;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
 import dispatch.PathBuilder;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.VectorDefaults;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment;
 import app.layout.AlignmentDefaults;
 import app.layout.Modifier;
 import app.layout.Modifier2;
 import app.measure.LayoutMeasurePolicy;
-import app.strings.StringUtils;
+import rc.StringUtils;
 import app.style.Color2;
 import app.text.StringConcat;
 import app.ui.actions.Companion;
@@ -96,7 +93,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // skipping, nothing is redrawn: the group is skipped to its end and the
                     // previous output stays.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -115,7 +112,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // Same skip rule as mode 0, checked before any group is opened so that
                     // skipping leaves nothing unbalanced.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -130,7 +127,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // Children are spaced 6 apart and centered horizontally. Both values feed the
                     // measure policy built next.
                     PaddingValues spacing = Arrangement.spacedBy(6);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     // These replaceable groups stay open until ComposerHelper.endNodeGroups at the
                     // end of this branch. A return placed between them would leave the composer
                     // unbalanced.
@@ -143,7 +140,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     CompositionLocalMap localMap = impl.currentLocalMap();
                     ComposeNodeBlock.INSTANCE.getClass();
                     Companion nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // A composer whose applier is not an Applier is rejected through
                     // ComposableLambdaKt.invalidApplier. The throw is reached only if that call
                     // returns.
@@ -171,7 +168,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     }
                     // The materializer applies the column modifier to the node before any child is
                     // emitted.
-                    ComposerHelper.invokeMaterializer(0, materializer, new ComposeNodeInit(impl), impl, 2058660585);
+                    ComposerHelper.invokeMaterializer(0, materializer, new s0.i2_2(impl), impl, 2058660585);
                     // The search-off icon is built once and cached.
                     ImageVector icon = SearchOffIcon.cached;
                     // A null cache triggers the build below. After that, the stored ImageVector is
@@ -266,7 +263,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -281,7 +278,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s0.q_2 impl = (s0.q_2) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;

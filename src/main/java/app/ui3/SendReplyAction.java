@@ -7,14 +7,14 @@
  */
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.MessageSender;
 import app.health.Draft;
-import app.internal.Lambda;
-import app.runtime.MutableState;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import rc.StringUtils;
 
 public final class SendReplyAction extends Lambda implements Function0 {
     /**

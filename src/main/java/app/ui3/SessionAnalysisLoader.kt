@@ -33,7 +33,7 @@ suspend fun loadSessionAnalysis(
 
     // A session whose mode is anything other than nutrition is dropped, as is an id with no row.
     val session = sessionId?.let {
-        val chatSessionDao = AppDatabase.cooldownMigrationLock
+        val chatSessionDao = AppDatabase.migrationLock
             .getDatabase(activity.applicationContext)
             .chatSessionDao()
         chatSessionDao.getById(it)

@@ -12,7 +12,6 @@
 package app.ui3;
 
 import chat.ChatMessage;
-import composable.ComposableContent;
 import containers.Arrangements;
 import containers.BoxLayout;
 import containers.ColumnPolicies;
@@ -20,7 +19,7 @@ import containers.RowPolicies;
 import containers.SpacedArrangement;
 import containers.VerticalArrangement;
 import errors.ComposeErrors;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import healthui.AddIcons;
 import healthui.DeleteIconCache;
 import app.ui.components.HealthComposables;
@@ -36,7 +35,7 @@ import app.core.LockIcons;
 import icons.MoreIcons;
 import icons.RegenerateIcons;
 import icons.RenameIcons;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
@@ -55,10 +54,7 @@ import pathing.VectorPath;
 import results.UnitResult;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
-import runtime.SkippableUpdate;
 import runtime.StaticLocal;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 import shapes.RoundShapes;
 import steps.ComposeSteps;
 import typography.TextWeight;
@@ -76,7 +72,7 @@ import java.util.ArrayList;
  * Shared two-argument lambda whose behaviour is selected by {@link #id}: id 0 maps a chat message to its text,
  * every other id renders a piece of dialog or screen content.
  */
-public final class SessionDialogContent extends ArityLambda implements TwoArgFunction {
+public final class SessionDialogContent extends Lambda implements Function2 {
     /**
      * Only id 0 returns data instead of rendering. invoke never touches the first argument for it,
      * so callers may pass anything there, including null.
@@ -131,9 +127,9 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
      * (binary 0110 & 1011 = 0010) also gives 2, so both may skip. Changed 3 gives 3 and changed 10
      * gives 10, so those always render.
      */
-    private static void renderSkipGuard(UiComposer composer, int changed) {
-        if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+    private static void renderSkipGuard(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
         }
     }
 
@@ -142,9 +138,9 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
      * string, no modifier, a 0L colour and trailing ints 48 and 12, the same ints that cases 8 and
      * 25 use.
      */
-    private static void renderBackButton(UiComposer composer, int changed) {
-        if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+    private static void renderBackButton(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
         } else {
             Icon.draw(BackIcons.getBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         }
@@ -155,9 +151,9 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
      * or false, and trailing ints 6, 0, 131070. Cases 4, 7, 18, 19, 21, 27, 28 and the default
      * branch follow this same pattern with other strings.
      */
-    private static void renderRenameDialog(UiComposer composer, int changed) {
-        if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+    private static void renderRenameDialog(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
         } else {
             AppButton.show("\u91cd\u547d\u540d\u4f1a\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
@@ -168,9 +164,9 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
      * followed by a text. The node steps match the container cases in renderContent, so an edit to
      * one usually needs the same edit in the others.
      */
-    private static void renderDeleteDialog(UiComposer composer, int changed) {
-        if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+    private static void renderDeleteDialog(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The container content is derived from this modifier, not the bare one. The icon and
@@ -178,7 +174,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             VerticalArrangement verticalArrangement = Arrangements.top;
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            s0.q_2 impl = (s0.q_2) composer;
             // Group keys -483455358 here, then -1323940314 and 2058660585, open the nested groups
             // that ComposeSteps.endNode closes at the end of this method. Keep the constants and
             // the pairing unchanged when editing.
@@ -190,7 +186,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
             int keyHash = impl.compoundKeyHash;
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent content = androidx.compose.ui.layout.a_2.i(fillWidth);
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(fillWidth);
             // Nodes are emitted only through a NodeApplier. Any other applier goes to
             // ComposeErrors.invalidApplier, and the throw ends the method before any node work
             // runs.
@@ -222,7 +218,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
             // The content derived from fillWidth is invoked with a SkippableUpdate over the same
             // composer and 0. This happens before the child group opens, and only then are the
             // icon and text emitted.
-            content.invoke(new SkippableUpdate(impl), impl, 0);
+            content.invoke(new s0.i2_2(impl), impl, 0);
             // Everything emitted after this group start and before ComposeSteps.endNode becomes a
             // child of the column, in call order: icon first, then text.
             impl.startReplaceableGroup(2058660585);
@@ -255,7 +251,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
      * 16, 17 and 23, boxCenter is used by boxes 11 and 17, rowCenter by rows 16 and 23, and
      * modifier is the base of every modifier built below.
      */
-    public final void renderContent(UiComposer composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         BoxAlignment boxCenter = Alignments.center;
         VerticalAlignment rowCenter = Alignments.centerVertically;
@@ -275,8 +271,8 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
             case 4:
                 // Same mask test as renderSkipGuard. When it skips, the whole branch is passed
                 // over and nothing new is emitted for this call.
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u4f1a\u8bdd\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -285,26 +281,26 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 renderDeleteDialog(composer, changed);
                 return;
             case 6:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The more icon gets a fixed string, no modifier and the theme's secondary
                     // text colour, with trailing ints 48 and 4.
                     VectorIcon moreIcon = MoreIcons.getMore();
                     StaticLocal colorsLocal = ThemeLocals.colors;
-                    Icon.draw(moreIcon, "\u66f4\u591a\u64cd\u4f5c", null, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).textSecondary, composer, 48, 4);
+                    Icon.draw(moreIcon, "\u66f4\u591a\u64cd\u4f5c", null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 48, 4);
                 }
                 return;
             case 7:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u91cd\u547d\u540d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 8:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Passes null in place of the string and 0L as the colour. No theme lookup
                     // happens in this branch.
@@ -312,33 +308,33 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 9:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     StaticLocal colorsLocal = ThemeLocals.colors;
                     // Follows the plain label pattern but passes the theme error colour as the
                     // third argument. Its last integer is 131066 instead of 131070.
-                    AppButton.show("\u5220\u9664", null, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    AppButton.show("\u5220\u9664", null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return;
             case 10:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Draws the same delete icon as renderDeleteDialog, but in the theme error
                     // colour, with no string and no modifier.
                     VectorIcon deleteIcon = DeleteIcons.getDelete();
                     StaticLocal colorsLocal = ThemeLocals.colors;
-                    Icon.draw(deleteIcon, null, null, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).error, composer, 48, 4);
+                    Icon.draw(deleteIcon, null, null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).error, composer, 48, 4);
                 }
                 return;
             case 11:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // A box container built with the same node steps as renderDeleteDialog, but
                     // with outer group key 733328855 and a box measure policy.
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(733328855);
                     // Children are aligned by boxCenter, and false is passed as the second
                     // argument. Case 17 uses the same call.
@@ -349,7 +345,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     NodeFactory factory = NodeSetters.factory;
                     // Content here comes from the bare modifier, unlike cases 16 and 23, where a
                     // padded modifier from a_2.u feeds the container.
-                    ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -368,7 +364,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     }
                     // zero is the boxed Integer created before the switch. renderDeleteDialog
                     // passes a literal 0 in the same position.
-                    content.invoke(new SkippableUpdate(impl), impl, zero);
+                    content.invoke(new s0.i2_2(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
                     VectorIcon sparkleIcon = AutoAwesomeIcon.getAutoAwesomeIcon();
                     long accent = ((ThemeColors) impl.consume(ThemeLocals.colors)).accent;
@@ -379,8 +375,8 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 12:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the list icon once and keep it in the shared cache.
                     VectorIcon cachedIcon = HistoryIconCache.icon;
@@ -449,12 +445,12 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     StaticLocal colorsLocal = ThemeLocals.colors;
                     // Drawn with a fixed string and the theme accent colour, no modifier, and
                     // trailing ints 48 and 4.
-                    Icon.draw(cachedIcon, "\u5386\u53f2", null, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).accent, composer, 48, 4);
+                    Icon.draw(cachedIcon, "\u5386\u53f2", null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).accent, composer, 48, 4);
                 }
                 return;
             case 13:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the copy icon once and keep it in the shared cache.
                     VectorIcon cachedIcon = CopyIconCache.icon;
@@ -503,12 +499,12 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     // trailing ints 432 and 0, because a modifier is passed.
                     UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 17);
                     StaticLocal colorsLocal = ThemeLocals.colors;
-                    Icon.draw(cachedIcon, "\u590d\u5236\u56de\u7b54", iconSize, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
+                    Icon.draw(cachedIcon, "\u590d\u5236\u56de\u7b54", iconSize, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
                 }
                 return;
             case 14:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the speaker icon once and keep it in the shared cache.
                     VectorIcon cachedIcon = SpeakerIconCache.icon;
@@ -553,29 +549,29 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     // with the same secondary text colour.
                     UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                     StaticLocal colorsLocal = ThemeLocals.colors;
-                    Icon.draw(cachedIcon, "\u6717\u8bfb\u56de\u7b54", iconSize, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
+                    Icon.draw(cachedIcon, "\u6717\u8bfb\u56de\u7b54", iconSize, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
                 }
                 return;
             case 15:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The regenerate icon comes from a getter rather than a local cache, and is
                     // sized and coloured like the speaker icon.
                     VectorIcon regenerateIcon = RegenerateIcons.getRegenerate();
                     UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                     StaticLocal colorsLocal = ThemeLocals.colors;
-                    Icon.draw(regenerateIcon, "\u91cd\u65b0\u751f\u6210", iconSize, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
+                    Icon.draw(regenerateIcon, "\u91cd\u65b0\u751f\u6210", iconSize, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
                 }
                 return;
             case 16:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The row's content is derived from a_2.u(modifier, 14, 10), not from the bare
                     // modifier. The icon and spacer inside it still build on the bare modifier.
                     UiModifier temporaryModifier = androidx.compose.foundation.layout.a_2.u(modifier, 14, 10);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(693286680);
                     // A row laid out with Arrangements.start and the rowCenter alignment from
                     // before the switch. Case 23 uses the same outer key 693286680.
@@ -584,7 +580,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap localMap = impl.currentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.factory;
-                    ComposableContent content = androidx.compose.ui.layout.a_2.i(temporaryModifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(temporaryModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -601,7 +597,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    content.invoke(new SkippableUpdate(impl), impl, zero);
+                    content.invoke(new s0.i2_2(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
                     // The lock icon has no string, uses d_2.p(modifier, 18) and the accent colour,
                     // and is the row's first child.
@@ -621,19 +617,19 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 17:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Identical to case 11 step by step. The only difference is the 30 passed to
                     // d_2.p for the icon.
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(733328855);
                     MeasureRule measureRule = BoxLayout.boxMeasurePolicy(boxCenter, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap localMap = impl.currentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.factory;
-                    ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -650,7 +646,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    content.invoke(new SkippableUpdate(impl), impl, zero);
+                    content.invoke(new s0.i2_2(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
                     VectorIcon sparkleIcon = AutoAwesomeIcon.getAutoAwesomeIcon();
                     long accent = ((ThemeColors) impl.consume(ThemeLocals.colors)).accent;
@@ -659,22 +655,22 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 18:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u5168\u90e8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 19:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u8bb0\u5f55\u5b9e\u9645\u7761\u7720", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 20:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Plain label pattern plus TextWeight.strong in the sixth slot, with trailing
                     // ints 196614 and 131038. Case 24 uses the same shape.
@@ -682,15 +678,15 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 21:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u79bb\u5f00\u540e\uff0c\u672c\u6b21\u5c1a\u672a\u4fdd\u5b58\u7684\u8fc7\u654f\u6863\u6848\u66f4\u6539\u5c06\u88ab\u653e\u5f03\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 22:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The add icon uses d_2.p(modifier, 22) and a 0L colour, so no theme lookup
                     // happens. Its trailing ints are 432 and 8.
@@ -698,8 +694,8 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 23:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // spacing feeds three places: the second argument of a_2.u, the gap of
                     // Arrangements.spacedBy and the d_2.p size of the marker. Changing 6 here
@@ -710,14 +706,14 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     // only container in this file whose children are separated by the arrangement
                     // rather than by an emitted element.
                     SpacedArrangement spacedArrangement = Arrangements.spacedBy(spacing);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(693286680);
                     MeasureRule rowPolicy = RowPolicies.rowMeasurePolicy(spacedArrangement, rowCenter, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap localMap = impl.currentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.factory;
-                    ComposableContent content = androidx.compose.ui.layout.a_2.i(paddingModifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(paddingModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -752,15 +748,15 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 24:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u518d\u6b21\u786e\u8ba4\u4fdd\u5b58\u8fc7\u654f\u98ce\u9669\u836f\u54c1", null, 0L, 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return;
             case 25:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The close icon takes the same argument pattern as the back icon in case 2:
                     // fixed string, no modifier, 0L colour, 48 and 12.
@@ -768,8 +764,8 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 }
                 return;
             case 26:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the delete-outline icon once and keep it in the shared cache.
                     VectorIcon cachedIcon = DeleteIconCache.icon;
@@ -820,19 +816,19 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                     // The secondary text colour is passed through Colors.withAlpha with 0.72F
                     // before drawing, so this icon is fainter than the other secondary-coloured
                     // icons. Size comes from d_2.p(modifier, 20).
-                    Icon.draw(cachedIcon, "\u5220\u9664\u836f\u54c1", iconSize, Colors.withAlpha(((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).textSecondary, 0.72F), composer, 432, 0);
+                    Icon.draw(cachedIcon, "\u5220\u9664\u836f\u54c1", iconSize, Colors.withAlpha(((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, 0.72F), composer, 432, 0);
                 }
                 return;
             case 27:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u673a\u6784\uff0f\u5730\u70b9\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 28:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u91cd\u590d\u4e8b\u9879\u5c06\u6574\u7ec4\u5220\u9664\uff0c\u540c\u65f6\u53d6\u6d88\u5176\u901a\u77e5\uff1b\u4e0d\u4f1a\u5f71\u54cd\u836f\u54c1\u63d0\u9192\u6216\u4f53\u68c0\u62a5\u544a\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -840,8 +836,8 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
             // Reached by id 29 and by any id with no case above. It renders with the plain label
             // pattern.
             default:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppButton.show("\u5907\u6ce8\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -876,7 +872,7 @@ public final class SessionDialogContent extends ArityLambda implements TwoArgFun
                 // first must be a UiComposer and second a Number, or the casts throw. intValue
                 // drops high bits, so a Long of 4294967298 reaches renderContent as 2, and a null
                 // second throws NullPointerException.
-                renderContent((UiComposer) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 // The same UnitResult.INSTANCE is returned for every rendering id, whether the
                 // branch skipped or emitted.
                 return unit;

@@ -16,17 +16,15 @@ import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
 import com.example.myfirstapp.data.entity.ChatSession;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import e1.Modifier;
-import ic.Function0;
-import ic.Function2;
-import jc.Lambda;
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.MutableState;
-import s0.SkippableUpdater;
-import wb.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import x1.MeasurePolicy;
 
 public final class SessionHeaderLambda extends Lambda implements Function2 {
@@ -78,10 +76,10 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skipComposer;
+        s0.q_2 skipComposer;
         // Returns without emitting only when the flags masked with 11 equal 2 and H() is true;
         // every other case rebuilds the whole row.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).H()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (s0.q_2) composer).H()) {
             skipComposer.W();
         } else {
             e1.n_2 modifierCompanion = e1.n_2.b;
@@ -90,7 +88,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             Function0 onRename = this.onRename;
             Function0 onTogglePin = this.onTogglePin;
             Function0 onDelete = this.onDelete;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(693286680);
             // Row policy built from arrangement y.l_2.a and the alignment e1.b_2.z.
             MeasurePolicy rowPolicy = y.m1_2.a(y.l_2.a, verticalAlignment, composerImpl);
@@ -123,7 +121,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), rowKeyHash)) {
                 i6.c_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            s.h_2.v(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            s.h_2.v(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.c0(-455808186);
             if (showIndicator) {
                 // Narrow rounded bar marking the session
@@ -163,7 +161,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), columnKeyHash)) {
                 i6.c_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            s.h_2.v(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            s.h_2.v(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             ChatSession session = this.session;
             String title = session.getTitle();
             k2.m_2 titleWeight = k2.m_2.u;
@@ -208,7 +206,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             if (composerImpl.O || !z8_2.d(composerImpl.R(), boxKeyHash)) {
                 i6.c_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            s.h_2.v(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            s.h_2.v(0, boxContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.c0(-1513436789);
             Function0 onMenuClick = this.onMenuClick;
             boolean menuClickChanged = composerImpl.h(onMenuClick);
@@ -242,6 +240,6 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             s.h_2.D(composerImpl, false, true, false, false);
             s.h_2.D(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

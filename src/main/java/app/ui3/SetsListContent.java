@@ -9,15 +9,15 @@
 package app.ui3;
 
 import app.actions.SelectLambda;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
 import app.graphics.ColorUtils;
 import app.graphics.RectShape;
 import app.indicator.ComposerHelper;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.material.SelectableButton;
 import app.ui.compose.ThemeColors;
@@ -27,19 +27,17 @@ import app.node.ComposeNodeBlock;
 import app.node.ComposeNodeSetters;
 import app.remember.RememberUtils;
 import app.report.ReportSeries;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.shape.ShapeDefaults;
 import app.report.theme.AppTheme;
 import app.ui.Alignment2;
 import app.ui.Modifier;
 import app.ui.Modifier2;
 import app.ui.components.ComposeRemember;
-import app.ui.compose.ComposableLambda;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
@@ -95,7 +93,7 @@ public final class SetsListContent extends Lambda implements Function2 {
      * composer's skipping state, decide whether the whole block is skipped.
      */
     public final void content(Composer composer, int changed) {
-        ComposeRemember empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
         Modifier companion = Modifier.INSTANCE;
         int switchId = this.switchId;
@@ -108,7 +106,7 @@ public final class SetsListContent extends Lambda implements Function2 {
             case 0: {
                 // Nothing changed: skip this group.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -134,19 +132,19 @@ public final class SetsListContent extends Lambda implements Function2 {
                     // replaceable group with a distinct key, so switching branches between
                     // compositions does not misalign remembered slots.
                     if (z5 && !z4) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         composerImpl.startReplaceableGroup(-1220499819);
                         color = ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(ThemeLocal.colors)).primary, 0.1F);
                         composerImpl.endGroup(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         composerImpl.startReplaceableGroup(-1147745620);
                         color = AppTheme.defaultColor(composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.u(
                             androidx.compose.foundation.a_2.f(clipped, color, RectShape.INSTANCE), 12, f);
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl10 = (s0.q_2) composer;
                     composerImpl10.startReplaceableGroup(-1147781131);
                     // The non-short-circuit | makes both changed() checks run every time. Each
                     // records its argument in the slot table, and skipping one would shift the
@@ -173,13 +171,13 @@ public final class SetsListContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                s0.q_2 composerImpl7 = (s0.q_2) composer;
                 composerImpl7.startReplaceableGroup(-1213981153);
                 // changedFlag and changed are joined with |, so both key slots are always visited.
                 // The handler is rebuilt only when enabled or the Function0 changed, or on first
@@ -209,7 +207,7 @@ public final class SetsListContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -223,7 +221,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                 MutableState setsState = (MutableState) first;
                 MutableState repsState = (MutableState) second;
                 MutableState weightState = (MutableState) callback;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // Emits the column node step by step: open a group, build the measure policy,
                 // create or reuse the node, then set its measure policy, composition locals and
                 // key hash in that order. The last endNode of this mode closes it.
@@ -233,7 +231,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                 int intValue2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Companion factory = ComposeNodeSetters.constructor;
-                ComposableLambda s = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 s = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier check is computed once and reused for the nested row. With any other
                 // applier, emission stops at invalidApplier.
                 boolean z2 = composerImpl.applier instanceof Applier;
@@ -280,7 +278,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-                ComposableLambda s2 = androidx.compose.ui.layout.a_2.i(companion);
+                a1.c_2 s2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!z2) {
                     ComposableLambdaKt.invalidApplier();
                     throw null;

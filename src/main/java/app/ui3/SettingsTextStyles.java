@@ -6,13 +6,12 @@
  */
 package app.ui3;
 
-import a1.ComposableLambda;
 
 public abstract class SettingsTextStyles {
-    public static final ComposableLambda titleStyle = new ComposableLambda(SettingsSlotContent.TITLE, false, -4833624);
-    public static final ComposableLambda bodyStyle = new ComposableLambda(SettingsTextContent.BODY, false, -626378650);
-    public static final ComposableLambda labelStyle = new ComposableLambda(SettingsTextContent.LABEL, false, 1989507049);
-    public static final ComposableLambda captionStyle = new ComposableLambda(SettingsTextContent.CAPTION, false, -1238004784);
-    public static final ComposableLambda overlineStyle = new ComposableLambda(SettingsTextContent.OVERLINE, false, 1471220700);
-    public static final ComposableLambda displayStyle = new ComposableLambda(SettingsSlotContent.DISPLAY, false, 1017965047);
+    public static final a1.c_2 titleStyle = new a1.c_2(SettingsSlotContent.TITLE, false, -4833624);
+    public static final a1.c_2 bodyStyle = new a1.c_2(SettingsTextContent.BODY, false, -626378650);
+    public static final a1.c_2 labelStyle = new a1.c_2(SettingsTextContent.LABEL, false, 1989507049);
+    public static final a1.c_2 captionStyle = new a1.c_2(SettingsTextContent.CAPTION, false, -1238004784);
+    public static final a1.c_2 overlineStyle = new a1.c_2(SettingsTextContent.OVERLINE, false, 1471220700);
+    public static final a1.c_2 displayStyle = new a1.c_2(SettingsSlotContent.DISPLAY, false, 1017965047);
 }

@@ -9,11 +9,11 @@ package app.ui3;
 import app.ui.components.DatabaseTransactions;
 import app.ui.components.HomeComposables;
 import e1.Modifier2;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.ComposeChangeFlags;
-import s0.Composer;
-import wb.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
     public final class ShortcutContentLambda extends Lambda implements Function2 {
         public final String label;

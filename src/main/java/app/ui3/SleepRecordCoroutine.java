@@ -12,16 +12,16 @@ package app.ui3;
 import android.content.SharedPreferences;
 
 import app.health.AchievementStore;
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl2;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import runtime.MutableState;
-import text.StringUtils;
+import androidx.compose.runtime.MutableState;
+import rc.StringUtils;
 
-public final class SleepRecordCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SleepRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create passes this same store reference on, so every copy writes to the same prefs and reads
      * the same clock.

@@ -9,14 +9,13 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.composable.ComposableContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.indicator.ComposerHelper;
 import app.input.ResultValue;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
@@ -25,14 +24,12 @@ import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeUpdate;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScrollState;
 import app.runtime.ScrollableState;
-import app.runtime.SkippableUpdater;
 import app.style.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
@@ -110,8 +107,8 @@ public final class SliderContentAction extends Lambda implements Function2 {
             case 1:
                 // When this flag test holds and the composer is skipping, nothing is emitted and
                 // the group is skipped. Each content branch opens with the same guard.
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -121,8 +118,8 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 AppButton.Button(ComposerUtils.concat("置信度 ", (int) (NumberUtils.coerceIn(this.fraction, 0.0F, 1.0F) * 100), "%"), a_2.u(companion, 10, 5), ((ThemeColors) this.state).primary, HealthComposables.spTextUnit(11), null, Color2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 break;
             case 3:
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -138,8 +135,8 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 AppButton.Button(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -147,7 +144,7 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 Modifier2 modifier = a_2.t(companion, this.fraction);
                 PaddingValues spacing = Arrangement.spacedBy(12);
                 Function3 content = (Function3) this.state;
-                ComposerImpl impl = (ComposerImpl) composer;
+                s0.q_2 impl = (s0.q_2) composer;
                 // Each replaceable group started here must be matched by the end calls below.
                 // Removing a start or an end leaves the composer's group stack out of step.
                 impl.startReplaceableGroup(-483455358);
@@ -157,7 +154,7 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                 ComposeNodeFactory.COMPANION.getClass();
                 NodeConstructor factory = NodeOps.CONSTRUCTOR;
-                ComposableContent modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emitting a node needs an Applier; without one, composeRuntimeError is called and
                 // the throw ends the branch.
                 if (!(impl.applier instanceof Applier)) {
@@ -183,7 +180,7 @@ public final class SliderContentAction extends Lambda implements Function2 {
                     ComposerUtils.setNodeIndex(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
                 }
 
-                ComposerHelper.applyModifierContent(0, modifierContent, new SkippableUpdater(impl), impl, 2058660585);
+                ComposerHelper.applyModifierContent(0, modifierContent, new s0.i2_2(impl), impl, 2058660585);
                 // The stored content runs only after the node and its modifier are set up. It gets
                 // ColumnScopeInstance, the composer and flags 6.
                 content.invoke(ColumnScopeInstance.INSTANCE, impl, 6);

@@ -232,7 +232,7 @@ public final class StatCardContent extends jc.i_2 implements ic.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 invoke((s0.m_2) obj, ((Number) obj2).intValue());

@@ -5,10 +5,10 @@
  */
 package app.ui3;
 
-import ic.Function0;
-import jc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.AnimationSpecFactory;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.NeverEqualPolicy;
 
     public final class StateProviderLambda extends Lambda implements Function0 {

@@ -209,7 +209,7 @@ public final class StateSetterLambda extends jc.i_2 implements ic.c_2 {
      */
     @Override
     public final Object c(Object p0) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int kind = this.$kind;
         s0.f1_2 mutableState = this.$s2AccentPressMs$delegate;
         switch (kind) {

@@ -44,14 +44,14 @@ public final class StateUpdateCoroutine extends cc.i_2 implements ic.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The receiver obj is cast but not kept; only the continuation reaches the new copy.
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((sc.z_2) obj, (ac.e_2) obj2);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any write, so if this call throws, none of the four states changes.
         ua_2.D0(obj);
         // The four writes happen in fixed order with no suspension point between them.

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 // One lambda class for several composables: variant 0 is the dose row of an outlined button,
 // variant 1 and the rest are the two forms of the statistics card.
-public final class StatsCardContent extends lambdas.AbstractLambda implements functions.Action3 {
+public final class StatsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in both invoke and invoke$renderCard. Only invoke handles 0, 1 has its own
      * card branch, and any other value falls to the millilitre card.
@@ -83,7 +83,7 @@ public final class StatsCardContent extends lambdas.AbstractLambda implements fu
                     runtime.LocalsMap locals = composerImpl.currentLocals();
                     node.UiNodeContract.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeOps.constructor;
-                    composable.ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // invalidApplier is expected not to return. If it does, throw null raises a
                     // NullPointerException, so nothing is emitted into an applier of another kind.
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -136,7 +136,7 @@ public final class StatsCardContent extends lambdas.AbstractLambda implements fu
                     runtime.LocalsMap locals2 = composerImpl2.currentLocals();
                     node.UiNodeContract.COMPANION.getClass();
                     node.NodeFactory factory2 = node.NodeOps.constructor;
-                    composable.ComposableBlock content2 = androidx.compose.ui.layout.a_2.i(modifier2);
+                    a1.c_2 content2 = androidx.compose.ui.layout.a_2.i(modifier2);
                     if (!(composerImpl2.applier instanceof runtime.NodeApplier)) {
                         widgets.ComposeKit.invalidApplier();
                         throw null;
@@ -170,7 +170,7 @@ public final class StatsCardContent extends lambdas.AbstractLambda implements fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 layout.RowContentScope rowScope = (layout.RowContentScope) obj;
@@ -191,7 +191,7 @@ public final class StatsCardContent extends lambdas.AbstractLambda implements fu
                     runtime.LocalsMap locals = composerImpl.currentLocals();
                     node.UiNodeContract.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeOps.constructor;
-                    composable.ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifier);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                         widgets.ComposeKit.invalidApplier();
                         throw null;

@@ -8,13 +8,13 @@
 package app.ui3;
 
 import app.ui.components.ChatSectionComposables;
-import core.Unit;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LabelStyle;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class StatsCardLambda extends Lambda implements Function2 {
     public final long $color;

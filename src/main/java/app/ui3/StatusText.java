@@ -6,12 +6,11 @@
  */
 package app.ui3;
 
-import app.callbacks.Function2;
-import app.core.Unit;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.AppButton;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.text.Color2;
 import app.ui.Modifier;
 import app.ui.Modifier2;
@@ -48,7 +47,7 @@ public final class StatusText extends Lambda implements Function2 {
             case 0: {
                 // Nothing changed: skip this group.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,7 +64,7 @@ public final class StatusText extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -19,26 +19,24 @@ import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.ColumnKt;
 import app.ui.screen.VerticalArrangement;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composable.ComposableLambda;
 import composeutil.ComposerUtils;
 import font.Color2;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutMeasurePolicy;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import node.NodeUpdateBlock;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.ShapeDefaults;
 import textstyle.TextStyleSpec;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 
 public final class StatusTextLambda extends Lambda implements Function2 {
@@ -84,15 +82,15 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 // When the changed bits masked with 11 equal 2 and H() returns true, W() is called
                 // and nothing is emitted on this pass. Mode 1 repeats the same check.
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
                     }
                 }
-                Modifier2 modifierV = androidx.compose.foundation.layout.a_2.v(Modifier.b, 13, 0.0f, 2);
+                Modifier2 modifierV = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 13, 0.0f, 2);
                 ArrangementSpacing arrangementSpacing = Arrangement.h(6);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                s0.q_2 composerImpl2 = (s0.q_2) composer;
                 composerImpl2.c0(693286680);
                 LayoutMeasurePolicy layoutMeasurePolicyA = BoxLayoutFactory.a(arrangementSpacing, Alignment.z, composerImpl2);
                 composerImpl2.c0(-1323940314);
@@ -100,7 +98,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionLocalMapQ = composerImpl2.q();
                 ComposeUiNodeFactories.o.getClass();
                 ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.b;
-                ComposableLambda composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierV);
+                a1.c_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierV);
                 // The node is built only when the composer's a field is an Applier. Otherwise
                 // ComposableLambdaKt.C() is called and render ends by throwing.
                 if (!(composerImpl2.a instanceof Applier)) {
@@ -131,7 +129,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 // The marker is drawn only when a ColorUtils was given. It uses this.color when
                 // highlighted and colorUtils.a otherwise.
                 if (colorUtils != null) {
-                    ColumnKt.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(Modifier.b, 6), this.highlighted ? this.color : colorUtils.a, ShapeDefaults.a), composerImpl2, 0);
+                    ColumnKt.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 6), this.highlighted ? this.color : colorUtils.a, ShapeDefaults.a), composerImpl2, 0);
                 }
                 composerImpl2.u(false);
                 // Both the label colour and the Color2 argument (v when highlighted, t otherwise)
@@ -141,15 +139,15 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl3 = (s0.q_2) composer;
                     if (composerImpl3.H()) {
                         composerImpl3.W();
                         return;
                     }
                 }
-                Modifier2 modifierE = androidx.compose.foundation.layout.d_2.e(Modifier.b, 1.0f);
+                Modifier2 modifierE = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0f);
                 VerticalArrangement verticalArrangement = Arrangement.e;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.c0(-483455358);
                 LayoutMeasurePolicy layoutMeasurePolicyA2 = BoxKt.a(verticalArrangement, Alignment.C, composerImpl4);
                 composerImpl4.c0(-1323940314);
@@ -157,7 +155,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionLocalMapQ2 = composerImpl4.q();
                 ComposeUiNodeFactories.o.getClass();
                 ComposeNodeBlock composeNodeBlock3 = ComposeNodeSetters.b;
-                ComposableLambda composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierE);
+                a1.c_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierE);
                 if (!(composerImpl4.a instanceof Applier)) {
                     ComposableLambdaKt.C();
                     throw null;

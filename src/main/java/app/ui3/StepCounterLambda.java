@@ -48,7 +48,7 @@ public final class StepCounterLambda extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 adjust();

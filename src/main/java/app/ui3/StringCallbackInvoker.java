@@ -6,10 +6,10 @@
  */
 package app.ui3;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringCallbackInvoker extends Lambda implements Function0 {
     public final int variant;

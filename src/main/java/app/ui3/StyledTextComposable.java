@@ -7,7 +7,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.typography.Color2;
@@ -44,32 +43,32 @@ public final class StyledTextComposable extends Lambda implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                if ((changedValue & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kind 0 is the only style where useAltColor also changes the weight, from
                     // REGULAR to STRONG; its text size is 12 sp.
                     AppButton.text(this.text, androidx.compose.foundation.layout.a_2.u(modifier, 12, 6), this.useAltColor ? this.colors.highlight : this.colors.subdued, HealthComposables.spTextUnit(12), null, this.useAltColor ? Color2.STRONG : Color2.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((s0.q_2)composer).skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                if ((changedValue & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kind 1 uses highlightAlt rather than highlight, keeps STRONG weight whatever
                     // the flag, and sizes the text with emTextUnit(12.5).
                     AppButton.text(this.text, androidx.compose.foundation.layout.a_2.u(modifier, 14, 7), this.useAltColor ? this.colors.highlightAlt : this.colors.subdued, HealthComposables.emTextUnit(12.5), null, Color2.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((s0.q_2)composer).skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                if ((changedValue & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+                if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kinds 2 and above land here: 12 sp, STRONG weight, highlight or subdued
                     // color, and a TextAlignment(3) argument that the other kinds leave null.
                     AppButton.text(this.text, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 8, 1), this.useAltColor ? this.colors.highlight : this.colors.subdued, HealthComposables.spTextUnit(12), null, Color2.STRONG, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((s0.q_2)composer).skipToGroupEnd();
                 }
                 break;
             }

@@ -8,21 +8,21 @@
  */
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import lambda.Lambda;
-import runtime.MutableState;
-import text.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import rc.StringUtils;
 
-public final class SubmitInputCoroutine extends Lambda implements Function0 {
+public final class SubmitInputCoroutine extends Lambda<Object> implements ic.a_2 {
     /**
      * Existing tags that the newly typed parts are merged with. names plays the same role for the
      * name field.
@@ -108,10 +108,10 @@ public final class SubmitInputCoroutine extends Lambda implements Function0 {
         // Each callback receives the whole processed string, not its parts, and is called only
         // when that string is non-empty.
         if (string.length() > 0) {
-            this.onTagSubmit.c(string);
+            this.onTagSubmit.invoke(string);
         }
         if (string2.length() > 0) {
-            this.onNameSubmit.c(string2);
+            this.onNameSubmit.invoke(string2);
         }
         // Safe to clear at this point because the values were already captured in string and
         // string2.

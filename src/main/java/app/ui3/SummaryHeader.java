@@ -8,15 +8,13 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
-import app.compose.Applier;
-import app.compose.ComposeNodeInit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.compose.util.ComposerUtils;
 import app.font.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.node.Companion;
@@ -24,14 +22,13 @@ import app.node.ComposeNodeBlock;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeUiNodeFactories;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.screen.ColumnKt;
 import app.ui.components.HealthComposables;
 import app.diagnostics.ComposableLambdaKt;
 import app.measure.LayoutMeasurePolicy;
-import app.runtime.ComposableLambda;
 import app.ui.compose.AppButton;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class SummaryHeader extends Lambda implements Function2 {
     public final boolean isFinished;
@@ -47,12 +44,12 @@ public final class SummaryHeader extends Lambda implements Function2 {
         this.color = j;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
             long j = this.color;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
             Modifier companion = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignment.CenterVertically, false, composerImpl);
@@ -61,7 +58,7 @@ public final class SummaryHeader extends Lambda implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNodeFactories.Companion.getClass();
             Companion companion2 = ComposeNodeSetters.Constructor;
-            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(companion);
+            a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(companion);
             // Node emission requires this applier type; any other applier ends in `invalidApplier`
             // followed by a thrown null, so nothing is emitted.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -84,7 +81,7 @@ public final class SummaryHeader extends Lambda implements Function2 {
             if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposerUtils.updateIndexed(i, composerImpl, i, composeNodeBlock);
             }
-            ComposerHelper.layoutNode(0, materializerOf, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.layoutNode(0, materializerOf, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             boolean z = this.isFinished;
             // Label choice: when `isFinished` is true the text is "开始新训练". With `isFinished`
             // false, `hasSessions` false and `count` 0 it is "自定义计划". With `hasSessions` true, or
@@ -94,7 +91,7 @@ public final class SummaryHeader extends Lambda implements Function2 {
             // would leave the composer unbalanced.
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

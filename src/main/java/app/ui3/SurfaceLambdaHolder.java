@@ -5,17 +5,16 @@
  */
 package app.ui3;
 
-import composable.ComposableLambda;
 
 public abstract class SurfaceLambdaHolder {
-    public static final ComposableLambda primaryContent;
-    public static final ComposableLambda secondaryContent;
+    public static final a1.c_2 primaryContent;
+    public static final a1.c_2 secondaryContent;
 
     static {
         ScreenLambdas noConflictContent = ScreenLambdas.noConflictContent;
-        primaryContent = new ComposableLambda(noConflictContent, false, -1007624492);
+        primaryContent = new a1.c_2(noConflictContent, false, -1007624492);
 
         ScreenLambdas clearSearchButton = ScreenLambdas.clearSearchButton;
-        secondaryContent = new ComposableLambda(clearSearchButton, false, 1414917547);
+        secondaryContent = new a1.c_2(clearSearchButton, false, 1414917547);
     }
 }

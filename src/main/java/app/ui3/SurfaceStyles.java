@@ -3,9 +3,8 @@
  */
 package app.ui3;
 
-import composable.ComposableLambda;
 
 public abstract class SurfaceStyles {
 
-    public static final ComposableLambda cardStyle = new ComposableLambda(ScreenLambdas.backButton, false, -111348226);
+    public static final a1.c_2 cardStyle = new a1.c_2(ScreenLambdas.backButton, false, -111348226);
 }

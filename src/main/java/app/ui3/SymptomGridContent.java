@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.indicator.HeaderContent;
-import app.runtime.lambda.ComposableBlock;
 import app.ui.lazy.ItemSpan;
 import app.ui.lazy.StaggeredGridScope;
 import app.ui4.ContentLambda;
@@ -76,40 +75,40 @@ public final class SymptomGridContent extends Lambda implements Function1 {
         StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) scope;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         ItemSpan fullLine = ItemSpan.fullLine;
-        GlassCardLambda header = new GlassCardLambda(this.headerContent, 1);
+        GlassCardLambda header = new GlassCardLambda(ic.e_2.of(this.headerContent), 1);
         // Each ComposableBlock carries its own fixed integer beside its lambda; keep these values
         // distinct when adding or reordering items.
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new ComposableBlock(header, true, -447733684), 3);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new a1.c_2(header, true, -447733684), 3);
         HeaderContent picker = new HeaderContent(this.title, this.subtitle, this.symptoms, this.onSelect, 5);
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new ComposableBlock(picker, true, 1308607171), 3);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new a1.c_2(picker, true, 1308607171), 3);
         // A shared constant from GridSections, the same object on every call, placed between the
         // picker and the four section cards.
         StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, GridSections.afterIntro, 3);
         // The four section cards use the default single-lane span
         MentalTipsContent sectionContent = new MentalTipsContent(this.firstSection, 0);
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new ComposableBlock(sectionContent, true, -59084091), 7);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new a1.c_2(sectionContent, true, -59084091), 7);
         sectionContent = new MentalTipsContent(this.secondSection, 1);
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new ComposableBlock(sectionContent, true, 1404553926), 7);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new a1.c_2(sectionContent, true, 1404553926), 7);
         sectionContent = new MentalTipsContent(this.thirdSection, 2);
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new ComposableBlock(sectionContent, true, -1426775353), 7);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new a1.c_2(sectionContent, true, -1426775353), 7);
         sectionContent = new MentalTipsContent(this.fourthSection, 3);
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new ComposableBlock(sectionContent, true, 36862664), 7);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, null, new a1.c_2(sectionContent, true, 36862664), 7);
         StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, GridSections.afterTips, 3);
         // The latest record and footer go to ContentLambda in mode 13; latestRecord is passed as
         // it stands, so a null record reaches that card unchanged.
         ContentLambda recordContent = new ContentLambda(this.latestRecord, 13, this.footer);
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new ComposableBlock(recordContent, true, -1330828598), 3);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new a1.c_2(recordContent, true, -1330828598), 3);
         StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, GridSections.afterRecord, 3);
         // The agenda is added only when today's dose list has entries; an empty list puts the plan
         // card right after the afterRecord spacer. It is the only item here with a string key.
         if (!this.todayDoses.isEmpty()) {
             RecordsContent agenda = new RecordsContent(this.todayDoses, 2);
-            StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, "today_dose_agenda", fullLine, new ComposableBlock(agenda, true, -129390105), 2);
+            StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, "today_dose_agenda", fullLine, new a1.c_2(agenda, true, -129390105), 2);
         }
         // The closing card gets symptoms, counts and both callbacks, so a selection made here
         // reaches the same onSelect as the picker.
-        TodayPlanContent plan = new TodayPlanContent(this.symptoms, this.counts, this.onSelect, this.onDetail, 0);
-        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new ComposableBlock(plan, true, 100539007), 3);
+        TodayPlanContent plan = new TodayPlanContent(this.symptoms, this.counts, ic.c_2.of(this.onSelect), this.onDetail, 0);
+        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new a1.c_2(plan, true, 100539007), 3);
         // Unit is returned; the grid content comes only from the item calls above.
         return Unit.INSTANCE;
     }

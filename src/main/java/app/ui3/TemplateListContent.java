@@ -22,7 +22,6 @@ import app.graphics.SolidBrush;
 import app.ui.compose.Icon;
 import app.ui.compose.Text;
 import app.ui.components.CollapsedIcon;
-import app.ui.components.EmptySlot;
 import app.ui.components.ExpandedIcon;
 import app.ui.components.GridViewIcon;
 import app.ui.components.TextUnits;
@@ -33,35 +32,32 @@ import app.ui.screen.ColumnScopeInstance;
 import app.ui.screen.HorizontalArrangement;
 import app.ui.screen.RowKt;
 import app.ui.screen.VerticalArrangement;
-import composable.ComposableLambda;
 import app.tasks.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import dispatch.PathBuilder;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.RoundedCornerShapes;
 import text.FontWeight;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.Unit;
+import kotlin.Unit;
 import updater.Updater;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -115,8 +111,8 @@ public final class TemplateListContent extends Lambda implements Function2 {
         Composer c = (Composer) composer0;
         // The body is skipped only when the low flag bits equal 2 and the composer says it may
         // skip; any other combination composes the whole section again.
-        if ((((Number) composer).intValue() & 11) == 2 && ((ComposerImpl) c).getSkipping()) {
-            ((ComposerImpl) c).skipToGroupEnd();
+        if ((((Number) composer).intValue() & 11) == 2 && ((s0.q_2) c).getSkipping()) {
+            ((s0.q_2) c).skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The outer column fills the full width and stacks its children from the top, aligned
@@ -133,7 +129,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             // The code below uses ComposerImpl fields such as inserting, applier and
             // compoundKeyHash. A different Composer implementation fails this cast with
             // ClassCastException.
-            ComposerImpl impl = (ComposerImpl) c;
+            s0.q_2 impl = (s0.q_2) c;
             // Outer column node
             impl.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangement.TOP;
@@ -143,7 +139,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             int columnHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            a1.c_2 columnContent = LayoutKt.materializerOf(columnModifier);
             // The applier is checked once and the result is reused for every node below. If it is
             // not an Applier, invalidApplier is called, and the following throw null raises
             // NullPointerException if that call returns.
@@ -175,7 +171,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             }
             // Runs the column modifier's materializer for this node and opens the group for its
             // children.
-            ComposeUtils.applyMaterializer(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeUtils.applyMaterializer(0, columnContent, new s0.i2_2(impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header row; a click toggles the expanded state
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -184,7 +180,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             // right away with end(false).
             impl.startReplaceableGroup(1843612863);
             Object remembered = impl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             MutableState expandedState = this.expandedState;
             Function0 toggle = (Function0) (remembered == empty ? ComposeUtils.rememberStateLambda(expandedState, 3, impl) : remembered);
             impl.end(false);
@@ -205,7 +201,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             // the arrow and for the visibility of the items.
             State expanded = expandedState;
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            ComposableLambda headerContent = LayoutKt.materializerOf(paddedHeader);
+            a1.c_2 headerContent = LayoutKt.materializerOf(paddedHeader);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -221,7 +217,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             if (impl.inserting || !Objects.equals(impl.rememberedValue(), headerHash)) {
                 ComposeHelpers.setCompositeKeyHash(headerHash, impl, headerHash, setKeyHash);
             }
-            ComposeUtils.applyMaterializer(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeUtils.applyMaterializer(0, headerContent, new s0.i2_2(impl), impl, 2058660585);
             // Icon and titles, spaced by 10
             MeasurePolicy titlePolicy = ComposeUtils.spacedRowMeasurePolicy(10, impl, 693286680, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -229,7 +225,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             // The inner row uses the bare modifier, so it takes only the size that its icon box
             // and text column need, with 10 between them.
-            ComposableLambda titleContent = LayoutKt.materializerOf(modifier);
+            a1.c_2 titleContent = LayoutKt.materializerOf(modifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -245,7 +241,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             if (impl.inserting || !Objects.equals(impl.rememberedValue(), titleHash)) {
                 ComposeHelpers.setCompositeKeyHash(titleHash, impl, titleHash, setKeyHash);
             }
-            ComposeUtils.applyMaterializer(0, titleContent, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeUtils.applyMaterializer(0, titleContent, new s0.i2_2(impl), impl, 2058660585);
             // Rounded box behind the grid icon
             Modifier iconBoxModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifier,
                     30), RoundedCornerShapes.withRadius(9)), ColorUtils.withAlpha(accentColor, 0.14F), RectangleShapes.RECTANGLE);
@@ -257,7 +253,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int boxHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutKt.materializerOf(iconBoxModifier);
+            a1.c_2 boxContent = LayoutKt.materializerOf(iconBoxModifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -273,7 +269,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             if (impl.inserting || !Objects.equals(impl.rememberedValue(), boxHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
             }
-            ComposeUtils.applyMaterializer(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeUtils.applyMaterializer(0, boxContent, new s0.i2_2(impl), impl, 2058660585);
             // Grid icon, built once and cached
             ImageVector gridView = GridViewIcon.cached;
             // The vector is built only while GridViewIcon.cached is null; after the first build,
@@ -357,7 +353,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int textHash = impl.compoundKeyHash;
             CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
-            ComposableLambda textContent = LayoutKt.materializerOf(modifier);
+            a1.c_2 textContent = LayoutKt.materializerOf(modifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -373,7 +369,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             if (impl.inserting || !Objects.equals(impl.rememberedValue(), textHash)) {
                 ComposeHelpers.setCompositeKeyHash(textHash, impl, textHash, setKeyHash);
             }
-            ComposeUtils.applyMaterializer(0, textContent, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeUtils.applyMaterializer(0, textContent, new s0.i2_2(impl), impl, 2058660585);
             // First line: 14 sp in the TITLE weight, drawn in subtitleColor.
             Text.render("\u5feb\u901f\u5957\u7528\u6574\u5957\u6a21\u677f", null, subtitleColor, TextUnits.sp(14), null, FontWeight.TITLE, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);

@@ -5,11 +5,10 @@
  */
 package app.ui3;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.functions.Function2;
-import app.functions.Lambda;
-import app.types.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.compose.TextButton;
 
 public final class TextBlockLambda extends Lambda implements Function2 {
@@ -30,21 +29,21 @@ public final class TextBlockLambda extends Lambda implements Function2 {
          // Rendering is skipped only when (changed & 11) equals 2 and the composer reports it is
          // skipping. For example, changed 2 gives 2 and may skip, while changed 3 gives 3 and
          // always renders.
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+         if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
             TextButton.render(colors.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((s0.q_2)composer).skipToGroupEnd();
          return;
       default:
          // Same skip test as mode 0; only the text source differs.
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+         if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
             TextButton.render(colors.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((s0.q_2)composer).skipToGroupEnd();
       }
    }
 

@@ -82,7 +82,7 @@ public final class TextInputCallback extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object input) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         s0.f1_2 mutableState = this.state;
         ic.c_2 function1 = this.callback;
         switch (this.kind) {

@@ -9,9 +9,9 @@ package app.ui3;
 
 import app.ui.components.ComposeUtils;
 import s0.ComposeChangeFlags;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class TextLabelLambda extends jc.Lambda implements ic.Function2 {
+public final class TextLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $classId;
     public final String $text;
     /**
@@ -46,7 +46,7 @@ public final class TextLabelLambda extends jc.Lambda implements ic.Function2 {
      * Here the callback comes after the two long values and before the modifier, unlike the string
      * in the id 0 constructor, yet both end up in $content.
      */
-    public TextLabelLambda(String text, boolean enabled, long iconRes, long iconTint, ic.Function1 onChange, e1.Modifier2 modifier, int changedBits, int defaultBits) {
+    public TextLabelLambda(String text, boolean enabled, long iconRes, long iconTint, kotlin.jvm.functions.Function1 onChange, e1.Modifier2 modifier, int changedBits, int defaultBits) {
         super(2);
         this.$classId = 1;
         this.$text = text;
@@ -72,14 +72,14 @@ public final class TextLabelLambda extends jc.Lambda implements ic.Function2 {
             // Any id other than 0 is treated as the toggle, and only the two constructors ever set
             // the id.
             default:
-                FloatConstants.labeledToggle(this.$text, this.$enabled, this.$iconRes, this.$iconTint, (ic.Function1) content, this.$modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.$defaultBits);
+                FloatConstants.labeledToggle(this.$text, this.$enabled, this.$iconRes, this.$iconTint, (kotlin.jvm.functions.Function1) content, this.$modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.$defaultBits);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wb.Unit unit = wb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$classId) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

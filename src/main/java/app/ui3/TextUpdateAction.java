@@ -27,7 +27,7 @@ public final class TextUpdateAction extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         s0.f1_2 mutableState = textState;
         String str = text;
         s0.f1_2 mutableState2 = flagState;

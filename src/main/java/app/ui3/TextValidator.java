@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class TextValidator extends Lambda implements Function1 {

@@ -13,15 +13,14 @@ import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.diagnostics.ComposableLambdaKt;
 import app.graphics.ColorUtils;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import units.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 public final class ThemedSurfaceContent extends Lambda implements Function2 {
@@ -73,13 +72,13 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
         // The body runs unless the low bits of the flag argument equal 2 and the composer reports
         // that it is skipping; only that combination skips the whole group. A composer that is not
         // a ComposerImpl, or a flag that is not a Number, fails its cast with ClassCastException.
-        if ((((Number) v2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) v2).intValue() & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
             // The background is color passed through ColorUtils.withAlpha with 0.96, and the
             // border is 0.75 wide in contentColor. Each run builds a new SaveSectionContent from
             // the current field values, under a fixed key.
             ReportCardSurface.render(null, null, ColorUtils.withAlpha(color, 0.96f), 0L, 0.0f, 6, FoundationKt.borderStroke(0.75f, contentColor), ComposableLambdaKt.composableLambda(composer, 1795246995, new SaveSectionContent(shape, selectedState, hoverState, entries, stepIds, onItemClick, onItemLongClick, contextHost, scope, nameState, levelState, pressedState, onRefresh, loadingState, errorState, enabled)), composer, 12779520, 27);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

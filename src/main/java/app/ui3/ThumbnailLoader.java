@@ -41,7 +41,7 @@ public final class ThumbnailLoader extends cc.i_2 implements ic.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.D0(obj);
         sc.z_2 coroutineScope = (sc.z_2) this.L$0;
         try {
@@ -60,6 +60,6 @@ public final class ThumbnailLoader extends cc.i_2 implements ic.e_2 {
         } catch (Throwable th) {
             obj = com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.w(th);
         }
-        return obj instanceof wb.f_2 ? null : obj;
+        return obj instanceof kotlin.Result.Failure ? null : obj;
     }
 }

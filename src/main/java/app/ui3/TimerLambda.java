@@ -86,7 +86,7 @@ public final class TimerLambda extends jc.i_2 implements ic.f_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int i = this.kind;
         switch (i) {
             case 0:

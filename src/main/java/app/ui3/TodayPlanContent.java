@@ -42,7 +42,7 @@ public final class TodayPlanContent extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         e1.n_2 modifier = e1.n_2.b;
         switch (variant) {
             case 0:

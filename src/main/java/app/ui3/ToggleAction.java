@@ -4,10 +4,10 @@
  */
 package app.ui3;
 
-import app.callbacks.Function0;
-import app.core.Unit;
-import app.lambda.Lambda;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final int switchId;

@@ -5,10 +5,10 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.function.Function0;
-import app.function.Function2;
-import app.function.base.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 
 public final class ToggleCompletionAction extends Lambda implements Function0 {

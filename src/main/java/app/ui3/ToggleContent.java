@@ -6,13 +6,13 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeChangeFlags;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier2;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.UnitValueHolder;
 
 public final class ToggleContent extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

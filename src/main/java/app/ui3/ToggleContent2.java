@@ -5,11 +5,11 @@
 package app.ui3;
 
 import app.ui.components.DatabaseTransactions;
-import ic.Function1;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ToggleContent2 extends Lambda implements Function2 {
     public final boolean enabled;
@@ -30,6 +30,6 @@ public final class ToggleContent2 extends Lambda implements Function2 {
         // Bit 0 of the captured bits is set before they pass through s0.s_2.q.
         int changed = s0.s_2.q(this.changedBits | 1);
         DatabaseTransactions.renderToggle(this.enabled, this.content, p12, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

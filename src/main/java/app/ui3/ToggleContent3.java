@@ -9,12 +9,12 @@ package app.ui3;
 import app.core.WellnessScreens;
 import app.ui2.HealthUiKt;
 import e1.Modifier2;
-import ic.Function0;
-import ic.Function2;
-import jc.Lambda;
-import s0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import s0.ComposeChangeFlags;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class ToggleContent3 extends Lambda implements Function2 {
     public final int kind;

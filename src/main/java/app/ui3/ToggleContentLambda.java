@@ -7,12 +7,12 @@
 package app.ui3;
 
 import app.ui.components.DatabaseTransactions;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeChangeFlags;
-import units.Unit;
+import kotlin.Unit;
 
 public final class ToggleContentLambda extends Lambda implements Function2 {
     public final int kind;

@@ -122,7 +122,7 @@ public final class ToggleSelectionAction extends i_2 implements a_2 {
     public final Object d() {
         // All three cases behave the same: toggle() does the branching and the unit value k_2.a is
         // returned.
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.variant) {
             case 0:
                 toggle();

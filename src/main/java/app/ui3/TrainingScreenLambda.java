@@ -8,12 +8,12 @@
 package app.ui3;
 
 import app.ui.components.ComposeScreens;
-import core.Unit;
-import function.Function0;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TrainingScreenLambda extends Lambda implements Function2 {
     public final String $actionLabel;

@@ -64,7 +64,7 @@ public final class TrainingSubmitAction extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // Both branches call submit, which switches on the same field itself.
         switch (this.switching_field) {
             case 0:

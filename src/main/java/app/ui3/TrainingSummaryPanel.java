@@ -419,7 +419,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
         // and c(), and its content shows $icon with $label through ContentLambda selector 14.
         ComposeDialogKt.c(onPrimaryClick, sizedModifier, false, shape, q0.h1_2.a(themeColors.f(), themeColors.c(), 0L, 0L, comp, 12), null, null, null, null, g7.f_2.r(comp, 1378876909, new ContentLambda(this.$icon, 14, this.$label)), comp, 805306416, 484);
         ActionStatus actionStatus2 = ActionStatus.COMPLETE;
-        ComposeRemember emptySlot = s0.l_2.p;
+        Object emptySlot = s0.l_2.p;
         ic.a_2 onSecondaryClick = this.$onSecondaryClick;
         boolean enabled = this.$enabled;
         s0.f1_2 expandedState = this.$expandedState;

@@ -8,18 +8,15 @@
  */
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.graphics.vector.ImageVector;
-import app.compose.lambda.ComposableLambda;
 import app.compose.layout.LayoutMeasurePolicy;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeUpdateBlock;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposeNodeInit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.text.FontWeight;
 import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentVertical;
@@ -27,8 +24,8 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.utils.ComposerUtils;
 import app.diagnostics.ComposableLambdaKt;
-import app.function.Function2;
-import app.function.base.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.HealthComposables;
@@ -93,7 +90,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 // When the change mask matches this pattern and the composer is skipping, the row
                 // is left as it was composed before.
                 if (($changed & 11) == 2) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
+                    s0.q_2 skipping = (s0.q_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -102,7 +99,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 // Full-width row: icon, spacer, label
                 Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 ArrangementHorizontal arrangement = Arrangement.Center;
-                ComposerImpl $composer = (ComposerImpl) composer;
+                s0.q_2 $composer = (s0.q_2) composer;
                 // Opens the row's group, which is closed together with the content group by
                 // endNodeGroup at the end of the branch. The only early exit is the applier check.
                 $composer.startReplaceableGroup(693286680);
@@ -111,7 +108,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 int currentCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                 NodeConstructor constructor = ComposeNodeSetters.constructor;
-                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emitting a node requires an Applier. Otherwise invalidApplier is called, and
                 // throw null raises a NullPointerException if that call returns.
                 if (!($composer.applier instanceof Applier)) {
@@ -136,7 +133,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 }
                 // The materializer runs before the content group opens, receiving the node-init
                 // wrapper and a zero change mask.
-                materializerOf.invoke(new ComposeNodeInit($composer), $composer, zero);
+                materializerOf.invoke(new s0.i2_2($composer), $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 ImageVector icon = MentalIcons.getIcon();
                 long primary = this.colors.primary;
@@ -160,7 +157,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
             // icon source, icon size, label texts, label color and font-size helper differ.
             default: {
                 if (($changed & 11) == 2) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
+                    s0.q_2 skipping = (s0.q_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -168,14 +165,14 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 }
                 Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 ArrangementHorizontal arrangement2 = Arrangement.Center;
-                ComposerImpl $composer = (ComposerImpl) composer;
+                s0.q_2 $composer = (s0.q_2) composer;
                 $composer.startReplaceableGroup(693286680);
                 LayoutMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement2, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = $composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
                 NodeConstructor constructor2 = ComposeNodeSetters.constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier2);
+                a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier2);
                 if (!($composer.applier instanceof Applier)) {
                     ComposableLambdaKt.invalidApplier();
                     throw null;
@@ -192,7 +189,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 if ($composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, block3);
                 }
-                materializerOf2.invoke(new ComposeNodeInit($composer), $composer, zero);
+                materializerOf2.invoke(new s0.i2_2($composer), $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 // Uses TrainingIcons here instead of the MentalIcons used in case 0.
                 ImageVector icon2 = TrainingIcons.getIcon();

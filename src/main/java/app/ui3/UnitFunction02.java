@@ -4,15 +4,15 @@
  */
 package app.ui3;
 
-public final class UnitFunction02 extends jc.Lambda implements ic.Function0 {
+public final class UnitFunction02 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitFunction02 INSTANCE = new UnitFunction02(0);
 
     public UnitFunction02(int arity) {
         super(arity);
     }
 
-    @Override // ic.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

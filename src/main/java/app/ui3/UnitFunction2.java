@@ -5,17 +5,17 @@
  */
 package app.ui3;
 
-public final class UnitFunction2 extends jc.Lambda implements ic.Function2 {
+public final class UnitFunction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UnitFunction2 INSTANCE = new UnitFunction2(2);
 
     public UnitFunction2(int arity) {
         super(arity);
     }
 
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ((Number) obj2).intValue();
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@
  */
 package app.ui3;
 
-import functions.Function0;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class UnitLambda extends Lambda implements Function0 {
     /**

@@ -4,15 +4,15 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.compose.runtime.MutableState;
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.state.CoroutineSingletons;
-import app.function.Function2;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final MutableState firstState;

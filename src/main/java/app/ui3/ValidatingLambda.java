@@ -6,11 +6,11 @@ package app.ui3;
 
 import app.health.Draft;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import ic.Function1;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ValidatingLambda extends Lambda implements Function1<Draft, Unit> {
+public final class ValidatingLambda extends Lambda<Unit> implements Function1<Draft, Unit> {
     public static final ValidatingLambda INSTANCE = new ValidatingLambda(1);
 
     public ValidatingLambda(int arity) {

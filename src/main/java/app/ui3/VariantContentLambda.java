@@ -46,7 +46,7 @@ public final class VariantContentLambda extends jc.i_2 implements ic.e_2 {
     public final ic.c_2 $onSecond;
     public final ic.c_2 $onThird;
     public final ic.c_2 $onFourth;
-    public final wb.a_2 $onFifth;
+    public final kotlin.Function $onFifth;
     public final int $$changed;
     /**
      * Three independent int flags. Only $$changed has bit 0 forced on before use; $$default is
@@ -105,7 +105,7 @@ public final class VariantContentLambda extends jc.i_2 implements ic.e_2 {
         int kind = this.$kind;
         int changed1 = this.$$changed1;
         int changed = this.$$changed;
-        wb.a_2 fifth = this.$onFifth;
+        kotlin.Function fifth = this.$onFifth;
         Object subtitle = this.$subtitle;
         Object background = this.$background;
         Object onAction = this.$onAction;
@@ -135,7 +135,7 @@ public final class VariantContentLambda extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // Both arms are identical. Either way render runs with the unboxed int, and the unit value
         // is returned.
         switch (this.$kind) {

@@ -8,11 +8,11 @@ package app.ui3;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import app.callbacks.Function1;
-import app.core.Unit;
-import app.lambda.Lambda;
-import app.runtime.MutableState;
-import app.strings.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 public final class ViewFactoryAction extends Lambda implements Function1 {
     public final MutableState callback;
@@ -57,7 +57,7 @@ public final class ViewFactoryAction extends Lambda implements Function1 {
                 // String, but never below 2. For example, viewId 150 gives 3, and the input
                 // "a1b2c3d4" becomes "1234" before truncation. A negative viewId counts its minus
                 // sign.
-                mutableState.setValue(StringsKt.truncate(Math.max(2, String.valueOf(i2).length()), string));
+                mutableState.setValue(StringsKt.take(string, Math.max(2, String.valueOf(i2).length())));
                 return unit;
         }
     }

@@ -8,20 +8,20 @@
  */
 package app.ui3;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeChangeFlags;
-import app.compose.Composer;
-import app.compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.compose.PlaybackStateHolder;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultValue;
 import app.scroll.ScrollState;
 import app.training.SessionExercise;
 import app.ui.components.NumberUtils;
 import app.core.TrainingUi;
-import app.util.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 public final class WheelDragHandler extends Lambda implements Function2 {
@@ -64,7 +64,7 @@ public final class WheelDragHandler extends Lambda implements Function2 {
         this.stride = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -7,14 +7,13 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.compose.shape.RoundedCornerShapeKt;
 import app.compose.ui.ModifierCompanion;
 import app.diagnostics.ComposableLambdaKt;
-import app.function.Function3;
-import app.function.base.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ReportCardSurface;
 import java.util.List;
 
@@ -58,10 +57,10 @@ public final class WorkoutCardItem extends Lambda implements Function3 {
         Composer $composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t($this$item, "$this$item");
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         // When the change mask matches this pattern and the composer is skipping, the card is not
         // rebuilt.
-        if ((i & 81) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if ((i & 81) == 16 && (composerImpl = (s0.q_2) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Builds a card with corner radius 20 filled with backgroundColor. It also takes a

@@ -26,7 +26,7 @@ public final class WorkoutDeleteAction extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         WorkoutRecord record = this.$record;
         s0.f1_2 pendingDelete = this.$pendingDelete$delegate;
         ic.c_2 onDelete = this.$onDelete;

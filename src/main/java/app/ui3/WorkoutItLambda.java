@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import app.functions.Function1;
-import app.functions.Lambda;
-import app.types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 

@@ -7,14 +7,14 @@ package app.ui3;
 
 import android.net.Uri;
 import app.callbacks.ContentSlot;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.health.Draft;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeChangeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every value is forwarded by position, so the field order in invoke must match showMedicineCard's

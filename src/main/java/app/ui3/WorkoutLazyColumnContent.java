@@ -6,13 +6,12 @@
  */
 package app.ui3;
 
-import a1.ComposableLambdaBlock;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import app.training.ExerciseDemo;
-import ic.Function0;
-import ic.Function1;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.actions.LazyScope;
 
 import java.util.List;
@@ -72,22 +71,22 @@ public final class WorkoutLazyColumnContent extends Lambda implements Function1 
       LazyScope scope = (LazyScope) o;
       // The record item is the only one that receives isPaused, state, onFinish and title.
       WorkoutRecordItem recordItem = new WorkoutRecordItem(this.startTime, this.endTime, this.isPaused, this.state, this.onFinish, this.durationMs, this.title, this.workoutDate, this.workoutRecord);
-      LazyScope.addItem(scope, null, new ComposableLambdaBlock(recordItem, true, -1200438885), 3);
+      LazyScope.addItem(scope, null, new a1.c_2(recordItem, true, -1200438885), 3);
       // The card item is the only user of totalSets, completedSets, totalReps, currentIndex and
       // weight.
       WorkoutCardItem cardItem = new WorkoutCardItem(this.startTime, this.elapsedTime, this.workoutDate, this.endTime, this.totalSets, this.completedSets, this.totalReps, this.restDuration, this.currentIndex, this.exercises, this.weight);
-      LazyScope.addItem(scope, null, new ComposableLambdaBlock(cardItem, true, 1984798340), 3);
+      LazyScope.addItem(scope, null, new a1.c_2(cardItem, true, 1984798340), 3);
       // The list item shares exercises and restDuration with the card item, and workoutRecord and
       // durationMs with the record item.
       WorkoutListItem listItem = new WorkoutListItem(this.startTime, this.elapsedTime, this.exercises, this.restDuration, this.workoutRecord, this.workoutDate, this.endTime, this.durationMs);
-      LazyScope.addItem(scope, null, new ComposableLambdaBlock(listItem, true, 1180383075), 3);
+      LazyScope.addItem(scope, null, new a1.c_2(listItem, true, 1180383075), 3);
       // The sets section is only shown when there is at least one set.
       if (!this.sets.isEmpty()) {
          // For example, an empty sets list yields three items, while a list holding two sets
          // yields four, with this one last.
          CardItemContent setsItem = new CardItemContent(this.startTime, this.elapsedTime, this.sets, this.restDuration, this.workoutDate);
-         LazyScope.addItem(scope, null, new ComposableLambdaBlock(setsItem, true, 1039315936), 3);
+         LazyScope.addItem(scope, null, new a1.c_2(setsItem, true, 1039315936), 3);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,15 +6,14 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.compose.lambda.ComposableLambda;
-import app.compose.runtime.MutableState;
-import app.function.Function1;
-import app.function.base.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.actions.LazyListItems;
 import app.ui.actions.LazyScope;
 import app.ui.compose.ChatSessionState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class WorkoutLazyListContent extends Lambda implements Function1 {
@@ -80,7 +79,7 @@ public final class WorkoutLazyListContent extends Lambda implements Function1 {
         ChatSessionItemContent content = new ChatSessionItemContent(sessions, currentSessionId, onSessionClick, onSessionLongClick, selectedTitleState, selectedIdState, filterState, sortState, sessionsState, onDeleteClick, scope, chatState, onRefresh);
         // The row content is wrapped in a ComposableLambda with a fixed key and the flag true
         // before items receives it.
-        ComposableLambda itemContent = new ComposableLambda(content, true, -632812321);
+        a1.c_2 itemContent = new a1.c_2(content, true, -632812321);
         ((LazyListItems) $this$LazyColumn).items(size, itemsSelector, itemsSelectorTwo, itemContent);
         return Unit.INSTANCE;
     }

@@ -22,18 +22,17 @@ import app.ui.components.AppIcons;
 import app.ui.components.DiaryComposablesKt;
 import app.ui.components.TextUnits;
 import app.ui2.TextAlign;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import graphics.RectangleShapeKt;
 import groups.GroupHelper;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import app.ui.screen.BoxKt;
 import app.ui.screen.ColumnKt;
@@ -45,17 +44,15 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import shape.Shapes;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.UiHelpers;
 
@@ -95,10 +92,10 @@ public final class WorkoutListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skipComposer;
+        s0.q_2 skipComposer;
         // Skips only when the flags masked with 11 equal 2 and the composer allows skipping; any
         // other flags rerun the whole body.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (s0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             List list = this.$records;
@@ -106,7 +103,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (empty) {
                 // Empty state: icon badge with two hint lines
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                s0.q_2 composer2 = (s0.q_2) composer;
                 composer2.startReplaceableGroup(1725344033);
                 Modifier columnModifier = PaddingKt.u(SizeKt.f(companion, 1.0f), 20, 26);
                 HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
@@ -121,7 +118,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeOps.Constructor;
-                ComposableLambda columnContent = LayoutKt.i(columnModifier);
+                a1.c_2 columnContent = LayoutKt.i(columnModifier);
                 // Checked once and reused for the inner Box below, since both nodes go through the
                 // same applier.
                 boolean validApplier = composer2.applier instanceof Applier;
@@ -145,7 +142,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 if (composer2.inserting || !z8_2.d(composer2.rememberedValue(), keyHash)) {
                     ComposerHelper.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                GroupHelper.invokeContent(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                GroupHelper.invokeContent(0, columnContent, new s0.i2_2(composer2), composer2, 2058660585);
                 // The badge modifier wraps the icon's Box; alpha 0.14 gives a pale fill of the
                 // primary colour behind the icon, which is drawn in the full primary colour.
                 Modifier iconModifier = BackgroundKt.f(ClipKt.clip(SizeKt.p(companion, 44), Shapes.circle), ColorUtils.withAlpha(j, 0.14f), RectangleShapeKt.RectangleShape);
@@ -155,7 +152,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                ComposableLambda boxContent = LayoutKt.i(iconModifier);
+                a1.c_2 boxContent = LayoutKt.i(iconModifier);
                 // Same applier check as for the Column, now guarding the nested Box node.
                 if (!validApplier) {
                     UiHelpers.invalidApplier();
@@ -174,7 +171,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 }
                 // The Box content is invoked directly and its content group is opened by hand
                 // before the icon is placed.
-                boxContent.invoke(new SkippableUpdater(composer2), composer2, 0);
+                boxContent.invoke(new s0.i2_2(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 // The icon gets no content description (null) and is tinted with the primary
                 // colour.
@@ -194,7 +191,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 GroupHelper.endGroups(composer2, false, true, false, false);
                 composer2.endReplaceableGroup(false);
             } else {
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                s0.q_2 composer2 = (s0.q_2) composer;
                 composer2.startReplaceableGroup(1726602261);
                 Modifier columnModifier = SizeKt.f(companion, 1.0f);
                 long dividerColor = this.$dividerColor;
@@ -211,7 +208,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeOps.Constructor;
-                ComposableLambda columnContent = LayoutKt.i(columnModifier);
+                a1.c_2 columnContent = LayoutKt.i(columnModifier);
                 if (!(composer2.applier instanceof Applier)) {
                     UiHelpers.invalidApplier();
                     throw null;
@@ -228,7 +225,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 if (composer2.inserting || !z8_2.d(composer2.rememberedValue(), keyHash)) {
                     ComposerHelper.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                GroupHelper.invokeContent(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                GroupHelper.invokeContent(0, columnContent, new s0.i2_2(composer2), composer2, 2058660585);
                 composer2.startReplaceableGroup(-92420864);
                 // The index is kept by hand so each record knows whether a divider goes before it.
                 int index = 0;

@@ -9,7 +9,6 @@ package app.ui3;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,8 +51,8 @@ public final class WorkoutRecordContent extends Lambda implements Function2 {
         // Masking the flags with 11 keeps bits 0, 1 and 3. A result of exactly 2 means only bit 1
         // is set, for example flags 6 give 2 while flags 7 give 3. If the composer is also
         // skipping, skipToGroupEnd keeps the previous output instead of recomposing.
-        if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) p2).intValue() & 11) == 2 && ((s0.q_2) composer).getSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
         } else {
             // style.n is combined with 0.96 through k1.s_2.c, and backgroundColor with 0.75
             // through androidx.compose.foundation.a_2.a, before both go to q0.cc_2.a.

@@ -7,12 +7,12 @@
  */
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeChangeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.HealthComposables;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 

@@ -32,7 +32,7 @@ public final class WorkoutRecordMapLambda extends cc.i_2 implements ic.e_2 {
     // Builds a map from each record's id to the value built for it.
     @Override
     public final Object invokeSuspend(Object result) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.D0(result);
         Iterable iterable = this.records;
         // The initial capacity comes from ua_2.b0 applied to lc.a_2.O0 of the records and is

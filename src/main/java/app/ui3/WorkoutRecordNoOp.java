@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import app.base.Unit;
-import app.function.Function1;
-import app.function.base.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 
 public final class WorkoutRecordNoOp extends Lambda implements Function1 {

@@ -8,14 +8,14 @@ package app.ui3;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-public final class WorkoutRecordSink extends jc.Lambda implements ic.Function1 {
+public final class WorkoutRecordSink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final WorkoutRecordSink Default = new WorkoutRecordSink(1);
 
     @Override
     public final Object invoke(Object record) {
         WorkoutRecord it = (WorkoutRecord) record;
         z8_2.t(it, "it");
-        return wb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WorkoutRecordSink(int arity) {

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.alignment.ArrangementSpacing;
 import app.alignment.VerticalAlignment;
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.coroutine.StatefulTask;
 import app.flow.ComposeContentLambda;
 import app.font.Color2;
@@ -33,12 +33,11 @@ import app.node.ComposeNodeBlock;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeUiNodeFactories;
 import app.node.NodeConstructor;
-import app.runtime.ComposeNodeInit;
 import app.runtime.ComposerConstants;
 import app.section.TabSection;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
-import app.strings.StringUtils;
+import rc.StringUtils;
 import app.tasks.ComposeUtils;
 import app.text.TextStyleSpec;
 import app.training.ExerciseCatalog;
@@ -219,7 +218,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 update);
                     }
                     ComposerHelper.composeNode(0, layoutBlock,
-                            new ComposeNodeInit(composerImpl), composerImpl,
+                            new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.Instance;
                     e1.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(
@@ -263,7 +262,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 update);
                     }
                     ComposerHelper.composeNode(0, layoutBlock2,
-                            new ComposeNodeInit(composerImpl), composerImpl,
+                            new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     // A fixed title at 14 sp in textColor.
                     long spTextUnit = HealthComposables.spTextUnit(14);
@@ -315,7 +314,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 update);
                     }
                     ComposerHelper.composeNode(0, layoutBlock3,
-                            new ComposeNodeInit(composerImpl), composerImpl,
+                            new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     // The placeholder, at textColor with 55% alpha and 15 sp, is emitted only
                     // while the query is empty. Group c0(388386107) is closed by u(false) on both
@@ -345,7 +344,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     // callback comes from ComposerUtils.stateLambda(queryState, 21, ...) only when
                     // that slot equals ComposerConstants.EMPTY.
                     Object nextSlot = composerImpl.R();
-                    ComposeRemember rememberType = ComposerConstants.EMPTY;
+                    Object rememberType = s0.l_2.p;
                     if (nextSlot == rememberType) {
                         nextSlot = ComposerUtils.stateLambda(
                                 queryState, 21, composerImpl);
@@ -408,7 +407,7 @@ public final class WorkoutSheetContent extends jc.i_2
                         // Unlike most nodes here, this one calls layoutBlock4.g directly and then
                         // c0(2058660585), where the others pass that key to
                         // ComposerHelper.composeNode.
-                        layoutBlock4.g(new ComposeNodeInit(composerImpl), composerImpl, 0);
+                        layoutBlock4.g(new s0.i2_2(composerImpl), composerImpl, 0);
                         composerImpl.c0(2058660585);
                         Icon.draw(PlaceholderIcons.get(), null, androidx.compose.foundation.layout.d_2.p(
                                         modifier, 13), accentColor,
@@ -472,7 +471,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 update);
                     }
                     ComposerHelper.composeNode(0, layoutBlock5,
-                            new ComposeNodeInit(composerImpl), composerImpl,
+                            new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     float spacing = 8;
                     LayoutMeasurePolicy colMeasurePolicy3 = ComposerHelper.spacedPolicy(
@@ -501,7 +500,7 @@ public final class WorkoutSheetContent extends jc.i_2
                         ComposerUtils.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6,
                                 update);
                     }
-                    layoutBlock6.g(new ComposeNodeInit(composerImpl), composerImpl, 0);
+                    layoutBlock6.g(new s0.i2_2(composerImpl), composerImpl, 0);
                     composerImpl.c0(2058660585);
                     // The left group: a PickerIcons icon sized 18 and the library-pick title, both
                     // in contentColor.
@@ -541,7 +540,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 update);
                     }
                     ComposerHelper.composeNode(0, layoutBlock7,
-                            new ComposeNodeInit(composerImpl), composerImpl,
+                            new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     // The header label is selectedAction.name when both are non-null. Otherwise it
                     // is countLabel of the catalog size with the standard-exercise suffix. For
@@ -594,7 +593,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     y.i_2 horizontal2 = y.l_2.h(
                             spacing);
                     composerImpl.c0(1098475987);
-                    y.n0 measurePolicy6 = FlowLayoutFactory.flowPolicy(
+                    x1.j0_2 measurePolicy6 = FlowLayoutFactory.flowPolicy(
                             horizontal, horizontal2,
                             Integer.MAX_VALUE, composerImpl);
                     composerImpl.c0(-1323940314);
@@ -621,7 +620,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 update);
                     }
                     ComposerHelper.composeNode(0, layoutBlock8,
-                            new ComposeNodeInit(composerImpl), composerImpl,
+                            new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     composerImpl.c0(2108956267);
                     // At most the first six suggestions become chips, and an empty list emits
@@ -717,7 +716,7 @@ public final class WorkoutSheetContent extends jc.i_2
      */
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (kind) {
             case 0:
                 render((s0.m_2) composer, ((Number) changed).intValue());

@@ -9,22 +9,20 @@
  */
 package app.ui3;
 
-import a1.ComposableLambdaBlock;
 import e1.Alignments;
 import e1.HorizontalAlignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.ModifierCompanion;
 import app.diagnostics.ComposeErrors;
 import i6.ComposerUtils;
-import ic.Function2;
-import ic.Function3;
-import jc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.indicator.ComposerHelper;
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import wb.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import x1.LayoutMeasurePolicy;
 import app.ui.screen.Arrangements;
 import app.ui.screen.ColumnMeasurePolicies;
@@ -78,7 +76,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // changed 10 gives 10, so both of those always emit the column. When H() is true, W()
          // runs, nothing is emitted and content is not called.
          if ((changed & 0xb) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            s0.q_2 skipComposer = (s0.q_2) composer;
             if (skipComposer.H()) {
                skipComposer.W();
                return;
@@ -88,7 +86,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // applies 16, and the children are spaced by 8.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 16);
          SpacedArrangement arrangement = Arrangements.spacedBy(8);
-         ComposerImpl impl = (ComposerImpl) composer;
+         s0.q_2 impl = (s0.q_2) composer;
          // The order is fixed: c0 with -483455358, then the measure policy, then c0 with
          // -1323940314, all before any node call. Every branch repeats this sequence and ends with
          // endColumn.
@@ -102,7 +100,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
          NodeConstructor constructor = ComposeUiNodeFactories.constructor;
-         ComposableLambdaBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
+         a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          // Checks the composer's a field. Any value that is not an Applier goes to
          // ComposeErrors.invalidApplier, and the throw null after that call stops execution from
          // reaching the node calls even if invalidApplier returns.
@@ -139,7 +137,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
       }
       case 1: {
          if ((changed & 0xb) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            s0.q_2 skipComposer = (s0.q_2) composer;
             if (skipComposer.H()) {
                skipComposer.W();
                return;
@@ -149,14 +147,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // apart.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 18);
          SpacedArrangement arrangement = Arrangements.spacedBy(14);
-         ComposerImpl impl = (ComposerImpl) composer;
+         s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
          LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
          NodeConstructor constructor = ComposeUiNodeFactories.constructor;
-         ComposableLambdaBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
+         a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -180,7 +178,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
       }
       case 2: {
          if ((changed & 0xb) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            s0.q_2 skipComposer = (s0.q_2) composer;
             if (skipComposer.H()) {
                skipComposer.W();
                return;
@@ -189,14 +187,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // Index 2 applies 20 to base and spaces the children 13 apart.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 20);
          SpacedArrangement arrangement = Arrangements.spacedBy(13);
-         ComposerImpl impl = (ComposerImpl) composer;
+         s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
          LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
          NodeConstructor constructor = ComposeUiNodeFactories.constructor;
-         ComposableLambdaBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
+         a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -220,7 +218,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
       }
       case 3: {
          if ((changed & 0xb) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            s0.q_2 skipComposer = (s0.q_2) composer;
             if (skipComposer.H()) {
                skipComposer.W();
                return;
@@ -230,14 +228,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // for example, index 7 render alike.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 18);
          SpacedArrangement arrangement = Arrangements.spacedBy(10);
-         ComposerImpl impl = (ComposerImpl) composer;
+         s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
          LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
          NodeConstructor constructor = ComposeUiNodeFactories.constructor;
-         ComposableLambdaBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
+         a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -263,7 +261,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
       // instead of failing.
       default: {
          if ((changed & 0xb) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            s0.q_2 skipComposer = (s0.q_2) composer;
             if (skipComposer.H()) {
                skipComposer.W();
                return;
@@ -271,14 +269,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          }
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 18);
          SpacedArrangement arrangement = Arrangements.spacedBy(10);
-         ComposerImpl impl = (ComposerImpl) composer;
+         s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
          LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
          NodeConstructor constructor = ComposeUiNodeFactories.constructor;
-         ComposableLambdaBlock materializer = androidx.compose.ui.layout.a_2.i(modifier);
+         a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -305,7 +303,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Every case makes the same call. composer must be a Composer and changed a Number, or a
       // ClassCastException is thrown before anything is drawn. The result is always Unit.a.
       switch (this.index) {

@@ -10,16 +10,14 @@ package app.ui3;
 
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
-import app.compose.internal.ComposableLambda;
 import app.compose.keys.ComposerUtils;
 import app.compose.node.ComposeKeySetter;
 import app.compose.node.ComposeNodeBlock;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeUiNodeFactories;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.ui.Alignment;
 import app.compose.ui.ArrangementSpacing;
 import app.compose.ui.Modifier;
@@ -30,13 +28,13 @@ import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.ColumnKt;
 import app.ui.screen.PaddingValues;
-import app.functions.Function2;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
 import app.layout.LayoutMeasurePolicy;
 import app.text.Color2;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.components.FiberIconHolder;
 import app.ui.components.FiberIcons;
 import app.ui.components.HealthComposables;
@@ -78,10 +76,10 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
       case 0:
          // Work is skipped only when (changed & 11) equals 2 and the composer is skipping. For
          // example, changed 6 gives 2 and can skip, while changed 3 gives 3 and always renders.
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+         if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
             VerticalAlignment alignment = Alignment.CenterVertically;
             long color = this.timestamp;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             // The replaceable groups opened here stay open while the node and its text are
             // emitted. The branch ends with endLayoutNode and has no return in between.
             composerImpl.startReplaceableGroup(733328855);
@@ -93,7 +91,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNodeFactories.companion.getClass();
             ComposeNodeBlock constructor = ComposeNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             // If the composer's applier is not an Applier, composableRuntimeError is called and
             // the following throw ensures execution never continues past this check.
             if(!(composerImpl.applier instanceof Applier)) {
@@ -131,10 +129,10 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((s0.q_2)composer).skipToGroupEnd();
          return;
       default:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+         if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
             // The 4 is used both as the second padding argument and as the arrangement spacing, so
             // changing it changes both.
             float spacing = (float)4;
@@ -142,7 +140,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             ArrangementSpacing verticalAlignment = Alignment.Spacing;
             PaddingValues arrangement = Arrangement.spacedBy(spacing);
             long color = this.timestamp;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            s0.q_2 composerImpl = (s0.q_2)composer;
             composerImpl.startReplaceableGroup(693286680);
             // The measure policy is built from the spaced arrangement and Alignment.Spacing.
             LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, verticalAlignment, composerImpl);
@@ -151,7 +149,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNodeFactories.companion.getClass();
             ComposeNodeBlock constructor = ComposeNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Same applier check as mode 0, and execution never continues past it when the check
             // fails.
             if(!(composerImpl.applier instanceof Applier)) {
@@ -212,7 +210,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((s0.q_2)composer).skipToGroupEnd();
       }
    }
 

@@ -45,13 +45,13 @@ import app.ui.screen.Spacing;
 import app.ui.screen.SpacingSpec;
 import app.ui3.ActionButtonLambda;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 import content.ContentLambda;
 import font.WeightSpec;
 import interaction.InteractionState;
@@ -70,7 +70,7 @@ import runtime.PlaybackStateHolder;
 import runtime.UpdaterScope;
 import semantics.RoleSpec;
 import snapshot.StateMap;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -80,7 +80,7 @@ import vector.VectorIcon;
 
 import java.util.List;
 
-public final class ComposeContent extends LambdaBase implements Callback3 {
+public final class ComposeContent extends Lambda implements Function3 {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**
@@ -123,7 +123,7 @@ public final class ComposeContent extends LambdaBase implements Callback3 {
      * Builds the top-bar variant: context and playbackStateHolder feed the first action button,
      * and onAction is run by the second.
      */
-    public ComposeContent(Callback0 onAction, Context context, PlaybackStateHolder playbackStateHolder, boolean toggle) {
+    public ComposeContent(Function0 onAction, Context context, PlaybackStateHolder playbackStateHolder, boolean toggle) {
         super(3);
         this.variant = 2;
         this.third = onAction;
@@ -338,7 +338,7 @@ public final class ComposeContent extends LambdaBase implements Callback3 {
                         callback = new ComposeCallback(values, 10, field);
                         state.updateRememberedValue(callback);
                     }
-                    Callback1 onChange = (Callback1) callback;
+                    Function1 onChange = (Function1) callback;
                     state.endGroup(false);
                     ComposeScreens.CheckupMetricCard(label, value, unit, hint, enabled, null, id, onChange, state, 0, 32);
                 }
@@ -353,7 +353,7 @@ public final class ComposeContent extends LambdaBase implements Callback3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -376,7 +376,7 @@ public final class ComposeContent extends LambdaBase implements Callback3 {
                 Object source = remembered == ComposerSentinels.EMPTY ? InteractionSourceFactory.create(state) : remembered;
                 state.endGroup(false);
                 UiModifier result = androidx.compose.foundation.a_2.j(modifier, (InteractionState) source, indication, toggle, (String) first, (RoleSpec) second,
-                        (Callback0) third);
+                        (Function0) third);
                 state.endGroup(false);
                 return result;
             }
@@ -406,7 +406,7 @@ public final class ComposeContent extends LambdaBase implements Callback3 {
                 ComposeDialogKt.ActionButton(action, null, false, null, null, null, null, null, null, navIcon, composer, 805306368, 510);
                 // Makes the second button run the third callback, with an icon lambda that
                 // receives toggle.
-                ComposeDialogKt.ActionButton((Callback0) third, null, false, null, null, null, null, null, null,
+                ComposeDialogKt.ActionButton((Function0) third, null, false, null, null, null, null, null, null,
                         RuntimeHelpers.lambda(composer, 973790747, new ActionButtonLambda(6, toggle)), composer, 805306368, 510);
                 return unit;
             }

@@ -44,35 +44,33 @@ import com.example.myfirstapp.ui.calendar.CalendarActivity;
 import com.example.myfirstapp.ui.medicine.MedicineDetailActivity;
 import com.example.myfirstapp.ui.profile.WeeklyReportActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeight;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
 import app.ui.screen.ColumnKt;
 import foundation.RowKt;
 import foundation.SpacedArrangement;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeDefaults;
 import text.TextStyleSpec;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 /**
@@ -198,7 +196,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // the composer reports it is skipping; then skipToGroupEnd keeps the group
                 // structure intact.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -212,7 +210,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -229,7 +227,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 4: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -240,7 +238,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.t(modifier, padding), 1.0f);
                 ThemeOption themeOption = (ThemeOption) data;
                 AppColors appColors = (AppColors) target;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // Opens the row group; it must be closed by the endGroups call at the very end of
                 // this case, after the column and the check icon, or the slot table goes out of
                 // sync.
@@ -251,7 +249,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 ComposeUiNodeFactories.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // Checked once and reused for the box and the column; a wrong applier stops
                 // composition before any node is created.
                 boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -289,7 +287,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(swatchModifier);
+                a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(swatchModifier);
                 if (!hasApplier) {
                     ComposableLambdaKt.invalidApplier();
                     throw null;
@@ -338,7 +336,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
                 if (!hasApplier) {
                     ComposableLambdaKt.invalidApplier();
                     throw null;
@@ -389,7 +387,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 5: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -402,7 +400,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 6: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -415,7 +413,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 SpacedArrangement spacedArrangement = Arrangement.spacedBy(2);
                 LabelPair labelPair = (LabelPair) data;
                 ThemeColors themeColors = (ThemeColors) target;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -423,7 +421,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 ComposeUiNodeFactories.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
+                a1.c_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposableLambdaKt.invalidApplier();
                     throw null;
@@ -459,7 +457,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 7: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -472,7 +470,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -484,7 +482,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 SpacedArrangement spacedArrangement = Arrangement.spacedBy(5);
                 ThemeColors themeColors = (ThemeColors) data;
                 TrainingSession session = (TrainingSession) target;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -492,7 +490,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 ComposeUiNodeFactories.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(rowModifier);
+                a1.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposableLambdaKt.invalidApplier();
                     throw null;

@@ -16,14 +16,14 @@ import drawing.CanvasState;
 import drawing.DrawContext;
 import drawing.DrawReceiver;
 import drawing.DrawScope;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutMeasureResult;
 import lazy.PlacementCallback;
 import node.DrawNodeScope;
-import runtime.MutableState;
-import unit.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The four untyped fields are reused with different meanings per case, so each branch of invoke

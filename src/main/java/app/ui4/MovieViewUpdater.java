@@ -14,10 +14,10 @@ import app.nutrition.StateUpdater;
 import app.training.ExerciseDemo;
 import app.training.GifView;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.MutableState;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Every state except autoplay is a MutableState read inside invoke, so each call uses the latest
@@ -50,7 +50,7 @@ public final class MovieViewUpdater extends Lambda implements Function1 {
         z8_2.t(view, "view");
         // Set again on every update; the StateUpdater writes into firstFrameReady when the view
         // reports its first frame.
-        view.setOnFirstFrame(new StateUpdater((MutableState) this.firstFrameReady, 10));
+        view.setOnFirstFrame(ic.a_2.of(new StateUpdater((MutableState) this.firstFrameReady, 10)));
         ExerciseDemo demo = (ExerciseDemo) this.item;
         String name = demo.name;
         // One of two fixed labels is picked by isSideAngle, and the description joins name,

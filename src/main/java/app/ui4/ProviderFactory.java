@@ -3,8 +3,8 @@
  */
 package app.ui4;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProviderFactory extends Lambda implements Function0 {
 

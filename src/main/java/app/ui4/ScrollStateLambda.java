@@ -5,8 +5,8 @@
  */
 package app.ui4;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollStateLambda extends Lambda implements Function0 {
     public final int caseIndex;

@@ -4,7 +4,7 @@
 package app.ui4
 
 import app.indicator.ValueMapperLambda
-import app.ui.components.ee
+import m9.ee
 import kotlin.coroutines.coroutineContext
 
 suspend fun LoadStatus.stopJob() {

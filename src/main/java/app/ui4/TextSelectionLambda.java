@@ -12,9 +12,9 @@ package app.ui4;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import field.FieldState;
 import field.HandleState;
 import field.LayoutHolder;
@@ -26,7 +26,7 @@ import input.OffsetMap;
 import input.PlatformInput;
 import lambdas.IndexedLambda;
 import measure.Coordinates;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import selection.CoordinateUtils;
 import selection.SelectionManager;
 import semantics.ActionKeys;
@@ -38,13 +38,13 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsValue;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.SelectionHandles;
 import sync.FieldSync;
 import text.LayoutResult;
 import text.TextRanges;
 
-public final class TextSelectionLambda extends LambdaBase implements Callback1 {
+public final class TextSelectionLambda extends Lambda implements Function1 {
     public final int variant;
     /**
      * Holds the FieldState in the default body and the handler callback in variant 1.
@@ -166,19 +166,19 @@ public final class TextSelectionLambda extends LambdaBase implements Callback1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Runs variant 1, the semantics body; the receiver is also cast to SemanticsConfig so
             // entries can be put directly.
             case 1: {
                 SemanticsReceiver receiver = (SemanticsReceiver) object;
-                PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
+                KProperty[] properties = SemanticsDelegates.PROPERTIES;
                 SemanticsKey markedKey = SemanticsKeys.MARKED;
-                PropertyRef[] delegates = SemanticsDelegates.PROPERTIES;
-                PropertyRef markedProperty = delegates[6];
+                KProperty[] delegates = SemanticsDelegates.PROPERTIES;
+                KProperty markedProperty = delegates[6];
                 // Always sets MARKED to true, whatever the other fields hold.
                 markedKey.set(receiver, Boolean.TRUE);
-                Callback1 handler = (Callback1) this.target;
+                Function1 handler = (Function1) this.target;
                 SemanticsKey handlerKey = SemanticsKeys.HANDLER;
                 SemanticsConfig config = (SemanticsConfig) receiver;
                 config.put(handlerKey, handler);
@@ -189,30 +189,30 @@ public final class TextSelectionLambda extends LambdaBase implements Callback1 {
                 if (enabled) {
                     SemanticsValue selected = (SemanticsValue) value;
                     SemanticsKey selectedKey = SemanticsKeys.SELECTED_VALUE;
-                    PropertyRef selectedProperty = delegates[9];
+                    KProperty selectedProperty = delegates[9];
                     selectedKey.set(receiver, selected);
                 } else {
                     SemanticsValue fallback = (SemanticsValue) value;
                     SemanticsKey defaultKey = SemanticsKeys.DEFAULT_VALUE;
-                    PropertyRef defaultProperty = delegates[8];
+                    KProperty defaultProperty = delegates[8];
                     defaultKey.set(receiver, fallback);
                 }
-                Callback2 customAction = (Callback2) this.manager;
+                Function2 customAction = (Function2) this.manager;
                 // Adds no action entry for a null callback; a non-null one is wrapped in a
                 // LabeledAction with a null label.
                 if (customAction != null) {
                     config.put(ActionKeys.CUSTOM_ACTION, new LabeledAction(null, customAction));
                 }
-                Callback1 valueAction = (Callback1) this.source;
+                Function1 valueAction = (Function1) this.source;
                 if (valueAction != null) {
                     config.put(ActionKeys.VALUE_ACTION, new LabeledAction(null, valueAction));
                 }
                 CollectionSpec info = (CollectionSpec) this.flag;
                 SemanticsKey infoKey = SemanticsKeys.INFO;
-                PropertyRef infoProperty = delegates[18];
+                KProperty infoProperty = delegates[18];
                 // Sets the collection info last, and whether or not it is null.
                 infoKey.set(receiver, info);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

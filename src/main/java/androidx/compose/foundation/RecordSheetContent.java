@@ -16,25 +16,23 @@ import androidx.compose.ui.platform.ModifierUtils;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.BuildersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
 import compat.UiCalls;
 
-import components.EmptyMarker;
 import app.ui.components.HealthComposables;
 import components.TextUnits;
 
-import composables.ComposableLambda;
 
 import composition.ZipStrings;
 
 import dispatch.PathBuilder;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -58,7 +56,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.ComposerUtils;
 
@@ -80,12 +78,11 @@ import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import semantics.ContentLambda;
 
@@ -106,7 +103,7 @@ import app.ui3.TrainingSubmitAction;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.Close;
@@ -207,7 +204,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
     public final void content(ColumnScope scope, Composer composer, int changed) {
         // rememberedValue returns this sentinel when nothing is stored yet. The branches compare
         // against it by identity to decide whether to create a remembered object.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
         HorizontalAlignment start = Alignments.start;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -225,7 +222,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // When the masked change bits equal 16 and the composer reports skipping,
                     // skipToGroupEnd keeps the earlier output and nothing below runs.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl skipping = (ComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -246,7 +243,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     MutableState reps = (MutableState) stateE;
                     Function0 onCancel = (Function0) stateD;
                     Function4 onSave = (Function4) stateF;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Opens the column's outer groups. The end calls at the bottom of this branch
                     // close them, after the button row and the spacer.
                     composerImpl.startReplaceableGroup(-483455358);
@@ -256,7 +253,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeFactories.constructor;
-                    ComposableLambda materializer = LayoutHelper.modifierMaterializerOf(padded);
+                    a1.c_2 materializer = LayoutHelper.modifierMaterializerOf(padded);
                     // Node creation needs the composer's applier to be an Applier. Otherwise
                     // invalidApplier is called before any node is created or reused.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -346,7 +343,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = LayoutHelper.modifierMaterializerOf(rowModifier);
+                    a1.c_2 rowMaterializer = LayoutHelper.modifierMaterializerOf(rowModifier);
                     // validApplier was computed for the column above. It is reused here because
                     // the same composer applies both nodes.
                     if (!validApplier) {
@@ -379,7 +376,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     if (saveChanged || saveAction == empty) {
                         // The wrapper holds the state objects themselves. A change in their values
                         // alone never rebuilds it; only onSave is tracked.
-                        saveAction = new TrainingSubmitAction(onSave, customTitle, weight, sets, reps, 0);
+                        saveAction = new TrainingSubmitAction(ic.g_2.of(onSave), customTitle, weight, sets, reps, 0);
                         composerImpl.updateRememberedValue(saveAction);
                     }
                     Function0 onSaveClick = (Function0) saveAction;
@@ -400,7 +397,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // Card body for mode 2. It uses the same skip test as the sheet branch.
                     BuildersKt.checkParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl skipping = (ComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -419,7 +416,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     List meds = (List) stateD;
                     MutableState medsExpanded = (MutableState) stateE;
                     VitalitySection vitality = (VitalitySection) stateF;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -427,7 +424,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeFactories.constructor;
-                    ComposableLambda materializer = LayoutHelper.modifierMaterializerOf(padded);
+                    a1.c_2 materializer = LayoutHelper.modifierMaterializerOf(padded);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ZipStrings.invalidApplier();
@@ -641,7 +638,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         CompositionLocalMap medLocalMap = composerImpl.currentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
                         NodeConstructor medConstructor = NodeFactories.constructor;
-                        ComposableLambda medMaterializer = LayoutHelper.modifierMaterializerOf(medPadding);
+                        a1.c_2 medMaterializer = LayoutHelper.modifierMaterializerOf(medPadding);
                         if (!validApplier) {
                             ZipStrings.invalidApplier();
                             throw null;
@@ -723,7 +720,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     Modifier receiver = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(1969174843);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The indication is read from the composition local, so the pressed visual

@@ -731,7 +731,7 @@ public final class ComposableSingletons2 extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 // Every branch here does the same thing, so adding a variant needs a new case only

@@ -20,11 +20,11 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.o8_2;
-import app.ui.compose.vd;
+import q0.o8_2;
+import q0.vd;
 
 import s0.f1_2;
 import s0.q1_2;
@@ -32,6 +32,7 @@ import s0.q1_2;
 import x1.j0_2;
 
 import app.tasks.k0;
+import m9.fe;
 
 public final class BackupPanel extends jc.i_2 implements ic.e_2 {
     public final int kind;
@@ -229,7 +230,7 @@ public final class BackupPanel extends jc.i_2 implements ic.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.kind) {
             case 0:
                 content((s0.m_2) obj, ((Number) obj2).intValue());

@@ -14,14 +14,13 @@ import app.ui.compose.AppButton;
 
 import app.ui.screen.ButtonScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Instances hold nothing but the final index, so each shared static always produces the same
@@ -88,7 +87,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // exactly 16; otherwise the label is always drawn. Example: changed = 16 gives 16
                 // and reaches H(), while changed = 17 gives 17 and goes straight to the text.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // If H() returns true, W() is called and the method returns without calling
                     // AppButton.text. If H() returns false, execution falls through and the label
                     // is drawn.
@@ -105,7 +104,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 1:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -117,7 +116,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 2:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -130,7 +129,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 3:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -141,7 +140,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 4:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -152,7 +151,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 5:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -163,7 +162,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 6:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -176,7 +175,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // same.
                 z8_2.t(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -188,7 +187,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // The only branch that passes "$this$OutlinedButton".
                 z8_2.t(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -199,7 +198,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 9:
                 z8_2.t(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -211,7 +210,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             default:
                 z8_2.t(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -227,7 +226,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
      * changed. A wrong type throws ClassCastException, and a null changed throws
      * NullPointerException.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         // All branches are identical, so the switch does not change the outcome. renderButton
         // makes the index-based choice, and every path returns Unit.INSTANCE.

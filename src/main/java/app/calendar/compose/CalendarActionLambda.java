@@ -17,14 +17,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import f3.f_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tasks.CheckupCompanion;
 
@@ -86,7 +86,7 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
             case 6:
                 {
                     CalendarActivity.setCheckupPromptVisible(calendarActivity, false);
-                    CheckupCompanion companion = HealthCheckupActivity.Companion;
+                    CheckupCompanion companion = HealthCheckupActivity.companion;
                     // The selected date is passed to CheckupCompanion.start as text in LocalDate's
                     // ISO year-month-day form. The prompt is hidden before that screen starts.
                     String date = calendarActivity.getSelectedDate().toString();
@@ -180,7 +180,7 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every branch calls runAction and returns Unit.INSTANCE. The selection by index happens
         // inside runAction.

@@ -11,7 +11,6 @@ package app.calendar.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -40,16 +39,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.components.ee;
+import m9.ee;
 
 import app.ui3.CalendarUiState;
 import app.ui3.WorkoutDraft;
 
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.m3_2;
 import s0.v2_2;
@@ -105,7 +104,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 // When the change bits in flags equal 2, no input is marked as changed, so a
                 // skipping composer jumps to the group end and keeps the previous output.
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -118,7 +117,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 return;
             case 1: {
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -128,7 +127,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 // y.l_2.h(10). Its children are a fixed string passed to vd.b and two ee calls
                 // wired to CalendarActionLambda indexes 5 and 6.
                 y.i_2 spacing = y.l_2.h(10);
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                s0.q_2 composerImpl3 = (s0.q_2) composer;
                 // The two replaceable groups and the node started below are all closed by
                 // ComposeUtils.endColumn at the end of the branch. Any child added between them
                 // must keep that pairing intact.
@@ -169,7 +168,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
             }
             case 2:
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl4 = (s0.q_2) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -179,7 +178,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 return;
             case 3: {
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl5 = (s0.q_2) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -191,7 +190,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 // CalendarActionLambda index 9.
                 Modifier verticalScroll = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.j(modifier, 0.0f, 440, 1), androidx.compose.foundation.a_2.p(composer), false, 14);
                 y.i_2 spacing2 = y.l_2.h(8);
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                s0.q_2 composerImpl6 = (s0.q_2) composer;
                 composerImpl6.startReplaceableGroup(-483455358);
                 j0_2 columnMeasurePolicy2 = y.y_2.a(spacing2, start, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
@@ -234,13 +233,13 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
             }
             default: {
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl7 = (s0.q_2) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                s0.q_2 composerImpl8 = (s0.q_2) composer;
                 // The TrainingSessionManager is built once from defaultConfig for this activity
                 // and then reused across recompositions. Comparing with the empty marker is how
                 // the code detects that nothing has been remembered yet.

@@ -9,16 +9,16 @@ package app.calendar.compose;
 import app.ui.components.ComposeScreens;
 import app.ui.components.RecordScreensKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposableSlot extends Lambda implements Function2 {
 
@@ -47,10 +47,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 ComposeScreens.ExerciseLogForm(ComposeChangeFlags.updateChangedFlags($$changed | 1), composer, $content, $onAction);
                 return;
             case 1:
-                RecordScreensKt.ChoiceDialog(ComposeChangeFlags.updateChangedFlags($$changed | 1), composer, $content, $onAction);
+                RecordScreensKt.ChoiceDialog(ComposeChangeFlags.updateChangedFlags($$changed | 1), (s0.m_2) composer, $content, $onAction);
                 return;
             default:
-                RecordScreensKt.BottomActions(ComposeChangeFlags.updateChangedFlags($$changed | 1), composer, $content, $onAction);
+                RecordScreensKt.BottomActions(ComposeChangeFlags.updateChangedFlags($$changed | 1), (s0.m_2) composer, $content, $onAction);
                 return;
         }
     }

@@ -17,19 +17,19 @@ import actions.ActionRepository;
 import app.ui3.InvokeRepositoryTask;
 import app.ui3.ProcessAtIndexCoroutine;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import text.Splitter;
+import rc.j_2;
 
 import runtime.CounterState;
 import runtime.IntState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class EffectLambda extends Lambda implements Function0 {
 
@@ -83,7 +83,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 runEffect();
                 return unit;
             default:
-                Splitter splitter = (Splitter) this.$receiver;
+                j_2 splitter = (j_2) this.$receiver;
                 CharSequence charSequence = (CharSequence) this.$state;
                 return splitter.split(this.$index, charSequence);
         }

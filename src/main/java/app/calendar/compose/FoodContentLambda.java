@@ -13,13 +13,13 @@ package app.calendar.compose;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.dd_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.o8_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
+import q0.o8_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
 
 import s0.f1_2;
 import s0.k3_2;
@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import m9.fe;
 
 /**
  * Composable lambdas for several screens sharing one state; {@link #switchIndex} picks the content.

@@ -14,16 +14,16 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.s8_2;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.kd_2;
 
-import app.ui.compose.a9_2;
-import app.ui.compose.m6_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.a9_2;
+import q0.m6_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.i2_2;
 import s0.k3_2;
@@ -321,7 +321,7 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same wb.k_2.a, so a caller gets nothing from g beyond what the
         // chosen body draws.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.kind) {
             // Each cast must fit the kind. A kind routed to buttonContent with anything other than
             // an n1_2, or an obj3 that is not a Number, throws ClassCastException before any

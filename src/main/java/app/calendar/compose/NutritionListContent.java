@@ -27,20 +27,19 @@ import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import material.ThemeColorsLocal;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.LayoutMeasurePolicy;
 
@@ -65,7 +64,6 @@ import collections.ListUtils;
 
 import shapes.ShapeDefaults;
 
-import composition.ComposableLambda;
 
 import styles.Color2;
 
@@ -78,7 +76,7 @@ import node.NodeFactory;
 import ui.Alignment;
 import ui.ArrangementSpacing;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 
 public final class NutritionListContent extends Lambda implements Function2 {
@@ -115,10 +113,10 @@ public final class NutritionListContent extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         // The sentinel that rememberedValue returns for a slot with nothing stored yet. It is
         // compared by identity below to decide whether to create a value.
-        ComposeRemember empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
         HorizontalAlignment horizontalAlignment = Alignment.start;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         MutableState foods = $foods;
         switch ($$id) {
             case 0: {
@@ -126,7 +124,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 // composer reports skipping. For example, changed 2 gives 2 & 0xb = 2 and may
                 // skip, while changed 3 gives 3 and always recomposes.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -136,7 +134,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 // Spaces the form's children 10 apart, whereas the list body stacks its rows with
                 // Arrangement.top.
                 Spacing spacing = Arrangement.spacedBy(10);
-                ComposerImpl impl = (ComposerImpl) composer;
+                s0.q_2 impl = (s0.q_2) composer;
                 // The groups, node and content opened from here are closed at the end of this
                 // branch by ComposerHelper.endContent and the final endGroup. Any new start added
                 // here needs a matching close there in reverse order.
@@ -146,7 +144,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 NodeFactory factory = ComposeNodeSetters.factory;
-                ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(addOrReplaceModifier);
+                a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(addOrReplaceModifier);
                 // Node creation needs a composer whose applier is an Applier; otherwise
                 // invalidApplier is called and the branch ends by throwing.
                 if (!(impl.applier instanceof Applier)) {
@@ -224,7 +222,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -234,7 +232,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 MutableState detailText = $detailText;
                 MutableState monthText = $monthText;
                 MutableState note = $note;
-                ComposerImpl impl = (ComposerImpl) composer;
+                s0.q_2 impl = (s0.q_2) composer;
                 // The outer column for the list stacks rows from the top with no gap between them.
                 impl.startReplaceableGroup(-483455358);
                 LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, impl);
@@ -242,7 +240,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 NodeFactory factory = ComposeNodeSetters.factory;
-                ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                 // Computed once and rechecked before each nested row and column node, since they
                 // all share this composer.
                 boolean validApplier = impl.applier instanceof Applier;
@@ -297,7 +295,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                     NodeFactory rowFactory = ComposeNodeSetters.factory;
-                    ComposableLambda rowMaterialized = androidx.compose.ui.layout.a_2.i(padded);
+                    a1.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.i(padded);
                     if (!validApplier) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;
@@ -332,7 +330,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int textKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
-                    ComposableLambda textMaterialized = androidx.compose.ui.layout.a_2.i(element);
+                    a1.c_2 textMaterialized = androidx.compose.ui.layout.a_2.i(element);
                     if (!validApplier) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;

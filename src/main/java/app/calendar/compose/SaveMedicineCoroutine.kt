@@ -14,7 +14,7 @@ import app.medicine.ui.SafetyCheckHelper
 import app.reminder.ReminderManager
 import coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import navigation.MedicineNavigator
+import app.common.MedicineNavigator
 import java.util.concurrent.CancellationException
 
 internal suspend fun saveMedicineCoroutine(

@@ -136,7 +136,7 @@ public final class StageRunner extends jc.i_2 implements ic.a_2 {
     public final Object d() {
         // Every branch below runs runStage and returns this same value, so the stage only matters
         // inside runStage.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (stage) {
             case 0:
                 runStage();

@@ -9,14 +9,13 @@ package app.calendar.compose;
 
 import app.ui.compose.AppButton;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds only the final index, so each shared instance always yields the same output.
@@ -78,7 +77,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 // Case 0 runs the same check but has no text to draw, so it returns on every path.
                 // W() is still called when the masked flags equal 2 and H() is true.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                     }
@@ -89,7 +88,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 // is consulted; for changed = 3 the result is 3 and the text is drawn without
                 // consulting it.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // When H() is true, W() is called and the label is skipped for this call.
                     // Otherwise execution falls through to the text.
                     if (composerImpl.H()) {
@@ -103,7 +102,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -113,7 +112,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -123,7 +122,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -133,7 +132,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -143,7 +142,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -155,7 +154,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -165,7 +164,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -175,7 +174,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -185,7 +184,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -196,7 +195,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
             // Covers index 11 and every index not listed above.
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
@@ -211,7 +210,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
      * Required by Function2. It casts composer to Composer and unboxes changed. A non-Composer
      * throws ClassCastException, and a null changed throws NullPointerException.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // Every branch makes the same call and returns Unit.INSTANCE. The index-based choice
         // happens inside renderLabel.

@@ -38,7 +38,7 @@ import app.ui3.TextQueue;
 
 import attachments.ChatAttachment;
 
-import chat.ChatLauncher;
+import app.tasks.ChatLauncher;
 
 import collections.ListUtils;
 
@@ -51,12 +51,12 @@ import com.example.myfirstapp.ui.profile.HealthGoalsActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import common.Pair;
+import kotlin.Pair;
 import common.Result;
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.CancellableJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.HandlerHolder;
 
@@ -74,13 +74,13 @@ import focus.FocusState;
 
 import forms.FormValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.SizeValue;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.WorkoutDetailLauncher;
 
@@ -99,13 +99,13 @@ import state.DisposableResult;
 import state.DisposableScope;
 import state.IntStateImpl;
 import state.MutableIntState;
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import sync.LockHolder;
 
-import text.NumberParseKt;
-import text.StringUtils;
+import rc.NumberParseKt;
+import rc.StringUtils;
 
 import tracking.TrackedState;
 
@@ -563,7 +563,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     if (cancellationSignal != null) {
                         cancellationSignal.cancel();
                     }
-                    ((CancellableJob) this.captured).cancel(null);
+                    ((Job) this.captured).cancel(null);
                     return;
                 }
             // Case 20 builds an androidx.activity.i_2 around the captured handler and passes it to

@@ -55,42 +55,41 @@ import g0.e_2;
 
 import i6.ComposerUtils;
 
-import ic.Function0;
-import ic.Function1;
-import ic.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Set;
 
-import jc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.s_2;
 
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.bb_2;
-import app.ui.compose.bd_2;
-import app.ui.compose.h1_2;
-import app.ui.compose.h8_2;
-import app.ui.compose.o8_2;
+import q0.bb_2;
+import q0.bd_2;
+import q0.h1_2;
+import q0.h8_2;
+import q0.o8_2;
 import app.ui.compose.qa_2;
-import app.ui.compose.s2_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
-import app.ui.compose.w5_2;
-import app.ui.compose.w6_2;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.s2_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
+import q0.w5_2;
+import q0.w6_2;
+import q0.xd;
+import q0.yd;
 
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import s0.c1_2;
 import s0.k3_2;
 import s0.p2_2;
@@ -99,7 +98,7 @@ import coroutines.z_2;
 
 import u2.SaveAction;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x1.j0_2;
 
@@ -110,6 +109,7 @@ import app.ui.screen.y_2;
 
 import z1.j_2;
 import z1.k_2;
+import m9.fe;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body is rendered.
@@ -254,7 +254,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // calls `W()` and returns without emitting anything. Otherwise it rebuilds the
                     // whole sheet.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s0.q_2 composerImpl = (s0.q_2) composer;
                         if (composerImpl.H()) {
                             composerImpl.W();
                             return;
@@ -272,7 +272,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     MutableState mutableState2 = this.selectedState;
                     List list2 = (List) extra;
                     MutableState mutableState3 = (MutableState) valueState;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
 
                     // Outer column node
                     composerImpl2.c0(-483455358);
@@ -640,7 +640,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // Uses the same skip check as kind 0: masked bits equal to 16 plus `H()` lead
                     // to `W()` and an early return.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                        s0.q_2 composerImpl3 = (s0.q_2) composer;
                         if (composerImpl3.H()) {
                             composerImpl3.W();
                             return;
@@ -661,7 +661,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     z_2 coroutineScope = (z_2) store;
                     bb_2 sheetState = (bb_2) items;
                     m_2 launcher2 = (m_2) extra;
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl4 = (s0.q_2) composer;
 
                     // Column node
                     composerImpl4.c0(-483455358);
@@ -743,12 +743,12 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // and sets 4 if the scope changed or 2 otherwise. For example, `changed` = 0
                     // with a changed scope becomes 4.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((ComposerImpl) composer).h(scope) ? 4 : 2;
+                        changed |= ((s0.q_2) composer).h(scope) ? 4 : 2;
                     }
                     // Skip check on mask `0x5b`: a result of 18 plus `H()` lead to `W()` and an
                     // early return.
                     if ((changed & 0x5b) == 18) {
-                        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                        s0.q_2 composerImpl7 = (s0.q_2) composer;
                         if (composerImpl7.H()) {
                             composerImpl7.W();
                             return;
@@ -757,7 +757,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // Emits five menu items in a fixed order. Each item is an `xa_2.d` call with a
                     // leading composable and a `Function0` action.
                     a1.c_2 composableLambda6 = DiaryLocalKeys.leadingIcon;
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl8 = (s0.q_2) composer;
                     composerImpl8.c0(325253317);
                     // `scopeChanged` holds when bits `0xe` equal 4. Continuing the example above,
                     // `changed` = 4 makes it true, so the first action is rebuilt with the new
@@ -825,9 +825,9 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // Folds the change check into one expression. When bits `0xe` are 0, it first
                     // adds 4 or 2 from `h(scaffoldPadding)`, then masks with `0x5b` and compares
                     // with 18 to decide whether to skip.
-                    if ((((iIntValue & 0xe) == 0 ? iIntValue | (((ComposerImpl) composer4).h(scaffoldPadding) ? 4 : 2) : iIntValue)
+                    if ((((iIntValue & 0xe) == 0 ? iIntValue | (((s0.q_2) composer4).h(scaffoldPadding) ? 4 : 2) : iIntValue)
                             & 0x5b) == 18) {
-                        ComposerImpl composerImpl5 = (ComposerImpl) composer4;
+                        s0.q_2 composerImpl5 = (s0.q_2) composer4;
                         if (composerImpl5.H()) {
                             composerImpl5.W();
                             return unit;
@@ -838,7 +838,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // `unit2` then stays non-null, so the filter row is not drawn. Only one of the
                     // two is ever emitted per pass.
                     FoodLibraryFood foodLibraryFood = (FoodLibraryFood) mutableState5.getValue();
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer4;
+                    s0.q_2 composerImpl6 = (s0.q_2) composer4;
                     composerImpl6.c0(-616089264);
                     n_2 modifier = n_2.b;
                     Unit unit2;

@@ -23,11 +23,11 @@ import app.ui3.SceneSelectAction;
 import helpers.ComposerUtils;
 import ic.e_2;
 import jc.i_2;
-import app.ui.components.bc_2;
-import app.ui.components.ee;
-import app.ui.components.hc_2;
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
+import m9.bc_2;
+import m9.ee;
+import m9.hc_2;
+import q0.cc_2;
+import q0.vd;
 import wb.k_2;
 
 import java.util.ArrayList;
@@ -379,7 +379,7 @@ public final class AmbientSoundPickerContent extends i_2 implements e_2 {
      */
     @Override
     public final Object h(Object p1, Object p2) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((s0.m_2) p1, ((Number) p2).intValue());

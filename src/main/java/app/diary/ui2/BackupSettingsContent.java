@@ -22,16 +22,16 @@ import app.ui.screen.CardScope;
 import app.ui3.ResetStateAction;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-public final class BackupSettingsContent extends jc.Lambda implements ic.Function3 {
+public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final s0.MutableState $deleteAll$delegate;
+    public final androidx.compose.runtime.MutableState $deleteAll$delegate;
     public final boolean $exporting;
-    public final s0.MutableState $exportToggle$delegate;
-    public final s0.MutableState $importToggle$delegate;
-    public final s0.MutableState $password$delegate;
-    public final s0.MutableState $passwordVisible$delegate;
+    public final androidx.compose.runtime.MutableState $exportToggle$delegate;
+    public final androidx.compose.runtime.MutableState $importToggle$delegate;
+    public final androidx.compose.runtime.MutableState $password$delegate;
+    public final androidx.compose.runtime.MutableState $passwordVisible$delegate;
 
-    public BackupSettingsContent(boolean zExporting, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4, s0.MutableState mutableState5, int i) {
+    public BackupSettingsContent(boolean zExporting, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int i) {
         this.variant = i;
         this.$exporting = zExporting;
         this.$password$delegate = mutableState;
@@ -49,26 +49,26 @@ public final class BackupSettingsContent extends jc.Lambda implements ic.Functio
         // Unit.
         switch (this.variant) {
             case 0:
-                invoke((CardScope) obj, (s0.Composer) obj2, ((Number) obj3).intValue());
-                return wb.Unit.a;
+                invoke((CardScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                invoke((LazyItemScope) obj, (s0.Composer) obj2, ((Number) obj3).intValue());
-                return wb.Unit.a;
+                invoke((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(CardScope MentalCard, s0.Composer composer, int i) {
+    public final void invoke(CardScope MentalCard, androidx.compose.runtime.Composer composer, int i) {
         z8_2.t(MentalCard, "$this$MentalCard");
         // skip when the inputs are unchanged and the composer allows skipping
         if ((i & 81) == 16) {
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
                 return;
             }
         }
         s0.ProvidableCompositionLocal colorsKey = TypographyKt.LocalTypography;
-        s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         TextKt.Text("数据取回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.n(colorsKey)).g, composer, 6, 0, 65534);
         TextKt.Text("可读文本只导出你勾选的正式日记；备份包含全部情绪、正式日记、回收站、草稿、补充、练习和专属AI会话。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         boolean zExporting = this.$exporting;
@@ -78,7 +78,7 @@ public final class BackupSettingsContent extends jc.Lambda implements ic.Functio
         e1.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         composerImpl.c0(1159814689);
         Object objR = composerImpl.R();
-        ComposeRemember emptyMarker = s0.ComposerConstants.EMPTY;
+        Object emptyMarker = s0.l_2.p;
         // The action is built only when the stored slot still holds the EMPTY marker, so it is
         // created on the first composition and reused afterwards. It keeps the password and
         // visibility holders it captured then, even if later passes bring other holders.
@@ -86,14 +86,14 @@ public final class BackupSettingsContent extends jc.Lambda implements ic.Functio
             objR = new ResetStateAction(this.$password$delegate, this.$passwordVisible$delegate, 11);
             composerImpl.o0(objR);
         }
-        ic.Function0 resetAction = (ic.Function0) objR;
+        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) objR;
         composerImpl.u(false);
         ActionButtons.ActionButton(resetAction, fillModifier, z, null, null, null, null, null, null, ComposableSingletons4.resetActionLabel, composerImpl, 805306422, 504);
         e1.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         composerImpl.c0(1159818824);
         Object objR2 = composerImpl.R();
-        s0.MutableState mutableState = this.$importToggle$delegate;
-        s0.MutableState mutableState2 = this.$exportToggle$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$importToggle$delegate;
+        androidx.compose.runtime.MutableState mutableState2 = this.$exportToggle$delegate;
         if (objR2 == emptyMarker) {
             // StageRunner receives the export toggle, the import toggle and the delete-all holder,
             // in that order. Swapping mutableState and mutableState2 here would hand it the
@@ -101,7 +101,7 @@ public final class BackupSettingsContent extends jc.Lambda implements ic.Functio
             objR2 = new StageRunner(mutableState2, mutableState, this.$deleteAll$delegate, 6);
             composerImpl.o0(objR2);
         }
-        ic.Function0 stageAction = (ic.Function0) objR2;
+        kotlin.jvm.functions.Function0 stageAction = (kotlin.jvm.functions.Function0) objR2;
         composerImpl.u(false);
         ActionButtons.AccentActionButton(stageAction, fillModifier2, z, null, null, null, null, null, null, ComposableSingletons4.stageActionLabel, composerImpl, 805306422, 504);
         e1.Modifier fillModifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -113,7 +113,7 @@ public final class BackupSettingsContent extends jc.Lambda implements ic.Functio
             objR3 = new ResetStateAction(mutableState2, mutableState, 12);
             composerImpl.o0(objR3);
         }
-        ic.Function0 resetAction2 = (ic.Function0) objR3;
+        kotlin.jvm.functions.Function0 resetAction2 = (kotlin.jvm.functions.Function0) objR3;
         composerImpl.u(false);
         ActionButtons.ActionButton(resetAction2, fillModifier3, z, null, null, null, null, null, null, ComposableSingletons4.secondResetActionLabel, composerImpl, 805306422, 504);
         TextKt.Text("密码无法找回，请单独保管。本版本关闭系统自动备份，避免数据库随设备迁移后失去本机密钥；换机或卸载前请先导出可恢复备份。该备份只覆盖情绪与日记模块。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.n(colorsKey)).l, composerImpl, 6, 0, 65534);
@@ -124,12 +124,12 @@ public final class BackupSettingsContent extends jc.Lambda implements ic.Functio
         }
     }
 
-    public final void invoke(LazyItemScope item, s0.Composer composer, int i) {
+    public final void invoke(LazyItemScope item, androidx.compose.runtime.Composer composer, int i) {
         z8_2.t(item, "$this$item");
         // This is the same skip test as the card body. For example, i = 18 gives 18 & 81 = 16, so
         // skipping is possible, while i = 17 gives 17 and the body always runs.
         if ((i & 81) == 16) {
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
                 return;

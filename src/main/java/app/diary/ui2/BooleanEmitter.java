@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Reports the state's current boolean value to the callback. */
-public final class BooleanEmitter extends SuspendLambda implements Function2 {
+public final class BooleanEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final MutableState stateSource;
 

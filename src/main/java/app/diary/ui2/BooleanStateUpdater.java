@@ -6,10 +6,10 @@
 package app.diary.ui2;
 
 import app.ui.components.DiaryComposablesKt;
-import functions.Function0;
-import internal.Lambda;
-import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class BooleanStateUpdater extends Lambda implements Function0 {
     /**
@@ -70,6 +70,6 @@ public final class BooleanStateUpdater extends Lambda implements Function0 {
     public final Object invoke() {
         // Returns Unit.a to satisfy Function0; the write to the flag is the only effect.
         update();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import app.actions.ChoiceAction;
 import app.actions.IntChoiceAction;
 import app.insight.InsightContent;
 import app.ui.components.AppIcons;
-import app.ui.components.EmptyMarker;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
@@ -31,14 +30,13 @@ import app.ui4.ComposeContentLambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import composable.ComposableBlock;
 import composeutil.ComposeSupport;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import keys.KeyHashUpdater;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
@@ -60,8 +58,6 @@ import state.MutableNumberValue;
 import state.MutableValue;
 import state.NodeApplier;
 import state.NodeUpdater;
-import state.UiComposer;
-import state.UiComposerImpl;
 import text.TextWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -71,7 +67,7 @@ import ui.VerticalAlignment;
 import vector.VectorIcon;
 import widgets.LayoutHelpers;
 
-public final class BreathingModeContent extends LambdaBase implements TriFunction {
+public final class BreathingModeContent extends Lambda implements Function3 {
     /**
      * Theme palette; its text, outline, surface-variant and primary colors drive every label,
      * border and background below.
@@ -130,7 +126,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         VisibilityScope visibilityScope = (VisibilityScope) scope;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedFlags).intValue();
         z8_2.t(visibilityScope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -142,7 +138,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         MutableIntValue selectedDuration = this.selectedDuration;
         MutableNumberValue progressState = this.progressState;
         MutableIntValue counterState = this.counterState;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        s0.q_2 composer = (s0.q_2) uiComposer;
         composer.startGroup(-483455358);
         HorizontalAlignment start = Alignments.START;
         LayoutPolicy columnPolicy = ColumnPolicies.column(sectionArrangement, start, composer);
@@ -151,7 +147,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         LocalValueMap locals = composer.currentLocals();
         UiNode.FACTORY.getClass();
         NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
-        ComposableBlock content = androidx.compose.ui.layout.a_2.i(fullWidth);
+        a1.c_2 content = androidx.compose.ui.layout.a_2.i(fullWidth);
         // Computed once and reused for every node, because the applier does not change within this
         // call.
         boolean validApplier = composer.applier instanceof NodeApplier;
@@ -188,7 +184,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         composer.startGroup(-1323940314);
         int innerKeyHash = composer.keyHash;
         LocalValueMap innerLocals = composer.currentLocals();
-        ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(modifier);
+        a1.c_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -216,7 +212,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         composer.startGroup(-1323940314);
         int headerKeyHash = composer.keyHash;
         LocalValueMap headerLocals = composer.currentLocals();
-        ComposableBlock headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+        a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -245,7 +241,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         // yet, which the EMPTY marker signals.
         boolean pickerChanged = composer.changed(customPickerState);
         Object rememberedClick = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Action onCustomClick = (Action) (pickerChanged || rememberedClick == empty
                 ? ClickStateFactory.create(customPickerState, 23, composer)
                 : rememberedClick);
@@ -257,7 +253,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         composer.startGroup(-1323940314);
         int customKeyHash = composer.keyHash;
         LocalValueMap customLocals = composer.currentLocals();
-        ComposableBlock customContent = androidx.compose.ui.layout.a_2.i(customButton);
+        a1.c_2 customContent = androidx.compose.ui.layout.a_2.i(customButton);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -299,7 +295,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         composer.startGroup(-1323940314);
         int chipRowKeyHash = composer.keyHash;
         LocalValueMap chipRowLocals = composer.currentLocals();
-        ComposableBlock chipRowContent = androidx.compose.ui.layout.a_2.i(chipRowModifier);
+        a1.c_2 chipRowContent = androidx.compose.ui.layout.a_2.i(chipRowModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -406,7 +402,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         // The factory constants are fetched again; they are the same ones the earlier nodes used.
         UiNode.FACTORY.getClass();
         NodeConstructor rhythmConstructor = UiNodeFactory.CONSTRUCTOR;
-        ComposableBlock rhythmContent = androidx.compose.ui.layout.a_2.i(modifier);
+        a1.c_2 rhythmContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -437,7 +433,7 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         composer.startGroup(-1323940314);
         int tabRowKeyHash = composer.keyHash;
         LocalValueMap tabRowLocals = composer.currentLocals();
-        ComposableBlock tabRowContent = androidx.compose.ui.layout.a_2.i(tabRowModifier);
+        a1.c_2 tabRowContent = androidx.compose.ui.layout.a_2.i(tabRowModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -509,6 +505,6 @@ public final class BreathingModeContent extends LambdaBase implements TriFunctio
         GroupHelpers.endGroups(composer, false, false, true, false);
         composer.end(false);
         // No value is produced; the result is the UI emitted into the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

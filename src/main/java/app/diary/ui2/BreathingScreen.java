@@ -15,14 +15,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.ed_2;
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.vd;
 
 import app.food.FoodUiState;
 import app.food.IconContent;
@@ -30,6 +30,7 @@ import app.food.ScreenContent;
 
 import app.core.MealScreenKt;
 import app.ui3.HomeSectionContent;
+import m9.fe;
 
 /**
  * One instance holds one snapshot of breathing state; super(2) goes with the two-argument h below,

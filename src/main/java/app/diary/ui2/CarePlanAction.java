@@ -12,10 +12,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.AnimationSpecFactory;
 import app.ui.components.HomeComposables;
-import ic.Function0;
-import jc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import s0.AnimationSpecDefaults;
-import wb.Unit;
+import kotlin.Unit;
 
 public final class CarePlanAction extends Lambda implements Function0 {
     public final int kind;

@@ -17,7 +17,7 @@ import app.food.QuickActions;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.ee;
+import m9.ee;
 
 public final class CareScreenLambda extends jc.i_2 implements ic.f_2 {
     /**
@@ -63,7 +63,7 @@ public final class CareScreenLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 itemContent((LazyItemScope) obj, (s0.m_2) obj2, ((Number) obj3).intValue());

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.LinkedHashMap;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
 public final class CareSessionController {
     public static final LinkedHashMap pendingRecords = new LinkedHashMap();

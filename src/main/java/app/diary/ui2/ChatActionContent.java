@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.core.ga_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class ChatActionContent extends jc.i_2 implements ic.e_2 {
     /**
@@ -534,7 +534,7 @@ public final class ChatActionContent extends jc.i_2 implements ic.e_2 {
      */
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (kind) {
             case 0:
                 // For example, h(c, 3) on kind 0 calls Content(c, 3); 3 & 0xB is 3, so the example

@@ -6,9 +6,9 @@ package app.diary.ui2;
 
 import com.example.myfirstapp.ui.mental.MentalChatActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import functions.Function0;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ChatActivityAction extends Lambda implements Function0 {
     public final int caseIndex;

@@ -4,10 +4,9 @@
  */
 package app.diary.ui2;
 
-import composable.ComposableBlock;
 
 public abstract class ChatComposables {
-    public static final ComposableBlock headerContent = new ComposableBlock(IconStyle.header, false, -1623809802);
-    public static final ComposableBlock bodyContent = new ComposableBlock(IconStyle.body, false, 1418613852);
-    public static final ComposableBlock footerContent = new ComposableBlock(IconStyle.footer, false, -404809313);
+    public static final a1.c_2 headerContent = new a1.c_2(IconStyle.header, false, -1623809802);
+    public static final a1.c_2 bodyContent = new a1.c_2(IconStyle.body, false, 1418613852);
+    public static final a1.c_2 footerContent = new a1.c_2(IconStyle.footer, false, -404809313);
 }

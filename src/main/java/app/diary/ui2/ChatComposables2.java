@@ -7,71 +7,70 @@
  */
 package app.diary.ui2;
 
-import composition.ComposableLambda;
 
 public abstract class ChatComposables2 {
     /**
      * Each field is final and assigned exactly once in the static block below, so every caller
      * sees the same instance.
      */
-    public static final ComposableLambda chatLambda01;
-    public static final ComposableLambda chatLambda02;
-    public static final ComposableLambda chatLambda03;
-    public static final ComposableLambda chatLambda04;
-    public static final ComposableLambda chatLambda05;
-    public static final ComposableLambda chatLambda06;
-    public static final ComposableLambda chatLambda07;
-    public static final ComposableLambda chatLambda08;
-    public static final ComposableLambda chatLambda09;
-    public static final ComposableLambda chatLambda10;
-    public static final ComposableLambda chatLambda11;
-    public static final ComposableLambda chatLambda12;
-    public static final ComposableLambda chatLambda13;
-    public static final ComposableLambda chatLambda14;
-    public static final ComposableLambda chatLambda15;
-    public static final ComposableLambda chatLambda16;
-    public static final ComposableLambda chatLambda17;
+    public static final a1.c_2 chatLambda01;
+    public static final a1.c_2 chatLambda02;
+    public static final a1.c_2 chatLambda03;
+    public static final a1.c_2 chatLambda04;
+    public static final a1.c_2 chatLambda05;
+    public static final a1.c_2 chatLambda06;
+    public static final a1.c_2 chatLambda07;
+    public static final a1.c_2 chatLambda08;
+    public static final a1.c_2 chatLambda09;
+    public static final a1.c_2 chatLambda10;
+    public static final a1.c_2 chatLambda11;
+    public static final a1.c_2 chatLambda12;
+    public static final a1.c_2 chatLambda13;
+    public static final a1.c_2 chatLambda14;
+    public static final a1.c_2 chatLambda15;
+    public static final a1.c_2 chatLambda16;
+    public static final a1.c_2 chatLambda17;
 
     static {
         // The number in each field name matches the suffix of the constant it wraps, from
         // CHAT2_CONTENT_01 for chatLambda01 through CHAT2_CONTENT_17 for chatLambda17.
         ChatActionContent backToDetail = ChatActionContent.CHAT2_CONTENT_01;
-        chatLambda01 = new ComposableLambda(backToDetail, false, 1873934520);
+        chatLambda01 = new a1.c_2(backToDetail, false, 1873934520);
         ChatActionContent chatActionContent = ChatActionContent.CHAT2_CONTENT_02;
-        chatLambda02 = new ComposableLambda(chatActionContent, false, -638263799);
+        chatLambda02 = new a1.c_2(chatActionContent, false, -638263799);
         UiLambda uiLambda = UiLambda.CHAT2_CONTENT_03;
-        chatLambda03 = new ComposableLambda(uiLambda, false, -1073247495);
+        chatLambda03 = new a1.c_2(uiLambda, false, -1073247495);
         // Only entries 04 and 05 wrap JournalComposableLambda constants; the rest are
         // ChatActionContent or UiLambda constants.
         JournalComposableLambda journalComposableLambda = JournalComposableLambda.CHAT2_CONTENT_04;
-        chatLambda04 = new ComposableLambda(journalComposableLambda, false, -1159473847);
+        chatLambda04 = new a1.c_2(journalComposableLambda, false, -1159473847);
         JournalComposableLambda journalComposableLambda5 = JournalComposableLambda.CHAT2_CONTENT_05;
-        chatLambda05 = new ComposableLambda(journalComposableLambda5, false, 206423666);
+        chatLambda05 = new a1.c_2(journalComposableLambda5, false, 206423666);
         UiLambda uiLambda5 = UiLambda.CHAT2_CONTENT_06;
-        chatLambda06 = new ComposableLambda(uiLambda5, false, 1127596248);
+        chatLambda06 = new a1.c_2(uiLambda5, false, 1127596248);
         UiLambda uiLambda6 = UiLambda.CHAT2_CONTENT_07;
-        chatLambda07 = new ComposableLambda(uiLambda6, false, -102504347);
+        chatLambda07 = new a1.c_2(uiLambda6, false, -102504347);
         UiLambda uiLambda7 = UiLambda.CHAT2_CONTENT_08;
-        chatLambda08 = new ComposableLambda(uiLambda7, false, -1592091905);
+        chatLambda08 = new a1.c_2(uiLambda7, false, -1592091905);
         UiLambda uiLambda8 = UiLambda.CHAT2_CONTENT_09;
-        chatLambda09 = new ComposableLambda(uiLambda8, false, 848636584);
+        chatLambda09 = new a1.c_2(uiLambda8, false, 848636584);
         ChatActionContent chatActionContent5 = ChatActionContent.CHAT2_CONTENT_10;
         // To add an entry, declare a new field above and assign it in this block; the integer keys
         // used so far all differ from one another.
-        chatLambda10 = new ComposableLambda(chatActionContent5, false, -1458541314);
+        chatLambda10 = new a1.c_2(chatActionContent5, false, -1458541314);
         ChatActionContent chatActionContent6 = ChatActionContent.CHAT2_CONTENT_11;
-        chatLambda11 = new ComposableLambda(chatActionContent6, false, -1289397539);
+        chatLambda11 = new a1.c_2(chatActionContent6, false, -1289397539);
         UiLambda uiLambda9 = UiLambda.CHAT2_CONTENT_12;
-        chatLambda12 = new ComposableLambda(uiLambda9, false, 1716774933);
+        chatLambda12 = new a1.c_2(uiLambda9, false, 1716774933);
         UiLambda uiLambda10 = UiLambda.CHAT2_CONTENT_13;
-        chatLambda13 = new ComposableLambda(uiLambda10, false, 1840056599);
+        chatLambda13 = new a1.c_2(uiLambda10, false, 1840056599);
         ChatActionContent chatActionContent7 = ChatActionContent.CHAT2_CONTENT_14;
-        chatLambda14 = new ComposableLambda(chatActionContent7, false, -333346788);
+        chatLambda14 = new a1.c_2(chatActionContent7, false, -333346788);
         ChatActionContent chatActionContent8 = ChatActionContent.CHAT2_CONTENT_15;
-        chatLambda15 = new ComposableLambda(chatActionContent8, false, 1875777693);
+        chatLambda15 = new a1.c_2(chatActionContent8, false, 1875777693);
         UiLambda uiLambda11 = UiLambda.CHAT2_CONTENT_16;
-        chatLambda16 = new ComposableLambda(uiLambda11, false, -803312354);
+        chatLambda16 = new a1.c_2(uiLambda11, false, -803312354);
         UiLambda uiLambda12 = UiLambda.CHAT2_CONTENT_17;
-        chatLambda17 = new ComposableLambda(uiLambda12, false, 1078476565);
+        chatLambda17 = new a1.c_2(uiLambda12, false, 1078476565);
     }
 }

@@ -11,7 +11,7 @@ import app.tasks.ComposeUtils;
 import helpers.ComposerUtils;
 import ic.e_2;
 import jc.i_2;
-import app.ui.compose.vd;
+import q0.vd;
 import wb.k_2;
 
 public final class ChatTitleContent extends i_2 implements e_2 {
@@ -111,7 +111,7 @@ public final class ChatTitleContent extends i_2 implements e_2 {
      */
     @Override
     public final Object h(Object p1, Object p2) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderTitle((s0.m_2) p1, ((Number) p2).intValue());

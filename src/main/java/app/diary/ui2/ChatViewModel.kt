@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ChatViewModel(app: Application) : AndroidViewModel(app) {
-    private val chatSessionDao = AppDatabase.invoke(app).chatSessionDao()
+    private val chatSessionDao = AppDatabase.getDatabase(app).chatSessionDao()
     private val textFilter = DummyDrmCrypto()
     private val gson = Gson()
     private val sendMutex = Mutex()

@@ -30,7 +30,7 @@ public final class ClearSessionCacheAction extends cc.i_2 implements ic.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
         Map sessionTimings = CareSessionController.sessionTimings;
         String key = this.$key;

@@ -8,9 +8,9 @@ package app.diary.ui2;
 
 import app.health.SpeechRunnable;
 import app.health.SpeechSession;
-import jc.Lambda;
-import ic.Function0;
-import wb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ClickActionLambda extends Lambda implements Function0 {
     public final int $switch_field;

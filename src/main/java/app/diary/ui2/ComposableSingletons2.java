@@ -5,16 +5,15 @@
  */
 package app.diary.ui2;
 
-import composable.ComposableLambda;
 
 public abstract class ComposableSingletons2 {
-    public static final ComposableLambda bodyLambda;
-    public static final ComposableLambda headerLambda;
+    public static final a1.c_2 bodyLambda;
+    public static final a1.c_2 headerLambda;
 
     static {
         MemoLambdaContent memoLambdaContent = MemoLambdaContent.variant20;
-        headerLambda = new ComposableLambda(memoLambdaContent, false, 879758450);
+        headerLambda = new a1.c_2(memoLambdaContent, false, 879758450);
         ChatActionContent chatActionContent = ChatActionContent.operationIncomplete;
-        bodyLambda = new ComposableLambda(chatActionContent, false, 310567691);
+        bodyLambda = new a1.c_2(chatActionContent, false, 310567691);
     }
 }

@@ -8,12 +8,12 @@ package app.diary.ui2;
 
 import app.ui.components.FoodUiKt;
 import app.ui.components.RecordScreensKt;
-import base.Unit;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 public final class ComposeRenderer extends Lambda implements Function2 {

@@ -10,13 +10,12 @@ package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import ic.Function3;
-import jc.Lambda;
-import app.ui.components.hc_2;
-import app.ui.compose.vd;
-import s0.Composer;
-import s0.ComposerImpl;
-import wb.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import m9.hc_2;
+import q0.vd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContactButtonContent extends Lambda implements Function3 {
     public final int $switch_field;
@@ -47,14 +46,14 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                 z8_2.t(cardScope, "$this$Card");
                 // When the flags masked with 0x51 equal 16 and H() returns true, W() is called and
                 // no card body is emitted on this pass.
-                if ((intValue & 0x51) == 16 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).W();
+                if ((intValue & 0x51) == 16 && ((s0.q_2) composer).H()) {
+                    ((s0.q_2) composer).W();
                     return Unit.INSTANCE;
                 }
                 // Card body: a column with the optional first step and the optional italic note
                 e1.q_2 modifier = androidx.compose.foundation.layout.a_2.t(e1.n_2.b, 12);
                 y.i_2 arrangement = y.l_2.h(4);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(-483455358);
                 x1.j0_2 measurePolicy = y.y_2.a(arrangement, e1.b_2.B, composerImpl);
                 composerImpl.c0(-1323940314);
@@ -121,8 +120,8 @@ public final class ContactButtonContent extends Lambda implements Function3 {
         switch (this.$switch_field) {
             case 0:
                 z8_2.t(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).W();
+                if ((changed & 0x51) == 16 && ((s0.q_2) composer).H()) {
+                    ((s0.q_2) composer).W();
                     return;
                 } else {
                     // The label depends only on contactPhone: if d1 returns true it shows the
@@ -132,8 +131,8 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                 }
             default:
                 z8_2.t(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).W();
+                if ((changed & 0x51) == 16 && ((s0.q_2) composer).H()) {
+                    ((s0.q_2) composer).W();
                     return;
                 }
                 String str = this.plan.contactPhone;

@@ -14,12 +14,12 @@ import app.ui.components.FoodUiKt;
 import app.ui.components.RecordScreensKt;
 import app.ui2.MergeCounter;
 import app.ui3.MedicineComposables;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 public final class ContentRenderer extends Lambda implements Function2 {

@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fe;
 import app.ui.components.jd_2;
-import app.ui.compose.cc_2;
+import q0.cc_2;
 import app.ui3.ResetTimerAction;
 import ui.ScreenContent;
+import m9.fe;
 
 public final class DaySelectorContent extends Lambda implements Function3 {
     /**

@@ -3,8 +3,7 @@
  */
 package app.diary.ui2;
 
-import composables.ComposableLambda;
 
 public abstract class DefaultStyles {
-    public static final ComposableLambda defaultIconStyle = new ComposableLambda(ChatActionContent.INSTANCE, false, 1819862164);
+    public static final a1.c_2 defaultIconStyle = new a1.c_2(ChatActionContent.INSTANCE, false, 1819862164);
 }

@@ -56,7 +56,7 @@ public final class DiaryActionLambda extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.actionKind) {
             case 0:
                 run();

@@ -4,13 +4,13 @@
  */
 package app.diary.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.CounterState;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.ComposerUtils;
 
 public final class DiaryConfirmedTextLambda extends Lambda implements Function0 {

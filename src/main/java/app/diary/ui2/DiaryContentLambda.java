@@ -19,36 +19,33 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.basics.Unit;
-import app.collections.EmptyList;
-import app.composables.ComposableLambda;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.core.AnimationSpecFactory;
 import app.core.WellnessScreens;
 import app.errors.ComposeErrors;
-import app.flow.Flow;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.LayoutMeasurePolicy;
 import app.nodes.ComposeNodeSetters;
 import app.nodes.ComposeUiNodeFactories;
 import app.nodes.NodeConstructor;
 import app.nodes.NodeSetter;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.IntValueState;
 import app.runtime.MutableValueState;
 import app.runtime.PlaybackStateHolder;
 import app.runtime.SnapshotIntState;
 import app.tasks.ComposeUtils;
-import app.text.StringUtils;
+import rc.StringUtils;
 
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeRemember;
@@ -167,7 +164,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
         // those bits are zero, the composer compares padding itself.
         int flags = ((Number) flagsArg).intValue();
         z8_2.t(paddingValues, "padding");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // Skips recomposition when the padding is unchanged
         if ((((flags & 14) == 0 ? (composerImpl.changed(paddingValues) ? 4 : 2) | flags : flags) & 91) == 18 && composerImpl.isSkipping()) {
             // Worked example: with flags 16 and no padding bits set, an equal padding yields 2, so
@@ -185,12 +182,12 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             VerticalAlignment columnAlignment = Alignment.horizontalCenter;
             // Marks a remembered slot that was never written. Each remember block below compares
             // against it to decide whether to build its value.
-            ComposeRemember emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             Modifier modifier = Modifier.INSTANCE;
             if (pageHash != 2123274) {
                 if (pageHash != 2511254) {
                     if (pageHash == 80083736 && page.equals("TRASH")) {
-                        ComposerImpl trashComposer = (ComposerImpl) composer;
+                        s0.q_2 trashComposer = (s0.q_2) composer;
                         trashComposer.startReplaceableGroup(-1570783748);
                         Modifier2 trashModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues);
                         float trashPadding = 16;
@@ -207,7 +204,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 } else if (page.equals("READ")) {
-                    ComposerImpl readComposer = (ComposerImpl) composer;
+                    s0.q_2 readComposer = (s0.q_2) composer;
                     readComposer.startReplaceableGroup(-1570890811);
                     // record can be null on the READ page. The else branch then shows a message
                     // instead of the reading view.
@@ -263,7 +260,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         CompositionLocalMap missingLocals = readComposer.currentLocalMap();
                         ComposeUiNodeFactories.INSTANCE.getClass();
                         NodeConstructor missingNodeConstructor = ComposeNodeSetters.constructor;
-                        ComposableLambda missingContent = androidx.compose.ui.layout.a_2.i(missingModifier);
+                        a1.c_2 missingContent = androidx.compose.ui.layout.a_2.i(missingModifier);
                         // A node can only be emitted into the expected applier type. Any other
                         // applier fails here, before a node is created.
                         if (!(readComposer.applier instanceof Applier)) {
@@ -287,7 +284,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         if (readComposer.inserting || !z8_2.d(readComposer.rememberedValue(), Integer.valueOf(missingKeyHash))) {
                             ComposerUtils.applyKeyHash(missingKeyHash, readComposer, missingKeyHash, missingKeyHashSetter);
                         }
-                        ComposerHelper.invokeContent(0, missingContent, new ComposeNodeInit(readComposer), readComposer, 2058660585);
+                        ComposerHelper.invokeContent(0, missingContent, new s0.i2_2(readComposer), readComposer, 2058660585);
                         // A fixed message text comes first. It is followed by an action button
                         // whose click goes to DiaryActionLambda with selector 3 and whose label
                         // comes from DiaryComposableSingletons.buttonContent.
@@ -304,7 +301,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             } else if (page.equals("EDIT")) {
-                ComposerImpl editComposer = (ComposerImpl) composer;
+                s0.q_2 editComposer = (s0.q_2) composer;
                 editComposer.startReplaceableGroup(-1570906392);
                 // With a draft, the edit card is shown. Without one, a box with a centred progress
                 // indicator takes the same padded area.
@@ -340,7 +337,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap loadingLocals = editComposer.currentLocalMap();
                     ComposeUiNodeFactories.INSTANCE.getClass();
                     NodeConstructor loadingNodeConstructor = ComposeNodeSetters.constructor;
-                    ComposableLambda loadingContent = androidx.compose.ui.layout.a_2.i(loadingModifier);
+                    a1.c_2 loadingContent = androidx.compose.ui.layout.a_2.i(loadingModifier);
                     if (!(editComposer.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -357,7 +354,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     if (editComposer.inserting || !z8_2.d(editComposer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                         ComposerUtils.applyKeyHash(loadingKeyHash, editComposer, loadingKeyHash, loadingKeyHashSetter);
                     }
-                    ComposerHelper.invokeContent(0, loadingContent, new ComposeNodeInit(editComposer), editComposer, 2058660585);
+                    ComposerHelper.invokeContent(0, loadingContent, new s0.i2_2(editComposer), editComposer, 2058660585);
                     // The indicator is the box's only child. It is passed only default values
                     // apart from the composer.
                     ProgressIndicatorBar.show(null, 0L, 0.0f, 0L, 0, editComposer, 0, 31);
@@ -370,7 +367,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             // Any other page shows the diary list with its review tab
-            ComposerImpl listComposer = (ComposerImpl) composer;
+            s0.q_2 listComposer = (s0.q_2) composer;
             // Also reached when a page name's hash matched but equals failed above, not only for
             // unknown hashes.
             listComposer.startReplaceableGroup(-1570747260);
@@ -396,7 +393,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             CompositionLocalMap listLocals = listComposer.currentLocalMap();
             ComposeUiNodeFactories.INSTANCE.getClass();
             NodeConstructor listNodeConstructor = ComposeNodeSetters.constructor;
-            ComposableLambda listContent = androidx.compose.ui.layout.a_2.i(listModifier);
+            a1.c_2 listContent = androidx.compose.ui.layout.a_2.i(listModifier);
             if (!(listComposer.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -413,7 +410,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             if (listComposer.inserting || !z8_2.d(listComposer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                 ComposerUtils.applyKeyHash(listKeyHash, listComposer, listKeyHash, listKeyHashSetter);
             }
-            ComposerHelper.invokeContent(0, listContent, new ComposeNodeInit(listComposer), listComposer, 2058660585);
+            ComposerHelper.invokeContent(0, listContent, new s0.i2_2(listComposer), listComposer, 2058660585);
             // Index 0 of these two labels is the diary list and index 1 is the review. The
             // selected index comes from pagerState.
             List tabTitles = z8_2.c0(new String[]{"日记", "回顾"});

@@ -15,12 +15,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import e1.n_2;
 import ic.f_2;
 import jc.i_2;
-import app.ui.components.hc_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import m9.hc_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 import s0.k3_2;
 import s0.m_2;
 import s0.q_2;
@@ -99,7 +99,7 @@ public final class DiaryEditorSingletons extends i_2 implements f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         // Every case forwards the same three arguments, so this switch only chooses between the
         // item path and the button path. The chosen render method then switches on classId a
         // second time to pick the text.

@@ -20,11 +20,12 @@ import app.ui3.ResetStateAction;
 import app.ui3.ThemeContentLambda;
 import app.widgets.SurfaceContentLambda;
 
-import app.ui.components.bc_2;
-import app.ui.components.ee;
+import m9.bc_2;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.cc_2;
+import q0.cc_2;
+import m9.fe;
 
 /**
  * Composable body: a header row, either the completion card or the timer panel,

@@ -18,56 +18,56 @@ public abstract class DiaryLocalKeys {
      * field reads another, so the order of assignment has no effect. All are final, so a new field
      * must be assigned exactly once in the static block or the class will not compile.
      */
-    public static final a1.ComposableLambda addReviewButton;
-    public static final a1.ComposableLambda allFilter;
-    public static final a1.ComposableLambda backToListButton;
-    public static final a1.ComposableLambda calendarSearchLabel;
-    public static final a1.ComposableLambda cancelButton;
-    public static final a1.ComposableLambda cancelDialogButton;
-    public static final a1.ComposableLambda cancelEditButton;
-    public static final a1.ComposableLambda careModeTitle;
-    public static final a1.ComposableLambda chatAboutEntryButton;
-    public static final a1.ComposableLambda clearButton;
-    public static final a1.ComposableLambda closeButton;
-    public static final a1.ComposableLambda collectionFilter;
-    public static final a1.ComposableLambda confirmButton;
-    public static final a1.ComposableLambda continueWritingButton;
-    public static final a1.ComposableLambda dataPrivacyTitle;
-    public static final a1.ComposableLambda dateSearchLabel;
-    public static final a1.ComposableLambda decreaseFontButton;
-    public static final a1.ComposableLambda deleteConfirmPrompt;
-    public static final a1.ComposableLambda deleteForeverButton;
-    public static final a1.ComposableLambda deleteHintItem;
-    public static final a1.ComposableLambda deleteWarningText;
-    public static final a1.ComposableLambda diaryInfoColumn;
-    public static final a1.ComposableLambda discardDraftButton;
-    public static final a1.ComposableLambda discardDraftPrompt;
-    public static final a1.ComposableLambda editDiaryButton;
-    public static final a1.ComposableLambda emptyTrashDeleteButton;
-    public static final a1.ComposableLambda emptyTrashItem;
-    public static final a1.ComposableLambda filterButton;
-    public static final a1.ComposableLambda last30DaysLabel;
-    public static final a1.ComposableLambda last7DaysLabel;
-    public static final a1.ComposableLambda laterChangeItem;
-    public static final a1.ComposableLambda laterChangeTitle;
-    public static final a1.ComposableLambda laterEventPrompt;
-    public static final a1.ComposableLambda moreButton;
-    public static final a1.ComposableLambda moveToTrashButton;
-    public static final a1.ComposableLambda otherDraftItem;
-    public static final a1.ComposableLambda pinnedNoteItem;
-    public static final a1.ComposableLambda previewShareScopeButton;
-    public static final a1.ComposableLambda publishedNoticeText;
-    public static final a1.ComposableLambda recycleBinLabel;
-    public static final a1.ComposableLambda restoreButton;
-    public static final a1.ComposableLambda saveSupplementButton;
-    public static final a1.ComposableLambda searchIcon;
-    public static final a1.ComposableLambda searchPlaceholder;
-    public static final a1.ComposableLambda selectDiaryPrompt;
-    public static final a1.ComposableLambda selectDiaryReviewButton;
-    public static final a1.ComposableLambda tagFilterLabel;
-    public static final a1.ComposableLambda thirdBackButton;
-    public static final a1.ComposableLambda viewResultButton;
-    public static final a1.ComposableLambda worthRereadingItem;
+    public static final a1.c_2 addReviewButton;
+    public static final a1.c_2 allFilter;
+    public static final a1.c_2 backToListButton;
+    public static final a1.c_2 calendarSearchLabel;
+    public static final a1.c_2 cancelButton;
+    public static final a1.c_2 cancelDialogButton;
+    public static final a1.c_2 cancelEditButton;
+    public static final a1.c_2 careModeTitle;
+    public static final a1.c_2 chatAboutEntryButton;
+    public static final a1.c_2 clearButton;
+    public static final a1.c_2 closeButton;
+    public static final a1.c_2 collectionFilter;
+    public static final a1.c_2 confirmButton;
+    public static final a1.c_2 continueWritingButton;
+    public static final a1.c_2 dataPrivacyTitle;
+    public static final a1.c_2 dateSearchLabel;
+    public static final a1.c_2 decreaseFontButton;
+    public static final a1.c_2 deleteConfirmPrompt;
+    public static final a1.c_2 deleteForeverButton;
+    public static final a1.c_2 deleteHintItem;
+    public static final a1.c_2 deleteWarningText;
+    public static final a1.c_2 diaryInfoColumn;
+    public static final a1.c_2 discardDraftButton;
+    public static final a1.c_2 discardDraftPrompt;
+    public static final a1.c_2 editDiaryButton;
+    public static final a1.c_2 emptyTrashDeleteButton;
+    public static final a1.c_2 emptyTrashItem;
+    public static final a1.c_2 filterButton;
+    public static final a1.c_2 last30DaysLabel;
+    public static final a1.c_2 last7DaysLabel;
+    public static final a1.c_2 laterChangeItem;
+    public static final a1.c_2 laterChangeTitle;
+    public static final a1.c_2 laterEventPrompt;
+    public static final a1.c_2 moreButton;
+    public static final a1.c_2 moveToTrashButton;
+    public static final a1.c_2 otherDraftItem;
+    public static final a1.c_2 pinnedNoteItem;
+    public static final a1.c_2 previewShareScopeButton;
+    public static final a1.c_2 publishedNoticeText;
+    public static final a1.c_2 recycleBinLabel;
+    public static final a1.c_2 restoreButton;
+    public static final a1.c_2 saveSupplementButton;
+    public static final a1.c_2 searchIcon;
+    public static final a1.c_2 searchPlaceholder;
+    public static final a1.c_2 selectDiaryPrompt;
+    public static final a1.c_2 selectDiaryReviewButton;
+    public static final a1.c_2 tagFilterLabel;
+    public static final a1.c_2 thirdBackButton;
+    public static final a1.c_2 viewResultButton;
+    public static final a1.c_2 worthRereadingItem;
 
     static {
         // Each field takes the constant whose name is the field name with its first letter
@@ -76,123 +76,123 @@ public abstract class DiaryLocalKeys {
         PageComposables pageComposables = PageComposables.ThirdBackButton;
         // The local variable only names the constant before it is wrapped; passing the constant
         // directly would give the same result.
-        thirdBackButton = new a1.ComposableLambda(pageComposables, false, -401152604);
+        thirdBackButton = new a1.c_2(pageComposables, false, -401152604);
         PageComposables pageComposables2 = PageComposables.SearchIcon;
-        searchIcon = new a1.ComposableLambda(pageComposables2, false, 1672486452);
+        searchIcon = new a1.c_2(pageComposables2, false, 1672486452);
         PageComposables pageComposables3 = PageComposables.MoreButton;
-        moreButton = new a1.ComposableLambda(pageComposables3, false, 610004255);
+        moreButton = new a1.c_2(pageComposables3, false, 610004255);
         PageComposables pageComposables4 = PageComposables.CalendarSearchLabel;
-        calendarSearchLabel = new a1.ComposableLambda(pageComposables4, false, -1127420283);
+        calendarSearchLabel = new a1.c_2(pageComposables4, false, -1127420283);
         PageComposables pageComposables5 = PageComposables.RecycleBinLabel;
-        recycleBinLabel = new a1.ComposableLambda(pageComposables5, false, 38538749);
+        recycleBinLabel = new a1.c_2(pageComposables5, false, 38538749);
         PageComposables pageComposables6 = PageComposables.DataPrivacyTitle;
-        dataPrivacyTitle = new a1.ComposableLambda(pageComposables6, false, -291908738);
+        dataPrivacyTitle = new a1.c_2(pageComposables6, false, -291908738);
         PageComposables pageComposables7 = PageComposables.CareModeTitle;
-        careModeTitle = new a1.ComposableLambda(pageComposables7, false, -622356225);
+        careModeTitle = new a1.c_2(pageComposables7, false, -622356225);
         // From here the content comes from DiaryEditorSingletons rather than PageComposables. The
         // two sources alternate through the rest of the block, and the field type is the same
         // whichever source is used.
         DiaryEditorSingletons diaryEditorSingletons = DiaryEditorSingletons.DecreaseFontButton;
-        decreaseFontButton = new a1.ComposableLambda(diaryEditorSingletons, false, 651126282);
+        decreaseFontButton = new a1.c_2(diaryEditorSingletons, false, 651126282);
         DiaryEditorSingletons diaryEditorSingletons2 = DiaryEditorSingletons.ConfirmButton;
-        confirmButton = new a1.ComposableLambda(diaryEditorSingletons2, false, -365826957);
+        confirmButton = new a1.c_2(diaryEditorSingletons2, false, -365826957);
         DiaryEditorSingletons diaryEditorSingletons3 = DiaryEditorSingletons.LaterChangeItem;
-        laterChangeItem = new a1.ComposableLambda(diaryEditorSingletons3, false, 919769289);
+        laterChangeItem = new a1.c_2(diaryEditorSingletons3, false, 919769289);
         DiaryEditorSingletons diaryEditorSingletons4 = DiaryEditorSingletons.AddReviewButton;
-        addReviewButton = new a1.ComposableLambda(diaryEditorSingletons4, false, -1486169141);
+        addReviewButton = new a1.c_2(diaryEditorSingletons4, false, -1486169141);
         DiaryEditorSingletons diaryEditorSingletons5 = DiaryEditorSingletons.EditDiaryButton;
-        editDiaryButton = new a1.ComposableLambda(diaryEditorSingletons5, false, 217602673);
+        editDiaryButton = new a1.c_2(diaryEditorSingletons5, false, 217602673);
         DiaryEditorSingletons diaryEditorSingletons6 = DiaryEditorSingletons.ChatAboutEntryButton;
-        chatAboutEntryButton = new a1.ComposableLambda(diaryEditorSingletons6, false, 1629553587);
+        chatAboutEntryButton = new a1.c_2(diaryEditorSingletons6, false, 1629553587);
         DiaryEditorSingletons diaryEditorSingletons7 = DiaryEditorSingletons.MoveToTrashButton;
-        moveToTrashButton = new a1.ComposableLambda(diaryEditorSingletons7, false, -694463443);
+        moveToTrashButton = new a1.c_2(diaryEditorSingletons7, false, -694463443);
         DiaryEditorSingletons diaryEditorSingletons8 = DiaryEditorSingletons.BackToListButton;
-        backToListButton = new a1.ComposableLambda(diaryEditorSingletons8, false, -1319393990);
+        backToListButton = new a1.c_2(diaryEditorSingletons8, false, -1319393990);
         DiaryEditorSingletons diaryEditorSingletons9 = DiaryEditorSingletons.DeleteHintItem;
-        deleteHintItem = new a1.ComposableLambda(diaryEditorSingletons9, false, 994095454);
+        deleteHintItem = new a1.c_2(diaryEditorSingletons9, false, 994095454);
         DiaryEditorSingletons diaryEditorSingletons10 = DiaryEditorSingletons.EmptyTrashItem;
-        emptyTrashItem = new a1.ComposableLambda(diaryEditorSingletons10, false, 908707043);
+        emptyTrashItem = new a1.c_2(diaryEditorSingletons10, false, 908707043);
         DiaryEditorSingletons diaryEditorSingletons11 = DiaryEditorSingletons.RestoreButton;
-        restoreButton = new a1.ComposableLambda(diaryEditorSingletons11, false, 1763964184);
+        restoreButton = new a1.c_2(diaryEditorSingletons11, false, 1763964184);
         DiaryEditorSingletons diaryEditorSingletons12 = DiaryEditorSingletons.DeleteForeverButton;
-        deleteForeverButton = new a1.ComposableLambda(diaryEditorSingletons12, false, -2064372607);
+        deleteForeverButton = new a1.c_2(diaryEditorSingletons12, false, -2064372607);
         // Back to PageComposables for searchPlaceholder, allFilter, collectionFilter and
         // filterButton, which sit together and share one source.
         PageComposables pageComposables8 = PageComposables.SearchPlaceholder;
-        searchPlaceholder = new a1.ComposableLambda(pageComposables8, false, -175817032);
+        searchPlaceholder = new a1.c_2(pageComposables8, false, -175817032);
         PageComposables pageComposables9 = PageComposables.AllFilter;
-        allFilter = new a1.ComposableLambda(pageComposables9, false, -250234795);
+        allFilter = new a1.c_2(pageComposables9, false, -250234795);
         PageComposables pageComposables10 = PageComposables.CollectionFilter;
-        collectionFilter = new a1.ComposableLambda(pageComposables10, false, 1256506494);
+        collectionFilter = new a1.c_2(pageComposables10, false, 1256506494);
         PageComposables pageComposables11 = PageComposables.FilterButton;
-        filterButton = new a1.ComposableLambda(pageComposables11, false, 154222749);
+        filterButton = new a1.c_2(pageComposables11, false, 154222749);
         // clearButton and pinnedNoteItem come from DiaryEditorSingletons, even though they are
         // assigned between page-sourced fields.
         DiaryEditorSingletons diaryEditorSingletons13 = DiaryEditorSingletons.ClearButton;
-        clearButton = new a1.ComposableLambda(diaryEditorSingletons13, false, 1951651344);
+        clearButton = new a1.c_2(diaryEditorSingletons13, false, 1951651344);
         DiaryEditorSingletons diaryEditorSingletons14 = DiaryEditorSingletons.PinnedNoteItem;
-        pinnedNoteItem = new a1.ComposableLambda(diaryEditorSingletons14, false, -1921586729);
+        pinnedNoteItem = new a1.c_2(diaryEditorSingletons14, false, -1921586729);
         PageComposables pageComposables12 = PageComposables.DiaryInfoColumn;
-        diaryInfoColumn = new a1.ComposableLambda(pageComposables12, false, 798840154);
+        diaryInfoColumn = new a1.c_2(pageComposables12, false, 798840154);
         DiaryEditorSingletons diaryEditorSingletons15 = DiaryEditorSingletons.OtherDraftItem;
-        otherDraftItem = new a1.ComposableLambda(diaryEditorSingletons15, false, 872476020);
+        otherDraftItem = new a1.c_2(diaryEditorSingletons15, false, 872476020);
         // last7DaysLabel and last30DaysLabel are separate constants, each wrapped on its own,
         // rather than one lambda shared by both labels.
         PageComposables pageComposables13 = PageComposables.Last7DaysLabel;
-        last7DaysLabel = new a1.ComposableLambda(pageComposables13, false, 36616940);
+        last7DaysLabel = new a1.c_2(pageComposables13, false, 36616940);
         PageComposables pageComposables14 = PageComposables.Last30DaysLabel;
-        last30DaysLabel = new a1.ComposableLambda(pageComposables14, false, 359972181);
+        last30DaysLabel = new a1.c_2(pageComposables14, false, 359972181);
         DiaryEditorSingletons diaryEditorSingletons16 = DiaryEditorSingletons.WorthRereadingItem;
-        worthRereadingItem = new a1.ComposableLambda(diaryEditorSingletons16, false, 168008202);
+        worthRereadingItem = new a1.c_2(diaryEditorSingletons16, false, 168008202);
         DiaryEditorSingletons diaryEditorSingletons17 = DiaryEditorSingletons.SelectDiaryReviewButton;
-        selectDiaryReviewButton = new a1.ComposableLambda(diaryEditorSingletons17, false, 1798338489);
+        selectDiaryReviewButton = new a1.c_2(diaryEditorSingletons17, false, 1798338489);
         // closeButton, cancelButton, cancelDialogButton and cancelEditButton wrap four different
         // DiaryEditorSingletons constants, so each can show different content despite the similar
         // names.
         DiaryEditorSingletons diaryEditorSingletons18 = DiaryEditorSingletons.CloseButton;
-        closeButton = new a1.ComposableLambda(diaryEditorSingletons18, false, -1854642415);
+        closeButton = new a1.c_2(diaryEditorSingletons18, false, -1854642415);
         PageComposables pageComposables15 = PageComposables.DateSearchLabel;
-        dateSearchLabel = new a1.ComposableLambda(pageComposables15, false, 1874259562);
+        dateSearchLabel = new a1.c_2(pageComposables15, false, 1874259562);
         DiaryEditorSingletons diaryEditorSingletons19 = DiaryEditorSingletons.ViewResultButton;
-        viewResultButton = new a1.ComposableLambda(diaryEditorSingletons19, false, -1932632686);
+        viewResultButton = new a1.c_2(diaryEditorSingletons19, false, -1932632686);
         PageComposables pageComposables16 = PageComposables.TagFilterLabel;
-        tagFilterLabel = new a1.ComposableLambda(pageComposables16, false, 1796269291);
+        tagFilterLabel = new a1.c_2(pageComposables16, false, 1796269291);
         DiaryEditorSingletons diaryEditorSingletons20 = DiaryEditorSingletons.PreviewShareScopeButton;
-        previewShareScopeButton = new a1.ComposableLambda(diaryEditorSingletons20, false, -2010622957);
+        previewShareScopeButton = new a1.c_2(diaryEditorSingletons20, false, -2010622957);
         DiaryEditorSingletons diaryEditorSingletons21 = DiaryEditorSingletons.CancelButton;
-        cancelButton = new a1.ComposableLambda(diaryEditorSingletons21, false, 781246033);
+        cancelButton = new a1.c_2(diaryEditorSingletons21, false, 781246033);
         PageComposables pageComposables17 = PageComposables.SelectDiaryPrompt;
-        selectDiaryPrompt = new a1.ComposableLambda(pageComposables17, false, 1718279020);
+        selectDiaryPrompt = new a1.c_2(pageComposables17, false, 1718279020);
         DiaryEditorSingletons diaryEditorSingletons22 = DiaryEditorSingletons.SaveSupplementButton;
-        saveSupplementButton = new a1.ComposableLambda(diaryEditorSingletons22, false, -2088613228);
+        saveSupplementButton = new a1.c_2(diaryEditorSingletons22, false, -2088613228);
         DiaryEditorSingletons diaryEditorSingletons23 = DiaryEditorSingletons.CancelDialogButton;
-        cancelDialogButton = new a1.ComposableLambda(diaryEditorSingletons23, false, 703255762);
+        cancelDialogButton = new a1.c_2(diaryEditorSingletons23, false, 703255762);
         // laterChangeTitle and laterEventPrompt come from PageComposables, while laterChangeItem
         // comes from DiaryEditorSingletons; all three are distinct objects.
         PageComposables pageComposables18 = PageComposables.LaterChangeTitle;
-        laterChangeTitle = new a1.ComposableLambda(pageComposables18, false, 1640288749);
+        laterChangeTitle = new a1.c_2(pageComposables18, false, 1640288749);
         PageComposables pageComposables19 = PageComposables.LaterEventPrompt;
-        laterEventPrompt = new a1.ComposableLambda(pageComposables19, false, 449932595);
+        laterEventPrompt = new a1.c_2(pageComposables19, false, 449932595);
         DiaryEditorSingletons diaryEditorSingletons24 = DiaryEditorSingletons.DiscardDraftButton;
-        discardDraftButton = new a1.ComposableLambda(diaryEditorSingletons24, false, 2128363797);
+        discardDraftButton = new a1.c_2(diaryEditorSingletons24, false, 2128363797);
         DiaryEditorSingletons diaryEditorSingletons25 = DiaryEditorSingletons.ContinueWritingButton;
-        continueWritingButton = new a1.ComposableLambda(diaryEditorSingletons25, false, 625265491);
+        continueWritingButton = new a1.c_2(diaryEditorSingletons25, false, 625265491);
         // discardDraftPrompt takes its content from PageComposables, while discardDraftButton just
         // above comes from DiaryEditorSingletons.
         PageComposables pageComposables20 = PageComposables.DiscardDraftPrompt;
-        discardDraftPrompt = new a1.ComposableLambda(pageComposables20, false, 1562298478);
+        discardDraftPrompt = new a1.c_2(pageComposables20, false, 1562298478);
         PageComposables pageComposables21 = PageComposables.PublishedNoticeText;
-        publishedNoticeText = new a1.ComposableLambda(pageComposables21, false, 810749325);
+        publishedNoticeText = new a1.c_2(pageComposables21, false, 810749325);
         // emptyTrashDeleteButton and emptyTrashItem are distinct constants from the same source.
         DiaryEditorSingletons diaryEditorSingletons26 = DiaryEditorSingletons.EmptyTrashDeleteButton;
-        emptyTrashDeleteButton = new a1.ComposableLambda(diaryEditorSingletons26, false, 104589581);
+        emptyTrashDeleteButton = new a1.c_2(diaryEditorSingletons26, false, 104589581);
         DiaryEditorSingletons diaryEditorSingletons27 = DiaryEditorSingletons.CancelEditButton;
-        cancelEditButton = new a1.ComposableLambda(diaryEditorSingletons27, false, 47724235);
+        cancelEditButton = new a1.c_2(diaryEditorSingletons27, false, 47724235);
         // The last two assignments complete the set; every declared field has now been given a
         // value exactly once, as the final modifier requires.
         PageComposables pageComposables22 = PageComposables.DeleteConfirmPrompt;
-        deleteConfirmPrompt = new a1.ComposableLambda(pageComposables22, false, -2103346010);
+        deleteConfirmPrompt = new a1.c_2(pageComposables22, false, -2103346010);
         PageComposables pageComposables23 = PageComposables.DeleteWarningText;
-        deleteWarningText = new a1.ComposableLambda(pageComposables23, false, 15704965);
+        deleteWarningText = new a1.c_2(pageComposables23, false, 15704965);
     }
 }

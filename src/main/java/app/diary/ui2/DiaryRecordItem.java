@@ -18,10 +18,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.components.bc_2;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.hc_2;
 import app.ui.components.hd_2;
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class DiaryRecordItem extends Lambda implements Function2 {
     public final int mode;

@@ -167,7 +167,7 @@ public final class DiaryRecordItemContent extends i_2 implements g_2 {
      */
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object p4) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.caseIndex) {
             case 0:
             case 1:

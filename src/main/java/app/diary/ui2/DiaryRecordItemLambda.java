@@ -13,10 +13,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.vd;
+import q0.vd;
+import m9.fe;
 
 public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
     public final int caseIndex;
@@ -45,7 +46,7 @@ public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         s0.f1_2 mutableState = this.expandedState;
         // Value returned by R() when nothing has been stored yet. It is compared below to decide
         // whether the save action must be built.

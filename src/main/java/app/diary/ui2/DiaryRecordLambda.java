@@ -9,9 +9,9 @@ package app.diary.ui2;
 
 import app.ui.components.HealthUiHelpers;
 import com.example.myfirstapp.data.entity.DiaryRecord;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 public final class DiaryRecordLambda extends jc.i_2 implements ic.f_2 {
     public final int index;
@@ -68,7 +68,7 @@ public final class DiaryRecordLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object first, Object second, Object third) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (index) {
             case 0:
                 {

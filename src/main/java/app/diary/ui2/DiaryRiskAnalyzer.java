@@ -16,13 +16,13 @@ import collections.SetUtils;
 import com.example.myfirstapp.data.entity.DiaryRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.IntRef;
-import lang.Unit;
-import text.StringUtils;
+import kotlin.Unit;
+import rc.StringUtils;
 import util.ComposerUtils;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class DiaryRiskAnalyzer extends ContinuationImpl2 implements Function2 {
+public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftViewModel this$0;
     /**
      * Entry being scored; only its diary content is read.

@@ -29,15 +29,15 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import helpers.ComposerUtils;
 import internal.DuplicateCounter;
-import sizes.CollectionSizes;
+import sizing.CollectionSizes;
 import text.Encodings;
-import text.StringUtils;
+import rc.StringUtils;
 
 public final class DiarySafetyChecker {
     /**

@@ -9,12 +9,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.ArrayList;
 
-import ic.Function0;
-import jc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import rc.StringUtils;
-import s0.MutableState;
-import wb.Unit;
-import xb.ListUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import collections.ListUtils;
 
 public final class DiarySaveAction2 extends Lambda implements Function0 {
     public final int kind;

@@ -5,8 +5,8 @@
  */
 package app.diary.ui2;
 
-import cc.ContinuationImpl;
-import ac.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import com.example.myfirstapp.data.entity.DiaryRecord;
 
 public final class DiarySaveContinuation extends ContinuationImpl {

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.ee;
-import app.ui.components.hc_2;
+import m9.ee;
+import m9.hc_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.vd;
 
 public final class DiaryStatsCard extends Lambda implements Function2 {
     public final boolean dark;

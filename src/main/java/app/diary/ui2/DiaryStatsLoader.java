@@ -29,7 +29,7 @@ public final class DiaryStatsLoader extends cc.i_2 implements ic.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         // A new store is built on every run, so it is the static LOCK that keeps concurrent runs
         // apart, not the instance.

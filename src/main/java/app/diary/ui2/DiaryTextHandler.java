@@ -53,7 +53,7 @@ public final class DiaryTextHandler extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (mode) {
             case 0:
                 handle((String) arg);

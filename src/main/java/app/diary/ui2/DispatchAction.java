@@ -6,9 +6,9 @@
 package app.diary.ui2;
 
 import app.ui.components.DiaryComposablesKt;
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DispatchAction extends Lambda implements Function0 {
     public final int kind;

@@ -12,9 +12,7 @@ package app.diary.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -37,7 +35,6 @@ import app.indicator.ComposerHelper;
 import app.indicator.ValueMapperLambda;
 import app.input.TextFields;
 import app.insight.KeyboardOptions;
-import app.runtime.ComposableBlock;
 import app.shape.CornerShapes;
 import app.tasks.ComposeUtils;
 import app.text.TextStyleSpec;
@@ -109,7 +106,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // whole body is skipped and the earlier output is kept. The same check guards the
                 // default branch.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl skipCheck = (ComposerImpl) composer;
+                    s0.q_2 skipCheck = (s0.q_2) composer;
                     if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return unit;
@@ -126,7 +123,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                         6), 38, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 SpacedArrangement spacing = Arrangements.spacedBy(6);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // The group keys 693286680, -1323940314 and 2058660585 bracket a row layout node.
                 // The same three keys are reused below for the footer row and for the info row
                 // nested in it.
@@ -136,7 +133,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableBlock materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
+                a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // Computed once and reused for the footer and info rows. If the applier is not an
                 // Applier, invalidApplier is called and the throw null ends the method.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -163,7 +160,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 if (composerImpl.getInserting() || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                     ComposerUtils.reconcileKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                materialized.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 ImageVector timeIcon = TimeIcons.getTimeIcon();
                 // This 14 sizes the time icon and is reused as the corner radius of the prompt
@@ -275,7 +272,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableBlock footerMaterialized = androidx.compose.ui.layout.a_2.i(footerModifier);
+                a1.c_2 footerMaterialized = androidx.compose.ui.layout.a_2.i(footerModifier);
                 if (!validApplier) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -291,14 +288,14 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 if (composerImpl.getInserting() || !z8_2.d(composerImpl.rememberedValue(), footerKeyHash)) {
                     ComposerUtils.reconcileKey(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                 }
-                ComposerHelper.emitGroupWith(0, footerMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.emitGroupWith(0, footerMaterialized, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 // The info row inside the footer spaces its children 4 apart and centers them
                 // vertically, using the same node creation and reuse steps as the other rows.
                 MeasurePolicy infoPolicy = ComposerHelper.spacedRowPolicy(4, composerImpl, 693286680, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int infoKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableBlock infoMaterialized = androidx.compose.ui.layout.a_2.i(companion);
+                a1.c_2 infoMaterialized = androidx.compose.ui.layout.a_2.i(companion);
                 if (!validApplier) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -314,7 +311,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 if (composerImpl.getInserting() || !z8_2.d(composerImpl.rememberedValue(), infoKeyHash)) {
                     ComposerUtils.reconcileKey(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                 }
-                infoMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                infoMaterialized.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // A 12-size lock icon in the secondary text color comes before the 10sp save
                 // notice.
@@ -347,7 +344,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 z8_2.t(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl skipCheck = (ComposerImpl) composer;
+                    s0.q_2 skipCheck = (s0.q_2) composer;
                     if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return unit;

@@ -15,16 +15,15 @@ import app.ui.compose.ThemeColors;
 import app.ui.screen.BoxKt;
 import com.example.myfirstapp.data.entity.MentalDraft;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class DraftEditorContent extends Lambda implements Function3 {
     /**
@@ -59,13 +58,13 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 // returns true and 2 otherwise. For example, changed 0 gives 4 when j returns true
                 // and 2 when it returns false.
                 if ((dirty & 14) == 0) {
-                    dirty |= ((ComposerImpl) composer).j(inner) ? 4 : 2;
+                    dirty |= ((s0.q_2) composer).j(inner) ? 4 : 2;
                 }
                 // 0x5b is 91, and the test passes only when those bits equal 18 (16 plus 2). For
                 // example, changed 16 with j returning false gives 18. In that case, if H()
                 // returns true, W() is called and the method returns without emitting anything.
                 if ((dirty & 0x5b) == 18) {
-                    ComposerImpl skipper = (ComposerImpl) composer;
+                    s0.q_2 skipper = (s0.q_2) composer;
                     if (skipper.H()) {
                         skipper.W();
                         return;
@@ -75,7 +74,7 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 // d_2.f with 1.0f.
                 e1.q_2 padded = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 8, 1);
                 // Layout node that shows the placeholder under the inner field.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(733328855);
                 MeasurePolicy policy = BoxKt.c(alignment, false, composerImpl);
                 composerImpl.c0(-1323940314);
@@ -132,10 +131,10 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 z8_2.t(inner, "inner");
                 int dirty = changed;
                 if ((dirty & 14) == 0) {
-                    dirty |= ((ComposerImpl) composer).j(inner) ? 4 : 2;
+                    dirty |= ((s0.q_2) composer).j(inner) ? 4 : 2;
                 }
                 if ((dirty & 0x5b) == 18) {
-                    ComposerImpl skipper = (ComposerImpl) composer;
+                    s0.q_2 skipper = (s0.q_2) composer;
                     if (skipper.H()) {
                         skipper.W();
                         return;
@@ -143,7 +142,7 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 }
                 e1.q_2 padded = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0F, 5, 1);
                 // Layout node that shows the placeholder under the inner field.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(733328855);
                 MeasurePolicy policy = BoxKt.c(alignment, false, composerImpl);
                 composerImpl.c0(-1323940314);
@@ -194,6 +193,6 @@ public final class DraftEditorContent extends Lambda implements Function3 {
         // inner must be a Function2, composer a Composer and changed a Number, or the casts throw
         // ClassCastException.
         drawContent((Function2) inner, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ package app.diary.ui2;
 
 import com.example.myfirstapp.ui.mental.MentalChatActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DraftInputAction extends Lambda implements Function1 {
     public final int caseIndex;

@@ -72,7 +72,7 @@ public final class EditProfileLambda extends jc.i_2 implements ic.c_2 {
                 break;
             default:
                 ic.c_2 function1 = (ic.c_2) target;
-                ac.j_2 coroutineContext = (ac.j_2) companion;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) companion;
                 androidx.fragment.app.v_2 exception = g7.f_2.o(function1, state, null);
                 if (exception != null) {
                     ua_2.R(coroutineContext, exception);
@@ -87,7 +87,7 @@ public final class EditProfileLambda extends jc.i_2 implements ic.c_2 {
     @Override
     public final Object c(Object input) {
         // Every branch returns unit except 1, which returns the remover object instead.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int index = this.caseIndex;
         Object companion = this.companion;
         Object state = this.state;
@@ -200,7 +200,7 @@ public final class EditProfileLambda extends jc.i_2 implements ic.c_2 {
                         // ua_2.w. The next check maps a wb.f_2 instance to null.
                         result = ua_2.w(error);
                     }
-                    File file = (File) (result instanceof wb.f_2 ? null : result);
+                    File file = (File) (result instanceof kotlin.Result.Failure ? null : result);
                     // On success state receives the absolute path and companion is cleared to
                     // null. Otherwise a short toast (duration 0) shows a fixed message and both
                     // states keep their old values.

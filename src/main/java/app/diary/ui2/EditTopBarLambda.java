@@ -14,22 +14,19 @@ import android.content.SharedPreferences;
 import com.example.myfirstapp.data.entity.MentalDraft;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.base.Unit;
-import app.composable.ComposableLambda;
+import kotlin.Unit;
 import app.core.AnimationSpecFactory;
 import app.diagnostics.ComposeFunctions;
 import app.diary.ui.DiarySheetLambda;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.indicator.ComposerHelper;
-import app.lambdas.Lambda;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.strings.TextChecks;
 import app.tasks.ComposeUtils;
 import app.ui.component.common.Companion;
@@ -40,7 +37,7 @@ import app.ui.components.ComposeRemember;
 import app.ui.components.RecordScreensKt;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifiers;
 import app.ui.screen.ButtonScope;
 import app.ui.screen.StackLayouts;
@@ -94,18 +91,18 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
         z8_2.t(buttonScope, "$this$TopAppBar");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
                 return unit;
             }
         }
         DraftViewModel draftViewModel = viewModel;
-        ComposeRemember composeRember = ComposerCompanion.empty;
+        Object composeRember = s0.l_2.p;
         // Each mode test calls currentMode() again, so the "EDIT" and "LIST" checks both read the
         // view model as it is during this pass.
         if (z8_2.d(draftViewModel.currentMode(), "EDIT")) {
-            ((ComposerImpl) composer).c0(-1736478875);
+            ((s0.q_2) composer).c0(-1736478875);
             final boolean busy = draftViewModel.isBusy();
             MentalDraft mentalDraft = draft;
             String body;
@@ -115,7 +112,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             final BannerAnimator bannerAnimator = draftViewModel.draftSink;
             // Unlike the confirm action below, this action is built anew on every pass.
             DiaryActionLambda diaryActionLambda = new DiaryActionLambda(draftViewModel, 1);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            s0.q_2 composerImpl2 = (s0.q_2) composer;
             composerImpl2.c0(636726956);
             Object remembered = composerImpl2.R();
             // The confirm action is created only while the slot still holds the empty sentinel,
@@ -130,13 +127,13 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             RecordScreensKt.FeedbackDialog(busy, hasBody, bannerAnimator, diaryActionLambda, onConfirm, composerImpl2, 24576);
             composerImpl2.u(false);
         } else {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            s0.q_2 composerImpl3 = (s0.q_2) composer;
             composerImpl3.c0(-1736219250);
             composerImpl3.c0(636729382);
             // The list button appears only in "LIST" mode. Other modes that are not "EDIT" get
             // only the menu.
             if (z8_2.d(draftViewModel.currentMode(), "LIST")) {
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.c0(636730708);
                 MutableState tab = selectedTab;
                 boolean tabChanged = composerImpl4.h(tab);
@@ -159,7 +156,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             final MutableState menuState = enabledState;
             final SharedPreferences prefs = preferences;
             final Context context = this.context;
-            ComposerImpl composerImpl5 = (ComposerImpl) composer;
+            s0.q_2 composerImpl5 = (s0.q_2) composer;
             composerImpl5.c0(733328855);
             Modifier modifier = Modifiers.EMPTY;
             // A box measured with Alignment.p holds both the menu button and its dropdown.
@@ -169,7 +166,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             CompositionLocalMap localMap = composerImpl5.q();
             ComposeUiNodeFactories.companion.getClass();
             Companion nodeFactory = ComposeNodeSetters.create;
-            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(modifier);
+            a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
             // If the applier check fails, throw null raises an exception before the box node is
             // emitted.
             boolean hasApplier = composerImpl5.a instanceof Applier;
@@ -193,7 +190,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             if (composerImpl5.O || !z8_2.d(composerImpl5.R(), keyHash)) {
                 ComposeUtil.updateKeyHash(keyHash, composerImpl5, keyHash, keyHashSetter);
             }
-            ComposerHelper.applyModifier(0, boxContent, new ComposeNodeInit(composerImpl5), composerImpl5, 2058660585);
+            ComposerHelper.applyModifier(0, boxContent, new s0.i2_2(composerImpl5), composerImpl5, 2058660585);
             composerImpl5.c0(-2110186936);
             Object rememberedToggle = composerImpl5.R();
             // Both menu actions are built once from menuState with no key, using 10 for the click

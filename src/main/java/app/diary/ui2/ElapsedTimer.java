@@ -5,7 +5,7 @@
  */
 package app.diary.ui2;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 
 public final class ElapsedTimer {
     /**

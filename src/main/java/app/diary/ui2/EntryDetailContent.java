@@ -8,10 +8,10 @@ package app.diary.ui2;
 
 import java.util.List;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
+import q0.cc_2;
+import q0.vd;
 
 import app.ui3.LabelText;
 

@@ -9,13 +9,13 @@ package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.ContinuationImpl2;
-import ic.Function3;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ErrorHandlerCoroutine extends ContinuationImpl2 implements Function3 {
+public final class ErrorHandlerCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Assigned by handle on the fresh instance just before invokeSuspend reads it; invokeSuspend
      * requires it to be set.
@@ -28,7 +28,7 @@ public final class ErrorHandlerCoroutine extends ContinuationImpl2 implements Fu
     public final DraftViewModel owner;
 
     public ErrorHandlerCoroutine(DraftViewModel draftViewModel, Continuation<? super ErrorHandlerCoroutine> continuation, int i) {
-        super(3, continuation);
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.kind = i;
         this.owner = draftViewModel;
     }

@@ -6,11 +6,11 @@
 package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.qa_2;
 import app.ui.components.ua_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class ExerciseButtonContent extends jc.i_2 implements ic.f_2 {
     public final boolean isRecordPrompt;

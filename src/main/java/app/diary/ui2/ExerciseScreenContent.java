@@ -18,15 +18,14 @@ import app.ui.compose.ThemeLocals;
 import app.ui3.ColorsLambda;
 import app.ui3.ImportScreenContent;
 
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackStateHolder;
 
 public final class ExerciseScreenContent extends Lambda implements Function2 {
@@ -81,7 +80,7 @@ public final class ExerciseScreenContent extends Lambda implements Function2 {
         // The changed bits masked by 11 equal 2 only when no argument changed; with a skipping
         // composer, the group is then left as it was.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -90,7 +89,7 @@ public final class ExerciseScreenContent extends Lambda implements Function2 {
         CompositionLocal compositionLocal = ThemeLocals.localThemeColors;
         // Read through a composition local, so a theme change recomposes this screen with the new
         // background.
-        ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(compositionLocal);
+        ThemeColors themeColors = (ThemeColors) ((s0.q_2) composer).consume(compositionLocal);
         long j = themeColors.background;
         // Each child lambda has a fixed key, and the keys must stay stable between compositions so
         // the runtime can match each lambda to its earlier group. The last lambda receives sixteen

@@ -5,7 +5,7 @@
  */
 package app.diary.ui2;
 
-import app.core.xa_2;
+import l9.xa_2;
 
 /**
  * Supplies a new mutable state that starts as false.

@@ -30,7 +30,7 @@ public final class FeedbackExitLambda extends i_2 implements a_2 {
 
     @Override
     public final Object d() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         // The field is widened to Activity; finish is the platform call that closes it.
         Activity activity = this.activity;
         int i = this.variant;
@@ -43,7 +43,7 @@ public final class FeedbackExitLambda extends i_2 implements a_2 {
                         activity.finish();
                         break;
                     default:
-                        int i2 = CarePlanActivity.Q;
+                        int i2 = CarePlanActivity.COMPANION;
                         CheckupCompanion.start(activity);
                         break;
                 }
@@ -56,7 +56,7 @@ public final class FeedbackExitLambda extends i_2 implements a_2 {
                         activity.finish();
                         break;
                     default:
-                        int i3 = CarePlanActivity.Q;
+                        int i3 = CarePlanActivity.COMPANION;
                         CheckupCompanion.start(activity);
                         break;
                 }

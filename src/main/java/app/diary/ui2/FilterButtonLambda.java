@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.ArrayList;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
 public final class FilterButtonLambda extends jc.i_2 implements ic.f_2 {
     public final int variant;
@@ -144,7 +144,7 @@ public final class FilterButtonLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 buttonContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());

@@ -6,9 +6,9 @@
 package app.diary.ui2;
 
 import app.ui.components.DiaryComposablesKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GuardedAction extends Lambda implements Function0 {
     public final int variant;

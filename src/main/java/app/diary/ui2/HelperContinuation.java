@@ -5,19 +5,19 @@
  */
 package app.diary.ui2;
 
-import ac.Continuation;
-import cc.ContinuationImpl;
-import zc.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class HelperContinuation extends ContinuationImpl {
-    public CoroutineContextHolder cachedResult;
+    public Mutex cachedResult;
     public Object holder;
     public int input;
     public final MentalRepository repository;
     public Object state;
 
     public HelperContinuation(MentalRepository mentalRepository, Continuation<? super HelperContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = mentalRepository;
     }
 

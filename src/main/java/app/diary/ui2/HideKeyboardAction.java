@@ -8,12 +8,12 @@ package app.diary.ui2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.q1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusStateHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.mapping.InputEventType;
 import app.mapping.InputNodeState;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HideKeyboardAction extends Lambda implements Function0 {
     public final int kind;

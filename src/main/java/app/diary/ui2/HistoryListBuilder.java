@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.actions.LazyScope;
-import app.runtime.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -64,19 +63,19 @@ public final class HistoryListBuilder extends Lambda implements Function1 {
         z8_2.t(lazyColumn, "$this$LazyColumn");
         // The care section gets only the context, through variant 1 of CareScreenLambda.
         CareScreenLambda careScreen = new CareScreenLambda(context, 1);
-        LazyScope.item(lazyColumn, null, new ComposableBlock(careScreen, true, -1378418637), 3);
+        LazyScope.item(lazyColumn, null, new a1.c_2(careScreen, true, -1378418637), 3);
         // The privacy lock section receives the search query, context, preferences, mood filter
         // and sort order.
         PrivacyLockLambda privacyLock = new PrivacyLockLambda(searchQuery, context, preferences, moodFilter, sortOrder, 1);
-        LazyScope.item(lazyColumn, null, new ComposableBlock(privacyLock, true, 285387740), 3);
+        LazyScope.item(lazyColumn, null, new a1.c_2(privacyLock, true, 285387740), 3);
         // The card section receives the selected date, context, dialog visibility and expanded
         // state.
         MentalCardLambda mentalCard = new MentalCardLambda(selectedDate, context, showDialog, expanded, 1);
-        LazyScope.item(lazyColumn, null, new ComposableBlock(mentalCard, true, 943770619), 3);
+        LazyScope.item(lazyColumn, null, new a1.c_2(mentalCard, true, 943770619), 3);
         // The backup settings section receives the autoSave flag, draft and title text, tag
         // filter, loading and error states, as variant 1 of BackupSettingsContent.
         BackupSettingsContent backupSettings = new BackupSettingsContent(autoSave, draftText, titleText, tagFilter, loading, errorMessage, 1);
-        LazyScope.item(lazyColumn, null, new ComposableBlock(backupSettings, true, 1602153498), 3);
+        LazyScope.item(lazyColumn, null, new a1.c_2(backupSettings, true, 1602153498), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ package app.diary.ui2;
 
 import java.time.YearMonth;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.AnimationSpecFactory;
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.EqualityPolicy;
 import app.runtime.MutableIntState;
 import app.runtime.MutableLongState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RuntimeConstants;
 import app.tasks.ComposeUtils;
 

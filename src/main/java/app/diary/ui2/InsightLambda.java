@@ -11,7 +11,7 @@ package app.diary.ui2;
 import app.ui.components.FoodUiKt;
 import java.util.ArrayList;
 import java.util.Collection;
-import app.ui.components.hc_2;
+import m9.hc_2;
 
 public final class InsightLambda extends jc.i_2 implements ic.f_2 {
     /**
@@ -85,7 +85,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object first, Object second, Object third) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int index = this.index;
         InsightData summary = this.summary;
         switch (index) {

@@ -10,10 +10,10 @@ package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.kd_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class JournalComposableLambda extends jc.i_2 implements ic.e_2 {
     /**
@@ -44,7 +44,7 @@ public final class JournalComposableLambda extends jc.i_2 implements ic.e_2 {
      */
     @Override
     public final Object h(Object composer, Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((s0.m_2) composer, ((Number) changed).intValue());

@@ -5,12 +5,12 @@
  */
 package app.diary.ui2;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import sync.CoroutineContextHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoadSuspendContinuation extends ContinuationImpl {
-    public CoroutineContextHolder draftOwner;
+    public Mutex draftOwner;
     public boolean flag;
     public final MentalRepository owner;
     public int mode;

@@ -13,12 +13,12 @@ import android.content.SharedPreferences;
 
 import app.ui3.UiActionRunner;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import app.ui.components.ee;
+import m9.ee;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.cc_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 public final class LockedContentScreen extends jc.i_2 implements ic.e_2 {
     /**

@@ -20,11 +20,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.health.AchievementStore;
 import app.health.EnergyStore;
 import app.ui.components.ContextUtils;
-import s0.Composer;
-import s0.ComposerImpl;
-import jc.Lambda;
-import ic.Function2;
-import wb.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MeditationScreenLambda extends Lambda implements Function2 {
     public final int $switch_field;
@@ -174,7 +173,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                         }
                     }
                 }
-                AppDatabase database = AppDatabase.Companion.getInstance(this.meditationActivity);
+                AppDatabase database = AppDatabase.getInstance(this.meditationActivity);
                 // The stored record is built by MeditationInserter from the raw seconds, not the
                 // truncated minutes, and is started through z8_2.a0 on a scope built from
                 // sc.g0_2.b.
@@ -185,7 +184,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The screen is built unless the flags masked with 11 equal 2 and H() returns
                 // true, in which case W() is called instead.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).H()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((s0.q_2) composer).H()) {
                     MeditationActivity meditationActivity2 = this.meditationActivity;
                     // care_duration defaults to 0 when the intent carries no such extra.
                     int intExtra = meditationActivity2.getIntent().getIntExtra("care_duration", 0);
@@ -209,7 +208,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                     }
                     ContextUtils.MeditationScreen(closeAction, toggleAction, completeAction, intExtra, finishCareAction, new k1.p0_2(23, meditationActivity2), composer, 0, 0);
                 } else {
-                    ((ComposerImpl) composer).W();
+                    ((s0.q_2) composer).W();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -99,8 +98,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
                 // only when bit 4 is set and bits 0 and 6 are clear: changed 16 or 18 passes,
                 // while 17 or 80 fails. Both that and getSkipping() must hold before anything is
                 // skipped.
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     // Leaving the switch here emits nothing for this call; control returns to
                     // invoke, which still yields Unit.
                     break;
@@ -116,8 +115,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             default: {
                 z8_2.t(item, "$this$item");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Reached for index 10 through invoke; unlike case 8, it emits only a label, with
@@ -141,8 +140,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
                 z8_2.t(scope, "$this$TextButton");
                 // Same test as in itemContent: the body is skipped only when bit 4 of changed is
                 // set, bits 0 and 6 are clear and the composer reports that it may skip.
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Adding a new index means adding a constant above and a case here; if the new
@@ -153,8 +152,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 1: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u6682\u4e0d\u9700\u8981", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -162,8 +161,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 2: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Cases 2 and 4 pass the identical label string, so those two indices render the
@@ -173,8 +172,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 3: {
                 z8_2.t(scope, "$this$Button");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u6253\u5f00\u7d27\u6025\u62e8\u53f7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -182,8 +181,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 4: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Same label as case 2; editing only one of the two makes those indices diverge.
@@ -192,8 +191,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 5: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Cases 5, 15 and 26 share this label string, and cases 11 and 13 share another.
@@ -202,8 +201,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 6: {
                 z8_2.t(scope, "$this$Button");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u89e3\u9501", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -211,8 +210,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 7: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -222,8 +221,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             // to itemContent instead.
             case 9: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u8fd4\u56de\u60c5\u7eea\u5173\u6000\uff0c\u9009\u62e9\u7ec3\u4e60", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -231,8 +230,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 11: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -240,8 +239,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 12: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u64a4\u56de\u540e\u7eed\u5f15\u7528", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -249,8 +248,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 13: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Identical to case 11, so indices 11 and 13 render the same content.
@@ -259,8 +258,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 14: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u786e\u8ba4\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -268,8 +267,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 15: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Identical to cases 5 and 26.
@@ -278,8 +277,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 16: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u505c\u6b62\u56de\u590d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -287,8 +286,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 17: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // This label's escapes repeat case 12's label after a leading segment and " / ",
@@ -298,8 +297,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 18: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u5f00\u59cb\u68b3\u7406", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -307,8 +306,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 19: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u4fdd\u5b58\u5230\u56de\u770b\u8865\u5145", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -316,8 +315,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 20: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -325,8 +324,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 21: {
                 z8_2.t(scope, "$this$Button");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Only case 21 emits more than a label: Icon.draw receives Icons.pen() and a
@@ -346,8 +345,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 22: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u613f\u610f\u518d\u8bb0\u5f55\u4e00\u6b21\u6b64\u523b\u611f\u53d7\u5417\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -355,8 +354,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 23: {
                 z8_2.t(scope, "$this$Button");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u4fdd\u5b58\u5e76\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -364,8 +363,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 24: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u6682\u4e0d\u8bc4\u4ef7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -373,8 +372,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 25: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u9700\u8981\u652f\u6301", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -382,8 +381,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 26: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // Identical to cases 5 and 15.
@@ -392,8 +391,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 27: {
                 z8_2.t(scope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u6253\u5f00\u7cfb\u7edf\u901a\u77e5\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -401,8 +400,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             }
             case 28: {
                 z8_2.t(scope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 // The only case with an outlined-button receiver string; its label is emitted the
@@ -414,8 +413,8 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
             // values from a directly built instance; index 10 never arrives here through invoke.
             default: {
                 z8_2.t(scope, "$this$Button");
-                if ((changed & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 0x51) == 16 && ((s0.q_2)composer).getSkipping()) {
+                    ((s0.q_2)composer).skipToGroupEnd();
                     break;
                 }
                 AppButton.button("\u521b\u5efa\u53ef\u6062\u590d\u7684\u52a0\u5bc6\u5907\u4efd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -19,13 +19,13 @@ import app.ui3.ComposeContent;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.bc_2;
-import app.ui.components.ee;
+import m9.bc_2;
+import m9.ee;
 
 import app.ui.compose.ic_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 public final class MentalCardLambda extends jc.i_2 implements ic.f_2 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class MentalCardLambda extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0: {
                 y.z_2 cardScope = (y.z_2) obj;

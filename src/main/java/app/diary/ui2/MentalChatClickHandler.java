@@ -10,15 +10,15 @@ import android.content.Context;
 import com.example.myfirstapp.ui.mental.MentalChatActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import core.UnitValue;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import state.MutableValue;
 
 /**
  * The variant field is fixed at construction and only selects between equivalent branches.
  */
-public final class MentalChatClickHandler extends LambdaBase implements UnaryFunction {
+public final class MentalChatClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
     public final MutableValue approvalState;
@@ -64,7 +64,7 @@ public final class MentalChatClickHandler extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 handle((ApprovalItem) value);

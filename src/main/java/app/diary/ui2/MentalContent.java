@@ -86,7 +86,7 @@ public final class MentalContent extends jc.i_2 implements ic.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         Integer zero = 0;
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         e1.n_2 modifier = e1.n_2.b;
         int kind = this.kind;
         Object onDismiss = this.onDismiss;

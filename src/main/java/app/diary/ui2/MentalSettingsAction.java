@@ -8,9 +8,9 @@ package app.diary.ui2;
 
 import com.example.myfirstapp.ui.mental.MentalSettingsActivity;
 
-import ic.Function0;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MentalSettingsAction extends Lambda implements Function0 {
     public final int kind;

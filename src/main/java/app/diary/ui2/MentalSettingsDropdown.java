@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.xa_2;
+import l9.xa_2;
 
 import app.ui.components.fe;
+import m9.fe;
 
 public final class MentalSettingsDropdown extends Lambda implements Function3 {
     public final int variant;

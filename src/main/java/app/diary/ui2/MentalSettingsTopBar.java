@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.ee;
+import m9.ee;
 
-import app.ui.compose.cc_2;
+import q0.cc_2;
 
 public final class MentalSettingsTopBar extends Lambda implements Function3 {
     public final int variant;

@@ -14,11 +14,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.hd_2;
 import app.ui.components.kd_2;
+import m9.fe;
 
 public final class MentalTagsSection extends jc.i_2 implements ic.f_2 {
     /**
@@ -49,7 +50,7 @@ public final class MentalTagsSection extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.$kind) {
             case 0:
                 {

@@ -24,26 +24,23 @@ import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
 import app.ui.screen.PaddingValues;
 import app.ui2.TextLayoutHandler;
-import a1.ComposableLambda;
 import d7.BriefingSchedulerProvider;
 import e1.Alignment;
 import e1.BiasAlignment;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.Modifier2;
 import i6.ComposerUtils;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import jc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import k2.Color2;
 import s0.ComposeChangeFlags;
-import s0.ComposeNodeInit;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
-import s0.ComposerImpl;
-import s0.Applier;
-import s0.CompositionLocalMap;
-import wb.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import x1.LayoutMeasurePolicy;
 import z1.ComposeNodeBlock;
 import z1.ComposeNodeSetters;
@@ -122,7 +119,7 @@ public final class MessageText extends Lambda implements Function2 {
             case 0:
                 String str = this.text;
 
-                ComposerImpl m = (ComposerImpl) composer;
+                s0.q_2 m = (s0.q_2) composer;
                 // The body runs unless the changed bits equal 2 and the composer can skip; a
                 // skipped call jumps to the group end and keeps the previous output.
                 if ((i & 11) != 2 || !m.isSkipping()) {
@@ -162,7 +159,7 @@ public final class MessageText extends Lambda implements Function2 {
 
                     Companion companion = ComposeNodeSetters.CONSTRUCTOR;
 
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier2);
+                    a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier2);
 
                     // Guard before any node is created; composition stops here unless the
                     // composer's applier is an Applier.
@@ -191,7 +188,7 @@ public final class MessageText extends Lambda implements Function2 {
                     }
 
 
-                    ComposerHelper.invokeComposableForInline(0, content, new ComposeNodeInit(m), m, 2058660585);
+                    ComposerHelper.invokeComposableForInline(0, content, new s0.i2_2(m), m, 2058660585);
 
                     WellnessScreens.KindIconButton(BriefingSchedulerProvider.iconFor(i3), null, 30, m, 384, 2);
 

@@ -7,14 +7,14 @@ package app.diary.ui2;
 
 import app.health.AchievementStore;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ModelLoadEffect extends ContinuationImpl2 implements Function2 {
+public final class ModelLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoodEditorViewModel viewModel;
 
     public ModelLoadEffect(MoodEditorViewModel moodEditorViewModel, Continuation continuation) {

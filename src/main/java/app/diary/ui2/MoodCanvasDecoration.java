@@ -13,11 +13,11 @@ import app.diagnostics.ComposableLambdaKt;
 import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.ui.compose.ThemeColors;
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MoodCanvasDecoration extends Lambda implements Function1 {
     public final int kind;

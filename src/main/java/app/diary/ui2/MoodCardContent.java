@@ -7,10 +7,10 @@
 package app.diary.ui2;
 
 import app.ui.components.ac_2;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.kd_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class MoodCardContent extends jc.i_2 implements ic.e_2 {
     public final int contentKind;
@@ -72,7 +72,7 @@ public final class MoodCardContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.contentKind) {
             case 0:
                 renderContent((s0.m_2) arg1, ((Number) arg2).intValue());

@@ -22,37 +22,34 @@ import app.ui.screen.ColumnKt;
 import app.ui.screen.PaddingValues;
 import app.ui4.ClickStateFactory;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
 import holders.PlaybackStateHolder;
 import holders.StateLambdas;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMeasurePolicy;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CounterState;
 import runtime.IntState;
 import runtime.LongState;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shape.ShapeDefaults;
 import shape.ShapeSpec;
 import support.LayoutHelpers;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import updater.Updater;
 
 public final class MoodCardContent2 extends Lambda implements Function3 {
@@ -121,12 +118,12 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         // the composer is asked, and 4 (changed) or 2 (unchanged) is recorded so the skip test
         // below can use it.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(scrollState) ? 4 : 2;
+            intValue |= ((s0.q_2) composer).changed(scrollState) ? 4 : 2;
         }
         // Skipping needs both the parameter bits to read 2 (unchanged) and bit 16 to be set,
         // giving 18 under mask 91; any other result recomposes the whole body.
         if ((intValue & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -163,7 +160,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         LongState cornerRadiusState = this.$cornerRadius;
         IntState backgroundState = this.$background$delegate;
         MutableState textColorState = this.$textColor;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        s0.q_2 composerImpl2 = (s0.q_2) composer;
         // These two startGroup calls are matched by the two endGroup calls after the spacer; an
         // early return between them would leave the composer's groups unbalanced.
         composerImpl2.startGroup(-483455358);
@@ -172,7 +169,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         int i2 = composerImpl2.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocals();
         NodeConstructor constructor = ComposeNodeSetters.Constructor;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // The column node needs the composer's applier to be an Applier; otherwise invalidApplier
         // runs and the throw ends composition.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -196,7 +193,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         if (composerImpl2.inserting || !z8_2.d(composerImpl2.rememberedValue(), i2)) {
             ComposerUtils.setCompositeKeyHash(i2, composerImpl2, i2, composeNodeBlock);
         }
-        LayoutHelpers.materializeContent(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        LayoutHelpers.materializeContent(0, materializer, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         Modifier fillHeight = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
         // Elevation is 8 when $savedStateToBundle is true and 10 otherwise.
         float elevation = z2 ? 8 : f2;
@@ -229,7 +226,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
             composerImpl2.startGroup(1723881179);
             boolean changed = composerImpl2.changed(visibleState);
             Object rememberedValue2 = composerImpl2.rememberedValue();
-            ComposeRemember composeRemember = ComposerConstants.Empty;
+            Object composeRemember = ComposerConstants.Empty;
             // The dismiss lambda is rebuilt only when visibleState differs from the last
             // composition or nothing has been remembered yet; otherwise the stored lambda is
             // reused.

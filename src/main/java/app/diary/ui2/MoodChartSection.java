@@ -24,12 +24,12 @@ import app.ui.screen.ColumnPolicies;
 import app.ui.screen.PaddingValues;
 import app.ui.screen.SpacedArrangement;
 import composable.ContentLambda;
-import core.UnitValue;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMeasurePolicy;
 import node.NodeFactory;
 import node.NodeUpdate;
@@ -56,7 +56,7 @@ import updates.Updater;
  * captured from the enclosing screen and is passed through, unchanged, to DiaryEntryContent or
  * SecondaryCardContent.
  */
-public final class MoodChartSection extends LambdaBase implements Callback3 {
+public final class MoodChartSection extends Lambda implements Function3 {
     public final boolean $isCompact;
     public final ThemeColors $colors;
     public final ReadState $accentState;
@@ -68,15 +68,15 @@ public final class MoodChartSection extends LambdaBase implements Callback3 {
     public final WritableState $draft;
     public final int $touchSlop;
     public final WritableState $expanded$delegate;
-    public final Callback1 $onSelectAmbientMusic;
+    public final Function1 $onSelectAmbientMusic;
     public final MoodSectionModel $model;
     public final StateCell $currentItem$delegate;
     public final StateCell $visualState$delegate;
     public final WritableState $wobbleTrigger$delegate;
     public final List $items;
     public final StateCell $selection$delegate;
-    public final Callback0 $onDismiss;
-    public final Callback2 $onSend;
+    public final Function0 $onDismiss;
+    public final Function2 $onSend;
     public final List $trendPoints;
     public final StateCell $index$delegate;
 
@@ -86,9 +86,9 @@ public final class MoodChartSection extends LambdaBase implements Callback3 {
      */
     public MoodChartSection(boolean isCompact, ThemeColors colors, ReadState accentState, boolean showChat,
             AnimationState offsetAnimation, float wobbleOffset, boolean showChatPage, boolean showChatActions,
-            WritableState draft, int touchSlop, WritableState expanded, Callback1 onSelectAmbientMusic,
+            WritableState draft, int touchSlop, WritableState expanded, Function1 onSelectAmbientMusic,
             MoodSectionModel model, StateCell currentItem, StateCell visualState, WritableState wobbleTrigger,
-            List items, StateCell selection, Callback0 onDismiss, Callback2 onSend, List trendPoints,
+            List items, StateCell selection, Function0 onDismiss, Function2 onSend, List trendPoints,
             StateCell index) {
         // The arity 3 matches the three arguments that invoke casts: padding, composer and the int
         // flags.
@@ -155,15 +155,15 @@ public final class MoodChartSection extends LambdaBase implements Callback3 {
             WritableState draft = this.$draft;
             int touchSlop = this.$touchSlop;
             WritableState expanded = this.$expanded$delegate;
-            Callback1 onSelectAmbientMusic = this.$onSelectAmbientMusic;
+            Function1 onSelectAmbientMusic = this.$onSelectAmbientMusic;
             MoodSectionModel model = this.$model;
             StateCell currentItem = this.$currentItem$delegate;
             StateCell visualState = this.$visualState$delegate;
             WritableState wobbleTrigger = this.$wobbleTrigger$delegate;
             List items = this.$items;
             StateCell selection = this.$selection$delegate;
-            Callback0 onDismiss = this.$onDismiss;
-            Callback2 onSend = this.$onSend;
+            Function0 onDismiss = this.$onDismiss;
+            Function2 onSend = this.$onSend;
             List trendPoints = this.$trendPoints;
             StateCell index = this.$index$delegate;
             ComposerCore core = (ComposerCore) composer;
@@ -248,6 +248,6 @@ public final class MoodChartSection extends LambdaBase implements Callback3 {
             core.endGroup(false);
         }
         // Both the skip path and the render path return the same unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

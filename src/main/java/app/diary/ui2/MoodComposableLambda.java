@@ -7,14 +7,14 @@ package app.diary.ui2;
 
 import app.core.TrainingUi;
 import app.ui.components.FoodUiKt;
-import core.UnitValue;
-import functions.Callback2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
 import runtime.ComposerHandle;
 import vector.IconVector;
 
-public final class MoodComposableLambda extends LambdaBase implements Callback2 {
+public final class MoodComposableLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final IconVector $tint;
     public final String $title;
@@ -54,7 +54,7 @@ public final class MoodComposableLambda extends LambdaBase implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 render((ComposerHandle) obj, ((Number) obj2).intValue());

@@ -6,7 +6,6 @@
  */
 package app.diary.ui2;
 
-import composition.ComposableLambda;
 
 /**
  * Field numbers do not follow the wrapped content. lambda2 wraps MemoLambdaContent.variant5, while
@@ -14,27 +13,27 @@ import composition.ComposableLambda;
  * buttons next to lambda1. Check which singleton a field wraps before reusing it.
  */
 public abstract class MoodComposables {
-    public static final ComposableLambda lambda1 = new ComposableLambda(DiaryEditorSingletons.saveButton, false, -1061351674);
-    public static final ComposableLambda lambda10 = new ComposableLambda(DiaryEditorSingletons.startBreathingButton, false, 1976475232);
-    public static final ComposableLambda lambda11 = new ComposableLambda(DiaryEditorSingletons.imSafeButton, false, -1599626985);
-    public static final ComposableLambda lambda12 = new ComposableLambda(MemoLambdaContent.variant0, false, -1008714419);
-    public static final ComposableLambda lambda13 = new ComposableLambda(MemoLambdaContent.variant1, false, 1093033334);
-    public static final ComposableLambda lambda14 = new ComposableLambda(MemoLambdaContent.variant2, false, -501334568);
-    public static final ComposableLambda lambda15 = new ComposableLambda(MemoLambdaContent.variant3, false, -1162929115);
-    public static final ComposableLambda lambda16 = new ComposableLambda(MemoLambdaContent.variant4, false, -1667188145);
-    public static final ComposableLambda lambda2 = new ComposableLambda(MemoLambdaContent.variant5, false, -1952741099);
+    public static final a1.c_2 lambda1 = new a1.c_2(DiaryEditorSingletons.saveButton, false, -1061351674);
+    public static final a1.c_2 lambda10 = new a1.c_2(DiaryEditorSingletons.startBreathingButton, false, 1976475232);
+    public static final a1.c_2 lambda11 = new a1.c_2(DiaryEditorSingletons.imSafeButton, false, -1599626985);
+    public static final a1.c_2 lambda12 = new a1.c_2(MemoLambdaContent.variant0, false, -1008714419);
+    public static final a1.c_2 lambda13 = new a1.c_2(MemoLambdaContent.variant1, false, 1093033334);
+    public static final a1.c_2 lambda14 = new a1.c_2(MemoLambdaContent.variant2, false, -501334568);
+    public static final a1.c_2 lambda15 = new a1.c_2(MemoLambdaContent.variant3, false, -1162929115);
+    public static final a1.c_2 lambda16 = new a1.c_2(MemoLambdaContent.variant4, false, -1667188145);
+    public static final a1.c_2 lambda2 = new a1.c_2(MemoLambdaContent.variant5, false, -1952741099);
 
-    public static final ComposableLambda lambda3 = new ComposableLambda(PageComposables.ContactEmailLabel, false, -1514720998);
+    public static final a1.c_2 lambda3 = new a1.c_2(PageComposables.ContactEmailLabel, false, -1514720998);
 
-    public static final ComposableLambda lambda4 = new ComposableLambda(PageComposables.ContactNameLabel, false, 116659499);
+    public static final a1.c_2 lambda4 = new a1.c_2(PageComposables.ContactNameLabel, false, 116659499);
 
-    public static final ComposableLambda lambda5 = new ComposableLambda(PageComposables.ContactPhoneLabel, false, -1254097246);
+    public static final a1.c_2 lambda5 = new a1.c_2(PageComposables.ContactPhoneLabel, false, -1254097246);
 
-    public static final ComposableLambda lambda6 = new ComposableLambda(PageComposables.CalmModeText, false, 298990115);
+    public static final a1.c_2 lambda6 = new a1.c_2(PageComposables.CalmModeText, false, 298990115);
 
-    public static final ComposableLambda lambda7 = new ComposableLambda(ChatActionContent.exampleHint, false, -1574223422);
+    public static final a1.c_2 lambda7 = new a1.c_2(ChatActionContent.exampleHint, false, -1574223422);
 
-    public static final ComposableLambda lambda8 = new ComposableLambda(ChatActionContent.selfReminder, false, 1852077476);
+    public static final a1.c_2 lambda8 = new a1.c_2(ChatActionContent.selfReminder, false, 1852077476);
 
-    public static final ComposableLambda lambda9 = new ComposableLambda(ChatActionContent.emergencyCall, false, -889802459);
+    public static final a1.c_2 lambda9 = new a1.c_2(ChatActionContent.emergencyCall, false, -889802459);
 }

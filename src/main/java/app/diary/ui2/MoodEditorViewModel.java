@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.UUID;
 
-import app.core.xa_2;
+import l9.xa_2;
 
 import app.ui.components.rc_2;
 
@@ -44,7 +44,7 @@ public final class MoodEditorViewModel extends AndroidViewModel {
      */
     public String sourceKey;
 
-    public MoodEditorViewModel(Application app, androidx.lifecycle.r0_2 saved) {
+    public MoodEditorViewModel(Application app, androidx.lifecycle.SavedStateHandle saved) {
         super(app);
         z8_2.t(app, "app");
         z8_2.t(saved, "saved");

@@ -16,12 +16,11 @@ import app.food.DietScreenSlots;
 import app.ui.actions.LazyScope;
 import app.ui.compose.ThemeColors;
 import app.ui3.TrendPanelContent;
-import base.Unit;
-import composition.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import lambda.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields are captured once at construction and only read in invoke. showWater goes to three of
@@ -63,17 +62,17 @@ public final class MoodInsightListContent extends Lambda implements Function1 {
         // Items appear in the order they are added, so reordering these calls reorders the screen.
         // Every item gets the same null first argument and trailing 3, and each wrapper carries
         // its own distinct integer key.
-        LazyScope.addItem$default(lazyScope, (Object) null, new ComposableLambda(trendPanel, true, 1431850464), 3);
+        LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(trendPanel, true, 1431850464), 3);
         // The same class is built with 5 here and with 6 for the final item, and that number is
         // the only difference between the two diet items.
         DietScreenSlots dietScreenSlots = new DietScreenSlots(this.colors, 5);
-        LazyScope.addItem$default(lazyScope, (Object) null, new ComposableLambda(dietScreenSlots, true, -68543913), 3);
+        LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(dietScreenSlots, true, -68543913), 3);
         DraftDetailContent draftDetail = new DraftDetailContent(this.showWater, this.extra, this.draft, this.onTitleChange, this.colors, 1);
-        LazyScope.addItem$default(lazyScope, (Object) null, new ComposableLambda(draftDetail, true, 1149735704), 3);
+        LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(draftDetail, true, 1149735704), 3);
         MentalTagsSection mentalTagsSection = new MentalTagsSection(this.editorState, this.colors, this.tags, this.showWater, this.onTitleChange, this.suggestedTags, 1);
-        LazyScope.addItem$default(lazyScope, (Object) null, new ComposableLambda(mentalTagsSection, true, -1926951975), 3);
+        LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(mentalTagsSection, true, -1926951975), 3);
         DietScreenSlots dietScreenSlots2 = new DietScreenSlots(this.colors, 6);
-        LazyScope.addItem$default(lazyScope, (Object) null, new ComposableLambda(dietScreenSlots2, true, -708672358), 3);
+        LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(dietScreenSlots2, true, -708672358), 3);
         return Unit.INSTANCE;
     }
 }

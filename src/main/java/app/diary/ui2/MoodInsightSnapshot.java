@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringUtils;
+import rc.StringUtils;
 import util.ComposerUtils;
 
 public final class MoodInsightSnapshot {

@@ -15,9 +15,9 @@ import app.ui.components.MentalCardKt;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class MoodListSection extends jc.i_2 implements ic.f_2 {
     public final int variant;
@@ -74,7 +74,7 @@ public final class MoodListSection extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(final Object scope, final Object composerArg, final Object changedArg) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 {

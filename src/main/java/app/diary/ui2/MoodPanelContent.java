@@ -19,6 +19,7 @@ import app.tasks.ComposeUtils;
 import app.ui.compose.SelectAction;
 import app.ui.compose.ThemeColors;
 import app.ui.components.FoodUiKt;
+import app.ui.components.MoodFaceKt;
 import app.ui.components.HealthComposables;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
@@ -28,11 +29,10 @@ import app.ui.screen.ColumnKt;
 import app.ui.screen.PaddingValues;
 import app.ui.screen.RowScope;
 import app.ui2.TextOptions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Alignment;
 import modifiers.ArrangementSpacing;
 import modifiers.Modifier;
@@ -40,13 +40,12 @@ import modifiers.Modifier2;
 import shapes.ShapeDefaults;
 import composition.ComposerUtils;
 import fonts.Color2;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PlaybackStateHolder;
-import common.Unit;
+import kotlin.Unit;
 import measure.LayoutMeasurePolicy;
 import nodes.ComposeNodeBlock;
 import nodes.ComposeNodeSetters;
@@ -114,7 +113,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     // 17 gives 17 and always recomposes. Even when it passes, the body still runs
                     // unless the composer reports it is skipping.
                     if ((changed2 & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        s0.q_2 composerImpl = (s0.q_2) composer2;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -125,7 +124,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     ArrangementSpacing centerVertically = Alignment.CENTER_VERTICALLY;
                     float rowGap = 8;
                     PaddingValues rowArrangement = Arrangement.paddingAll(rowGap);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer2;
                     // Outer row with 8 spacing and children centered vertically; the groups and
                     // node opened from here are closed by the second endNode call, after the large
                     // face.
@@ -136,7 +135,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     CompositionLocalMap rowLocals = composerImpl2.currentLocalMap();
                     ComposeUiNodeFactories.INSTANCE.getClass();
                     Companion companion = ComposeNodeSetters.CONSTRUCTOR;
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     // Checked once and reused for all node blocks in this branch; when it fails,
                     // fail() is called and nothing after it runs.
                     boolean hasApplier = composerImpl2.applier instanceof Applier;
@@ -173,7 +172,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl2.compoundKeyHash;
                     CompositionLocalMap textLocals = composerImpl2.currentLocalMap();
-                    ComposableLambda textContent = androidx.compose.ui.layout.a_2.i(textWeight);
+                    a1.c_2 textContent = androidx.compose.ui.layout.a_2.i(textWeight);
                     if (!hasApplier) {
                         ComposableLambdaKt.fail();
                         throw null;
@@ -208,7 +207,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     ComposerHelper.endNode(composerImpl2, false, true, false, false);
                     // Large face for the current score, even when that score is null; its selected
                     // flag is always false.
-                    FoodUiKt.MoodFace(selection.score, androidx.compose.foundation.layout.d_2.p(modifier, 78), false, composerImpl2, 48, 4);
+                    MoodFaceKt.MoodFace(selection.score, androidx.compose.foundation.layout.d_2.p(modifier, 78), false, composerImpl2, 48, 4);
                     // Closes the outer row; the chip row that follows is a sibling, not a child.
                     ComposerHelper.endNode(composerImpl2, false, true, false, false);
                     float smallGap = 2;
@@ -222,7 +221,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int choicesKeyHash = composerImpl2.compoundKeyHash;
                     CompositionLocalMap choicesLocals = composerImpl2.currentLocalMap();
-                    ComposableLambda choicesContent = androidx.compose.ui.layout.a_2.i(choicesModifier);
+                    a1.c_2 choicesContent = androidx.compose.ui.layout.a_2.i(choicesModifier);
                     if (!hasApplier) {
                         ComposableLambdaKt.fail();
                         throw null;
@@ -292,7 +291,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         CompositionLocalMap chipLocals = composerImpl2.currentLocalMap();
                         ComposeUiNodeFactories.INSTANCE.getClass();
                         Companion chipCompanion = ComposeNodeSetters.CONSTRUCTOR;
-                        ComposableLambda chipContent = androidx.compose.ui.layout.a_2.i(paddedChip);
+                        a1.c_2 chipContent = androidx.compose.ui.layout.a_2.i(paddedChip);
                         if (!hasApplier) {
                             ComposableLambdaKt.fail();
                             throw null;
@@ -312,7 +311,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         ComposerHelper.emitContent(composerImpl2, chipContent, composerImpl2, zero, 2058660585);
                         // Small face for this chip's own level, marked with the selected flag so
                         // it can differ from the others.
-                        FoodUiKt.MoodFace(level, androidx.compose.foundation.layout.d_2.p(modifier, 36), selected, composerImpl2, 48, 0);
+                        MoodFaceKt.MoodFace(level, androidx.compose.foundation.layout.d_2.p(modifier, 36), selected, composerImpl2, 48, 0);
                         long labelSize = HealthComposables.spTextUnit(12);
                         long labelLineHeight = HealthComposables.spTextUnit(17);
                         Color2 labelWeight = selected ? Color2.EMPHASIS : Color2.PLAIN;
@@ -344,7 +343,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(item, "$this$item");
                     // Same skip test as in the body branch.
                     if ((changed2 & 0x51) == 16) {
-                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                        s0.q_2 composerImpl3 = (s0.q_2) composer2;
                         if (composerImpl3.isSkipping()) {
                             composerImpl3.skipToGroupEnd();
                             return unit;

@@ -22,14 +22,13 @@ import app.graphics.SolidBrush;
 import app.ui.components.FoodUiKt;
 import app.ui.screen.CardScope;
 import app.ui4.ClickStateFactory;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dispatch.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -67,7 +66,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                 // composer that is already skipping jumps to the group end instead of emitting the
                 // chip again.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -79,7 +78,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                 return;
             default:
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -96,7 +95,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
         switch (i2) {
             case 0:
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -112,7 +111,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                 return;
             default:
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -16,25 +16,22 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.ArrayList;
 
-import app.base.Unit;
-import app.composable.ComposableLambda;
+import kotlin.Unit;
 import app.core.CollapseIcon;
 import app.core.EditNoteIcon;
 import app.core.ExpandIcon;
 import app.diagnostics.ComposeFunctions;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.indicator.ComposerHelper;
 import app.indicator.ValueMapperLambda;
-import app.lambdas.Lambda;
-import app.runtime.Applier;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.tasks.ComposeUtils;
 import app.ui.component.common.Companion;
 import app.ui.component.common.ComposeNodeBlock;
@@ -53,7 +50,7 @@ import app.ui.graphics.SolidColor;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifiers;
 import dispatch.PathBuilder;
 import app.ui.screen.Arrangement;
@@ -120,7 +117,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 z8_2.t(cardScope, "$this$MoodPanel");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return unit;
@@ -131,11 +128,11 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 // and the field's visibility always read the same state.
                 MutableState value = expandedState;
                 Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(noIndicationClickable, CornerShapes.rounded(12));
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                s0.q_2 composerImpl2 = (s0.q_2) composer;
                 composerImpl2.c0(897922205);
                 boolean stateChanged = composerImpl2.h(value);
                 Object remembered = composerImpl2.R();
-                ComposeRemember composeRembember = ComposerCompanion.empty;
+                Object composeRembember = s0.l_2.p;
                 // The stored tap action is reused unless stateChanged reports a different
                 // expandedState or the stored slot still holds the empty sentinel. In either of
                 // those cases RememberedActions.rememberAction builds a new action from the state.
@@ -155,7 +152,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl2.q();
                 ComposeUiNodeFactories.companion.getClass();
                 Companion nodeFactory = ComposeNodeSetters.create;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // hasApplier is computed once and checked again before the column node. If the
                 // check fails, throw null raises an exception before any node is emitted.
                 boolean hasApplier = composerImpl2.a instanceof Applier;
@@ -183,7 +180,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                     ComposeUtil.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 // Everything from here to the second endGroups call is composed inside this row.
-                ComposerHelper.applyModifier(0, rowContent, new ComposeNodeInit(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.applyModifier(0, rowContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
                 // Build the EditNote icon once and cache it.
                 ImageVector icon = EditNoteIcon.cached;
                 if (icon == null) {
@@ -256,7 +253,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 composerImpl2.c0(-1323940314);
                 int columnKeyHash = composerImpl2.P;
                 CompositionLocalMap columnLocalMap = composerImpl2.q();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(weightElement);
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(weightElement);
                 if (!hasApplier) {
                     ComposeFunctions.invalidApplier();
                     throw null;
@@ -272,7 +269,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 if (composerImpl2.O || !z8_2.d(composerImpl2.R(), columnKeyHash)) {
                     ComposeUtil.updateKeyHash(columnKeyHash, composerImpl2, columnKeyHash, keyHashSetter);
                 }
-                ComposerHelper.applyModifier(0, columnContent, new ComposeNodeInit(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.applyModifier(0, columnContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
                 // This heading uses 15 sp in Color2.strong. The next line is a 12 sp hint in
                 // themeColors.muted.
                 FoodUiKt.styledText(24966, 106, HealthComposables.spTextUnit(15), 0L, 0L, composerImpl2, null, Color2.strong, null, "想再写几句吗");
@@ -323,7 +320,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 int changedFlags = ((Number) changedValue).intValue();
                 z8_2.t(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    s0.q_2 composerImpl3 = (s0.q_2) composer2;
                     if (composerImpl3.H()) {
                         composerImpl3.W();
                         return unit;

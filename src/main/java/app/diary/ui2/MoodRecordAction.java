@@ -42,7 +42,7 @@ public final class MoodRecordAction extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.$kind) {
             case 0:
                 perform();

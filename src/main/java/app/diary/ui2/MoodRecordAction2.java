@@ -8,9 +8,9 @@ package app.diary.ui2;
 import android.content.Context;
 
 import com.example.myfirstapp.data.entity.MoodRecord;
-import functions.Function0;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MoodRecordAction2 extends Lambda implements Function0 {
     public final Context $context;

@@ -4,8 +4,8 @@
  */
 package app.diary.ui2;
 
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MoodResumeContinuation extends ContinuationImpl {
     public Object result;

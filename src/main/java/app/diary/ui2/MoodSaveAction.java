@@ -8,10 +8,10 @@ package app.diary.ui2;
 import com.example.myfirstapp.data.entity.MoodRecord;
 
 import app.ui.components.RecordScreensKt;
-import ic.Function0;
-import jc.Lambda;
-import s0.MutableState;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class MoodSaveAction extends Lambda implements Function0 {
     public final int kind;

@@ -14,10 +14,10 @@ import app.ui3.UiActionRunner;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.bc_2;
-import app.ui.components.ee;
+import m9.bc_2;
+import m9.ee;
 
-import app.ui.compose.cc_2;
+import q0.cc_2;
 
 public final class MoodScreenContent extends jc.i_2 implements ic.e_2 {
     /**
@@ -194,7 +194,7 @@ public final class MoodScreenContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(final Object composer, final Object changed) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 this.drawContent((s0.m_2) composer, ((Number) changed).intValue());

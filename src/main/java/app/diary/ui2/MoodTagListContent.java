@@ -14,8 +14,8 @@ import java.util.Set;
 
 import app.diary.actions.CallbackAction;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import app.ui.components.bc_2;
-import app.ui.components.hc_2;
+import m9.bc_2;
+import m9.hc_2;
 import app.ui.components.kd_2;
 
 /**

@@ -37,18 +37,18 @@ import app.training.TrainingMusicScreenKt;
 import app.training.TrainingSession;
 import app.tasks.CheckupCompanion;
 
-import ic.Function0;
-import ic.Function1;
-import jc.Lambda;
-import s0.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import wb.ResultUtils;
-import wb.Unit;
-import wb.ValueFlow;
+import kotlin.Unit;
+import kotlin.Lazy;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.h1_2;
 import androidx.fragment.app.x_2;
-import f4.CreationExtras;
-import f4.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 public final class MultiActionLambda extends Lambda implements Function0 {
     /**
@@ -140,14 +140,14 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // payload when that owner is a j_2, and EmptyExtras.INSTANCE when it is not.
                 Function0 function0 = (Function0) target;
                 if (function0 == null || (result = (CreationExtras) function0.invoke()) == null) {
-                    h1_2 storeOwner = (h1_2) ((ValueFlow) payload).getValue();
+                    h1_2 storeOwner = (h1_2) ((Lazy) payload).getValue();
                     if (storeOwner instanceof j_2) {
                         factoryOwner = (j_2) storeOwner;
                     }
                     if (factoryOwner != null) {
                         result = factoryOwner.f();
                     } else {
-                        result = EmptyExtras.INSTANCE;
+                        result = Empty.INSTANCE;
                     }
 
                 }
@@ -156,7 +156,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
 
                 // Kind 9 takes e() from the store owner when it is a j_2 and returns non-null;
                 // otherwise it falls back to e() on target cast to x_2.
-                h1_2 storeOwner2 = (h1_2) ((ValueFlow) payload).getValue();
+                h1_2 storeOwner2 = (h1_2) ((Lazy) payload).getValue();
                 if (storeOwner2 instanceof j_2) {
                     factoryOwner = (j_2) storeOwner2;
                 }

@@ -4,9 +4,9 @@
  */
 package app.diary.ui2;
 
-import ic.Function1;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpBooleanAction extends Lambda implements Function1 {
     /**

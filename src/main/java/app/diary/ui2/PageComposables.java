@@ -12,13 +12,10 @@ package app.diary.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.core.Applier;
-import app.compose.core.Composer;
-import app.compose.core.ComposeNodeInit;
-import app.compose.core.ComposerImpl;
-import app.compose.core.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.core.ProvidableCompositionLocal;
-import app.compose.lambda.ComposableLambda;
 import app.compose.nodes.ComposeNodeBlock;
 import app.compose.nodes.ComposeNodeSetters;
 import app.compose.nodes.NodeFactory;
@@ -45,7 +42,7 @@ import app.ui.compose.ThemeLocals;
 import app.ui.layout.LayoutMeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ContentAlignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.screen.Arrangement;
@@ -182,8 +179,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 // and reuse what was emitted before. If either test fails, the element is emitted
                 // again.
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -193,8 +190,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -204,8 +201,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -213,8 +210,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -222,8 +219,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -233,8 +230,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -245,8 +242,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -256,8 +253,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -266,8 +263,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -278,8 +275,8 @@ public final class PageComposables extends Lambda implements Function2 {
             case 9:
                 {
                     if ((i & 11) == 2) {
-                        if (((ComposerImpl)composer).isSkipping()) {
-                            ((ComposerImpl)composer).skipToGroupEnd();
+                        if (((s0.q_2)composer).isSkipping()) {
+                            ((s0.q_2)composer).skipToGroupEnd();
                             return;
                         }
                     }
@@ -291,7 +288,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     // Places 12 units of space between the row's three children: badge, column and
                     // trailing icon.
                     ArrangementSpacing rowSpacing = Arrangement.spacedBy(12);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // Outer row
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
@@ -302,7 +299,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     NodeFactory nodeConstructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Node creation needs an Applier. The check is done once here, and the same
                     // boolean is reused before the box and column nodes.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -333,7 +330,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     // Runs the row's modifier content and opens the inner group in which the
                     // children below are emitted. All three children must stay between this call
                     // and the final endNodes.
-                    ComposerHelper.invokeContent(0, rowContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.invokeContent(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Leading icon inside a tinted circle
                     Modifier2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38),
                             ShapeDefaults.Circle);
@@ -352,7 +349,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
+                    a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
                     // Repeats the applier check for the box node, using the boolean computed for
                     // the row.
                     if (!hasApplier) {
@@ -374,7 +371,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     }
                     // The box's content lambda is invoked directly here, whereas the row and the
                     // column go through ComposerHelper.invokeContent.
-                    boxContent.invoke(new ComposeNodeInit(composerImpl), composerImpl, 0);
+                    boxContent.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     ImageVector notebookIcon = NotebookIconProvider.get();
                     // The notebook icon is tinted with the full primary colour, which stands out
@@ -407,7 +404,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(element);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(element);
                     // Third and last applier check, again reusing the row's boolean.
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -425,7 +422,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposerHelper.invokeContent(0, columnContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.invokeContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     long titleSize = HealthComposables.spTextUnit(14);
                     Color2 titleWeight = Color2.Default;
                     // Title at 14 sp in the theme onSurface colour, with Color2.Default in the
@@ -463,8 +460,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 }
             case 10:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -474,8 +471,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -484,8 +481,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -495,8 +492,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -506,8 +503,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -516,8 +513,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -527,8 +524,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -537,8 +534,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -547,8 +544,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -558,8 +555,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -568,8 +565,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -579,8 +576,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -589,8 +586,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -599,8 +596,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -610,8 +607,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -620,8 +617,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -630,8 +627,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -641,8 +638,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 27:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -651,8 +648,8 @@ public final class PageComposables extends Lambda implements Function2 {
                 return;
             case 28:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -663,8 +660,8 @@ public final class PageComposables extends Lambda implements Function2 {
             // with 42 would also render this text.
             default:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
-                        ((ComposerImpl)composer).skipToGroupEnd();
+                    if (((s0.q_2)composer).isSkipping()) {
+                        ((s0.q_2)composer).skipToGroupEnd();
                         return;
                     }
                 }

@@ -7,12 +7,12 @@ package app.diary.ui2;
 
 import app.core.MealScreenKt;
 import app.ui.components.ContextUtils;
-import s0.Composer;
-import jc.Lambda;
-import ic.Function0;
-import ic.Function1;
-import ic.Function2;
-import wb.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PhraseItemContent extends Lambda implements Function2 {
     public final int $switch_field;

@@ -55,7 +55,7 @@ public final class PreferenceToggleAction extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(final Object value) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 // A non-Boolean argument fails the cast with ClassCastException, and a null one

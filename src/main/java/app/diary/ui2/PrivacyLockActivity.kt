@@ -19,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.privacy.PrivacySession
 import app.ui.components.ContextUtils
 
-abstract class PrivacyLockActivity : ComponentActivity() {
+abstract class PrivacyLockActivity : androidx.activity.m_2() {
     protected val contentUnlocked = mutableStateOf(false)
     protected val themeId = mutableStateOf("mars_green")
     protected val isSystemDark = mutableStateOf(false)

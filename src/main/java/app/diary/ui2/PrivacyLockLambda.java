@@ -19,9 +19,9 @@ import app.ui.components.HealthUiHelpers;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.compose.ic_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 import s0.f1_2;
 import s0.m_2;
 import s0.q_2;
@@ -57,7 +57,7 @@ public final class PrivacyLockLambda extends jc.i_2 implements ic.f_2 {
         int intValue;
         // Passed as the first argument of y.m1_2.a for both rows, with e1.b_2.y as the second.
         y.e_2 dslKeyValueBuilder = y.l_2.a;
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.caseIndex) {
             case 0:
                 y.z_2 cardScope = (y.z_2) scope;

@@ -15,14 +15,14 @@ import diagnostics.Offsets;
 import graphics.Brush;
 import app.graphics.ColorUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import drawscope.DrawContext;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import geometry.OffsetValue;
 import geometry.SizeValue;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ProgressRingDrawer extends Lambda implements Function1 {
     public final long color;

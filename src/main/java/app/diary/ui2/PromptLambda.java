@@ -26,7 +26,7 @@ public final class PromptLambda extends i_2 implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int i = this.variant;
         DraftViewModel draftViewModel = this.viewModel;
         switch (i) {

@@ -37,7 +37,7 @@ public final class ReadFileBytesTask extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ua_2.D0(obj);
             MentalSettingsActivity journalSettingsActivity = this.activity;
             InputStream stream = journalSettingsActivity.getContentResolver().openInputStream(this.uri);

@@ -9,12 +9,12 @@ package app.diary.ui2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.ComposeScreens;
-import core.UnitValue;
-import functions.Callback0;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.WritableState;
 
-public final class RecallReplyAction extends LambdaBase implements Callback0 {
+public final class RecallReplyAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final ChatViewModel $viewModel;
     public final WritableState $recalledReplyId$delegate;
@@ -68,7 +68,7 @@ public final class RecallReplyAction extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches run perform, which itself switches on classId.
         switch (this.$r8$classId) {
             case 0:

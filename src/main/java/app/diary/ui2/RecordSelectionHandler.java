@@ -9,15 +9,15 @@ import com.example.myfirstapp.data.entity.DiaryRecord;
 
 import java.util.Set;
 
-public final class RecordSelectionHandler extends jc.Lambda implements ic.Function1 {
+public final class RecordSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Variant 0 refuses the true case once three ids are held; any other variant has no limit.
      */
     public final int variant;
     public final DiaryRecord $record;
-    public final s0.MutableState $selectedIds$delegate;
+    public final androidx.compose.runtime.MutableState $selectedIds$delegate;
 
-    public RecordSelectionHandler(DiaryRecord diaryRecord, s0.MutableState mutableState, int i) {
+    public RecordSelectionHandler(DiaryRecord diaryRecord, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.$record = diaryRecord;
         this.$selectedIds$delegate = mutableState;
@@ -25,7 +25,7 @@ public final class RecordSelectionHandler extends jc.Lambda implements ic.Functi
     }
 
     public final void invoke(boolean z) {
-        s0.MutableState mutableState = this.$selectedIds$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$selectedIds$delegate;
         DiaryRecord diaryRecord = this.$record;
         switch (this.variant) {
             case 0:
@@ -51,6 +51,6 @@ public final class RecordSelectionHandler extends jc.Lambda implements ic.Functi
     @Override
     public final Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return wb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

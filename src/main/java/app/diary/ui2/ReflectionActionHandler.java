@@ -4,9 +4,9 @@
  */
 package app.diary.ui2;
 
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ReflectionActionHandler extends Lambda implements Function0 {
     /**

@@ -15,16 +15,15 @@ import app.ui.compose.Icon;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import functions.Function3;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.CounterState;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import typography.Color2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 public final class ReflectionButtonLabel extends Lambda implements Function3 {
@@ -51,8 +50,8 @@ public final class ReflectionButtonLabel extends Lambda implements Function3 {
         int i = ((Number) obj3).intValue();
         // The changed flags tell whether any argument changed; when none did and the composer
         // allows skipping, the earlier output is kept.
-        if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((i & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Pause icon while paused, play icon otherwise.

@@ -8,7 +8,7 @@
 package app.diary.ui2;
 
 import java.util.List;
-import app.core.xa_2;
+import l9.xa_2;
 import app.core.za_2;
 
 public final class RingChartLambda extends jc.i_2 implements ic.c_2 {

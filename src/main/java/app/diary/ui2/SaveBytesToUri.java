@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveBytesToUri extends SuspendLambda implements Function2 {
+public final class SaveBytesToUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MentalSettingsActivity activity;
     public final Uri uri;
     public final byte[] bytes;

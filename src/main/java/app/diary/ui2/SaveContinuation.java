@@ -6,8 +6,8 @@ package app.diary.ui2;
 
 import com.example.myfirstapp.data.entity.MentalDraft;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SaveContinuation extends ContinuationImpl {
     public app.diary.ui2.MentalRepository repository;

@@ -5,12 +5,12 @@
  */
 package app.diary.ui2;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import sync.CoroutineContextHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SaveDiaryContinuation extends ContinuationImpl {
-    public CoroutineContextHolder draftCallback;
+    public Mutex draftCallback;
     public String sessionId;
     public final MentalRepository owner;
     public Object pendingResult;

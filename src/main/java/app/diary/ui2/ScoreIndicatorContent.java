@@ -5,11 +5,11 @@
 package app.diary.ui2;
 
 import app.core.WellnessScreens;
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 public final class ScoreIndicatorContent extends Lambda implements Function2 {

@@ -4,14 +4,13 @@
  */
 package app.diary.ui2;
 
-import app.composable.ComposableLambda;
 
 public abstract class ScreenComposables {
-    public static final ComposableLambda screenContent;
+    public static final a1.c_2 screenContent;
 
     static {
         MemoLambdaContent composableLambdaInstance = MemoLambdaContent.screenBody;
 
-        screenContent = new ComposableLambda(composableLambdaInstance, false, 649293028);
+        screenContent = new a1.c_2(composableLambdaInstance, false, 649293028);
     }
 }

@@ -18,7 +18,7 @@ public final class SendPromptAction extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object value) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int kind = this.kind;
         s0.f1_2 showDialog = this.showDialog;
         DraftViewModel viewModel = this.viewModel;

@@ -35,7 +35,7 @@ public final class SessionLauncher extends cc.i_2 implements ic.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         Context context = this.$context;
         context.startActivity(new Intent(context, MentalChatActivity.class).putExtra("session_id", this.$sessionId));

@@ -16,7 +16,7 @@ import app.ui.components.HealthUiHelpers;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 import s0.f1_2;
 import s0.m_2;
 import s0.q_2;
@@ -45,7 +45,7 @@ public final class SharedSourceCardLambda extends jc.i_2 implements ic.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object flags) {
         int intValue;
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.caseIndex) {
             case 0:
                 y.z_2 cardScope = (y.z_2) scope;

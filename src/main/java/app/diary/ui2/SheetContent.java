@@ -13,16 +13,15 @@ import android.content.Context;
 
 import app.ui.components.ComposeDialogKt;
 import app.ui3.ActionTask;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetContent extends Lambda implements Function2 {
     public final int variant;
@@ -67,13 +66,13 @@ public final class SheetContent extends Lambda implements Function2 {
                 // When the bits under mask 11 equal 2, nothing changed, so a skipping composer
                 // jumps past the dialog.
                 if ((i & 11) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    s0.q_2 skippingComposer = (s0.q_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startGroup(-1670496651);
                 Function1 onDetect = (Function1) detectedData;
                 // Each changed call is joined with a non-short-circuit |, so all seven keys are
@@ -104,7 +103,7 @@ public final class SheetContent extends Lambda implements Function2 {
             }
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    s0.q_2 skippingComposer = (s0.q_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;

@@ -16,9 +16,9 @@ import app.health.SpeechSession;
 import app.ui.components.HomeComposables;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import contracts.ResultContract;
-import functions.Function0;
-import functions.Function1;
-import permissions.PermissionChecker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.PermissionChecker;
 import runtime.ObservableState;
 import runtime.StructuralPolicy;
 

@@ -4,17 +4,16 @@
  */
 package app.diary.ui2;
 
-import a1.ComposableLambda;
 
 public abstract class SpringSpecs {
-    public static final ComposableLambda pressSpring;
-    public static final ComposableLambda releaseSpring;
+    public static final a1.c_2 pressSpring;
+    public static final a1.c_2 releaseSpring;
 
     static {
 
         UiLambda g = UiLambda.PRESS;
-        pressSpring = new ComposableLambda(g, false, -1271008486);
+        pressSpring = new a1.c_2(g, false, -1271008486);
         UiLambda h = UiLambda.RELEASE;
-        releaseSpring = new ComposableLambda(h, false, -1506816511);
+        releaseSpring = new a1.c_2(h, false, -1506816511);
     }
 }

@@ -17,18 +17,18 @@ import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.y2_2;
 import app.graphics.ColorUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.PathBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
-import state.MutableState;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StatusBarColorEffect extends ContinuationImpl2 implements Function2 {
+public final class StatusBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View $rootView;
     public final boolean $isDark;
     /**

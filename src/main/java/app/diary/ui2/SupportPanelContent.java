@@ -14,8 +14,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.ArrayList;
 
-import app.ui.components.ee;
-import app.ui.components.hc_2;
+import m9.ee;
+import m9.hc_2;
 import app.ui.components.hd_2;
 
 /**
@@ -290,7 +290,7 @@ public final class SupportPanelContent extends jc.i_2 implements ic.f_2 {
     @Override
     public final Object g(final Object obj, final Object obj2, final Object obj3) {
         // Every branch returns this same wb.k_2.a instance as the call's result.
-        final wb.k_2 iNSTANCE = wb.k_2.a;
+        final kotlin.Unit iNSTANCE = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 // Arguments are cast by position: scope, then composer, then changed unboxed from

@@ -4,8 +4,8 @@
  */
 package app.diary.ui2;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResumeState extends ContinuationImpl {
     public Object result;

@@ -6,18 +6,18 @@ package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-public final class SyncEnabledSetter extends cc.SuspendLambda implements ic.Function2 {
+public final class SyncEnabledSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p4.SyncSwitch $this_SyncEnabledSetter;
-    public final s0.MutableState $syncFlow$delegate;
+    public final androidx.compose.runtime.MutableState $syncFlow$delegate;
 
-    public SyncEnabledSetter(p4.SyncSwitch syncSwitch, s0.MutableState mutableState, ac.Continuation continuation) {
+    public SyncEnabledSetter(p4.SyncSwitch syncSwitch, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         this.$this_SyncEnabledSetter = syncSwitch;
         this.$syncFlow$delegate = mutableState;
         super(2, continuation);
     }
 
     @Override
-    public final ac.Continuation create(Object obj, ac.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a new instance with the same switch and state but its own continuation,
         // so separate launches don't share coroutine state.
         return new SyncEnabledSetter(this.$this_SyncEnabledSetter, this.$syncFlow$delegate, continuation);
@@ -25,17 +25,17 @@ public final class SyncEnabledSetter extends cc.SuspendLambda implements ic.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncEnabledSetter) create((coroutines.CoroutineScope) obj, (ac.Continuation) obj2)).invokeSuspend(wb.Unit.a);
+        return ((SyncEnabledSetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.CoroutineSingletons coroutineSingletons = bc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         // The value is read when the body runs, not when the lambda is built. The switch must be a
         // SyncSwitchImpl, or the cast throws.
         boolean zBooleanValue = ((Boolean) this.$syncFlow$delegate.getValue()).booleanValue();
         ((p4.SyncSwitchImpl) this.$this_SyncEnabledSetter).setEnabled(zBooleanValue);
-        return wb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

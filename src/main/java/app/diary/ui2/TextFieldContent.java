@@ -6,11 +6,11 @@
 package app.diary.ui2;
 
 import app.ui.components.HealthUiHelpers;
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PlaybackStateHolder;
 import ui.Modifier2;
 

@@ -7,9 +7,9 @@ package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import base.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextResultHandler extends Lambda implements Function1 {
     public final int kind;

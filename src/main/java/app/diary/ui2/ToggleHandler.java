@@ -6,14 +6,14 @@
 package app.diary.ui2;
 
 import app.core.MealScreenKt;
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.CounterState;
 import runtime.IntState;
 import runtime.LongState;
 import runtime.LongStateWriter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleHandler extends Lambda implements Function0 {
     public final boolean $useOnToggle;

@@ -6,10 +6,10 @@
  */
 package app.diary.ui2;
 
-import jc.Lambda;
-import ic.Function0;
-import s0.MutableState;
-import wb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleStateAction extends Lambda implements Function0 {
     public final int $switch_field;

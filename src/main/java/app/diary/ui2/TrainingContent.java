@@ -387,7 +387,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                         decrypted = ua_2.w(e);
                     }
                     // A failed decryption shows a placeholder title
-                    q0.vd.b((String) (decrypted instanceof wb.f_2 ? "无法解密的会话" : decrypted), null, 0L,
+                    q0.vd.b((String) (decrypted instanceof kotlin.Result.Failure ? "无法解密的会话" : decrypted), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -410,7 +410,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -15,11 +15,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.jd_2;
 import app.ui.components.kd_2;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 public final class UiLambda extends jc.i_2 implements ic.f_2 {
 
@@ -389,7 +389,7 @@ public final class UiLambda extends jc.i_2 implements ic.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, so callers get nothing back from the rendering
         // itself.
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
                 buttonContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());

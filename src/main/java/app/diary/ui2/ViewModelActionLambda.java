@@ -6,9 +6,9 @@
  */
 package app.diary.ui2;
 
-import jc.Lambda;
-import ic.Function0;
-import wb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final MoodEditorViewModel $viewModel;

@@ -9,13 +9,13 @@ package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.ContinuationImpl2;
-import ic.Function3;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ViewModelErrorCoroutine extends ContinuationImpl2 implements Function3 {
+public final class ViewModelErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Valid only on instances made by handle, which assigns it right before invokeSuspend reads
      * it.
@@ -29,7 +29,7 @@ public final class ViewModelErrorCoroutine extends ContinuationImpl2 implements 
      * Function3.
      */
     public ViewModelErrorCoroutine(MoodEditorViewModel moodEditorViewModel, Continuation<? super ViewModelErrorCoroutine> continuation, int i) {
-        super(3, continuation);
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.kind = i;
         this.owner = moodEditorViewModel;
     }

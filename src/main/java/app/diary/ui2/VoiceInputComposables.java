@@ -9,13 +9,12 @@ package app.diary.ui2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.compose.AppButton;
-import base.Unit;
+import kotlin.Unit;
 import buttons.ButtonComposables;
-import functions.Function2;
-import lambda.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import text.StringUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import rc.StringUtils;
 
 public final class VoiceInputComposables extends Lambda implements Function2 {
     public final int kind;
@@ -36,7 +35,7 @@ public final class VoiceInputComposables extends Lambda implements Function2 {
         switch (this.kind) {
             case 1:
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -50,7 +49,7 @@ public final class VoiceInputComposables extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -62,7 +61,7 @@ public final class VoiceInputComposables extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -75,7 +74,7 @@ public final class VoiceInputComposables extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -25,19 +25,19 @@ import app.core.EncoderRegistry;
 import diagnostics.Offsets;
 import androidx.compose.ui.graphics.a_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import geometry.OffsetValue;
 import geometry.SizeValue;
-import base.Pair;
-import base.Unit;
+import wb.e_2;
+import kotlin.Unit;
 import collections.ListUtils;
-import collections.EmptyList;
-import iterables.CollectionSizes;
-import ranges.IntRange;
-import ranges.IntIterator;
+import kotlin.collections.EmptyList;
+import sizing.CollectionSizes;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import rangeutil.RangeBuilders;
 
 /**
@@ -112,7 +112,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
             this.paint.setTextSize(this.textSize);
             this.paint.setColor(a_2.v(ColorUtils.withAlpha(this.color, 0.8f)));
             // Dashed guide lines with labels for the high, medium and low levels
-            for (Pair pair : (List<Pair>) z8_2.c0(new Pair[]{new Pair(Double.valueOf(5.0d), "较高"), new Pair(Double.valueOf(3.0d), "中等"), new Pair(Double.valueOf(1.0d), "较低")})) {
+            for (e_2 pair : (List<e_2>) z8_2.c0(new e_2[]{new e_2(Double.valueOf(5.0d), "较高"), new e_2(Double.valueOf(3.0d), "中等"), new e_2(Double.valueOf(1.0d), "较低")})) {
                 double level = ((Number) pair.first).doubleValue();
                 String label = (String) pair.second;
                 float levelY = yForValue(top, plotHeight, level);
@@ -233,9 +233,9 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                 labelIndices = ListUtils.toList(RangeBuilders.until(0, size));
             } else {
                 // Spread the day labels evenly from the first to the last point
-                IntRange range = RangeBuilders.until(0, labelCount);
+                oc.f_2 range = RangeBuilders.until(0, labelCount);
                 ArrayList spread = new ArrayList(CollectionSizes.sizeOrDefault(range));
-                IntIterator iterator = range.iterator();
+                oc.e_2 iterator = range.iterator();
                 while (iterator.hasNext) {
                     // Spreads indices from 0 to size − 1 in even steps, rounding down: with 10
                     // points and 7 labels this gives 0, 1, 3, 4, 6, 7, 9. The divisor is always 3

@@ -7,35 +7,35 @@
  */
 package app.diary.ui2;
 
-import continuations.SuspendHandle;
-import core.UnitValue;
-import coroutines.CoroutineSignal;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.FlaggedCollector;
 import flows.ValueCollector;
-import flows.ValueFlow;
-import functions.Callback2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 import internal.FlagHolder;
 
-public final class WrappedFlow implements ValueFlow {
+public final class WrappedFlow implements Flow {
     public final int kind;
-    public final ValueFlow upstream;
+    public final Flow upstream;
     /**
      * Holds a DiaryViewModel for kinds 0 to 4 and a Callback2 otherwise; a mismatched target fails
      * with a ClassCastException when collection starts.
      */
     public final Object target;
 
-    public WrappedFlow(ValueFlow upstream, Object target, int kind) {
+    public WrappedFlow(Flow upstream, Object target, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.target = target;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, SuspendHandle continuation) {
-        Object unit = UnitValue.INSTANCE;
+    public final Object collect(ValueCollector collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
-        ValueFlow upstream = this.upstream;
+        Flow upstream = this.upstream;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -43,35 +43,35 @@ public final class WrappedFlow implements ValueFlow {
                     // When upstream suspends, the marker is returned so the coroutine machinery
                     // can resume later; any other result collapses to the unit value.
                     Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 0), continuation);
-                    return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 1:
                 {
                     Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 1), continuation);
-                    return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 2:
                 {
                     Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 2), continuation);
-                    return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 3:
                 {
                     Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 3), continuation);
-                    return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 4:
                 {
                     Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 4), continuation);
-                    return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
                     // A new FlagHolder is made on each collect call, so separate collections never
                     // share the flag.
                     FlagHolder flag = new FlagHolder();
-                    Object result = upstream.collect(new FlaggedCollector(flag, collector, (Callback2) target), continuation);
-                    return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
+                    Object result = upstream.collect(new FlaggedCollector(flag, collector, (Function2) target), continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }
     }

@@ -12,12 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * 各按钮内显示的文字内容
  */
-public final class ButtonContentLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class ButtonContentLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ButtonContentLambda confirmButtonLambda;
     public static final ButtonContentLambda deleteButtonLambda;
     public static final ButtonContentLambda editButtonLambda;
@@ -52,7 +51,7 @@ public final class ButtonContentLambda extends Lambda implements Function3<RowSc
             // Skipping also requires getSkipping to be true. Because of the cast, a composer that
             // is not a ComposerImpl throws ClassCastException on this path.
             if ((i & 0x51) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.getSkipping()) {
                     // skipToGroupEnd moves past the group this lambda would emit, and returning at
                     // once keeps the label call from running on a skipped pass.
@@ -63,7 +62,7 @@ public final class ButtonContentLambda extends Lambda implements Function3<RowSc
             q0.vd.b("确认服药", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else if (token == 1) {
             if ((i & 0x51) == 16) {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                s0.q_2 composerImpl2 = (s0.q_2) composer;
                 if (composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -72,7 +71,7 @@ public final class ButtonContentLambda extends Lambda implements Function3<RowSc
             q0.vd.b("设置／修改提醒时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else if (token == 2) {
             if ((i & 0x51) == 16) {
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                s0.q_2 composerImpl3 = (s0.q_2) composer;
                 if (composerImpl3.getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -81,7 +80,7 @@ public final class ButtonContentLambda extends Lambda implements Function3<RowSc
             q0.vd.b("编辑药品", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else if (token == 3) {
             if ((i & 0x51) == 16) {
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                s0.q_2 composerImpl4 = (s0.q_2) composer;
                 if (composerImpl4.getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -90,7 +89,7 @@ public final class ButtonContentLambda extends Lambda implements Function3<RowSc
             q0.vd.b("重新启用提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else if (token == 4) {
             if ((i & 0x51) == 16) {
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                s0.q_2 composerImpl5 = (s0.q_2) composer;
                 if (composerImpl5.getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -99,7 +98,7 @@ public final class ButtonContentLambda extends Lambda implements Function3<RowSc
             q0.vd.b("删除药品", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             if ((i & 0x51) == 16) {
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                s0.q_2 composerImpl6 = (s0.q_2) composer;
                 if (composerImpl6.getSkipping()) {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;

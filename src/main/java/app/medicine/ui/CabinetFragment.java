@@ -36,7 +36,7 @@ import com.example.myfirstapp.dev.R;
  * 药箱页面 Fragment。<br/>
  * 由 XML 布局中的 ComposeView 承载 Compose 界面，数据缓存在快照列表和索引表中。
  */
-public final class CabinetFragment extends Fragment {
+public final class CabinetFragment extends androidx.fragment.app.x_2 {
     public static final int $stable = 0;
     @Nullable
     public ComposeView composeView;

@@ -44,11 +44,11 @@ public final class CabinetRefreshJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return new CabinetRefreshJob(this.fragment, this.medicines, this.medicineIndex, this.alarms, completion);
+        return (kotlin.coroutines.Continuation) new CabinetRefreshJob(this.fragment, this.medicines, this.medicineIndex, this.alarms, completion);
     }
 
     @Override
     public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ((CabinetRefreshJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CabinetRefreshJob) (Object) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -36,11 +36,11 @@ public final class DeleteFailureJob extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return new DeleteFailureJob(this.fragment, this.error, completion);
+        return (kotlin.coroutines.Continuation) new DeleteFailureJob(this.fragment, this.error, completion);
     }
 
     @Override
     public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ((DeleteFailureJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeleteFailureJob) (Object) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

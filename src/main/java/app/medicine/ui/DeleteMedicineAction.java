@@ -25,7 +25,7 @@ import com.example.myfirstapp.ui.medicine.MedicineDetailActivity;
 /**
  * 未在保存时启动保存任务，或弹出删除药品的确认对话框
  */
-public final class DeleteMedicineAction extends Lambda implements Function0<Unit> {
+public final class DeleteMedicineAction extends Lambda<Unit> implements Function0<Unit> {
     public final Medicine medicine;
     public final int kind;
 

@@ -30,11 +30,11 @@ public final class DeleteSuccessJob extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return new DeleteSuccessJob(this.fragment, completion);
+        return (kotlin.coroutines.Continuation) new DeleteSuccessJob(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ((DeleteSuccessJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeleteSuccessJob) (Object) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -23,7 +23,7 @@ import com.example.myfirstapp.ui.medicine.MedicineDetailActivity;
 /**
  * 打开药物冲突报告页，或在页面生命周期内启动后台任务
  */
-public final class DetailClickAction extends Lambda implements Function0<Unit> {
+public final class DetailClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
 
     public final MedicineDetailActivity activity;

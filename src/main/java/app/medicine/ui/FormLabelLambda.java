@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * 表单字段的标签文字及返回图标
  */
-public final class FormLabelLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FormLabelLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FormLabelLambda backButton;
     public static final FormLabelLambda dosageLabel;
     public static final FormLabelLambda frequencyLabel;
@@ -51,7 +50,7 @@ public final class FormLabelLambda extends Lambda implements Function2<Composer,
             // composer that is not a ComposerImpl throws ClassCastException here when the test
             // passes.
             if ((i & 11) == 2) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.getSkipping()) {
                     // Returning straight after skipToGroupEnd keeps the label from being emitted
                     // again on a pass the composer chose to skip.
@@ -62,7 +61,7 @@ public final class FormLabelLambda extends Lambda implements Function2<Composer,
             q0.vd.b("处方录入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else if (token == 1) {
             if ((i & 11) == 2) {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                s0.q_2 composerImpl2 = (s0.q_2) composer;
                 if (composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                     return  Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class FormLabelLambda extends Lambda implements Function2<Composer,
             q0.m6_2.b(l9.v6_2.a(), "返回", null, 0L, composer, 48, 12);
         } else if (token == 2) {
             if ((i & 11) == 2) {
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                s0.q_2 composerImpl3 = (s0.q_2) composer;
                 if (composerImpl3.getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                     return  Unit.INSTANCE;
@@ -82,7 +81,7 @@ public final class FormLabelLambda extends Lambda implements Function2<Composer,
             q0.vd.b("药品名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else if (token == 3) {
             if ((i & 11) == 2) {
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                s0.q_2 composerImpl4 = (s0.q_2) composer;
                 if (composerImpl4.getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                     return  Unit.INSTANCE;
@@ -91,7 +90,7 @@ public final class FormLabelLambda extends Lambda implements Function2<Composer,
             q0.vd.b("剂量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else if (token == 4) {
             if ((i & 11) == 2) {
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                s0.q_2 composerImpl5 = (s0.q_2) composer;
                 if (composerImpl5.getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                     return  Unit.INSTANCE;
@@ -100,7 +99,7 @@ public final class FormLabelLambda extends Lambda implements Function2<Composer,
             q0.vd.b("频次/天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             if ((i & 11) == 2) {
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                s0.q_2 composerImpl6 = (s0.q_2) composer;
                 if (composerImpl6.getSkipping()) {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.home.DialogClickHandler;
 import app.layout.SpecialEffectsHelper;
-import app.navigation.MedicineNavigator;
+import app.common.MedicineNavigator;
 
 public final class MedicineActionHandler extends jc.i_2 implements ic.c_2 {
     public final int index;

@@ -35,22 +35,23 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
-import app.ui.compose.vd;
-import app.ui.compose.xd;
-import app.ui.compose.yd;
+import q0.cc_2;
+import q0.t2_2;
+import q0.v2_2;
+import q0.vd;
+import q0.xd;
+import q0.yd;
 
 import s0.i2_2;
 import s0.k3_2;
 import s0.m3_2;
 import s0.q1_2;
+import m9.fe;
 
 public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
     /**

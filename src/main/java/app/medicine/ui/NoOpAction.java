@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * NOOP 空操作实现桩
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction NO_OP;
     public static final NoOpAction NO_OP_ALT;
 

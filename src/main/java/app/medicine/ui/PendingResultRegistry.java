@@ -29,7 +29,7 @@ public abstract class PendingResultRegistry {
         z8_2.t(conflicts, "conflicts");
         String id = UUID.randomUUID().toString();
         z8_2.s(id, "toString(...)");
-        sc.f1_2 deferred = new sc.p_2(true);
+        sc.p_2 deferred = new sc.p_2(true);
         deferred.S(null);
         continuations.put(id, deferred);
         // An empty list is not stored, so conflictsById then has no entry for this key.

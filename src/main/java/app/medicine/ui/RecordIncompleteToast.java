@@ -28,14 +28,14 @@ public final class RecordIncompleteToast extends cc.i_2 implements ic.e_2 {
     public final Object h(Object obj, Object obj2) {
         RecordIncompleteToast
                 record = (RecordIncompleteToast) create((sc.z_2) obj, (ac.e_2) obj2);
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         record.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bc.a_2 coroutineSingletons = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.activity, "记录未完成，请重试", 1).show();

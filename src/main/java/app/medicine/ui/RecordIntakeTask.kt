@@ -5,9 +5,9 @@
  */
 package app.medicine.ui
 
-import app.reminder.DoseRecorded
-import app.reminder.DoseStatus
-import app.reminder.MedicineMissing
+import app.reminder.RecordDoseResult.Updated as DoseRecorded
+import app.reminder.RecordDoseResult.Skipped as DoseStatus
+import app.reminder.RecordDoseResult.NoOp as MedicineMissing
 import app.reminder.ScheduleHelper
 import app.ui3.MoodLevel
 import com.example.myfirstapp.data.entity.Medicine

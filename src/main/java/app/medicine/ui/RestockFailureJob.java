@@ -36,11 +36,11 @@ public final class RestockFailureJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return new RestockFailureJob(this.fragment, this.error, completion);
+        return (kotlin.coroutines.Continuation) new RestockFailureJob(this.fragment, this.error, completion);
     }
 
     @Override
     public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ((RestockFailureJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RestockFailureJob) (Object) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

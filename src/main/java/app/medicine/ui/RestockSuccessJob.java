@@ -36,11 +36,11 @@ public final class RestockSuccessJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return new RestockSuccessJob(this.fragment, this.amount, this.medicine, completion);
+        return (kotlin.coroutines.Continuation) new RestockSuccessJob(this.fragment, this.amount, this.medicine, completion);
     }
 
     @Override
     public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ((RestockSuccessJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RestockSuccessJob) (Object) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -43,7 +43,7 @@ object SafetyCheckHelper {
         // is false and nothing is saved.
         if (activity.isFinishing || activity.isDestroyed) return false
         return when (info) {
-            ClearState -> true
+            ClearState.INSTANCE -> true
             is Allergy -> {
                 if (!launchAllergyWarning(activity, drugName, info.result)) return false
                 // An allergy with no recorded conflicts needs only the allergy warning, so

@@ -5,7 +5,7 @@
 package app.medicine.ui
 
 import android.widget.Toast
-import app.reminder.DoseRecorded
+import app.reminder.RecordDoseResult.Updated as DoseRecorded
 import app.ui3.MoodLevel
 import com.example.myfirstapp.ui.medicine.MedicationAlarmActivity
 import kotlinx.coroutines.CancellationException

@@ -23,7 +23,7 @@ import com.example.myfirstapp.ui.profile.WeeklyReportActivity;
 import com.example.myfirstapp.ui.splash.SplashActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.CallbackFactory;
 import app.clicks.ProfileClickLambda;
 import app.context.Element;
@@ -49,14 +49,14 @@ import app.diary.ui2.SafetyPlanStore;
 import app.diary.ui2.SpeechInputController;
 import app.flow.ContextHolder;
 import app.food.ScreenContent;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.health.DrugInteractionChecker;
 import app.health3.Draft;
 import app.health3.PeriodReportSnapshot;
 import app.indicator.ComposerHelper;
 import app.insight.ExerciseEntry;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.locals.ReportLocals;
 import app.profile.screens.ComposableSingletons;
 import app.profile.screens.EditProfileClick;
@@ -69,18 +69,17 @@ import app.profile.screens.WeeklyReportActions;
 import app.ui.components.ComposeRemember;
 import app.report.theme.ReportColors;
 import app.report.theme.ReportThemeDefaults;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ObservableState;
 import app.runtime.ReportItemActionSource;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.saveable.SaveableKt;
 import router.SplashRouter;
-import app.strings.StringUtils;
+import rc.StringUtils;
 import app.theme.ReportThemeKt;
 import app.training.ExerciseDemo;
 import app.training.PaperType;
@@ -104,7 +103,6 @@ import app.ui.compose.ContentColor;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.lambda.ComposableLambda;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.ComposeNodeBlock;
 import app.ui.node.ComposeNodeSetters;
@@ -117,8 +115,8 @@ import app.ui3.MedicineConflictScreensKt;
 import app.ui3.UiActionRunner;
 import app.update.NodeUpdater;
 
-import coroutines.Job;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -210,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Element element2 = ((ContextHolder) this.captured).context.get(klass);
                 // Job elements are compared by ancestry rather than by identity, because an
                 // emission may run in a job nested below the expected one.
-                if (klass == JobKey.KEY) {
+                if (klass == kotlinx.coroutines.Job.Key) {
                     Job job = (Job) element2;
                     Job permittingParent = (Job) element;
                     // Walks up from the emitting job, stepping to the parent only while the
@@ -255,17 +253,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final void renderContent(Composer composer, int i) {
         String str;
-        ComposerImpl composerImpl;
+        s0.q_2 composerImpl;
         switch (this.selector) {
             case 0:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     DrugConflictReportActivity drugConflictReportActivity = (DrugConflictReportActivity) this.captured;
                     // The three state values are read on every run, so a change to any of them
                     // makes this scope run again with fresh data for the check screen.
                     DrugInteractionChecker drugInteractionChecker = (DrugInteractionChecker) drugConflictReportActivity.drugFilterState.getValue();
                     List list = (List) drugConflictReportActivity.conflictListState.getValue();
                     List list2 = (List) drugConflictReportActivity.reportListState.getValue();
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl5 = (s0.q_2) composer;
                     composerImpl5.startReplaceGroup(-492439900);
                     // The callback is stored in the slot table and rebuilt only when the activity
                     // instance changes, so later runs keep passing the same Function0 object.
@@ -282,10 +280,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MedicineConflictScreensKt.MedicineCheckScreen(drugInteractionChecker, list, list2, (Function0) rememberedValue, null, composerImpl5, 584, 16);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     BreathingActivity breathingActivity = (BreathingActivity) this.captured;
                     // Unlike the cached callbacks in other branches, the breathing screen's
                     // callbacks are built fresh on every run.
@@ -329,11 +327,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MealScreenKt.BreathingScreen(capturedLambda, exerciseEntry, activityLambda, intExtra, obj, composer, 0, 0);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
+                    s0.q_2 composerImpl7 = (s0.q_2) composer;
                     // Builds the care plan screen from a plan store, a collected plan state, a
                     // saveable Boolean flag and several cached callbacks. Remembered slots are
                     // positional, so these remember calls must run in the same order on every run.
@@ -455,10 +453,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // The view model and the speech controller must both be set before
                     // composition. A missing one stops rendering through the same z8_2.q0 and
                     // throw null pattern used above.
@@ -478,10 +476,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     DiaryComposablesKt.DiaryScreen(draftViewModel, speechInputController, new MentalActionHandler(diaryActivity, 1), new MentalActionHandler(diaryActivity, 2), composer, 72);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Picks the title text from the current page name. The hash checks only narrow
                     // the choice, and each branch still confirms with equals: EDIT gives 写日记, READ
                     // gives 日记, TRASH gives 回收站. Any other name, including one whose hash matches
@@ -509,10 +507,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     RecordScreensKt.StyledText(24960, 106, HealthComposables.spTextUnit(18), 0L, 0L, composer, null, Color2.title, null, str);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Same requirements as the diary branch: model and voice must be set. The chat
                     // screen gets one ChatActivityAction, variant 1, built fresh on each run.
                     MentalChatActivity mentalChatActivity = (MentalChatActivity) this.captured;
@@ -529,19 +527,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     FoodUiKt.FoodDetailScreen(chatViewModel, speechInputController2, new ChatActivityAction(mentalChatActivity, 1), composer, 72);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Shows a chat message's text, with defaults for every other text option.
                     String str3 = ((ChatMessage) this.captured).text;
                     AppButton.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // The privacy screen is driven by the activity's privacyEnabled state, one
                     // MentalSettingsAction and three MentalSettingsCallback variants. The confirm
                     // dialog after it follows the activity's title state.
@@ -550,15 +548,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeUtils.ConfirmDialog((String) mentalSettingsActivity.title.getValue(), new MentalSettingsAction(mentalSettingsActivity, 1), composer, 0);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Lays out the profile page as one layout node, arranged from the top and
                     // centered horizontally. It holds the summary, the optional report dialog, the
                     // help dialog and the progress indicator, in that order.
                     ProfileFragment profileFragment = (ProfileFragment) this.captured;
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl8 = (s0.q_2) composer;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     composerImpl8.startReplaceGroup(-483455358);
@@ -567,7 +565,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int i2 = composerImpl8.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl8.currentCompositionLocalMap();
                     ComposeNodeBlock nodeFactory = ComposeUiNodeOps.factory;
-                    ComposableLambda materializeModifier = androidx.compose.ui.layout.a_2.i(companion);
+                    a1.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(companion);
                     // The node can only be emitted when the composer's applier is an Applier;
                     // otherwise invalidApplier is called and rendering stops.
                     if (!(composerImpl8.applier instanceof Applier)) {
@@ -666,17 +664,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl8.end(false);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 9:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     WeeklyReportActivity weeklyReportActivity = (WeeklyReportActivity) this.captured;
                     // When a snapshot is present, the report renders under an adjusted theme.
                     // Otherwise a full-size centered box shows either progress or the error with
                     // retry and close buttons.
                     PeriodReportSnapshot periodReportSnapshot = (PeriodReportSnapshot) weeklyReportActivity.report.getValue();
                     if (periodReportSnapshot != null) {
-                        ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                        s0.q_2 composerImpl10 = (s0.q_2) composer;
                         composerImpl10.startReplaceGroup(1169479296);
                         ReportColors rememberColorScheme = FoodUiKt.rememberColorScheme(composerImpl10);
                         ThemeColors themeColors = (ThemeColors) composerImpl10.consume(ThemeLocals.LocalThemeColors);
@@ -691,7 +689,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composerImpl10.end(false);
                         return;
                     }
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    s0.q_2 composerImpl11 = (s0.q_2) composer;
                     // Each outcome runs in its own replace group, so switching between the report
                     // and this fallback swaps the whole subtree instead of mixing slots.
                     composerImpl11.startReplaceGroup(-516479096);
@@ -704,7 +702,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int i3 = composerImpl11.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl11.currentCompositionLocalMap();
                     ComposeNodeBlock nodeFactory2 = ComposeUiNodeOps.factory;
-                    ComposableLambda materializeModifier2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    a1.c_2 materializeModifier2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // The applier check runs once here and is reused for the inner column below.
                     boolean isApplier = composerImpl11.applier instanceof Applier;
                     if (!isApplier) {
@@ -742,7 +740,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composerImpl.startReplaceGroup(-1323940314);
                         int i4 = composerImpl.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                        ComposableLambda materializeModifier3 = androidx.compose.ui.layout.a_2.i(padding);
+                        a1.c_2 materializeModifier3 = androidx.compose.ui.layout.a_2.i(padding);
                         if (!isApplier) {
                             ComposableLambdaKt.invalidApplier();
                             throw null;
@@ -792,11 +790,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
+                    s0.q_2 composerImpl13 = (s0.q_2) composer;
                     composerImpl13.startReplaceGroup(-2057666537);
                     // The splash content's only callback is a SplashRouter, cached until the
                     // activity instance changes.
@@ -811,28 +809,28 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeScreens.SplashContent(0, 2, composerImpl13, null, (Function0) rememberedValue13);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Wraps the captured content lambda in ReportTheme with LocalColors set to
                     // ReportThemeDefaults, so the content reads those report colors.
                     ReportThemeKt.ReportTheme(ReportLocals.LocalColors.provides(ReportThemeDefaults.instance), (Function2) this.captured, composer, 8);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             case 12:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Shows an exercise demo's variant name as plain text with default options.
                     String str13 = ((ExerciseDemo) this.captured).variant;
                     AppButton.text(str13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Selector 13 lands here because renderContent has no case for it. It shows a
                     // paper type's label and passes different option and flag values from the
                     // other plain text branches.
@@ -840,7 +838,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     AppButton.text(str14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s0.q_2) composer).skipToGroupEnd();
                 return;
         }
     }

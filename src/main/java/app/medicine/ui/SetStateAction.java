@@ -15,7 +15,7 @@ import com.example.myfirstapp.ui.medicine.MedicineDetailActivity;
 /**
  * 未在保存时重置 MedicineDetailActivity 的界面状态
  */
-public final class SetStateAction extends Lambda implements Function0<Unit> {
+public final class SetStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState flagState;
     public final int kind;
 

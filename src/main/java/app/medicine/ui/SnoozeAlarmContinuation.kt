@@ -5,7 +5,7 @@
 package app.medicine.ui
 
 import android.widget.Toast
-import app.reminder.NextAlarmResult
+import app.reminder.RescheduleResult.NextAlarm as NextAlarmResult
 import app.reminder.ReminderManager
 import com.example.myfirstapp.ui.medicine.MedicationAlarmActivity
 import kotlinx.coroutines.Dispatchers

@@ -24,7 +24,7 @@ public final class AboutActions extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         AboutActivity aboutActivity = this.activity;
         int actionId = this.actionId;
         // Both outer branches run the same inner choice, so only 0 versus any other value matters.

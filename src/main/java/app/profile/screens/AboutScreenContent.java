@@ -15,13 +15,14 @@ import app.ui2.HealthUiKt;
 
 import app.ui.components.fe;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
+import q0.cc_2;
+import q0.t2_2;
+import q0.v2_2;
 
 import s0.i2_2;
 import s0.k3_2;
 import s0.q1_2;
+import m9.fe;
 
 public final class AboutScreenContent extends jc.i_2 implements ic.e_2 {
     public final int variant;
@@ -127,7 +128,7 @@ public final class AboutScreenContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         int variant = this.variant;
         switch (variant) {
             case 0:

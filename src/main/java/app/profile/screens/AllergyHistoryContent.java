@@ -21,9 +21,9 @@ import app.ui3.PlanComponents;
 
 import i6.ComposerUtils;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
+import q0.cc_2;
+import q0.t2_2;
+import q0.v2_2;
 
 import s0.f1_2;
 import s0.k3_2;

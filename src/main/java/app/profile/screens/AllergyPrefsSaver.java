@@ -43,7 +43,7 @@ public final class AllergyPrefsSaver extends cc.i_2 implements ic.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object saved;
-        bc.a_2 suspended = bc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
         sc.z_2 scope = (sc.z_2) this.L$0;
         try {
@@ -63,7 +63,7 @@ public final class AllergyPrefsSaver extends cc.i_2 implements ic.e_2 {
             saved = ua_2.w(th);
         }
         Boolean fallback = Boolean.FALSE;
-        if (saved instanceof wb.f_2) {
+        if (saved instanceof kotlin.Result.Failure) {
             saved = fallback;
         }
         return saved;

@@ -10,18 +10,18 @@ import android.widget.Toast;
 import com.example.myfirstapp.ui.profile.SettingsActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import cc.SuspendLambda;
-import ic.Function2;
-import bc.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 清空成功后的提示与页面关闭任务
  * 执行目标：Toast 提示 + finish()
  */
-public final class ClearDataAndFinishTask extends SuspendLambda implements Function2 {
+public final class ClearDataAndFinishTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsActivity activity;
 
     public ClearDataAndFinishTask(SettingsActivity settingsActivity, Continuation continuation) {

@@ -10,18 +10,18 @@ import android.widget.Toast;
 import com.example.myfirstapp.ui.profile.SettingsActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import ac.Continuation;
-import cc.SuspendLambda;
-import ic.Function2;
-import bc.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 清空失败后的提示任务
  * 执行目标：Toast("清空失败: ...")
  */
-public final class ClearFailureToastTask extends SuspendLambda implements Function2 {
+public final class ClearFailureToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception exception;
     public final SettingsActivity activity;
 

@@ -5,7 +5,7 @@
  */
 package app.profile.screens;
 
-import app.ui.compose.vd;
+import q0.vd;
 
 import app.ui.screen.n1_2;
 

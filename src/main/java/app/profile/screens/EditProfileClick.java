@@ -20,7 +20,7 @@ public final class EditProfileClick extends jc.i_2 implements ic.a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void run() {
         int classId = this.classId;
         ProfileFragment profileFragment = this.$this_ProfileScreen;
         switch (classId) {
@@ -52,7 +52,7 @@ public final class EditProfileClick extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        invoke();
+        run();
         return wb.k_2.a;
     }
 }

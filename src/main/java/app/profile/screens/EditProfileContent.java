@@ -27,11 +27,11 @@ import app.ui3.SaveProfileAction;
 
 import i6.ComposerUtils;
 
-import app.core.xa_2;
+import l9.xa_2;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
+import q0.cc_2;
+import q0.t2_2;
+import q0.v2_2;
 
 import s0.f1_2;
 import s0.i2_2;

@@ -18,9 +18,9 @@ import app.ui.components.HealthComposables;
 
 import i6.ComposerUtils;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
+import q0.cc_2;
+import q0.t2_2;
+import q0.v2_2;
 
 import s0.i2_2;
 import s0.k3_2;

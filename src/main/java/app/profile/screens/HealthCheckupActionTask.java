@@ -10,10 +10,10 @@ package app.profile.screens;
 import app.layout.ScreenContentLambda;
 import com.example.myfirstapp.ui.profile.HealthCheckupActivity;
 
-import ic.Function0;
-import jc.Lambda;
-import s0.MutableState;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class HealthCheckupActionTask extends Lambda implements Function0 {
     public final HealthCheckupActivity activity;

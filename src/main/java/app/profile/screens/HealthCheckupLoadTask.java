@@ -11,18 +11,18 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import app.layout.ScreenContentLambda;
 
-import ac.Continuation;
-import cc.SuspendLambda;
-import ic.Function2;
-import bc.CoroutineSingletons;
-import s0.MutableState;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 在协程中调用 resetToList
  */
-public final class HealthCheckupLoadTask extends SuspendLambda implements Function2 {
+public final class HealthCheckupLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HealthCheckupActivity activity;
     public final MutableState screenState;
     public final MutableState summaryState;

@@ -10,10 +10,10 @@ import com.example.myfirstapp.ui.profile.HealthCheckupActivity;
 
 import app.layout.ScreenContentLambda;
 
-import ic.Function0;
-import jc.Lambda;
-import s0.MutableState;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class HealthCheckupResetTask extends Lambda implements Function0 {
     public final int variant;

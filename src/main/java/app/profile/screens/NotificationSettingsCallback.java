@@ -46,7 +46,7 @@ public final class NotificationSettingsCallback extends jc.i_2 implements ic.c_2
 
     @Override
     public final Object c(Object obj) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.variant) {
             case 0:
                 applySliderValue(((Number) obj).floatValue());
@@ -68,7 +68,7 @@ public final class NotificationSettingsCallback extends jc.i_2 implements ic.c_2
                     result = ua_2.w(th);
                 }
                 // A failed lookup yields no ringtone.
-                Ringtone ringtone = (Ringtone) (result instanceof wb.f_2 ? null : result);
+                Ringtone ringtone = (Ringtone) (result instanceof kotlin.Result.Failure ? null : result);
                 return ringtone;
         }
     }

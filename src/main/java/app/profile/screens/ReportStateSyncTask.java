@@ -5,18 +5,18 @@
  */
 package app.profile.screens;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import ic.Function2;
-import coroutines.CoroutineScope;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * 页面就绪时把统计数据写入页面状态
  */
-public final class ReportStateSyncTask extends SuspendLambda implements Function2 {
+public final class ReportStateSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment fragment;
     public final WorkoutStats stats;
 

@@ -22,7 +22,7 @@ import coroutines.o1_2;
 
 import java.util.List;
 
-import vc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReportViewModel extends androidx.lifecycle.z0_2 {
     public final MutableStateFlow uiState;

@@ -10,20 +10,20 @@ import android.widget.Toast;
 import com.example.myfirstapp.ui.profile.HealthCheckupActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ac.Continuation;
-import bc.CoroutineSingletons;
-import cc.SuspendLambda;
-import ic.Function2;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.indicator.ComposerHelper;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * 保存失败提示：Toast 后把状态置为 false
  */
-public final class SaveFailureToastTask extends SuspendLambda implements Function2 {
+public final class SaveFailureToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception exception;
     public final HealthCheckupActivity activity;
     public final MutableState<Boolean> savingState;

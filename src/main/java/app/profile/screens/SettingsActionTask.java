@@ -13,9 +13,9 @@ import com.example.myfirstapp.ui.profile.NotificationSettingsActivity;
 import com.example.myfirstapp.ui.profile.SettingsActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import ic.Function0;
-import jc.Lambda;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsActionTask extends Lambda implements Function0 {
     public final SettingsActivity activity;

@@ -14,9 +14,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.BoostScreensKt;
 
-import app.ui.compose.cc_2;
-import app.ui.compose.t2_2;
-import app.ui.compose.v2_2;
+import q0.cc_2;
+import q0.t2_2;
+import q0.v2_2;
 
 import s0.i2_2;
 import s0.k3_2;
@@ -40,7 +40,7 @@ public final class StepHistoryContent extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (mode) {
             case 0:
                 renderContent((s0.m_2) p1, ((Number) p2).intValue());

@@ -134,7 +134,7 @@ public final class TextInputHandler extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         f1_2 state = this.state;
         int actionId = this.actionId;
         switch (actionId) {

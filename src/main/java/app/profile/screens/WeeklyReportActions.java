@@ -71,7 +71,7 @@ public final class WeeklyReportActions extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         switch (this.actionId) {
             case 0:
                 perform();

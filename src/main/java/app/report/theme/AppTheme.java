@@ -25,13 +25,12 @@ import diagnostics.ComposableLambdas;
 import app.food.ScreenContent;
 import font.Color2;
 import font.FontFamily;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import locals.WordTagCounter;
 import app.medicine.ui.ScreenContentLambda;
 import provider.CompositionProviders;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.GoalSaveJob;
 import screen.ThemedSurfaceUpdate;
 import text.TextStyleSpec;
@@ -73,7 +72,7 @@ public abstract class AppTheme {
      * means content was omitted.
      */
     public static final void ThemedContent(boolean active, final Function2 content, Composer composer, final int changed, final int defaultBits) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startRestartGroup(-584895415);
         // Each parameter owns a three-bit slot in $dirty: 6 marks an omitted argument, 4 a changed
         // value and 2 an unchanged one. The content slot uses the same codes shifted left by 4.
@@ -120,7 +119,7 @@ public abstract class AppTheme {
      * omitted, and they default to null, null and false.
      */
     public static final void ThemedSurface(Boolean darkOverride, ColorUtils seedColor, boolean preserveSeedInDarkMode, final Function2 content, Composer composer, final int changed, final int defaultBits) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startRestartGroup(301447674);
         Boolean dark = darkOverride;
         ColorUtils seed = seedColor;
@@ -235,7 +234,7 @@ public abstract class AppTheme {
      * returns the brand field of the scheme in effect.
      */
     public static final long getBrandColor(Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(1653609386);
         long color = ThemeAccessor.current($composer).brand;
         $composer.endGroup(false);
@@ -243,7 +242,7 @@ public abstract class AppTheme {
     }
 
     public static final long getOnBackgroundColor(Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(336985508);
         long color = ThemeAccessor.current($composer).onBackground;
         $composer.endGroup(false);
@@ -255,7 +254,7 @@ public abstract class AppTheme {
      * follows the theme's brightness rather than a dedicated divider color.
      */
     public static final long getDividerColor(Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         long color;
         $composer.startGroup(520950066);
         // Only the change bits of this call's own slot are forwarded to isLight.
@@ -278,7 +277,7 @@ public abstract class AppTheme {
      * not on how the scheme was chosen.
      */
     public static final long getToggleColor(Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(-749280028);
         long color = toggleColor(!isLight($composer, 0));
         $composer.endGroup(false);
@@ -286,7 +285,7 @@ public abstract class AppTheme {
     }
 
     public static final long getSurfaceColor(Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(811339478);
         long color = ThemeAccessor.current($composer).surface;
         $composer.endGroup(false);
@@ -294,7 +293,7 @@ public abstract class AppTheme {
     }
 
     public static final long getBorderColor(Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(-1885604486);
         long color = ThemeAccessor.current($composer).border;
         $composer.endGroup(false);
@@ -305,7 +304,7 @@ public abstract class AppTheme {
      * Returns exactly onBackground; it has no separate disabled color.
      */
     public static final long getDisabledColor(Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(-1262832402);
         long onBackgroundColor = getOnBackgroundColor($composer, 0);
         $composer.endGroup(false);
@@ -316,7 +315,7 @@ public abstract class AppTheme {
      * Returns the divider color, so the same light/dark rule as getDividerColor applies.
      */
     public static final long getFocusColor(Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(486583268);
         long dividerColor = getDividerColor($composer, 0);
         $composer.endGroup(false);
@@ -324,7 +323,7 @@ public abstract class AppTheme {
     }
 
     public static final long getPrimaryContentColor(Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(-2005621532);
         long color = ThemeAccessor.current($composer).primaryContent;
         $composer.endGroup(false);
@@ -335,7 +334,7 @@ public abstract class AppTheme {
      * Returns the surface color of the scheme in effect.
      */
     public static final long getSecondaryColor(Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(-1051336220);
         long surfaceColor = getSurfaceColor($composer, 0);
         $composer.endGroup(false);
@@ -346,7 +345,7 @@ public abstract class AppTheme {
      * Returns the border color of the scheme in effect.
      */
     public static final long getTertiaryColor(Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(-90819164);
         long borderColor = getBorderColor($composer, 0);
         $composer.endGroup(false);
@@ -359,7 +358,7 @@ public abstract class AppTheme {
      * threshold would still be reported as light.
      */
     public static final boolean isLight(Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        s0.q_2 $composer = (s0.q_2) composer;
         $composer.startGroup(2101556323);
         boolean light = false;
         if (ColorKt.luminance(ThemeAccessor.current($composer).background) >= 0.2f) {

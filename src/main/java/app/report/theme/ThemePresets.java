@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.sequence.MapHelper;
 
 import app.ui3.ThemeOption;

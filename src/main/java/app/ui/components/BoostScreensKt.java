@@ -321,10 +321,10 @@ public abstract class BoostScreensKt implements y4.k_2 {
             // Unlike ScreenHeader, disabled and onTogglePlay are never replaced even when their
             // defaults bits are set; the passed values are used as they are.
             if (onLikedDefault != 0) {
-                onLiked2 = NoOpAction6.INSTANCE;
+                onLiked2 = ic.a_2.of(NoOpAction6.INSTANCE);
             }
             if (onDislikedDefault != 0) {
-                onDisliked2 = NoOpCallback2.INSTANCE;
+                onDisliked2 = ic.a_2.of(NoOpCallback2.INSTANCE);
             }
             e1.n_2 emptyModifier = e1.n_2.b;
             if (modifierDefault != 0) {
@@ -361,7 +361,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
             long backgroundColor = k1.s_2.c(g8.c_2.d, 0.1F);
             float largeSpacing = 16;
             e1.q_2 background = androidx.compose.foundation.a_2.f(fillSize, backgroundColor, g0.f_2.b(largeSpacing));
-            wb.k_2 unit = wb.k_2.a;
+            kotlin.Unit unit = wb.k_2.a;
             composerImpl.c0(-928021768);
             // The gesture object is rebuilt only when onLiked's slot reads exactly 2048 or
             // onDisliked's reads exactly 16384, or on first use. A defaulted onLiked has 0xc00 in
@@ -775,17 +775,17 @@ public abstract class BoostScreensKt implements y4.k_2 {
                 editCallback = onEdit;
             }
             if (onQuickPrnDefault != 0) {
-                prnCallback = MedicineItLambda.INSTANCE;
+                prnCallback = ic.c_2.of(MedicineItLambda.INSTANCE);
             } else {
                 prnCallback = onQuickPrn;
             }
             if (onAddWarningDefault != 0) {
-                warningCallback = NoOpAction9.INSTANCE;
+                warningCallback = ic.a_2.of(NoOpAction9.INSTANCE);
             } else {
                 warningCallback = onAddWarning;
             }
             if (onPreviewDefault != 0) {
-                performanceCallback = NoOpActionA.INSTANCE;
+                performanceCallback = ic.a_2.of(NoOpActionA.INSTANCE);
             } else {
                 performanceCallback = onPreviewPerformance;
             }
@@ -924,7 +924,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.a_2 onConfirm2;
         if ((defaults & 0x4000) != 0) {
-            onConfirm2 = NoOpUnitLambda3.INSTANCE;
+            onConfirm2 = ic.a_2.of(NoOpUnitLambda3.INSTANCE);
         } else {
             onConfirm2 = onConfirm;
         }
@@ -942,13 +942,13 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.a_2 onNutritionTypeChanged2;
         if ((0x40000 & defaults) != 0) {
-            onNutritionTypeChanged2 = NoOpAction13.INSTANCE;
+            onNutritionTypeChanged2 = ic.a_2.of(NoOpAction13.INSTANCE);
         } else {
             onNutritionTypeChanged2 = onNutritionTypeChanged;
         }
         ic.a_2 onNutritionFoodChanged2;
         if ((0x80000 & defaults) != 0) {
-            onNutritionFoodChanged2 = NoOpActionB.INSTANCE;
+            onNutritionFoodChanged2 = ic.a_2.of(NoOpActionB.INSTANCE);
         } else {
             onNutritionFoodChanged2 = onNutritionFoodChanged;
         }
@@ -972,7 +972,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.c_2 onToggleSupplementOption2;
         if ((0x800000 & defaults) != 0) {
-            onToggleSupplementOption2 = WorkoutRecordNoOp.INSTANCE;
+            onToggleSupplementOption2 = ic.c_2.of(WorkoutRecordNoOp.INSTANCE);
         } else {
             onToggleSupplementOption2 = onToggleSupplementOption;
         }
@@ -1037,7 +1037,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.e_2 onItemEvent2;
         if ((defaults1 & 8) != 0) {
-            onItemEvent2 = IgnoredEventLambda.INSTANCE;
+            onItemEvent2 = ic.e_2.of(IgnoredEventLambda.INSTANCE);
         } else {
             onItemEvent2 = onItemEvent;
         }

@@ -218,7 +218,7 @@ public abstract class ComposeUtils {
         }
         androidx.lifecycle.o_2 currentState = ((androidx.lifecycle.x_2) lifecycle).d;
         androidx.lifecycle.o_2 destroyed = androidx.lifecycle.o_2.DESTROYED;
-        wb.k_2 unit = wb.k_2.a;
+        kotlin.Unit unit = wb.k_2.a;
         // A lifecycle that is already DESTROYED returns at once, without building
         // androidx.lifecycle.m0, so block never runs.
         if (currentState == destroyed) {
@@ -227,7 +227,7 @@ public abstract class ComposeUtils {
         // Any result other than the marker is discarded and replaced with the unit value, so
         // callers only ever see one of those two values.
         Object result = z8_2.A(new androidx.lifecycle.m0(lifecycle, state, block, null), continuation);
-        if (result == bc.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -1602,7 +1602,7 @@ public abstract class ComposeUtils {
      * "QueryDispatcher". Later calls return that stored object. A null executor goes to z8_2.q0
      * with the field name, and throw null raises NullPointerException if that call returns.
      */
-    public static final sc.w_2 getQueryDispatcher(l6.e0_2 database) {
+    public static final kotlinx.coroutines.CoroutineDispatcher getQueryDispatcher(l6.e0_2 database) {
         Map backingFields = database.k;
         Object dispatcher = backingFields.get("QueryDispatcher");
         if (dispatcher == null) {
@@ -1614,14 +1614,14 @@ public abstract class ComposeUtils {
             dispatcher = new sc.r0_2(queryExecutor);
             backingFields.put("QueryDispatcher", dispatcher);
         }
-        return (sc.w_2) dispatcher;
+        return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
     }
 
     /**
      * Same pattern as getQueryDispatcher, but using database.c under "TransactionDispatcher", so
      * the two dispatchers are separate map entries wrapping different executors.
      */
-    public static final sc.w_2 getTransactionDispatcher(l6.e0_2 database) {
+    public static final kotlinx.coroutines.CoroutineDispatcher getTransactionDispatcher(l6.e0_2 database) {
         Map backingFields = database.k;
         Object dispatcher = backingFields.get("TransactionDispatcher");
         if (dispatcher == null) {
@@ -1633,7 +1633,7 @@ public abstract class ComposeUtils {
             dispatcher = new sc.r0_2(transactionExecutor);
             backingFields.put("TransactionDispatcher", dispatcher);
         }
-        return (sc.w_2) dispatcher;
+        return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
     }
 
     public static boolean hasAttribute(XmlPullParser parser, String attrName) {

@@ -1439,8 +1439,8 @@ public abstract class DiaryComposablesKt {
         }
         s0.f1_2 hidePreviews = (s0.f1_2) hideRemembered;
         impl.u(false);
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) impl.n(
-                androidx.compose.ui.platform.x0_2.d);
+        androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(impl.n(
+                androidx.compose.ui.platform.x0_2.d));
         // Keyed on the lifecycle owner, so a new owner restarts the effect with the same state and
         // preferences.
         s0.s_2.a(lifecycleOwner, new PrivacyPreferenceEffect(1, hidePreviews, lifecycleOwner, preferences), impl);

@@ -43,9 +43,9 @@ import common.qp;
 import common.rp;
 import common.vg;
 import foodlibrary.FoodEntry;
-import app.ui.components.bc_2;
+import m9.bc_2;
 import app.ui.components.fe;
-import app.ui.components.hc_2;
+import m9.hc_2;
 import app.ui.components.za_2;
 import app.diary.ui2.MoodChartPoint;
 import mood.MoodDetail;
@@ -59,6 +59,7 @@ import app.diary.ui2.MoodTagCount;
 import mood.PendingMoodAction;
 import palette.AccentColors;
 import palette.AccentSurfaceColors;
+import m9.fe;
 
 /**
  * Declared abstract and holding only static members, so it is used without an instance; the
@@ -1986,7 +1987,7 @@ public abstract class FoodUiKt {
         y.i_2 verticalSpacing = y.l_2.h(gap);
         composer.c0(1098475987);
         e1.n_2 baseModifier = e1.n_2.b;
-        y.n0 flowPolicy = y.l0.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
+        x1.j0_2 flowPolicy = y.l0.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
         composer.c0(-1323940314);
         int flowKey = composer.P;
         s0.q1_2 flowLocals = composer.q();

@@ -538,7 +538,7 @@ public abstract class HealthUiHelpers {
         e1.n_2 companion = e1.n_2.b;
         // The flow policy gets spacing 7 across and 2 down, with Integer.MAX_VALUE as its third
         // argument.
-        y.n0 flowMeasurePolicy = y.l0.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
+        x1.j0_2 flowMeasurePolicy = y.l0.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
         composerImpl.c0(-1323940314);
         int keyHash = composerImpl.P;
         s0.q1_2 localMap = composerImpl.q();
@@ -1194,7 +1194,7 @@ public abstract class HealthUiHelpers {
                 LocalDate localDateNow = LocalDate.now();
                 String string = localDateNow.minusDays(29L).toString();
                 String string2 = localDateNow.toString();
-                oc.c_2 dateRange = CollectionHelper.dateRange(string, string2);
+                kotlin.ranges.ClosedRange dateRange = CollectionHelper.dateRange(string, string2);
                 DailyTrackingStore store = DailyTrackingStore.INSTANCE;
                 // Step history comes back as a TreeMap, so the LinkedHashMap copy keeps ascending
                 // key order. Only keys that dateRange.e accepts are copied.
@@ -1824,7 +1824,7 @@ public abstract class HealthUiHelpers {
         t.d_2 animatable = (t.d_2) objRememberedValue;
         composerImpl.u(false);
         s0.s_2.c(animatable, new AnimateProgressCoroutine(animatable, null), composerImpl);
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.n(androidx.compose.ui.platform.x0_2.d);
+        androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(composerImpl.n(androidx.compose.ui.platform.x0_2.d));
         // currentOnFinished comes from l9.xa_2.F, so the lifecycle task receives that holder
         // rather than the lambda passed in.
         s0.f1_2 currentOnFinished = l9.xa_2.F(onFinished, composerImpl);

@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.feedback.FeedbackSectionRestart;
 import app.notice.HomeNotice;
-import app.record.MedicineRecord;
+import com.example.myfirstapp.data.entity.MedicineRecord;
 import app.ui3.AgendaDefaults;
 import app.ui3.AgendaLabel;
 import app.ui3.AgendaRestart;
@@ -2682,9 +2682,9 @@ public abstract class HomeComposables {
      * and publishes one on first use. The context joins a new job from ua_2.b() with the
      * dispatcher held in xc.q_2.a.
      */
-    public static final LifecycleCoroutineScopeImpl lifecycleScopeOf(androidx.lifecycle.v_2 owner) {
+    public static final LifecycleCoroutineScopeImpl lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) {
         z8_2.t(owner, "<this>");
-        androidx.lifecycle.p_2 lifecycle = owner.k();
+        androidx.lifecycle.p_2 lifecycle = androidx.lifecycle.v_2.of(owner).k();
         z8_2.t(lifecycle, "<this>");
         while (true) {
             AtomicReference atomicReference = lifecycle.a;
@@ -2694,9 +2694,9 @@ public abstract class HomeComposables {
             }
             // A candidate is built on each pass. When another thread stores its own first, this
             // candidate is dropped and the outer loop returns the stored one.
-            sc.f1_2 job = ua_2.b();
-            yc.d_2 dispatcher = sc.g0_2.a;
-            ac.j_2 context = job.t(((tc.c_2) xc.q_2.a).u);
+            kotlinx.coroutines.CompletableJob job = ua_2.b();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = sc.g0_2.a;
+            kotlin.coroutines.CoroutineContext context = job.plus(((tc.c_2) xc.q_2.a).u);
             impl = new LifecycleCoroutineScopeImpl(lifecycle, context);
             // Publish the new scope only if no other thread stored one first.
             do {
@@ -2705,7 +2705,7 @@ public abstract class HomeComposables {
                 // call. The inner loop retries only while the slot is still empty, and once
                 // another value appears the outer loop reads and returns it.
                 if (atomicReference.compareAndSet(null, impl)) {
-                    yc.d_2 defaultDispatcher = sc.g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = sc.g0_2.a;
                     z8_2.a0(impl, ((tc.c_2) xc.q_2.a).u, 0, new androidx.lifecycle.q_2(impl, null), 2);
                     return impl;
                 }

@@ -52,6 +52,7 @@ import app.ui3.WorkoutSet;
 import app.ui3.WorkoutSummary;
 import app.ui3.nj;
 import app.ui3.po;
+import m9.fe;
 
 /**
  * Holds only static members and is never instantiated. Every composable here takes its composer
@@ -922,7 +923,7 @@ public abstract class RecordScreensKt {
                 composer.c0(1930938564);
                 HealthCheckup healthCheckup = (HealthCheckup) checkupEntity.getValue();
                 composer.c0(1447762065);
-                wb.k_2 shown;
+                kotlin.Unit shown;
                 // shown stays null when the entity is missing, and that null selects the not-found
                 // branch below. wb.k_2.a only marks that the detail was drawn.
                 if (healthCheckup == null) {
@@ -1091,7 +1092,7 @@ public abstract class RecordScreensKt {
             if (remembered == s0.l_2.p) {
                 Context applicationContext = context.getApplicationContext();
                 z8_2.s(applicationContext, "getApplicationContext(...)");
-                remembered = AppDatabase.Companion.getInstance(applicationContext);
+                remembered = AppDatabase.getInstance(applicationContext);
                 composer.o0(remembered);
             }
             AppDatabase database = (AppDatabase) remembered;

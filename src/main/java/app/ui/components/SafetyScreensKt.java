@@ -62,7 +62,7 @@ import app.mapping.Color2;
 import app.mapping.ImageVector;
 import app.mapping.ImageVectorBuilder;
 import app.mapping.VectorDefaults;
-import app.media.util.StringUtils;
+import rc.StringUtils;
 import app.ui.ContentLambda;
 import app.ui.SymptomRecordBlock;
 import app.ui.compose.CardColorDefaults;
@@ -85,25 +85,20 @@ import app.ui3.ColoredTextLambda;
 import app.ui3.ComposableDispatcher;
 import app.ui3.MedicineInfo;
 import cards.CardKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import lambdas.ComposableLambda;
 import layout.MeasurePolicy;
 import navigation.BackHandlerKt;
 import node.ComposeNodeBlock;
-import node.ComposeNodeInit;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralPolicy;
 import shapes.ShapeDefaults;
 import dispatch.PathBuilder;
@@ -113,7 +108,7 @@ import transport.HttpResponse;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import updates.Updater;
 
@@ -134,7 +129,7 @@ public abstract class SafetyScreensKt {
         z8_2.t(initialPlan, "initialPlan");
         z8_2.t(onSave, "onSave");
         z8_2.t(onDismiss, "onDismiss");
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         // The restart group opened here is closed by endRestartGroup at the end of the method on
         // both the skipping and the rendering path. The number is this group's fixed key and has
         // to stay unique and unchanged.
@@ -167,7 +162,7 @@ public abstract class SafetyScreensKt {
             // are dropped.
             boolean planChanged = ($dirty & 14) == 4;
             Object obj = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             StructuralPolicy policy = StructuralPolicy.INSTANCE;
             // A state is created on first composition, when the slot holds the empty marker, or
             // when the plan changed. Otherwise the remembered state is kept, so typing survives
@@ -227,7 +222,7 @@ public abstract class SafetyScreensKt {
             // their second button.
             ScaffoldKt.alertDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, 2008521494, new SheetContent(onSave, contactName$delegate, contactPhone$delegate, steps$delegate, reminder$delegate, emergency$delegate, localEnabled$delegate, 0)), null, ComposableLambdaKt.composableLambda($composer, -1900583400, new MenuContent(onDismiss, 18)), null, SafetySheetLambdas.planSheetTitle, ComposableLambdaKt.composableLambda($composer, -1321789797, new SettingsScreenLambda(localEnabled$delegate, contactName$delegate, contactPhone$delegate, steps$delegate, reminder$delegate, emergency$delegate, 5)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, $dirty >> 6 & 14 | 1772592, 0, 16276);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original arguments and $changed, so a restart repeats this exact call.
             // Changing the parameter list means updating this constructor call too.
@@ -250,7 +245,7 @@ public abstract class SafetyScreensKt {
         z8_2.t(onMeditation, "onMeditation");
         z8_2.t(onDialTrustedContact, "onDialTrustedContact");
         z8_2.t(onDialEmergency, "onDialEmergency");
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(-1439691760);
 
         SafetyLevel level = assessment.level;
@@ -303,7 +298,7 @@ public abstract class SafetyScreensKt {
         // meditation, acknowledge and the plan; the body gets the description, plan, assessment
         // and the plan and dial callbacks.
         ScaffoldKt.alertDialog(z ? DiaryLambdas.noOpDismiss : onDismiss, ComposableLambdaKt.composableLambda($composer, 296342728, new ScreenContentLambda(assessment, onBreathing, onAcknowledge, 18)), null, ComposableLambdaKt.composableLambda($composer, 1383302278, new ScreenLambda(assessment, onDialTrustedContact, onMeditation, onAcknowledge, plan, 7)), null, ComposableLambdaKt.composableLambda($composer, -1824705468, new ButtonLabelContent(str, 27)), ComposableLambdaKt.composableLambda($composer, 866257955, new SettingsScreenLambda(desc, plan, assessment, onOpenSafetyPlan, onDialTrustedContact, onDialEmergency, 6)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function0 function02 = onDialEmergency;
             // The restart block receives all nine inputs plus $changed, in declaration order, so a
@@ -319,7 +314,7 @@ public abstract class SafetyScreensKt {
      */
     public static final void VoiceInputHintSheetContent(final SpeechInputController voice, Composer _composer, final int $changed) {
         z8_2.t(voice, "voice");
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(-1197333771);
         // When the state reads "idle", no dialog is emitted at all. Moving voiceState back to
         // "idle" therefore closes the dialog on the next recomposition. The comparison is done
@@ -329,7 +324,7 @@ public abstract class SafetyScreensKt {
             // through the controller instead of a caller-supplied callback.
             ScaffoldKt.alertDialog(new ClickActionLambda(voice, 1), ComposableLambdaKt.composableLambda($composer, -2033383998, new VoiceInputComposables(voice, 1)), null, ComposableLambdaKt.composableLambda($composer, -634430396, new VoiceInputComposables(voice, 2)), null, ComposableLambdaKt.composableLambda($composer, 764523206, new VoiceInputComposables(voice, 3)), ComposableLambdaKt.composableLambda($composer, -683483641, new VoiceInputComposables(voice, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Only voice and $changed are captured, because this function has no other inputs.
             endRestartGroup.block = new ItemClickListener(voice, $changed, 16);
@@ -343,7 +338,7 @@ public abstract class SafetyScreensKt {
      * three-bit slots in $changed.
      */
     public static final void AgreementCard(final String title, final ImageVector icon, final long accentColor, final long bodyColor, final long contentColor, final long lineColor, final Function3 content, Composer _composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(146447688);
         int $dirty;
         // A slot the caller already filled (nonzero) is trusted as is. Only zero slots are checked
@@ -381,7 +376,7 @@ public abstract class SafetyScreensKt {
             // because contentColor is the first argument of cardColors.
             CardKt.card(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(16), CardColorDefaults.cardColors(contentColor, $composer, $dirty >> 12 & 14), null, androidx.compose.foundation.a_2.a((float) 0.8, lineColor), ComposableLambdaKt.composableLambda($composer, -605619562, new PrivacyCardContent(content, icon, accentColor, title, bodyColor)), $composer, 196614, 8);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ConsentButtonWrapper(title, icon, accentColor, bodyColor, contentColor, lineColor, content, $changed);
         }
@@ -393,7 +388,7 @@ public abstract class SafetyScreensKt {
      * selects the notice card's fill and the alpha of its border.
      */
     public static final void PrivacyPrivacyCard(final long accentColor, final long bodyColor, final long mutedColor, final long contentColor, final long lineColor, final boolean darkTheme, Composer _composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(1527116615);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -457,7 +452,7 @@ public abstract class SafetyScreensKt {
                 securityIcon = builder.build();
                 SecurityIcon.cached = securityIcon;
             }
-            ComposableLambda sectionContent = ComposableLambdaKt.composableLambda($composer, 1948421125, new PolicySectionContent(accentColor, bodyColor));
+            a1.c_2 sectionContent = ComposableLambdaKt.composableLambda($composer, 1948421125, new PolicySectionContent(accentColor, bodyColor));
             // Remaps this function's slots onto AgreementCard's slots. Shifting by 6 moves
             // accentColor (slot 0) into slot 2 and bodyColor (slot 1) into slot 3. Shifting by 3
             // moves contentColor (slot 3) into slot 4 and lineColor (slot 4) into slot 5.
@@ -546,7 +541,7 @@ public abstract class SafetyScreensKt {
             // The rights section's content is a plain ColoredTextLambda that receives bodyColor.
             AgreementCard("三、您的权利与政策更新", descriptionIcon, accentColor, bodyColor, contentColor, lineColor, ComposableLambdaKt.composableLambda($composer, -1418987507, new ColoredTextLambda(6, bodyColor)), $composer, cardChanged);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PrivacyNoticeBlock(accentColor, bodyColor, mutedColor, contentColor, lineColor, darkTheme, $changed);
         }
@@ -558,7 +553,7 @@ public abstract class SafetyScreensKt {
      */
     public static final void SymptomRecordListItem(final SymptomRecord record, final Function0 onClick, Modifier modifier, Composer _composer, final int $changed, final int i) {
         z8_2.t(onClick, "onClick");
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(-1913761834);
         int $dirty;
         // A defaulted parameter gets a fixed slot value (6, 48 or 384) instead of being compared.
@@ -601,7 +596,7 @@ public abstract class SafetyScreensKt {
             // second argument.
             ThemedCardKt.themedCard(modifierH, medicineInfo, null, columnPaddingSpec, null, null, ComposableLambdaKt.composableLambda($composer, 469747969, new RecordCardContent(16, record)), $composer, 1575984, 52);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes both $changed and the default mask i, so a restart knows which parameters
             // were omitted.
@@ -615,7 +610,7 @@ public abstract class SafetyScreensKt {
      * bottom bar's AgreementContent. onDecline reaches only the dialog.
      */
     public static final void AgreementButton(final Function0 onAgree, final Function0 onDecline, Composer _composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(862533628);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -631,7 +626,7 @@ public abstract class SafetyScreensKt {
             // recompositions for as long as this call stays in the composition.
             $composer.startReplaceableGroup(-768582165);
             Object obj = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             StructuralPolicy policy = StructuralPolicy.INSTANCE;
             if (obj == empty) {
                 obj = AnimationSpecFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -684,7 +679,7 @@ public abstract class SafetyScreensKt {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNodeFactories.companion.getClass();
             ComposeNodeBlock factory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.i(screenModifier);
+            a1.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(screenModifier);
             // The same validApplier result is reused for the three nested nodes that follow. The
             // check is made once because the applier does not change within this call.
             boolean validApplier = $composer.applier instanceof Applier;
@@ -700,17 +695,17 @@ public abstract class SafetyScreensKt {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeInit setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            s0.i2_2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             Updater.set($composer, measurePolicy, setMeasurePolicy);
-            ComposeNodeInit setLocalMap = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            s0.i2_2 setLocalMap = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
             Updater.set($composer, localMap, setLocalMap);
-            ComposeNodeInit setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            s0.i2_2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the stored value
             // differs. This avoids a write on every recomposition.
             if ($composer.inserting || !z8_2.d($composer.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            ComposerHelper.invokeModifierContent(0, materializedModifier, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposerHelper.invokeModifierContent(0, materializedModifier, new s0.i2_2($composer), $composer, 2058660585);
 
             // Header column
             Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
@@ -722,7 +717,7 @@ public abstract class SafetyScreensKt {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            ComposableLambda materializedModifier2 = androidx.compose.ui.layout.a_2.i(headerModifier);
+            a1.c_2 materializedModifier2 = androidx.compose.ui.layout.a_2.i(headerModifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -738,7 +733,7 @@ public abstract class SafetyScreensKt {
             if ($composer.inserting || !z8_2.d($composer.rememberedValue(), compoundKeyHash2)) {
                 ComposerUtils.updateCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
-            ComposerHelper.invokeModifierContent(0, materializedModifier2, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposerHelper.invokeModifierContent(0, materializedModifier2, new s0.i2_2($composer), $composer, 2058660585);
 
             // Round icon box
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.CIRCLE), ColorValue.withAlpha(c, 0.14f), ColorConstants.rectangleShape);
@@ -748,7 +743,7 @@ public abstract class SafetyScreensKt {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = $composer.compoundKeyHash;
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
-            ComposableLambda materializedModifier3 = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+            a1.c_2 materializedModifier3 = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -766,7 +761,7 @@ public abstract class SafetyScreensKt {
             }
             // Unlike the column nodes, this box calls invoke directly and then opens group
             // 2058660585 by hand. invokeModifierContent does both steps for the other nodes.
-            materializedModifier3.invoke(new SkippableUpdater($composer), $composer, 0);
+            materializedModifier3.invoke(new s0.i2_2($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             Icon.icon(HeaderIconKt.getIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 28), c, $composer, 3504, 0);
             // Closes the icon box's content group and its node. After this, the texts that follow
@@ -790,7 +785,7 @@ public abstract class SafetyScreensKt {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = $composer.compoundKeyHash;
             CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
-            ComposableLambda materializedModifier4 = androidx.compose.ui.layout.a_2.i(scrollModifier);
+            a1.c_2 materializedModifier4 = androidx.compose.ui.layout.a_2.i(scrollModifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -806,7 +801,7 @@ public abstract class SafetyScreensKt {
             if ($composer.inserting || !z8_2.d($composer.rememberedValue(), compoundKeyHash4)) {
                 ComposerUtils.updateCompositeKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
             }
-            ComposerHelper.invokeModifierContent(0, materializedModifier4, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposerHelper.invokeModifierContent(0, materializedModifier4, new s0.i2_2($composer), $composer, 2058660585);
             long transparent = ColorValue.TRANSPARENT;
             // 224694 = 6 + 48 + 384 + 3072 + 24576 + 196608, a fixed value in each of the six
             // slots, so PrivacyPrivacyCard never compares these literal arguments. If any argument
@@ -820,7 +815,7 @@ public abstract class SafetyScreensKt {
             // The bottom bar is a transparent surface. AgreementContent receives both expansion
             // states, so it can open the expanded section and the privacy dialog itself. onAgree
             // is used only there.
-            ReportCardSurface.surface(null, null, transparent, 0L, 0.0f, 8, null, ComposableLambdaKt.composableLambda($composer, -2125524213, new AgreementContent(c, onAgree, isExpanded$delegate, c2, isPrivacyExpanded$delegate, c3)), $composer, 12779904, 91);
+            ReportCardSurface.surface(null, null, transparent, 0L, 0.0f, 8, null, ComposableLambdaKt.composableLambda($composer, -2125524213, new AgreementContent(c, ic.a_2.of(onAgree), isExpanded$delegate, c2, isPrivacyExpanded$delegate, c3)), $composer, 12779904, 91);
             ComposerHelper.endNodeGroups($composer, false, true, false, false);
 
             // The dialog exists only while isPrivacyExpanded reads true. Setting it false removes
@@ -840,9 +835,9 @@ public abstract class SafetyScreensKt {
             }
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatcher(onAgree, onDecline, $changed, 3);
+            endRestartGroup.block = new ComposableDispatcher(ic.a_2.of(onAgree), onDecline, $changed, 3);
         }
     }
 
@@ -851,7 +846,7 @@ public abstract class SafetyScreensKt {
      * fill and the outline color. isPrimary and onClick are handled inside ToggleChipContent.
      */
     public static final void SafetyQuickActionChip(final boolean checked, final boolean isPrimary, final Function0 onClick, Composer _composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) _composer;
+        s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(-1427592949);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -880,7 +875,7 @@ public abstract class SafetyScreensKt {
             // values travel inside the ToggleChipContent lambda.
             ReportCardSurface.surface(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null, colors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer, 656138342, new ToggleChipContent(onClick, container, colors, j, jColor, checked, isPrimary)), $composer, 12582918, 122);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleChipBlock(checked, isPrimary, onClick, $changed);
         }

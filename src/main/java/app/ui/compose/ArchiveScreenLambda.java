@@ -9,22 +9,21 @@
  */
 package app.ui.compose;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.base.UnitValueHolder;
-import app.composable.ComposableLambda;
 import app.core.HelpOutlineIcon;
 import app.coroutine.CoroutineHolder;
 import app.diagnostics.ApplierChecks;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.RectShapes;
 import app.graphics.SolidBrush;
 import app.health.DrugInteractionChecker;
 import app.indicator.ComposerHelper;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
@@ -35,14 +34,12 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import dispatch.PathBuilder;
 import app.result.ResultData;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeChangeFlags;
-import app.runtime.ComposeNodeInit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.style.Color2;
 import app.timer.TimerScreen;
 import app.ui.components.AllergyIcon;
@@ -129,7 +126,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (this.variant) {
@@ -286,13 +283,13 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                 // skipping. Example: changed 2 gives 2 & 11 = 2, so a skipping composer jumps to
                 // the group end; changed 3 gives 3, so the page is composed even when skipping is
                 // possible.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     // Profile page: a header and three menu sections inside a scrolling column on a themed box.
                     Modifier2 fillWidthModifier = androidx.compose.foundation.layout.d_2.e((Modifier2) this.modifierArg, 1.0f);
                     // The same theme local is read twice, here for the surface colour and later
                     // for the title's primaryText, so both follow the current theme tokens.
                     CompositionLocal compositionLocal = ThemeLocals.localTokens;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     // The surface background with a rectangle shape is layered after the
                     // full-width fill, so the coloured area spans the whole width the caller's
                     // modifier allows.
@@ -322,7 +319,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                     // The background modifier reaches the box only through this content lambda,
                     // which emitNode receives below.
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(backgroundModifier);
+                    a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(backgroundModifier);
                     // Checked once and reused for the column node, since both nodes go through the
                     // same composer and applier.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -353,7 +350,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     }
                     // Emits the box's content with the captured content lambda; everything
                     // composed until the closing calls becomes a child of this box.
-                    ComposerHelper.emitNode(0, boxContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.emitNode(0, boxContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // The column starts from the empty companion modifier rather than modifierArg,
                     // so the caller's modifier affects only the outer box.
                     ModifierCompanion modifier = ModifierCompanion.companion;
@@ -373,7 +370,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Reuses the applier check made for the box; the column needs no second
                     // instanceof test.
                     if (!hasApplier) {
@@ -395,7 +392,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     }
                     // Everything composed from here until the first closeNode becomes a child of
                     // the column.
-                    ComposerHelper.emitNode(0, columnContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                    ComposerHelper.emitNode(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Title size is 28 sp.
                     long titleSize = HealthComposables.spTextUnit(28);
                     Color2 titleWeight = Color2.Companion;
@@ -668,7 +665,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     ComposerHelper.closeNode(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return;
                 }
         }

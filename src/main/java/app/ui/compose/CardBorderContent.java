@@ -11,17 +11,16 @@
 package app.ui.compose;
 
 import app.diagnostics.ComposableLambdaKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import coroutines.CoroutineScope;
-import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 
 public final class CardBorderContent extends Lambda implements Function2 {
@@ -68,11 +67,11 @@ public final class CardBorderContent extends Lambda implements Function2 {
         Composer composer = (Composer) currentComposer;
         // When changed & 3 equals 2 and the composer is skipping, nothing is emitted and the group
         // is skipped. Otherwise the inner lambda is rebuilt from the current field values.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((s0.q_2) composer).getSkipping()) {
             // The inner lambda is recreated on every call that is not skipped, and
             // composableLambda is given the key 2008499679.
             androidx.compose.foundation.layout.a_2.a(
-                    androidx.compose.foundation.layout.d_2.e(Modifier.INSTANCE, 1.0f), null, false,
+                    androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0f), null, false,
                     ComposableLambdaKt.composableLambda(composer, 2008499679,
                             new CardBorderInner(this.$containerColor, this.$onClick, this.$elevation, this.$content,
                                     this.$modifier, this.$onValueChange, this.$colors, this.$tonalElevation,
@@ -80,7 +79,7 @@ public final class CardBorderContent extends Lambda implements Function2 {
                                     this.$footer)),
                     composer, 3078, 6);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,15 +51,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.components.ee;
+import m9.ee;
 import app.ui.components.fe;
+import m9.fe;
 
 /**
  * A single class serves every variant; the selector picks the variant and the four Object fields
  * carry its captures. The meaning and type of each capture depend entirely on the selector, so a
  * wrongly typed capture only fails, with a ClassCastException, when its branch runs.
  */
-public final class ComposableContentLambda extends jc.Lambda implements ic.Function2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Branch index read by invoke and render. Values 6 and 13 are callbacks. Every other value
@@ -92,11 +93,11 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
      * Draws the history entry for selector 0. The object in first is used as three different
      * types, and the other three fields are passed straight to q0.h5_2.k.
      */
-    private final void renderHistoryCard(s0.Composer composer, int changed) {
+    private final void renderHistoryCard(androidx.compose.runtime.Composer composer, int changed) {
         // With changed = 2 or 6, changed & 3 equals 2, and if H() then returns true the body is
         // skipped through W(). Any other low-bit pattern always draws the card.
         if ((changed & 3) == 2) {
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
                 return;
@@ -110,7 +111,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
         q0.c1_2 session = (q0.c1_2) state;
         long dateTimeMillis = ((q0.r1_2) session.d.getValue()).e;
         int dialogueCount = loader.b();
-        s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+        s0.q_2 composerImpl = (s0.q_2) composer;
         // Each c0 call here is closed by the u(false) that follows the slot read, so the two
         // cached callbacks sit in separate, balanced brackets.
         composerImpl.c0(-1036919665);
@@ -124,7 +125,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             nextSlot = new q0.x3_2(state, 1);
             composerImpl.o0(nextSlot);
         }
-        ic.Function1 onClick1 = (ic.Function1) nextSlot;
+        kotlin.jvm.functions.Function1 onClick1 = (kotlin.jvm.functions.Function1) nextSlot;
         composerImpl.u(false);
         composerImpl.c0(-1036919567);
         boolean changed2 = composerImpl.h(state);
@@ -135,7 +136,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             nextSlot2 = new q0.x3_2(state, 2);
             composerImpl.o0(nextSlot2);
         }
-        ic.Function1 onClick2 = (ic.Function1) nextSlot2;
+        kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) nextSlot2;
         composerImpl.u(false);
         // Passes the values read above, the two callbacks and the other three captures, with
         // session.a and session.b placed between them.
@@ -153,16 +154,16 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
      * modifier and fourth as the content. Whether second and third are null only changes the
      * horizontal padding.
      */
-    private final void renderRowActions(s0.Composer composer, int changed) {
+    private final void renderRowActions(androidx.compose.runtime.Composer composer, int changed) {
         // The content is drawn unless changed & 3 equals 2 and H() returns true; in that case the
         // else path calls W() instead.
-        if ((changed & 3) != 2 || !((s0.ComposerImpl) composer).H()) {
+        if ((changed & 3) != 2 || !((s0.q_2) composer).H()) {
             // Leading and trailing padding only when the matching slot content is present
-            e1.q_2 rowItemModifier = androidx.compose.foundation.layout.a_2.x(((y.n1_2) this.first).b(e1.n_2.b, 1.0F, true), (ic.Function2) this.second != null ? q0.c7_2.b : 0, 0.0F, (ic.Function2) this.third != null ? q0.c7_2.b : 0, 0.0F, 10);
+            e1.q_2 rowItemModifier = androidx.compose.foundation.layout.a_2.x(((y.n1_2) this.first).b(e1.n_2.b, 1.0F, true), (kotlin.jvm.functions.Function2) this.second != null ? q0.c7_2.b : 0, 0.0F, (kotlin.jvm.functions.Function2) this.third != null ? q0.c7_2.b : 0, 0.0F, 10);
             // fourth is the content placed in the box. second and third are only checked for null
             // when the padding is computed.
-            ic.Function2 function2 = (ic.Function2) this.fourth;
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.fourth;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(733328855);
             // The box measure policy comes from e1.b_2.p with false, and it is set on the node
             // below.
@@ -176,7 +177,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(rowItemModifier);
             // A node can only be emitted when composerImpl.a is an s0.Applier. Otherwise
             // g7.f_2.C() runs and the method exits by throwing.
-            if (!(composerImpl.a instanceof s0.Applier)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 g7.f_2.C();
                 throw null;
             }
@@ -205,7 +206,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             composerImpl.u(false);
             return;
         }
-        ((s0.ComposerImpl) composer).W();
+        ((s0.q_2) composer).W();
     }
 
     /**
@@ -213,7 +214,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
      * invoke with the composer and the changed flags. Every branch returns directly, and each
      * closes exactly the brackets it opened.
      */
-    public final void render(s0.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // These shared constants are used by several branches: the alignment, the box scope
         // helper, the row alignment, the sentinel, the boxed zero flag and the base modifier.
         e1.g_2 alignVertical = e1.b_2.B;
@@ -236,7 +237,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             // This branch uses mask 11, not 3. For example, changed = 2 gives 2 & 11 = 2 and may
             // skip, while changed = 10 gives 10 and always draws.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
@@ -253,7 +254,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             String source = (String) this.second;
             String medicineName = (String) this.third;
             String matchedAllergen = (String) this.fourth;
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(-483455358);
             x1.j0_2 columnPolicy = y.y_2.a(spacing, alignVertical, composerImpl);
             composerImpl.c0(-1323940314);
@@ -263,7 +264,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The applier check is computed once and reused for every nested node in this branch.
             // The same throw applies to each of them.
-            boolean validApplier = composerImpl.a instanceof s0.Applier;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 g7.f_2.C();
                 throw null;
@@ -427,7 +428,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             // Selector 3 builds the voice input panel: a status row with buttons, the transcript
             // if there is one, a progress bar while processing, and a fixed hint.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
@@ -438,9 +439,9 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifiers, 1.0F), 10);
             String transcript = (String) this.first;
             String status = (String) this.second;
-            ic.Function0 onListeningAction = (ic.Function0) this.third;
-            ic.Function0 onSecondaryAction = (ic.Function0) this.fourth;
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            kotlin.jvm.functions.Function0 onListeningAction = (kotlin.jvm.functions.Function0) this.third;
+            kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) this.fourth;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(-483455358);
             x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, alignVertical, composerImpl);
             composerImpl.c0(-1323940314);
@@ -448,7 +449,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             s0.q1_2 columnLocals = composerImpl.q();
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            boolean validApplier = composerImpl.a instanceof s0.Applier;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 g7.f_2.C();
                 throw null;
@@ -546,7 +547,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             // Selector 4 draws a card whose body is CardContent variant 7. That body receives the
             // state, two Function1 values and the Function0 from the fields in order.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
@@ -559,15 +560,15 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             s0.k3_2 localColorScheme = q0.v2_2.a;
             // The card color is computed from field p of the current color scheme through
             // q0.m5_2.b.
-            sc.a0_2.a(cardModifier, null, q0.m5_2.b(((q0.t2_2) ((s0.ComposerImpl) composer).n(localColorScheme)).p, composer, 0), null, null,
-                    g7.f_2.r(composer, 631875584, new CardContent((s0.MutableState) this.first, (ic.Function1) this.second, (ic.Function0) this.third, (ic.Function1) this.fourth, 7)),
+            sc.a0_2.a(cardModifier, null, q0.m5_2.b(((q0.t2_2) ((s0.q_2) composer).n(localColorScheme)).p, composer, 0), null, null,
+                    g7.f_2.r(composer, 631875584, new CardContent((androidx.compose.runtime.MutableState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, 7)),
                     composer, 196608, 26);
             return;
         } else if (selector == 5) {
             // Selector 5 builds the report header row: an icon button, a weighted column with the
             // title and the date range, and a trailing spacer.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
@@ -577,11 +578,11 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             float rowPadding = 8;
             // Uses padding 8 on both axes, on top of full width.
             e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.u(fullWidth, rowPadding, rowPadding);
-            ic.Function0 onIconClick = (ic.Function0) this.first;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) this.first;
             ReportColors colors = (ReportColors) this.second;
             String title = (String) this.third;
             WeekReport report = (WeekReport) this.fourth;
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(693286680);
             x1.j0_2 rowPolicy = y.m1_2.a(y.l_2.a, padding, composerImpl);
             composerImpl.c0(-1323940314);
@@ -589,7 +590,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             s0.q1_2 rowLocals = composerImpl.q();
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-            boolean validApplier = composerImpl.a instanceof s0.Applier;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 g7.f_2.C();
                 throw null;
@@ -666,43 +667,43 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             // Selector 7 draws a button that is enabled only while the selection set in first is
             // non-empty. Its click task is built fresh on every pass.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
                 }
             }
-            s0.State selection = (s0.MutableState) this.first;
+            androidx.compose.runtime.State selection = (androidx.compose.runtime.MutableState) this.first;
             // A null value in the state would throw here, because the set is dereferenced without
             // a check.
             boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();
             // StatefulTask variant 16 receives the list from second, the selection and the two
             // further states.
-            ee.h(new StatefulTask((List) this.second, selection, (s0.MutableState) this.third, (s0.MutableState) this.fourth, 16), null, enabled, null, null, null, null,
+            ee.h(new StatefulTask((List) this.second, selection, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, 16), null, enabled, null, null, null, null,
                     null, null, DiaryComposableSingletons.selectionButtonContent, composer, 805306368, 506);
             return;
         } else if (selector == 8) {
             // Selector 8 draws the submit button, whose task is StatefulTask variant 17 over the
             // view model, the record, the text and the fourth state.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
                 }
             }
-            s0.State text = (s0.MutableState) this.second;
+            androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) this.second;
             // Enabled only when rc.q_2.d1 returns false for the text and the view model reports it
             // is not busy. Either condition alone disables the button.
             boolean enabled = !rc.q_2.d1((String) text.getValue()) && !((DraftViewModel) this.first).isBusy();
-            ee.h(new StatefulTask((DraftViewModel) this.first, (DiaryRecord) this.third, text, (s0.MutableState) this.fourth, 17), null, enabled, null, null, null,
+            ee.h(new StatefulTask((DraftViewModel) this.first, (DiaryRecord) this.third, text, (androidx.compose.runtime.MutableState) this.fourth, 17), null, enabled, null, null, null,
                     null, null, null, DiaryComposableSingletons.submitButtonContent, composer, 805306368, 506);
             return;
         } else if (selector == 9) {
             // Selector 9 shows the speech input control only in "EDIT" mode with a non-null draft.
             // Otherwise it draws nothing.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
@@ -712,13 +713,13 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             if (z8_2.d(viewModel.getMode(), "EDIT")
                     && (MentalDraft) this.second != null) {
                 boolean busy = viewModel.isBusy();
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(-1570911086);
-                s0.MutableState state = (s0.MutableState) this.third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 // The action is created with i6.c_2.q only when the slot holds the sentinel. After
                 // that the stored instance is reused, because the slot is not keyed on the state.
                 Object nextSlot = composerImpl.R();
-                ic.Function0 action = (ic.Function0) (nextSlot == emptySlot ? i6.c_2.q(state, 12, composerImpl) : nextSlot);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (nextSlot == emptySlot ? i6.c_2.q(state, 12, composerImpl) : nextSlot);
                 composerImpl.u(false);
                 // The busy flag is passed along with the action and SpeechInputContent variant 0
                 // over the speech controller in fourth.
@@ -728,29 +729,29 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
         } else if (selector == 10) {
             // Selector 10 draws an icon button for a track. Its click task is cached in the slot.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
                 }
             }
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(-1756951762);
-            ic.Function2 callback = (ic.Function2) this.first;
+            kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.first;
             boolean changed1 = composerImpl.h(callback);
             MeditationTrack track = (MeditationTrack) this.second;
             // The change flags are combined with |, so a change in any of callback, track or
             // action rebuilds the task. A change in the fourth state alone does not.
             boolean changed2 = changed1 | composerImpl.h(track);
-            ic.Function0 action = (ic.Function0) this.third;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
             boolean changed3 = changed2 | composerImpl.h(action);
-            s0.MutableState state = (s0.MutableState) this.fourth;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
             Object nextSlot = composerImpl.R();
             if (changed3 || nextSlot == emptySlot) {
                 nextSlot = new StatefulTask(callback, track, action, state, 18);
                 composerImpl.o0(nextSlot);
             }
-            ic.Function0 onClick = (ic.Function0) nextSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
             composerImpl.u(false);
             // The icon content is a fixed singleton, so only onClick varies between tracks.
             g7.f_2.c(onClick, null, false, null, null, DiaryIconSingletons.iconContent, composerImpl, 196608, 30);
@@ -760,35 +761,35 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             // conversation, MenuContent variant 19 over the Function0, and TrainingContent variant
             // 2 over the view model and state.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
                 }
             }
             q0.a1_2.c(g7.f_2.r(composer, 104225220, new ChatTitleContent((MentalConversation) this.first, 0)), null,
-                    g7.f_2.r(composer, 227506886, new MenuContent((ic.Function0) this.second, 19)),
-                    g7.f_2.r(composer, 1541970671, new TrainingContent((ChatViewModel) this.third, 2, (s0.MutableState) this.fourth)), null, null, composer, 3462, 114);
+                    g7.f_2.r(composer, 227506886, new MenuContent((kotlin.jvm.functions.Function0) this.second, 19)),
+                    g7.f_2.r(composer, 1541970671, new TrainingContent((ChatViewModel) this.third, 2, (androidx.compose.runtime.MutableState) this.fourth)), null, null, composer, 3462, 114);
             return;
         } else if (selector == 12) {
             // Selector 12 draws a button that is enabled only while the selection set in third is
             // non-empty. Its click task is cached in the slot.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
                 }
             }
-            s0.MutableState selection = (s0.MutableState) this.third;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.third;
             boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();
-            s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(1087128891);
-            ic.Function1 callback = (ic.Function1) this.first;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
             boolean changed1 = composerImpl.h(callback);
-            s0.State state = (s0.State) this.second;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.second;
             boolean changed2 = changed1 | composerImpl.h(state);
-            s0.MutableState otherState = (s0.MutableState) this.fourth;
+            androidx.compose.runtime.MutableState otherState = (androidx.compose.runtime.MutableState) this.fourth;
             // The cache is keyed on callback and state only. Changes to the selection or to
             // otherState reuse the stored task, which holds the state objects themselves.
             Object nextSlot = composerImpl.R();
@@ -798,7 +799,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
                 nextSlot = new StatefulTask(callback, otherState, state, selection, 20);
                 composerImpl.o0(nextSlot);
             }
-            ic.Function0 onClick = (ic.Function0) nextSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
             composerImpl.u(false);
             // The label is ComposeContent variant 19 over the selection, so it can reflect the
             // current set.
@@ -809,20 +810,20 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             // Selector 14 draws a button with the literal false as its enabled argument. Its task
             // is StatefulTask variant 22 over the mood editor view model and three states.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
                 }
             }
-            ee.h(new StatefulTask((MoodEditorViewModel) this.first, (s0.State) this.second, (s0.MutableState) this.third, (s0.MutableState) this.fourth, 22), null, false, null, null,
+            ee.h(new StatefulTask((MoodEditorViewModel) this.first, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, 22), null, false, null, null,
                     null, null, null, null, MoodComposableSingletons.buttonContent, composer, 805306368, 510);
             return;
         } else {
             // Every remaining selector shows the onboarding screen. invoke never routes 6 or 13
             // here, so in practice this covers 15 and any other value not named above.
             if ((changed & 11) == 2) {
-                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 if (composerImpl.H()) {
                     composerImpl.W();
                     return;
@@ -844,9 +845,9 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
      * The arguments are read according to the selector: two data values for 6 and 13, and a
      * composer with an int of changed flags for all others.
      */
-    @Override // ic.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        wb.Unit unit = wb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Selectors 6 and 13 are plain callbacks; all others render composable content
         if (this.selector == 6) {
             // For selector 6, the two lists are checked by name with z8_2.t before use.
@@ -860,7 +861,7 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             MedicineDetailActivity.validateAndSave(
                     (MedicineDetailActivity) this.first, (Medicine) this.second,
                     xb.r_2.I1((Iterable) hours, (Iterable) minutes),
-                    new ResetStateAction((s0.MutableState) this.third, (s0.MutableState) this.fourth, 6)
+                    new ResetStateAction((androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, 6)
             );
             return unit;
         }
@@ -869,21 +870,21 @@ public final class ComposableContentLambda extends jc.Lambda implements ic.Funct
             // and minute 30.
             int hour = ((Number) p0).intValue();
             int minute = ((Number) p1).intValue();
-            s0.MutableState time = (s0.MutableState) this.second;
+            androidx.compose.runtime.MutableState time = (androidx.compose.runtime.MutableState) this.second;
             Integer hourValue = hour;
             Integer minuteValue = minute;
             // The chosen time is stored as a Pair before scheduling, so the state holds the new
             // time even if schedule throws.
-            time.setValue(new wb.Pair(hourValue, minuteValue));
+            time.setValue(new kotlin.Pair(hourValue, minuteValue));
             // Scheduling uses the Context from first and the Boolean held in the third state. The
             // fourth state is then set to FALSE.
-            AlarmScheduler.schedule(hour, minute, (Context) this.first, (Boolean) ((s0.MutableState) this.third).getValue());
-            ((s0.MutableState) this.fourth).setValue(Boolean.FALSE);
+            AlarmScheduler.schedule(hour, minute, (Context) this.first, (Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue());
+            ((androidx.compose.runtime.MutableState) this.fourth).setValue(Boolean.FALSE);
             return unit;
         }
         // All remaining selectors treat p0 as the composer and p1 as the changed flags. render
         // then picks the branch.
-        this.render((s0.Composer) p0, ((Number) p1).intValue());
+        this.render((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
         return unit;
     }
 }

@@ -12,5 +12,5 @@ public final class JobSlot {
      * without holding the mutex.
      */
     public final AtomicReference current = new AtomicReference<>(null);
-    public final sync.CoroutineContextHolder mutex = sync.CoroutineContextFactory.create();
+    public final kotlinx.coroutines.sync.Mutex mutex = sync.CoroutineContextFactory.create();
 }

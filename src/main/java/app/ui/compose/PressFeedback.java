@@ -10,15 +10,15 @@ import animation.Animatable;
 import animation.CubicBezierEasing;
 import animation.Easings;
 import animation.TweenSpec;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import density.Dp;
 import interaction.DragInteraction;
 import interaction.FocusInteraction;
 import interaction.HoverInteraction;
 import interaction.Interaction;
 import interaction.PressInteraction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PressFeedback {
     /**

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import actions.CapturedAction;
 import alarm.AlarmActionLambda;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValueSource;
 import chat.InputButtonContent;
 import chat.SessionButtonContent;
@@ -32,12 +32,11 @@ import chat.StateContentLambda;
 import collections.CollectionFunctions;
 import collections.ListFunctions;
 import components.Buttons;
-import components.EmptySlot;
 import components.ScreenHelpers;
 import components.TagChips;
 import composable.ContentLambda;
 import compose.ComposeSupport;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import diary.DiaryActionLambda;
 import diary.DiaryTagOptions;
 import diary.MoodButtonContent;
@@ -49,13 +48,13 @@ import diary.StepLabelLambda;
 import diary.StepState;
 import foundation.ContentCalls;
 import foundation.ContentConfig;
-import function.BinaryFunction;
-import function.NullaryFunction;
-import function.TernaryFunction;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
 import helpers.ComposeCalls;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -92,7 +91,7 @@ import ui.VerticalAlignment;
  * Composable lambda shared by several screens; {@code variant} selects which body runs
  * and the five captured values are interpreted accordingly.
  */
-public final class ScreenLambda extends ArityLambda implements BinaryFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * Branch selector read by both content and invoke: values 0 to 8 pick a numbered case, and any
      * other value, negative ones included, falls through to the default branch that draws the mood
@@ -166,7 +165,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
     public final void content(ComposerHandle composer, int changed) {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         HorizontalAlignment start = Alignments.START;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Boxed once and reused as the changed argument for every materialize call and for
         // trailing.invoke in variant 1.
         Integer zero = 0;
@@ -194,7 +193,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                 // Forwards all five captured values with fixed flags 48 and 0; this branch opens
                 // no groups of its own, so there is nothing to close before returning.
                 ScreenContent.render((MotionState) first, (MutableValue) second, (ContentConfig) third,
-                        (UiModifier) fourth, (TernaryFunction) fifth, composer, 48, 0);
+                        (UiModifier) fourth, (Function3) fifth, composer, 48, 0);
                 return;
             case 1:
                 {
@@ -208,9 +207,9 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                     // The same call with 1.0 is made again for the row modifier below, so the
                     // outer column and the inner row get matching modifiers.
                     UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                    BinaryFunction leading = (BinaryFunction) first;
-                    BinaryFunction trailing = (BinaryFunction) second;
-                    BinaryFunction centerContent = (BinaryFunction) third;
+                    Function2 leading = (Function2) first;
+                    Function2 trailing = (Function2) second;
+                    Function2 centerContent = (Function2) third;
                     // palette is dereferenced only when the divider is drawn and textStyle only
                     // when leading is present, so either may be null when the slots that use it
                     // are absent.
@@ -342,13 +341,13 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                     UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                     // dragHandle is optional; a null handle removes the whole handle box, its
                     // labels and its semantics from the output.
-                    BinaryFunction dragHandle = (BinaryFunction) first;
+                    Function2 dragHandle = (Function2) first;
                     SheetStateHolder sheetState = (SheetStateHolder) second;
-                    NullaryFunction onDismiss = (NullaryFunction) third;
-                    TaskScope scope = (TaskScope) fourth;
+                    Function0 onDismiss = (Function0) third;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     // sheetContent is invoked unconditionally, so it must not be null for this
                     // variant.
-                    TernaryFunction sheetContent = (TernaryFunction) fifth;
+                    Function3 sheetContent = (Function3) fifth;
                     ComposerEngine engine = (ComposerEngine) composer;
                     engine.startGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, engine);
@@ -402,7 +401,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                                     scope, 2);
                             engine.updateSlot(semanticsBlock);
                         }
-                        UnaryFunction semanticsProperties = (UnaryFunction) semanticsBlock;
+                        Function1 semanticsProperties = (Function1) semanticsBlock;
                         engine.endGroup(false);
                         // The semantics wrap the handle modifier, which is already centered
                         // horizontally in the column, so the box that follows carries both.
@@ -466,7 +465,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                     engine.startGroup(-1748605046);
                     ChatSession session = (ChatSession) first;
                     boolean sessionChanged = engine.changed(session);
-                    BinaryFunction onConfirm = (BinaryFunction) third;
+                    Function2 onConfirm = (Function2) third;
                     // The click action is keyed on session and onConfirm only; the title, edit and
                     // dialog state holders are captured as objects, so changes to their values do
                     // not rebuild the action.
@@ -480,7 +479,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                         onClick = new CapturedAction(session, onConfirm, titleState, editState, dialogState, 2);
                         engine.updateSlot(onClick);
                     }
-                    NullaryFunction clickAction = (NullaryFunction) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     engine.endGroup(false);
                     // canConfirm goes in the third position and SessionButtonContent.CONFIRM
                     // supplies the content.
@@ -504,8 +503,8 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                     // Unlike variant 3, the action is not remembered: a new CapturedAction of kind
                     // 3 is built on every composition of this branch, and no group is opened
                     // around it.
-                    Buttons.button(new CapturedAction((TaskScope) first, (MutableValue) third, inputState,
-                            (UnaryFunction) fourth, (MutableValue) fifth, 3), null, canConfirm, null, null,
+                    Buttons.button(new CapturedAction((CoroutineScope) first, (MutableValue) third, inputState,
+                            (Function1) fourth, (MutableValue) fifth, 3), null, canConfirm, null, null,
                             null, null, null, null, InputButtonContent.CONFIRM, composer, 805306368, 506);
                     return;
                 }
@@ -641,7 +640,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                     Object tagToggle = engine.nextSlot();
                     // The slot's toggle is reused when tagsState is unchanged and the slot is
                     // filled; otherwise rememberStateSetter builds one for tagsState with kind 6.
-                    UnaryFunction onTagToggle = (UnaryFunction) (tagsChanged || tagToggle == empty
+                    Function1 onTagToggle = (Function1) (tagsChanged || tagToggle == empty
                             ? ComposeBridge.rememberStateSetter(tagsState, 6, engine) : tagToggle);
                     engine.endGroup(false);
                     TagChips.chipGroup(tagOptions, selectedTags, onTagToggle, engine, 8);
@@ -657,7 +656,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                     Object feelingToggle = engine.nextSlot();
                     // Same remembering rule as the tag toggle, keyed on feelingsState and built
                     // with kind 7.
-                    UnaryFunction onFeelingToggle = (UnaryFunction) (feelingsChanged || feelingToggle == empty
+                    Function1 onFeelingToggle = (Function1) (feelingsChanged || feelingToggle == empty
                             ? ComposeBridge.rememberStateSetter(feelingsState, 7, engine) : feelingToggle);
                     engine.endGroup(false);
                     TagChips.chipGroup(feelingOptions, selectedFeelings, onFeelingToggle, engine, 8);
@@ -698,7 +697,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                             engine.startGroup(-1454359102);
                             // second is the click handler here and the label comes from the
                             // StepConfig in fifth; third and fourth are not read on this path.
-                            Buttons.button((NullaryFunction) second, null, false, null, null, null, null, null, null,
+                            Buttons.button((Function0) second, null, false, null, null, null, null, null, null,
                                     ComposeSupport.composableLambda(engine, 274244200,
                                             new StepLabelLambda((StepConfig) fifth, 0)),
                                     engine, 805306368, 510);
@@ -709,8 +708,8 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                         engine.startGroup(-1454365932);
                         // On this path third and fourth are the two handlers, and second and fifth
                         // are not read.
-                        NullaryFunction onStartClick = (NullaryFunction) third;
-                        NullaryFunction onEndClick = (NullaryFunction) fourth;
+                        Function0 onStartClick = (Function0) third;
+                        Function0 onEndClick = (Function0) fourth;
                         engine.startGroup(693286680);
                         // The row aligns its buttons to START and TOP.
                         LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, engine);
@@ -771,12 +770,12 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                     }
                     ComposerEngine engine = (ComposerEngine) composer;
                     engine.startGroup(1087106206);
-                    UnaryFunction onSubmit = (UnaryFunction) first;
+                    Function1 onSubmit = (Function1) first;
                     // The click action is keyed on onSubmit and onSecondary only; the password,
                     // mode and confirmation states are captured as holders, so edits to their
                     // values do not rebuild it.
                     boolean submitChanged = engine.changed(onSubmit);
-                    UnaryFunction onSecondary = (UnaryFunction) third;
+                    Function1 onSecondary = (Function1) third;
                     boolean invalid = submitChanged | engine.changed(onSecondary);
                     MutableValue modeState = (MutableValue) fourth;
                     MutableValue confirmState = (MutableValue) fifth;
@@ -787,7 +786,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                         onClick = new CapturedAction(onSubmit, onSecondary, passwordState, modeState, confirmState, 12);
                         engine.updateSlot(onClick);
                     }
-                    NullaryFunction clickAction = (NullaryFunction) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     engine.endGroup(false);
                     // enabled, as computed above, goes in the button's third position.
                     Buttons.button(clickAction, null, enabled, null, null, null, null, null, null,
@@ -807,7 +806,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
                 // literal false in the third position, unlike the computed values of variants 3, 4
                 // and 8.
                 Buttons.button(new CapturedAction((MoodEditorModel) first, (MutableValue) second, (MoodRecord) third,
-                        (TaskScope) fourth, (MessageHost) fifth, 13), null, false,
+                        (CoroutineScope) fourth, (MessageHost) fifth, 13), null, false,
                         null, null, null, null, null, null, MoodButtonContent.CONFIRM, composer, 805306368, 510);
                 return;
         }
@@ -817,7 +816,7 @@ public final class ScreenLambda extends ArityLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // UnitValue.INSTANCE is the result for every variant, since all drawing happens as a side
         // effect on the composer.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((ComposerHandle) composer, ((Number) changed).intValue());

@@ -8,14 +8,13 @@
  */
 package app.ui.compose;
 
-import composable.ComposableLambda;
 import app.diagnostics.ComposableLambdaKt;
 import composerutils.ComposerUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
 import measure.MeasurePolicy;
@@ -23,13 +22,11 @@ import node.Companion;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
-import runtime.Applier;
-import runtime.ComposeNodeInit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tasks.ComposeUtils;
 
 public final class ShareConfirmDialog extends Lambda implements Function2 {
@@ -70,7 +67,7 @@ public final class ShareConfirmDialog extends Lambda implements Function2 {
         Composer composer = (Composer) currentComposer;
         // Work is skipped only when changed & 3 equals 2 and the composer is skipping. In every
         // other case, for example changed = 0 or 3, the body runs again.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((s0.q_2) composer).getSkipping()) {
             // Passes the Boolean field to toggleRow directly, so the toggle and the button row
             // always show the same state.
             SessionListBuilder.toggleRow(this.$modifier, this.$onDismiss, null,
@@ -83,11 +80,11 @@ public final class ShareConfirmDialog extends Lambda implements Function2 {
                 boolean confirmEnabled = this.$confirmEnabled;
                 Function0 onCancel = this.$onCancel;
                 boolean cancelEnabled = this.$cancelEnabled;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 // The group and node calls below must stay in this order and be closed by
                 // endNodes, or the composer's slot groups fall out of line.
                 composerImpl.startReplaceableGroup(693286680);
-                Modifier modifier = Modifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 MeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangement.start, Alignment.centerVertically,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -95,7 +92,7 @@ public final class ShareConfirmDialog extends Lambda implements Function2 {
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 ComposeUiNodeFactories.companion.getClass();
                 Companion constructor = ComposeNodeSetters.constructor;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // throw null raises a NullPointerException if invalidApplier returns, so no node
                 // is emitted under a wrong applier.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -120,7 +117,7 @@ public final class ShareConfirmDialog extends Lambda implements Function2 {
                     ComposerUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Opens the row body, so the two buttons become the row's children.
-                ComposerHelper.startContentWith(0, rowContent, new ComposeNodeInit(composerImpl), composerImpl,
+                ComposerHelper.startContentWith(0, rowContent, new s0.i2_2(composerImpl), composerImpl,
                         2058660585);
                 // Confirm comes first, so it is on the left of cancel. Each button's enabled state
                 // is set only by its own flag.
@@ -133,7 +130,7 @@ public final class ShareConfirmDialog extends Lambda implements Function2 {
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s0.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

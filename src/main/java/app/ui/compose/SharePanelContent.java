@@ -12,19 +12,18 @@ package app.ui.compose;
 import java.util.List;
 
 import actions.SessionFooter;
-import composable.ComposableLambda;
 import app.diagnostics.ComposableLambdaKt;
 import composerutils.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import density.Density;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeRemember;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import helpers.ModifierLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.Arrangement;
 import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
@@ -40,23 +39,22 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNodeFactories;
 import paragraphs.ParagraphItemContent;
 import paragraphs.SelectIndexAction;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import statehelpers.StateLambdas;
-import strings.StringUtils;
+import rc.StringUtils;
 import textstyle.TextStyleSpec;
 import tokens.BarTokens;
 import training.SessionTitle;
 import app.training.TrainingSession;
 import ui.Alignment;
 import ui.ArrangementSpacing;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 import app.tasks.ComposeUtils;
 import values.LayoutValue;
@@ -112,7 +110,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
      * values.
      */
     public SharePanelContent(Insets insets, TopBarColors colors, Function2 title, TextStyleSpec titleStyle,
-            boolean centered, Function2 navigationIcon, ComposableLambda actions) {
+            boolean centered, Function2 navigationIcon, a1.c_2 actions) {
         super(2);
         this.variant = 0;
         this.first = insets;
@@ -153,7 +151,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
         // The boxed zero is passed to each ComposerHelper.startContent call that opens a column or
         // row body.
         Integer zero = 0;
-        Modifier root = Modifier.INSTANCE;
+        Modifier root = Modifier.Companion;
         int variant = this.variant;
         boolean flag = this.flag;
         Object seventh = this.seventh;
@@ -167,7 +165,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
             case 0:
                 {
                     if ((changed & 3) == 2) {
-                        ComposerImpl skipping = (ComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -176,7 +174,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // Reads the current Density from the composition local, so the bar height
                     // follows the screen density.
                     CompositionLocal densityLocal = androidx.compose.ui.platform.o1_2.e;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     Object currentDensity = impl.consume(densityLocal);
                     StateLambdas.observe(seventh);
                     // Converts the token height from Dp to pixels. For example, on a density of
@@ -207,7 +205,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skipping = (ComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -226,7 +224,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     MutableState wholeArticle = (MutableState) fifth;
                     IntState selectedIndex = (IntState) sixth;
                     MutableState attachExtras = (MutableState) seventh;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s0.q_2 impl = (s0.q_2) composer;
                     // The groups opened from here on must close in reverse order of opening. A
                     // missing or extra end call leaves the composer's slot groups out of line on
                     // the next recomposition.
@@ -239,7 +237,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     CompositionLocalMap locals = impl.currentCompositionLocalMap();
                     ComposeUiNodeFactories.companion.getClass();
                     Companion constructor = ComposeNodeSetters.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     // Checked once and reused for both nested rows below, because all of them use
                     // the same composer's applier.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -280,7 +278,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // here whether flag is true or false. It is closed right after the block.
                     impl.startReplaceableGroup(1931718918);
                     ArrangementSpacing centerVertically = Alignment.centerVertically;
-                    ComposeRemember empty = ComposerConstants.empty;
+                    Object empty = ComposerConstants.empty;
                     // When flag is false, the radio row and paragraph list are not emitted at all.
                     if (flag) {
                         impl.startReplaceableGroup(693286680);
@@ -289,7 +287,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                         impl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = impl.compoundKeyHash;
                         CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(root);
+                        a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(root);
                         if (!validApplier) {
                             ComposableLambdaKt.invalidApplier();
                             throw null;
@@ -409,7 +407,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                         CompositionLocalMap extraLocals = impl.currentCompositionLocalMap();
                         ComposeUiNodeFactories.companion.getClass();
                         Companion extraConstructor = ComposeNodeSetters.constructor;
-                        ComposableLambda extraRowContent = androidx.compose.ui.layout.a_2.i(root);
+                        a1.c_2 extraRowContent = androidx.compose.ui.layout.a_2.i(root);
                         if (!validApplier) {
                             ComposableLambdaKt.invalidApplier();
                             throw null;
@@ -469,7 +467,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl skipping = (ComposerImpl) composer;
+                        s0.q_2 skipping = (s0.q_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;

@@ -5,14 +5,14 @@
  */
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stroke.BorderStroke;
 import ui.Modifier2;
 

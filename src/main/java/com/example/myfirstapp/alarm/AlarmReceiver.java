@@ -34,14 +34,14 @@ import java.util.ArrayList;
 
 import app.reminder.AlarmFireSuspend;
 
-import app.coroutines.context.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import text.StringUtils;
+import rc.StringUtils;
 
-import dispatch.TrainingSessionOptions;
+import kotlinx.coroutines.Dispatchers;
 
 import results.DrugLookupTask;
-import results.FailureResult;
+import kotlin.Result.Failure;
 
 import collections.ListUtils;
 
@@ -54,7 +54,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // The PendingResult goes to AlarmFireSuspend, and the broadcast stays open until that
         // result is finished.
         BroadcastReceiver.PendingResult result = this.goAsync();
-        z8_2.a0(z8_2.a(((TrainingSessionOptions) MainDispatcher.dispatcher).immediate), null, 0,
+        z8_2.a0(z8_2.a(kotlinx.coroutines.Dispatchers.getMain().getImmediate()), null, 0,
                 new AlarmFireSuspend(intent, this, context, result, null), 3);
     }
 
@@ -85,7 +85,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
                 // A FailureResult counts as no custom ringtone, so the channel falls back to the
                 // default ringtone.
-                customRingtoneUri = parsed instanceof FailureResult ? null : (Uri) parsed;
+                customRingtoneUri = parsed instanceof Failure ? null : (Uri) parsed;
             }
 
             // Android keeps the sound of an existing channel id, so setSound here only takes

@@ -38,7 +38,7 @@ import app.ui.components.NumberUtils;
 import app.reminder.PlaybackCompletionListener;
 import app.reminder.PlaybackErrorListener;
 
-import results.FailureResult;
+import kotlin.Result.Failure;
 
 /**
  * 前台服务：播放闹钟铃声
@@ -226,7 +226,7 @@ public final class AlarmSoundService extends Service {
                 } catch (Throwable e) {
                     parsedUri = ua_2.w(e);
                 }
-                if (!(parsedUri instanceof FailureResult)) {
+                if (!(parsedUri instanceof Failure)) {
                     ringtoneUri = (Uri) parsedUri;
                 }
             }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.reminder.BootRescheduleSuspend;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 日历提醒广播接收器，使用 goAsync() 在后台协程中处理提醒
@@ -24,7 +24,7 @@ public final class CalendarReminderReceiver extends BroadcastReceiver {
         // The PendingResult, context and intent go to BootRescheduleSuspend; the broadcast
         // completes only when that result is finished.
         BroadcastReceiver.PendingResult result = this.goAsync();
-        z8_2.a0(z8_2.a(ua_2.b().t(AppDispatchers.ioDispatcher)), null, 0,
+        z8_2.a0(z8_2.a(ua_2.b().plus(kotlinx.coroutines.Dispatchers.getIO())), null, 0,
                 new BootRescheduleSuspend(result, context, intent, null), 3);
     }
 }

@@ -23,7 +23,7 @@ import android.view.Window;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.x1_2;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -60,12 +60,11 @@ import runtime.ReportItemActionSource;
 
 import app.ui3.ThemeOption;
 
-import home.HomeFragment;
+import app.home.HomeFragment;
 import app.home.WorkoutDayFragment;
 
 import app.medicine.ui.CabinetFragment;
 
-import composition.ComposableLambda;
 
 public final class MainActivity extends FragmentActivity {
     /**
@@ -216,7 +215,7 @@ public final class MainActivity extends FragmentActivity {
             prefs3.registerOnSharedPreferenceChangeListener(themeListener);
             ComposeView composeView = new ComposeView(this, null, 6);
             composeView.setViewCompositionStrategy(x1_2.q);
-            composeView.setContent(new ComposableLambda(new ScreenContent(this, bundle, 1), true, -1947213908));
+            composeView.setContent(new a1.c_2(new ScreenContent(this, bundle, 1), true, -1947213908));
             setContentView(composeView);
             Boolean bool = (Boolean) this.trainingMode.getValue();
             // Painted here while currentNavId is still -1, so the diet color cannot apply yet;
@@ -307,7 +306,7 @@ public final class MainActivity extends FragmentActivity {
             // Set before the fragment check so isDietHomeVisible below sees the restored tab. Ids
             // outside 1 to 4 match no case.
             this.currentNavId.setValue(Integer.valueOf(savedId));
-            FragmentManager supportFragmentManager = mFragments.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             Fragment fragmentById = supportFragmentManager.findFragmentById(1000);
             if (fragmentById == null) {
                 switch (savedId) {
@@ -353,14 +352,14 @@ public final class MainActivity extends FragmentActivity {
         // when it flips. Example: with diet mode on, moving from tab 2 to tab 1 turns false into
         // true and repaints; moving from 3 to 4 does not.
         boolean wasDietHome = isDietHomeVisible();
-        FragmentManager fragmentManager = mFragments.getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.getClass();
         // The transaction is never added to the back stack, so Back does not return to the
         // previous tab.
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // op 2 replaces the fragment currently shown in the container
-        transaction.doAddOp(1000, fragment, null, 2);
-        transaction.commitInternal(false);
+        transaction.replace(1000, fragment, null);
+        transaction.commit();
         this.currentNavId.setValue(Integer.valueOf(index));
         boolean isDietHome = isDietHomeVisible();
         if (wasDietHome != isDietHome) {

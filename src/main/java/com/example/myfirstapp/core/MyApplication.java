@@ -14,7 +14,6 @@ import com.example.myfirstapp.utils.WeeklyReportReceiver;
 
 import app.reminder.AppDispatchers;
 
-import async.CoroutineContextHolder;
 
 public final class MyApplication extends Application {
 
@@ -55,7 +54,7 @@ public final class MyApplication extends Application {
                     break;
                 }
         }
-        CoroutineContextHolder contextHolder = AppDispatchers.contextHolder;
+        AppDispatchers contextHolder = AppDispatchers.contextHolder;
         AppDispatchers.initialize(this);
         // Scheduling runs on every process start, not only the first.
         WeeklyReportReceiver.Companion.schedule(this);

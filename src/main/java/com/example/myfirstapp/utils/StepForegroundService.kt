@@ -30,6 +30,13 @@ import com.example.myfirstapp.dev.R
  */
 class StepForegroundService : Service(), SensorEventListener {
 
+    companion object {
+        /** Starts step counting in the foreground; onStartCommand stops it again without permission or sensor. */
+        fun start(context: Context) {
+            context.startForegroundService(Intent(context, StepForegroundService::class.java))
+        }
+    }
+
     private lateinit var sensorManager: SensorManager
     /**
      * Null when the device has no step counter; onStartCommand stops the service in that case

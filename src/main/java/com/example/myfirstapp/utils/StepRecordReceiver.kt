@@ -22,6 +22,14 @@ import app.health.StepSensorListener
  * 执行单次计步读取
  */
 class StepRecordReceiver : BroadcastReceiver() {
+
+    companion object {
+        /** Step counting switched off: the foreground counting service is stopped. */
+        fun stop(context: Context) {
+            context.stopService(Intent(context, StepForegroundService::class.java))
+        }
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
         MedicineNavigator.prepare(context)
 

@@ -37,6 +37,27 @@ import coroutines.g0_2;
 
 public final class WeeklyReportReceiver extends BroadcastReceiver {
     public static final JournalSummary REPORT_TIME = new JournalSummary(9, 0);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /**
+         * Arms the weekly report for the next Monday at REPORT_TIME, then every seven days. The same
+         * PendingIntent is updated, so calling it on every process start keeps one alarm.
+         */
+        public final void schedule(Context context) {
+            java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+            java.time.ZonedDateTime first = now.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.MONDAY))
+                    .withHour(REPORT_TIME.hour).withMinute(REPORT_TIME.minute).withSecond(0).withNano(0);
+            if (!first.isAfter(now)) {
+                first = first.plusWeeks(1);
+            }
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, WeeklyReportReceiver.class),
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            android.app.AlarmManager alarmManager = context.getSystemService(android.app.AlarmManager.class);
+            alarmManager.setInexactRepeating(android.app.AlarmManager.RTC_WAKEUP, first.toInstant().toEpochMilli(),
+                    android.app.AlarmManager.INTERVAL_DAY * 7, pendingIntent);
+        }
+    }
 
     public static final void showNotification(WeeklyReportReceiver receiver, Context context, WeekReport report) {
         // The "week_start" extra tells the activity which week was tapped.

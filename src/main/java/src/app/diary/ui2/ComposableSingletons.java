@@ -4,16 +4,15 @@
  */
 package app.diary.ui2;
 
-import composable.ComposableLambda;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda headerComposable;
-    public static final ComposableLambda footerComposable;
+    public static final a1.c_2 headerComposable;
+    public static final a1.c_2 footerComposable;
 
     static {
         PageComposables pageComposables = PageComposables.TitleText;
-        headerComposable = new ComposableLambda(pageComposables, false, -974884424);
+        headerComposable = new a1.c_2(pageComposables, false, -974884424);
         PageComposables pageComposables2 = PageComposables.SecondBackButton;
-        footerComposable = new ComposableLambda(pageComposables2, false, -966025415);
+        footerComposable = new a1.c_2(pageComposables2, false, -966025415);
     }
 }

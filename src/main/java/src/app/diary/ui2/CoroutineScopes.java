@@ -7,9 +7,9 @@ package app.diary.ui2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import coroutines.Dispatchers;
-import scopes.ScopeContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineScopes {
-    public static final ScopeContext appScope = z8_2.a(ua_2.b().t(Dispatchers.Default));
+    public static final CoroutineScope appScope = z8_2.a(ua_2.b().plus(Dispatchers.getDefault()));
 }

@@ -28,13 +28,12 @@ import app.ui.actions.LazyScope;
 import app.indicator.RecordCardContent;
 import app.calendar.compose.InsightComposables;
 import app.indicator.ComposerHelper;
-import basics.Unit;
-import collections.CollectionsKt;
-import composable.ComposableLambda;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shared.PairContent;
 
 /**
@@ -86,7 +85,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
         this.$legendVisible$delegate = p3Var12;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyScope LazyColumn = (LazyScope) obj;
         z8_2.t(LazyColumn, "$this$LazyColumn");
@@ -94,14 +93,14 @@ public final class DiaryListContent extends Lambda implements Function1 {
         // When pinned-expanded is true, the first item is built from the show-banner state.
         if ((Boolean) pinnedExpanded.getValue()) {
             SearchAtomicDelegate searchContent = new SearchAtomicDelegate(this.$showBanner$delegate, 18);
-            LazyScope.item(LazyColumn, null, new ComposableLambda(searchContent, true, 500150673), 3);
+            LazyScope.item(LazyColumn, null, new a1.c_2(searchContent, true, 500150673), 3);
         }
         boolean zBooleanValue = (Boolean) pinnedExpanded.getValue();
         boolean z = this.$selectionMode;
         // The counts item appears only when pinned-expanded is false and selection mode is off.
         if (!zBooleanValue && !z) {
             MoodEntryListItem moodEntryListItem = new MoodEntryListItem(this.$selectedCount, this.$totalCount, this.$filterState$delegate, this.$selectedItems$delegate, this.$dismissState$delegate);
-            LazyScope.item(LazyColumn, null, new ComposableLambda(moodEntryListItem, true, -420682182), 3);
+            LazyScope.item(LazyColumn, null, new a1.c_2(moodEntryListItem, true, -420682182), 3);
         }
         State selectedItems = this.$selectedItems$delegate;
         // A non-empty selection list adds an item that pairs the dismiss state with the selection.
@@ -109,16 +108,16 @@ public final class DiaryListContent extends Lambda implements Function1 {
         DiaryListState dismissState = this.$dismissState$delegate;
         if (hasSelected) {
             PairContent selectedContent = new PairContent(dismissState, 26, selectedItems);
-            LazyScope.item(LazyColumn, null, new ComposableLambda(selectedContent, true, 1942327833), 3);
+            LazyScope.item(LazyColumn, null, new a1.c_2(selectedContent, true, 1942327833), 3);
         }
         // This item is added on every call, whatever the mode, and carries the pin, click,
         // long-click, select-all and clear callbacks.
         DiaryEntryCard diaryEntryCard = new DiaryEntryCard(this.$onPinToggle, this.$onItemClick, this.$onItemLongClick, this.$onSelectAll, this.$onClearSelection, 4);
-        LazyScope.item(LazyColumn, null, new ComposableLambda(diaryEntryCard, true, 461438540), 3);
+        LazyScope.item(LazyColumn, null, new a1.c_2(diaryEntryCard, true, 461438540), 3);
         // Added under the same condition as the counts item, but after the callback item.
         if (!(Boolean) pinnedExpanded.getValue() && !z) {
             RecordCardContent recordCardContent = new RecordCardContent(24, dismissState);
-            LazyScope.item(LazyColumn, null, new ComposableLambda(recordCardContent, true, 10370552), 3);
+            LazyScope.item(LazyColumn, null, new a1.c_2(recordCardContent, true, 10370552), 3);
         }
         List records = this.$records;
         ArrayList arrayList = new ArrayList();
@@ -141,7 +140,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
             IndexedItemContent keyContent = new IndexedItemContent(pinnedRecord, arrayList, 24);
             IndexedItemContent typeContent = new IndexedItemContent(pinnedOverflow, arrayList, 25);
             DiaryRecordCard diaryRecordCard = new DiaryRecordCard(arrayList, pinnedStates, dismissState, 1);
-            ComposableLambda itemContent = new ComposableLambda(diaryRecordCard, true, -632812321);
+            a1.c_2 itemContent = new a1.c_2(diaryRecordCard, true, -632812321);
             ((LazyListItems) LazyColumn).items(size, keyContent, typeContent, itemContent);
         }
         // Tests the full record list, not the unpinned part: with no records the empty-state item
@@ -151,7 +150,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
         State filterState = this.$filterState$delegate;
         if (empty) {
             UserResponseViewModel userResponseViewModel = new UserResponseViewModel(filterState, 1);
-            LazyScope.item(LazyColumn, null, new ComposableLambda(userResponseViewModel, true, 441423286), 3);
+            LazyScope.item(LazyColumn, null, new a1.c_2(userResponseViewModel, true, 441423286), 3);
         } else {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj3 : (Iterable) records) {
@@ -180,7 +179,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
                 // headers share a key.
                 String itemKey = ComposerHelper.concat("date:", str);
                 InsightComposables headerComposable = new InsightComposables(str, 11);
-                LazyScope.item(LazyColumn, itemKey, new ComposableLambda(headerComposable, true, -320289198), 2);
+                LazyScope.item(LazyColumn, itemKey, new a1.c_2(headerComposable, true, -320289198), 2);
                 RecordItemKeys dateRecord = RecordItemKeys.dateRecord;
                 RecordItemKeys dateOverflow = RecordItemKeys.dateOverflow;
                 int size = list.size();
@@ -189,7 +188,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
                 // The same card builder as the pinned block, but with variant 2 instead of 1, fed
                 // the records of this date.
                 DiaryRecordCard diaryRecordCard = new DiaryRecordCard(list, pinnedStates, dismissState, 2);
-                ComposableLambda composableLambdaRememberComposableLambda = new ComposableLambda(diaryRecordCard, true, -632812321);
+                a1.c_2 composableLambdaRememberComposableLambda = new a1.c_2(diaryRecordCard, true, -632812321);
                 ((LazyListItems) LazyColumn).items(size, keyContent, typeContent, composableLambdaRememberComposableLambda);
             }
         }
@@ -197,7 +196,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
         // off.
         if (!((Collection) (List) filterState.getValue()).isEmpty() && !z) {
             PairContent legendContent = new PairContent(this.$onDismiss, 25, this.$legendVisible$delegate);
-            LazyScope.item(LazyColumn, null, new ComposableLambda(legendContent, true, -1490533995), 3);
+            LazyScope.item(LazyColumn, null, new a1.c_2(legendContent, true, -1490533995), 3);
         }
         // With more than one selected item, a header and every item after the first are listed;
         // three items give two rows.
@@ -210,7 +209,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
             IndexedItemContent keyContent = new IndexedItemContent(filteredRecord, listDrop, 26);
             IndexedItemContent typeContent = new IndexedItemContent(filteredOverflow, listDrop, 27);
             ListViewDelegate listViewDelegate = new ListViewDelegate(listDrop, 6, dismissState);
-            ComposableLambda itemContent = new ComposableLambda(listViewDelegate, true, -632812321);
+            a1.c_2 itemContent = new a1.c_2(listViewDelegate, true, -632812321);
             ((LazyListItems) LazyColumn).items(size, keyContent, typeContent, itemContent);
         }
         // Unit is returned; all the work is the items added to the scope.

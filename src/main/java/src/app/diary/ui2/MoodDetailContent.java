@@ -32,7 +32,6 @@ import app.core.StringUtils;
 import app.ui.components.ActionButtonKt;
 import app.ui.components.ButtonKt;
 import app.ui.components.DateFormats;
-import app.ui.components.EmptyMarker;
 import app.ui.components.HealthComposables;
 import app.ui.components.MoodFaceKt;
 import app.ui.components.TextComposables;
@@ -59,33 +58,31 @@ import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
 
-import basics.Unit;
-import composable.ComposableLambda;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.MaterialKt;
 import measure.LayoutMeasurePolicy;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactories;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -144,7 +141,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
         this.$onShare = function03;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope CardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
@@ -154,14 +151,14 @@ public final class MoodDetailContent extends Lambda implements Function3 {
         z8_2.t(CardScope, "$this$MentalSoftPanel");
         // When the flag bits under mask 81 equal 16 and the composer is skipping, the whole body
         // is skipped, the earlier output is kept and only Unit is returned.
-        if ((iIntValue & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((iIntValue & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
+            ((s0.q_2) composer).skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             SpacedArrangement headerSpacing = Arrangement.spacedBy(11);
             Integer num = this.$selfRating;
             String str = this.$title;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s0.q_2 composerImpl = (s0.q_2) composer;
 
             // Header row: mood face, then title, time and self rating, then the menu button
             composerImpl.startReplaceableGroup(693286680);
@@ -175,7 +172,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeBlock constructor = ComposeUiNodeFactories.Constructor;
-            ComposableLambda headerContent = a_2.i(companion);
+            a1.c_2 headerContent = a_2.i(companion);
             // Computed once and checked again before each node below; if it is false,
             // invalidApplier runs before any node is started.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -221,7 +218,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int textHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda textContent = a_2.i(weighted);
+            a1.c_2 textContent = a_2.i(weighted);
             if (!hasApplier) {
                 MaterialKt.invalidApplier();
                 throw null;
@@ -269,7 +266,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int menuHash = composerImpl.compoundKeyHash;
             CompositionLocalMap menuLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda menuBoxContent = a_2.i(companion);
+            a1.c_2 menuBoxContent = a_2.i(companion);
             if (!hasApplier) {
                 MaterialKt.invalidApplier();
                 throw null;
@@ -288,7 +285,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             ComposerHelper.materializeContent(0, menuBoxContent, new Updater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-281356402);
             Object rememberedOpen = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             MutableState expanded = this.$expanded$delegate;
             // While the slot still holds Empty, as on first composition, rememberNodeHolder builds
             // the open callback from expanded with tag 25; on later passes the value already in
@@ -334,7 +331,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int tagHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap tagLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda tagContent = a_2.i(companion);
+                a1.c_2 tagContent = a_2.i(companion);
                 if (!hasApplier) {
                     MaterialKt.invalidApplier();
                     throw null;
@@ -449,7 +446,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             CompositionLocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeBlock actionsConstructor = ComposeUiNodeFactories.Constructor;
-            ComposableLambda actionsContent = a_2.i(actionsModifier);
+            a1.c_2 actionsContent = a_2.i(actionsModifier);
             if (!hasApplier) {
                 MaterialKt.invalidApplier();
                 throw null;

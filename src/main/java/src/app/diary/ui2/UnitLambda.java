@@ -4,14 +4,14 @@
  */
 package app.diary.ui2;
 
-import basics.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda instance = new UnitLambda(0);
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -5,22 +5,24 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import java.util.List;
 
 import com.example.myfirstapp.data.entity.CalendarPlan;
 
 public interface CalendarPlanDao {
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<CalendarPlan>> continuation);
 
-    Object get(long planId, Continuation continuation);
+    Object get(long planId, Continuation<? super CalendarPlan> continuation);
 
-    Object insert(CalendarPlan entity, Continuation continuation);
+    Object insert(CalendarPlan entity, Continuation<? super Long> continuation);
 
-    Object update(CalendarPlan entity, Continuation continuation);
+    Object update(CalendarPlan entity, Continuation<? super Unit> continuation);
 
-    Object delete(long planId, Continuation continuation);
+    Object delete(long planId, Continuation<? super Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object claimNotification(long planId, long triggeredAtMinute, String source, Continuation continuation);
+    Object claimNotification(long planId, long triggeredAtMinute, String source, Continuation<? super Integer> continuation);
 }

@@ -9,7 +9,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -216,7 +216,7 @@ public final class CalendarPlanDao_Impl implements CalendarPlanDao {
   }
 
   @Override
-  public Object insert(final CalendarPlan plan, final e_2 $completion) {
+  public Object insert(final CalendarPlan plan, final Continuation $completion) {
     // The result is the row id from insertAndReturnId. If the insert throws, p is skipped and j
     // ends the transaction without marking it successful.
     return l6_2.c(__db, new Callable<Long>() {
@@ -237,13 +237,13 @@ public final class CalendarPlanDao_Impl implements CalendarPlanDao {
   }
 
   @Override
-  public Object update(final CalendarPlan plan, final e_2 $completion) {
+  public Object update(final CalendarPlan plan, final Continuation $completion) {
     // Uses the same transaction pattern as insert. The result carries no count, so it gives no
     // sign of whether any row matched the id.
-    return l6_2.c(__db, new Callable<wb.k_2>() {
+    return l6_2.c(__db, new Callable<kotlin.Unit>() {
       @Override
       @NonNull
-      public wb.k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.c();
         try {
           __updateAdapterOfCalendarPlan.handle(plan);
@@ -257,11 +257,11 @@ public final class CalendarPlanDao_Impl implements CalendarPlanDao {
   }
 
   @Override
-  public Object delete(final long id, final e_2 $completion) {
-    return l6_2.c(__db, new Callable<wb.k_2>() {
+  public Object delete(final long id, final Continuation $completion) {
+    return l6_2.c(__db, new Callable<kotlin.Unit>() {
       @Override
       @NonNull
-      public wb.k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The statement is acquired and bound before the transaction starts. The outer finally
         // returns it to __preparedStmtOfDelete whether the execution succeeds or throws.
         final h_2 _stmt = __preparedStmtOfDelete.acquire();
@@ -287,11 +287,11 @@ public final class CalendarPlanDao_Impl implements CalendarPlanDao {
   }
 
   @Override
-  public Object deleteAll(final e_2 $completion) {
-    return l6_2.c(__db, new Callable<wb.k_2>() {
+  public Object deleteAll(final Continuation $completion) {
+    return l6_2.c(__db, new Callable<kotlin.Unit>() {
       @Override
       @NonNull
-      public wb.k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // Takes no parameters and removes every row in the table, in one transaction.
         final h_2 _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
@@ -311,7 +311,7 @@ public final class CalendarPlanDao_Impl implements CalendarPlanDao {
   }
 
   @Override
-  public Object getAll(final e_2 $completion) {
+  public Object getAll(final Continuation $completion) {
     // Rows sort by dayKey, then by minuteOfDay, with id breaking ties. Two plans on the same day
     // at minute 540 with ids 3 and 8 come out as 3 then 8.
     final String _sql = "SELECT * FROM calendar_plans ORDER BY dayKey, minuteOfDay, id";
@@ -421,7 +421,7 @@ public final class CalendarPlanDao_Impl implements CalendarPlanDao {
   }
 
   @Override
-  public Object get(final long id, final e_2 $completion) {
+  public Object get(final long id, final Continuation $completion) {
     final String _sql = "SELECT * FROM calendar_plans WHERE id = ?";
     // One placeholder, filled with id just below, before the Callable runs.
     final i0_2 _statement = i0_2.b(1, _sql);
@@ -523,7 +523,7 @@ public final class CalendarPlanDao_Impl implements CalendarPlanDao {
 
   @Override
   public Object claimNotification(final long id, final long revision, final String day,
-      final e_2 $completion) {
+      final Continuation $completion) {
     return l6_2.c(__db, new Callable<Integer>() {
       @Override
       @NonNull

@@ -1,11 +1,13 @@
 /*
  * Declares the storage operations for ChatSession: insert and delete a session, look sessions up
  * by id or by mode, delete those older than an int cutoff, and list all of them. Every method
- * takes a trailing e_2 and returns Object.
+ * takes a trailing Continuation and returns Object.
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import java.util.List;
 
 import com.example.myfirstapp.data.entity.ChatSession;
 
@@ -13,26 +15,26 @@ import com.example.myfirstapp.data.entity.ChatSession;
  * 对话会话的 DAO
  */
 public interface ChatSessionDao {
-    Object insert(ChatSession session, e_2 $completion);
+    Object insert(ChatSession session, Continuation<? super Unit> $completion);
 
-    Object delete(ChatSession session, e_2 $completion);
+    Object delete(ChatSession session, Continuation<? super Unit> $completion);
     
     Object getById(
         String id,
-        e_2 $completion
+        Continuation<? super ChatSession> $completion
     );
 
     Object getAllByMode(
         String mode,
-        e_2 $completion
+        Continuation<? super List<ChatSession>> $completion
     );
 
     Object deleteOlderThan(
         int cutoffTime,
-        e_2 $completion
+        Continuation<? super Unit> $completion
     );
 
-    Object getAllForAttachmentCleanup(e_2 $completion);
+    Object getAllForAttachmentCleanup(Continuation<? super List<ChatSession>> $completion);
 
-    Object getAll(e_2 $completion);
+    Object getAll(Continuation<? super List<ChatSession>> $completion);
 }

@@ -10,7 +10,7 @@ import p6.h_2;
 
 import wb.k_2;
 
-class ClearCareAction implements Callable<k_2> {
+class ClearCareAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
 
   public ClearCareAction(final MentalDao_Impl dao) {
@@ -18,7 +18,7 @@ class ClearCareAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     final h_2 _stmt = MentalDao_Impl.getClearCareStatement(dao).acquire();
     try {
       MentalDao_Impl.getDatabase(dao).c();

@@ -10,7 +10,7 @@ import p6.h_2;
 
 import wb.k_2;
 
-class DeleteDiaryByIdAction implements Callable<k_2> {
+class DeleteDiaryByIdAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final int id;
 
@@ -20,7 +20,7 @@ class DeleteDiaryByIdAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     final h_2 _stmt = MentalDao_Impl.getDeleteDiaryByIdStatement(dao).acquire();
     int _argIndex = 1;
     // The id is bound before the try blocks, so a failure here leaves the statement unreleased.

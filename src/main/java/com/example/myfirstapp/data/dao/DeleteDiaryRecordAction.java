@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import wb.k_2;
 
-class DeleteDiaryRecordAction implements Callable<k_2> {
+class DeleteDiaryRecordAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final DiaryRecord record;
 
@@ -19,7 +19,7 @@ class DeleteDiaryRecordAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     MentalDao_Impl.getDatabase(dao).c();
     try {
       MentalDao_Impl.getDiaryRecordDeletionAdapter(dao).handle(record);

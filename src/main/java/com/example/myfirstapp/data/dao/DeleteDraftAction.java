@@ -10,7 +10,7 @@ import p6.h_2;
 
 import wb.k_2;
 
-class DeleteDraftAction implements Callable<k_2> {
+class DeleteDraftAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final String id;
 
@@ -20,7 +20,7 @@ class DeleteDraftAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     final h_2 _stmt = MentalDao_Impl.getDeleteDraftStatement(dao).acquire();
     int _argIndex = 1;
     // A null id goes through the separate null binding rather than the string call.

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import wb.k_2;
 
-class DeleteMoodRecordAction implements Callable<k_2> {
+class DeleteMoodRecordAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final MoodRecord record;
 
@@ -19,7 +19,7 @@ class DeleteMoodRecordAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     MentalDao_Impl.getDatabase(dao).c();
     try {
       MentalDao_Impl.getMoodRecordDeletionAdapter(dao).handle(record);

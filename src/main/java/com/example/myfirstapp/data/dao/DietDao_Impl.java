@@ -9,7 +9,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -37,7 +37,7 @@ import app.ui.components.gc_2;
 
 import p6.h_2;
 
-import vc.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one adapter or statement object per kind of write, all built once in the constructor
@@ -75,7 +75,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public Object insert(final DietRecord record, final e_2 $completion) {
+  public Object insert(final DietRecord record, final Continuation $completion) {
     // The Callable is not run here: it is passed to l6_2.c with $completion, and the caller gets
     // whatever l6_2.c returns.
     return l6_2.c(__db, new Callable<Long>() {
@@ -101,11 +101,11 @@ public final class DietDao_Impl implements DietDao {
 
   @Override
   public Object insertAll(final List<DietRecord> records,
-      final e_2 $completion) {
-    return l6_2.c(__db, new Callable<wb.k_2>() {
+      final Continuation<? super kotlin.Unit> $completion) {
+    return l6_2.c(__db, new Callable<kotlin.Unit>() {
       @Override
       @NonNull
-      public wb.k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.c();
         try {
           // The whole list goes to the adapter inside one c()/p()/j() bracket rather than one
@@ -122,11 +122,11 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public Object delete(final DietRecord record, final e_2 $completion) {
-    return l6_2.c(__db, new Callable<wb.k_2>() {
+  public Object delete(final DietRecord record, final Continuation $completion) {
+    return l6_2.c(__db, new Callable<kotlin.Unit>() {
       @Override
       @NonNull
-      public wb.k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.c();
         try {
           // The deletion adapter matches on id only, so a record's other fields do not affect
@@ -142,11 +142,11 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public Object deleteAll(final e_2 $completion) {
-    return l6_2.c(__db, new Callable<wb.k_2>() {
+  public Object deleteAll(final Continuation $completion) {
+    return l6_2.c(__db, new Callable<kotlin.Unit>() {
       @Override
       @NonNull
-      public wb.k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The statement is acquired outside the c() bracket and released in the outer finally, so
         // it is released even if c(), s() or p() throws.
         final h_2 _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -167,7 +167,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public f_2 getAllRecords() {
+  public Flow getAllRecords() {
     // ORDER BY timestamp DESC puts the newest records first.
     final String _sql = "SELECT * FROM diet_records ORDER BY timestamp DESC";
     // The first argument to i0_2.b equals the number of ? marks in _sql: 0 here, and 1, 2 or 3 in
@@ -245,7 +245,7 @@ public final class DietDao_Impl implements DietDao {
 
   @Override
   public Object getRecordsSince(final long startTime,
-      final e_2 $completion) {
+      final Continuation $completion) {
     // timestamp >= ? makes startTime inclusive, so a record stamped exactly at startTime is
     // returned.
     final String _sql = "SELECT * FROM diet_records WHERE timestamp >= ? ORDER BY timestamp DESC";
@@ -312,7 +312,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public f_2 getTodayTotalCalories(final long startTime) {
+  public Flow getTodayTotalCalories(final long startTime) {
     // SUM over zero matching rows yields NULL rather than 0, so the result is null when no record
     // exists since startTime.
     final String _sql = "SELECT SUM(calories) FROM diet_records WHERE timestamp >= ?";
@@ -353,7 +353,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public f_2 getTodayTotalProtein(final long startTime) {
+  public Flow getTodayTotalProtein(final long startTime) {
     // Same shape as getTodayTotalCalories, but the sum is read with getFloat into a nullable
     // Float.
     final String _sql = "SELECT SUM(protein) FROM diet_records WHERE timestamp >= ?";
@@ -392,7 +392,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public f_2 getTodayTotalCarbs(final long startTime) {
+  public Flow getTodayTotalCarbs(final long startTime) {
     // Same as getTodayTotalProtein, summing carbs instead; null when nothing matches.
     final String _sql = "SELECT SUM(carbs) FROM diet_records WHERE timestamp >= ?";
     final i0_2 _statement = i0_2.b(1, _sql);
@@ -430,7 +430,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public f_2 getTodayTotalFat(final long startTime) {
+  public Flow getTodayTotalFat(final long startTime) {
     // Same as getTodayTotalProtein, summing fat instead; null when nothing matches.
     final String _sql = "SELECT SUM(fat) FROM diet_records WHERE timestamp >= ?";
     final i0_2 _statement = i0_2.b(1, _sql);
@@ -468,7 +468,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public f_2 observeRecords(final long startTime, final long endTime) {
+  public Flow observeRecords(final long startTime, final long endTime) {
     // The range is half-open, with startTime inclusive and endTime exclusive. With start 0 and end
     // 86400000, a record at 86400000 is left out and belongs to the next range, so adjacent ranges
     // never share a record.
@@ -537,7 +537,7 @@ public final class DietDao_Impl implements DietDao {
   }
 
   @Override
-  public f_2 getWeeklyStats(final long since, final long end, final long offset) {
+  public Flow getWeeklyStats(final long since, final long end, final long offset) {
     // offset shifts each timestamp before integer division by 86400000 ms, which is one day. With
     // offset 3600000, a record at 84000000 gives (84000000+3600000)/86400000 = 1, whereas with
     // offset 0 it would be day 0.

@@ -1,10 +1,11 @@
 /*
  * Declares drug data operations: bulk insert, text search, listing, lookup by int id and clearing,
- * each taking a trailing e_2 argument and returning Object.
+ * each taking a trailing Continuation argument and returning Object.
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import androidx.annotation.NonNull;
 
@@ -13,13 +14,13 @@ import com.example.myfirstapp.data.entity.DrugEntity;
 import java.util.List;
 
 public interface DrugDao {
-  Object insertAll(@NonNull List<DrugEntity> drugs, @NonNull e_2 $completion);
+  Object insertAll(@NonNull List<DrugEntity> drugs, @NonNull Continuation<? super Unit> $completion);
 
-  Object search(@NonNull String query, @NonNull e_2 $completion);
+  Object search(@NonNull String query, @NonNull Continuation<? super List<DrugEntity>> $completion);
 
-  Object getAllDrugs(@NonNull e_2 $completion);
+  Object getAllDrugs(@NonNull Continuation<? super List<DrugEntity>> $completion);
 
-  Object deleteAll(@NonNull e_2 $completion);
+  Object deleteAll(@NonNull Continuation<? super Unit> $completion);
 
-  Object getDrugById(int id, @NonNull e_2 $completion);
+  Object getDrugById(int id, @NonNull Continuation<? super DrugEntity> $completion);
 }

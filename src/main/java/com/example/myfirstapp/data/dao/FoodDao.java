@@ -4,13 +4,13 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.example.myfirstapp.data.entity.FoodNutrition;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public interface FoodDao {
     Object search(String query, Continuation<? super List<FoodNutrition>> continuation);

@@ -9,7 +9,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
 
 import sqlite.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class FoodDao_Impl implements FoodDao {
    private final DatabaseExecutor __db;

@@ -5,15 +5,15 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.example.myfirstapp.data.entity.HealthCheckup;
 
 import java.util.List;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public interface HealthCheckupDao {
     Object delete(HealthCheckup healthCheckup, Continuation<? super Unit> continuation);

@@ -11,7 +11,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -34,9 +34,9 @@ import java.util.concurrent.Callable;
 
 import sqlite.SqliteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Each method here only builds a statement and a callable, binding parameters where the query has

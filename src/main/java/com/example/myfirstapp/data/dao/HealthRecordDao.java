@@ -4,13 +4,13 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import records.HealthRecord;
+import com.example.myfirstapp.data.entity.HealthRecord;
 
 public interface HealthRecordDao {
     Object getAllRecords(Continuation<? super List<HealthRecord>> continuation);

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import wb.k_2;
 
-class InsertMeditationRecordAction implements Callable<k_2> {
+class InsertMeditationRecordAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final MeditationRecord record;
 
@@ -20,7 +20,7 @@ class InsertMeditationRecordAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     MentalDao_Impl.getDatabase(dao).c();
     try {
       MentalDao_Impl.getMeditationRecordInsertionAdapter(dao).insert(record);

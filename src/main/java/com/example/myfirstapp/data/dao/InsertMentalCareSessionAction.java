@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import wb.k_2;
 
-class InsertMentalCareSessionAction implements Callable<k_2> {
+class InsertMentalCareSessionAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final MentalCareSession row;
 
@@ -20,7 +20,7 @@ class InsertMentalCareSessionAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     MentalDao_Impl.getDatabase(dao).c();
     try {
       MentalDao_Impl.getMentalCareSessionInsertionAdapter(dao).insert(row);

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import wb.k_2;
 
-class InsertMentalDraftAction implements Callable<k_2> {
+class InsertMentalDraftAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final MentalDraft draft;
 
@@ -20,7 +20,7 @@ class InsertMentalDraftAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     MentalDao_Impl.getDatabase(dao).c();
     try {
       MentalDao_Impl.getMentalDraftInsertionAdapter(dao).insert(draft);

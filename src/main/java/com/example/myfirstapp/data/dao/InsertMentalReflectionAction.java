@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import wb.k_2;
 
-class InsertMentalReflectionAction implements Callable<k_2> {
+class InsertMentalReflectionAction implements Callable<kotlin.Unit> {
   final MentalDao_Impl dao;
   final MentalReflection row;
 
@@ -20,7 +20,7 @@ class InsertMentalReflectionAction implements Callable<k_2> {
   }
 
   @Override
-  public k_2 call() {
+  public kotlin.Unit call() {
     MentalDao_Impl.getDatabase(dao).c();
     try {
       MentalDao_Impl.getMentalReflectionInsertionAdapter(dao).insert(row);

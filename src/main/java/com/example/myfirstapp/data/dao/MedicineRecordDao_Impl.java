@@ -1,7 +1,7 @@
 /*
  * Reads and writes rows of the medicine_records table, turning each row into a CalendarRecord
  * built from id, medicineId, takenAt and a text date. Most operations come in two forms. One wraps
- * its work in a Callable handed to CoroutineRoom together with the trailing e_2 argument. The
+ * its work in a Callable handed to CoroutineRoom together with the trailing Continuation argument. The
  * other runs on the caller's thread after __db.assertNotSuspendingTransaction. Writes use
  * statement holders built once in the constructor and shared by every call, each write sitting
  * between beginTransaction, setTransactionSuccessful and endTransaction on the same __db, while
@@ -10,7 +10,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,7 +25,7 @@ import stmt.ImmersiveResumeAction;
 import app.ui.components.ChatSectionComposables;
 import app.ui.components.HealthChatScreens;
 
-import model.CalendarRecord;
+import com.example.myfirstapp.data.entity.MedicineRecord;
 
 import query.ContentLambda;
 
@@ -44,7 +44,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
 
   // Built once in the constructor with the INSERT text and the bind order for a CalendarRecord;
   // both insert and insertBlocking write through it.
-  private final AllergyMatch<CalendarRecord> __insertionAdapterOfMedicineRecord;
+  private final AllergyMatch<MedicineRecord> __insertionAdapterOfMedicineRecord;
 
   // Shared delete-by-medicine statement; each caller acquires it, binds parameter 1 and releases
   // it in a finally block, as both delete paths do.
@@ -58,7 +58,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
     this.__db = __db;
     // Anonymous subclass supplies the SQL text and the way one CalendarRecord's fields are bound
     // to it.
-    this.__insertionAdapterOfMedicineRecord = new AllergyMatch<CalendarRecord>(__db) {
+    this.__insertionAdapterOfMedicineRecord = new AllergyMatch<MedicineRecord>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores NULL instead of a bound id of 0, so an entity whose id is 0 does not
@@ -68,7 +68,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
       }
 
       @Override
-      public void bind(final ContentLambda statement, final CalendarRecord entity) {
+      public void bind(final ContentLambda statement, final MedicineRecord entity) {
         // Bind indexes follow the column list in createQuery: 1 id, 2 medicineId, 3 takenAt, 4
         // date; changing that list means changing these indexes too.
         statement.bindLong(1, entity.id);
@@ -100,10 +100,10 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
   }
 
   @Override
-  public Object insert(final CalendarRecord record, final e_2 arg1) {
-    return CoroutineRoom.execute(__db, new Callable<k_2>() {
+  public Object insert(final MedicineRecord record, final Continuation arg1) {
+    return CoroutineRoom.execute(__db, new Callable<kotlin.Unit>() {
       @Override
-      public k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // setTransactionSuccessful is reached only if insert returns normally, and endTransaction
         // in finally always runs, so a failed insert ends the transaction without being marked
         // successful and the exception leaves call.
@@ -123,7 +123,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
    * Blocking версия insert
    */
   @Override
-  public void insertBlocking(final CalendarRecord record) {
+  public void insertBlocking(final MedicineRecord record) {
     // Checked before beginTransaction, so a call made from inside a suspending transaction fails
     // before any transaction state changes.
     __db.assertNotSuspendingTransaction();
@@ -137,10 +137,10 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
   }
 
   @Override
-  public Object deleteByMedicineId(final int medicineId, final e_2 arg1) {
-    return CoroutineRoom.execute(__db, new Callable<k_2>() {
+  public Object deleteByMedicineId(final int medicineId, final Continuation arg1) {
+    return CoroutineRoom.execute(__db, new Callable<kotlin.Unit>() {
       @Override
-      public k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The statement is bound before the transaction starts; the outer finally releases it
         // whether the delete, the commit or the transaction itself throws.
         final ContentLambda _stmt = __preparedStmtOfDeleteByMedicineId.acquire();
@@ -187,10 +187,10 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
   }
 
   @Override
-  public Object deleteAll(final e_2 arg0) {
-    return CoroutineRoom.execute(__db, new Callable<k_2>() {
+  public Object deleteAll(final Continuation arg0) {
+    return CoroutineRoom.execute(__db, new Callable<kotlin.Unit>() {
       @Override
-      public k_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // There is no bind step because the statement has no parameters; it removes the rows of
         // every medicine.
         final ContentLambda _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -233,7 +233,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
 
   @Override
   public Object getTodayTakenCount(final int medicineId, final String today,
-      final e_2 arg2) {
+      final Continuation arg2) {
     // Matching on date is exact text equality. If today is null, parameter 2 is bound as NULL, and
     // date = NULL is never true in SQL, so the count is 0 rather than a count of undated records.
     final String _sql = "SELECT COUNT(*) FROM medicine_records WHERE medicineId = ? AND date = ?";
@@ -308,7 +308,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
 
   @Override
   public Object getTodayRecords(final int medicineId, final String today,
-      final e_2 arg2) {
+      final Continuation arg2) {
     // Newest first by takenAt; the date match is exact, so today must be written in the same text
     // form as the stored date strings.
     final String _sql = "SELECT * FROM medicine_records WHERE medicineId = ? AND date = ? ORDER BY takenAt DESC";
@@ -320,9 +320,9 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
       _statement.bindString(2, today);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<CalendarRecord>>() {
+    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<MedicineRecord>>() {
       @Override
-      public List<CalendarRecord> call() throws Exception {
+      public List<MedicineRecord> call() throws Exception {
         final Cursor _cursor = ChatSectionComposables.queryDatabase(__db, _statement);
         try {
           // Column positions are looked up by name once before the loop, so the column order of
@@ -333,9 +333,9 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
           final int _cursorIndexOfDate = HealthChatScreens.getColumnIndexOrThrow(_cursor, "date");
           // The list is sized to the number of matched rows; with no match the method returns an
           // empty list, never null.
-          final List<CalendarRecord> _result = new ArrayList<CalendarRecord>(_cursor.getCount());
+          final List<MedicineRecord> _result = new ArrayList<MedicineRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final CalendarRecord _item;
+            final MedicineRecord _item;
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final int _tmpMedicineId;
@@ -351,7 +351,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
             }
             // The constructor takes date second, unlike the column order: id, date, medicineId,
             // takenAt.
-            _item = new CalendarRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
+            _item = new MedicineRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
             _result.add(_item);
           }
           return _result;
@@ -367,7 +367,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
    * Blocking версия getTodayRecords
    */
   @Override
-  public List<CalendarRecord> getTodayRecordsBlocking(final int medicineId, final String today) {
+  public List<MedicineRecord> getTodayRecordsBlocking(final int medicineId, final String today) {
     // Same query and row mapping as getTodayRecords but run directly; a null today returns an
     // empty list because date = NULL never matches.
     final String _sql = "SELECT * FROM medicine_records WHERE medicineId = ? AND date = ? ORDER BY takenAt DESC";
@@ -385,9 +385,9 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
       final int _cursorIndexOfMedicineId = HealthChatScreens.getColumnIndexOrThrow(_cursor, "medicineId");
       final int _cursorIndexOfTakenAt = HealthChatScreens.getColumnIndexOrThrow(_cursor, "takenAt");
       final int _cursorIndexOfDate = HealthChatScreens.getColumnIndexOrThrow(_cursor, "date");
-      final List<CalendarRecord> _result = new ArrayList<CalendarRecord>(_cursor.getCount());
+      final List<MedicineRecord> _result = new ArrayList<MedicineRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final CalendarRecord _item;
+        final MedicineRecord _item;
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         final int _tmpMedicineId;
@@ -400,7 +400,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
         } else {
           _tmpDate = _cursor.getString(_cursorIndexOfDate);
         }
-        _item = new CalendarRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
+        _item = new MedicineRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
         _result.add(_item);
       }
       return _result;
@@ -412,7 +412,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
 
   @Override
   public Object getRecordsSince(final long startTime,
-      final e_2 arg1) {
+      final Continuation arg1) {
     // Not filtered by medicine: returns records of every medicine whose takenAt is at or after
     // startTime, newest first. For example startTime 1000 keeps a row with takenAt 1000 and drops
     // one with 999.
@@ -420,18 +420,18 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
     final ImmersiveResumeAction _statement = ImmersiveResumeAction.acquire(1, _sql);
     _statement.bindLong(1, startTime);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<CalendarRecord>>() {
+    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<MedicineRecord>>() {
       @Override
-      public List<CalendarRecord> call() throws Exception {
+      public List<MedicineRecord> call() throws Exception {
         final Cursor _cursor = ChatSectionComposables.queryDatabase(__db, _statement);
         try {
           final int _cursorIndexOfId = HealthChatScreens.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfMedicineId = HealthChatScreens.getColumnIndexOrThrow(_cursor, "medicineId");
           final int _cursorIndexOfTakenAt = HealthChatScreens.getColumnIndexOrThrow(_cursor, "takenAt");
           final int _cursorIndexOfDate = HealthChatScreens.getColumnIndexOrThrow(_cursor, "date");
-          final List<CalendarRecord> _result = new ArrayList<CalendarRecord>(_cursor.getCount());
+          final List<MedicineRecord> _result = new ArrayList<MedicineRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final CalendarRecord _item;
+            final MedicineRecord _item;
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final int _tmpMedicineId;
@@ -444,7 +444,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
             } else {
               _tmpDate = _cursor.getString(_cursorIndexOfDate);
             }
-            _item = new CalendarRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
+            _item = new MedicineRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
             _result.add(_item);
           }
           return _result;
@@ -458,7 +458,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
 
   @Override
   public Object getRecordsByDateRange(final int medicineId, final String startDate,
-      final String endDate, final e_2 arg3) {
+      final String endDate, final Continuation arg3) {
     // BETWEEN is inclusive at both ends and compares the date strings as text, so the range is
     // correct only when the bounds and the stored dates share a format whose text order matches
     // date order. A null bound makes BETWEEN yield NULL, so no rows match.
@@ -476,18 +476,18 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
       _statement.bindString(3, endDate);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<CalendarRecord>>() {
+    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<MedicineRecord>>() {
       @Override
-      public List<CalendarRecord> call() throws Exception {
+      public List<MedicineRecord> call() throws Exception {
         final Cursor _cursor = ChatSectionComposables.queryDatabase(__db, _statement);
         try {
           final int _cursorIndexOfId = HealthChatScreens.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfMedicineId = HealthChatScreens.getColumnIndexOrThrow(_cursor, "medicineId");
           final int _cursorIndexOfTakenAt = HealthChatScreens.getColumnIndexOrThrow(_cursor, "takenAt");
           final int _cursorIndexOfDate = HealthChatScreens.getColumnIndexOrThrow(_cursor, "date");
-          final List<CalendarRecord> _result = new ArrayList<CalendarRecord>(_cursor.getCount());
+          final List<MedicineRecord> _result = new ArrayList<MedicineRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final CalendarRecord _item;
+            final MedicineRecord _item;
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final int _tmpMedicineId;
@@ -500,7 +500,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
             } else {
               _tmpDate = _cursor.getString(_cursorIndexOfDate);
             }
-            _item = new CalendarRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
+            _item = new MedicineRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
             _result.add(_item);
           }
           return _result;
@@ -514,7 +514,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
 
   @Override
   public Object getCalendarRecords(final String startDate, final String endDate,
-      final e_2 arg2) {
+      final Continuation arg2) {
     // The three tests are joined by OR, so a row is returned if its date lies in the range, or its
     // date is not exactly 10 characters long, or SQLite's date() cannot read it. For a NULL date
     // the first two tests give NULL, but date(NULL) IS NULL is true, so undated rows are included.
@@ -534,18 +534,18 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
       _statement.bindString(2, endDate);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<CalendarRecord>>() {
+    return CoroutineRoom.perform(__db, _cancellationSignal, new Callable<List<MedicineRecord>>() {
       @Override
-      public List<CalendarRecord> call() throws Exception {
+      public List<MedicineRecord> call() throws Exception {
         final Cursor _cursor = ChatSectionComposables.queryDatabase(__db, _statement);
         try {
           final int _cursorIndexOfId = HealthChatScreens.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfMedicineId = HealthChatScreens.getColumnIndexOrThrow(_cursor, "medicineId");
           final int _cursorIndexOfTakenAt = HealthChatScreens.getColumnIndexOrThrow(_cursor, "takenAt");
           final int _cursorIndexOfDate = HealthChatScreens.getColumnIndexOrThrow(_cursor, "date");
-          final List<CalendarRecord> _result = new ArrayList<CalendarRecord>(_cursor.getCount());
+          final List<MedicineRecord> _result = new ArrayList<MedicineRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final CalendarRecord _item;
+            final MedicineRecord _item;
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final int _tmpMedicineId;
@@ -558,7 +558,7 @@ public final class MedicineRecordDao_Impl implements MedicineRecordDao {
             } else {
               _tmpDate = _cursor.getString(_cursorIndexOfDate);
             }
-            _item = new CalendarRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
+            _item = new MedicineRecord(_tmpId,_tmpDate,_tmpMedicineId,_tmpTakenAt);
             _result.add(_item);
           }
           return _result;

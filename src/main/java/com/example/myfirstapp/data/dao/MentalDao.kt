@@ -25,20 +25,20 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface MentalDao {
 
-    @Query("SELECT * FROM mood_records ORDER BY date DESC, timeOfDay DESC")
+    @Query("SELECT * FROM mood_records ORDER BY timestamp DESC")
     fun getAllMoods(): Flow<List<MoodRecord>>
 
-    @Query("SELECT * FROM mood_records ORDER BY date DESC, timeOfDay DESC")
+    @Query("SELECT * FROM mood_records ORDER BY timestamp DESC")
     suspend fun allMoodsOnce(): List<MoodRecord>
 
     /**
      * Null when no mood carries this sourceId; with no ORDER BY, which of several matches comes
      * back is not fixed.
      */
-    @Query("SELECT * FROM mood_records WHERE sourceId = :source LIMIT 1")
+    @Query("SELECT * FROM mood_records WHERE sourceKey = :source LIMIT 1")
     suspend fun moodBySource(source: String): MoodRecord?
 
-    @Query("SELECT * FROM mood_records WHERE date >= :since ORDER BY date DESC, timeOfDay DESC")
+    @Query("SELECT * FROM mood_records WHERE timestamp >= :since ORDER BY timestamp DESC")
     suspend fun getMoodsSince(since: Long): List<MoodRecord>
 
     /**
@@ -57,16 +57,16 @@ interface MentalDao {
     @Query("DELETE FROM mood_records")
     suspend fun deleteAllMoods()
 
-    @Query("SELECT * FROM diary_records WHERE deletedAt IS NULL ORDER BY date DESC, timeOfDay DESC")
+    @Query("SELECT * FROM diary_records WHERE deletedAt = 0 ORDER BY date DESC, timestamp DESC")
     fun getAllDiaries(): Flow<List<DiaryRecord>>
 
     /**
      * Trash lists the most recently deleted diaries first.
      */
-    @Query("SELECT * FROM diary_records WHERE deletedAt IS NOT NULL ORDER BY deletedAt DESC")
+    @Query("SELECT * FROM diary_records WHERE deletedAt != 0 ORDER BY deletedAt DESC")
     fun getTrashDiaries(): Flow<List<DiaryRecord>>
 
-    @Query("SELECT * FROM diary_records WHERE deletedAt IS NULL ORDER BY date DESC, timeOfDay DESC")
+    @Query("SELECT * FROM diary_records WHERE deletedAt = 0 ORDER BY date DESC, timestamp DESC")
     suspend fun allDiariesOnce(): List<DiaryRecord>
 
     /**
@@ -91,16 +91,16 @@ interface MentalDao {
     suspend fun deleteAllDiaries()
 
     // ── Draft ──
-    @Query("SELECT * FROM mental_drafts")
+    @Query("SELECT * FROM mental_drafts ORDER BY updatedAt DESC")
     fun getDrafts(): Flow<List<MentalDraft>>
 
     /**
      * Only drafts typed 'diary' match, and LIMIT 1 returns null when none exists.
      */
-    @Query("SELECT * FROM mental_drafts WHERE entityType='diary' AND entityId=:diaryId LIMIT 1")
+    @Query("SELECT * FROM mental_drafts WHERE diaryId = :diaryId LIMIT 1")
     suspend fun draftForDiary(diaryId: Int): MentalDraft?
 
-    @Query("SELECT * FROM mental_drafts WHERE entityId=:id")
+    @Query("SELECT * FROM mental_drafts WHERE id = :id")
     suspend fun draftById(id: String): MentalDraft?
 
     @Query("SELECT * FROM mental_drafts")
@@ -112,17 +112,17 @@ interface MentalDao {
     /**
      * Matches on entityId alone, so a draft of any entityType with that id is removed.
      */
-    @Query("DELETE FROM mental_drafts WHERE entityId=:id")
+    @Query("DELETE FROM mental_drafts WHERE id = :id")
     suspend fun deleteDraft(id: String)
 
-    @Query("DELETE FROM mental_drafts WHERE entityType='diary' AND entityId=:diaryId")
+    @Query("DELETE FROM mental_drafts WHERE diaryId = :diaryId")
     suspend fun deleteDraftsForDiary(diaryId: Int)
 
     @Query("DELETE FROM mental_drafts")
     suspend fun clearDrafts()
 
     // ── Reflection ──
-    @Query("SELECT * FROM mental_reflections WHERE entityType='diary' AND entityId=:diaryId ORDER BY createdAt DESC")
+    @Query("SELECT * FROM mental_reflections WHERE diaryId = :diaryId ORDER BY createdAt DESC")
     fun getReflections(diaryId: Int): Flow<List<MentalReflection>>
 
     @Query("SELECT * FROM mental_reflections")
@@ -135,14 +135,14 @@ interface MentalDao {
     @Insert
     suspend fun insertReflection(reflection: MentalReflection)
 
-    @Query("DELETE FROM mental_reflections WHERE entityType='diary' AND entityId=:diaryId")
+    @Query("DELETE FROM mental_reflections WHERE diaryId = :diaryId")
     suspend fun deleteReflections(diaryId: Int)
 
     @Query("DELETE FROM mental_reflections")
     suspend fun clearReflections()
 
     // ── Care Session ──
-    @Query("SELECT * FROM mental_care_sessions ORDER BY endedAt DESC LIMIT 5")
+    @Query("SELECT * FROM mental_care_sessions ORDER BY finishedAt DESC LIMIT 5")
     fun getCareSessions(): Flow<List<MentalCareSession>>
 
     /**
@@ -157,7 +157,7 @@ interface MentalDao {
     /**
      * Null when no session has this id.
      */
-    @Query("SELECT * FROM mental_care_sessions WHERE id=:id")
+    @Query("SELECT * FROM mental_care_sessions WHERE id = :id")
     suspend fun careById(id: String): MentalCareSession?
 
     @Query("DELETE FROM mental_care_sessions")
@@ -166,11 +166,11 @@ interface MentalDao {
     @Query("DELETE FROM meditation_records")
     suspend fun deleteAllMeditations()
 
-    @Query("SELECT * FROM meditation_records ORDER BY date DESC, timeOfDay DESC")
+    @Query("SELECT * FROM meditation_records ORDER BY timestamp DESC")
     fun getAllMeditations(): Flow<List<MeditationRecord>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertMeditation(record: MeditationRecord): Long
+    suspend fun insertMeditation(record: MeditationRecord)
 
     /**
      * Clears drafts, reflections and care sessions before moods, diaries and meditations; each

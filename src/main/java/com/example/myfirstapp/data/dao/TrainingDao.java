@@ -1,11 +1,11 @@
 /*
  * Declares the data access operations for training: workout execution configs, training sessions,
- * their set records and receipt numbers. The three bulk readers take a trailing e_2 argument and
+ * their set records and receipt numbers. The three bulk readers take a trailing Continuation argument and
  * return Object. Every other operation returns its result directly.
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
 
 import com.example.myfirstapp.data.entity.ImmersiveTrainingRecord;
 import com.example.myfirstapp.data.entity.TrainingReceiptNumber;
@@ -15,11 +15,11 @@ import com.example.myfirstapp.data.entity.WorkoutSetRecord;
 import java.util.List;
 
 public interface TrainingDao {
-    Object allConfigs(e_2 continuation);
+    Object allConfigs(Continuation<? super List<WorkoutExecutionConfig>> continuation);
 
-    Object allSessions(e_2 continuation);
+    Object allSessions(Continuation<? super List<ImmersiveTrainingRecord>> continuation);
 
-    Object allSets(e_2 continuation);
+    Object allSets(Continuation<? super List<WorkoutSetRecord>> continuation);
 
     void clearConfigs();
 

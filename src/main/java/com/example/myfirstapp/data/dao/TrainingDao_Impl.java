@@ -11,7 +11,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -664,7 +664,7 @@ public final class TrainingDao_Impl implements TrainingDao {
 
   @Override
   public Object allSessions(
-      final e_2<? super List<ImmersiveTrainingRecord>> $completion) {
+      final Continuation<? super List<ImmersiveTrainingRecord>> $completion) {
     final String _sql = "SELECT * FROM immersive_training_sessions";
     final i0_2 _statement = i0_2.b(0, _sql);
     // A new CancellationSignal is created for each call and passed only to l6_2.b. Nothing else in
@@ -783,7 +783,7 @@ public final class TrainingDao_Impl implements TrainingDao {
 
   @Override
   public Object allSets(
-      final e_2<? super List<WorkoutSetRecord>> $completion) {
+      final Continuation<? super List<WorkoutSetRecord>> $completion) {
     // Ordering by workoutId and then by setNumber keeps each workout's sets together, in set
     // order. For example, workout 3's sets 1 and 2 come before any set of workout 4.
     final String _sql = "SELECT * FROM workout_set_records ORDER BY workoutId, setNumber";
@@ -844,7 +844,7 @@ public final class TrainingDao_Impl implements TrainingDao {
 
   @Override
   public Object allConfigs(
-      final e_2<? super List<WorkoutExecutionConfig>> $completion) {
+      final Continuation<? super List<WorkoutExecutionConfig>> $completion) {
     // There is no ORDER BY, so the row order of the returned list is not fixed by this query.
     final String _sql = "SELECT * FROM workout_execution_configs";
     final i0_2 _statement = i0_2.b(0, _sql);

@@ -9,7 +9,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -33,7 +33,7 @@ import java.util.concurrent.Callable;
 
 import sqlite.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class WeeklyReportDao_Impl implements WeeklyReportDao {
 

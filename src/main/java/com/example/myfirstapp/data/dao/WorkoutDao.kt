@@ -17,30 +17,30 @@ interface WorkoutDao {
 
     // ── Suspend ──────────────────────────────
 
-    @Query("SELECT * FROM workout_records ORDER BY date DESC")
+    @Query("SELECT * FROM workout_table ORDER BY timestamp DESC")
     suspend fun getAllWorkouts(): List<WorkoutRecord>
 
     /**
      * Null when no workout has this id.
      */
-    @Query("SELECT * FROM workout_records WHERE id = :id")
+    @Query("SELECT * FROM workout_table WHERE id = :id")
     suspend fun getWorkoutById(id: Int): WorkoutRecord?
 
-    @Query("SELECT * FROM workout_records WHERE date BETWEEN :start AND :end ORDER BY date DESC")
+    @Query("SELECT * FROM workout_table WHERE timestamp >= :start AND timestamp < :end ORDER BY timestamp DESC")
     suspend fun getWorkoutsByTimeRange(start: Long, end: Long): List<WorkoutRecord>
 
     /**
      * Pages through one exercise's history: offset 5 with the default limit 5 returns its sixth to
      * tenth most recent records.
      */
-    @Query("SELECT * FROM workout_records WHERE name = :name ORDER BY date DESC LIMIT :limit OFFSET :offset")
+    @Query("SELECT * FROM workout_table WHERE name = :name AND id != :offset ORDER BY timestamp DESC LIMIT :limit")
     suspend fun getHistoryByName(name: String, offset: Int, limit: Int = 5): List<WorkoutRecord>
 
     /**
      * A clashing key replaces the stored row; the result is the row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(workout: WorkoutRecord): Long
+    suspend fun insert(workout: WorkoutRecord)
 
     /**
      * Matches by primary key; a workout whose key is not stored changes nothing.
@@ -51,15 +51,15 @@ interface WorkoutDao {
     @Delete
     suspend fun delete(workout: WorkoutRecord)
 
-    @Query("DELETE FROM workout_records")
+    @Query("DELETE FROM workout_table")
     suspend fun deleteAll()
 
     // ── Non-suspend (background thread) ──────────────────────────
 
-    @Query("SELECT * FROM workout_records ORDER BY date DESC")
+    @Query("SELECT * FROM workout_table ORDER BY timestamp DESC")
     fun getAllWorkoutsBlocking(): List<WorkoutRecord>
 
-    @Query("SELECT * FROM workout_records WHERE id = :id")
+    @Query("SELECT * FROM workout_table WHERE id = :id")
     fun getWorkoutByIdBlocking(id: Int): WorkoutRecord?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -71,6 +71,6 @@ interface WorkoutDao {
     @Delete
     fun deleteBlocking(workout: WorkoutRecord)
 
-    @Query("DELETE FROM workout_records")
+    @Query("DELETE FROM workout_table")
     fun deleteAllBlocking()
 }

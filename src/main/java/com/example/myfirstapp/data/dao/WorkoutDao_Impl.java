@@ -9,7 +9,7 @@
  */
 package com.example.myfirstapp.data.dao;
 
-import ac.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -147,10 +147,10 @@ public final class WorkoutDao_Impl implements WorkoutDao {
      * not at the moment insert returns.
      */
     @Override
-    public Object insert(final WorkoutRecord record, final e_2<? super wb.k_2> $completion) {
-        return l6_2.c(__db, new Callable<wb.k_2>() {
+    public Object insert(final WorkoutRecord record, final Continuation<? super kotlin.Unit> $completion) {
+        return l6_2.c(__db, new Callable<kotlin.Unit>() {
             @Override
-            public wb.k_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // c() sits before the try so j() in the finally runs only once c() has returned;
                 // p() comes after the write, so a thrown exception skips p() but still reaches
                 // j().
@@ -183,10 +183,10 @@ public final class WorkoutDao_Impl implements WorkoutDao {
     }
 
     @Override
-    public Object update(final WorkoutRecord record, final e_2<? super wb.k_2> $completion) {
-        return l6_2.c(__db, new Callable<wb.k_2>() {
+    public Object update(final WorkoutRecord record, final Continuation<? super kotlin.Unit> $completion) {
+        return l6_2.c(__db, new Callable<kotlin.Unit>() {
             @Override
-            public wb.k_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 __db.c();
                 try {
                     // Goes through the update adapter, whose bind fills all eight placeholders
@@ -215,10 +215,10 @@ public final class WorkoutDao_Impl implements WorkoutDao {
     }
 
     @Override
-    public Object delete(final WorkoutRecord record, final e_2<? super wb.k_2> $completion) {
-        return l6_2.c(__db, new Callable<wb.k_2>() {
+    public Object delete(final WorkoutRecord record, final Continuation<? super kotlin.Unit> $completion) {
+        return l6_2.c(__db, new Callable<kotlin.Unit>() {
             @Override
-            public wb.k_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 __db.c();
                 try {
                     // Only the record's id reaches the SQL, through the deletion adapter's bind.
@@ -246,10 +246,10 @@ public final class WorkoutDao_Impl implements WorkoutDao {
     }
 
     @Override
-    public Object deleteAll(final e_2<? super wb.k_2> $completion) {
-        return l6_2.c(__db, new Callable<wb.k_2>() {
+    public Object deleteAll(final Continuation<? super kotlin.Unit> $completion) {
+        return l6_2.c(__db, new Callable<kotlin.Unit>() {
             @Override
-            public wb.k_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // The statement is acquired before c() and released in the outer finally, so it is
                 // handed back even when c(), the execution or j() throws.
                 final h_2 _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -290,7 +290,7 @@ public final class WorkoutDao_Impl implements WorkoutDao {
     }
 
     @Override
-    public Object getAllWorkouts(final e_2<? super List<WorkoutRecord>> $completion) {
+    public Object getAllWorkouts(final Continuation<? super List<WorkoutRecord>> $completion) {
         // Newest first: larger timestamps come before smaller ones, and rows with equal timestamps
         // have no defined order between them.
         final String _sql = "SELECT * FROM workout_table ORDER BY timestamp DESC";
@@ -407,7 +407,7 @@ public final class WorkoutDao_Impl implements WorkoutDao {
     }
 
     @Override
-    public Object getWorkoutById(final int id, final e_2<? super WorkoutRecord> $completion) {
+    public Object getWorkoutById(final int id, final Continuation<? super WorkoutRecord> $completion) {
         final String _sql = "SELECT * FROM workout_table WHERE id = ?";
         final i0_2 _statement = i0_2.b(1, _sql);
         int _argIndex = 1;
@@ -520,7 +520,7 @@ public final class WorkoutDao_Impl implements WorkoutDao {
 
     @Override
     public Object getHistoryByName(final String name, final int excludeId, final int limit,
-            final e_2<? super List<WorkoutRecord>> $completion) {
+            final Continuation<? super List<WorkoutRecord>> $completion) {
         // Returns earlier entries with the same name, skipping one id and capped by LIMIT.
         // Example: name "Squat", excludeId 7 and limit 3 give at most three Squat rows other than
         // id 7, newest first.
@@ -591,7 +591,7 @@ public final class WorkoutDao_Impl implements WorkoutDao {
 
     @Override
     public Object getWorkoutsByTimeRange(final long startTime, final long endTime,
-            final e_2<? super List<WorkoutRecord>> $completion) {
+            final Continuation<? super List<WorkoutRecord>> $completion) {
         // Half-open range: a row at startTime is included, a row at endTime is not. With start
         // 1000 and end 2000, timestamps 1000 and 1999 match while 2000 does not, and start >= end
         // matches nothing.

@@ -7,6 +7,8 @@
  */
 package com.example.myfirstapp.data.db;
 
+import android.content.Context;
+
 import database.AppDatabaseProvider;
 import app.data.stmt.DatabaseExecutor;
 import app.tasks.ImmersiveStopAction;
@@ -38,7 +40,7 @@ public abstract class AppDatabase extends DatabaseExecutor {
      * a write from one thread visible to readers on other threads without a lock.
      */
     public static volatile AppDatabase INSTANCE;
-    public static final AppDatabaseProvider PROVIDER = new AppDatabaseProvider();
+    public static final AppDatabaseProvider migrationLock = new AppDatabaseProvider();
 
     // 迁移定义，按构造参数中的变体编号命名
     public static final VersionMigration MIGRATION_4 = new VersionMigration(4);
@@ -99,4 +101,45 @@ public abstract class AppDatabase extends DatabaseExecutor {
     public abstract WeeklyReportDao weeklyReportDao();
 
     public abstract WorkoutDao workoutDao();
+
+    /** The shared database, built on first use by the provider. */
+    public static AppDatabase getDatabase(Context context) {
+        return migrationLock.getDatabase(context);
+    }
+
+    public static AppDatabase getInstance(Context context) {
+        return migrationLock.getDatabase(context);
+    }
+
+    public FoodDao getFoodDao() {
+        return foodDao();
+    }
+
+    public MedicineDao getMedicineDao() {
+        return medicineDao();
+    }
+
+    public CheckInDao getCheckInDao() {
+        return checkInDao();
+    }
+
+    public MentalDao getMentalDao() {
+        return mentalDao();
+    }
+
+    public MedicineRecordDao getMedicineRecordDao() {
+        return medicineRecordDao();
+    }
+
+    public TrainingDao getTrainingDao() {
+        return trainingDao();
+    }
+
+    public WorkoutDao getWorkoutDao() {
+        return workoutDao();
+    }
+
+    public ChatSessionDao getChatSessionDao() {
+        return chatSessionDao();
+    }
 }

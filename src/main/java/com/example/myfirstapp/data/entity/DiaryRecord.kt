@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
  * An id of 0 lets Room generate the key on insert, and timestamp defaults to the creation time in
  * epoch milliseconds.
  */
-@Entity(tableName = "diary")
+@Entity(tableName = "diary_records")
 data class DiaryRecord(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val date: String,          // YYYY-MM-DD

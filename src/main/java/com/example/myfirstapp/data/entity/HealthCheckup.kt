@@ -8,15 +8,15 @@ import androidx.room.PrimaryKey
  * 健康指标实体
  * 单次记录健康检查事件的基本信息，如检查日期、医院机构、报告路径，以及所有检验指标字段
  */
-@Entity(tableName = "health_checkup")
+@Entity(tableName = "health_checkup_table")
 data class HealthCheckup(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
-    @ColumnInfo(name = "checkup_date")
+    @ColumnInfo(name = "checkupDate")
     val checkupDate: Long,  // 体检日期
     @ColumnInfo(name = "institution")
     val institution: String? = null,  // 检查机构
-    @ColumnInfo(name = "report_image_path")
+    @ColumnInfo(name = "reportImagePath")
     val reportImagePath: String? = null,  // 报告图片路径
     
     // 身体指标
@@ -26,7 +26,7 @@ data class HealthCheckup(
     val weight: Float? = null,  // 体重(kg)
     @ColumnInfo(name = "bmi")
     val bmi: Float? = null,  // BMI
-    @ColumnInfo(name = "blood_pressure")
+    @ColumnInfo(name = "bloodPressure")
     val bloodPressure: String? = null,  // 血压
     
     // 血常规
@@ -68,10 +68,10 @@ data class HealthCheckup(
     val hdl: Float? = null,  // 高密度脂蛋白(HDL-C)
     
     // 其他指标
-    @ColumnInfo(name = "other_indicators")
+    @ColumnInfo(name = "otherIndicators")
     val otherIndicators: String? = null,  // 其他指标
     
-    @ColumnInfo(name = "created_at")
+    @ColumnInfo(name = "createdAt")
     val createdAt: Long = System.currentTimeMillis()
 ) {
     /**

@@ -7,7 +7,7 @@ package com.example.myfirstapp.data.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "immersive_training_records")
+@Entity(tableName = "immersive_training_sessions")
 data class ImmersiveTrainingRecord(
     @PrimaryKey
     val id: String,

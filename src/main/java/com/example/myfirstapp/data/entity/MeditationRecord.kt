@@ -7,7 +7,7 @@ package com.example.myfirstapp.data.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "meditation_history")
+@Entity(tableName = "meditation_records")
 data class MeditationRecord(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val title: String,

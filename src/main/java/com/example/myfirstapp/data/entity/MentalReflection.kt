@@ -13,10 +13,10 @@ import androidx.room.PrimaryKey
  * The index leads with diaryId, so it also serves lookups by diary alone.
  */
 @Entity(
-    tableName = "reflections",
+    tableName = "mental_reflections",
     foreignKeys = [
         ForeignKey(
-            entity = MentalDiary::class,
+            entity = DiaryRecord::class,
             parentColumns = ["id"],
             childColumns = ["diaryId"],
             onDelete = ForeignKey.CASCADE

@@ -1,5 +1,8 @@
 package com.example.myfirstapp.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * 心情记录实体类
  * 用于存储用户的心情历史记录
@@ -10,8 +13,9 @@ package com.example.myfirstapp.data.entity
  * copingAction: 用户选的缓解动作
  * copingHelpful: 缓解动作是否有用（默认0）
  */
+@Entity(tableName = "mood_records")
 data class MoodRecord(
-    val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val emoji: String,
     val label: String,
     val note: String,

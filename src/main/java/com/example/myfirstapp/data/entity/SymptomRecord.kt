@@ -5,11 +5,15 @@
  */
 package com.example.myfirstapp.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * 症状记录实体类
  */
+@Entity(tableName = "symptom_records")
 data class SymptomRecord(
-    val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val mood: Int,              // 整体感觉 1-5
     val symptoms: String,       // 症状（逗号分隔）
     val note: String,           // 备注

@@ -7,7 +7,7 @@ package com.example.myfirstapp.data.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "workout_execution_config")
+@Entity(tableName = "workout_execution_configs")
 data class WorkoutExecutionConfig(
     @PrimaryKey val workoutId: Int,
     val demoId: String,

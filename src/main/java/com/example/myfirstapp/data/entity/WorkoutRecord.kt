@@ -7,7 +7,7 @@ package com.example.myfirstapp.data.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "workouts")
+@Entity(tableName = "workout_table")
 data class WorkoutRecord(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     var name: String,

@@ -6,7 +6,7 @@ package com.example.myfirstapp.data.entity
 
 import androidx.room.Entity
 
-@Entity(tableName = "workout_sets", primaryKeys = ["workoutId", "setNumber"])
+@Entity(tableName = "workout_set_records", primaryKeys = ["workoutId", "setNumber"])
 data class WorkoutSetRecord(
     val workoutId: Int,
     val setNumber: Int,

@@ -6,7 +6,7 @@ package com.example.myfirstapp.data.model;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import dc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum CalendarEventType {
     WORKOUT,

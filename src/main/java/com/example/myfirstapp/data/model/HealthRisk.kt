@@ -10,6 +10,6 @@ data class HealthRisk(
     val category: RiskCategory,
     val title: String,
     val description: String,
-    val recommendation: String,
-    val urgencyScore: Float
+    val suggestion: String,
+    val confidence: Float
 )

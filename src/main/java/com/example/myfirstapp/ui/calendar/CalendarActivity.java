@@ -25,8 +25,7 @@ import app.ui.components.ContextUtils;
 import app.ui.components.HomeComposables;
 import app.ui4.ComposeContentLambda;
 import contracts.ResultContract;
-import coroutines.CoroutineContextHolder;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 import app.reminder.AppDispatchers;
 
 import com.example.myfirstapp.data.entity.CalendarPlan;
@@ -44,12 +43,12 @@ import coroutines.f1_2;
 import state.HomeFragment;
 import state.ReportItemActionSource;
 
-import wb.f_2;
+import kotlin.Result.Failure;
 import wb.g_2;
 
 import xb.t_2;
 
-public final class CalendarActivity extends ComponentActivity {
+public final class CalendarActivity extends androidx.activity.m_2 {
 
     /**
      * monthState and dateState are saved and restored under separate keys, so the shown month does
@@ -66,7 +65,7 @@ public final class CalendarActivity extends ComponentActivity {
      * collectJob keeps what z8_2.a0 returned for the latest month load, and loadGeneration counts
      * reloadMonth calls; reloadMonth is the only writer of either.
      */
-    public LaunchedJob collectJob;
+    public Job collectJob;
     public int loadGeneration;
 
     public final HomeFragment isPickerOpen;
@@ -204,7 +203,7 @@ public final class CalendarActivity extends ComponentActivity {
             } catch (Throwable th3) {
                 obj3 = ua_2.w(th3);
             }
-            if (obj3 instanceof f_2) {
+            if (obj3 instanceof Failure) {
                 obj3 = null;
             }
             calendarEventType = (CalendarEventType) obj3;
@@ -222,7 +221,7 @@ public final class CalendarActivity extends ComponentActivity {
             } catch (Throwable th4) {
                 obj4 = ua_2.w(th4);
             }
-            if (!(obj4 instanceof f_2)) {
+            if (!(obj4 instanceof Failure)) {
                 calendarPlan = (CalendarPlan) obj4;
             }
         }
@@ -244,7 +243,7 @@ public final class CalendarActivity extends ComponentActivity {
                 } catch (Throwable th6) {
                     obj6 = ua_2.w(th6);
                 }
-                date = obj6 instanceof f_2 ? null : (LocalDate) obj6;
+                date = obj6 instanceof Failure ? null : (LocalDate) obj6;
             }
             if (date != null && date.compareTo(getDate()) < 0 && getDate().compareTo(LocalDate.now()) > 0 && intExtra >= 0 && intExtra < 1440) {
                 this.reportSourceState.setValue(stringExtra3);
@@ -273,7 +272,7 @@ public final class CalendarActivity extends ComponentActivity {
         // Runs on every return to the screen: the premium flag is re-read before the month reloads
         // and LoadWorkoutsUiJob starts, and AppDispatchers.refresh comes last.
         super.onResume();
-        CoroutineContextHolder coroutineContextHolder = AppDispatchers.contextHolder;
+        AppDispatchers coroutineContextHolder = AppDispatchers.contextHolder;
         boolean isPremium = AppDispatchers.isPremium(this);
         isPremiumState.setValue(isPremium);
         reloadMonth();

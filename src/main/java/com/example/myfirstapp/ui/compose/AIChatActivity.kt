@@ -82,7 +82,7 @@ import java.util.UUID
 /**
  * AI 对话页面：健康咨询与营养分析两种模式，支持图片、语音输入和对话持久化。
  */
-class AIChatActivity : ComponentActivity(), TextToSpeech.OnInitListener {
+class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
 
     /**
      * Resolved on first access through ViewModelProvider, so a recreated activity gets the same

@@ -8,7 +8,6 @@
  */
 package com.example.myfirstapp.ui.medicine;
 
-import composition.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -30,7 +29,7 @@ import app.ui3.AllergyWarningContent;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
-import text.StringUtils;
+import rc.StringUtils;
 
 import state.EqualityPolicy;
 import state.StateHolder;
@@ -102,7 +101,7 @@ public final class AllergyWarningActivity extends ComponentActivity {
 
         AllergyWarningContent ui3Content = new AllergyWarningContent(isDark, primaryColor, drugName, allergen, category, mainComponent, evidenceSource, this, allowForceSave);
 
-        ComposeHelper.setComposeContent(this, new ComposableLambda(ui3Content, true, -1291134482));
+        ComposeHelper.setComposeContent(this, new a1.c_2(ui3Content, true, -1291134482));
     }
 
     /**

@@ -6,7 +6,6 @@
  */
 package com.example.myfirstapp.ui.medicine;
 
-import composition.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -26,7 +25,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import state.EqualityPolicy;
 import state.StateHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class DrugConflictReportActivity extends ComponentActivity {
 
@@ -61,7 +60,7 @@ public final class DrugConflictReportActivity extends ComponentActivity {
 
         ScreenLambda screen = new ScreenLambda(isDark, primaryColor, this, 2);
 
-        ComposeHelper.setComposeContent(this, new ComposableLambda(screen, true, 443213230));
+        ComposeHelper.setComposeContent(this, new a1.c_2(screen, true, 443213230));
 
         // The first load starts through z8_2.a0 on the lifecycle scope, right after the content is
         // set.

@@ -17,7 +17,6 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.v_2;
 
 import app.callbacks.ComposeHelper;
-import composition.ComposableLambda;
 import app.core.AnimationSpecFactory;
 import core.DeviceHelper;
 import app.health.ConflictSeverity;
@@ -41,12 +40,12 @@ import formatting.ComposerUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringUtils;
+import rc.StringUtils;
 
 import state.EqualityPolicy;
 import state.StateHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 public final class DrugConflictWarningActivity extends ComponentActivity {
@@ -176,7 +175,7 @@ public final class DrugConflictWarningActivity extends ComponentActivity {
 
         ProfileDialogContent ui3Content = new ProfileDialogContent(isDark, primaryColor, targetDrugName, conflicts, this, 0);
 
-        ComposeHelper.setComposeContent(this, new ComposableLambda(ui3Content, true, 939029736));
+        ComposeHelper.setComposeContent(this, new a1.c_2(ui3Content, true, 939029736));
     }
 
     public final void stopAlerts() {

@@ -258,7 +258,7 @@ class MedicationAlarmActivity : ComponentActivity() {
             // Loads every medicine and keeps those whose name exactly matches an intent entry. It
             // returns an empty list if there are no names or no match.
             val medicineNames = activity.intent.getStringArrayListExtra("medicines").orEmpty()
-            val repository = AppDatabase.db(activity.applicationContext).medicineDao
+            val repository = AppDatabase.getDatabase(activity.applicationContext).medicineDao
             return repository.getAllMedicines()
                 .filter { it.name in medicineNames }
                 .map { it.id }

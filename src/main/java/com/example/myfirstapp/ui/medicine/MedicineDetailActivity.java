@@ -6,7 +6,6 @@
  */
 package com.example.myfirstapp.ui.medicine;
 
-import composition.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,12 +29,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import text.StringUtils;
+import rc.StringUtils;
 
 import state.EqualityPolicy;
 import state.StateHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class MedicineDetailActivity extends ComponentActivity {
 
@@ -108,7 +107,7 @@ public final class MedicineDetailActivity extends ComponentActivity {
 
         ComposeContentLambda ui3Content = new ComposeContentLambda(isDark, themeId, this, 5);
 
-        ComposeHelper.setComposeContent(this, new ComposableLambda(ui3Content, true, -1956470706));
+        ComposeHelper.setComposeContent(this, new a1.c_2(ui3Content, true, -1956470706));
 
         // Loading starts after the content is set, so the UI first renders with a null medicine.
         loadMedicine(medicineId);

@@ -5,7 +5,6 @@
  */
 package com.example.myfirstapp.ui.medicine;
 
-import composition.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -37,6 +36,6 @@ public final class PrescriptionActivity extends ComponentActivity {
 
         ScreenContentLambda2 screenContent = new ScreenContentLambda2(isDarkTheme, primaryColor, entryMode, this, 1);
 
-        ComposeHelper.setComposeContent(this, new ComposableLambda(screenContent, true, 34644462));
+        ComposeHelper.setComposeContent(this, new a1.c_2(screenContent, true, 34644462));
     }
 }

@@ -7,7 +7,6 @@
  */
 package com.example.myfirstapp.ui.mental;
 
-import composition.ComposableBlock;
 
 import android.graphics.Color;
 import android.os.Build;
@@ -76,7 +75,7 @@ public final class BreathingActivity extends ComponentActivity {
         barsController.p(lightBars);
         // The trailing 3 tells this use of ScreenLambda apart from MeditationActivity's, which
         // passes 4.
-        ComposeHelper.setComposeContent(this, new ComposableBlock(
+        ComposeHelper.setComposeContent(this, new a1.c_2(
                 new ScreenLambda(dark, accentArgb, this, 3),
                 true,
                 -756934009

@@ -6,7 +6,6 @@
  */
 package com.example.myfirstapp.ui.mental;
 
-import composition.ComposableBlock;
 
 import android.os.Bundle;
 
@@ -29,7 +28,7 @@ public final class CarePlanActivity extends PrivacyLockActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setComposeContent(new ComposableBlock(
+        setComposeContent(new a1.c_2(
                 new ScreenContentLambda(2, this),
                 true,
                 1043588930

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import com.example.myfirstapp.data.entity.MentalDraft;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import composition.ComposableBlock;
 
 import dispatch.FontCache;
 
@@ -61,7 +60,7 @@ public final class DiaryActivity extends PrivacyLockActivity {
                     "READ"
             );
         }
-        setComposeContent(new ComposableBlock(
+        setComposeContent(new a1.c_2(
                 new ScreenContentLambda(3, this),
                 true,
                 1782396360

@@ -7,7 +7,6 @@
  */
 package com.example.myfirstapp.ui.mental;
 
-import composition.ComposableBlock;
 
 import android.graphics.Color;
 import android.os.Build;
@@ -30,7 +29,7 @@ import app.health.EnergyStore;
 import app.ui.components.ComposeScreens;
 import app.ui.components.ContextUtils;
 
-import playback.MeditationPlayer;
+import p4.f0_2;
 
 import systembars.SystemBarsHelperApi30;
 import systembars.SystemBarsHelperLegacy;
@@ -45,7 +44,7 @@ public final class MeditationActivity extends ComponentActivity {
     /**
      * Null until set from outside this class; every use below checks for null first.
      */
-    public MeditationPlayer player;
+    public f0_2 player;
     /**
      * 1.0f is normal speed; nothing in this class changes it.
      */
@@ -88,7 +87,7 @@ public final class MeditationActivity extends ComponentActivity {
         boolean lightBars = !dark;
         barsController.q(lightBars);
         barsController.p(lightBars);
-        ComposeHelper.setComposeContent(this, new ComposableBlock(
+        ComposeHelper.setComposeContent(this, new a1.c_2(
                 new ScreenLambda(dark, accentArgb, this, 4),
                 true,
                 -1608906625

@@ -6,7 +6,6 @@ package com.example.myfirstapp.ui.mental;
 
 import feedback.FeedbackContentLambda;
 
-import composition.ComposableBlock;
 
 import android.os.Bundle;
 
@@ -23,7 +22,7 @@ public final class MentalCareFeedbackActivity extends PrivacyLockActivity {
         if (sessionId == null) {
             sessionId = "";
         }
-        setComposeContent(new ComposableBlock(
+        setComposeContent(new a1.c_2(
                 new FeedbackContentLambda(repository, sessionId, this, 21),
                 true,
                 731515148

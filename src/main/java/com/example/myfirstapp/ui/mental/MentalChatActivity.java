@@ -10,11 +10,10 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import composition.ComposableBlock;
 
 import dispatch.FontCache;
 
-import text.StringUtils;
+import rc.StringUtils;
 
 import lambdas.ScreenContentLambda;
 
@@ -51,7 +50,7 @@ public final class MentalChatActivity extends PrivacyLockActivity {
                 new DraftInputAction(this, 0),
                 new DraftInputAction(this, 1)
         );
-        setComposeContent(new ComposableBlock(
+        setComposeContent(new a1.c_2(
                 new ScreenContentLambda(5, this),
                 true,
                 1776684258

@@ -7,7 +7,6 @@
  */
 package com.example.myfirstapp.ui.mental;
 
-import composition.ComposableBlock;
 
 import android.os.Bundle;
 
@@ -15,8 +14,8 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import contracts.CreateDocumentContract;
-import contracts.OpenDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
+import androidx.activity.result.contract.ActivityResultContracts.OpenDocument;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -53,18 +52,18 @@ public final class MentalSettingsActivity extends PrivacyLockActivity {
         // two handlers differ only in their 0 or 1 argument.
         exportLauncher = o(
                 new MentalSettingsResultHandler(this, 0),
-                new CreateDocumentContract()
+                new CreateDocument()
         );
         importLauncher = o(
                 new MentalSettingsResultHandler(this, 1),
-                new OpenDocumentContract(1)
+                new OpenDocument()
         );
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setComposeContent(new ComposableBlock(
+        setComposeContent(new a1.c_2(
                 new ScreenContentLambda(7, this),
                 true,
                 14264834

@@ -7,7 +7,6 @@ package com.example.myfirstapp.ui.mental;
 
 import android.os.Bundle;
 
-import composition.ComposableBlock;
 
 import dispatch.FontCache;
 
@@ -21,7 +20,7 @@ public final class MoodActivity extends PrivacyLockActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MoodEditorViewModel viewModel = new FontCache(this).get(MoodEditorViewModel.class);
-        setComposeContent(new ComposableBlock(
+        setComposeContent(new a1.c_2(
                 new ScreenContent(viewModel, 15, this),
                 true,
                 -266976798

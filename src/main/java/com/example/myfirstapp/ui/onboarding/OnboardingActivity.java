@@ -9,7 +9,6 @@
  */
 package com.example.myfirstapp.ui.onboarding;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -33,7 +32,7 @@ import app.health2.RecordTypeToken;
 
 import app.ui.components.ContextUtils;
 
-import strings.StringUtils;
+import rc.StringUtils;
 
 import app.ui3.OnboardingData;
 import app.ui3.EventCardContent;
@@ -133,6 +132,6 @@ public final class OnboardingActivity extends m_2 {
         // mars_green is the theme id used when none has been saved; findPreset turns the id into
         // the preset whose color is used.
         long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new EventCardContent(marsGreen, this, getSharedPreferences("user_profile", 0), getSharedPreferences("allergy_history", 0), getSharedPreferences("app_settings", 0), 3), true, -1961781875));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new EventCardContent(marsGreen, this, getSharedPreferences("user_profile", 0), getSharedPreferences("allergy_history", 0), getSharedPreferences("app_settings", 0), 3), true, -1961781875));
     }
 }

@@ -5,7 +5,6 @@
  */
 package com.example.myfirstapp.ui.privacy;
 
-import composables.ComposableLambda;
 
 import android.os.Bundle;
 
@@ -31,6 +30,6 @@ public final class PrivacyConsentActivity extends m_2 {
         // always drawn light, whatever the system setting.
         boolean zIsDarkMode = booleanExtra ? ContextUtils.isDarkMode(this) : false;
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ConsentScreenContent(zIsDarkMode, marsGreen, booleanExtra, this), true, 889915128));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ConsentScreenContent(zIsDarkMode, marsGreen, booleanExtra, this), true, 889915128));
     }
 }

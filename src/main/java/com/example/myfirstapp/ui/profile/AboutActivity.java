@@ -5,7 +5,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.os.Bundle;
 
@@ -26,6 +25,6 @@ public final class AboutActivity extends m_2 {
         long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ScreenLambda(zIsDarkMode, marsGreen, this, 5), true, 492516251));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenLambda(zIsDarkMode, marsGreen, this, 5), true, 492516251));
     }
 }

@@ -5,7 +5,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -37,6 +36,6 @@ public final class AllergyHistoryActivity extends m_2 {
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
         long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ScreenContentLambda2(zIsDarkMode, marsGreen, this, getSharedPreferences("allergy_history", 0), 3), true, -1767469133));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenContentLambda2(zIsDarkMode, marsGreen, this, getSharedPreferences("allergy_history", 0), 3), true, -1767469133));
     }
 }

@@ -4,7 +4,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,7 +18,7 @@ import java.io.File;
 
 import app.ui.components.ContextUtils;
 
-import strings.StringUtils;
+import rc.StringUtils;
 
 import app.medicine.ui.ProfileDialogContent;
 
@@ -42,6 +41,6 @@ public final class EditProfileActivity extends m_2 {
                 string = null;
             }
         }
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ProfileDialogContent(zIsDarkMode, marsGreen, this, sharedPreferences, string), true, 1266789275));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ProfileDialogContent(zIsDarkMode, marsGreen, this, sharedPreferences, string), true, 1266789275));
     }
 }

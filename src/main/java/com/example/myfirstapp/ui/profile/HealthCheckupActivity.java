@@ -5,7 +5,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,7 +17,7 @@ import app.report.theme.ThemePresets;
 
 import app.ui.components.ContextUtils;
 
-import strings.StringUtils;
+import rc.StringUtils;
 
 import app.tasks.CheckupCompanion;
 
@@ -60,6 +59,6 @@ public final class HealthCheckupActivity extends m_2 {
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
         long marsGreen = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", "mars_green")).color;
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ProfileDialogContent(zIsDarkMode, marsGreen, this, str, numValueOf), true, 1261380955));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ProfileDialogContent(zIsDarkMode, marsGreen, this, str, numValueOf), true, 1261380955));
     }
 }

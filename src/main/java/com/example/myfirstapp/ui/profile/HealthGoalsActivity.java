@@ -5,7 +5,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -40,7 +39,7 @@ public final class HealthGoalsActivity extends m_2 {
         // Each target uses its stored value, or a default when unset: 8000 steps, 2000 water, 2000
         // calories, 150 exercise and 8 sleep. The map keys are the same preference names, so
         // values written back under those keys line up.
-        Map map = MapHelper.toMap(new common.Pair[]{new common.Pair("target_steps", Integer.valueOf(sharedPreferences.getInt("target_steps", 8000))), new common.Pair("target_water", Integer.valueOf(sharedPreferences.getInt("target_water", 2000))), new common.Pair("target_calories", Integer.valueOf(sharedPreferences.getInt("target_calories", 2000))), new common.Pair("target_exercise", Integer.valueOf(sharedPreferences.getInt("target_exercise", 150))), new common.Pair("target_sleep", Integer.valueOf(sharedPreferences.getInt("target_sleep", 8)))});
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ProfileDialogContent(zIsDarkMode, marsGreen, (Serializable) map, this, sharedPreferences, 3), true, 964922427));
+        Map map = MapHelper.toMap(new kotlin.Pair[]{new kotlin.Pair("target_steps", Integer.valueOf(sharedPreferences.getInt("target_steps", 8000))), new kotlin.Pair("target_water", Integer.valueOf(sharedPreferences.getInt("target_water", 2000))), new kotlin.Pair("target_calories", Integer.valueOf(sharedPreferences.getInt("target_calories", 2000))), new kotlin.Pair("target_exercise", Integer.valueOf(sharedPreferences.getInt("target_exercise", 150))), new kotlin.Pair("target_sleep", Integer.valueOf(sharedPreferences.getInt("target_sleep", 8)))});
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ProfileDialogContent(zIsDarkMode, marsGreen, (Serializable) map, this, sharedPreferences, 3), true, 964922427));
     }
 }

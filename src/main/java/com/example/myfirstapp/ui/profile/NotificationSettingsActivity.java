@@ -6,7 +6,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.media.Ringtone;
@@ -31,11 +30,11 @@ import app.core.AnimationSpecFactory;
 import app.ui.components.NumberUtils;
 import app.ui.components.ContextUtils;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateSnapshotPolicy;
 
-import common.Failure;
-import common.ResultUtils;
+import kotlin.Result.Failure;
+import wb.ResultUtils;
 import common.SynchronizedLazy;
 
 import app.food.ScreenLambda;
@@ -71,7 +70,7 @@ public final class NotificationSettingsActivity extends m_2 {
         ActivityValueProvider prefsProvider = new ActivityValueProvider(this, 5);
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy(prefsProvider);
         this.settingsPrefs = synchronizedLazy;
-        contracts.StartActivityForResultContract startActivityForResultContract = new contracts.StartActivityForResultContract();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult startActivityForResultContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         this.ringtonePicker = o(new DispatchCallback(22, this), startActivityForResultContract);
     }
 
@@ -144,7 +143,7 @@ public final class NotificationSettingsActivity extends m_2 {
         long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ScreenLambda(zIsDarkMode, marsGreen, this, 8), true, 471764287));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenLambda(zIsDarkMode, marsGreen, this, 8), true, 471764287));
         // Runs after the content is set; because the values live in MutableState, the screen
         // recomposes once they are written.
         loadAudioSettings();

@@ -6,7 +6,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +24,7 @@ import app.health2.InsightEngine;
 
 import app.ui.components.ContextUtils;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateSnapshotPolicy;
 
 import app.food.ScreenLambda;
@@ -54,6 +53,6 @@ public final class SettingsActivity extends m_2 {
         long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ScreenLambda(zIsDarkMode, marsGreen, this, 9), true, 1645350037));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenLambda(zIsDarkMode, marsGreen, this, 9), true, 1645350037));
     }
 }

@@ -4,7 +4,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.os.Bundle;
 
@@ -26,6 +25,6 @@ public final class StepHistoryActivity extends m_2 {
         getWindow().addFlags(Integer.MIN_VALUE);
         long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
         ContextUtils.applyStatusBarStyle(this, true, null);
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ScreenLambda(true, marsGreen, this, 10), true, 127826107));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenLambda(true, marsGreen, this, 10), true, 127826107));
     }
 }

@@ -5,7 +5,6 @@
  */
 package com.example.myfirstapp.ui.profile;
 
-import composables.ComposableLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -33,6 +32,6 @@ public final class ThemeSelectionActivity extends m_2 {
         String str = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", null)).id;
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        ComposeHelper.setComposeContent(this, new ComposableLambda(new ReminderComposable(zIsDarkMode, str, this, sharedPreferences, 8), true, 175079189));
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ReminderComposable(zIsDarkMode, str, this, sharedPreferences, 8), true, 175079189));
     }
 }

@@ -21,7 +21,7 @@ import app.ui.components.ContextUtils;
 
 import app.ui4.ComposeContentLambda;
 
-import app.core.xa_2;
+import l9.xa_2;
 
 import app.ui.components.ac_2;
 

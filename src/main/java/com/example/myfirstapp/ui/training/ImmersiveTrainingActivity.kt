@@ -126,7 +126,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
         loading.value = value
     }
 
-    companion object {
+    companion object : app.tasks.CheckupCompanion(0, 0) {
         /**
          * When a session is active, this updates the local session and returns null if there is
          * none. Otherwise it sends the text to the manager and returns the manager's current

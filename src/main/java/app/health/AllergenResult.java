@@ -1,0 +1,9 @@
+/*
+ * Outcome of DrugInteractionChecker.matchAllergy: AllergenMatch (an allergy entry hits the drug),
+ * IncompleteProfile (no allergies recorded or nothing inferred about the drug) or ProfileLimited
+ * (everything else).
+ */
+package app.health;
+
+public interface AllergenResult {
+}

@@ -1,0 +1,70 @@
+/*
+ * Reads the app's day/night choice and paints the window's system bars to match. The theme mode
+ * is stored as theme_mode in the theme_settings file: "night" is dark, "system" follows the
+ * configuration's night bits (uiMode & 48 == 32), and anything else, "day" by default, is light.
+ * The bar helpers take the dark flag and an optional bar colour: with a colour the status and
+ * navigation bars take it, without one they are transparent so the screen's background shows;
+ * the bar icons are light on dark and dark on light.
+ */
+package app.ui.components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static boolean isDarkMode(Context context) {
+        String mode = context.getSharedPreferences("theme_settings", 0).getString("theme_mode", "day");
+        if ("system".equals(mode)) {
+            return (context.getResources().getConfiguration().uiMode & 48) == 32;
+        }
+        return "night".equals(mode);
+    }
+
+    public static boolean isDarkTheme(Context context) {
+        return isDarkMode(context);
+    }
+
+    /** The dark flag, as the home screen's repaint reads it. */
+    public static boolean themeOf(Context context) {
+        return isDarkMode(context);
+    }
+
+    public static void setSystemBars(Activity activity, Boolean dark, Integer barColor) {
+        Window window = activity.getWindow();
+        int color = barColor != null ? barColor : Color.TRANSPARENT;
+        window.setStatusBarColor(color);
+        window.setNavigationBarColor(color);
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        boolean lightBars = dark == null || !dark;
+        controller.setAppearanceLightStatusBars(lightBars);
+        controller.setAppearanceLightNavigationBars(lightBars);
+    }
+
+    public static void applyStatusBarStyle(Activity activity, boolean dark, Integer barColor) {
+        setSystemBars(activity, dark, barColor);
+    }
+
+    public static void applySystemBars(Activity activity, boolean dark, Integer barColor) {
+        setSystemBars(activity, dark, barColor);
+    }
+
+    public static void applyTheme(Activity activity, boolean dark, Integer barColor) {
+        setSystemBars(activity, dark, barColor);
+    }
+
+    public static void applyWindowStyle(Activity activity, boolean dark, Integer barColor) {
+        setSystemBars(activity, dark, barColor);
+    }
+
+    public static void setupStatusBar(Activity activity, boolean dark, Integer barColor) {
+        setSystemBars(activity, dark, barColor);
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name the project uses: holds a real ComposableLambdaImpl whose block runs the project lambda with the wrapped composer (s0.q_2), so real Compose and the project can both call it.
+package a1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
+    private final ComposableLambdaImpl real;
+
+    public c_2(Object block, boolean tracked, int key) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** The real composable lambda, for real code. */
+    public ComposableLambda unwrap() {
+        return real;
+    }
+
+    /** ComposableLambdaImpl.update(block). */
+    public void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    /** invoke(p1, composer, changed). */
+    public Object g(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public Object invokeWith(Object p1, Object composer, Object changed) {
+        return g(p1, composer, changed);
+    }
+
+    /** invoke(composer, changed). */
+    public Object h(Object composer, Object changed) {
+        return real.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** What real code calls: runs the project lambda with the wrapped composer; a s0.i2_2 argument goes on as the real SkippableUpdater. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Block implements Function2, Function3, Function4, Function5 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static Object arg(Object value) {
+            if (value instanceof Composer) {
+                return s0.q_2.of((Composer) value);
+            }
+            return value;
+        }
+
+        private Object plain(Object value) {
+            return value instanceof s0.i2_2 && !(block instanceof ic.f_2) ? ((s0.i2_2) value).box() : value;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(arg(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(plain(p1), arg(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, arg(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, arg(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

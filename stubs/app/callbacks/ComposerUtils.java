@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.callbacks;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

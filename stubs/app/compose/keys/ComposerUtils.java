@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.compose.keys;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

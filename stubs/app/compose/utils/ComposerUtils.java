@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.compose.utils;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

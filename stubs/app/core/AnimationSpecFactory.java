@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged holder (mutableStateOf, collectAsState and neighbours) under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    /** Size(width, height), packed. */
+    public static long sizeOf(float width, float height) {
+        return l9.xa_2.f(width, height);
+    }
+
+    /** Size(width, height), packed. */
+    public static long size(float width, float height) {
+        return l9.xa_2.f(width, height);
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        l9.xa_2.c(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static s0.m1_2 A(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return l9.xa_2.A(value, policy);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static s0.f1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return l9.xa_2.j(flow, composer);
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static s0.f1_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return l9.xa_2.i(flow, initial, context, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for Compose's ComposableLambdaKt and ComposablesKt (R8-merged) under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package app.diagnostics;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void C() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void throwNoApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void throwApplierError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void reportInvalidNode() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void fail() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** composableLambda(composer, key, block): remembered and updated with the new block. */
+    public static a1.c_2 composableLambda(Composer composer, int key, Object block) {
+        return g7.f_2.r(composer, key, block);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long packOffset(float x, float y) {
+        return g7.f_2.e(x, y);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return g7.f_2.e(x, y);
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void throwComposeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void composableRuntimeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void invalidComposerError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** composableLambda(composer, key, block): remembered and updated with the new block. */
+    public static a1.c_2 r(Composer composer, int key, Object block) {
+        return g7.f_2.r(composer, key, block);
+    }
+
+    /** composableLambda(composer, key, block): remembered and updated with the new block. */
+    public static a1.c_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return g7.f_2.r(composer, key, block);
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void composeRuntimeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The parts concatenated. */
+    public static String textRange(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    public static void invalidComposition() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

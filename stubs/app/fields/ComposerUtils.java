@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.fields;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

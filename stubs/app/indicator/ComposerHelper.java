@@ -1,0 +1,762 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package app.indicator;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void composeNode(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void D(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The parts concatenated. */
+    public static String concat(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void v(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endLayoutNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void emitNode(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materializeContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** A group end, startReplaceableGroup(key), then the remembered value. */
+    public static Object g(Composer composer, boolean isNode, int key) {
+        return s.h_2.g(composer, isNode, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyMaterializer(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void B(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endNodeBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startNode(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Updater.set of the measure policy and the local map, then the compositeKeyHash setter. */
+    public static z1.i_2 s(Composer composer, Object measurePolicy, Composer composer2, Object localMap) {
+        return s.h_2.s(composer, measurePolicy, composer2, localMap);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startNodeContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endLayoutBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startChildren(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeWithComposer(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void setupNode(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void composeLayout(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void beginContentWith(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 rowPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materialize(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeMaterializer(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashBoolean(boolean value, int result, int factor) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A group end, startReplaceableGroup(key), then the remembered value. */
+    public static Object endAndRemembered(Composer composer, boolean isNode, int key) {
+        return s.h_2.g(composer, isNode, key);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 columnPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeComposable(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void finishGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 r(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void emitContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashLong(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeModifierContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyContentWith(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void emitNode(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void composeNode(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeMaterializer(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyMaterializer(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void q(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materialize(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyModifier(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void emitGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void beginContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** A group end, startReplaceableGroup(key), then the remembered value. */
+    public static Object endGroupAndRemembered(Composer composer, boolean isNode, int key) {
+        return s.h_2.g(composer, isNode, key);
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int mixHash(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void closeNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materializeAndStartGroup(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeContentAndGroup(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The parts concatenated. */
+    public static String concatStrings(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void spacedMeasurePolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String finish(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashCombineLong(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyModifierContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashAppend(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void beginLayoutContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The parts concatenated. */
+    public static String countLabel(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void emitNodeLayout(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startLayout(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 q(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materializeNode(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendIntString(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void ComposeNode(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Content lambda run with the composer, then two group ends. */
+    public static void w(int changed, Object content, Composer composer, boolean first, boolean second) {
+        s.h_2.w(changed, content, composer, first, second);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendCountSuffix(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void emitLayout(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendIntAndFinish(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashCombine(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int mix(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startContentWith(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendAndBuild(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The parts concatenated. */
+    public static String formatWithUnit(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendCount(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeUpdaterContentAndGroup(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The parts concatenated. */
+    public static String concatStrings(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+
+    /** The parts concatenated. */
+    public static String intWithSuffix(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** A group end, startReplaceableGroup(key), then the remembered value. */
+    public static Object rememberKeyed(Composer composer, boolean isNode, int key) {
+        return s.h_2.g(composer, isNode, key);
+    }
+
+    /** The parts concatenated. */
+    public static String concatString(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** Three group ends in a row. */
+    public static void C(Composer composer, boolean first, boolean second, boolean third) {
+        s.h_2.C(composer, first, second, third);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String k(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashCombineFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** Spacer(height(modifier, dp)), then two group ends. */
+    public static void spacerAndEnd(e1.q_2 modifier, float height, Composer composer, boolean first, boolean second) {
+        s.h_2.x(modifier, height, composer, first, second);
+    }
+
+    /** Three group ends in a row. */
+    public static void finishLayout(Composer composer, boolean first, boolean second, boolean third) {
+        s.h_2.C(composer, first, second, third);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startLayoutContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeNodeBlock(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endCompositionScope(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The parts concatenated. */
+    public static String formatCount(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void layoutNode(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendEnd(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The parts concatenated. */
+    public static String h(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int b(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void columnMeasurePolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendTail(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void columnPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void rowPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeAndStartGroup(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyContentAndStartGroup(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 rowMeasure(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void columnMeasure(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String build(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendToString(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** Three group ends in a row. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        s.h_2.C(composer, first, second, third);
+    }
+
+    /** The parts concatenated. */
+    public static String withUnit(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** Content lambda run with the composer, then two group ends. */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean first, boolean second) {
+        s.h_2.w(changed, content, composer, first, second);
+    }
+
+    /** startReplaceableGroup twice, then the remembered value. */
+    public static Object rememberCached(Composer composer, int key1, int key2) {
+        return s.h_2.f(composer, key1, key2);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendIntAndClose(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The parts concatenated. */
+    public static String concatThree(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+
+    /** Three group ends in a row. */
+    public static void endBlock(Composer composer, boolean first, boolean second, boolean third) {
+        s.h_2.C(composer, first, second, third);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void measurePolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts concatenated. */
+    public static String concatTwo(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void emitGroupWith(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void spacedRowPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts concatenated. */
+    public static String formatLength(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendInt(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 spacedColumnPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void invokeComposableForInline(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendWithSuffix(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String concat(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int c(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** The parts concatenated. */
+    public static String concat(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+
+    /** A group end, startReplaceableGroup(key), then the remembered value. */
+    public static Object nextSlotInGroup(Composer composer, boolean isNode, int key) {
+        return s.h_2.g(composer, isNode, key);
+    }
+
+    /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
+    public static g.u_2 startPath(int unused, float x1, float y1, float x2, float y2) {
+        return s.h_2.e(unused, x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
+    public static g.u_2 startLinePath(int unused, float x1, float y1, float x2, float y2) {
+        return s.h_2.e(unused, x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
+    public static g.u_2 newPathWithLine(int unused, float x1, float y1, float x2, float y2) {
+        return s.h_2.e(unused, x1, y1, x2, y2);
+    }
+}

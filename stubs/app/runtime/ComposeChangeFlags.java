@@ -1,0 +1,17 @@
+// Stand-in for Compose's RecomposeScopeImplKt (updateChangedFlags) and EffectsKt under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package app.runtime;
+
+public final class ComposeChangeFlags {
+    private ComposeChangeFlags() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return s0.s_2.q(flags);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChanged(int flags) {
+        return s0.s_2.q(flags);
+    }
+}

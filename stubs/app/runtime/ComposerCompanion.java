@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.runtime;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {
+    }
+}

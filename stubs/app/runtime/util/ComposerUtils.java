@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.runtime.util;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for an R8-merged holder (Updater.set and neighbours) under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package app.tasks;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void updateSet(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void setNodeValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void v(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void setNodeProperty(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static s0.d1_2 intStateOf(int value) {
+        return y6.k0.u(value);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void setNode(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y6.k0.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void applyMaterializer(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static s0.d1_2 createIntState(int value) {
+        return y6.k0.u(value);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y6.k0.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The modifier materializer run with a new SkippableUpdater, then startReplaceableGroup(key). */
+    public static void renderContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
+        s.h_2.B(composer, materializer, composer2, changed, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void drawDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y6.k0.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y6.k0.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void updateNode(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** The parts concatenated. */
+    public static String concat(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+}

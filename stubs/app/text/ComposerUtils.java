@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package app.text;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** The parts appended to the builder, then its text. */
+    public static String appendFour(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        builder.append(part1);
+        builder.append(part2);
+        builder.append(part3);
+        builder.append(part4);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for lifecycle-runtime's lifecycleScope under the name the project uses.
+package app.ui.components;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    public static LifecycleCoroutineScope y(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

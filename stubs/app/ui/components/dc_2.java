@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged holder under the name the project uses; its Room part: B = CursorUtil.getColumnIndexOrThrow.
+package app.ui.components;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class dc_2 {
+    private dc_2() {
+    }
+
+    /** ViewTreeLifecycleOwner.get (lifecycle part, added by the AndroidX helper) */
+    public static androidx.lifecycle.LifecycleOwner A(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void F(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static int B(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.ui.support;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

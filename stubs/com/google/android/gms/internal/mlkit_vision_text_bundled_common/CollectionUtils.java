@@ -1,0 +1,16 @@
+// Stand-in for the merged statics under this readable name: SetsKt.setOf and ResultKt.throwOnFailure (same as ua_2).
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... elements) {
+        return ua_2.v0(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ua_2.D0(result);
+    }
+}

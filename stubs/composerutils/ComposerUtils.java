@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package composerutils;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

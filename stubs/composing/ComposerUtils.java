@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package composing;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package composition;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

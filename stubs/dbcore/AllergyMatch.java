@@ -1,0 +1,22 @@
+// Stand-in for Room's EntityInsertionAdapter under the name the project uses: bind receives the statement as ContentLambda.
+package dbcore;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import sqlite.StatementWrapper;
+
+public abstract class AllergyMatch<T> extends EntityInsertionAdapter<T> {
+    public AllergyMatch(RoomDatabase database) {
+        super(database);
+    }
+
+    public abstract void bind(dbstatement.ContentLambda statement, T entity);
+
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, T entity) {
+        StatementWrapper wrapped = StatementWrapper.of(statement);
+        bind((dbstatement.ContentLambda) wrapped, entity);
+    }
+}

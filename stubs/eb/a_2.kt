@@ -1,0 +1,64 @@
+// Stand-in for an R8-merged holder under the name the project uses: painterResource (v), AnimatedVisibility (c, and b in a ColumnScope) and mutableFloatStateOf (t), handing on to the real ones.
+package eb
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import q0.M3
+
+object a_2 {
+    private fun enter(x: Any?): EnterTransition = if (x is s.x0_2) x.real else x as EnterTransition
+    private fun exit(x: Any?): ExitTransition = if (x is s.y0_2) x.real else x as ExitTransition
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    @Composable
+    @NonRestartableComposable
+    @JvmStatic
+    fun b(
+        scope: ColumnScope,
+        visible: Boolean,
+        modifier: Modifier? = Modifier,
+        enter: Any? = fadeIn() + expandVertically(),
+        exit: Any? = fadeOut() + shrinkVertically(),
+        label: String? = "AnimatedVisibility",
+        content: Any,
+    ) {
+        with(scope) {
+            AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", M3.scopedContent(content))
+        }
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    @Composable
+    @NonRestartableComposable
+    @JvmStatic
+    fun c(
+        visible: Boolean,
+        modifier: Modifier? = Modifier,
+        enter: Any? = fadeIn() + androidx.compose.animation.expandIn(),
+        exit: Any? = androidx.compose.animation.shrinkOut() + fadeOut(),
+        label: String? = "AnimatedVisibility",
+        content: Any,
+    ) {
+        AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", M3.scopedContent(content))
+    }
+
+    /** mutableFloatStateOf(value), as the project's float state. */
+    @JvmStatic
+    fun t(value: Float): s0.p2_2 = s0.p2_2.of(mutableFloatStateOf(value))
+
+    /** painterResource(id). */
+    @Composable
+    @JvmStatic
+    fun v(id: Int): n1.b_2 = n1.b_2(painterResource(id))
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package encoding;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

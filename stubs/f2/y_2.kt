@@ -1,0 +1,23 @@
+// Stand-in for Compose's SpanStyle under the name the project uses: the 15-argument constructor is SpanStyle$default (color, fontSize, fontWeight ... background, with its mask); real is the SpanStyle.
+package f2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.unit.TextUnit
+import r2.n_2
+
+class y_2(
+    color: Long, fontSize: Long, fontWeight: k2.m_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
+    letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+    shadow: Any?, mask: Int
+) {
+    @JvmField val real = SpanStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else n_2.textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
+        fontFamily = if (mask and 0x20 != 0) null else (fontFamily as? k2.n_2)?.real,
+        fontFeatureSettings = if (mask and 0x40 != 0) null else fontFeatureSettings,
+        letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else n_2.textUnit(letterSpacing),
+        background = if (mask and 0x800 != 0) Color.Unspecified else Color(background.toULong()),
+    )
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's ExoMediaDrm.OnEventListener under the name the project uses (added by the AndroidX helper).
+package g;
+
+public interface h0_2 {
+}

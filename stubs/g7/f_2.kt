@@ -1,0 +1,111 @@
+// Stand-in for an R8-merged holder under the name the project uses: r composableLambda, C invalidApplier, y currentCompositeKeyHash, e Offset(x, y), f TextRange(start, end), O testTag, c material3 IconButton, a material3 FilledIconButton.
+package g7
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+
+@Suppress("UNCHECKED_CAST")
+object f_2 {
+    /** composableLambda(composer, key, tracked = true, block): the lambda is remembered in a group of its key and updated with the new block. */
+    @JvmStatic
+    fun r(composer: Composer, key: Int, block: Any): a1.c_2 {
+        composer.startReplaceableGroup(key)
+        val slot = composer.rememberedValue()
+        val result = if (slot is a1.c_2) {
+            slot.update(block)
+            slot
+        } else {
+            a1.c_2(block, true, key).also { composer.updateRememberedValue(it) }
+        }
+        composer.endReplaceableGroup()
+        return result
+    }
+
+    /** invalidApplier(): throws, as the real one does. */
+    @JvmStatic
+    fun C() {
+        throw IllegalStateException("Invalid applier")
+    }
+
+    /** currentCompositeKeyHash. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun y(composer: Composer): Int = composer.compoundKeyHash
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun e(x: Float, y: Float): Long = OFFSET.invoke(null, x, y) as Long
+
+    /** TextRange(start, end), packed. */
+    @JvmStatic
+    fun f(start: Int, end: Int): Long = TEXT_RANGE.invoke(null, start, end) as Long
+
+    // The packed forms (what Java sees) of OffsetKt.Offset and TextRangeKt.TextRange.
+    private val OFFSET = Class.forName("androidx.compose.ui.geometry.OffsetKt")
+        .getMethod("Offset", Float::class.javaPrimitiveType, Float::class.javaPrimitiveType)
+    private val TEXT_RANGE = Class.forName("androidx.compose.ui.text.TextRangeKt")
+        .getMethod("TextRange", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+
+    /** Modifier.testTag(tag). */
+    @JvmStatic
+    fun O(modifier: Modifier, tag: String): e1.q_2 = e1.q_2.of(modifier.testTag(tag))
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @Composable
+    @NonRestartableComposable
+    @JvmStatic
+    @JvmName("c")
+    fun c(
+        onClick: Function0<*>,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        colors: Any? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ) {
+        IconButton(
+            onClick as () -> Unit, modifier ?: Modifier, enabled,
+            (colors as IconButtonColors?) ?: IconButtonDefaults.iconButtonColors(), interactionSource, content(content),
+        )
+    }
+
+    /** material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    @Composable
+    @NonRestartableComposable
+    @JvmStatic
+    @JvmName("a")
+    fun a(
+        onClick: Function0<*>,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        shape: Shape? = null,
+        colors: Any? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ) {
+        FilledIconButton(
+            onClick as () -> Unit, modifier ?: Modifier, enabled, shape ?: IconButtonDefaults.filledShape,
+            (colors as IconButtonColors?) ?: IconButtonDefaults.filledIconButtonColors(), interactionSource, content(content),
+        )
+    }
+
+    /** A project content lambda (composer, changed) as real code calls it: it runs with the composer wrapper. */
+    private fun content(f: Any): @Composable () -> Unit =
+        ContentFn(f as Function2<Any?, Any?, Any?>) as @Composable () -> Unit
+
+    private class ContentFn(val f: Function2<Any?, Any?, Any?>) : Function2<Composer, Int, Unit> {
+        override fun invoke(c: Composer, changed: Int) {
+            f.invoke(s0.q_2.of(c), changed)
+        }
+    }
+}

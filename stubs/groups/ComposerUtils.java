@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package groups;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

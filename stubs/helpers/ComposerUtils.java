@@ -1,0 +1,59 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void reapply(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int b(Object value, int result, int factor) {
+        return (result + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts concatenated. */
+    public static String concat(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+
+    /** The parts concatenated. */
+    public static String buildMessage(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void s(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** lowercase(locale) with its null checks. */
+    public static String lowercase(java.util.Locale locale, String localeName, String text, java.util.Locale locale2, String resultName) {
+        return i6.c_2.n(locale, localeName, text, locale2, resultName);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts concatenated. */
+    public static String formatCount(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+
+    /** The parts concatenated. */
+    public static String pathBuilder(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return "" + part0 + part1 + part2 + part3 + part4;
+    }
+}

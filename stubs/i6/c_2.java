@@ -1,0 +1,113 @@
+// Stand-in for an R8-merged holder of outlines under the name the project uses: the compositeKeyHash setter run, Spacer-then-value runs, hash and string-concatenation steps, remembered state callbacks.
+package i6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void s(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Spacer(height(modifier, dp)), then sp(size). */
+    public static long c(e1.q_2 modifier, float height, Composer composer, int size) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, height), s0.q_2.of(composer));
+        return m9.hc_2.w(size);
+    }
+
+    /** Spacer(height(modifier, dp)), then fillMaxWidth(modifier2, fraction). */
+    public static e1.q_2 f(e1.q_2 modifier, float height, Composer composer, e1.q_2 modifier2, float fraction) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, height), s0.q_2.of(composer));
+        return androidx.compose.foundation.layout.d_2.f(modifier2, fraction);
+    }
+
+    /** remember { BooleanStateUpdater(state, kind) }: the new action is stored in the slot. */
+    public static Object q(MutableState state, int kind, Composer composer) {
+        Object action = new app.diary.ui2.BooleanStateUpdater(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { ToggleStateAction(state, kind) }: the new action is stored in the slot. */
+    public static Object j(MutableState state, int kind, Composer composer) {
+        Object action = new app.diary.ui2.ToggleStateAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { FieldUpdater(state, kind) }: the new callback is stored in the slot. */
+    public static Object o(MutableState state, int kind, Composer composer) {
+        Object action = new app.food.FieldUpdater(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** composableLambda(composer, key, FoodContentLambda(state, kind)): a dialog button's content. */
+    public static a1.c_2 d(MutableState state, int kind, Composer composer, int key) {
+        return g7.f_2.r(composer, key, new app.calendar.compose.FoodContentLambda((s0.f1_2) state, kind));
+    }
+
+    /** A new path: moveTo(x, y), horizontalLineToRelative(dx). */
+    public static g.u_2 g(int unused, float x, float y, float dx) {
+        g.u_2 path = new g.u_2(unused);
+        path.y(x, y);
+        path.v(dx);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
+    public static g.u_2 h(int unused, float x, float y, float dx, float dy) {
+        g.u_2 path = new g.u_2(unused);
+        path.y(x, y);
+        path.x(dx, dy);
+        return path;
+    }
+
+    /** close(), then moveTo(x1, y1), lineTo(x2, y2). */
+    public static void u(g.u_2 path, float x1, float y1, float x2, float y2) {
+        path.k();
+        path.y(x1, y1);
+        path.w(x2, y2);
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int b(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static String k(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Log.w(tag, message + value). */
+    public static void v(String message, Object value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
+    public static StringBuilder w(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder;
+    }
+
+    /** lowercase(locale) with its null checks. */
+    public static String n(Locale locale, String localeName, String text, Locale locale2, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String result = text.toLowerCase(locale2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
+        return result;
+    }
+}

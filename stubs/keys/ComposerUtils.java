@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package keys;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's VectorKt under the name the project uses: a is DefaultFillType (PathFillType.NonZero, 0).
+package o1
+
+object h0_2 {
+    @JvmField val a: Int = 0
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package outlined;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package outlines;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SQLite's SupportSQLiteStatement under the name the project uses.
+package query;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public interface ContentLambda extends SupportSQLiteStatement {
+}

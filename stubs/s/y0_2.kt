@@ -1,0 +1,11 @@
+// Stand-in for Compose's ExitTransition under the name the project uses: wraps the real transition (real); b(other) is plus.
+package s
+
+import androidx.compose.animation.ExitTransition
+
+class y0_2(@JvmField val real: ExitTransition) {
+    fun b(other: y0_2): y0_2 = y0_2(real + other.real)
+
+    override fun equals(other: Any?) = other is y0_2 && real == other.real
+    override fun hashCode() = real.hashCode()
+}

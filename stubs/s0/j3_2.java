@@ -1,0 +1,45 @@
+// Stand-in for Compose's State under the name the project uses: wraps a real State (of() gives the wrapper for what real code returns).
+package s0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public class j3_2 implements State<Object> {
+    final State<Object> real;
+
+    @SuppressWarnings("unchecked")
+    j3_2(State<?> real) {
+        this.real = (State<Object>) real;
+    }
+
+    /** The wrapper for a real state (a wrapper is returned as it is). */
+    public static j3_2 of(State<?> state) {
+        if (state == null || state instanceof j3_2) {
+            return (j3_2) state;
+        }
+        if (state instanceof MutableState) {
+            return new m1_2((MutableState<?>) state);
+        }
+        return new j3_2(state);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j3_2 ? real.equals(((j3_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

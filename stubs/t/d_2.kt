@@ -1,0 +1,11 @@
+// Stand-in for Compose's Animatable under the name the project uses: wraps the real Animatable (real); d() its value, c its AnimationState.
+package t
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+class d_2 internal constructor(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+    @JvmField val c = o_2(real.asState())
+
+    fun d(): Any = real.value
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package updaters;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package util;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashListCombine(Object value, int result, int factor) {
+        return (result + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** The parts concatenated. */
+    public static String concatIntString(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+
+    /** lowercase(locale) with its null checks. */
+    public static String lowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale locale2, String resultName) {
+        return i6.c_2.n(locale, localeName, text, locale2, resultName);
+    }
+}

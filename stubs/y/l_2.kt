@@ -1,0 +1,20 @@
+// Stand-in for Compose's Arrangement under the name the project uses: a Start, c Top, e Center, g SpaceBetween, h SpaceAround, h(space) spacedBy.
+package y
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object l_2 {
+    @JvmField val a: e_2 = e_2.of(Arrangement.Start)
+    @JvmField val c: f_2 = f_2.of(Arrangement.Top)
+    @JvmField val e: g_2 = g_2.of(Arrangement.Center)
+    @JvmField val g: g_2 = g_2.of(Arrangement.SpaceBetween)
+    @JvmField val h: g_2 = g_2.of(Arrangement.SpaceAround)
+
+    @JvmStatic
+    fun h(space: Float): i_2 = i_2(Arrangement.spacedBy(space.dp))
+
+    /** The list-header row's arrangement: SpaceBetween. */
+    @JvmStatic
+    fun a(): g_2 = g
+}

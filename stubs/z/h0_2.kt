@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyListState under the name the project uses: wraps the real state (real); h() firstVisibleItemIndex, j() layoutInfo (z.x_2), i its scroll state (i.d() isScrollInProgress).
+package z
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class h0_2 internal constructor(@JvmField val real: LazyListState) {
+    @JvmField val i = Scrolling(real)
+
+    fun h(): Int = real.firstVisibleItemIndex
+    fun j(): x_2 = x_2(real.layoutInfo)
+
+    class Scrolling internal constructor(private val real: LazyListState) {
+        fun d(): Boolean = real.isScrollInProgress
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's LazyListIntervalContent under the name the project uses: wraps the real LazyListScope; k(count, key, contentType, itemContent) is items.
+package z
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+
+class h_2 internal constructor(@JvmField val real: LazyListScope) : z_2, LazyListScope by real {
+    fun k(
+        count: Int, key: kotlin.jvm.functions.Function1<Any?, Any?>?, contentType: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        itemContent: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+    ) {
+        val block: (LazyItemScope, Int, Composer, Int) -> Unit =
+            { s, i, c, ch -> itemContent.invoke(androidx.compose.foundation.lazy.a_2.of(s), i, c, ch) }
+        @Suppress("UNCHECKED_CAST")
+        real.items(
+            count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, contentType?.let { t -> { i: Int -> t.invoke(i) } } ?: { null },
+            block as (@androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit)
+        )
+    }
+}
