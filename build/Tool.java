@@ -2,8 +2,9 @@
  * Build helper run by Maven (exec-maven-plugin, as a JDK single-file program). Commands:
  *   aars  DEPS_TARGET              merge each AAR's classes.jar and libs/*.jar into classes/ (test AARs
  *                                  into test-classes/) and lay out its manifest, R.txt and res/ for aapt
- *   stage APP_TARGET ROOT [all]    copy src/main/java and stubs/ into APP_TARGET/staged-src, leaving out
- *                                  the files that build/excluded.txt lists (all: leave out none)
+ *   stage APP_TARGET ROOT [all]    copy src/main/java and stubs/ into APP_TARGET/staged-src and
+ *                                  src/test/java into staged-test, leaving out the files that
+ *                                  build/excluded.txt lists (all: leave out none)
  *   aapt  APP_TARGET ROOT DEPS_TARGET   make every R class and the resource table with Debian's aapt
  */
 import java.io.*;
@@ -86,12 +87,18 @@ public class Tool {
     static final Pattern PACKAGE = Pattern.compile("^\\s*package\\s+([\\w.]+)", Pattern.MULTILINE);
 
     static void stage(Path target, Path root, boolean all) throws IOException {
-        Path staged = target.resolve("staged-src");
-        deleteTree(staged);
         Set<String> skip = all ? Set.of() : excluded(root);
-        int n = 0;
         StringBuilder map = new StringBuilder();
-        for (String src : List.of("src/main/java", "stubs")) {
+        int n = stageInto(target.resolve("staged-src"), root, List.of("src/main/java", "stubs"), skip, map)
+                + stageInto(target.resolve("staged-test"), root, List.of("src/test/java"), skip, map);
+        Files.writeString(target.resolve("staged-map.txt"), map);
+        System.out.println("staged " + n + " source files" + (all ? " (exclusion list off)" : ", " + skip.size() + " excluded"));
+    }
+
+    static int stageInto(Path staged, Path root, List<String> sources, Set<String> skip, StringBuilder map) throws IOException {
+        deleteTree(staged);
+        int n = 0;
+        for (String src : sources) {
             Path base = root.resolve(src);
             if (!Files.isDirectory(base)) continue;
             try (Stream<Path> s = Files.walk(base)) {
@@ -107,14 +114,12 @@ public class Tool {
                     if (Files.exists(dest)) throw new IllegalStateException(rel + " stages onto " + dest);
                     Files.createDirectories(dest.getParent());
                     Files.copy(p, dest);
-                    map.append(dest.toAbsolutePath().normalize())
-                            .append('\t').append(rel).append('\n');
+                    map.append(dest.toAbsolutePath().normalize()).append('\t').append(rel).append('\n');
                     n++;
                 }
             }
         }
-        Files.writeString(target.resolve("staged-map.txt"), map);
-        System.out.println("staged " + n + " source files" + (all ? " (exclusion list off)" : ", " + skip.size() + " excluded"));
+        return n;
     }
 
     static void aapt(Path target, Path root, Path deps) throws Exception {

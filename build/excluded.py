@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Keeps build/excluded.txt, the list of files that stay out of the build, in step with the compiler.
 
-  python3 build/excluded.py update   compile; leave out each file the compiler names, until the build
-                                     is green; files on the list that now compile come back in
+  python3 build/excluded.py update [--keep]   compile; leave out each file the compiler names, until
+                                     the build is green; files on the list that now compile come back in
   python3 build/excluded.py errors   compile with the list off (errors only, nothing is written)
   python3 build/excluded.py readme   rewrite README.md's summary of the list (also done by update)
 
@@ -90,9 +90,10 @@ def main():
         print(f'{len(errors)} files with errors', file=sys.stderr)
         return
     entries = read_list()
-    # Everything on the list is tried again: what compiles now comes back in.
-    write_list({})
-    current = {}
+    # Everything on the list is tried again: what compiles now comes back in (with --keep, the list
+    # only grows: quicker, after a change that can only have broken files).
+    current = dict(entries) if '--keep' in sys.argv else {}
+    write_list(current)
     while True:
         out, errors = compile_()
         if not errors:
