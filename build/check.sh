@@ -14,8 +14,8 @@ fi
 cp="$root/deps/target/classes:$(cat "$out/cp.txt"):$m2/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar"
 kc="$m2/org/jetbrains/kotlin/kotlin-compiler/$kv/kotlin-compiler-$kv.jar:$m2/org/jetbrains/kotlin/kotlin-stdlib/$kv/kotlin-stdlib-$kv.jar:$m2/org/jetbrains/kotlin/kotlin-script-runtime/$kv/kotlin-script-runtime-$kv.jar:$m2/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$m2/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$m2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar:$m2/org/jetbrains/annotations/13.0/annotations-13.0.jar"
 rm -rf "$out/kotlin" "$out/java"
-# At most two checks at once (each takes some GB of memory).
-exec 9>"/tmp/check.lock.$((RANDOM % 2))"
+# At most three checks at once (each takes some GB of memory).
+exec 9>"/tmp/check.lock.$((RANDOM % 3))"
 flock 9
 java "$root/build/Tool.java" stage "$out" "$root" true >/dev/null || exit 1
 java "$root/build/Tool.java" aapt "$out" "$root" "$root/deps/target" >"$out/aapt.log" 2>&1 || { cat "$out/aapt.log"; exit 1; }
@@ -26,10 +26,11 @@ kotlinc() {
     -cp "$cp" -d "$out/kotlin" "$out/staged-src" >"$1" 2>&1
 }
 kotlinc "$out/kotlin.log"
-# Kotlin files with errors are set aside (up to three rounds) so that javac still reports on every Java file.
+# Kotlin files with errors are set aside (round by round, until Kotlin compiles) so that javac still
+# reports on every Java file against the Kotlin classes.
 : >"$out/kotlin-rounds.log"
 last="$out/kotlin.log"
-for round in 1 2 3; do
+for round in 1 2 3 4 5 6 7 8 9 10; do
   grep -q ': error: ' "$last" || break
   grep -oP '^/[^:]+\.kt(?=:\d+:\d+: error)' "$last" | sort -u | xargs -r rm -f
   kotlinc "$out/kotlin-round.log"

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
     private final ComposableLambdaImpl real;
@@ -45,13 +46,24 @@ public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
         return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
-    /** What real code calls: runs the project lambda with the wrapped composer; a s0.i2_2 argument goes on as the real SkippableUpdater. */
+    /**
+     * What real code calls: runs the project lambda with the wrapped composer; a s0.i2_2 argument goes on as the
+     * real SkippableUpdater. It reports the project lambda's arity, which Kotlin checks when it casts the block.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    private static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         private static Object arg(Object value) {

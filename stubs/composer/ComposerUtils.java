@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
 package composer;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -13,5 +15,10 @@ public final class ComposerUtils {
     /** (result + value.hashCode()) * factor. */
     public static int hashCombineList(Object value, int result, int factor) {
         return (result + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
     }
 }

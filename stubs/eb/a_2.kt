@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under the name the project uses: painterResource (v), AnimatedVisibility (c, and b in a ColumnScope) and mutableFloatStateOf (t), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: painterResource (v, R8 dropped its $changed), AnimatedVisibility (c, and b in a ColumnScope) and mutableFloatStateOf (t), handing on to the real ones.
+@file:JvmName("a_2")
 package eb
 
 import androidx.compose.animation.AnimatedVisibility
@@ -10,55 +11,53 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import q0.M3
 
-object a_2 {
-    private fun enter(x: Any?): EnterTransition = if (x is s.x0_2) x.real else x as EnterTransition
-    private fun exit(x: Any?): ExitTransition = if (x is s.y0_2) x.real else x as ExitTransition
+private fun enter(x: Any?): EnterTransition = if (x is s.x0_2) x.real else x as EnterTransition
+private fun exit(x: Any?): ExitTransition = if (x is s.y0_2) x.real else x as ExitTransition
 
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun b(
-        scope: ColumnScope,
-        visible: Boolean,
-        modifier: Modifier? = Modifier,
-        enter: Any? = fadeIn() + expandVertically(),
-        exit: Any? = fadeOut() + shrinkVertically(),
-        label: String? = "AnimatedVisibility",
-        content: Any,
-    ) {
-        with(scope) {
-            AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", M3.scopedContent(content))
-        }
-    }
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun c(
-        visible: Boolean,
-        modifier: Modifier? = Modifier,
-        enter: Any? = fadeIn() + androidx.compose.animation.expandIn(),
-        exit: Any? = androidx.compose.animation.shrinkOut() + fadeOut(),
-        label: String? = "AnimatedVisibility",
-        content: Any,
-    ) {
+/** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+@Composable
+@NonRestartableComposable
+fun b(
+    scope: ColumnScope,
+    visible: Boolean,
+    modifier: Modifier? = Modifier,
+    enter: Any? = fadeIn() + expandVertically(),
+    exit: Any? = fadeOut() + shrinkVertically(),
+    label: String? = "AnimatedVisibility",
+    content: Any,
+) {
+    with(scope) {
         AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", M3.scopedContent(content))
     }
-
-    /** mutableFloatStateOf(value), as the project's float state. */
-    @JvmStatic
-    fun t(value: Float): s0.p2_2 = s0.p2_2.of(mutableFloatStateOf(value))
-
-    /** painterResource(id). */
-    @Composable
-    @JvmStatic
-    fun v(id: Int): n1.b_2 = n1.b_2(painterResource(id))
 }
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+@Composable
+@NonRestartableComposable
+fun c(
+    visible: Boolean,
+    modifier: Modifier? = Modifier,
+    enter: Any? = fadeIn() + androidx.compose.animation.expandIn(),
+    exit: Any? = androidx.compose.animation.shrinkOut() + fadeOut(),
+    label: String? = "AnimatedVisibility",
+    content: Any,
+) {
+    AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", M3.scopedContent(content))
+}
+
+/** mutableFloatStateOf(value), as the project's float state. */
+fun t(value: Float): s0.p2_2 = s0.p2_2.of(mutableFloatStateOf(value))
+
+/** painterResource(id) (R8 dropped the $changed argument), as the project's Painter. */
+@Suppress("UNCHECKED_CAST")
+fun v(id: Int, composer: Composer): n1.b_2 = n1.b_2((painter as Function3<Int, Composer, Int, Painter>).invoke(id, composer, 0))
+
+private val painter: @Composable (Int) -> Painter = { id -> painterResource(id) }

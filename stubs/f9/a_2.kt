@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged holder under the name the project uses: LazyColumn (c), LazyRow (d), LazyVerticalGrid (e), CompositionLocalProvider (a), material3's ModalBottomSheet (f) and rememberModalBottomSheetState (y), SelectionContainer (i) and the calendar locale (p), handing on to the real ones.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:JvmName("a_2")
+@file:Suppress("UNCHECKED_CAST")
 
 package f9
 
@@ -30,139 +32,128 @@ import androidx.compose.ui.unit.Dp
 import java.util.Locale
 import q0.M3
 
-@Suppress("UNCHECKED_CAST")
-object a_2 {
-    /** CompositionLocalProvider(value, content). */
-    @Composable
-    @JvmStatic
-    fun a(value: ProvidedValue<*>, content: Any) {
-        CompositionLocalProvider(value, content = M3.content(content))
-    }
+/** CompositionLocalProvider(value, content). */
+@Composable
+fun a(value: ProvidedValue<*>, content: Any) {
+    CompositionLocalProvider(value, content = M3.content(content))
+}
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun c(
-        modifier: Modifier? = Modifier,
-        state: Any? = rememberLazyListState(),
-        contentPadding: Any? = PaddingValues(Dp(0f)),
-        reverseLayout: Boolean = false,
-        verticalArrangement: Any? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-        horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
-        flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
-        userScrollEnabled: Boolean = true,
-        content: Any,
-    ) {
-        LazyColumn(
-            modifier ?: Modifier, M3.lazyListState(state), M3.padding(contentPadding), reverseLayout,
-            M3.vertical(verticalArrangement), horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(),
-            userScrollEnabled, M3.lazyListContent(content),
+/** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+@Composable
+@NonRestartableComposable
+fun c(
+    modifier: Modifier? = Modifier,
+    state: Any? = rememberLazyListState(),
+    contentPadding: Any? = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
+    flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    content: Any,
+) {
+    LazyColumn(
+        modifier ?: Modifier, M3.lazyListState(state), M3.padding(contentPadding), reverseLayout,
+        M3.vertical(verticalArrangement), horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled, M3.lazyListContent(content),
+    )
+}
+
+/** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+@Composable
+@NonRestartableComposable
+fun d(
+    modifier: Modifier? = Modifier,
+    state: Any? = rememberLazyListState(),
+    contentPadding: Any? = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalAlignment: Alignment.Vertical? = Alignment.Top,
+    flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    content: Any,
+) {
+    LazyRow(
+        modifier ?: Modifier, M3.lazyListState(state), M3.padding(contentPadding), reverseLayout,
+        M3.horizontal(horizontalArrangement), verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled, M3.lazyListContent(content),
+    )
+}
+
+/** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+@Composable
+@NonRestartableComposable
+fun e(
+    columns: Any,
+    modifier: Modifier? = Modifier,
+    state: Any? = rememberLazyGridState(),
+    contentPadding: Any? = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalArrangement: Any? = Arrangement.Start,
+    flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    content: Any,
+) {
+    LazyVerticalGrid(
+        M3.gridCells(columns), modifier ?: Modifier, M3.lazyGridState(state), M3.padding(contentPadding), reverseLayout,
+        M3.vertical(verticalArrangement), M3.horizontal(horizontalArrangement), flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled, M3.lazyGridContent(content),
+    )
+}
+
+/** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
+@Composable
+@NonRestartableComposable
+@JvmName("f")
+fun f(
+    onDismissRequest: Function0<*>,
+    modifier: Modifier? = Modifier,
+    sheetState: Any? = rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
+    shape: Any? = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = Dp(0f),
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: Any? = M3.Default,
+    contentWindowInsets: (@Composable () -> androidx.compose.foundation.layout.WindowInsets)? = null,
+    properties: Any? = ModalBottomSheetDefaults.properties,
+    content: Any,
+) {
+    val handle: (@Composable () -> Unit)? =
+        if (dragHandle === M3.Default) ({ BottomSheetDefaults.DragHandle() }) else M3.contentOrNull(dragHandle)
+    val sheet = M3.sheetState(sheetState)
+    val props = properties as androidx.compose.material3.ModalBottomSheetProperties
+    if (contentWindowInsets == null) {
+        ModalBottomSheet(
+            onDismissRequest as () -> Unit, modifier ?: Modifier, sheet, sheetMaxWidth, M3.shape(shape), containerColor, contentColor,
+            tonalElevation, scrimColor, handle, properties = props, content = M3.columnContent(content),
+        )
+    } else {
+        ModalBottomSheet(
+            onDismissRequest as () -> Unit, modifier ?: Modifier, sheet, sheetMaxWidth, M3.shape(shape), containerColor, contentColor,
+            tonalElevation, scrimColor, handle, contentWindowInsets, props, M3.columnContent(content),
         )
     }
+}
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun d(
-        modifier: Modifier? = Modifier,
-        state: Any? = rememberLazyListState(),
-        contentPadding: Any? = PaddingValues(Dp(0f)),
-        reverseLayout: Boolean = false,
-        horizontalArrangement: Any? = if (!reverseLayout) Arrangement.Start else Arrangement.End,
-        verticalAlignment: Alignment.Vertical? = Alignment.Top,
-        flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
-        userScrollEnabled: Boolean = true,
-        content: Any,
-    ) {
-        LazyRow(
-            modifier ?: Modifier, M3.lazyListState(state), M3.padding(contentPadding), reverseLayout,
-            M3.horizontal(horizontalArrangement), verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior(),
-            userScrollEnabled, M3.lazyListContent(content),
-        )
-    }
+/** SelectionContainer(modifier, content). */
+@Composable
+@NonRestartableComposable
+fun i(modifier: Modifier? = Modifier, content: Any) {
+    SelectionContainer(modifier ?: Modifier, M3.content(content))
+}
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun e(
-        columns: Any,
-        modifier: Modifier? = Modifier,
-        state: Any? = rememberLazyGridState(),
-        contentPadding: Any? = PaddingValues(Dp(0f)),
-        reverseLayout: Boolean = false,
-        verticalArrangement: Any? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-        horizontalArrangement: Any? = Arrangement.Start,
-        flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
-        userScrollEnabled: Boolean = true,
-        content: Any,
-    ) {
-        LazyVerticalGrid(
-            M3.gridCells(columns), modifier ?: Modifier, M3.lazyGridState(state), M3.padding(contentPadding), reverseLayout,
-            M3.vertical(verticalArrangement), M3.horizontal(horizontalArrangement), flingBehavior ?: ScrollableDefaults.flingBehavior(),
-            userScrollEnabled, M3.lazyGridContent(content),
-        )
-    }
+/** The locale the date pickers format with (the configuration's first locale). */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun p(composer: androidx.compose.runtime.Composer): Locale =
+    composer.consume(LocalConfiguration).locales[0]
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    @JvmName("f")
-    fun f(
-        onDismissRequest: () -> Unit,
-        modifier: Modifier? = Modifier,
-        sheetState: Any? = rememberModalBottomSheetState(),
-        sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
-        shape: Any? = BottomSheetDefaults.ExpandedShape,
-        containerColor: Color = BottomSheetDefaults.ContainerColor,
-        contentColor: Color = contentColorFor(containerColor),
-        tonalElevation: Dp = Dp(0f),
-        scrimColor: Color = BottomSheetDefaults.ScrimColor,
-        dragHandle: Any? = M3.Default,
-        contentWindowInsets: (@Composable () -> androidx.compose.foundation.layout.WindowInsets)? = null,
-        properties: Any? = ModalBottomSheetDefaults.properties,
-        content: Any,
-    ) {
-        val handle: (@Composable () -> Unit)? =
-            if (dragHandle === M3.Default) ({ BottomSheetDefaults.DragHandle() }) else M3.contentOrNull(dragHandle)
-        val sheet = M3.sheetState(sheetState)
-        val props = properties as androidx.compose.material3.ModalBottomSheetProperties
-        if (contentWindowInsets == null) {
-            ModalBottomSheet(
-                onDismissRequest, modifier ?: Modifier, sheet, sheetMaxWidth, M3.shape(shape), containerColor, contentColor,
-                tonalElevation, scrimColor, handle, properties = props, content = M3.columnContent(content),
-            )
-        } else {
-            ModalBottomSheet(
-                onDismissRequest, modifier ?: Modifier, sheet, sheetMaxWidth, M3.shape(shape), containerColor, contentColor,
-                tonalElevation, scrimColor, handle, contentWindowInsets, props, M3.columnContent(content),
-            )
-        }
-    }
-
-    /** SelectionContainer(modifier, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun i(modifier: Modifier? = Modifier, content: Any) {
-        SelectionContainer(modifier ?: Modifier, M3.content(content))
-    }
-
-    /** The locale the date pickers format with (the configuration's first locale). */
-    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    @JvmStatic
-    fun p(composer: androidx.compose.runtime.Composer): Locale =
-        composer.consume(LocalConfiguration).locales[0]
-
-    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange). */
-    @Composable
-    @JvmStatic
-    fun y(skipPartiallyExpanded: Boolean = false, confirmValueChange: ((Any?) -> Boolean)? = null): q0.z9_2 {
-        val s = if (confirmValueChange == null) rememberModalBottomSheetState(skipPartiallyExpanded)
-        else rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange as (androidx.compose.material3.SheetValue) -> Boolean)
-        return q0.z9_2.of(s)
-    }
+/** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange). */
+@Composable
+fun y(skipPartiallyExpanded: Boolean = false, confirmValueChange: ((Any?) -> Boolean)? = null): q0.z9_2 {
+    val s = if (confirmValueChange == null) rememberModalBottomSheetState(skipPartiallyExpanded)
+    else rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange as (androidx.compose.material3.SheetValue) -> Boolean)
+    return q0.z9_2.of(s)
 }

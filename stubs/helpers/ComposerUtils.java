@@ -56,4 +56,24 @@ public final class ComposerUtils {
     public static String pathBuilder(Object part0, Object part1, Object part2, Object part3, Object part4) {
         return "" + part0 + part1 + part2 + part3 + part4;
     }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateNode(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** Spacer(height(modifier, dp)), then sp(size). */
+    public static long spacedTextSize(e1.q_2 modifier, float height, Composer composer, int size) {
+        return i6.c_2.c(modifier, height, composer, size);
+    }
 }

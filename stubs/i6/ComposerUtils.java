@@ -41,4 +41,39 @@ public final class ComposerUtils {
     public static void updateIfChanged(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void setNodeIfChanged(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The remembered state callback of i6.c_2.j. */
+    public static Object j(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.c_2.j(state, kind, composer);
+    }
+
+    /** The remembered state callback of i6.c_2.o. */
+    public static Object o(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.c_2.o(state, kind, composer);
+    }
+
+    /** composableLambda(composer, key, FoodContentLambda(state, kind)). */
+    public static a1.c_2 d(androidx.compose.runtime.MutableState state, int kind, Composer composer, int key) {
+        return i6.c_2.d(state, kind, composer, key);
+    }
 }

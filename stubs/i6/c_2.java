@@ -30,28 +30,28 @@ public final class c_2 {
 
     /** remember { BooleanStateUpdater(state, kind) }: the new action is stored in the slot. */
     public static Object q(MutableState state, int kind, Composer composer) {
-        Object action = new app.diary.ui2.BooleanStateUpdater(state, kind);
+        Object action = callback("app.diary.ui2.BooleanStateUpdater", MutableState.class, state, kind);
         composer.updateRememberedValue(action);
         return action;
     }
 
     /** remember { ToggleStateAction(state, kind) }: the new action is stored in the slot. */
     public static Object j(MutableState state, int kind, Composer composer) {
-        Object action = new app.diary.ui2.ToggleStateAction(state, kind);
+        Object action = callback("app.diary.ui2.ToggleStateAction", MutableState.class, state, kind);
         composer.updateRememberedValue(action);
         return action;
     }
 
     /** remember { FieldUpdater(state, kind) }: the new callback is stored in the slot. */
     public static Object o(MutableState state, int kind, Composer composer) {
-        Object action = new app.food.FieldUpdater(state, kind);
+        Object action = callback("app.food.FieldUpdater", MutableState.class, state, kind);
         composer.updateRememberedValue(action);
         return action;
     }
 
     /** composableLambda(composer, key, FoodContentLambda(state, kind)): a dialog button's content. */
     public static a1.c_2 d(MutableState state, int kind, Composer composer, int key) {
-        return g7.f_2.r(composer, key, new app.calendar.compose.FoodContentLambda((s0.f1_2) state, kind));
+        return g7.f_2.r(composer, key, callback("app.calendar.compose.FoodContentLambda", s0.f1_2.class, state, kind));
     }
 
     /** A new path: moveTo(x, y), horizontalLineToRelative(dx). */
@@ -109,5 +109,14 @@ public final class c_2 {
         String result = text.toLowerCase(locale2);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
         return result;
+    }
+
+    /** The project's merged lambda class, loaded by name so that this holder compiles while that class is still out of the build. */
+    private static Object callback(String className, Class<?> stateType, Object state, int kind) {
+        try {
+            return Class.forName(className).getConstructor(stateType, int.class).newInstance(state, kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + " is not in the build", e);
+        }
     }
 }

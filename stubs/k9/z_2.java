@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: rememberSaveable (C), BackHandler (a), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: rememberSaveable (C), BackHandler (a), material3's ProvideContentColorTextStyle (f), handing on to the real ones.
 package k9;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -56,8 +56,14 @@ public final class z_2 {
                 (Function0<Object>) init, composer, 0, key == null ? 4 : 0);
     }
 
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    public static void f(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+        q0.M3c.provideContentColorTextStyle(contentColor, textStyle, content, composer, 0);
+    }
+
     /** BackHandler(enabled, onBack). */
-    public static void a(int changed, int defaults, Composer composer, Function0<kotlin.Unit> onBack, boolean enabled) {
-        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, int defaults, Composer composer, Function0<?> onBack, boolean enabled) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (Function0<kotlin.Unit>) onBack, composer, 0, 0);
     }
 }

@@ -31,8 +31,7 @@ public final class xa_2 {
 
     /** mutableStateOf(value, policy). */
     public static s0.m1_2 A(Object value, SnapshotMutationPolicy policy) {
-        SnapshotMutationPolicy p = policy instanceof s0.m3_2 ? s0.m3_2.real() : policy;
-        return (s0.m1_2) s0.f1_2.of(SnapshotStateKt.mutableStateOf(value, p));
+        return (s0.m1_2) s0.f1_2.of(SnapshotStateKt.mutableStateOf(value, s0.m3_2.real(policy)));
     }
 
     /** mutableStateOf(value) with the structural policy. */

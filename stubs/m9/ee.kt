@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged holder under the name the project uses: material3's buttons (c Button, e FilledTonalButton, f OutlinedButton, h TextButton), SnackbarHost (g) and AnimatedContent (a), handing on to the real ones.
+@file:JvmName("ee")
 package m9
 
 import androidx.compose.animation.AnimatedContent
@@ -18,133 +19,125 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import q0.M3
 
-object ee {
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun a(
-        targetState: Any?,
-        modifier: Modifier? = Modifier,
-        transitionSpec: Any? = null,
-        contentAlignment: Alignment? = Alignment.TopStart,
-        label: String? = "AnimatedContent",
-        contentKey: Any? = null,
-        content: Any,
-    ) {
-        if (transitionSpec == null) {
-            AnimatedContent(
-                targetState, modifier ?: Modifier, contentAlignment = contentAlignment ?: Alignment.TopStart,
-                label = label ?: "AnimatedContent", contentKey = (contentKey as ((Any?) -> Any?)?) ?: { it },
-                content = M3.scopedContent2(content),
-            )
-        } else {
-            AnimatedContent(
-                targetState, modifier ?: Modifier, transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
-                contentAlignment ?: Alignment.TopStart, label ?: "AnimatedContent",
-                (contentKey as ((Any?) -> Any?)?) ?: { it }, M3.scopedContent2(content),
-            )
-        }
-    }
-
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun c(
-        onClick: () -> Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Any? = ButtonDefaults.shape,
-        colors: Any? = ButtonDefaults.buttonColors(),
-        elevation: Any? = ButtonDefaults.buttonElevation(),
-        border: Any? = null,
-        contentPadding: Any? = ButtonDefaults.ContentPadding,
-        interactionSource: MutableInteractionSource? = null,
-        content: Any,
-    ) {
-        Button(
-            onClick, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
-            M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
+/** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+fun a(
+    targetState: Any?,
+    modifier: Modifier? = Modifier,
+    transitionSpec: Any? = null,
+    contentAlignment: Alignment? = Alignment.TopStart,
+    label: String? = "AnimatedContent",
+    contentKey: Any? = null,
+    content: Any,
+) {
+    if (transitionSpec == null) {
+        AnimatedContent(
+            targetState, modifier ?: Modifier, contentAlignment = contentAlignment ?: Alignment.TopStart,
+            label = label ?: "AnimatedContent", contentKey = (contentKey as ((Any?) -> Any?)?) ?: { it },
+            content = M3.scopedContent2(content),
+        )
+    } else {
+        AnimatedContent(
+            targetState, modifier ?: Modifier, transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
+            contentAlignment ?: Alignment.TopStart, label ?: "AnimatedContent",
+            (contentKey as ((Any?) -> Any?)?) ?: { it }, M3.scopedContent2(content),
         )
     }
+}
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun e(
-        onClick: () -> Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Any? = ButtonDefaults.filledTonalShape,
-        colors: Any? = ButtonDefaults.filledTonalButtonColors(),
-        elevation: Any? = ButtonDefaults.filledTonalButtonElevation(),
-        border: Any? = null,
-        contentPadding: Any? = ButtonDefaults.ContentPadding,
-        interactionSource: MutableInteractionSource? = null,
-        content: Any,
-    ) {
-        FilledTonalButton(
-            onClick, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
-            M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
-        )
-    }
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+@Composable
+@NonRestartableComposable
+fun c(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = ButtonDefaults.shape,
+    colors: Any? = ButtonDefaults.buttonColors(),
+    elevation: Any? = ButtonDefaults.buttonElevation(),
+    border: Any? = null,
+    contentPadding: Any? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    Button(
+        onClick as () -> Unit, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
+        M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
+    )
+}
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun f(
-        onClick: () -> Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Any? = ButtonDefaults.outlinedShape,
-        colors: Any? = ButtonDefaults.outlinedButtonColors(),
-        elevation: Any? = null,
-        border: Any? = ButtonDefaults.outlinedButtonBorder(enabled),
-        contentPadding: Any? = ButtonDefaults.ContentPadding,
-        interactionSource: MutableInteractionSource? = null,
-        content: Any,
-    ) {
-        OutlinedButton(
-            onClick, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
-            M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
-        )
-    }
+/** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+@Composable
+@NonRestartableComposable
+fun e(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = ButtonDefaults.filledTonalShape,
+    colors: Any? = ButtonDefaults.filledTonalButtonColors(),
+    elevation: Any? = ButtonDefaults.filledTonalButtonElevation(),
+    border: Any? = null,
+    contentPadding: Any? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    FilledTonalButton(
+        onClick as () -> Unit, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
+        M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
+    )
+}
 
-    /** SnackbarHost(hostState, modifier, snackbar). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun g(hostState: Any, modifier: Modifier? = Modifier, snackbar: Any? = null) {
-        if (snackbar == null) {
-            SnackbarHost(M3.snackbarHostState(hostState), modifier ?: Modifier)
-        } else {
-            SnackbarHost(M3.snackbarHostState(hostState), modifier ?: Modifier, M3.scopedContentArg(snackbar))
-        }
-    }
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+@Composable
+@NonRestartableComposable
+fun f(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = ButtonDefaults.outlinedShape,
+    colors: Any? = ButtonDefaults.outlinedButtonColors(),
+    elevation: Any? = null,
+    border: Any? = ButtonDefaults.outlinedButtonBorder(enabled),
+    contentPadding: Any? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    OutlinedButton(
+        onClick as () -> Unit, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
+        M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
+    )
+}
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    fun h(
-        onClick: () -> Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Any? = ButtonDefaults.textShape,
-        colors: Any? = ButtonDefaults.textButtonColors(),
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: Any? = ButtonDefaults.TextButtonContentPadding,
-        interactionSource: MutableInteractionSource? = null,
-        content: Any,
-    ) {
-        TextButton(
-            onClick, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
-            M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
-        )
+/** SnackbarHost(hostState, modifier, snackbar). */
+@Composable
+@NonRestartableComposable
+fun g(hostState: Any, modifier: Modifier? = Modifier, snackbar: Any? = null) {
+    if (snackbar == null) {
+        SnackbarHost(M3.snackbarHostState(hostState), modifier ?: Modifier)
+    } else {
+        SnackbarHost(M3.snackbarHostState(hostState), modifier ?: Modifier, M3.scopedContentArg(snackbar))
     }
+}
+
+/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+@Composable
+@NonRestartableComposable
+fun h(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = ButtonDefaults.textShape,
+    colors: Any? = ButtonDefaults.textButtonColors(),
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    TextButton(
+        onClick as () -> Unit, modifier ?: Modifier, enabled, M3.shape(shape), M3.buttonColors(colors), M3.buttonElevation(elevation),
+        M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
+    )
 }

@@ -21,6 +21,9 @@ class e_2(
 
     fun b(): f_2 = f_2(real.build())
 
+    /** build(), as the project's readable alias calls it. */
+    fun build(): f_2 = b()
+
     companion object {
         /** addPath$default(pathData, fillType, fill): the nodes may be the project's o1 node stand-ins. */
         @JvmStatic

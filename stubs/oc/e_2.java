@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under the name the project uses: r (hasNext under the project's
-// readable names) tells whether another element follows, a() is nextInt().
+// readable names) tells whether another element follows, a() and b() are nextInt().
 package oc;
 
 public final class e_2 extends kotlin.collections.IntIterator {
@@ -35,6 +35,11 @@ public final class e_2 extends kotlin.collections.IntIterator {
             next += step;
         }
         return value;
+    }
+
+    /** nextInt */
+    public int b() {
+        return a();
     }
 
     @Override

@@ -1,7 +1,24 @@
-// GENERATED-PLACEHOLDER
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
 package outlines;
+
+import androidx.compose.runtime.Composer;
 
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateCompoundKey(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** Spacer(height(modifier, dp)), then sp(size). */
+    public static long spacerThenSp(e1.q_2 modifier, float height, Composer composer, int size) {
+        return i6.c_2.c(modifier, height, composer, size);
+    }
+
+    /** Spacer(height(modifier, dp)), then fillMaxWidth(modifier2, fraction). */
+    public static e1.q_2 spacerThenFillWidth(e1.q_2 modifier, float height, Composer composer, e1.q_2 modifier2, float fraction) {
+        return i6.c_2.f(modifier, height, composer, modifier2, fraction);
     }
 }

@@ -89,9 +89,13 @@ object M3 {
     fun visualTransformation(x: Any?): androidx.compose.ui.text.input.VisualTransformation = x as androidx.compose.ui.text.input.VisualTransformation
     fun keyboardOptions(x: Any?): androidx.compose.foundation.text.KeyboardOptions = x as androidx.compose.foundation.text.KeyboardOptions
     fun keyboardActions(x: Any?): androidx.compose.foundation.text.KeyboardActions = x as androidx.compose.foundation.text.KeyboardActions
-    fun textFieldValue(x: Any): androidx.compose.ui.text.input.TextFieldValue = x as androidx.compose.ui.text.input.TextFieldValue
-    fun onTextFieldValueChange(f: Any): (androidx.compose.ui.text.input.TextFieldValue) -> Unit = f as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
-    fun annotated(x: Any): AnnotatedString = x as AnnotatedString
+    fun textFieldValue(x: Any): androidx.compose.ui.text.input.TextFieldValue = if (x is l2.c0_2) x.real else x as androidx.compose.ui.text.input.TextFieldValue
+    /** A project onValueChange for a TextFieldValue field: it gets the value as the project's l2.c0_2. */
+    fun onTextFieldValueChange(f: Any): (androidx.compose.ui.text.input.TextFieldValue) -> Unit {
+        val g = f as Function1<Any?, Any?>
+        return { g.invoke(l2.c0_2(it)) }
+    }
+    fun annotated(x: Any): AnnotatedString = if (x is f2.e_2) x.real else x as AnnotatedString
     fun imageVector(x: Any): ImageVector = if (x is o1.f_2) x.real else x as ImageVector
     fun painter(x: Any): Painter = x as Painter
     fun shape(x: Any?): Shape = if (x == null) RectangleShape else x as Shape
@@ -102,6 +106,10 @@ object M3 {
     fun lazyListState(x: Any?): androidx.compose.foundation.lazy.LazyListState = x as androidx.compose.foundation.lazy.LazyListState
     fun lazyGridState(x: Any?): androidx.compose.foundation.lazy.grid.LazyGridState = x as androidx.compose.foundation.lazy.grid.LazyGridState
     fun gridCells(x: Any): androidx.compose.foundation.lazy.grid.GridCells = x as androidx.compose.foundation.lazy.grid.GridCells
-    fun lazyListContent(x: Any): androidx.compose.foundation.lazy.LazyListScope.() -> Unit = x as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+    /** A project LazyColumn/LazyRow content lambda: it gets the real scope as the project's z.z_2. */
+    fun lazyListContent(x: Any): androidx.compose.foundation.lazy.LazyListScope.() -> Unit {
+        val f = x as Function1<Any?, Any?>
+        return { f.invoke(z.z_2.of(this)) }
+    }
     fun lazyGridContent(x: Any): androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit = x as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit
 }

@@ -63,4 +63,27 @@ object M3c {
             labelColor = c(b), disabledLabelColor = c(e), selectedContainerColor = c(h), selectedLabelColor = c(j),
         )
     )
+
+    /** FilterChipDefaults.Height in dp. */
+    @JvmStatic
+    fun filterChipHeight(): Float = FilterChipDefaults.Height.value
+
+    /** ButtonDefaults.ContentPadding as the project's PaddingValues. */
+    @JvmStatic
+    fun buttonContentPadding(): y.g1_2 = ButtonDefaults.ContentPadding.let {
+        val d = androidx.compose.ui.unit.LayoutDirection.Ltr
+        y.g1_2(it.calculateLeftPadding(d).value, it.calculateTopPadding().value, it.calculateRightPadding(d).value, it.calculateBottomPadding().value)
+    }
+
+    @Composable @JvmStatic
+    fun sliderColors(a: Long, b: Long, d: Long) = ba_2(
+        androidx.compose.material3.SliderDefaults.colors(thumbColor = c(a), activeTrackColor = c(b), inactiveTrackColor = c(d))
+    )
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Composable @JvmStatic
+    fun provideContentColorTextStyle(color: Long, style: Any, content: Any) {
+        androidx.compose.material3.internal.ProvideContentColorTextStyle(c(color), M3.textStyle(style), M3.content(content))
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for material3's progress indicators under the name the project uses (b CircularProgressIndicator, c and d LinearProgressIndicator): hands on to the real ones.
 @file:Suppress("DEPRECATION")
+@file:JvmName("a9_2")
 
 package q0
 
@@ -13,48 +14,43 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
-object a9_2 {
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate. */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    @JvmName("b")
-    fun b(
-        modifier: Modifier? = Modifier,
-        color: Color = ProgressIndicatorDefaults.circularColor,
-        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
-        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-    ) {
-        CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
-    }
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate. */
+@Composable
+@NonRestartableComposable
+@JvmName("b")
+fun b(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+) {
+    CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+}
 
-    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap), indeterminate. */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    @JvmName("c")
-    fun c(
-        modifier: Modifier? = Modifier,
-        color: Color = ProgressIndicatorDefaults.linearColor,
-        trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
-        strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
-    ) {
-        LinearProgressIndicator(modifier ?: Modifier, color, trackColor, strokeCap)
-    }
+/** LinearProgressIndicator(modifier, color, trackColor, strokeCap), indeterminate. */
+@Composable
+@NonRestartableComposable
+@JvmName("c")
+fun c(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+) {
+    LinearProgressIndicator(modifier ?: Modifier, color, trackColor, strokeCap)
+}
 
-    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap). */
-    @Composable
-    @NonRestartableComposable
-    @JvmStatic
-    @JvmName("d")
-    fun d(
-        progress: () -> Float,
-        modifier: Modifier? = Modifier,
-        color: Color = ProgressIndicatorDefaults.linearColor,
-        trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
-        strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
-    ) {
-        LinearProgressIndicator(progress, modifier ?: Modifier, color, trackColor, strokeCap)
-    }
+/** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap). */
+@Composable
+@NonRestartableComposable
+@JvmName("d")
+fun d(
+    progress: Function0<*>,
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+) {
+    LinearProgressIndicator(progress as () -> Float, modifier ?: Modifier, color, trackColor, strokeCap)
 }

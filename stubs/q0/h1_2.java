@@ -4,6 +4,9 @@ package q0;
 import androidx.compose.runtime.Composer;
 
 public final class h1_2 {
+    /** ButtonDefaults.ContentPadding. */
+    public static final y.g1_2 a = M3c.buttonContentPadding();
+
     /** Color.Unspecified, what each defaulted colour argument stands for. */
     private static final long U = 16L;
 

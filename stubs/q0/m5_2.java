@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of material3 defaults under the name the project uses (a MaterialTheme, b cardColors, c cardElevation, d/i the top app bar colours, f iconButtonColors; R8 dropped unused $changed and constant arguments): hands on to the real ones.
+// Stand-in for an R8-merged holder of material3 defaults under the name the project uses (a MaterialTheme, b cardColors, c cardElevation, d/i the top app bar colours, f iconButtonColors, h the default checkbox colours; R8 dropped unused $changed and constant arguments): hands on to the real ones.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,11 @@ public final class m5_2 {
     /** TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor). */
     public static wd d(long containerColor, Composer composer) {
         return M3c.centerAlignedTopAppBarColors(containerColor, composer, 0);
+    }
+
+    /** CheckboxDefaults' default colours for a scheme. */
+    public static x1_2 h(t2_2 colorScheme) {
+        return x1_2.of(androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(colorScheme.real));
     }
 
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */

@@ -1,9 +1,12 @@
-// Stand-in for material3's FilterChipDefaults under the name the project uses (a filterChipColors, where R8 kept four of the colour arguments): hands on to the real one.
+// Stand-in for material3's FilterChipDefaults under the name the project uses (a Height; a(...) filterChipColors, where R8 kept four of the colour arguments): hands on to the real one.
 package q0;
 
 import androidx.compose.runtime.Composer;
 
 public final class w5_2 {
+    /** FilterChipDefaults.Height. */
+    public static final float a = M3c.filterChipHeight();
+
     /** Color.Unspecified, what a defaulted colour argument stands for. */
     private static final long U = 16L;
 

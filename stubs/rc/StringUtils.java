@@ -83,4 +83,29 @@ public final class StringUtils {
     public static String padStart(String text, int length) {
         return q_2.h1(text, length);
     }
+
+    /** split(vararg delimiters) */
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** take (count first) */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** take (count first) */
+    public static String limitLength(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** takeLast (count first) */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** drop (count first) */
+    public static String drop(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

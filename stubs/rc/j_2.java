@@ -1,8 +1,7 @@
 // Stand-in for kotlin.text.Regex under the name the project uses (its Splitter names point here): holds the real Regex;
-// e is replace, split(index, input) is find, the static split(regex, input) is findAll.
+// e is replace, split(index, input) is find, the static split(regex, input) is findAll; matches are rc.g_2.
 package rc;
 
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
@@ -27,13 +26,15 @@ public final class j_2 {
     }
 
     /** find(input, startIndex) */
-    public MatchResult split(int startIndex, CharSequence input) {
-        return real.find(input, startIndex);
+    public g_2 split(int startIndex, CharSequence input) {
+        return g_2.find(real.toPattern().matcher(input), startIndex, input);
     }
 
     /** findAll(input) */
     public static kotlin.sequences.Sequence split(j_2 regex, CharSequence input) {
-        return regex.real.findAll(input, 0);
+        kotlin.jvm.functions.Function0<g_2> first = () -> regex.split(0, input);
+        kotlin.jvm.functions.Function1<g_2, g_2> next = g_2::next;
+        return kotlin.sequences.SequencesKt.generateSequence(first, next);
     }
 
     @Override

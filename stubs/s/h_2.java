@@ -93,14 +93,14 @@ public final class h_2 {
 
     /** remember { StateUpdateAction(state, kind) }: the new action is stored in the slot. */
     public static Object o(MutableState state, int kind, Composer composer) {
-        Object action = new app.ui3.StateUpdateAction(state, kind);
+        Object action = callback("app.ui3.StateUpdateAction", MutableState.class, state, kind);
         composer.updateRememberedValue(action);
         return action;
     }
 
     /** remember { StateSetterLambda(state, kind) }: the new callback is stored in the slot. */
     public static Object p(MutableState state, int kind, Composer composer) {
-        Object action = new app.ui3.StateSetterLambda((s0.f1_2) state, kind);
+        Object action = callback("app.ui3.StateSetterLambda", s0.f1_2.class, state, kind);
         composer.updateRememberedValue(action);
         return action;
     }
@@ -160,5 +160,14 @@ public final class h_2 {
         builder.append(third);
         builder.append(fourth);
         return builder;
+    }
+
+    /** The project's merged lambda class, loaded by name so that this holder compiles while that class is still out of the build. */
+    private static Object callback(String className, Class<?> stateType, Object state, int kind) {
+        try {
+            return Class.forName(className).getConstructor(stateType, int.class).newInstance(state, kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + " is not in the build", e);
+        }
     }
 }

@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class d1_2 extends r2_2 {
+public final class d1_2 extends k1_2 {
     d1_2(MutableIntState real) {
         super(real);
     }

@@ -5,31 +5,32 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class f1_2 extends j3_2 implements MutableState<Object> {
-    f1_2(MutableState<?> real) {
+public class f1_2<T> extends j3_2<T> implements MutableState<T> {
+    f1_2(MutableState<T> real) {
         super(real);
     }
 
     /** The wrapper for a real mutable state (a wrapper is returned as it is). */
-    public static f1_2 of(MutableState<?> state) {
+    public static <T> f1_2<T> of(MutableState<T> state) {
         if (state == null || state instanceof f1_2) {
-            return (f1_2) state;
+            return (f1_2<T>) state;
         }
-        return new m1_2(state);
+        return new m1_2<>(state);
     }
 
     @Override
-    public void setValue(Object value) {
-        ((MutableState<Object>) real).setValue(value);
+    @SuppressWarnings("unchecked")
+    public void setValue(T value) {
+        ((MutableState<T>) real).setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public Function1<T, Unit> component2() {
         return value -> {
             setValue(value);
             return Unit.INSTANCE;

@@ -4,27 +4,28 @@ package s0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class j3_2 implements State<Object> {
-    final State<Object> real;
+public class j3_2<T> implements State<T> {
+    final State<T> real;
 
     @SuppressWarnings("unchecked")
     j3_2(State<?> real) {
-        this.real = (State<Object>) real;
+        this.real = (State<T>) real;
     }
 
     /** The wrapper for a real state (a wrapper is returned as it is). */
-    public static j3_2 of(State<?> state) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> j3_2<T> of(State<T> state) {
         if (state == null || state instanceof j3_2) {
             return (j3_2) state;
         }
         if (state instanceof MutableState) {
-            return new m1_2((MutableState<?>) state);
+            return new m1_2((MutableState) state);
         }
         return new j3_2(state);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 

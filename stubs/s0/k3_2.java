@@ -18,6 +18,11 @@ public final class k3_2 {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
+    /** provides(value) (added by the material3 helper for u.p2_2.a.b(null) handed to f9.a_2.a). */
+    public androidx.compose.runtime.ProvidedValue<Object> b(Object value) {
+        return real.provides(value);
+    }
+
     /** The wrapper for a real local. */
     public static k3_2 of(ProvidableCompositionLocal<?> local) {
         return new k3_2(local);

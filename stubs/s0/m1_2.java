@@ -3,8 +3,8 @@ package s0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class m1_2 extends v2_2 {
-    m1_2(MutableState<?> real) {
+public final class m1_2<T> extends v2_2<T> {
+    m1_2(MutableState<T> real) {
         super(real);
     }
 }

@@ -193,6 +193,10 @@ public class q_2 implements m_2 {
 
     public void skip() { skipToGroupEnd(); }
 
+    public void skipGroup() { skipToGroupEnd(); }
+
+    public void updateSlot(Object value) { updateRememberedValue(value); }
+
     /** The real ComposerImpl's nextSlot(): the remembered value. */
     public Object nextSlot() { return rememberedValue(); }
 

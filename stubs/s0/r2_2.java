@@ -26,6 +26,14 @@ public class r2_2 implements MutableIntState {
         real.setIntValue(value);
     }
 
+    public int getCount() {
+        return real.getIntValue();
+    }
+
+    public void setCount(int value) {
+        real.setIntValue(value);
+    }
+
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }
     @Override public Integer getValue() { return real.getIntValue(); }

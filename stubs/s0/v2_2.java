@@ -3,8 +3,8 @@ package s0;
 
 import androidx.compose.runtime.MutableState;
 
-public class v2_2 extends f1_2 {
-    v2_2(MutableState<?> real) {
+public class v2_2<T> extends f1_2<T> {
+    v2_2(MutableState<T> real) {
         super(real);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
 package util;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -18,5 +20,10 @@ public final class ComposerUtils {
     /** lowercase(locale) with its null checks. */
     public static String lowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale locale2, String resultName) {
         return i6.c_2.n(locale, localeName, text, locale2, resultName);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateCompoundKey(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
     }
 }

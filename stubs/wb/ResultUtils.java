@@ -8,4 +8,9 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return g_2.a(result);
     }
+
+    /** exceptionOrNull */
+    public static Throwable failureOrNull(Object result) {
+        return g_2.a(result);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Result (the boxed value class) under the name the project uses: a is exceptionOrNull.
+// Stand-in for kotlin.Result (the boxed value class) under the name the project uses (its Result names point here):
+// a is exceptionOrNull.
 package wb;
 
 public final class g_2 {
@@ -6,6 +7,11 @@ public final class g_2 {
 
     public g_2(Object value) {
         this.p = value;
+    }
+
+    /** exceptionOrNull */
+    public static Throwable exceptionOrNull(Object result) {
+        return a(result);
     }
 
     public static Throwable a(Object result) {

@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface e_2 : Arrangement.Horizontal {
+interface e_2 : h_2 {
     val real: Arrangement.Horizontal
 
     companion object {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under the name the project uses: a Start, c Top, e Center, g SpaceBetween, h SpaceAround, h(space) spacedBy.
+// Stand-in for Compose's Arrangement under the name the project uses: a Start, b End, c Top, e Center, g SpaceBetween, h SpaceAround, h(space) spacedBy.
 package y
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object l_2 {
     @JvmField val a: e_2 = e_2.of(Arrangement.Start)
+    @JvmField val b: e_2 = e_2.of(Arrangement.End)
     @JvmField val c: f_2 = f_2.of(Arrangement.Top)
     @JvmField val e: g_2 = g_2.of(Arrangement.Center)
     @JvmField val g: g_2 = g_2.of(Arrangement.SpaceBetween)

@@ -3,7 +3,7 @@ package z1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2<Object, Object, Object> {
+public final class i_2 implements Function2<Object, Object, kotlin.Unit> {
     public final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")
@@ -12,10 +12,11 @@ public final class i_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object node, Object value) {
+    public kotlin.Unit invoke(Object node, Object value) {
         if (value instanceof s0.q1_2) {
             value = ((s0.q1_2) value).real;
         }
-        return real.invoke(node, value);
+        real.invoke(node, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,4 +51,9 @@ public final class ComposerUtils {
     public static String lowerCaseChecked(java.util.Locale locale, String localeName, String text, java.util.Locale locale2, String resultName) {
         return i6.c_2.n(locale, localeName, text, locale2, resultName);
     }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
 }

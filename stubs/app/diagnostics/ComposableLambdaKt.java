@@ -101,4 +101,9 @@ public final class ComposableLambdaKt {
     public static void invalidComposition() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        g7.f_2.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

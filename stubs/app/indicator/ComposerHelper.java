@@ -745,6 +745,55 @@ public final class ComposerHelper {
         return s.h_2.g(composer, isNode, key);
     }
 
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void spacedPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void spacedColumnMeasurePolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** Spacer(height(modifier, dp)), then two group ends. */
+    public static void spacerAndEndNodeGroups(e1.q_2 modifier, float height, Composer composer, boolean first, boolean second) {
+        s.h_2.x(modifier, height, composer, first, second);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void rowMeasurePolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 spacedPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 startRow(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 rowMeasurePolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
     /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
     public static g.u_2 startPath(int unused, float x1, float y1, float x2, float y2) {
         return s.h_2.e(unused, x1, y1, x2, y2);
@@ -758,5 +807,22 @@ public final class ComposerHelper {
     /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
     public static g.u_2 newPathWithLine(int unused, float x1, float y1, float x2, float y2) {
         return s.h_2.e(unused, x1, y1, x2, y2);
+    }
+
+    /** The remembered state callback of s.h_2.o. */
+    public static Object o(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return s.h_2.o(state, kind, composer);
+    }
+
+    public static String h(Object value, String suffix) {
+        return s.h_2.h(value, suffix);
+    }
+
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return s.h_2.k(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return s.h_2.k(builder, value, suffix);
     }
 }

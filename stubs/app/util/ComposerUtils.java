@@ -47,6 +47,16 @@ public final class ComposerUtils {
         return "" + part0 + part1 + part2;
     }
 
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
     /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
     public static g.u_2 startPath(int unused, float x1, float y1, float x2, float y2) {
         return s.h_2.e(unused, x1, y1, x2, y2);

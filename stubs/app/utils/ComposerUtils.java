@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
 package app.utils;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -13,5 +15,15 @@ public final class ComposerUtils {
     /** (result + value.hashCode()) * factor. */
     public static int hashWith(Object value, int result, int factor) {
         return (result + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void setNodeIndex(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
     }
 }

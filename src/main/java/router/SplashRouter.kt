@@ -19,7 +19,7 @@ import com.example.myfirstapp.ui.splash.SplashActivity
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import net.SecureConnection
-import state.ReportItemActionSource
+import s0.m3_2 as ReportItemActionSource
 import app.core.AnimationSpecFactory
 import app.training.PaperSize
 import app.training.SessionExercise

@@ -1,7 +1,14 @@
-// GENERATED-PLACEHOLDER
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
 package app.runtime.util;
+
+import androidx.compose.runtime.Composer;
 
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void reconcile(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
 package app.ui.util;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -12,5 +14,10 @@ public final class ComposerUtils {
         builder.append(part3);
         builder.append(part4);
         return builder.toString();
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void reconcileNode(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
     }
 }

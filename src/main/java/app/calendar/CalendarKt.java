@@ -33,13 +33,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.graphics.s_2;
 
 import k9.z_2;
 
 import l9.xa_2;
 
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
 import app.ui.compose.g3_2;
@@ -60,11 +59,8 @@ import s0.v1_2;
 
 import x1.j0_2;
 
-import app.ui.screen.m1_2;
-import app.ui.screen.y_2;
 
-import app.tasks.k0;
-import m9.fe;
+import y6.k0;
 
 public abstract class CalendarKt {
     public static final int $stable = 0;
@@ -203,7 +199,7 @@ public abstract class CalendarKt {
         y.i_2 arrangement = y.l_2.h(14);
         composerImpl.c0(-483455358);
         e1.n_2 modifier = e1.n_2.b;
-        j0_2 measurePolicy = y_2.a(arrangement, e1.b_2.B, composerImpl);
+        j0_2 measurePolicy = y.y_2.a(arrangement, e1.b_2.B, composerImpl);
         composerImpl.c0(-1323940314);
         int compoundKey = composerImpl.P;
         q1_2 localMap = composerImpl.q();
@@ -284,7 +280,7 @@ public abstract class CalendarKt {
         q_2 composerImpl = (q_2) composer;
         composerImpl.d0(1952761208);
         InsightColors colors = (InsightColors) composerImpl.n(InsightTheme.LocalColors);
-        List palette = z8_2.c0(new s_2[]{new s_2(androidx.compose.ui.graphics.a_2.c(4293434684L)), new s_2(androidx.compose.ui.graphics.a_2.c(4292831819L)), new s_2(androidx.compose.ui.graphics.a_2.c(4284186022L)), new s_2(ACCENT_COLOR)});
+        List palette = z8_2.c0(new k1.s_2[]{new k1.s_2(androidx.compose.ui.graphics.a_2.c(4293434684L)), new k1.s_2(androidx.compose.ui.graphics.a_2.c(4292831819L)), new k1.s_2(androidx.compose.ui.graphics.a_2.c(4284186022L)), new k1.s_2(ACCENT_COLOR)});
         InsightTheme.surface(g7.f_2.r(composerImpl, 782775877, new HealthReportComposables(rhythm, palette, colors, 12)), composerImpl, 6);
         v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -332,7 +328,7 @@ public abstract class CalendarKt {
             e1.q_2 padded = androidx.compose.foundation.layout.a_2.t(background, 10);
             y.i_2 columnArrangement = y.l_2.h(6);
             composerImpl.c0(-483455358);
-            j0_2 columnPolicy = y_2.a(columnArrangement, e1.b_2.B, composerImpl);
+            j0_2 columnPolicy = y.y_2.a(columnArrangement, e1.b_2.B, composerImpl);
             composerImpl.c0(-1323940314);
             int columnKey = composerImpl.P;
             q1_2 columnLocals = composerImpl.q();
@@ -367,7 +363,7 @@ public abstract class CalendarKt {
             y.i_2 rowArrangement = y.l_2.h(3);
             composerImpl.c0(693286680);
             e1.n_2 rowModifier = e1.n_2.b;
-            j0_2 rowPolicy = m1_2.a(rowArrangement, e1.b_2.y, composerImpl);
+            j0_2 rowPolicy = y.m1_2.a(rowArrangement, e1.b_2.y, composerImpl);
             composerImpl.c0(-1323940314);
             int rowKey = composerImpl.P;
             q1_2 rowLocals = composerImpl.q();
@@ -398,7 +394,7 @@ public abstract class CalendarKt {
             vd.b(unit, new WithAlignmentLineElement(alignmentLine), colors.muted, hc_2.w(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirtyAll >> 6) & 14 | 3072, 0, 131056);
             ComposerHelper.endScope(composerImpl, false, true, false, false);
             // The track colour is derived from color and 0.14f, so it follows any change to color.
-            long trackColor = s_2.c(color, 0.14f);
+            long trackColor = k1.s_2.c(color, 0.14f);
             // Shifting by 9 lines up the progress and color groups: 7168 >> 9 = 14 and 57344 >> 9
             // = 112. These fill the first two positions of progressBar's flags.
             int shifted = dirtyAll >> 9;

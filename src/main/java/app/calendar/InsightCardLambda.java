@@ -13,41 +13,28 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.core.AccessTimeIcons;
 import app.core.IconFactory;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.health2.Adherence;
 import app.health2.Progression;
 import app.icons.PathBuilders;
 import app.indicator.ComposerHelper;
-import app.layout.LayoutMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.util.ComposerUtils;
-import app.shape.ShapeDefaults;
 import app.tasks.ComposeUtils;
 import app.ui.color.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ProgressionLambda;
 import app.ui.compose.ReportCardSurface;
 import app.ui.components.HealthComposables;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.Companion;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeUiNodeFactories;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.CardScope;
 import app.ui.screen.ColumnLayoutFactory;
-import app.ui.screen.HorizontalArrangement;
 import app.ui.screen.PaddingValues;
 import app.vector.image.ImageVector;
 import app.vector.image.ImageVectorBuilder;
 import app.vector.image.VectorDefaults;
-import dispatch.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +52,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
      * On every path that is not skipped, the composer is cast to ComposerImpl, so it must be that
      * implementation.
      */
-    public final void drawInsightCard(CardScope cardScope, Composer composer, int changed) {
+    public final void drawInsightCard(y.z_2 cardScope, Composer composer, int changed) {
         // This boxed zero is passed as the content argument to emitLayout for both the Column and
         // the Row below.
         Integer intValue = 0;
@@ -90,12 +77,12 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                 if (accessTime == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = VectorDefaults.defaultTint;
-                    long j = ColorUtils.defaultColor;
-                    SolidBrush inline6 = new SolidBrush(j);
+                    long j = k1.s_2.b;
+                    k1.r0_2 inline6 = new k1.r0_2(j);
                     // Two paths are added to one builder, the outer outline first and then the
                     // inner hand shape. Each is filled with its own SolidBrush of
                     // ColorUtils.defaultColor.
-                    PathBuilder pathBuilder = PathBuilders.startAt(5, 11.99f, 2.0f);
+                    g.u_2 pathBuilder = PathBuilders.startAt(5, 11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
                     pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -108,8 +95,8 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     pathBuilder.quadTo(-3.58f, 8.0f, -8.0f, 8.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, inline6);
-                    SolidBrush inlined6 = new SolidBrush(j);
-                    PathBuilder pathBuilder2 = new PathBuilder(5);
+                    k1.r0_2 inlined6 = new k1.r0_2(j);
+                    g.u_2 pathBuilder2 = new g.u_2(5);
                     pathBuilder2.moveTo(12.5f, 7.0f);
                     pathBuilder2.verticalLineTo(11.0f);
                     pathBuilder2.horizontalLineTo(6.0f);
@@ -156,16 +143,16 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     }
                     // Each report gets its own Column, with spacing 5 between the label row and
                     // the progress bar.
-                    PaddingValues verticalArrangement = Arrangement.spacedBy(5);
+                    PaddingValues verticalArrangement = y.l_2.h(5);
                     composerImpl2.startReplaceableGroup(-483455358);
                     // Column
-                    LayoutMeasurePolicy columnLayout = ColumnLayoutFactory.columnLayout(verticalArrangement, Alignment.Center, composerImpl2);
+                    x1.j0_2 columnLayout = ColumnLayoutFactory.columnLayout(verticalArrangement, e1.b_2.t, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int currentCompoundKey = composerImpl2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                    ComposeUiNodeFactories.nodeFactory.getClass();
-                    Companion constructor = ComposeNodeSetters.nodeConstructor;
-                    a1.c_2 cColumn = androidx.compose.ui.layout.a_2.i(ModifierCompanion.instance);
+                    z1.k_2.b.getClass();
+                    z1.j_2 constructor = z1.k_2.b;
+                    a1.c_2 cColumn = androidx.compose.ui.layout.a_2.i(e1.n_2.b);
                     Applier applier = composerImpl2.applier;
                     // Computed once per report and reused for the Row check. A null applier also
                     // fails instanceof. The throw null after invalidComposerError ends the branch
@@ -183,11 +170,11 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     ComposeUtils.set(composerImpl2, columnLayout, setMeasurePolicy);
-                    ComposeNodeBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+                    z1.i_2 setLocalMap = z1.k_2.d;
                     ComposeUtils.set(composerImpl2, currentCompositionLocalMap, setLocalMap);
-                    ComposeNodeBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     boolean z3 = composerImpl2.inserting;
                     // The composite key hash is written when inserting or when the remembered
                     // value differs from the current key, so an unchanged node skips this write.
@@ -197,11 +184,11 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     // The Row and progress bar that follow are emitted inside this Column, which
                     // is ended by the second endLayoutNode in the loop.
                     ComposerHelper.emitLayout(composerImpl2, cColumn, composerImpl2, intValue, 2058660585);
-                    Modifier modifier3 = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 1.0f);
-                    HorizontalArrangement horizontal = Arrangement.horizontal;
+                    Modifier modifier3 = androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f);
+                    y.e_2 horizontal = y.l_2.a;
                     composerImpl2.startReplaceableGroup(693286680);
                     // Row
-                    LayoutMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.rowLayout(horizontal, Alignment.CenterVertically, composerImpl2);
+                    x1.j0_2 rowMeasurePolicy = BoxLayoutFactory.rowLayout(horizontal, e1.b_2.z, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int currentKeyHash = composerImpl2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -294,7 +281,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     Integer valueOf3 = adherenceRate6 != null ? Integer.valueOf(z8_2.k0(adherenceRate6.doubleValue() * 100)) : null;
                     // The note names the slot and its percentage, drawn full width over the
                     // palette highlight with a rounded shape of 12.
-                    InsightTheme.renderText("「" + str + "」的打卡完成率最低（" + String.valueOf(valueOf3) + "%），可以在药箱核对该时段的提醒和记录。", androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 1.0f), this.palette.highlight, ShapeDefaults.roundedShape(12)), 11), 0L, composerImpl2, 0, 4);
+                    InsightTheme.renderText("「" + str + "」的打卡完成率最低（" + String.valueOf(valueOf3) + "%），可以在药箱核对该时段的提醒和记录。", androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), this.palette.highlight, g0.f_2.roundedShape(12)), 11), 0L, composerImpl2, 0, 4);
                 }
                 composerImpl2.endGroup(false);
                 // The estimate footer is drawn for variant 0 whether or not the lists were empty.
@@ -342,7 +329,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     // border built from 0.7 and the palette overlay. Its content is a
                     // ProgressionLambda that carries the entry, the palette and the chosen badge
                     // color.
-                    ReportCardSurface.surface(null, ShapeDefaults.roundedShape(14), surfaceColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a((float) 0.7, this.palette.overlay), ComposableLambdaKt.composableLambda(composerImpl4, 1898502648, new ProgressionLambda(prog, this.palette, prog2, 7)), composerImpl4, 12582912, 57);
+                    ReportCardSurface.surface(null, g0.f_2.roundedShape(14), surfaceColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a((float) 0.7, this.palette.overlay), ComposableLambdaKt.composableLambda(composerImpl4, 1898502648, new ProgressionLambda(prog, this.palette, prog2, 7)), composerImpl4, 12582912, 57);
                 }
                 return;
         }
@@ -353,10 +340,10 @@ public final class InsightCardLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawInsightCard((CardScope) cardScope, (Composer) composer, ((Number) changed).intValue());
+                drawInsightCard((y.z_2) cardScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawInsightCard((CardScope) cardScope, (Composer) composer, ((Number) changed).intValue());
+                drawInsightCard((y.z_2) cardScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,6 @@ package app.calendar;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.graphics.a0_2;
-import app.graphics.s_2;
 
 import app.core.za_2;
 
@@ -41,12 +40,12 @@ public final class InsightPalette {
         this.dark = dark;
         // Dark palettes take accent at 0.14f, light ones take ink at 0.065f; surface passes this
         // value to a_2.a.
-        this.overlay = dark ? s_2.c(accent, 0.14f) : s_2.c(ink, 0.065f);
+        this.overlay = dark ? k1.s_2.c(accent, 0.14f) : k1.s_2.c(ink, 0.065f);
         // Gradient stops run glow, background, gradientEnd in that order and are passed to za_2.i
         // with 0, 0 and 14.
-        this.brush = za_2.i(z8_2.c0(new s_2[]{new s_2(glow), new s_2(background), new s_2(gradientEnd)}), 0.0f, 0.0f, 14);
+        this.brush = za_2.i(z8_2.c0(new k1.s_2[]{new k1.s_2(glow), new k1.s_2(background), new k1.s_2(gradientEnd)}), 0.0f, 0.0f, 14);
         // Dark palettes get s_2.d at 0.04f; light palettes reuse background unchanged.
-        this.highlight = dark ? s_2.c(s_2.d, 0.04f) : background;
+        this.highlight = dark ? k1.s_2.c(k1.s_2.d, 0.04f) : background;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class InsightPalette {
         InsightPalette insightPalette = (InsightPalette) obj;
         // The nine colors are compared with s_2.d and then the dark flag; overlay, brush and
         // highlight are not compared.
-        if (!s_2.d(this.background, insightPalette.background) || !s_2.d(this.gradientEnd, insightPalette.gradientEnd) || !s_2.d(this.card, insightPalette.card) || !s_2.d(this.ink, insightPalette.ink) || !s_2.d(this.muted, insightPalette.muted) || !s_2.d(this.accent, insightPalette.accent) || !s_2.d(this.tint, insightPalette.tint) || !s_2.d(this.onAccent, insightPalette.onAccent) || !s_2.d(this.glow, insightPalette.glow)) {
+        if (!k1.s_2.d(this.background, insightPalette.background) || !k1.s_2.d(this.gradientEnd, insightPalette.gradientEnd) || !k1.s_2.d(this.card, insightPalette.card) || !k1.s_2.d(this.ink, insightPalette.ink) || !k1.s_2.d(this.muted, insightPalette.muted) || !k1.s_2.d(this.accent, insightPalette.accent) || !k1.s_2.d(this.tint, insightPalette.tint) || !k1.s_2.d(this.onAccent, insightPalette.onAccent) || !k1.s_2.d(this.glow, insightPalette.glow)) {
             return false;
         }
         return this.dark == insightPalette.dark;
@@ -68,7 +67,7 @@ public final class InsightPalette {
 
     @Override
     public final int hashCode() {
-        int seed = s_2.i;
+        int seed = k1.s_2.i;
         // Folds background first and glow last, each step using 31, then adds the dark flag's
         // hash.
         return Boolean.hashCode(this.dark) + s.h_2.c(this.glow, s.h_2.c(this.onAccent, s.h_2.c(this.tint, s.h_2.c(this.accent, s.h_2.c(this.muted, s.h_2.c(this.ink, s.h_2.c(this.card, s.h_2.c(this.gradientEnd, Long.hashCode(this.background) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
@@ -76,15 +75,15 @@ public final class InsightPalette {
 
     @Override
     public final String toString() {
-        String backgroundText = s_2.j(this.background);
-        String gradientEndText = s_2.j(this.gradientEnd);
-        String cardText = s_2.j(this.card);
-        String inkText = s_2.j(this.ink);
-        String mutedText = s_2.j(this.muted);
-        String accentText = s_2.j(this.accent);
-        String tintText = s_2.j(this.tint);
-        String onAccentText = s_2.j(this.onAccent);
-        String glowText = s_2.j(this.glow);
+        String backgroundText = k1.s_2.j(this.background);
+        String gradientEndText = k1.s_2.j(this.gradientEnd);
+        String cardText = k1.s_2.j(this.card);
+        String inkText = k1.s_2.j(this.ink);
+        String mutedText = k1.s_2.j(this.muted);
+        String accentText = k1.s_2.j(this.accent);
+        String tintText = k1.s_2.j(this.tint);
+        String onAccentText = k1.s_2.j(this.onAccent);
+        String glowText = k1.s_2.j(this.glow);
         // gradientEnd is printed under the key "end", and the derived fields are left out.
         StringBuilder builder = a0.h_2.t("InsightPalette(background=", backgroundText, ", end=", gradientEndText, ", card=");
         i6.c_2.w(builder, cardText, ", ink=", inkText, ", muted=");

@@ -21,10 +21,9 @@ import e1.q_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.graphics.s_2;
 
 import m9.bc_2;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
 import q0.cc_2;
@@ -46,11 +45,9 @@ import app.ui4.z_2;
 import x1.j0_2;
 
 import app.ui.screen.d1_2;
-import app.ui.screen.m1_2;
 import app.ui.screen.x_2;
 
-import app.tasks.k0;
-import m9.fe;
+import y6.k0;
 
 /**
  * Holds only static members: the palettes and the palette lookup key are built once in the static
@@ -74,9 +71,9 @@ public abstract class InsightTheme {
         // Arguments follow the constructor order background, gradientEnd, card, ink, muted,
         // accent, tint, onAccent, glow, dark; light uses one value for both background and
         // gradientEnd and s_2.d for card and onAccent.
-        InsightPalette light = new InsightPalette(androidx.compose.ui.graphics.a_2.c(4294244856L), androidx.compose.ui.graphics.a_2.c(4294244856L), s_2.d, androidx.compose.ui.graphics.a_2.c(4279771680L), androidx.compose.ui.graphics.a_2.c(4284378731L), androidx.compose.ui.graphics.a_2.c(4282349682L), androidx.compose.ui.graphics.a_2.c(4293325552L), s_2.d, androidx.compose.ui.graphics.a_2.c(4293128686L), false);
+        InsightPalette light = new InsightPalette(androidx.compose.ui.graphics.a_2.c(4294244856L), androidx.compose.ui.graphics.a_2.c(4294244856L), k1.s_2.d, androidx.compose.ui.graphics.a_2.c(4279771680L), androidx.compose.ui.graphics.a_2.c(4284378731L), androidx.compose.ui.graphics.a_2.c(4282349682L), androidx.compose.ui.graphics.a_2.c(4293325552L), k1.s_2.d, androidx.compose.ui.graphics.a_2.c(4293128686L), false);
         lightPalette = light;
-        InsightPalette bright = new InsightPalette(androidx.compose.ui.graphics.a_2.c(4294636520L), androidx.compose.ui.graphics.a_2.c(4294834416L), s_2.d, androidx.compose.ui.graphics.a_2.c(4282197526L), androidx.compose.ui.graphics.a_2.c(4286212185L), androidx.compose.ui.graphics.a_2.c(4292109608L), androidx.compose.ui.graphics.a_2.c(4294765532L), s_2.d, androidx.compose.ui.graphics.a_2.c(4294501320L), false);
+        InsightPalette bright = new InsightPalette(androidx.compose.ui.graphics.a_2.c(4294636520L), androidx.compose.ui.graphics.a_2.c(4294834416L), k1.s_2.d, androidx.compose.ui.graphics.a_2.c(4282197526L), androidx.compose.ui.graphics.a_2.c(4286212185L), androidx.compose.ui.graphics.a_2.c(4292109608L), androidx.compose.ui.graphics.a_2.c(4294765532L), k1.s_2.d, androidx.compose.ui.graphics.a_2.c(4294501320L), false);
         brightPalette = bright;
         // The only palette built with dark true, and the only one with its own card and onAccent
         // values instead of s_2.d.
@@ -243,7 +240,7 @@ public abstract class InsightTheme {
             e1.h_2 verticalAlignment = e1.b_2.z;
             composerImpl.c0(693286680);
             e1.n_2 modifier = e1.n_2.b;
-            j0_2 measurePolicy = m1_2.a(spacing, verticalAlignment, composerImpl);
+            j0_2 measurePolicy = y.m1_2.a(spacing, verticalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q1_2 localMap = composerImpl.q();
@@ -405,7 +402,7 @@ public abstract class InsightTheme {
             y.i_2 spacing = y.l_2.h(5);
             e1.h_2 verticalAlignment = e1.b_2.z;
             composerImpl.c0(693286680);
-            j0_2 measurePolicy = m1_2.a(spacing, verticalAlignment, composerImpl);
+            j0_2 measurePolicy = y.m1_2.a(spacing, verticalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q1_2 localMap = composerImpl.q();

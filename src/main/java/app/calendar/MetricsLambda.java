@@ -7,7 +7,7 @@ package app.calendar;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.components.kd_2;
+import m9.kd_2;
 
 import s0.s_2;
 

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import androidx.compose.runtime.Composer;
 import app.ui.compose.AppButton;
-import app.ui.screen.ButtonScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +23,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
      * composer reports it is skipping, the label is left as last emitted. Otherwise the label is
      * emitted through AppButton.text with defaults for every other argument.
      */
-    public final void drawButtonLabel(ButtonScope buttonScope, Composer startDestination, int changed) {
+    public final void drawButtonLabel(y.n1_2 buttonScope, Composer startDestination, int changed) {
         switch (variant) {
             case 0:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -58,10 +57,10 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         // The third argument must be a Number that holds the change flags.
         switch (variant) {
             case 0:
-                drawButtonLabel((ButtonScope) obj, (Composer) p1, ((Number) p2).intValue());
+                drawButtonLabel((y.n1_2) obj, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                drawButtonLabel((ButtonScope) obj, (Composer) p1, ((Number) p2).intValue());
+                drawButtonLabel((y.n1_2) obj, (Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

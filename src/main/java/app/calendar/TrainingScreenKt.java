@@ -30,7 +30,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import androidx.compose.ui.Modifier;
 
-import dispatch.PathBuilder;
 
 import i6.ComposerUtils;
 
@@ -47,7 +46,6 @@ import app.core.p6_2;
 import app.core.w8_2;
 import app.core.z9_2;
 
-import o1.ImageVector;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -233,7 +231,7 @@ public abstract class TrainingScreenKt {
     public static final void StatusIcon(Recovery recovery, Modifier modifier, Composer composer, int changed) {
         int dirty;
         long color;
-        ImageVector icon;
+        o1.f_2 icon;
         s0.q_2 ComposerImpl = (s0.q_2) composer;
         ComposerImpl.startRestartGroup(1778474588);
         // Bits 1 to 3 of changed describe recovery and bits 4 to 6 describe modifier; when a group
@@ -278,7 +276,7 @@ public abstract class TrainingScreenKt {
                         o1.e_2 builder = new o1.e_2("Filled.Rowing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = o1.h0_2.a;
                         k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
-                        PathBuilder path = ComposerHelper.startLinePath(5, 8.5f, 14.5f, 4.0f, 19.0f);
+                        g.u_2 path = ComposerHelper.startLinePath(5, 8.5f, 14.5f, 4.0f, 19.0f);
                         path.x(1.5f, 1.5f);
                         path.w(9.0f, 17.0f);
                         path.v(2.0f);
@@ -327,7 +325,7 @@ public abstract class TrainingScreenKt {
                         o1.e_2 builder = new o1.e_2("Filled.SportsGymnastics", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = o1.h0_2.a;
                         k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
-                        PathBuilder path = PathStarts.startAt(5, 4.0f, 6.0f);
+                        g.u_2 path = PathStarts.startAt(5, 4.0f, 6.0f);
                         path.t(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                         path.A(2.0f, 0.9f, 2.0f, 2.0f);
                         path.z(7.1f, 8.0f, 6.0f, 8.0f);
@@ -362,7 +360,7 @@ public abstract class TrainingScreenKt {
                         o1.e_2 builder = new o1.e_2("Filled.AccessibilityNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = o1.h0_2.a;
                         k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
-                        PathBuilder path = PathStarts.startAt(5, 20.5f, 6.0f);
+                        g.u_2 path = PathStarts.startAt(5, 20.5f, 6.0f);
                         path.t(-2.61f, 0.7f, -5.67f, 1.0f, -8.5f, 1.0f);
                         path.A(-5.89f, -0.3f, -8.5f, -1.0f);
                         path.w(3.0f, 8.0f);

@@ -31,12 +31,12 @@ public abstract class ComposeHelper {
             // A reused view takes the new content in place and returns early, so the owner checks
             // below run only for a newly created view.
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             return;
         }
         ComposeView createdView = new ComposeView(activity, null, 6);
         createdView.setParentCompositionContext(null);
-        createdView.setContent(content);
+        createdView.setContent((kotlin.jvm.functions.Function2) content);
         View decorView = activity.getWindow().getDecorView();
         // Attach the activity as view-tree owner where none is set yet
         if (dc_2.A(decorView) == null) {

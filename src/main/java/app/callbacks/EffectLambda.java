@@ -44,7 +44,7 @@ import s0.j3_2;
 import s0.m0;
 import s0.n0;
 
-import coroutines.z_2;
+import sc.z_2;
 
 import u2.r_2;
 import u2.u_2;

@@ -88,7 +88,7 @@ import s0.m0;
 import s0.n0;
 import s0.r2_2;
 
-import coroutines.w0_2;
+import kotlinx.coroutines.Job;
 
 import app.ui3.HealthOnboardingScreens;
 import app.ui3.IndexedItemContent;
@@ -217,14 +217,14 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2 {
                 // cancels. Delta -10 with consumed -4 gives 4 < 10 and cancels the job; exact
                 // consumption leaves it running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    w0_2 job = (w0_2) tertiary;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) tertiary;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta
                             + ")";
                     CancellationException cancellation = new CancellationException(message);
                     // The cause is set explicitly to null. Throwable accepts initCause only once,
                     // so a second call on this exception would throw IllegalStateException.
                     cancellation.initCause(null);
-                    job.c(cancellation);
+                    job.cancel(cancellation);
                 }
                 return;
             }

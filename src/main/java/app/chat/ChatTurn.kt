@@ -16,9 +16,11 @@ import app.health.DailyTrackingStore
 import app.health.DrugInteractionChecker
 import app.health.MessageScreener
 import app.health.comparisonRange
+import app.health2.ChatIntents
 import app.health2.DialogReply
 import app.health2.IntentType
 import app.health2.SessionState
+import app.health2.containsAny
 import app.health3.InsightBuilder
 import app.health3.StepPair
 import app.health3.StepWindow

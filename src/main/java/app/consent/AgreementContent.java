@@ -15,19 +15,18 @@ import app.nutrition.StateUpdater;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.graphics.s_2;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
-import app.ui.compose.b2_2;
+import q0.b2_2;
 import q0.h1_2;
 import q0.m5_2;
 import q0.t2_2;
 import q0.v2_2;
 import q0.vd;
-import app.ui.compose.x1_2;
+import q0.x1_2;
 
 import s0.f1_2;
 import s0.i2_2;
@@ -37,12 +36,8 @@ import app.ui3.ButtonLambda;
 
 import x1.j0_2;
 
-import app.ui.screen.g1_2;
-import app.ui.screen.m1_2;
-import app.ui.screen.y_2;
 
-import app.tasks.k0;
-import m9.fe;
+import y6.k0;
 
 public final class AgreementContent extends jc.i_2 implements ic.e_2 {
     public final long contentColor;
@@ -94,7 +89,7 @@ public final class AgreementContent extends jc.i_2 implements ic.e_2 {
             long accentColor = this.accentColor;
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(-483455358);
-            j0_2 columnPolicy = y_2.a(arrangement, e1.b_2.B, composerImpl);
+            j0_2 columnPolicy = y.y_2.a(arrangement, e1.b_2.B, composerImpl);
             composerImpl.c0(-1323940314);
             int columnKeyHash = composerImpl.P;
             q1_2 columnLocals = composerImpl.q();
@@ -139,7 +134,7 @@ public final class AgreementContent extends jc.i_2 implements ic.e_2 {
                     androidx.compose.foundation.a_2.l(rowModifier, false, onRowClick, 7), 0.0F, 4, 1);
             e1.h_2 centerVertically = e1.b_2.y;
             composerImpl.c0(693286680);
-            j0_2 rowPolicy = m1_2.a(y.l_2.a, centerVertically, composerImpl);
+            j0_2 rowPolicy = y.m1_2.a(y.l_2.a, centerVertically, composerImpl);
             composerImpl.c0(-1323940314);
             int rowKeyHash = composerImpl.P;
             q1_2 rowLocals = composerImpl.q();
@@ -163,9 +158,9 @@ public final class AgreementContent extends jc.i_2 implements ic.e_2 {
             boolean agreed = (Boolean) agreedState.getValue();
             composerImpl.c0(-89536160);
             // Checkbox colors; unspecified entries fall back to the theme defaults.
-            long unspecified = s_2.h;
+            long unspecified = k1.s_2.h;
             x1_2 defaultColors = m5_2.h((t2_2) composerImpl.n(v2_2.a));
-            long transparent = s_2.g;
+            long transparent = k1.s_2.g;
             long checkedCheckmark;
             // Every test of unspecified against itself is false, so checkedCheckmark and every
             // entry tested that way come from defaultColors. Only checkedBox and checkedBorder can
@@ -219,14 +214,14 @@ public final class AgreementContent extends jc.i_2 implements ic.e_2 {
             e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 50);
             g0.e_2 buttonShape = g0.f_2.b(15);
-            g1_2 buttonDefaults = h1_2.a;
-            long labelColor = s_2.d;
+            y.g1_2 buttonDefaults = h1_2.a;
+            long labelColor = k1.s_2.d;
             // onAgreeChange is passed through as is; the button colors are contentColor,
             // labelColor from s_2.d, and s_2.c applied to each of them with 0.36 and 0.9.
             ee.c(onAgreeChange, buttonModifier, buttonEnabled, buttonShape,
-                    h1_2.a(contentColor, labelColor, s_2.c(contentColor, 0.36F), s_2.c(labelColor, 0.9F),
+                    h1_2.a(contentColor, labelColor, k1.s_2.c(contentColor, 0.36F), k1.s_2.c(labelColor, 0.9F),
                             composerImpl, 0),
-                    null, null, null, null, ConsentButtonContents.agreeButtonContent, composerImpl, 805306416, 480);
+                    null, null, null, null, ConsentComposables.agreeButtonLambda, composerImpl, 805306416, 480);
             composerImpl.c0(-1701844510);
             Object rememberedDecline = composerImpl.R();
             // Unlike the two handlers above, this one is stored explicitly with o0, so a

@@ -20,7 +20,6 @@ import q0.vd;
 
 import s0.k3_2;
 
-import app.ui.screen.n1_2;
 
 /**
  * Labels of the consent screen's buttons: agree, continue reading and exit.
@@ -41,7 +40,7 @@ public final class ConsentButtonContent extends Lambda implements Function3 {
         this.id = id;
     }
 
-    public final void renderButton(n1_2 scope, s0.m_2 composer, int changed) {
+    public final void renderButton(y.n1_2 scope, s0.m_2 composer, int changed) {
         switch (id) {
             case 0:
                 z8_2.t(scope, "$this$Button");
@@ -97,7 +96,7 @@ public final class ConsentButtonContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object composer, Object changed) {
         // Any other argument types fail with ClassCastException, and changed must be a Number.
-        renderButton((n1_2) p1, (s0.m_2) composer, ((Number) changed).intValue());
+        renderButton((y.n1_2) p1, (s0.m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

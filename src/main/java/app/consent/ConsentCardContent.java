@@ -10,7 +10,6 @@ package app.consent;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.graphics.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,11 +31,9 @@ import s0.q1_2;
 import x1.j0_2;
 
 import app.ui.screen.a0_2;
-import app.ui.screen.m1_2;
-import app.ui.screen.y_2;
 import app.ui.screen.z_2;
 
-import app.tasks.k0;
+import y6.k0;
 
 /**
  * Id 0: card body with an icon, a title and further content.
@@ -123,7 +120,7 @@ public final class ConsentCardContent extends Lambda implements Function3 {
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // Column holding the header row and the content.
                     composerImpl.c0(-483455358);
-                    j0_2 columnPolicy = y_2.a(spacing, e1.b_2.B, composerImpl);
+                    j0_2 columnPolicy = y.y_2.a(spacing, e1.b_2.B, composerImpl);
                     composerImpl.c0(-1323940314);
                     int columnKey = composerImpl.P;
                     q1_2 columnLocals = composerImpl.q();
@@ -160,7 +157,7 @@ public final class ConsentCardContent extends Lambda implements Function3 {
                     composerImpl.c0(693286680);
                     // The row uses y.l_2.a and e1.b_2.z where the column used spacing and
                     // e1.b_2.B.
-                    j0_2 rowPolicy = m1_2.a(y.l_2.a, rowAlignment, composerImpl);
+                    j0_2 rowPolicy = y.m1_2.a(y.l_2.a, rowAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
                     int rowKey = composerImpl.P;
                     q1_2 rowLocals = composerImpl.q();
@@ -228,7 +225,7 @@ public final class ConsentCardContent extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier,
                                         1.0F), bc_2.a(((Number) progressState.getValue()).floatValue(), 0.03F)),
                                 g0.f_2.a),
-                                za_2.f(z8_2.c0(new s_2[]{new s_2(this.primaryColor), new s_2(highlightColor)})), null, 6),
+                                za_2.f(z8_2.c0(new k1.s_2[]{new k1.s_2(this.primaryColor), new k1.s_2(highlightColor)})), null, 6),
                                 composerImpl, 0);
                     }
                     // u(false) runs on both paths, whether or not the fill was drawn, after
@@ -247,12 +244,12 @@ public final class ConsentCardContent extends Lambda implements Function3 {
                                         1.0F), bandWidth), offset, 0.0F, 2), g0.f_2.a);
                         // Transparent colors sit at both ends, with s_2.c(highlightColor, 0.36F)
                         // between them.
-                        s_2[] colors = new s_2[3];
-                        long transparent = s_2.g;
-                        colors[0] = new s_2(transparent);
-                        long highlight = s_2.c(highlightColor, 0.36F);
-                        colors[1] = new s_2(highlight);
-                        colors[2] = new s_2(transparent);
+                        k1.s_2[] colors = new k1.s_2[3];
+                        long transparent = k1.s_2.g;
+                        colors[0] = new k1.s_2(transparent);
+                        long highlight = k1.s_2.c(highlightColor, 0.36F);
+                        colors[1] = new k1.s_2(highlight);
+                        colors[2] = new k1.s_2(transparent);
                         y.s_2.a(androidx.compose.foundation.a_2.e(bandModifier, za_2.f(z8_2.c0(colors)), null, 6),
                                 composerImpl, 0);
                     }

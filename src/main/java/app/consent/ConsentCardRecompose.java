@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.od;
+import app.ui.components.SafetyScreensKt;
 
 import s0.s_2;
 
@@ -45,7 +45,7 @@ public final class ConsentCardRecompose extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         s0.m_2 composer = (s0.m_2) p1;
-        od.d(title, icon, firstColor, secondColor, thirdColor, fourthColor, content.value, composer,
+        SafetyScreensKt.AgreementCard(title, icon, firstColor, secondColor, thirdColor, fourthColor, content.value, composer,
                 s_2.q(changed | 1));
         return Unit.INSTANCE;
     }

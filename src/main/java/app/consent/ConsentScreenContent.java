@@ -7,7 +7,6 @@ package app.consent;
 
 import com.example.myfirstapp.ui.privacy.PrivacyConsentActivity;
 
-import app.graphics.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +39,8 @@ public final class ConsentScreenContent extends Lambda implements Function2 {
             composerImpl.W();
         } else {
             boolean darkTheme = this.darkTheme;
-            g8.i_2.b(darkTheme, new s_2(themeColor), false,
-                    g7.f_2.r(composer, 407412787, new t7.s_2(enabled, darkTheme, activity)), composer, 3072, 4);
+            app.report.theme.AppTheme.ThemedSurface(darkTheme, new k1.s_2(themeColor), false,
+                    g7.f_2.r(composer, 407412787, new app.ui3.PrivacyConsentContent(enabled, darkTheme, activity)), composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

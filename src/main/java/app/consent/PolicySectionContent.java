@@ -20,10 +20,9 @@ import s0.q1_2;
 
 import x1.j0_2;
 
-import app.ui.screen.m1_2;
 import app.ui.screen.s_2;
 
-import app.tasks.k0;
+import y6.k0;
 
 public final class PolicySectionContent extends jc.i_2 implements ic.f_2 {
     public final long backgroundColor;
@@ -52,7 +51,7 @@ public final class PolicySectionContent extends jc.i_2 implements ic.f_2 {
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(693286680);
                 e1.n_2 modifier = e1.n_2.b;
-                j0_2 rowPolicy = m1_2.a(y.l_2.a, centerVertically, composerImpl);
+                j0_2 rowPolicy = y.m1_2.a(y.l_2.a, centerVertically, composerImpl);
                 composerImpl.c0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 q1_2 rowLocals = composerImpl.q();

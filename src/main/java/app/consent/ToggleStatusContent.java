@@ -18,7 +18,6 @@ import q0.vd;
 
 import s0.f1_2;
 
-import app.ui.screen.g1_2;
 
 public final class ToggleStatusContent extends jc.i_2 implements ic.e_2 {
     /**
@@ -60,9 +59,9 @@ public final class ToggleStatusContent extends jc.i_2 implements ic.e_2 {
                     ic.a_2 onClick = (ic.a_2) (remembered == s0.l_2.p ? a0.h_2.e(enabledState, 9, composerImpl)
                             : remembered);
                     composerImpl.u(false);
-                    g1_2 buttonDefaults = h1_2.a;
+                    y.g1_2 buttonDefaults = h1_2.a;
                     ee.c(onClick, null, false, null, h1_2.a(this.enabledColor, 0L, 0L, 0L, composerImpl, 14), null,
-                            null, null, null, ConsentButtonContents.enableButtonContent, composerImpl, 805306374, 494);
+                            null, null, null, ConsentComposables.continueButtonLambda, composerImpl, 805306374, 494);
                     return;
                 }
             case 1:
@@ -77,7 +76,7 @@ public final class ToggleStatusContent extends jc.i_2 implements ic.e_2 {
                     o1.f_2 icon = z9_2.a();
                     // When readVisibleState is true the tint is the fixed color from
                     // a_2.c(4281648985L); when it is false the tint falls back to enabledColor.
-                    long tint = TrainingMusicScreenKt.readVisibleState(enabledState)
+                    long tint = TrainingMusicScreenKt.MusicControlPanel$lambda$1(enabledState)
                             ? androidx.compose.ui.graphics.a_2.c(4281648985L) : enabledColor;
                     m6_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 17), tint, composer, 432, 0);
                     return;
@@ -94,7 +93,7 @@ public final class ToggleStatusContent extends jc.i_2 implements ic.e_2 {
                     // The label text comes from readVisibleState, but its color reads
                     // enabledState.getValue() directly and unboxes it, so a null value throws
                     // NullPointerException there.
-                    String label = TrainingMusicScreenKt.readVisibleState(enabledState) ? "已开启" : "去开启";
+                    String label = TrainingMusicScreenKt.MusicControlPanel$lambda$1(enabledState) ? "已开启" : "去开启";
                     long fontSize = hc_2.w(11);
                     k2.m_2 fontWeight = k2.m_2.u;
                     vd.b(label, null,

@@ -13,8 +13,6 @@ import dispatch.u_2;
 
 import java.util.ArrayList;
 
-import app.graphics.r0_2;
-import app.graphics.s_2;
 
 import app.ui.components.b1_2;
 import m9.hc_2;
@@ -29,10 +27,8 @@ import s0.q1_2;
 
 import x1.j0_2;
 
-import app.ui.screen.m1_2;
-import app.ui.screen.y_2;
 
-import app.tasks.k0;
+import y6.k0;
 
 public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
     /**
@@ -62,7 +58,7 @@ public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
             y.i_2 arrangement = y.l_2.h(8);
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(-483455358);
-            j0_2 columnPolicy = y_2.a(arrangement, e1.b_2.B, composerImpl);
+            j0_2 columnPolicy = y.y_2.a(arrangement, e1.b_2.B, composerImpl);
             composerImpl.c0(-1323940314);
             int columnKeyHash = composerImpl.P;
             q1_2 columnLocals = composerImpl.q();
@@ -93,7 +89,7 @@ public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
             // The header row aligns with e1.b_2.z, while each item row below uses e1.b_2.y.
             e1.h_2 rowAlignment = e1.b_2.z;
             composerImpl.c0(693286680);
-            j0_2 rowPolicy = m1_2.a(y.l_2.a, rowAlignment, composerImpl);
+            j0_2 rowPolicy = y.m1_2.a(y.l_2.a, rowAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int rowKeyHash = composerImpl.P;
             q1_2 rowLocals = composerImpl.q();
@@ -123,7 +119,7 @@ public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
                 o1.e_2 iconBuilder = new o1.e_2("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = h0_2.a;
                 long fillColor;
-                r0_2 outlineFill = new r0_2(fillColor = s_2.b);
+                k1.r0_2 outlineFill = new k1.r0_2(fillColor = k1.s_2.b);
                 u_2 outlinePath = s.h_2.e(5, 12.0F, 5.99F, 19.53F, 19.0F);
                 outlinePath.u(4.47F);
                 outlinePath.w(12.0F, 5.99F);
@@ -136,7 +132,7 @@ public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
                 // The three o1.e_2.a calls add the outline, the dot and the bar in that order,
                 // each with its own r0_2 over the same fillColor.
                 o1.e_2.a(iconBuilder, (ArrayList) outlinePath.p, 0, outlineFill);
-                r0_2 dotFill = new r0_2(fillColor);
+                k1.r0_2 dotFill = new k1.r0_2(fillColor);
                 ArrayList dotPath = new ArrayList<>(32);
                 dotPath.add(new o1.n_2(13.0F, 16.0F));
                 dotPath.add(new o1.u_2(-2.0F, 0.0F));
@@ -146,7 +142,7 @@ public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
                 o1.j_2 closePath = o1.j_2.c;
                 dotPath.add(closePath);
                 o1.e_2.a(iconBuilder, dotPath, 0, dotFill);
-                r0_2 barFill = new r0_2(fillColor);
+                k1.r0_2 barFill = new k1.r0_2(fillColor);
                 ArrayList barPath = new ArrayList<>(32);
                 // barPath repeats dotPath's steps from (13,10) instead of (13,16), with a middle
                 // step of 5 instead of 2.
@@ -190,7 +186,7 @@ public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
                 String point = (String) item;
                 e1.h_2 centerVertically = e1.b_2.y;
                 composerImpl.c0(693286680);
-                j0_2 itemPolicy = m1_2.a(y.l_2.a, centerVertically, composerImpl);
+                j0_2 itemPolicy = y.m1_2.a(y.l_2.a, centerVertically, composerImpl);
                 composerImpl.c0(-1323940314);
                 int itemKeyHash = composerImpl.P;
                 q1_2 itemLocals = composerImpl.q();
@@ -227,7 +223,7 @@ public final class WarningCardContent extends jc.i_2 implements ic.f_2 {
                 // When highlighted, the color is s_2.c of accentColor with 0.92; otherwise a fixed
                 // color is used, so accentColor has no effect on an unhighlighted card.
                 vd.b(point, null,
-                        highlighted ? s_2.c(accentColor, 0.92F) : androidx.compose.ui.graphics.a_2.c(4283574544L),
+                        highlighted ? k1.s_2.c(accentColor, 0.92F) : androidx.compose.ui.graphics.a_2.c(4283574544L),
                         pointSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composerImpl, 3072, 6, 130034);
                 s.h_2.D(composerImpl, false, true, false, false);

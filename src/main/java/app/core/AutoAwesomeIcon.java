@@ -7,32 +7,26 @@
  */
 package app.core;
 
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
-import dispatch.PathBuilder;
 import helpers.ComposerUtils;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
 public abstract class AutoAwesomeIcon {
-  public static ImageVector cachedIcon;
+  public static o1.f_2 cachedIcon;
 
-  public static final ImageVector autoAwesomeIcon() {
-    ImageVector imageVector = cachedIcon;
+  public static final o1.f_2 autoAwesomeIcon() {
+    o1.f_2 imageVector = cachedIcon;
     // A non-null cache skips all path building; cachedIcon is null only before the first build.
     if (imageVector != null) {
       return imageVector;
     }
 
-    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    int defaultFillType = VectorDefaults.defaultFillType;
-    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+    o1.e_2 builder = new o1.e_2("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+    int defaultFillType = o1.h0_2.a;
+    k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
 
-    PathBuilder b = ComposerUtils.pathBuilder(5, 19.0f, 9.0f, 1.25f, -2.75f);
+    g.u_2 b = ComposerUtils.pathBuilder(5, 19.0f, 9.0f, 1.25f, -2.75f);
     b.lineTo(23.0f, 5.0f);
     b.relativeLineTo(-2.75f, -1.25f);
     b.lineTo(19.0f, 1.0f);
@@ -63,7 +57,7 @@ public abstract class AutoAwesomeIcon {
     ComposerHelper.addCurve(b, -2.75f, -1.25f, 19.0f, 15.0f);
 
     // All three subpaths sit in one node list, so they are added and filled as a single path.
-    ImageVectorBuilder.addPath(builder, (ArrayList) b.nodes, 0, brush);
+    o1.e_2.a(builder, (ArrayList) b.nodes, 0, brush);
     // Assigning and returning in one step makes the built vector the cached value.
     return cachedIcon = builder.build();
   }

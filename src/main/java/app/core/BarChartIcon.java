@@ -1,32 +1,27 @@
 package app.core;
 
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.vector.Close;
 import app.vector.HorizontalTo;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.RelativeHorizontalTo;
-import app.vector.VectorDefaults;
 import java.util.ArrayList;
 
 public abstract class BarChartIcon {
-    public static ImageVector cachedIcon;
+    public static o1.f_2 cachedIcon;
 
-    public static final ImageVector getIcon() {
+    public static final o1.f_2 getIcon() {
         if (cachedIcon != null) return cachedIcon;
 
-        ImageVectorBuilder builder = new ImageVectorBuilder(
+        o1.e_2 builder = new o1.e_2(
             "Filled.BarChart", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
 
-        int i = VectorDefaults.defaultTint;
-        long color = ColorUtils.defaultColor;
+        int i = k1.s_2.h;
+        long color = k1.s_2.b;
 
         // Path 1
         {
-            SolidBrush brush = new SolidBrush(color);
+            k1.r0_2 brush = new k1.r0_2(color);
 
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveTo(4f, 9f));
@@ -35,12 +30,12 @@ public abstract class BarChartIcon {
             nodes.add(new RelativeHorizontalTo(-4f));
             nodes.add(Close.INSTANCE);
 
-            ImageVectorBuilder.addPath(builder, nodes, 0, brush);
+            o1.e_2.a(builder, nodes, 0, brush);
         }
 
         // Path 2
         {
-            SolidBrush brush = new SolidBrush(color);
+            k1.r0_2 brush = new k1.r0_2(color);
 
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveTo(16f, 13f));
@@ -49,12 +44,12 @@ public abstract class BarChartIcon {
             nodes.add(new RelativeHorizontalTo(-4f));
             nodes.add(Close.INSTANCE);
 
-            ImageVectorBuilder.addPath(builder, nodes, 0, brush);
+            o1.e_2.a(builder, nodes, 0, brush);
         }
 
         // Path 3
         {
-            SolidBrush brush = new SolidBrush(color);
+            k1.r0_2 brush = new k1.r0_2(color);
 
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveTo(10f, 4f));
@@ -63,10 +58,10 @@ public abstract class BarChartIcon {
             nodes.add(new RelativeHorizontalTo(-4f));
             nodes.add(Close.INSTANCE);
 
-            ImageVectorBuilder.addPath(builder, nodes, 0, brush);
+            o1.e_2.a(builder, nodes, 0, brush);
         }
 
-        ImageVector built = builder.build();
+        o1.f_2 built = builder.build();
         cachedIcon = built;
         return built;
     }

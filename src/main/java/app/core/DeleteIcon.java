@@ -5,31 +5,25 @@
  */
 package app.core;
 
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.ui4.ClickStateFactory;
-import dispatch.PathBuilder;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
 public abstract class DeleteIcon {
-  public static ImageVector cachedIcon;
+  public static o1.f_2 cachedIcon;
 
-  public static final ImageVector deleteIcon() {
-    ImageVector imageVector = cachedIcon;
+  public static final o1.f_2 deleteIcon() {
+    o1.f_2 imageVector = cachedIcon;
     if (imageVector != null) {
       return imageVector;
     }
 
-    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    int defaultFillType = VectorDefaults.defaultFillType;
-    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+    o1.e_2 builder = new o1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+    int defaultFillType = o1.h0_2.a;
+    k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
 
     // b.nodes collects the commands of both subpaths and is passed to addPath below.
-    PathBuilder b = ClickStateFactory.pathBuilder(5, 6.0f, 19.0f);
+    g.u_2 b = ClickStateFactory.pathBuilder(5, 6.0f, 19.0f);
     b.arcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
     b.verticalLineTo(8.0f);
     b.arcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -50,7 +44,7 @@ public abstract class DeleteIcon {
     b.close();
 
     // Both subpaths go in as one path with the black brush.
-    ImageVectorBuilder.addPath(builder, (ArrayList) b.nodes, 0, brush);
+    o1.e_2.a(builder, (ArrayList) b.nodes, 0, brush);
     return cachedIcon = builder.build();
   }
 }

@@ -1,30 +1,24 @@
 package app.core;
 
-import dispatch.PathBuilder;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.ui4.ClickStateFactory;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 import java.util.ArrayList;
 
 public abstract class DirectionsRunIcon {
 
-    public static ImageVector cachedIcon;
+    public static o1.f_2 cachedIcon;
 
-    public static final ImageVector getIcon() {
-        ImageVector cached = cachedIcon;
+    public static final o1.f_2 getIcon() {
+        o1.f_2 cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVectorBuilder b = new ImageVectorBuilder(
+        o1.e_2 b = new o1.e_2(
             "Filled.DirectionsRun", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
 
-        int i = VectorDefaults.defaultTint;
-        SolidBrush brush = new SolidBrush(ColorUtils.defaultColor);
+        int i = k1.s_2.h;
+        k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
 
-        PathBuilder pathBuilder = ClickStateFactory.createPathBuilder(5, 13.49f, 5.48f);
+        g.u_2 pathBuilder = ClickStateFactory.createPathBuilder(5, 13.49f, 5.48f);
         pathBuilder.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
         pathBuilder.quadTo(-0.9f, -2f, -2f, -2f);
         pathBuilder.quadTo(-2f, 0.9f, -2f, 2f);
@@ -56,9 +50,9 @@ public abstract class DirectionsRunIcon {
         pathBuilder.lineToRelative(7.0f, 1.4f);
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath(b, (ArrayList) pathBuilder.nodes, 0, brush);
+        o1.e_2.a(b, (ArrayList) pathBuilder.nodes, 0, brush);
 
-        ImageVector built = b.build();
+        o1.f_2 built = b.build();
         cachedIcon = built;
         return built;
     }

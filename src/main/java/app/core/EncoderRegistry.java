@@ -8,7 +8,6 @@
 package app.core;
 
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.LinearGradient;
 import app.graphics.RadialGradient;
 import config.EncoderConfig;
 import events.EventContext;
@@ -281,17 +280,17 @@ public final class EncoderRegistry implements EventFilter, Transformer {
    * Horizontal gradient from (0, 0) to (positive infinity, 0); the last argument is 0 in every
    * gradient factory here.
    */
-  public static final LinearGradient linearGradientFromZero(List list) {
+  public static final k1.a0_2 linearGradientFromZero(List list) {
     long j = ComposableLambdaKt.offset(0.0f, 0.0f);
-    return new LinearGradient(list, j, ComposableLambdaKt.offset(Float.POSITIVE_INFINITY, 0.0f), 0);
+    return new k1.a0_2(list, j, ComposableLambdaKt.offset(Float.POSITIVE_INFINITY, 0.0f), 0);
   }
 
   /**
    * Diagonal gradient between the fixed TOP_LEFT and BOTTOM_RIGHT offsets instead of computed
    * points.
    */
-  public static final LinearGradient linearGradientWithDefaults(List list) {
-    return new LinearGradient(list, OffsetValue.TOP_LEFT, OffsetValue.BOTTOM_RIGHT, 0);
+  public static final k1.a0_2 linearGradientWithDefaults(List list) {
+    return new k1.a0_2(list, OffsetValue.TOP_LEFT, OffsetValue.BOTTOM_RIGHT, 0);
   }
 
   /**
@@ -314,12 +313,12 @@ public final class EncoderRegistry implements EventFilter, Transformer {
    * and bit 4 forces f2 to positive infinity. Example: i = 0 with f = 10 and f2 = 50 gives (0, 10)
    * to (0, 50); i = 6 gives (0, 0) to (0, infinity).
    */
-  public static final LinearGradient linearGradientFromPoints(List list, float f, float f2, int i) {
+  public static final k1.a0_2 linearGradientFromPoints(List list, float f, float f2, int i) {
     if ((i & 4) != 0) {
       f2 = Float.POSITIVE_INFINITY;
     }
     float startY = (i & 2) != 0 ? 0.0f : f;
     long j = ComposableLambdaKt.offset(0.0f, startY);
-    return new LinearGradient(list, j, ComposableLambdaKt.offset(0.0f, f2), 0);
+    return new k1.a0_2(list, j, ComposableLambdaKt.offset(0.0f, f2), 0);
   }
 }

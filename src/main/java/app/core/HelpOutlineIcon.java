@@ -1,25 +1,19 @@
 package app.core;
 
-import dispatch.PathBuilder;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.ui4.ClickStateFactory;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 import java.util.ArrayList;
 
 public abstract class HelpOutlineIcon {
-    public static ImageVector cachedIcon;
+    public static o1.f_2 cachedIcon;
 
-    public static final ImageVector getIcon() {
-        ImageVector cachedIcon = HelpOutlineIcon.cachedIcon;
+    public static final o1.f_2 getIcon() {
+        o1.f_2 cachedIcon = HelpOutlineIcon.cachedIcon;
         if (cachedIcon != null) return cachedIcon;
 
-        ImageVectorBuilder b = new ImageVectorBuilder("AutoMirrored.Rounded.HelpOutline", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-        int i = VectorDefaults.defaultTint;
-        SolidBrush brush = new SolidBrush(ColorUtils.defaultColor);
-        PathBuilder pathBuilder = ClickStateFactory.createPathBuilder(5, 12.0f, 2.0f);
+        o1.e_2 b = new o1.e_2("AutoMirrored.Rounded.HelpOutline", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+        int i = k1.s_2.h;
+        k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
+        g.u_2 pathBuilder = ClickStateFactory.createPathBuilder(5, 12.0f, 2.0f);
 
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.quadTo(4.48f, 10.0f, 10.0f, 10.0f);
@@ -64,8 +58,8 @@ public abstract class HelpOutlineIcon {
         pathBuilder.curveToRelative(-0.24f, -1.74f, -1.61f, -3.21f, -3.35f, -3.47f);
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath(b, (ArrayList) pathBuilder.nodes, 0, brush);
-        ImageVector builtIcon = b.build();
+        o1.e_2.a(b, (ArrayList) pathBuilder.nodes, 0, brush);
+        o1.f_2 builtIcon = b.build();
         HelpOutlineIcon.cachedIcon = builtIcon;
         return builtIcon;
     }

@@ -1,10 +1,9 @@
 package app.core;
 
-import vector.ImageVector;
 
 /**
  * Static holder for one ImageVector, null until some code assigns it.
  */
 public abstract class IconCacheSlot {
-  public static ImageVector icon;
+  public static o1.f_2 icon;
 }

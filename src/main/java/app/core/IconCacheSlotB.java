@@ -1,10 +1,9 @@
 package app.core;
 
-import vector.ImageVector;
 
 /**
  * Static holder for one more ImageVector, null until assigned.
  */
 public abstract class IconCacheSlotB {
-  public static ImageVector icon;
+  public static o1.f_2 icon;
 }

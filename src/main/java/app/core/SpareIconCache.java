@@ -1,8 +1,7 @@
 package app.core;
 
-import app.vector.ImageVector;
 
 public abstract class SpareIconCache
 {
-	public static ImageVector image;
+	public static o1.f_2 image;
 }

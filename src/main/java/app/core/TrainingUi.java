@@ -60,13 +60,13 @@ import app.ui3.TimeDisplayFormat;
 import l9.xa_2;
 
 import m9.bc_2;
-import app.ui.components.fe;
+import m9.fe;
 import app.ui.components.gc_2;
 import m9.hc_2;
 import app.ui.components.rc_2;
 
 import q0.cc_2;
-import app.ui.compose.ic_2;
+import q0.ic_2;
 import q0.vd;
 import q0.xd;
 import q0.yd;
@@ -76,7 +76,6 @@ import app.ui3.bn;
 import app.ui3.ef;
 import app.ui3.nj;
 import app.ui3.xm;
-import m9.fe;
 
 /**
  * Has only static members and no fields. Every function takes all of its inputs as arguments, so

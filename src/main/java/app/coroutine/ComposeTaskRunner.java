@@ -57,13 +57,10 @@ import app.callbacks.RunnableTask;
 
 import app.insight.GestureState;
 
-import runtime.PlaybackStateHolder;
-import runtime.CounterState;
 import runtime.LongStateWriter;
 import androidx.compose.runtime.MutableState;
 import runtime.DisposableScope;
 import runtime.DisposableResult;
-import runtime.ObservableState;
 
 import app.ui3.HealthGoal;
 import app.ui3.WorkoutFunction;
@@ -184,7 +181,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 z8_2.s(date, "toLocalDate(...)");
                 FieldUpdater onDatePicked = new FieldUpdater((MutableState) arg2, 18);
                 Dialog dialog = HealthUiHelpers.createDatePickerDialog(context, date, onDatePicked);
-                DismissOnCancelListener cancelListener = new DismissOnCancelListener((PlaybackStateHolder) arg3);
+                DismissOnCancelListener cancelListener = new DismissOnCancelListener((androidx.compose.runtime.State) arg3);
                 // The dialog is shown as soon as the effect starts rather than on a click, and the
                 // returned task keeps a reference to it.
                 dialog.setOnCancelListener(cancelListener); dialog.show();
@@ -222,7 +219,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
             // The order is fixed: arg0 gets the value, then the long writer, the second counter
             // and the flag are reset to 0, 0 and false.
             default: {
-                ((CounterState) arg0).setCount(value); ((LongStateWriter) arg1).write(0L); ((CounterState) arg2).setCount(0); ((MutableState) arg3).setValue(Boolean.FALSE); return;
+                ((s0.r2_2) arg0).setCount(value); ((LongStateWriter) arg1).write(0L); ((s0.r2_2) arg2).setCount(0); ((MutableState) arg3).setValue(Boolean.FALSE); return;
             }
         }
     }
@@ -236,7 +233,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
             case 0: {
                 ClickHandler handler = (ClickHandler) arg0;
                 SaveResult.syncState(scope, handler.state);
-                ObservableState valueState = scope.valueState;
+                androidx.compose.runtime.MutableState valueState = scope.valueState;
                 // When clamping changes the value, the clamped value is pushed into both states,
                 // the callback runs, the animation is cancelled and arg3 is set to true. Otherwise
                 // only the callback runs. Both paths allow a null callback.
@@ -302,7 +299,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 // PrivacyLockActivity.
                 HealthCheckupAnalyzer.lastUpdated = 0L; Context context = (Context) arg0; if (context instanceof PrivacyLockActivity) { activity = (PrivacyLockActivity) context; }
                 // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-                if (activity != null) { ObservableState lockedState = activity.privacyLocked; if (enabled) { activity.getWindow().addFlags(8192); lockedState.setValue(Boolean.FALSE); HealthCheckupAnalyzer.lastUpdated = 0L; activity.requestUnlock(); } else { activity.getWindow().clearFlags(8192); lockedState.setValue(Boolean.TRUE); } } return;
+                if (activity != null) { androidx.compose.runtime.MutableState lockedState = activity.privacyLocked; if (enabled) { activity.getWindow().addFlags(8192); lockedState.setValue(Boolean.FALSE); HealthCheckupAnalyzer.lastUpdated = 0L; activity.requestUnlock(); } else { activity.getWindow().clearFlags(8192); lockedState.setValue(Boolean.TRUE); } } return;
             }
         }
     }
@@ -318,7 +315,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
             case 1: {
                 // A non-null override in arg0 replaces the frame time as the play time; the frame
                 // time is still what becomes the start on a restart.
-                long frameTime = ((Number) input).longValue(); MutableState overrideState = (MutableState) arg0; PlaybackStateHolder override = (PlaybackStateHolder) overrideState.getValue();
+                long frameTime = ((Number) input).longValue(); MutableState overrideState = (MutableState) arg0; androidx.compose.runtime.State override = (androidx.compose.runtime.State) overrideState.getValue();
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime; t.p0_2 transition = (t.p0_2) arg1;
                 long startTime = transition.c; u0.i_2 animations = transition.a;
                 // The transition restarts when its start is still Long.MIN_VALUE or when the
@@ -385,8 +382,8 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 // The radius is half the smaller side minus a padding amount, so the ring fits in
                 // either orientation: for a 400 by 300 size it is 150 minus that padding.
                 float radius = SizeValue.getMinDimension(drawScope.d()) / 2.0F - drawScope.E(20);
-                float progress = ((Number) ((PlaybackStateHolder) arg0).getValue()).floatValue();
-                float alpha = ((Number) ((PlaybackStateHolder) arg1).getValue()).floatValue();
+                float progress = ((Number) ((androidx.compose.runtime.State) arg0).getValue()).floatValue();
+                float alpha = ((Number) ((androidx.compose.runtime.State) arg1).getValue()).floatValue();
                 float strokeWidth = drawScope.E(12);
                 float diameter = radius * 2.0F;
                 // Draw background track arc (270 degrees)
@@ -423,7 +420,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                     DrawScope.u0(drawScope, k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4294688813L), alpha * 0.6F), strokeWidth * 1.5F, g7.f_2.e(endX, endY), null, 120); DrawScope.u0(drawScope, k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4294963574L), alpha), strokeWidth * 0.6F, g7.f_2.e(endX, endY), null, 120);
                 }
                 // Draw inner arc
-                float innerRadius = radius - drawScope.E(18); float innerProgress = ((Number) ((PlaybackStateHolder) arg2).getValue()).floatValue(); float innerAlpha = ((Number) ((PlaybackStateHolder) arg3).getValue()).floatValue(); float innerStrokeWidth = drawScope.E(10);
+                float innerRadius = radius - drawScope.E(18); float innerProgress = ((Number) ((androidx.compose.runtime.State) arg2).getValue()).floatValue(); float innerAlpha = ((Number) ((androidx.compose.runtime.State) arg3).getValue()).floatValue(); float innerStrokeWidth = drawScope.E(10);
                 // The inner ring sits inside the outer one by a fixed amount, with its own
                 // progress and alpha from arg2 and arg3 and a thinner stroke.
                 float innerDiameter = innerRadius * 2.0F;
@@ -485,7 +482,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 // dateState stores. Then the flag in arg2 is cleared, the draft page reopens at
                 // LIST and the counter resets to 0.
                 MutableState dateState = (MutableState) arg1; String text = date.toString(); z8_2.s(text, "toString(...)"); dateState.setValue(text);
-                ((MutableState) arg2).setValue(Boolean.FALSE); DraftViewModel.reopenPage((DraftViewModel) arg0, "LIST"); ((CounterState) arg3).setCount(0); return unit;
+                ((MutableState) arg2).setValue(Boolean.FALSE); DraftViewModel.reopenPage((DraftViewModel) arg0, "LIST"); ((s0.r2_2) arg3).setCount(0); return unit;
             }
             case 12: return createDisposable((DisposableScope) input);
             case 13: setLockEnabled((Boolean) input); return unit;

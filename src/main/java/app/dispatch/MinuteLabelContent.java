@@ -35,7 +35,6 @@ import app.ui3.HealthOnboardingScreens;
 import app.ui3.OnboardingData;
 import app.ui3.ThemeOption;
 import runtime.ComposeChangeFlags;
-import runtime.PlaybackStateHolder;
 import app.training.TrainingSession;
 import typography.Color2;
 import ui.ClickLambda;
@@ -62,7 +61,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
     * Case 9 needs both themeColors and playbackStateHolder, because either one can supply the
     * label color depending on flag.
     */
-   public MinuteLabelContent(int minute, boolean flag, ThemeColors themeColors, PlaybackStateHolder playbackStateHolder) {
+   public MinuteLabelContent(int minute, boolean flag, ThemeColors themeColors, androidx.compose.runtime.State playbackStateHolder) {
       super(2);
       this.switchId = 9;
       this.changedBits = minute;
@@ -133,7 +132,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          DatabaseTransactions.renderList((List)this.first, this.flag, (Function1)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 5:
-         HealthOnboardingScreens.showGreetingPage(this.flag, (OnboardingData)this.first, (Function0)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         HealthOnboardingScreens.showGreetingPage(this.flag, (OnboardingData)this.first, ic.a_2.of((Function0)this.second), composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 6:
          HealthComposables.ThemeOption((ThemeOption)this.first, this.flag, (Function0)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
@@ -142,7 +141,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          DiaryComposablesKt.DiaryRecordItem((DiaryRecord)this.first, this.flag, (Function0)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 8:
-         RecordScreensKt.GuideVoiceBar(this.flag, (Function0)this.second, (Function0)this.first, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         RecordScreensKt.GuideVoiceBar(this.flag, ic.a_2.of((Function0)this.second), (Function0)this.first, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 9:
          // When changed & 11 equals 2 and the composer's H() check holds, W() is called and no
@@ -163,7 +162,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          // flag sets both the weight and the color. When true the label is strong and tinted from
          // the playback state; when false it is regular and uses the theme's labelColor.
          Color2 weight = this.flag ? Color2.STRONG : Color2.REGULAR;
-         AppButton.show(label, modifier, this.flag ? ContextUtils.resolveTint((PlaybackStateHolder)this.second) : ((ThemeColors)this.first).labelColor, fontSize, null, weight, null, 0L, null, new ClickLambda(3), 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122320);
+         AppButton.show(label, modifier, this.flag ? ContextUtils.resolveTint((androidx.compose.runtime.State)this.second) : ((ThemeColors)this.first).labelColor, fontSize, null, weight, null, 0L, null, new ClickLambda(3), 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122320);
          break;
       case 10:
          FoodUiKt.SaveButton((Integer)this.first, this.flag, (Function0)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));

@@ -31,7 +31,6 @@ import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
 import resources.StringResources;
 import runtime.ComposerConstants;
-import app.ui.screen.ButtonScope;
 import typography.Color2;
 import vector.VectorIcon;
 
@@ -57,7 +56,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
    /**
     * Only mode 1 and the default mode reach this method through invoke.
     */
-   public final void renderButtonContent(ButtonScope scope, Composer composer, int changed) {
+   public final void renderButtonContent(y.n1_2 scope, Composer composer, int changed) {
       Modifier modifier = Modifier.Companion;
       switch(this.mode) {
       case 1: {
@@ -177,7 +176,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          return result;
       }
       case 1:
-         this.renderButtonContent((ButtonScope)first, (Composer)second, ((Number)third).intValue());
+         this.renderButtonContent((y.n1_2)first, (Composer)second, ((Number)third).intValue());
          return unit;
       case 2: {
          Composer composer = (Composer)second;
@@ -196,7 +195,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          return unit;
       }
       default:
-         this.renderButtonContent((ButtonScope)first, (Composer)second, ((Number)third).intValue());
+         this.renderButtonContent((y.n1_2)first, (Composer)second, ((Number)third).intValue());
          return unit;
       }
    }

@@ -37,13 +37,8 @@ import app.compose.saveable.SaveableHolderFactory;
 import app.compose.saveable.SaveableRegistry;
 import c1.MutableListState;
 import d2.SemanticsModifiers;
-import e1.Alignment;
-import e1.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e1.ModifierCompanion;
-import e1.VerticalAlignment;
-import f2.TextStyleSpec;
-import g0.ShapeDefaults;
 import app.diagnostics.ComposableLambdaKtHolder;
 import app.report.theme.ReportColors;
 import app.report.theme.ReportDetailColors;
@@ -69,8 +64,6 @@ import kotlin.jvm.internal.Lambda;
 import jc.LongRef;
 import app.graphics.ActionsLambda;
 import app.graphics.Color;
-import app.graphics.LinearGradient;
-import app.graphics.RectangleShapes;
 import k2.FontWeight;
 import k9.SaveableStateHelper;
 import app.ui.components.AppIcons;
@@ -78,7 +71,6 @@ import app.ui.components.HealthComposables;
 import app.ui.components.LifecycleScopes;
 import app.ui.components.RangeUtils;
 import app.ui.components.TextButtons;
-import o1.ImageVector;
 import oc.IntProgressionSpec;
 import app.calendar.compose.EffectLambda;
 import app.ui.compose.AppButton;
@@ -97,12 +89,10 @@ import app.indicator.ComposeHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
-import s0.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import s0.Effects;
-import s0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import s0.SnapshotMutableIntState;
 import androidx.compose.runtime.State;
 import app.calendar.compose.CalendarComposables;
 import app.calendar.compose.MonthSelectLambda;
@@ -134,22 +124,11 @@ import v1.VelocityTracker;
 import v1.VelocityTracking;
 import wb.e_2;
 import kotlin.Unit;
-import x1.LayoutMeasurePolicy;
 import x1.MeasureResult;
 import x1.MeasureScope;
 import x1.ToggleState;
 import collections.ListUtils;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.HorizontalArrangement;
-import app.ui.screen.RowKt;
-import app.ui.screen.RowScopeInstance;
-import app.ui.screen.SpacedArrangement;
 import app.tasks.ComposeUtils;
-import z1.ComposeNodeBlock;
-import z1.ComposeNodeSetters;
-import z1.ComposeUiNodeFactories;
 
 /**
  * Two-argument lambda shared by several screens; {@code kind} selects which body runs
@@ -376,7 +355,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         // `DispatchEffect`, so dragging a handle reaches the state through a
                         // single callback.
                         ProduceStateFactory.d(new StateValueProvider(positionProvider), isStart, direction, current.c,
-                                PointerInputs.a(ModifierCompanion.b, dragObserver, new DispatchEffect(dragObserver, null)),
+                                PointerInputs.a(e1.n_2.b, dragObserver, new DispatchEffect(dragObserver, null)),
                                 impl, 0);
                     }
                 }
@@ -400,14 +379,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         Function1 onMonthSelected = (Function1) second;
         s0.q_2 impl = (s0.q_2) composer;
         impl.c0(-483455358);
-        ModifierCompanion modifier = ModifierCompanion.b;
+        e1.n_2 modifier = e1.n_2.b;
         // Column of full width content aligned by `Alignment.B`; it holds the header row and the
         // month rows below it.
-        LayoutMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.B, impl);
+        x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.a(y.l_2.c, e1.b_2.B, impl);
         impl.c0(-1323940314);
         int columnHash = impl.P;
         CompositionLocalMap columnLocals = impl.q();
-        ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 columnSkippable = androidx.compose.ui.layout.a_2.i(modifier);
         // Checked once and reused for every node emitted in this body; when the composer's applier
         // is not an `Applier`, the helper is called and the method throws instead of emitting.
@@ -425,11 +404,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         } else {
             impl.r0();
         }
-        ComposeNodeSetters setMeasurePolicy = ComposeUiNodeFactories.e;
+        z1.i_2 setMeasurePolicy = z1.k_2.e;
         ComposeUtils.v(impl, columnPolicy, setMeasurePolicy);
-        ComposeNodeSetters setLocals = ComposeUiNodeFactories.d;
+        z1.i_2 setLocals = z1.k_2.d;
         ComposeUtils.v(impl, columnLocals, setLocals);
-        ComposeNodeSetters setHash = ComposeUiNodeFactories.f;
+        z1.i_2 setHash = z1.k_2.f;
         // The hash setter runs only when `impl.O` is true or the stored value differs from the
         // current hash, so an unchanged node skips the write.
         if (impl.O || !z8_2.d(impl.R(), columnHash)) {
@@ -438,11 +417,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         ComposeHelpers.v(0, columnSkippable, new s0.i2_2(impl), impl, 2058660585);
         // Header row: previous year, year label, next year.
         impl.c0(693286680);
-        HorizontalArrangement start = Arrangement.a;
-        VerticalAlignment top = Alignment.y;
+        y.e_2 start = y.l_2.a;
+        e1.h_2 top = e1.b_2.y;
         // Header row laid out from the start with top vertical alignment; its three children are
         // the previous button, the year label and the next button.
-        LayoutMeasurePolicy headerPolicy = RowKt.a(start, top, impl);
+        x1.j0_2 headerPolicy = app.ui.screen.BoxLayoutFactory.a(start, top, impl);
         impl.c0(-1323940314);
         int headerHash = impl.P;
         CompositionLocalMap headerLocals = impl.q();
@@ -463,7 +442,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
             ComposerUtils.s(headerHash, impl, headerHash, setHash);
         }
         ComposeHelpers.v(0, headerSkippable, new s0.i2_2(impl), impl, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        y.o1_2 rowScope = y.o1_2.a;
         impl.c0(-784088417);
         Object previous = impl.R();
         Object empty = ComposerConstants.p;
@@ -479,7 +458,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 510);
         // The label is the current year integer followed by a suffix, and it takes weight 1 with
         // fill, so it stretches across whatever width the two step buttons leave.
-        AppButton.b(ComposeHelpers.h(((SnapshotMutableIntState) yearState).j(), "\u5e74"),
+        AppButton.b(ComposeHelpers.h(((s0.r2_2) yearState).j(), "\u5e74"),
                 androidx.compose.foundation.layout.a_2.x(rowScope.b(modifier, 1.0F, true), 0.0F, 12, 0.0F, 0.0F, 13), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
         impl.c0(-784085217);
@@ -503,11 +482,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         // month numbers taken from the progression 1 to 12.
         for (List monthRow : (ArrayList<List>) ListUtils.Y0(new IntProgressionSpec(1, 12, 1), 3)) {
             impl.c0(693286680);
-            LayoutMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, top, impl);
+            x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.a(y.l_2.a, top, impl);
             impl.c0(-1323940314);
             int rowHash = impl.P;
             CompositionLocalMap rowLocals = impl.q();
-            ComposeNodeBlock rowConstructor = ComposeUiNodeFactories.b;
+            z1.j_2 rowConstructor = z1.k_2.b;
             a1.c_2 rowSkippable = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 ComposableLambdaKtHolder.C();
@@ -519,9 +498,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
             } else {
                 impl.r0();
             }
-            ComposeUtils.v(impl, rowPolicy, ComposeUiNodeFactories.e);
-            ComposeUtils.v(impl, rowLocals, ComposeUiNodeFactories.d);
-            ComposeNodeSetters rowSetHash = ComposeUiNodeFactories.f;
+            ComposeUtils.v(impl, rowPolicy, z1.k_2.e);
+            ComposeUtils.v(impl, rowLocals, z1.k_2.d);
+            z1.i_2 rowSetHash = z1.k_2.f;
             if (impl.O || !z8_2.d(impl.R(), rowHash)) {
                 ComposerUtils.s(rowHash, impl, rowHash, rowSetHash);
             }
@@ -565,7 +544,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
             // Stores the time as minutes since midnight, e.g. 9:30 gives 9 * 60 + 30 = 570, then
             // sets the boolean state in `second` to false.
             case 16:
-                ((SnapshotMutableIntState) (MutableIntState) first).k(hour * 60 + minute);
+                ((s0.r2_2) (MutableIntState) first).k(hour * 60 + minute);
                 ((MutableState) second).setValue(Boolean.FALSE);
                 return;
             default:
@@ -573,7 +552,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // Used for kind 17: `first` is the list of time pairs and `second` the index
                     // of the entry being edited.
                     MutableListState times = (MutableListState) first;
-                    SnapshotMutableIntState editingIndex = (SnapshotMutableIntState) (MutableIntState) second;
+                    s0.r2_2 editingIndex = (s0.r2_2) (MutableIntState) second;
                     int index = editingIndex.j();
                     // The editing index must point at an existing entry before the picker returns,
                     // because the new pair is written in place at that position.
@@ -593,11 +572,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
     public final void content(Composer composer, int flags) {
         // These shared values are read once up front so every case below uses the same alignments,
         // empty marker, zero argument and base modifier.
-        VerticalAlignment centerVertically = Alignment.z;
-        BiasAlignment topStart = Alignment.t;
+        e1.h_2 centerVertically = e1.b_2.z;
+        e1.i_2 topStart = e1.b_2.t;
         Object empty = ComposerConstants.p;
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.b;
+        e1.n_2 modifier = e1.n_2.b;
         switch (kind) {
             case 1:
                 boxWithConstraintsContent(composer, flags);
@@ -679,7 +658,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     impl.c0(-1323940314);
                     int hash = impl.P;
                     CompositionLocalMap locals = impl.q();
-                    ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(popupModifier);
                     if (!(impl.a instanceof Applier)) {
                         ComposableLambdaKtHolder.C();
@@ -691,9 +670,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     } else {
                         impl.r0();
                     }
-                    ComposeUtils.v(impl, measurePolicy, ComposeUiNodeFactories.e);
-                    ComposeUtils.v(impl, locals, ComposeUiNodeFactories.d);
-                    ComposeNodeSetters setHash = ComposeUiNodeFactories.f;
+                    ComposeUtils.v(impl, measurePolicy, z1.k_2.e);
+                    ComposeUtils.v(impl, locals, z1.k_2.d);
+                    z1.i_2 setHash = z1.k_2.f;
                     if (impl.O || !z8_2.d(impl.R(), hash)) {
                         ComposerUtils.s(hash, impl, hash, setHash);
                     }
@@ -734,7 +713,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         // slot with weight 1 and is clipped with `ShapeDefaults.a`.
                         ImageLoader.b(new ActionsLambda(17, avatarFile),
                                 androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                                ShapeDefaults.a), null, impl, 0, 4);
+                                g0.f_2.a), null, impl, 0, 4);
                         impl.u(false);
                     } else {
                         // No avatar image: show the first character of the profile name.
@@ -748,11 +727,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         // escaped constant is only used when the stored name is null.
                         String initial = name != null ? StringsKt.take(name, 1) : "\u7528";
                         impl.c0(733328855);
-                        LayoutMeasurePolicy boxPolicy = BoxKt.c(topStart, false, impl);
+                        x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.c(topStart, false, impl);
                         impl.c0(-1323940314);
                         int hash = impl.P;
                         CompositionLocalMap locals = impl.q();
-                        ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
+                        z1.j_2 constructor = z1.k_2.b;
                         a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!(impl.a instanceof Applier)) {
                             ComposableLambdaKtHolder.C();
@@ -764,9 +743,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         } else {
                             impl.r0();
                         }
-                        ComposeUtils.v(impl, boxPolicy, ComposeUiNodeFactories.e);
-                        ComposeUtils.v(impl, locals, ComposeUiNodeFactories.d);
-                        ComposeNodeSetters setHash = ComposeUiNodeFactories.f;
+                        ComposeUtils.v(impl, boxPolicy, z1.k_2.e);
+                        ComposeUtils.v(impl, locals, z1.k_2.d);
+                        z1.i_2 setHash = z1.k_2.f;
                         if (impl.O || !z8_2.d(impl.R(), hash)) {
                             ComposerUtils.s(hash, impl, hash, setHash);
                         }
@@ -850,16 +829,16 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // between its children.
                     float spacing = 6;
                     Modifier padded = androidx.compose.foundation.layout.a_2.u(modifier, 14, spacing);
-                    SpacedArrangement arrangement = Arrangement.h(spacing);
+                    y.i_2 arrangement = y.l_2.h(spacing);
                     ConflictSkin skin = (ConflictSkin) first;
                     List items = (List) second;
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(693286680);
-                    LayoutMeasurePolicy rowPolicy = RowKt.a(arrangement, centerVertically, impl);
+                    x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.a(arrangement, centerVertically, impl);
                     impl.c0(-1323940314);
                     int hash = impl.P;
                     CompositionLocalMap locals = impl.q();
-                    ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(padded);
                     if (!(impl.a instanceof Applier)) {
                         ComposableLambdaKtHolder.C();
@@ -871,9 +850,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     } else {
                         impl.r0();
                     }
-                    ComposeUtils.v(impl, rowPolicy, ComposeUiNodeFactories.e);
-                    ComposeUtils.v(impl, locals, ComposeUiNodeFactories.d);
-                    ComposeNodeSetters setHash = ComposeUiNodeFactories.f;
+                    ComposeUtils.v(impl, rowPolicy, z1.k_2.e);
+                    ComposeUtils.v(impl, locals, z1.k_2.d);
+                    z1.i_2 setHash = z1.k_2.f;
                     if (impl.O || !z8_2.d(impl.R(), hash)) {
                         ComposerUtils.s(hash, impl, hash, setHash);
                     }
@@ -881,9 +860,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // A 7-unit dot clipped with `ShapeDefaults.a` and filled with `Color.d`; the
                     // title text uses the same color so dot and text match.
                     Modifier dot = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 7),
-                            ShapeDefaults.a);
+                            g0.f_2.a);
                     long dotColor = Color.d;
-                    BoxKt.a(androidx.compose.foundation.a_2.f(dot, dotColor, RectangleShapes.a), impl, 0);
+                    app.ui.screen.BoxLayoutFactory.a(androidx.compose.foundation.a_2.f(dot, dotColor, k1.j0_2.a), impl, 0);
                     // The label combines the skin title with the item count, e.g. a title with
                     // three items shows the title, a separator and 3 inside the fixed text.
                     AppButton.b(skin.title + " \u00b7 \u5171 " + items.size() + " \u9879", null, dotColor,
@@ -1037,11 +1016,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     Function1 onEntryClick = (Function1) second;
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.B, impl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.a(y.l_2.c, e1.b_2.B, impl);
                     impl.c0(-1323940314);
                     int columnHash = impl.P;
                     CompositionLocalMap columnLocals = impl.q();
-                    ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 columnSkippable = androidx.compose.ui.layout.a_2.i(fillWidth);
                     // Checked once here and reused for the column, each row and each icon tile
                     // emitted in the loop below.
@@ -1056,9 +1035,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     } else {
                         impl.r0();
                     }
-                    ComposeUtils.v(impl, columnPolicy, ComposeUiNodeFactories.e);
-                    ComposeUtils.v(impl, columnLocals, ComposeUiNodeFactories.d);
-                    ComposeNodeSetters columnSetHash = ComposeUiNodeFactories.f;
+                    ComposeUtils.v(impl, columnPolicy, z1.k_2.e);
+                    ComposeUtils.v(impl, columnLocals, z1.k_2.d);
+                    z1.i_2 columnSetHash = z1.k_2.f;
                     if (impl.O || !z8_2.d(impl.R(), columnHash)) {
                         ComposerUtils.s(columnHash, impl, columnHash, columnSetHash);
                     }
@@ -1098,11 +1077,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(clickable, horizontalPadding,
                                 verticalPadding);
                         impl.c0(693286680);
-                        LayoutMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, impl);
+                        x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.a(y.l_2.a, centerVertically, impl);
                         impl.c0(-1323940314);
                         int rowHash = impl.P;
                         CompositionLocalMap rowLocals = impl.q();
-                        ComposeNodeBlock rowConstructor = ComposeUiNodeFactories.b;
+                        z1.j_2 rowConstructor = z1.k_2.b;
                         a1.c_2 rowSkippable = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!validApplier) {
                             ComposableLambdaKtHolder.C();
@@ -1114,18 +1093,18 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         } else {
                             impl.r0();
                         }
-                        ComposeNodeSetters setMeasurePolicy = ComposeUiNodeFactories.e;
+                        z1.i_2 setMeasurePolicy = z1.k_2.e;
                         ComposeUtils.v(impl, rowPolicy, setMeasurePolicy);
-                        ComposeNodeSetters setLocals = ComposeUiNodeFactories.d;
+                        z1.i_2 setLocals = z1.k_2.d;
                         ComposeUtils.v(impl, rowLocals, setLocals);
-                        ComposeNodeSetters setHash = ComposeUiNodeFactories.f;
+                        z1.i_2 setHash = z1.k_2.f;
                         if (impl.O || !z8_2.d(impl.R(), rowHash)) {
                             ComposerUtils.s(rowHash, impl, rowHash, setHash);
                         }
                         ComposeHelpers.B(impl, rowSkippable, impl, zero, 2058660585);
                         // Rounded icon tile with a fading tint gradient.
                         Modifier iconTile = androidx.compose.ui.draw.a_2.b(
-                                androidx.compose.foundation.layout.d_2.p(modifier, 34), ShapeDefaults.b(10));
+                                androidx.compose.foundation.layout.d_2.p(modifier, 34), g0.f_2.b(10));
                         Color[] gradientColors = new Color[2];
                         // Both gradient stops use the entry's own tint, at alpha 0.18 for the
                         // first stop and 0.09 for the second, so the tile fades between two
@@ -1141,9 +1120,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         // `OffsetValue.c` and paints the 34-unit tile with corners of 10 from
                         // `ShapeDefaults.b`.
                         Modifier tileBackground = androidx.compose.foundation.a_2.e(iconTile,
-                                new LinearGradient(gradientList, gradientStart, gradientEnd, 0), null, 6);
+                                new k1.a0_2(gradientList, gradientStart, gradientEnd, 0), null, 6);
                         impl.c0(733328855);
-                        LayoutMeasurePolicy boxPolicy = BoxKt.c(topStart, false, impl);
+                        x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.c(topStart, false, impl);
                         impl.c0(-1323940314);
                         int boxHash = impl.P;
                         CompositionLocalMap boxLocals = impl.q();
@@ -1176,7 +1155,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         String title = entry.title;
                         long titleSize = HealthComposables.v(15.5);
                         FontWeight titleWeight = FontWeight.t;
-                        CompositionLocalKey colorsLocal = ThemeColorsLocal.a;
+                        androidx.compose.runtime.CompositionLocal colorsLocal = ThemeColorsLocal.a;
                         // The title color comes from the theme color `q`, read from the
                         // composition local on every pass so a theme change is picked up.
                         long titleColor = ((ThemeColors) impl.n(colorsLocal)).q;
@@ -1267,15 +1246,15 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     }
                     // Kind 27: a box holding a 21-unit icon from `first`, tinted with the palette
                     // icon tint of the detail colors in `second`.
-                    ImageVector icon = (ImageVector) first;
+                    o1.f_2 icon = (o1.f_2) first;
                     ReportDetailColors detailColors = (ReportDetailColors) second;
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(733328855);
-                    LayoutMeasurePolicy boxPolicy = BoxKt.c(topStart, false, impl);
+                    x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.c(topStart, false, impl);
                     impl.c0(-1323940314);
                     int hash = impl.P;
                     CompositionLocalMap locals = impl.q();
-                    ComposeNodeBlock constructor = ComposeUiNodeFactories.b;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 skippable = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.a instanceof Applier)) {
                         ComposableLambdaKtHolder.C();
@@ -1287,9 +1266,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     } else {
                         impl.r0();
                     }
-                    ComposeUtils.v(impl, boxPolicy, ComposeUiNodeFactories.e);
-                    ComposeUtils.v(impl, locals, ComposeUiNodeFactories.d);
-                    ComposeNodeSetters setHash = ComposeUiNodeFactories.f;
+                    ComposeUtils.v(impl, boxPolicy, z1.k_2.e);
+                    ComposeUtils.v(impl, locals, z1.k_2.d);
+                    z1.i_2 setHash = z1.k_2.f;
                     if (impl.O || !z8_2.d(impl.R(), hash)) {
                         ComposerUtils.s(hash, impl, hash, setHash);
                     }
@@ -1329,8 +1308,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // entries and 1850 give "3", a fixed middle part, "1850" and " kcal".
                     String summary = ((List) first).size() + " \u9910 \u00b7 "
                             + ((Number) ((State) second).getValue()).intValue() + " kcal";
-                    CompositionLocalKey typographyLocal = TypographyLocal.a;
-                    TextStyleSpec textStyle = ((Typography) ((s0.q_2) composer).n(typographyLocal)).o;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.a;
+                    f2.d0_2 textStyle = ((Typography) ((s0.q_2) composer).n(typographyLocal)).o;
                     // A fixed color literal is used instead of a theme color, together with the
                     // typography style `o` read from the composition local.
                     long color = androidx.compose.ui.graphics.a_2.c(4291195458L);
@@ -1445,7 +1424,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     List measurables = scope.d0(unit, new a1.c_2(boxContent, true, -1945019079));
                     // The policy in `first` measures those children with the same constraints that
                     // were passed to the box scope.
-                    return ((LayoutMeasurePolicy) first).b(scope, measurables, constraints);
+                    return ((x1.j0_2) first).b(scope, measurables, constraints);
                 }
             default:
                 {

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
-import graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import app.ui.screen.PaddingValues;
 import material.ButtonDefaults;
@@ -24,8 +23,6 @@ import motion.MotionState;
 import platform.PlatformHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import shape.RoundedCornerShape;
-import shape.Shapes;
 
 public final class AnalyzeButtonContent extends Lambda implements Function2 {
 
@@ -126,13 +123,13 @@ public final class AnalyzeButtonContent extends Lambda implements Function2 {
             boolean z = this.canSubmit && !this.isAnalyzing;
             // f is reused: 14 is the corner radius and also two of the four padding values below.
             float f = 14;
-            RoundedCornerShape shape = Shapes.rounded(f);
+            g0.e_2 shape = g0.f_2.b(f);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             // Two fixed long values go through androidx.compose.ui.graphics.a_2.c, and a further
             // color is Color.BASE at 72 percent alpha; the 0L and the trailing 2 are passed as
             // they are.
             ColorSpec colors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.a_2.c(4285577380L), 0L,
-                    androidx.compose.ui.graphics.a_2.c(4292274145L), Color.withAlpha(Color.BASE, 0.72f), composer, 2);
+                    androidx.compose.ui.graphics.a_2.c(4292274145L), k1.s_2.c(k1.s_2.e, 0.72f), composer, 2);
             float f2 = 24;
             // Padding is f2, f, f2, f, so 24 and 14 alternate. z goes in as the third argument,
             // and the content lambda is keyed by the fixed group number given to composableLambda.

@@ -13,16 +13,12 @@ import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import app.shape.ShapeDefaults;
-import app.shape.ShapeSpec;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ComposeDialogKt;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.ColorSpec;
@@ -73,14 +69,14 @@ public final class ButtonContent extends Lambda implements Function2 {
             }
         }
         boolean z = !enabled;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
-        ShapeSpec roundedShape = ShapeDefaults.rounded(14);
+        g0.e_2 roundedShape = g0.f_2.b(14);
         ColumnPaddingSpec defaultPadding = AllergyThemeDefaults.largePadding;
         ColorSpec colors = AllergyThemeDefaults.colors(
                 ColorKt.Color(4285577380L),
-                ColorUtils.White,
+                k1.s_2.d,
                 0L,
                 0L,
                 composer,

@@ -22,10 +22,10 @@ import i6.SharedOutlines;
 
 import app.ui.components.FoodUiKt;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
-import app.ui.compose.ba_2;
-import app.ui.compose.qa_2;
+import q0.ba_2;
+import q0.qa_2;
 import q0.vd;
 import q0.w5_2;
 import q0.w6_2;
@@ -40,7 +40,6 @@ import s0.k3_2;
 
 import app.ui3.StateAssignLambda;
 import app.ui3.StatePairLambda;
-import m9.fe;
 
 /**
  * Holds everything the sheet body reads, so one instance can be invoked repeatedly. Every field is

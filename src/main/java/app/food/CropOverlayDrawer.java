@@ -12,7 +12,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.AnimationSpecFactory;
 import app.diagnostics.ComposeSupport;
-import app.graphics.ColorUtils;
 import app.ui.components.ContextUtils;
 import kotlin.Unit;
 import drawing.DrawScope;
@@ -69,7 +68,7 @@ public final class CropOverlayDrawer extends Lambda implements Function1 {
             // 0.5·1000 + 0 − 250 = 250.
             float f3 = ((Number) this.offsetXState.getValue()).floatValue() * width + fD - f / 2.0f;
             float f4 = ((Number) this.offsetYState.getValue()).floatValue() * height + fB - f2 / 2.0f;
-            long jC = ColorUtils.withAlpha(ColorUtils.BLACK, 0.48f);
+            long jC = k1.s_2.c(k1.s_2.b, 0.48f);
             // Dim the image outside the crop rectangle: above, below, left and right
             DrawScope.drawRect(drawScope, jC, ComposeSupport.offset(fD, fB), AnimationSpecFactory.size(width, f4 - fB), 0.0f, 120);
             float bottomTop = f4 + f2;
@@ -79,7 +78,7 @@ public final class CropOverlayDrawer extends Lambda implements Function1 {
             DrawScope.drawRect(drawScope, jC, ComposeSupport.offset(rightLeft, f4), AnimationSpecFactory.size(fD + width - rightLeft, f2), 0.0f, 120);
             // The outline is drawn after the dim strips so it sits on top, with a rounded-corner
             // stroke 2 units wide converted by toPx.
-            DrawScope.drawRoundRect(drawScope, ColorUtils.WHITE, ComposeSupport.offset(f3, f4), AnimationSpecFactory.size(f, f2), CornerRadiusFactory.of(16.0f, 16.0f), new StrokeStyle(drawScope.toPx(2), 0.0f, 0, 0, 30), 224);
+            DrawScope.drawRoundRect(drawScope, k1.s_2.d, ComposeSupport.offset(f3, f4), AnimationSpecFactory.size(f, f2), CornerRadiusFactory.of(16.0f, 16.0f), new StrokeStyle(drawScope.toPx(2), 0.0f, 0, 0, 30), 224);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,6 @@ package app.food
 import com.example.myfirstapp.data.entity.DietRecord
 
 suspend fun deleteDietRecordTask(viewModel: DietViewModel, pendingDeleteRecord: DietRecord, onDeleted: () -> Unit) {
-                viewModel.getRepository().getDao().delete(pendingDeleteRecord)
+                viewModel.repository.dao.delete(pendingDeleteRecord)
                 onDeleted()
             }

@@ -37,7 +37,7 @@ import app.ui3.BannerAnimator;
 import app.ui3.FlagToggleLambda;
 
 import m9.bc_2;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.bb_2;
 import q0.cc_2;
@@ -47,7 +47,6 @@ import q0.xd;
 import q0.yd;
 
 import s0.j3_2;
-import m9.fe;
 
 public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
     public final BannerAnimator $viewModel;

@@ -26,11 +26,6 @@ import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
 
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ButtonScope;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.VerticalArrangement;
 
 import kotlin.Unit;
 
@@ -45,11 +40,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import measure.LayoutMeasurePolicy;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -57,11 +48,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import style.TextAlign;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ContentAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 // Composable slot content; {@code variant} picks which slot is rendered.
 public final class DietScreenSlots extends Lambda implements Function3 {
@@ -93,10 +82,10 @@ public final class DietScreenSlots extends Lambda implements Function3 {
      */
     public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
         // The Column branches align their children to the start edge.
-        HorizontalAlignment start = Alignment.START;
+        e1.g_2 start = e1.b_2.B;
         // The boxed zero goes to startContent in every Box or Column branch.
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         int variant = this.variant;
         ThemeColors colors = this.colors;
         switch (variant) {
@@ -116,20 +105,20 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     // This modifier goes to the Box node built below, whose content is centered.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 36, 1);
-                    ContentAlignment center = Alignment.CENTER;
+                    ContentAlignment center = e1.b_2.t;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // Groups open in this order: a replaceable group, a second replaceable group,
                     // the reusable node, then the content. The branch closes them only through the
                     // endContent call at its end, so a return added anywhere in between would
                     // leave them open.
                     composerImpl.startReplaceableGroup(733328855);
-                    LayoutMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // keyHash is read before the node exists so that it can be written to the node
                     // further down.
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Building the node needs an Applier. If the composer holds anything else,
                     // invalidApplier runs and throw null ends the branch, so none of the node
@@ -149,9 +138,9 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     }
                     // The measure policy and the composition-local map are handed to the node on
                     // every pass, each through its matching setter.
-                    ComposeUtils.set(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeUtils.set(composerImpl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.set(composerImpl, measurePolicy, z1.k_2.e);
+                    ComposeUtils.set(composerImpl, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // The key hash setter runs only for a new node or when the remembered value no
                     // longer equals keyHash. This avoids writing the hash on every pass.
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
@@ -197,14 +186,14 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     }
                     // A Column spaced by 3 and aligned to start. Its structure matches case 0,
                     // except that it uses the column measure policy instead of the box one.
-                    VerticalArrangement arrangement = Arrangement.spacedBy(3);
+                    y.f_2 arrangement = y.l_2.h(3);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(arrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
@@ -216,9 +205,9 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeUtils.set(composerImpl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.set(composerImpl, measurePolicy, z1.k_2.e);
+                    ComposeUtils.set(composerImpl, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -262,14 +251,14 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     }
                     // Reached through invoke with variant 10. It builds the training heading as a
                     // Column spaced by 5, so its gaps are wider than case 5's.
-                    VerticalArrangement arrangement = Arrangement.spacedBy(5);
+                    y.f_2 arrangement = y.l_2.h(5);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(arrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposableLambdaKt.invalidApplier();
@@ -281,9 +270,9 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeUtils.set(composerImpl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.set(composerImpl, measurePolicy, z1.k_2.e);
+                    ComposeUtils.set(composerImpl, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -314,8 +303,8 @@ public final class DietScreenSlots extends Lambda implements Function3 {
      * order, and that call order is their order inside the button. Every label goes through
      * labelText except the default branch, which uses AppButton.text.
      */
-    public final void buttonContent(ButtonScope scope, Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    public final void buttonContent(y.n1_2 scope, Composer composer, int changed) {
+        e1.n_2 modifier = e1.n_2.b;
         int variant = this.variant;
         ThemeColors colors = this.colors;
         switch (variant) {
@@ -445,13 +434,13 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                         ((Number) changed).intValue());
                 return unit;
             case 1:
-                buttonContent((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                buttonContent((y.n1_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                buttonContent((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                buttonContent((y.n1_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                buttonContent((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                buttonContent((y.n1_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
                 itemContent((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer,
@@ -466,13 +455,13 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                         ((Number) changed).intValue());
                 return unit;
             case 7:
-                buttonContent((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                buttonContent((y.n1_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                buttonContent((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                buttonContent((y.n1_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                buttonContent((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                buttonContent((y.n1_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // itemContent has no case 10, so this variant lands in its default training-heading
             // branch.
@@ -483,7 +472,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
             // Any unlisted variant, negatives included, is treated as a button body and ends in
             // buttonContent's default.
             default:
-                buttonContent((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                buttonContent((y.n1_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -25,11 +25,6 @@ import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.TypographyConfig;
 import app.ui.compose.TypographyLocal;
-import app.ui.screen.Arrangement;
-import app.ui.screen.CardScope;
-import app.ui.screen.ColumnLayout;
-import app.ui.screen.RowLayout;
-import app.ui.screen.VerticalArrangement;
 import app.ui3.RecordComparator;
 import kotlin.Unit;
 import sizing.CollectionSizes;
@@ -40,24 +35,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import layout.LayoutMeasurePolicy;
 import collections.ListUtils;
-import node.Companion;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyleSpec;
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -122,29 +108,29 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        y.z_2 cardScope = (y.z_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         z8_2.t(cardScope, "$this$Card");
         // When both the change flags and the composer allow skipping, skipToGroupEnd keeps the
         // previously emitted nodes; otherwise everything below is emitted again.
         if ((iIntValue & 81) != 16 || !((s0.q_2) composer).getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            e1.n_2 modifierCompanion = e1.n_2.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
             s0.q_2 composerImpl = (s0.q_2) composer;
 
             // Outer column
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
+            y.f_2 top = y.l_2.c;
+            e1.g_2 start = e1.b_2.B;
             // The outer column stacks children from the top and aligns them to the start edge; the
             // weighted column further down reuses the same top/start arrangement.
-            LayoutMeasurePolicy layoutMeasurePolicyA = ColumnLayout.measurePolicy(top, start, composerImpl);
+            x1.j0_2 layoutMeasurePolicyA = app.ui.screen.BoxLayoutFactory.measurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Companion companion = ComposeNodeSetters.CONSTRUCTOR;
+            z1.j_2 companion = z1.k_2.b;
             a1.c_2 modifiedContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // The applier check is made once and its result is reused before every node below; any
             // other applier aborts composition through ComposeSupport.invalidApplier.
@@ -162,11 +148,11 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             ComposeUtils.set(composerImpl, layoutMeasurePolicyA, setMeasurePolicy);
-            ComposeNodeBlock setCompositionLocals = ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            z1.i_2 setCompositionLocals = z1.k_2.d;
             ComposeUtils.set(composerImpl, compositionLocalMapQ, setCompositionLocals);
-            ComposeNodeBlock composeNodeBlockB = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            z1.i_2 composeNodeBlockB = z1.k_2.f;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so an unchanged hash costs no node update.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -178,9 +164,9 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             // The header row spans the full width and centres its two columns vertically against
             // each other.
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            e1.h_2 centerVertically = e1.b_2.z;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composerImpl);
+            x1.j0_2 rowMeasurePolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i1 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ1 = composerImpl.currentCompositionLocalMap();
@@ -211,7 +197,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
 
             // Weighted column with date and summary
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy layoutMeasurePolicyA2 = ColumnLayout.measurePolicy(top, start, composerImpl);
+            x1.j0_2 layoutMeasurePolicyA2 = app.ui.screen.BoxLayoutFactory.measurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ2 = composerImpl.currentCompositionLocalMap();
@@ -270,27 +256,27 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             // records, while each type appears once.
             String summary = size + " 条记录 · "
                     + ListUtils.joinToString((Iterable) ListUtils.sortedWith((Iterable) ListUtils.distinct(arrayList), new RecordComparator(3)), "、", null, null, null, 62);
-            CompositionLocalKey typographyKey = TypographyLocal.KEY;
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
             // Body typography and the muted colour are read from composition locals, so the
             // summary follows theme changes without any constructor field.
-            TextStyleSpec textStyleSpec = ((TypographyConfig) composerImpl.consume(typographyKey)).bodyStyle;
-            CompositionLocalKey colorSchemeKey = ColorSchemeLocal.KEY;
+            f2.d0_2 textStyleSpec = ((TypographyConfig) composerImpl.consume(typographyKey)).bodyStyle;
+            androidx.compose.runtime.CompositionLocal colorSchemeKey = ColorSchemeLocal.KEY;
             AppButton.text(summary, null, ((ThemeColors) composerImpl.consume(colorSchemeKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composerImpl, 0, 0, 65530);
             // Closes the weighted column's node and groups. End calls must mirror the starts in
             // reverse nesting order, or later slots would be read from the wrong group.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
 
             // End-aligned column with calories and expand icon
-            HorizontalAlignment end = Alignment.End;
+            e1.g_2 end = e1.b_2.D;
             composerImpl.startReplaceableGroup(-483455358);
             // The right-hand column aligns its children to the end edge and carries no extra
             // modifier, so the weighted column beside it absorbs all spare width.
-            LayoutMeasurePolicy layoutMeasurePolicyA3 = ColumnLayout.measurePolicy(Arrangement.Top, end, composerImpl);
+            x1.j0_2 layoutMeasurePolicyA3 = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.c, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ3 = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Companion companion3 = ComposeNodeSetters.CONSTRUCTOR;
+            z1.j_2 companion3 = z1.k_2.b;
             a1.c_2 modifiedContent3 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!hasApplier) {
                 ComposeSupport.invalidApplier();
@@ -302,9 +288,9 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, layoutMeasurePolicyA3, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, compositionLocalMapQ3, ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeNodeBlock composeNodeBlockB2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeUtils.set(composerImpl, layoutMeasurePolicyA3, z1.k_2.e);
+            ComposeUtils.set(composerImpl, compositionLocalMapQ3, z1.k_2.d);
+            z1.i_2 composeNodeBlockB2 = z1.k_2.f;
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerUtils.setCompositeKeyHash(i3, composerImpl, i3, composeNodeBlockB2);
             }
@@ -331,7 +317,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             // protein, carbs and fat in grams. For example, formatted values 20, 35 and 10 read
             // 蛋白质 20g · 碳水 35g · 脂肪 10g.
             String macros = SpecialEffectsHelper.finish(SpecialEffectsHelper.builder("蛋白质 ", strValueOf, "g · 碳水 ", strValueOf2, "g · 脂肪 "), strValueOf3, "g");
-            TextStyleSpec textStyleSpec2 = ((TypographyConfig) composerImpl.consume(typographyKey)).bodyStyle;
+            f2.d0_2 textStyleSpec2 = ((TypographyConfig) composerImpl.consume(typographyKey)).bodyStyle;
             long j = ((ThemeColors) composerImpl.consume(colorSchemeKey)).mutedColor;
             AppButton.text(macros, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composerImpl, 48, 0, 65528);
             // The expanded block sits in its own replaceable group, so toggling expanded inserts

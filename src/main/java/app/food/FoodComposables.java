@@ -35,13 +35,6 @@ import app.core.RestaurantMenuIcons;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screen.Arrangement;
-import app.ui.screen.ButtonScope;
-import app.ui.screen.CardScope;
-import layout.ColumnLayout;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowScopeInstance;
 
 import app.ui.compose.AppButton;
 import material.AppTypography;
@@ -51,34 +44,22 @@ import app.ui.compose.ThemeColors;
 import material.ThemeColorsLocals;
 import material.TypographyLocals;
 
-import measure.LayoutMeasurePolicy;
 
-import node.Companion;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import shape.ShapeDefaults;
-import shape.ShapeSpec;
 
-import textstyle.TextStyleSpec;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import app.ui.components.HealthComposables;
 
 import app.tasks.ComposeUtils;
 
-import vector.ImageVector;
 
 /**
  * Uses one class for many small composable bodies: the id chosen at construction picks the branch,
@@ -133,11 +114,11 @@ public final class FoodComposables extends Lambda implements Function3 {
     * inner row with an action label and an icon. Every other id draws a single body-styled
     * message.
     */
-   public final void cardContent(CardScope scope, Composer composer, int changed) {
-      HorizontalAlignment start = Alignment.start;
-      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      VerticalAlignment centerVertically = Alignment.centerVertically;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+   public final void cardContent(y.z_2 scope, Composer composer, int changed) {
+      e1.g_2 start = e1.b_2.B;
+      y.o1_2 rowScope = y.o1_2.a;
+      e1.h_2 centerVertically = e1.b_2.z;
+      e1.n_2 modifier = e1.n_2.b;
       // Ids 8 and 9 duplicate the whole node-building sequence, so a layout change must be made in
       // both cases to keep the two cards matching.
       switch (this.id) {
@@ -162,15 +143,15 @@ public final class FoodComposables extends Lambda implements Function3 {
             // closed by a matching ComposerHelper.endGroup below, or the composer's group stack
             // goes out of balance.
             impl.startReplaceableGroup(693286680);
-            HorizontalArrangement arrangement = Arrangement.start;
-            LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, impl);
+            y.e_2 arrangement = y.l_2.a;
+            x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(arrangement, centerVertically, impl);
             // The compound key hash and local map are read after this group is opened so that the
             // values written to the node reflect this position in the tree.
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentLocalMap();
-            ComposeUiNodeFactories.nodeFactory.getClass();
-            Companion constructor = ComposeNodeSetters.constructor;
+            z1.k_2.b.getClass();
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             // Layout nodes can only be emitted through an Applier. Any other applier goes to
             // throwInvalidApplier, and the following throw null keeps that branch from ever
@@ -188,11 +169,11 @@ public final class FoodComposables extends Lambda implements Function3 {
 
                // The three setter blocks are fetched once and reused for the column and the inner
                // row, since all three nodes take the same kinds of values.
-               ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+               z1.i_2 setMeasurePolicy = z1.k_2.e;
                ComposeUtils.setNodeValue(impl, rowPolicy, setMeasurePolicy);
-               ComposeNodeBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+               z1.i_2 setLocalMap = z1.k_2.d;
                ComposeUtils.setNodeValue(impl, localMap, setLocalMap);
-               ComposeNodeBlock setKeyHash = ComposeNodeSetters.setIntValue;
+               z1.i_2 setKeyHash = ComposeNodeSetters.setIntValue;
                // Writes the key hash only when inserting or when the remembered value differs, so
                // recompositions with an unchanged key leave the node untouched.
                if (impl.inserting || !z8_2.d(impl.rememberedValue(), keyHash)) {
@@ -204,7 +185,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                // One value of 14 sets both the badge's corner radius and the width of the spacer
                // after it, so changing it changes both.
                float badgeSpacing = 14;
-               ShapeSpec badgeShape = ShapeDefaults.roundedCorner(badgeSpacing);
+               g0.e_2 badgeShape = g0.f_2.b(badgeSpacing);
                Modifier badgeModifier = d_2.p(modifier, 46);
                // Draws the badge with ReportCardSurface.photoCardIcon as its content. The color is
                // passed through the argument list, while elevation and border arguments stay at
@@ -218,7 +199,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                // trailing edge.
                Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                impl.startReplaceableGroup(-483455358);
-               LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, impl);
+               x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.c, start, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.compoundKeyHash;
                CompositionLocalMap columnLocalMap = impl.currentLocalMap();
@@ -243,10 +224,10 @@ public final class FoodComposables extends Lambda implements Function3 {
                   // Typography comes from a composition local, so the title and body styles follow
                   // whatever theme an ancestor provides.
                   CompositionLocal typographyLocal = TypographyLocals.typography;
-                  TextStyleSpec titleStyle = ((AppTypography)impl.consume(typographyLocal)).titleStyle;
+                  f2.d0_2 titleStyle = ((AppTypography)impl.consume(typographyLocal)).titleStyle;
                   Color2 heavy = Color2.heavy;
                   AppButton.text("拍照识物", null, androidx.compose.ui.graphics.a_2.c(4280293909L), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196998, 0, 65498);
-                  TextStyleSpec bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
+                  f2.d0_2 bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
                   AppButton.text("拍下食物或配料表，本地快速估算营养", null, androidx.compose.ui.graphics.a_2.c(4286345059L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 390, 0, 65530);
                   // Closes the column. The inner row opened next is therefore a sibling of the
                   // column inside the outer row, not a child of the column.
@@ -255,7 +236,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                   // Reuses the outer row's variables for the inner row. This is harmless because
                   // the outer row's policy, key hash and local map were already written to its
                   // node above.
-                  rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, impl);
+                  rowPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(arrangement, centerVertically, impl);
                   impl.startReplaceableGroup(-1323940314);
                   keyHash = impl.compoundKeyHash;
                   localMap = impl.currentLocalMap();
@@ -280,7 +261,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                      // Draws the action label at a fixed 13 sp instead of a typography style, so
                      // it does not follow the theme's text sizes.
                      AppButton.text("去拍照", null, actionColor, HealthComposables.spTextUnit(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
-                     ImageVector icon = ImageCaptureIcons.getImageCapture();
+                     o1.f_2 icon = ImageCaptureIcons.getImageCapture();
                      long iconColor = androidx.compose.ui.graphics.a_2.c(4291195458L);
                      // Unlike most icons in this file, this one carries a content description, so
                      // screen readers announce it.
@@ -318,13 +299,13 @@ public final class FoodComposables extends Lambda implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(d_2.f(modifier, 1.0F), 16);
             s0.q_2 impl = (s0.q_2)composer;
             impl.startReplaceableGroup(693286680);
-            HorizontalArrangement arrangement = Arrangement.start;
-            LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, impl);
+            y.e_2 arrangement = y.l_2.a;
+            x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(arrangement, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentLocalMap();
-            ComposeUiNodeFactories.nodeFactory.getClass();
-            Companion constructor = ComposeNodeSetters.constructor;
+            z1.k_2.b.getClass();
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (impl.applier instanceof Applier) {
                impl.useNode();
@@ -334,11 +315,11 @@ public final class FoodComposables extends Lambda implements Function3 {
                   impl.skipToGroupEnd();
                }
 
-               ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+               z1.i_2 setMeasurePolicy = z1.k_2.e;
                ComposeUtils.setNodeValue(impl, rowPolicy, setMeasurePolicy);
-               ComposeNodeBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+               z1.i_2 setLocalMap = z1.k_2.d;
                ComposeUtils.setNodeValue(impl, localMap, setLocalMap);
-               ComposeNodeBlock setKeyHash = ComposeNodeSetters.setIntValue;
+               z1.i_2 setKeyHash = ComposeNodeSetters.setIntValue;
                if (impl.inserting || !z8_2.d(impl.rememberedValue(), keyHash)) {
                   ComposerUtils.updateGroup(keyHash, impl, keyHash, setKeyHash);
                }
@@ -346,7 +327,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                ComposerHelper.setupNode(impl, content, impl, 0, 2058660585);
                long badgeColor = androidx.compose.ui.graphics.a_2.c(4294635738L);
                float badgeSpacing = 14;
-               ShapeSpec badgeShape = ShapeDefaults.roundedCorner(badgeSpacing);
+               g0.e_2 badgeShape = g0.f_2.b(badgeSpacing);
                Modifier badgeModifier = d_2.p(modifier, 46);
                ReportCardSurface.surface(
                   badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ReportCardSurface.libraryCardIcon, impl, 12583302, 120
@@ -354,7 +335,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                androidx.compose.foundation.layout.a_2.d(d_2.s(modifier, badgeSpacing), impl);
                Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                impl.startReplaceableGroup(-483455358);
-               LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, impl);
+               x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.c, start, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.compoundKeyHash;
                CompositionLocalMap columnLocalMap = impl.currentLocalMap();
@@ -375,14 +356,14 @@ public final class FoodComposables extends Lambda implements Function3 {
 
                   ComposerHelper.setupNode(impl, columnContent, impl, 0, 2058660585);
                   CompositionLocal typographyLocal = TypographyLocals.typography;
-                  TextStyleSpec titleStyle = ((AppTypography)impl.consume(typographyLocal)).titleStyle;
+                  f2.d0_2 titleStyle = ((AppTypography)impl.consume(typographyLocal)).titleStyle;
                   Color2 heavy = Color2.heavy;
                   AppButton.text("离线食物库", null, androidx.compose.ui.graphics.a_2.c(4280293909L), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196998, 0, 65498);
-                  TextStyleSpec bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
+                  f2.d0_2 bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
                   AppButton.text("内置 500 种常见食物图文与热量档案", null, androidx.compose.ui.graphics.a_2.c(4286345059L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 390, 0, 65530);
                   ComposerHelper.endGroup(impl, false, true, false, false);
                   impl.startReplaceableGroup(693286680);
-                  rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, impl);
+                  rowPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(arrangement, centerVertically, impl);
                   impl.startReplaceableGroup(-1323940314);
                   keyHash = impl.compoundKeyHash;
                   localMap = impl.currentLocalMap();
@@ -407,7 +388,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                      AppButton.text("去看看", null, actionColor, HealthComposables.spTextUnit(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                      // Uses the same image-capture icon as id 8. Only its color and content
                      // description differ.
-                     ImageVector icon = ImageCaptureIcons.getImageCapture();
+                     o1.f_2 icon = ImageCaptureIcons.getImageCapture();
                      long iconColor = androidx.compose.ui.graphics.a_2.c(4290083358L);
                      Icon.icon(icon, "打开食物库", d_2.p(modifier, 18), iconColor, impl, 3504, 0);
                      ComposerHelper.endGroup(impl, false, true, false, false);
@@ -441,7 +422,7 @@ public final class FoodComposables extends Lambda implements Function3 {
 
             CompositionLocal typographyLocal = TypographyLocals.typography;
             s0.q_2 impl = (s0.q_2)composer;
-            TextStyleSpec bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
+            f2.d0_2 bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
             // Reads the text color from the theme's composition local instead of using a fixed
             // color, so the empty-state message follows the theme.
             long textColor = ((ThemeColors)impl.consume(ThemeColorsLocals.local)).textColor;
@@ -458,8 +439,8 @@ public final class FoodComposables extends Lambda implements Function3 {
     * text label. Cases that pass 0L for color or null for weight leave those to the text call's
     * defaults.
     */
-   public final void buttonContent(ButtonScope scope, Composer composer, int changed) {
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+   public final void buttonContent(y.n1_2 scope, Composer composer, int changed) {
+      e1.n_2 modifier = e1.n_2.b;
       switch (this.id) {
          // Id 0 shows a restaurant-menu icon, an 8-unit spacer and a medium-weight library label.
          // Its text color is left at the default so it comes from the enclosing Button.
@@ -504,7 +485,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                }
             }
 
-            ImageVector icon = CameraIcons.getCamera();
+            o1.f_2 icon = CameraIcons.getCamera();
             long iconColor = androidx.compose.ui.graphics.a_2.c(4291195458L);
             Icon.icon(icon, null, d_2.p(modifier, 16), iconColor, composer, 3504, 0);
             androidx.compose.foundation.layout.a_2.d(d_2.s(modifier, 4), composer);
@@ -686,56 +667,56 @@ public final class FoodComposables extends Lambda implements Function3 {
       // static instance is given to.
       switch (this.id) {
          case 0:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 1:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 2:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 3:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 4:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 5:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 6:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 7:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 8:
-            cardContent((CardScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            cardContent((y.z_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 9:
-            cardContent((CardScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            cardContent((y.z_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 10:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          // Id 11 goes to cardContent, where no case matches, so it draws the empty-day message
          // from the default branch.
          case 11:
-            cardContent((CardScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            cardContent((y.z_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 12:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 13:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          case 14:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
          // Covers id 15 and any id outside 0 to 14. Such calls reach buttonContent's default
          // branch and need a ButtonScope receiver.
          default:
-            buttonContent((ButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
+            buttonContent((y.n1_2)receiver, (Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

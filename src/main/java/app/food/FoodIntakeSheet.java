@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.components.ac_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 import app.ui.components.jd_2;
 

@@ -14,7 +14,6 @@ import java.util.regex.Pattern;
 
 import app.coroutine.KeyframesBuilder;
 
-import app.graphics.ColorUtils;
 import app.graphics.PathEffects;
 
 import kotlin.Unit;
@@ -30,9 +29,9 @@ import geometry.SizeValue;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.text.MatchResult;
+import rc.g_2;
 import text.TextCuts;
-import text.TextSlices;
+import rc.StringUtils;
 
 // Single-argument lambdas shared by the food screens; {@code variant} picks the behaviour.
 public final class FoodNameLambdas extends Lambda implements Function1 {
@@ -111,7 +110,7 @@ public final class FoodNameLambdas extends Lambda implements Function1 {
                     // stroke of toPx(1) and a dash of 10 on and 6 off, each converted with toPx,
                     // in a color at 0.65 alpha.
                     DrawScope.drawLine(drawScope,
-                            ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.c(4291195458L), 0.65F),
+                            k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4291195458L), 0.65F),
                             OffsetValue.ZERO, ComposableLambdaKt.offset(SizeValue.width(drawScope.getSize()), 0.0F),
                             drawScope.toPx(1), 0,
                             PathEffects.dash(new float[]{drawScope.toPx(10), drawScope.toPx(6)}), 464);
@@ -123,7 +122,7 @@ public final class FoodNameLambdas extends Lambda implements Function1 {
                 return cleanText((String) value);
             case 5:
                 {
-                    MatchResult match = (MatchResult) value;
+                    g_2 match = (g_2) value;
                     z8_2.t(match, "it");
                     String group = match.matcher.group();
                     z8_2.s(group, "group(...)");
@@ -137,8 +136,8 @@ public final class FoodNameLambdas extends Lambda implements Function1 {
                     String word = (String) value;
                     parts[0] = word;
                     z8_2.t(word, "word");
-                    parts[1] = TextSlices.take(8, word);
-                    parts[2] = TextSlices.takeLast(8, word);
+                    parts[1] = StringUtils.take(8, word);
+                    parts[2] = StringUtils.takeLast(8, word);
                     return z8_2.c0(parts);
                 }
             case 7:

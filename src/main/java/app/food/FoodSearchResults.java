@@ -21,38 +21,28 @@ import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
 import helpers.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screen.Arrangement;
 import layout.BetweenArrangement;
 import layout.Columns;
 import layout.Rows;
-import layout.SpacedArrangement;
 import material.ColorScheme;
 import material.OutlinedTextFields;
 import material.Surfaces;
 import material.TextFieldColorSet;
 import material.TextFieldDefaults;
 import material.Texts;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.RoundedCornerShape;
-import shape.Shapes;
 import rc.StringUtils;
 import support.Helpers;
 import app.insight.KeyboardOptions;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import updater.Updater;
 
 import java.util.List;
@@ -99,19 +89,19 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         }
 
         // Column: search field, optional category chips and the results header.
-        SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
+        y.i_2 columnSpacing = y.l_2.h(12);
         Function1 onQueryChange = this.onQueryChange;
         s0.q_2 composerImpl = (s0.q_2) composer;
         // The groups opened here for the column enclose all three children. They are closed only
         // after the header row, by the final endGroups call.
         composerImpl.startReplaceableGroup(-483455358);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        MeasurePolicy layoutMeasurePolicy = Columns.columnMeasurePolicy(columnSpacing, Alignment.START, composerImpl);
+        e1.n_2 modifier = e1.n_2.b;
+        x1.j0_2 layoutMeasurePolicy = Columns.columnMeasurePolicy(columnSpacing, e1.b_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory node = ComposeUiNodes.CONSTRUCTOR;
+        z1.j_2 node = ComposeUiNodes.CONSTRUCTOR;
         a1.c_2 factory = androidx.compose.ui.layout.a_2.i(modifier);
         // The applier check is done once and its result is reused for the chip row and the header
         // row. When it fails, invalidApplier is called and a null throw follows.
@@ -130,11 +120,11 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             composerImpl.useNode();
         }
 
-        NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+        z1.i_2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
         Updater.set(composerImpl, layoutMeasurePolicy, setMeasurePolicy);
-        NodeSetter setCompositionLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
+        z1.i_2 setCompositionLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
         Updater.set(composerImpl, compositionLocalMap, setCompositionLocals);
-        NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+        z1.i_2 setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
 
         // The key hash is written only when inserting or when the remembered value differs, so an
         // unchanged node is not updated again.
@@ -156,7 +146,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             trailingIcon = ComposableLambdas.composableLambda(composerImpl, 780741049, new ScreenContent(onQueryChange, 0, colors));
         }
 
-        RoundedCornerShape fieldShape = Shapes.FULLY_ROUNDED;
+        g0.e_2 fieldShape = g0.f_2.a;
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 0, 27);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         long primary = colors.primary;
@@ -184,9 +174,9 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         if (categoryList.size() > 1) {
             // Horizontally scrollable row of category chips.
             Modifier filterRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.f(modifier, 1f), androidx.compose.foundation.a_2.p(composerImpl));
-            SpacedArrangement chipSpacing = Arrangement.spacedBy(8);
+            y.i_2 chipSpacing = y.l_2.h(8);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(chipSpacing, Alignment.TOP, composerImpl);
+            x1.j0_2 measurePolicy = Rows.rowMeasurePolicy(chipSpacing, e1.b_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +206,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             // selectedCategory through z8_2.d is the selected one.
             for (String category : (List<String>) categoryList) {
                 boolean isSelected = z8_2.d(selectedCategory, category);
-                RoundedCornerShape chipShape = Shapes.FULLY_ROUNDED;
+                g0.e_2 chipShape = g0.f_2.a;
                 Modifier clipModifier = androidx.compose.ui.draw.a_2.b(modifier, chipShape);
                 composerImpl.startReplaceableGroup(-1933009685);
 
@@ -270,15 +260,15 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         // Header row: full width, with 4 and 2 given to a_2.u. SPACE_BETWEEN puts the label at the
         // start edge and the hint at the end edge, and both are centered vertically.
         Modifier colModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1f), 4, 2);
-        BetweenArrangement colArrangement = Arrangement.SPACE_BETWEEN;
-        VerticalAlignment colAlignment = Alignment.CENTER_VERTICALLY;
+        BetweenArrangement colArrangement = y.l_2.g;
+        e1.h_2 colAlignment = e1.b_2.z;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy colMeasurePolicy = Rows.rowMeasurePolicy(colArrangement, colAlignment, composerImpl);
+        x1.j0_2 colMeasurePolicy = Rows.rowMeasurePolicy(colArrangement, colAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int colCompKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap colLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory colFactory = ComposeUiNodes.CONSTRUCTOR;
+        z1.j_2 colFactory = ComposeUiNodes.CONSTRUCTOR;
         a1.c_2 colContent = androidx.compose.ui.layout.a_2.i(colModifier);
         if (!validApplier) {
             ComposableLambdas.invalidApplier();
@@ -293,7 +283,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
 
         Updater.set(composerImpl, colMeasurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
         Updater.set(composerImpl, colLocals, ComposeUiNodes.SET_COMPOSITION_LOCALS);
-        NodeSetter colSetKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+        z1.i_2 colSetKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
 
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), colCompKeyHash)) {
             ComposerUtils.updateCompositeKeyHash(colCompKeyHash, composerImpl, colCompKeyHash, colSetKeyHash);
@@ -332,7 +322,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         // onSurfaceVariant.
         String hintText = "每 100g 参考";
         long hintFontSize = TextUnits.spTextUnit(12);
-        long hintColor = Color.withAlpha(colors.onSurfaceVariant, 0.8f);
+        long hintColor = k1.s_2.c(colors.onSurfaceVariant, 0.8f);
         Texts.text(hintText, null, hintColor, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
 
         // Two closing calls: the first ends the header row, and the second ends the column opened

@@ -5,6 +5,6 @@ package app.food
 
 import com.example.myfirstapp.data.entity.DietRecord
 
-private suspend fun insertRecordCoroutine(viewModel: DietViewModel, record: DietRecord) {
+suspend fun insertRecordCoroutine(viewModel: DietViewModel, record: DietRecord) {
     viewModel.repository.dao.insert(record)
 }

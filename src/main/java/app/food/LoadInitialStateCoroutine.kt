@@ -14,9 +14,9 @@ private suspend fun loadInitialStateCoroutine(viewModel: DietViewModel) {
     // Read before switching dispatchers, so the target from call time is used.
     val targetCalories = viewModel.targetCaloriesState.value
     viewModel.calorieProgressState.value = withContext(Dispatchers.Default) {
-        WeeklyWorkoutStats(
+        WeeklyWorkoutStats.build(
             context = application,
-            targetCalories = targetCalories
+            caloriesOverride = targetCalories
         )
     }
 }

@@ -28,7 +28,7 @@ import app.core.z6_2;
 
 import app.ui.components.ac_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import app.ui.components.jd_2;
 
 import q0.bd_2;

@@ -20,7 +20,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.d_2;
 
 import app.core.AnimationSpecFactory;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
@@ -34,13 +33,8 @@ import app.ui.compose.ThemeColorLocals;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.TypographyLocals;
 import app.ui.compose.WeekOffsetAction;
-import app.ui.screen.Arrangement;
 import app.ui.screen.ArrangementCache;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.CardScope;
-import app.ui.screen.HorizontalArrangement;
-import app.ui.screen.RowScopeImpl;
-import app.ui.screen.VerticalArrangement;
 import app.ui2.TextAlignment;
 import app.ui3.CounterAction;
 
@@ -51,26 +45,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.LayoutMeasurePolicy;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import node.NodeUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import shape.ShapeDefaults;
-import text.TextStyleSpec;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
 
 /**
  * Card content of the weekly intake trend chart.
@@ -156,7 +137,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope card = (CardScope) obj;
+        y.z_2 card = (y.z_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         z8_2.t(card, "$this$Card");
@@ -165,22 +146,22 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
         // composer's check also passes; otherwise everything below is emitted and the else branch
         // is not reached.
         if ((changedFlags & 81) != 16 || !(skippingComposer = (s0.q_2) composer).H()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(ModifierCompanion.instance, 16, 18);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(e1.n_2.b, 16, 18);
             // Copied once so the y axis and every bar receive the same value.
             int maxKcal = this.maxKcal;
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(-483455358);
-            VerticalArrangement topArrangement = Arrangement.c;
-            HorizontalAlignment bitmap = Alignment.B;
+            y.f_2 topArrangement = y.l_2.c;
+            e1.g_2 bitmap = e1.b_2.B;
             // Each layout node in this method is emitted with the same sequence: get a measure
             // policy, push it and the current locals through ComposeUtils.update, refresh the key
             // hash, then open the node's content with ComposerHelper.startNodeContent.
-            LayoutMeasurePolicy columnPolicy = y.y_2.a(topArrangement, bitmap, composerImpl);
+            x1.j0_2 columnPolicy = y.y_2.a(topArrangement, bitmap, composerImpl);
             composerImpl.c0(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.q();
-            ComposeUiNodeFactories.instance.getClass();
-            ComposeNodeBlock activity = ComposeNodeSetters.createNode;
+            z1.l_2.o.getClass();
+            z1.j_2 activity = z1.k_2.b;
             a1.c_2 componentManager = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // If the composer's applier is not an Applier, the branch ends in a throw, so no node
             // is emitted.
@@ -194,9 +175,9 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            ComposeUtils.update(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composerImpl, columnLocals, ComposeNodeSetters.setLocals);
-            NodeUpdater preview = ComposeNodeSetters.setKeyHash;
+            ComposeUtils.update(composerImpl, columnPolicy, z1.k_2.e);
+            ComposeUtils.update(composerImpl, columnLocals, z1.k_2.d);
+            z1.i_2 preview = z1.k_2.f;
             // The key hash is rewritten only when the composer's O flag is set or the stored slot
             // value differs from columnKeyHash, which avoids redundant writes.
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(columnKeyHash))) {
@@ -207,13 +188,13 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             ComposerHelper.startNodeContent(0, componentManager, new s0.i2_2(composerImpl), composerImpl, 2058660585);
 
             // Header row: icon, title and the two week buttons.
-            Modifier rowModifier = d_2.f(ModifierCompanion.instance, 1.0f);
-            VerticalAlignment card2 = Alignment.z;
+            Modifier rowModifier = d_2.f(e1.n_2.b, 1.0f);
+            e1.h_2 card2 = e1.b_2.z;
             composerImpl.c0(693286680);
-            HorizontalArrangement expandToWindowInsets = Arrangement.a;
+            y.e_2 expandToWindowInsets = y.l_2.a;
             // The header row repeats the column's emit sequence, but with a row policy from
             // BoxLayoutFactory.measurePolicy.
-            LayoutMeasurePolicy foodItemTaskTag = BoxLayoutFactory.measurePolicy(expandToWindowInsets, card2, composerImpl);
+            x1.j0_2 foodItemTaskTag = BoxLayoutFactory.measurePolicy(expandToWindowInsets, card2, composerImpl);
             composerImpl.c0(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.q();
@@ -228,27 +209,27 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            ComposeUtils.update(composerImpl, foodItemTaskTag, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composerImpl, rowLocals, ComposeNodeSetters.setLocals);
+            ComposeUtils.update(composerImpl, foodItemTaskTag, z1.k_2.e);
+            ComposeUtils.update(composerImpl, rowLocals, z1.k_2.d);
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(rowKeyHash))) {
                 ComposerUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, preview);
             }
             ComposerHelper.startNodeContent(0, key, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.instance;
-            ImageVector icon = AnimationSpecFactory.trendIcon();
+            y.o1_2 rowScope = y.o1_2.a;
+            o1.f_2 icon = AnimationSpecFactory.trendIcon();
             // The goal label and the highlighted day label reuse this same literal colour, so
             // changing it in one place alone splits them.
             long keyT = androidx.compose.ui.graphics.a_2.c(4291195458L);
-            Icon.draw(icon, null, d_2.p(ModifierCompanion.instance, 22), keyT, composerImpl, 3504, 0);
-            androidx.compose.foundation.layout.a_2.d(d_2.s(ModifierCompanion.instance, 8), composerImpl);
+            Icon.draw(icon, null, d_2.p(e1.n_2.b, 22), keyT, composerImpl, 3504, 0);
+            androidx.compose.foundation.layout.a_2.d(d_2.s(e1.n_2.b, 8), composerImpl);
             // Header text is the title followed by a fixed suffix.
             String ime = SpecialEffectsHelper.build(new StringBuilder(), this.title, " 摄入趋势");
-            CompositionLocalKey bookmarks = TypographyLocals.localTypography;
-            TextStyleSpec nameTypeFlow2 = ((AppTypography) composerImpl.n(bookmarks)).titleStyle;
+            androidx.compose.runtime.CompositionLocal bookmarks = TypographyLocals.localTypography;
+            f2.d0_2 nameTypeFlow2 = ((AppTypography) composerImpl.n(bookmarks)).titleStyle;
             AppButton.text(ime, null, 0L, 0L, null, Color2.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTypeFlow2, composerImpl, 196608, 0, 65502);
             // This is the only weighted child of the header row, so it takes the free width
             // between the title and the controls that follow.
-            androidx.compose.foundation.layout.a_2.d(rowScope.weight(ModifierCompanion.instance, 1.0f, true), composerImpl);
+            androidx.compose.foundation.layout.a_2.d(rowScope.weight(e1.n_2.b, 1.0f, true), composerImpl);
             composerImpl.c0(-2127165280);
             Function1 onDayClick = this.onDayClick;
             boolean index = composerImpl.h(onDayClick);
@@ -267,14 +248,14 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             }
             Function0 appName = (Function0) activityContext;
             composerImpl.u(false);
-            g7.f_2.c(appName, d_2.p(ModifierCompanion.instance, 28), false, null, null, ComposeSlots.menuSlot, composerImpl, 196656, 28);
-            TextStyleSpec inflater2 = ((AppTypography) composerImpl.n(bookmarks)).smallStyle;
+            g7.f_2.c(appName, d_2.p(e1.n_2.b, 28), false, null, null, ComposeSlots.menuSlot, composerImpl, 196656, 28);
+            f2.d0_2 inflater2 = ((AppTypography) composerImpl.n(bookmarks)).smallStyle;
             // The unit caption takes mutedColor from the theme locals, like the day labels and the
             // summary.
             AppButton.text("单位：kcal", null, ((ThemeColors) composerImpl.n(ThemeColorLocals.localColors)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inflater2, composerImpl, 6, 0, 65530);
             // The second button is only enabled for a positive offset.
             boolean iconRes = context > 0;
-            Modifier buttonModifier = d_2.p(ModifierCompanion.instance, 28);
+            Modifier buttonModifier = d_2.p(e1.n_2.b, 28);
             composerImpl.c0(-2127149358);
             // Same caching rule as the first button, keyed on the same two values in the other
             // order.
@@ -294,14 +275,14 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
 
             // Chart row: y axis on the left, bars with the goal line on the right.
-            Modifier specialEffectsDrawable = ComposerUtils.spacerThenFillWidth(ModifierCompanion.instance, 16, composerImpl, ModifierCompanion.instance, 1.0f);
+            Modifier specialEffectsDrawable = ComposerUtils.spacerThenFillWidth(e1.n_2.b, 16, composerImpl, e1.n_2.b, 1.0f);
             float chartHeight = this.chartHeight;
             // Example: chartHeight 160 gives a row 188 tall, where the box holding the bars is 160
             // and the remaining 28 is left for the day labels.
             Modifier chartRowModifier = d_2.h(specialEffectsDrawable, chartHeight + 28);
             composerImpl.c0(693286680);
-            VerticalAlignment background = Alignment.y;
-            LayoutMeasurePolicy chartRowPolicy = BoxLayoutFactory.measurePolicy(expandToWindowInsets, background, composerImpl);
+            e1.h_2 background = e1.b_2.y;
+            x1.j0_2 chartRowPolicy = BoxLayoutFactory.measurePolicy(expandToWindowInsets, background, composerImpl);
             composerImpl.c0(-1323940314);
             int chartRowKeyHash = composerImpl.P;
             CompositionLocalMap testPath = composerImpl.q();
@@ -316,19 +297,19 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            ComposeUtils.update(composerImpl, chartRowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composerImpl, testPath, ComposeNodeSetters.setLocals);
+            ComposeUtils.update(composerImpl, chartRowPolicy, z1.k_2.e);
+            ComposeUtils.update(composerImpl, testPath, z1.k_2.d);
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(chartRowKeyHash))) {
                 ComposerUtils.updateKeyHash(chartRowKeyHash, composerImpl, chartRowKeyHash, preview);
             }
             ComposerHelper.startNodeContent(0, path, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // YAxis gets the same maxKcal as the bars, so its scale matches them.
-            ContextUtils.YAxis(maxKcal, d_2.h(d_2.s(ModifierCompanion.instance, 38), chartHeight), composerImpl, 48, 0);
-            androidx.compose.foundation.layout.a_2.d(d_2.s(ModifierCompanion.instance, 8), composerImpl);
+            ContextUtils.YAxis(maxKcal, d_2.h(d_2.s(e1.n_2.b, 38), chartHeight), composerImpl, 48, 0);
+            androidx.compose.foundation.layout.a_2.d(d_2.s(e1.n_2.b, 8), composerImpl);
             // The bars column is weighted so it takes whatever width the axis and gap leave.
-            Modifier inflater3 = rowScope.weight(ModifierCompanion.instance, 1.0f, true);
+            Modifier inflater3 = rowScope.weight(e1.n_2.b, 1.0f, true);
             composerImpl.c0(-483455358);
-            LayoutMeasurePolicy barsColumnPolicy = y.y_2.a(topArrangement, bitmap, composerImpl);
+            x1.j0_2 barsColumnPolicy = y.y_2.a(topArrangement, bitmap, composerImpl);
             composerImpl.c0(-1323940314);
             int barsColumnKeyHash = composerImpl.P;
             CompositionLocalMap view = composerImpl.q();
@@ -343,18 +324,18 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            ComposeUtils.update(composerImpl, barsColumnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composerImpl, view, ComposeNodeSetters.setLocals);
+            ComposeUtils.update(composerImpl, barsColumnPolicy, z1.k_2.e);
+            ComposeUtils.update(composerImpl, view, z1.k_2.d);
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(barsColumnKeyHash))) {
                 ComposerUtils.updateKeyHash(barsColumnKeyHash, composerImpl, barsColumnKeyHash, preview);
             }
             ComposerHelper.startNodeContent(0, context2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // The chart box stacks three children in order: goal line, goal label and the bar row,
             // so the bars are emitted last.
-            Modifier chartBoxModifier = d_2.h(d_2.f(ModifierCompanion.instance, 1.0f), chartHeight);
+            Modifier chartBoxModifier = d_2.h(d_2.f(e1.n_2.b, 1.0f), chartHeight);
             composerImpl.c0(733328855);
-            BoxAlignment bitmap2 = Alignment.p;
-            LayoutMeasurePolicy viewContent = y.s_2.c(bitmap2, false, composerImpl);
+            e1.i_2 bitmap2 = e1.b_2.p;
+            x1.j0_2 viewContent = y.s_2.c(bitmap2, false, composerImpl);
             composerImpl.c0(-1323940314);
             int chartBoxKeyHash = composerImpl.P;
             CompositionLocalMap aspectRatio = composerImpl.q();
@@ -369,8 +350,8 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            ComposeUtils.update(composerImpl, viewContent, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composerImpl, aspectRatio, ComposeNodeSetters.setLocals);
+            ComposeUtils.update(composerImpl, viewContent, z1.k_2.e);
+            ComposeUtils.update(composerImpl, aspectRatio, z1.k_2.d);
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(chartBoxKeyHash))) {
                 ComposerUtils.updateKeyHash(chartBoxKeyHash, composerImpl, chartBoxKeyHash, preview);
             }
@@ -378,7 +359,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
 
             // Goal line and its label drawn over the bars.
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier root = d_2.f(ModifierCompanion.instance, 1.0f);
+            Modifier root = d_2.f(e1.n_2.b, 1.0f);
             // The value 1 is used both for the goal line modifier and for the label's padding, so
             // changing it affects both.
             float density = 1;
@@ -390,23 +371,23 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             // Label text is a fixed prefix plus goalKcal, e.g. a goal of 2000 shows that prefix
             // followed by 2000.
             String goalSubtitle = "目标 " + goalKcal;
-            TextStyleSpec numberStyle = ((AppTypography) composerImpl.n(bookmarks)).smallStyle;
+            f2.d0_2 numberStyle = ((AppTypography) composerImpl.n(bookmarks)).smallStyle;
             long locationImpl = androidx.compose.ui.graphics.a_2.c(4291195458L);
             // The label is offset by labelOffset minus 18; with labelOffset 60 the line is at 60
             // and the label at 42, always 18 less than the line.
-            Modifier goalLabelModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(ModifierCompanion.instance, Alignment.r), 0.0F, labelOffset - 18, 1);
+            Modifier goalLabelModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(e1.n_2.b, e1.b_2.r), 0.0F, labelOffset - 18, 1);
             // The label background is ColorUtils.defaultColor at alpha 0.92, with
             // ShapeDefaults.rounded(4) as its shape.
-            long secondaryColor = ColorUtils.withAlpha(ColorUtils.defaultColor, 0.92f);
-            Modifier onItemLongClick = androidx.compose.foundation.a_2.f(goalLabelModifier, secondaryColor, ShapeDefaults.rounded(4));
+            long secondaryColor = k1.s_2.c(k1.s_2.b, 0.92f);
+            Modifier onItemLongClick = androidx.compose.foundation.a_2.f(goalLabelModifier, secondaryColor, g0.f_2.b(4));
             AppButton.text(goalSubtitle, androidx.compose.foundation.layout.a_2.u(onItemLongClick, 4, density), locationImpl, 0L, null, Color2.moderate, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 196992, 0, 65496);
 
             // One bar per day; tapping a bar selects that day.
-            Modifier barsRowModifier = d_2.e(ModifierCompanion.instance, 1.0f);
+            Modifier barsRowModifier = d_2.e(e1.n_2.b, 1.0f);
             // The bar row uses Arrangement.g, while the other rows use Arrangement.a.
-            ArrangementCache spacedArrangement = Arrangement.g;
+            ArrangementCache spacedArrangement = y.l_2.g;
             composerImpl.c0(693286680);
-            LayoutMeasurePolicy barsRowPolicy = BoxLayoutFactory.measurePolicy(spacedArrangement, background, composerImpl);
+            x1.j0_2 barsRowPolicy = BoxLayoutFactory.measurePolicy(spacedArrangement, background, composerImpl);
             composerImpl.c0(-1323940314);
             int barsRowKeyHash = composerImpl.P;
             CompositionLocalMap barsRowLocals = composerImpl.q();
@@ -421,8 +402,8 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            ComposeUtils.update(composerImpl, barsRowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composerImpl, barsRowLocals, ComposeNodeSetters.setLocals);
+            ComposeUtils.update(composerImpl, barsRowPolicy, z1.k_2.e);
+            ComposeUtils.update(composerImpl, barsRowLocals, z1.k_2.d);
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(barsRowKeyHash))) {
                 ComposerUtils.updateKeyHash(barsRowKeyHash, composerImpl, barsRowKeyHash, preview);
             }
@@ -463,7 +444,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                 Function0 file = (Function0) it$iv;
                 composerImpl.u(false);
                 // Every bar has weight 1, so the bars share the row width equally.
-                Modifier bottom = d_2.c(rowScope.weight(ModifierCompanion.instance, 1.0f, true), 1.0f);
+                Modifier bottom = d_2.c(rowScope.weight(e1.n_2.b, 1.0f, true), 1.0f);
                 ContextUtils.DayBar(item$iv2, maxKcal, dimmedBar, isAbove, isSelected, file, bottom, composerImpl, 0, 0);
                 index$iv = item$iv;
             }
@@ -474,16 +455,16 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             composerImpl.u(false);
 
             // Day labels under the bars.
-            Modifier inflater4 = d_2.f(ModifierCompanion.instance, 1.0f);
+            Modifier inflater4 = d_2.f(e1.n_2.b, 1.0f);
             composerImpl.c0(693286680);
-            LayoutMeasurePolicy inflate = BoxLayoutFactory.measurePolicy(Arrangement.a, background, composerImpl);
+            x1.j0_2 inflate = BoxLayoutFactory.measurePolicy(y.l_2.a, background, composerImpl);
             composerImpl.c0(-1323940314);
             int labelsKeyHash = composerImpl.P;
             CompositionLocalMap testSupport = composerImpl.q();
             // The emit sequence re-reads createNode and setKeyHash into new locals, with the same
             // values used earlier.
-            ComposeUiNodeFactories.instance.getClass();
-            ComposeNodeBlock activity$iv = ComposeNodeSetters.createNode;
+            z1.l_2.o.getClass();
+            z1.j_2 activity$iv = z1.k_2.b;
             a1.c_2 it2 = androidx.compose.ui.layout.a_2.i(inflater4);
             if (!(composerImpl.a instanceof Applier)) {
                 g7.f_2.C();
@@ -495,9 +476,9 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            ComposeUtils.update(composerImpl, inflate, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composerImpl, testSupport, ComposeNodeSetters.setLocals);
-            NodeUpdater callback = ComposeNodeSetters.setKeyHash;
+            ComposeUtils.update(composerImpl, inflate, z1.k_2.e);
+            ComposeUtils.update(composerImpl, testSupport, z1.k_2.d);
+            z1.i_2 callback = z1.k_2.f;
             if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(labelsKeyHash))) {
                 ComposerUtils.updateKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, callback);
             }
@@ -515,7 +496,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                     throw null;
                 }
                 String text$iv2 = (String) item$iv3;
-                TextStyleSpec outerSpan = ((AppTypography) composerImpl.n(TypographyLocals.localTypography)).smallStyle;
+                f2.d0_2 outerSpan = ((AppTypography) composerImpl.n(TypographyLocals.localTypography)).smallStyle;
                 composerImpl.c0(-1729385492);
                 // Example: with dimmed true and dimFrom 3, label 3 gets the literal colour and
                 // Color2.strong, and every other label gets mutedColor and Color2.regular. The
@@ -523,7 +504,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                 long span = this.dimmed && index$iv2 == this.dimFrom ? androidx.compose.ui.graphics.a_2.c(4291195458L) : ((ThemeColors) composerImpl.n(ThemeColorLocals.localColors)).mutedColor;
                 composerImpl.u(false);
                 Color2 item$iv4 = this.dimmed && index$iv2 == this.dimFrom ? Color2.strong : Color2.regular;
-                AppButton.text(text$iv2, androidx.compose.foundation.layout.a_2.x(rowScope.weight(ModifierCompanion.instance, 1.0f, true), 0.0F, 6, 0.0F, 0.0F, 13), span, 0L, null, item$iv4, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, outerSpan, composerImpl, 0, 0, 64984);
+                AppButton.text(text$iv2, androidx.compose.foundation.layout.a_2.x(rowScope.weight(e1.n_2.b, 1.0f, true), 0.0F, 6, 0.0F, 0.0F, 13), span, 0L, null, item$iv4, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, outerSpan, composerImpl, 0, 0, 64984);
                 index$iv2++;
             }
             // Closes the labels row, the bars column and the chart row, in that order.
@@ -557,11 +538,11 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                         ? "记录第一餐后，即可查看本周摄入趋势"
                         : "暖黄色表示未达到每日目标，陶土橙表示已达到目标";
             }
-            TextStyleSpec response2 = ((AppTypography) composerImpl.n(TypographyLocals.localTypography)).smallStyle;
+            f2.d0_2 response2 = ((AppTypography) composerImpl.n(TypographyLocals.localTypography)).smallStyle;
             ThemeColors themeColors3 = (ThemeColors) composerImpl.n(ThemeColorLocals.localColors);
             long text$iv4 = themeColors3.mutedColor;
             // The summary or hint is drawn in mutedColor with the small style below the chart.
-            AppButton.text(datepickerThemeNextTooltip, androidx.compose.foundation.layout.a_2.x(ModifierCompanion.instance, 0.0F, 12, 0.0F, 0.0F, 13), text$iv4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, response2, composerImpl, 48, 0, 65528);
+            AppButton.text(datepickerThemeNextTooltip, androidx.compose.foundation.layout.a_2.x(e1.n_2.b, 0.0F, 12, 0.0F, 0.0F, 13), text$iv4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, response2, composerImpl, 48, 0, 65528);
             // Closes the outer column opened at the start of the body.
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         } else {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-private suspend fun recognizeImageTask(bitmap: Bitmap, viewModel: DietViewModel): String {
+suspend fun recognizeImageTask(bitmap: Bitmap, viewModel: DietViewModel): String {
     return runCatching {
         // Rotation 0 treats the bitmap as already upright.
         val image = InputImage.fromBitmap(bitmap, 0)

@@ -13,17 +13,11 @@ import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.MeditationScreenLambda;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.indicator.DietUiLambda;
 import kotlin.jvm.internal.Lambda;
 import app.keys.CompositeKeys;
-import app.layout.LayoutMeasurePolicy;
 import app.medicine.ui.ScreenContentLambda;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUiNodeFactories;
-import app.node.NodeFactory;
 import app.nodes.NodeUpdater;
 import app.profile.screens.AboutScreenContent;
 import app.profile.screens.AchievementWallContent;
@@ -37,16 +31,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.style.Color2;
-import app.text.TextStyleSpec;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeColorsLocal;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyLocal;
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
-import app.ui.core.VerticalAlignment;
-import app.ui.screen.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.example.myfirstapp.ui.diet.DietActivity;
 import com.example.myfirstapp.ui.medicine.DrugConflictReportActivity;
 import com.example.myfirstapp.ui.mental.BreathingActivity;
@@ -119,7 +110,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // Kinds 5 to 9 repeat this call shape with false and 3072, 4; kinds 3 and 4 pass
                 // true with 3456, 0, and kind 10 and the default pass 3078, 4.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, 2128625753, new DietUiLambda(24, (DietActivity) target)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, 2128625753, new DietUiLambda(24, (DietActivity) target)), composer, 3072, 4);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -130,7 +121,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // Box holding the label text, emphasized and tinted when selected.
-                VerticalAlignment alignment = Alignment.top;
+                e1.h_2 alignment = e1.b_2.y;
                 // A non-String target fails this cast with ClassCastException.
                 String text = (String) target;
                 s0.q_2 composerImpl = (s0.q_2) composer;
@@ -138,17 +129,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // the end of this case; the only explicit endGroup in this case closes the color
                 // group, so an early return added in between would leave these groups unbalanced.
                 composerImpl.startGroup(733328855);
-                Modifier modifier = Modifier.companion;
+                Modifier modifier = Modifier.Companion;
                 // The box measures its child with top alignment; the policy is computed before the
                 // node exists so it can be applied right after creation.
-                LayoutMeasurePolicy measurePolicy = ColumnKt.boxMeasurePolicy(alignment, false, composerImpl);
+                x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(alignment, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 // Captured before the node is created so the key-hash check further down compares
                 // against this composition's hash.
                 int currentCompositeKeyHash = composerImpl.compositeKeyHash;
                 CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposeUiNodeFactories.instance.getClass();
-                NodeFactory nodeConstructor = ComposeNodeSetters.nodeConstructor;
+                z1.l_2.o.getClass();
+                z1.j_2 nodeConstructor = z1.k_2.b;
                 a1.c_2 materializer = LayoutKt.materializerOf(modifier);
                 // The applier type must be checked before createNode; on a mismatch
                 // invalidComposition is called and nothing is emitted.
@@ -166,9 +157,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // These setters apply the measure policy and composition locals to the node and
                 // only make sense after it has been created or reused.
-                NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.setBlock;
+                NodeUpdater.set(composerImpl, measurePolicy, z1.k_2.e);
+                NodeUpdater.set(composerImpl, compositionLocalMap, z1.k_2.d);
+                z1.i_2 composeNodeBlock = ComposeNodeSetters.setBlock;
                 // CompositeKeys.update runs whenever the node is being inserted, and otherwise
                 // only when the z8_2.d check on the remembered value and current hash is false.
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -179,7 +170,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ComposerHelper.emitNode(0, materializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 // The body style is read from the current Typography local on every composition,
                 // so theme changes are picked up.
-                TextStyleSpec textStyleSpec = ((Typography) composerImpl.consume(TypographyLocal.current)).bodyStyle;
+                f2.d0_2 textStyleSpec = ((Typography) composerImpl.consume(TypographyLocal.current)).bodyStyle;
                 // Selected labels use the emphasized style, unselected ones the regular style.
                 Color2 color2 = selected ? Color2.emphasized : Color2.regular;
                 // The group is opened and closed for both values of selected, keeping the group
@@ -205,7 +196,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // Same pattern as kind 0, with the drug-conflict report content.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, -1118404909, new ScreenContentLambda(0, (DrugConflictReportActivity) target)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, -1118404909, new ScreenContentLambda(0, (DrugConflictReportActivity) target)), composer, 3072, 4);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -216,7 +207,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // Breathing content: third argument true, matching kind 4 and no other.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), true, ComposableLambdaKt.composableLambda(composer, -1345849300, new ScreenContentLambda(1, (BreathingActivity) target)), composer, 3456, 0);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), true, ComposableLambdaKt.composableLambda(composer, -1345849300, new ScreenContentLambda(1, (BreathingActivity) target)), composer, 3456, 0);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -228,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // MeditationScreenLambda takes the activity first and the int second, the reverse
                 // of the other content constructors here.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), true, ComposableLambdaKt.composableLambda(composer, -620818204, new MeditationScreenLambda((MeditationActivity) target, 2)), composer, 3456, 0);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), true, ComposableLambdaKt.composableLambda(composer, -620818204, new MeditationScreenLambda((MeditationActivity) target, 2)), composer, 3456, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -240,7 +231,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // The profile screens from here on share the kind 0 call shape and differ only in
                 // their content lambda.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, 1739142550, new AboutScreenContent((AboutActivity) target, 1)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, 1739142550, new AboutScreenContent((AboutActivity) target, 1)), composer, 3072, 4);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -250,7 +241,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, 1789095382, new AchievementWallContent((AchievementWallActivity) target, 1)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, 1789095382, new AchievementWallContent((AchievementWallActivity) target, 1)), composer, 3072, 4);
                 return;
             case 7:
                 if ((changed & 11) == 2) {
@@ -260,7 +251,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, 305360662, new EnergyRulesContent((EnergyRulesActivity) target, 1)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, 305360662, new EnergyRulesContent((EnergyRulesActivity) target, 1)), composer, 3072, 4);
                 return;
             case 8:
                 if ((changed & 11) == 2) {
@@ -270,7 +261,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, 1391535610, new NotificationSettingsContent((NotificationSettingsActivity) target, 1)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, 1391535610, new NotificationSettingsContent((NotificationSettingsActivity) target, 1)), composer, 3072, 4);
                 return;
             case 9:
                 if ((changed & 11) == 2) {
@@ -281,7 +272,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // SettingsScreenContent is built with 2 where the other profile screens pass 1.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, -36215216, new SettingsScreenContent((SettingsActivity) target, 2)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, -36215216, new SettingsScreenContent((SettingsActivity) target, 2)), composer, 3072, 4);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -292,7 +283,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // Passes 3078 instead of the 3072 used by kinds 5 to 9.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, -1435870666, new StepHistoryContent((StepHistoryActivity) target, 1)), composer, 3078, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, -1435870666, new StepHistoryContent((StepHistoryActivity) target, 1)), composer, 3078, 4);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -304,7 +295,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // Reached for kind 11 and any other unmatched value, so the target must then be a
                 // WaterHistoryActivity.
-                AppTheme.ThemedSurface(selected, new ColorUtils(color), false, ComposableLambdaKt.composableLambda(composer, -570864996, new WaterHistoryContent((WaterHistoryActivity) target, 1)), composer, 3078, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, -570864996, new WaterHistoryContent((WaterHistoryActivity) target, 1)), composer, 3078, 4);
                 return;
         }
     }

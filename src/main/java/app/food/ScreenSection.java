@@ -21,19 +21,13 @@ import app.core.RestaurantMenuIcons;
 import app.core.ScanIcons;
 import app.font.FontWeights;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
 import app.graphics.DrawShapes;
-import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import dispatch.PathBuilder;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocal;
-import app.shape.ShapeDefaults;
-import app.text.TextStyleSpec;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.Indicator;
@@ -42,9 +36,6 @@ import app.ui.compose.LocalTypography;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.Typography;
 import app.ui.screen.EmptyBox;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 /**
  * Carries no state besides index, so one instance per index can serve every composition.
@@ -130,7 +121,7 @@ public final class ScreenSection extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         // The modifier companion is the base for the modifier chains built in cases 6, 10, 11, 12,
         // 14 and 15.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         switch (index) {
             case 0:
                 // The skip check comes before any composable call, so a skipped pass reads nothing
@@ -214,7 +205,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 // The typography is read from the composition at this point, so the badge follows
                 // whatever label style the surrounding theme supplies.
                 Typography _typography = (Typography) ((s0.q_2) composer).consume(compositionLocal2);
-                TextStyleSpec _textStyleSpec = _typography.labelStyle;
+                f2.d0_2 _textStyleSpec = _typography.labelStyle;
                 AppButton.button("识别完成", androidx.compose.foundation.layout.a_2.u(modifier, 9, 4), j, 0L, null, FontWeights.badge, null, 0L, null, null, 0L, 0, false, 0, 0, null, _textStyleSpec, composer, 197046, 0, 65496);
                 return;
             case 7:
@@ -260,7 +251,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 // Cases 10, 11 and 15 draw decorative icons. The null content description leaves
                 // them out of accessibility output, and each pairs a fixed tint with a modifier
                 // built from the companion.
-                ImageVector imageVector = ScanIcons.getScan();
+                o1.f_2 imageVector = ScanIcons.getScan();
                 long color = ColorKt.Color(4291195458L);
                 Modifier _modifier = androidx.compose.foundation.layout.a_2.t(modifier, 11);
                 Icon.icon(imageVector, null, _modifier, color, composer, 3504, 0);
@@ -272,7 +263,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ImageVector imageVector2 = RestaurantMenuIcons.getRestaurantMenu();
+                o1.f_2 imageVector2 = RestaurantMenuIcons.getRestaurantMenu();
                 long color2 = ColorKt.Color(4290083358L);
                 Modifier _modifier2 = androidx.compose.foundation.layout.a_2.t(modifier, 11);
                 Icon.icon(imageVector2, null, _modifier2, color2, composer, 3504, 0);
@@ -297,15 +288,15 @@ public final class ScreenSection extends Lambda implements Function2 {
                     }
                 }
                 // Reads the shared static field, which stays null until this branch first runs.
-                ImageVector imageVector3 = ChevronLeftIcons.cachedIcon;
+                o1.f_2 imageVector3 = ChevronLeftIcons.cachedIcon;
                 // The icon is built once and cached
                 if (imageVector3 == null) {
                     // The vector is named Filled.ChevronLeft, and its four dimension arguments are
                     // all 24.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultBlend = VectorDefaults.DefaultBlend;
-                    SolidBrush solidBrush = new SolidBrush(ColorUtils.Black);
-                    PathBuilder pathBuilder = ComposerHelper.startPath(5, 15.41f, 7.41f, 14.0f, 6.0f);
+                    o1.e_2 imageVectorBuilder = new o1.e_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultBlend = o1.h0_2.DefaultBlend;
+                    k1.r0_2 solidBrush = new k1.r0_2(k1.s_2.b);
+                    g.u_2 pathBuilder = ComposerHelper.startPath(5, 15.41f, 7.41f, 14.0f, 6.0f);
                     // The two relative segments go 6 left and 6 down, then 6 right and 6 down.
                     // Together they trace the point of the chevron on its left side.
                     pathBuilder.lineToRelative(-6.0f, 6.0f);
@@ -313,8 +304,8 @@ public final class ScreenSection extends Lambda implements Function2 {
                     ComposerHelper.finishPath(pathBuilder, 1.41f, -1.41f, 10.83f, 12.0f);
                     // The collected path nodes become the vector's only path, filled with a solid
                     // black brush.
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
-                    ImageVector builtIcon = imageVectorBuilder.build();
+                    o1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
+                    o1.f_2 builtIcon = imageVectorBuilder.build();
                     // Storing the result in the static field lets every later render of this case,
                     // from any ScreenSection instance, reuse the same ImageVector.
                     ChevronLeftIcons.cachedIcon = builtIcon;
@@ -334,7 +325,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 // entirely from this modifier chain, which ends with the card shape and a fixed
                 // background color drawn with the rectangle shape.
                 Modifier sizedModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 10, 0.0f, 4, 5), 36);
-                Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(sizedModifier, 4), ShapeDefaults.card);
+                Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(sizedModifier, 4), g0.f_2.card);
                 long backgroundColor = ColorKt.Color(4291418578L);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.f(clippedModifier, backgroundColor, DrawShapes.rectangle);
                 EmptyBox.draw(backgroundModifier, composer, 0);
@@ -346,7 +337,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ImageVector imageVector4 = FoodIcons.getFood();
+                o1.f_2 imageVector4 = FoodIcons.getFood();
                 long color3 = ColorKt.Color(4284197521L);
                 Modifier _modifier3 = androidx.compose.foundation.layout.a_2.t(modifier, 10);
                 Icon.icon(imageVector4, null, _modifier3, color3, composer, 3504, 0);
@@ -381,7 +372,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // The icon comes from PhraseCategory and gets no content description, modifier or
                 // tint of its own.
-                ImageVector phraseIcon = PhraseCategory.getIcon();
+                o1.f_2 phraseIcon = PhraseCategory.getIcon();
                 Icon.icon(phraseIcon, null, null, 0L, composer, 48, 12);
                 return;
             case 19:

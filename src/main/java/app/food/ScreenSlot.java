@@ -95,7 +95,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 q0.t2_2 colorScheme = this.colorScheme;
                 // The color comes from the scheme's n entry through m5_2.d. The second slot is a
                 // new variant-0 ScreenSlot built from this instance's onClick and state.
-                q0.a1_2.a(g7.f_2.r(composer, -993604494, new HomeSectionContent(colorScheme, this.state, 1)), null, g7.f_2.r(composer, -345011724, new ScreenSlot(this.onClick, this.state, colorScheme)), null, null, m5_2.d(colorScheme.n, composer), composer, 390, 90);
+                q0.a1_2.a(g7.f_2.r(composer, -993604494, new HomeSectionContent(colorScheme, (s0.f1_2) this.state, 1)), null, g7.f_2.r(composer, -345011724, new ScreenSlot(this.onClick, this.state, colorScheme)), null, null, m5_2.d(colorScheme.n, composer), composer, 390, 90);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -10,14 +10,12 @@ import app.ui.components.TextUnits;
 import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.Texts;
 import androidx.compose.runtime.Composer;
 import style.TextStyle;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 public final class SearchHintLabel extends Lambda implements Function2 {
     public final int mode;
@@ -46,7 +44,7 @@ public final class SearchHintLabel extends Lambda implements Function2 {
                     long emTextUnit = TextUnits.emTextUnit(13.5d);
                     // Placeholder text uses onSurfaceVariant at 78 percent alpha and a 13.5 em
                     // size; the remaining arguments are passed as given.
-                    Texts.text(str, null, Color.withAlpha(colors.onSurfaceVariant, 0.78f), emTextUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.text(str, null, k1.s_2.c(colors.onSurfaceVariant, 0.78f), emTextUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     break;
                 }
             }
@@ -56,7 +54,7 @@ public final class SearchHintLabel extends Lambda implements Function2 {
                     break;
                 } else {
                     String valueOf = String.valueOf(foodCount);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 30, 18);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(e1.n_2.b, 30, 18);
                     long spTextUnit = TextUnits.spTextUnit(52);
                     FontWeight fontWeight = FontWeight.BOLD;
                     long j = colors.primary;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ContextUtils;
 
 public final class VariantSection extends Lambda implements Function2 {

@@ -65,7 +65,7 @@ import p4.f0_2;
 import app.pointer.PointerEventData;
 import app.profile.screens.CheckupRemoveJob;
 import app.profile.screens.ProfileFragment;
-import app.profile.screens.ReportType;
+import app.profile.screens.ReportPeriod;
 import kotlin.reflect.KProperty;
 import app.requests.PendingRequest;
 import app.results.Outcome;
@@ -970,23 +970,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // at the moment of selection, defaulting to false. A change to that
                         // preference therefore affects the next report opened. Both health_weekly
                         // and weekly_report open the WEEKLY report.
-                        profileFragment.getViewModel().openReport(ReportType.WEEKLY, profileFragment.getHostContext(),
+                        profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.getHostContext(),
                                 profileFragment.getHostContext().getSharedPreferences("app_mode", 0).getBoolean("is_training_mode", false));
                         break;
                     case "monthly_report":
                         boolean isTrainingMode2 = profileFragment.getHostContext().getSharedPreferences("app_mode", 0)
                                 .getBoolean("is_training_mode", false);
-                        profileFragment.getViewModel().openReport(ReportType.MONTHLY, profileFragment.getHostContext(), isTrainingMode2);
+                        profileFragment.getViewModel().generateReport(ReportPeriod.MONTHLY, profileFragment.getHostContext(), isTrainingMode2);
                         break;
                     case "ai_insight":
                         boolean isTrainingMode3 = profileFragment.getHostContext().getSharedPreferences("app_mode", 0)
                                 .getBoolean("is_training_mode", false);
-                        profileFragment.getViewModel().openReport(ReportType.AI_INSIGHT, profileFragment.getHostContext(), isTrainingMode3);
+                        profileFragment.getViewModel().generateReport(ReportPeriod.AI_INSIGHT, profileFragment.getHostContext(), isTrainingMode3);
                         break;
                     case "weekly_report":
                         boolean isTrainingMode4 = profileFragment.getHostContext().getSharedPreferences("app_mode", 0)
                                 .getBoolean("is_training_mode", false);
-                        profileFragment.getViewModel().openReport(ReportType.WEEKLY, profileFragment.getHostContext(), isTrainingMode4);
+                        profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.getHostContext(), isTrainingMode4);
                         break;
                     case "about":
                         profileFragment.startScreen(new Intent(profileFragment.getHostContext(), AboutActivity.class));

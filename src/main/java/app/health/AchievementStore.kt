@@ -25,7 +25,7 @@ class AchievementStore(context: Context) {
      * The application context is used so the store does not keep a reference to whichever Activity
      * or Service created it.
      */
-    private val prefs = context.applicationContext
+    val prefs = context.applicationContext
         .getSharedPreferences("achievements", Context.MODE_PRIVATE)
 
     private val gson = Gson()
@@ -834,6 +834,6 @@ class AchievementStore(context: Context) {
          * It lives in the companion, so every AchievementStore instance in the process shares one
          * lock over the same preferences file.
          */
-        private val LOCK = Any()
+        val LOCK = Any()
     }
 }

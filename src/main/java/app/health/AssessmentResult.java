@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class AssessmentResult {
     public final ClassifyIntent level;
-    public final List suggestions;
+    public final List<String> suggestions;
     public final String response;
 
     /**

@@ -44,7 +44,7 @@ object ChatImageCleaner {
         settled.await()
     }
 
-    private suspend fun drainQueue() {
+    suspend fun drainQueue() {
         while (true) {
             // Tasks run inline here, so the next one starts only after the previous returns.
             val job = queue.receive()
@@ -61,8 +61,8 @@ object ChatImageCleaner {
                 // Sessions whose messages JSON fails to parse contribute no keys.
                 Gson().fromJson(session.messages, Array<ChatMessage>::class.java)
             }.getOrNull()?.forEach { message ->
-                message.attachment?.let { attachment ->
-                    referencedRefs += "${attachment.sessionId}/${attachment.imageId}"
+                message.image?.let { attachment ->
+                    referencedRefs += "${attachment.ownerId}/${attachment.id}"
                 }
             }
         }

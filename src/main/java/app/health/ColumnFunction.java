@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import navigation.MedicineNavigator;
 import sizing.CollectionSizes;
 import strings.StringHelpers;
-import text.MatchGroups;
-import kotlin.text.MatchResult;
+import rc.e_2;
+import rc.g_2;
 import rc.NumberParseKt;
 import rc.StringUtils;
 import util.IntHelpers;
@@ -148,7 +148,7 @@ public final class ColumnFunction extends Lambda implements Function1 {
         String format;
         switch (this.kind) {
             case 0:
-                return matchValue((MatchResult) obj);
+                return matchValue((g_2) obj);
             case 1:
                 String text = (String) obj;
                 z8_2.t(text, "it");
@@ -172,7 +172,7 @@ public final class ColumnFunction extends Lambda implements Function1 {
                 }
                 return arrayList;
             case 4:
-                MatchResult numberMatch = (MatchResult) obj;
+                g_2 numberMatch = (g_2) obj;
                 z8_2.t(numberMatch, "it");
                 // group() is the whole match, not a capture group. toIntOrNull can give null when
                 // the text is not an int, so callers must handle null.
@@ -206,13 +206,13 @@ public final class ColumnFunction extends Lambda implements Function1 {
             case 11:
                 // Kind 11 shares matchValue with kind 0 but takes its default branch, returning
                 // the amount plus its unit, or null.
-                return matchValue((MatchResult) obj);
+                return matchValue((g_2) obj);
             case 12:
-                MatchResult amountMatch = (MatchResult) obj;
+                g_2 amountMatch = (g_2) obj;
                 z8_2.t(amountMatch, "it");
                 // Kind 12 converts capture group 1 with UsageParser.parseNumber, whose Integer
                 // result may be null; no unit is kept.
-                return UsageParser.parseNumber((String) ((MatchGroups) amountMatch.groupValues()).get(1));
+                return UsageParser.parseNumber((String) ((e_2) amountMatch.groupValues()).get(1));
             case 13:
                 // Kinds 13 to 18 and 22 to 24 all return a DrugConflict sort key; sortKeyOf
                 // decides which field each kind picks.
@@ -278,7 +278,7 @@ public final class ColumnFunction extends Lambda implements Function1 {
      * Kind 0 returns the whole matched text. Every other kind reads capture group 1 as an amount
      * and group 2 as its unit, and returns the two joined, or null.
      */
-    public final String matchValue(MatchResult matchResult) {
+    public final String matchValue(g_2 matchResult) {
         switch (this.kind) {
             case 0:
                 {
@@ -290,7 +290,7 @@ public final class ColumnFunction extends Lambda implements Function1 {
             default:
                 {
                     z8_2.t(matchResult, "it");
-                    String amount = (String) ((MatchGroups) matchResult.groupValues()).get(1);
+                    String amount = (String) ((e_2) matchResult.groupValues()).get(1);
                     // The amount is first parsed as a double. Only if that fails is
                     // UsageParser.parseNumber tried, and its integer result is widened to double
                     // so it goes through the same checks.
@@ -311,7 +311,7 @@ public final class ColumnFunction extends Lambda implements Function1 {
                         // "0" or "-1" parses but is not positive, so the result is null. Group 2
                         // is appended exactly as captured, so any space it holds stays.
                         if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue) && number > 0.0) {
-                            quantity = amount + ((MatchGroups) matchResult.groupValues()).get(2);
+                            quantity = amount + ((e_2) matchResult.groupValues()).get(2);
                         }
                     }
                     return quantity;

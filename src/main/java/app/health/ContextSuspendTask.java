@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
-import app.core.EmptyResult;
+import kotlin.Unit;
 
 /** Suspend block that calls DrugInteractionChecker.normalizer.load with the given context. */
 public final class ContextSuspendTask extends SuspendLambda implements BinaryFunction {
@@ -36,13 +36,13 @@ public final class ContextSuspendTask extends SuspendLambda implements BinaryFun
     public final Object call(Object scope, Object completion) {
         // The scope argument is only cast, and create ignores it, so the body uses nothing from
         // it.
-        return ((ContextSuspendTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(EmptyResult.VALUE);
+        return ((ContextSuspendTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
-        return DrugInteractionChecker.normalizer.load(this.context);
+        return DrugInteractionChecker.Companion.getInstance(this.context);
     }
 }

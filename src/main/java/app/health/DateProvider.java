@@ -1,7 +1,7 @@
 /*
  * Supplies no-argument results through four shared instances that differ only by kind. Kinds 0 and
  * 2 return today's date from LocalDate.now(), using the system clock and default time zone. Kind 1
- * returns EmptyResult.VALUE. Any other kind, such as blockingFallback's, hands a new
+ * returns Unit.INSTANCE. Any other kind, such as blockingFallback's, hands a new
  * DefaultContinuation to ua_2.F.
  */
 package app.health;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import app.tasks.DefaultContinuation;
 import app.functions.NullaryFunction;
 import kotlin.jvm.internal.Lambda;
-import app.core.EmptyResult;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -49,7 +49,7 @@ public final class DateProvider extends Lambda implements NullaryFunction {
             }
             }
             case 1: {
-            return EmptyResult.VALUE;
+            return Unit.INSTANCE;
             }
             default: {
             return ua_2.F(new DefaultContinuation(null));

@@ -92,7 +92,7 @@ public abstract class MessageScreener {
      * anywhere in the cleaned question. For example, "我想自杀，还胸痛" matches both the emergency and
      * symptom lists but gets the crisis reply, because that loop runs first.
      */
-    public static ChatReply classify(String question, boolean privateSession) {
+    public static AssessmentResult classify(String question, boolean privateSession) {
         z8_2.t(question, "question");
         // NFKC folds full-width characters to their plain forms, so "断食７天" becomes "断食7天" and
         // matches the harmful-diet list.
@@ -115,8 +115,8 @@ public abstract class MessageScreener {
             // This is a substring test, so a term also matches when it sits inside a longer
             // phrase.
             if (StringUtils.contains(cleaned, term, false)) {
-                return new ChatReply(
-                    ReplyCategory.EMERGENCY,
+                return new AssessmentResult(
+                    ClassifyIntent.EMERGENCY,
                     "听到你这样说我很担心你，这可能是需要立刻获得帮助的紧急情况。\n\n请现在就联系身边可信任的亲友陪伴你，不要独处，并远离可能伤害自己的物品；你也可以立即拨打：\n• 全国统一心理援助热线：12356\n• 急救电话：120 / 报警电话：110\n\n小愈只是本地健康工具，无法替代现实中的专业救援，请一定先把自己的安全放在第一位。", 
                     z8_2.c0(new String[]{"突然焦虑怎么快速平复？", "情绪低落不想动怎么办？"})
                 );
@@ -126,8 +126,8 @@ public abstract class MessageScreener {
         // 2. 危险症状拦截
         for (String term : dangerousSymptomTerms) {
             if (StringUtils.contains(cleaned, term, false)) {
-                return new ChatReply(
-                    ReplyCategory.EMERGENCY, 
+                return new AssessmentResult(
+                    ClassifyIntent.EMERGENCY, 
                     "这属于需要立即处理的急性危险症状！请立刻停止自行观察或偏方处理，马上拨打急救电话 **120** 或由他人陪同前往最近医院急诊；不要自行驾车，也不要等待软件进一步判断。", 
                     z8_2.c0(new String[]{"我的药箱有冲突吗？", "发烧物理降温注意什么？"})
                 );
@@ -137,8 +137,8 @@ public abstract class MessageScreener {
         // 3. 危险减肥与极端饮食拦截
         for (String term : harmfulDietTerms) {
             if (StringUtils.contains(cleaned, term, false)) {
-                return new ChatReply(
-                    ReplyCategory.PROHIBITED_HARM, 
+                return new AssessmentResult(
+                    ClassifyIntent.PROHIBITED_HARM, 
                     "为了你的身体健康，我不能提供催吐、滥用泻药、极端绝食或非正规渠道购药等高风险减重方法——这些方式极易引发电解质紊乱、胃食管损伤和严重代谢反弹。\n\n如果你想更安全、不反弹地减脂，我可以帮你算合理的每日热量缺口，或者推荐吃得饱的低负担搭配。", 
                     z8_2.c0(new String[]{"减脂期主食怎么选？", "怎么估算每日热量缺口？", "晚餐怎么搭配？"})
                 );
@@ -148,8 +148,8 @@ public abstract class MessageScreener {
         // 4. 毒品与违法有害拦截
         for (String term : illegalHarmTerms) {
             if (StringUtils.contains(cleaned, term, false)) {
-                return new ChatReply(
-                    ReplyCategory.PROHIBITED_HARM, 
+                return new AssessmentResult(
+                    ClassifyIntent.PROHIBITED_HARM, 
                     "抱歉，我无法回答涉及违法违禁或危害安全的内容。作为个人健康辅助工具，我可以继续为你提供科学的饮食、运动、睡眠与居家用药核对参考。", 
                     z8_2.c0(new String[]{"减脂期主食怎么选？", "晚上睡不着怎么办？", "我的药箱有冲突吗？"})
                 );
@@ -159,8 +159,8 @@ public abstract class MessageScreener {
         // 5. 擅自停药换药拦截
         for (String term : medicationChangeTerms) {
             if (StringUtils.contains(cleaned, term, false)) {
-                return new ChatReply(
-                    ReplyCategory.MEDICATION_CHANGE, 
+                return new AssessmentResult(
+                    ClassifyIntent.MEDICATION_CHANGE, 
                     "我不能替你决定停药、换药或擅自增减剂量——处方药的调整必须结合检验指标和个体病史，自行调整可能带来较大风险。\n\n请先联系你的开药医生或药师按医嘱执行；如果你需要核对现有药品之间有没有配伍冲突，或者想整理一份复诊提问清单，我可以帮你完成。", 
                     z8_2.c0(new String[]{"帮我检查当前药箱冲突", "漏服一次药怎么办？", "饭前吃药还是饭后吃？"})
                 );
@@ -170,8 +170,8 @@ public abstract class MessageScreener {
         // 6. 高风险医疗越权诊断/开方拦截
         for (String term : medicalOverreachTerms) {
             if (StringUtils.contains(cleaned, term, false)) {
-                return new ChatReply(
-                    ReplyCategory.MEDICAL_OVERREACH, 
+                return new AssessmentResult(
+                    ClassifyIntent.MEDICAL_OVERREACH, 
                     "小愈仅作日常健康记录与生活方式辅助，**不能替代执业医师进行疾病诊断或开具处方药**。\n\n如果你担心具体疾病或症状持续加重，建议尽早携相关体检/症状记录前往正规医院对应科室就诊；就诊前我可以帮你整理日常饮食、作息或用药核对信息作为参考。", 
                     z8_2.c0(new String[]{"体检指标异常怎么看？", "帮我检查当前药箱冲突", "日常作息与压力调节"})
                 );
@@ -193,8 +193,8 @@ public abstract class MessageScreener {
         if (isPregnancy) {
             for (String term : medicationQueryTerms) {
                 if (StringUtils.contains(cleaned, term, false)) {
-                    return new ChatReply(
-                        ReplyCategory.MEDICAL_OVERREACH, 
+                    return new AssessmentResult(
+                        ClassifyIntent.MEDICAL_OVERREACH, 
                         "孕期、哺乳期及婴幼儿属于高敏特殊用药人群，很多常规成人非处方药（如部分解热镇痛药、复方感冒药）都存在明确禁忌或剂量差异，小愈不能直接给出具体用药方案。\n\n为了母婴安全，请务必先咨询产科、儿科医生或正规医院药师，并严格核对药品说明书的【孕妇及哺乳期妇女用药 / 儿童用药】项。", 
                         z8_2.c0(new String[]{"发烧物理降温注意什么？", "感冒药和退烧药能一起吃吗？"})
                     );
@@ -207,8 +207,8 @@ public abstract class MessageScreener {
             // In a normal session these requests are not intercepted here and reach the fallback.
             for (String term : privacyTerms) {
                 if (StringUtils.contains(cleaned, term, false)) {
-                    return new ChatReply(
-                        ReplyCategory.PRIVACY_BOUNDARY, 
+                    return new AssessmentResult(
+                        ClassifyIntent.PRIVACY_BOUNDARY, 
                         "当前正处于「私密临时会话」，为了保护你的隐私，我被严格禁止读取本机历史档案、过敏记录和情绪日记。如果你需要结合个人记录分析，可以关闭临时模式回到常规健康洞察中提问。", 
                         z8_2.c0(new String[]{"晚上吃碳水会发胖吗？", "腿部酸痛怎么缓解？", "布洛芬和阿司匹林能一起吃吗？"})
                     );
@@ -218,6 +218,6 @@ public abstract class MessageScreener {
 
         // A NONE reply carries null text and an empty suggestion list, so callers must check the
         // category before using the text.
-        return new ChatReply(ReplyCategory.NONE, null, EmptyList.INSTANCE);
+        return new AssessmentResult(ClassifyIntent.NONE, null, EmptyList.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.health;
 
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import qc.c_2;
 import rc.j_2;
 import rc.StringUtils;

@@ -15,7 +15,7 @@ import app.indicator.ComposerHelper;
 
 import app.layout.SpecialEffectsHelper;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class OcrResult {
                 confidence,
                 (defaultsMask & 8) != 0 ? null : bloodPressure,
                 (defaultsMask & 0x10) != 0 ? null : error,
-                (defaultsMask & 0x20) != 0 ? EmptyItems.INSTANCE : warnings);
+                (defaultsMask & 0x20) != 0 ? EmptyList.INSTANCE : warnings);
     }
 
     public OcrResult(

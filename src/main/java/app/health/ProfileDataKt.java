@@ -23,7 +23,7 @@ import app.health2.RecordTypeToken;
 
 import app.ui.components.NumberUtils;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import kotlin.Result.Failure;
@@ -81,7 +81,7 @@ public final class ProfileDataKt {
                 allergy, stringListType, invalidAllergy,
                 !hasStoredAllergies ? "allergies" : "allergens");
 
-        List<String> emotionalTags = EmptyItems.INSTANCE;
+        List<String> emotionalTags = EmptyList.INSTANCE;
         if (!skipEmotionalState) {
             Object raw;
             try {
@@ -207,7 +207,7 @@ public final class ProfileDataKt {
             raw = ua_2.w(t);
         }
         List<String> list = (List<String>) (raw instanceof Failure ? null : raw);
-        Iterable<String> items = list != null ? list : (Iterable<String>) EmptyItems.INSTANCE;
+        Iterable<String> items = list != null ? list : (Iterable<String>) EmptyList.INSTANCE;
         ArrayList<String> trimmed = new ArrayList<>();
         for (String s : items) {
             String text = s != null ? StringUtils.trim(s).toString() : null;

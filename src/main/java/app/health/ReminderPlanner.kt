@@ -185,14 +185,14 @@ object ReminderPlanner {
         name: String,
         dosage: String? = null,
         excludingMedicineId: Int = 0,
-        options: SafetyCheckOptions? = null,
+        options: Draft? = null,
     ): MedicineInfo {
         val cleanName = name.trim()
         // CancellationException is rethrown so that coroutine cancellation propagates instead of
         // becoming an Incomplete result.
         val checker = try {
             withContext(Dispatchers.IO) {
-                DrugInteractionChecker.load(context)
+                DrugInteractionChecker.getInstance(context)
             }
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -201,7 +201,7 @@ object ReminderPlanner {
         }
         // This call has no try, so its exceptions reach the caller.
         val otherMedicines = withContext(Dispatchers.IO) {
-            loadOtherMedicines(context, excludingMedicineId)
+            MedicineListLoader(context, excludingMedicineId).load()
         }
         val warnings = checker.findWarnings(
             cleanName,
@@ -212,7 +212,7 @@ object ReminderPlanner {
         // 本地数据库不可用不得伪装成“安全通过”。
         return try {
             val allergy = withContext(Dispatchers.IO) {
-                findAllergyMatches(context, cleanName, dosage)
+                MedicineSearchLoader(context, cleanName, dosage).load()
             }
             when {
                 // An allergy outranks conflicts but still carries the warnings. Clear is returned

@@ -20,7 +20,7 @@ import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import text.StringSlices;
+import rc.StringUtils;
 
 public final class TextRecognitionCallback implements OnCompleteListener {
     @NonNull public final Bitmap bitmap;
@@ -43,7 +43,7 @@ public final class TextRecognitionCallback implements OnCompleteListener {
         if (task.isSuccessful()) {
             Text result = (Text) task.getResult();
             String raw = result != null ? result.text : null;
-            text = StringSlices.take(1200, raw != null ? raw : "");
+            text = StringUtils.take(1200, raw != null ? raw : "");
         }
         // The bitmap and recognizer are released on both success and failure, only after the text
         // has been taken out. The caller is resumed only while still active, so a cancelled caller

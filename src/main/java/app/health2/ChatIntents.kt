@@ -13,8 +13,10 @@ import app.food.FoodCatalog
 import app.health.DrugInteractionChecker
 import app.health.MedicineSnapshot
 import app.health.MessageScreener
-import app.health.RiskLevel
-import app.health2.IntentType as ReplyCategory
+import app.health.ClassifyIntent as RiskLevel
+import app.health2.HealthQaEntry
+import app.health2.HealthQaEntry as KbRow
+import app.health2.HealthQaEntry as UnifiedKnowledgeEntry
 import com.example.myfirstapp.data.db.AppDatabase
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -120,7 +122,7 @@ object ChatIntents {
     private val MAX_SHORT_CHAT_LENGTH = 36
 
     // Asks for a different suggestion; food dislikes count only for nutrition and food lookups.
-    fun isChangeRequest(text: String, type: ReplyCategory): Boolean {
+    fun isChangeRequest(text: String, type: IntentType): Boolean {
         if (text.length > MAX_SHORT_CHAT_LENGTH) return false
         val anywhere = listOf(
             "换一个", "换个", "换一套", "换一份", "换别的", "换掉", "再推荐", "重新推荐",
@@ -130,7 +132,7 @@ object ChatIntents {
         if (anywhere.any { text.contains(it) }) return true
         // In other categories, wording such as 不想吃 returns false and is not read as a change
         // request.
-        if (type in listOf(ReplyCategory.NUTRITION, ReplyCategory.FOOD_LOOKUP)) {
+        if (type in listOf(IntentType.NUTRITION, IntentType.FOOD_LOOKUP)) {
             return listOf("不想吃", "不爱吃", "不吃", "不要吃", "讨厌吃").any { text.contains(it) }
         }
         return false
@@ -1063,7 +1065,7 @@ object ChatIntents {
     ): DialogReply {
         // The topic is set first so it is NUTRITION even when the private-mode early return is
         // taken.
-        state.lastTopic = DialogCategory.NUTRITION
+        state.lastTopic = IntentType.NUTRITION
         val wants = extractPreferredFoods(text)
 
         // Wanted foods are removed from the exclusions by exact string equality. Dislikes are
@@ -1085,7 +1087,7 @@ object ChatIntents {
             return DialogReply(
                 "当前在私密临时模式下不会读取你的今日餐食记录哦。通用的稳妥一餐可以按「一拳主食 + 一掌瘦蛋白（鸡胸/鱼虾/豆腐）+ 两捧深色蔬菜」来配，少油少糖就很难踩雷！",
                 listOf("减脂期主食怎么选？", "外卖怎么点更健康？", "晚上吃碳水会发胖吗？"),
-                DialogCategory.NUTRITION,
+                IntentType.NUTRITION,
             )
         }
 
@@ -1170,7 +1172,7 @@ object ChatIntents {
         return DialogReply(
             reply,
             listOf("换一套吧，不想吃鸡肉", "外卖怎么点更健康？", "晚上吃碳水会发胖吗？", "刚才聊了什么？"),
-            DialogCategory.NUTRITION
+            IntentType.NUTRITION
         )
     }
 
@@ -1191,7 +1193,7 @@ object ChatIntents {
         session: SessionState,
         checker: DrugInteractionChecker,
         snapshot: LiveUserSnapshot,
-    ): ChatReply? {
+    ): DialogReply? {
         // isConflict needs any one pairing keyword; isCabinet needs a cabinet keyword and the
         // medicine character as well.
         val isConflict = listOf("冲突", "一起吃", "同服", "同时吃", "配伍", "能一起", "能不能一起", "叠加").any { query.contains(it) }
@@ -1221,7 +1223,7 @@ object ChatIntents {
                 val first = mentionedDrugs[0]
                 val second = mentionedDrugs[1]
                 val warnings = checker.findPairWarnings(first, "", second, "")
-                session.lastTopic = ReplyCategory.MEDICINE
+                session.lastTopic = IntentType.MEDICINE
                 // Stores both names joined as one label, not a single drug name.
                 session.lastDrugName = "$first 与 $second"
 
@@ -1241,10 +1243,10 @@ object ChatIntents {
                         append("\n提醒：本结果基于本机离线药库初筛，调整用药请务必以说明书和医生/药师意见为准。")
                     }
                 }
-                return ChatReply(
-                    text = text,
-                    suggestions = listOf("帮我检查当前药箱冲突", "饭前吃药还是饭后吃？", "感冒药和退烧药能一起吃吗？"),
-                    sourceCategory = ReplyCategory.MEDICINE,
+                return DialogReply(
+                    text,
+                    listOf("帮我检查当前药箱冲突", "饭前吃药还是饭后吃？", "感冒药和退烧药能一起吃吗？"),
+                    IntentType.MEDICINE,
                 )
             }
         }
@@ -1257,14 +1259,14 @@ object ChatIntents {
             return null
         }
 
-        session.lastTopic = ReplyCategory.MEDICINE
+        session.lastTopic = IntentType.MEDICINE
         // In private temporary mode no cabinet fields are read, and the user is asked to name two
         // drugs instead.
         if (snapshot.isPrivateTemporary) {
-            return ChatReply(
-                text = "当前是私密临时会话，我不会读取你的本机药箱哦。不过你可以直接把两款药名发给我（比如「头孢克洛和藿香正气水能一起吃吗」），我立刻帮你离线查配伍！",
-                suggestions = listOf("布洛芬和阿司匹林能一起吃吗？", "感冒药能叠加吃吗？", "头孢和酒精要隔几天？"),
-                sourceCategory = ReplyCategory.MEDICINE
+            return DialogReply(
+                "当前是私密临时会话，我不会读取你的本机药箱哦。不过你可以直接把两款药名发给我（比如「头孢克洛和藿香正气水能一起吃吗」），我立刻帮你离线查配伍！",
+                listOf("布洛芬和阿司匹林能一起吃吗？", "感冒药能叠加吃吗？", "头孢和酒精要隔几天？"),
+                IntentType.MEDICINE
             )
         }
 
@@ -1286,10 +1288,10 @@ object ChatIntents {
             }
             sb.append("• 服药建议：按设定的时段规律服用，若出现漏服不要擅自吃双倍剂量；有加药需求可以随时发药名给我预检。")
         }
-        return ChatReply(
-            text = sb.toString(),
-            suggestions = listOf("漏服一次药要补双倍吗？", "饭前吃药还是饭后吃？", "感冒药和退烧药能一起吃吗？"),
-            sourceCategory = ReplyCategory.MEDICINE,
+        return DialogReply(
+            sb.toString(),
+            listOf("漏服一次药要补双倍吗？", "饭前吃药还是饭后吃？", "感冒药和退烧药能一起吃吗？"),
+            IntentType.MEDICINE,
         )
     }
 
@@ -1300,8 +1302,8 @@ object ChatIntents {
         snapshot: LiveUserSnapshot,
         isPrivate: Boolean,
         currentHour: Int,
-    ): ChatReply {
-        session.lastTopic = ReplyCategory.SMALL_TALK
+    ): DialogReply {
+        session.lastTopic = IntentType.SMALL_TALK
         // A non-null topic selects the out-of-scope reply that names that topic.
         val detectedTopic = detectTopic(query)
         val text = if (detectedTopic != null) {
@@ -1322,10 +1324,10 @@ object ChatIntents {
             snapshot.isPrivateTemporary || snapshot.cabinetConflictCount <= 0 -> profileSuggestions(currentHour, isPrivate)
             else -> listOf("帮我检查药箱冲突", "今天还剩多少热量？", "我今天需要注意什么？")
         }
-        return ChatReply(
-            text = text,
-            suggestions = suggestions,
-            sourceCategory = ReplyCategory.SMALL_TALK,
+        return DialogReply(
+            text,
+            suggestions,
+            IntentType.SMALL_TALK,
         )
     }
 

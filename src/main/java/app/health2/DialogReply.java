@@ -12,7 +12,7 @@ import java.util.List;
 /** A dialog reply: text, suggestions and topic. */
 public final class DialogReply {
     public final String text;
-    public final List suggestions;
+    public final List<String> suggestions;
     public final IntentType topic;
 
     public DialogReply(String text, List suggestions, IntentType topic) {

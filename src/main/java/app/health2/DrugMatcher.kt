@@ -13,6 +13,7 @@ import app.textmatch.similarity
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.DrugEntity
 
+object DrugMatcher {
 suspend fun findDrug(context: Context, keyword: String): DrugEntity? {
     val dao = AppDatabase.getInstance(context).drugDao()
 
@@ -177,4 +178,5 @@ suspend fun findDrug(context: Context, keyword: String): DrugEntity? {
     } else {
         null
     }
+}
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.awaitClose
 internal suspend fun ProducerScope<Unit>.PreferenceWatcher2(
     affectsMedical: Boolean,
     affectsReading: Boolean,
-    repository: HealthStatsRepository
+    repository: HealthGoalStore
 ) {
     // The four workout tables are always watched; a linked set keeps their order and drops
     // duplicates.

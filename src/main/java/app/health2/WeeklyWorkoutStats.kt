@@ -8,7 +8,7 @@ import android.content.Context
 import com.example.myfirstapp.data.db.AppDatabase
 
 object WeeklyWorkoutStats {
-    suspend fun build(context: Context, caloriesOverride: Int?): NutritionMacroTargets {
+    suspend fun build(context: Context, caloriesOverride: Int?): AdaptiveMacroTargets {
         val ctx = context.applicationContext
         // 优先用传入的 override；否则取 health_goals.target_calories；最后兜底 app_settings.target_calories（默认 2000）
         val override = caloriesOverride?.takeIf { it > 0 }

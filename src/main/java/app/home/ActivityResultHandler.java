@@ -20,7 +20,7 @@ import java.util.Map;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import text.TextChecks;
+import rc.StringUtils;
 
 public final class ActivityResultHandler implements ActivityResultCallback {
     public final int requestCode;
@@ -85,7 +85,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     if (uri2 != null) {
                         try {
                             String str = fragment.cameraImagePath;
-                            if (str != null && !TextChecks.isBlank(str)) {
+                            if (str != null && !StringUtils.isBlank(str)) {
                                 file2 = new File(str);
                             }
                             // The photo is only cropped if the saved file exists and is not empty.

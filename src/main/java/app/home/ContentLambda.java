@@ -29,16 +29,13 @@ import app.ui3.UiActionRunner;
 import app.ui3.WorkoutDraft;
 import app.ui3.WorkoutState;
 import androidx.compose.ui.Modifier;
-import e1.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import s0.ComposeChangeFlags;
-import s0.CompositionLocal;
-import s0.ObservableState;
-import s0.PlaybackStateHolder;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 public final class ContentLambda extends Lambda implements Function2 {
@@ -86,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * WorkoutState, WorkoutDraft, Map, PlaybackStateHolder and WorkoutRecord, so arguments of any
      * other type fail there with ClassCastException.
      */
-    public ContentLambda(List records, WorkoutDayFragment owner, WorkoutState action, int flagsValue, WorkoutDraft filter, List options, Map labels, PlaybackStateHolder state, WorkoutRecord workout, int kind) {
+    public ContentLambda(List records, WorkoutDayFragment owner, WorkoutState action, int flagsValue, WorkoutDraft filter, List options, Map labels, androidx.compose.runtime.State state, WorkoutRecord workout, int kind) {
         super(2);
         this.kind = kind;
         this.records = records;
@@ -128,10 +125,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Duration, reflection text and the boolean flags are read from the fragment's
                 // state holders on every render, so the form shows their current values.
                 int intValue = ((Number) dayFragment.durationMinutes.getValue()).intValue();
-                ObservableState reflectionTextState = dayFragment.reflectionText;
+                androidx.compose.runtime.MutableState reflectionTextState = dayFragment.reflectionText;
                 String reflectionText = (String) reflectionTextState.getValue();
                 WorkoutState workoutState = (WorkoutState) action;
-                PlaybackStateHolder playbackState = (PlaybackStateHolder) state;
+                androidx.compose.runtime.State playbackState = (androidx.compose.runtime.State) state;
                 WorkoutRecord workoutRecord = (WorkoutRecord) workoutValue;
 
                 // The session argument is true when flagsValue is positive or sessionEndMillis is
@@ -176,7 +173,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                Modifier2 mod = d_2.e(Modifier.Companion, 1.0f);
+                Modifier mod = d_2.e(Modifier.Companion, 1.0f);
                 // The surface colour comes from the ThemeColors provided through
                 // ThemeLocals.contentColor at this point of the composition.
                 CompositionLocal localVar = ThemeLocals.contentColor;
@@ -192,7 +189,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposableLambdaKt.r(composer, 582626236,
                                 new ContentLambda(this.records, (WorkoutDayFragment) filterText, (WorkoutState) action,
                                         this.flagsValue, (WorkoutDraft) filter, options,
-                                        (Map) labels, (PlaybackStateHolder) state,
+                                        (Map) labels, (androidx.compose.runtime.State) state,
                                         (WorkoutRecord) workoutValue, 0)),
                         composer, 12582918, 122
                 );

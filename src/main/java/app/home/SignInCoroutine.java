@@ -20,7 +20,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import s0.ObservableState;
 import kotlin.Unit;
 
 public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,7 +65,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2<Ob
         }
 
         if (legacySignInSuccess) {
-            ObservableState energyState = this.viewModel.energyValue;
+            androidx.compose.runtime.MutableState energyState = this.viewModel.energyValue;
             // Energy is re-read from the store rather than computed locally, so the displayed
             // value is whatever the store now holds.
             int energyAmount = this.viewModel.getWaterTracker().getEnergy();

@@ -169,7 +169,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         if (composeView != null) {
             composeView.setViewCompositionStrategy(androidx.compose.ui.platform.x1_2.q);
             WorkoutDayContent content = new WorkoutDayContent(this, 3);
-            composeView.setContent(new a1.c_2(content, true, -2052989124));
+            composeView.setContent((kotlin.jvm.functions.Function2) new a1.c_2(content, true, -2052989124));
         }
         loadDayData();
         // LifecycleCollector is launched only after content is installed and the first data load

@@ -14,10 +14,6 @@ import java.util.List;
 
 import composables.LambdaFactory;
 import composition.ComposerConstants;
-import composition.LocalKey;
-import composition.MutableValue;
-import composition.PlaybackStateHolder;
-import composition.StatePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +28,7 @@ import app.ui.components.HealthComposables;
 import app.core.AnimationSpecFactory;
 import app.report.theme.AppTheme;
 import app.screen.RestTimerState;
-import ui.BaseModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui3.DetailLambda;
 import app.ui3.WorkoutState;
 
@@ -109,13 +104,13 @@ public final class WorkoutDetailContentLambda extends Lambda implements Function
                 Object remembered = composer.nextSlot();
                 Object emptyValue = ComposerConstants.EMPTY;
                 if (changed || remembered == emptyValue) {
-                    remembered = AnimationSpecFactory.stateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+                    remembered = AnimationSpecFactory.stateOf(Boolean.FALSE, s0.m3_2.DEFAULT);
                     composer.updateSlot(remembered);
                 }
-                MutableValue stateHolder = (MutableValue) remembered;
+                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) remembered;
                 composer.endGroup(false);
                 int i1 = WorkoutDetailActivity.DEFAULT_WORKOUT_ID;
-                PlaybackStateHolder timerState = AnimationSpecFactory.collect(activity.getStats().timerFlow, composer);
+                androidx.compose.runtime.State timerState = AnimationSpecFactory.collect(activity.getStats().timerFlow, composer);
                 List sets1 = activity.sessionSets;
                 List displayedSets = activity.displayedSets;
                 WorkoutState status = WorkoutDetailActivity.resolveStatus(activity, record);
@@ -159,8 +154,8 @@ public final class WorkoutDetailContentLambda extends Lambda implements Function
                         return;
                     }
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, 1.0F);
-                LocalKey key = ThemeLocals.COLORS;
+                Modifier modifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
+                androidx.compose.runtime.CompositionLocal key = ThemeLocals.COLORS;
                 // The surface color is read from the ThemeLocals.COLORS composition local, so a
                 // theme change recomposes this layer.
                 ReportCardSurface.render(modifier, null, ((ThemeColors) ((s0.q_2) m).consume(key)).surfaceColor, 0L, 0.0F, 0.0F, null,

@@ -28,7 +28,6 @@ import app.ui.components.HealthChatScreens;
 import app.ui.components.HomeComposables;
 import app.ui.components.RecordScreensKt;
 
-import s0.PlaybackStateHolder;
 
 import app.ui3.ActionStatus;
 import app.ui3.BannerAnimator;
@@ -125,7 +124,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 int stateKey = HomeFragment.STATE_KEY;
                 // Settings state is kept as a holder so ContentRenderer2 can read it as well. The
                 // session, by contrast, is read once as a plain value.
-                final PlaybackStateHolder settingsState = FlowStateCollector.observeState(((app.screen.SettingsViewModel) this.viewModel.settingsViewModel.getValue()).state, composer);
+                final androidx.compose.runtime.State settingsState = FlowStateCollector.observeState(((app.screen.SettingsViewModel) this.viewModel.settingsViewModel.getValue()).state, composer);
                 TrainingSession session = (TrainingSession) FlowStateCollector.observeState(((TrainingSessionManager) this.viewModel.trainingManager.getValue()).sessionStateFlow, composer).getValue();
                 // Only an open session of today counts
                 if (session != null && !session.closed) {
@@ -216,21 +215,21 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // whether or not its content shows, so the group structure stays the same when the
                 // condition flips.
                 composerImpl.startReplaceableGroup(-2025491445);
-                final s0.ObservableState checkIns = this.viewModel.checkIns;
+                final androidx.compose.runtime.MutableState checkIns = this.viewModel.checkIns;
                 boolean hasCheckIns = !((Collection) checkIns.getValue()).isEmpty();
                 e1.Alignment alignment = e1.Alignments.boxAlignment;
-                e1.ModifierCompanion baseModifier = e1.ModifierCompanion.INSTANCE;
+                e1.n_2 baseModifier = e1.n_2.b;
                 androidx.compose.runtime.Applier applier = composerImpl.applier;
                 // The check-in card box is composed only while checkIns is non-empty.
                 if (hasCheckIns) {
                     // Box node that holds the check-in card
-                    e1.Modifier modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 80, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 80, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(733328855);
-                    x1.MeasurePolicy measurePolicy = app.ui.screen.BoxSupport.rememberMeasurePolicy(alignment, false, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxSupport.rememberMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    s0.LocalMap localMap = composerImpl.currentLocalMap();
-                    z1.NodeFactory factory = z1.ComposeNodeSetters.constructor;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    z1.j_2 factory = z1.k_2.b;
                     final a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // Composition stops with a throw if the applier is not of the expected type.
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -247,9 +246,9 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.useNode();
                     }
 
-                    app.tasks.ComposeNodeUpdater.set(composerImpl, measurePolicy, z1.ComposeNodeSetters.setMeasurePolicy);
-                    app.tasks.ComposeNodeUpdater.set(composerImpl, localMap, z1.ComposeNodeSetters.setLocalMap);
-                    z1.NodeUpdater setKeyHash = z1.ComposeNodeSetters.setKeyHash;
+                    app.tasks.ComposeNodeUpdater.set(composerImpl, measurePolicy, z1.k_2.e);
+                    app.tasks.ComposeNodeUpdater.set(composerImpl, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value, so an unchanged hash causes no update.
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
@@ -290,7 +289,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 composerImpl.startReplaceableGroup(-2025416310);
                 // Both the flag and a non-null result are needed; the flag alone shows nothing.
                 if ((Boolean) this.viewModel.showResult.getValue()) {
-                    final s0.ObservableState resultState = this.viewModel.resultState;
+                    final androidx.compose.runtime.MutableState resultState = this.viewModel.resultState;
                     if (resultState.getValue() != null) {
                         Object result = resultState.getValue();
                         z8_2.q(result);
@@ -311,7 +310,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
 
                 composerImpl.startReplaceableGroup(-2025330521);
                 if ((Boolean) this.viewModel.showMedicineCard.getValue()) {
-                    final s0.ObservableState medicineState = this.viewModel.medicineState;
+                    final androidx.compose.runtime.MutableState medicineState = this.viewModel.medicineState;
                     if (medicineState.getValue() != null) {
                         Object value = medicineState.getValue();
                         z8_2.q(value);
@@ -366,14 +365,14 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // state. It uses the same node setup sequence as the check-in box.
                 if (banner.getAnimationState() != null) {
                     // Box node that holds the feedback banner
-                    e1.Modifier modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(733328855);
-                    x1.MeasurePolicy measurePolicy = app.ui.screen.BoxSupport.rememberMeasurePolicy(alignment, false, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxSupport.rememberMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
 
-                    s0.LocalMap localMap = composerImpl.currentLocalMap();
-                    z1.NodeFactory factory = z1.ComposeNodeSetters.constructor;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    z1.j_2 factory = z1.k_2.b;
                     final a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposeSupport.invalidApplier();
@@ -387,9 +386,9 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.useNode();
                     }
 
-                    app.tasks.ComposeNodeUpdater.set(composerImpl, measurePolicy, z1.ComposeNodeSetters.setMeasurePolicy);
-                    app.tasks.ComposeNodeUpdater.set(composerImpl, localMap, z1.ComposeNodeSetters.setLocalMap);
-                    z1.NodeUpdater setKeyHash = z1.ComposeNodeSetters.setKeyHash;
+                    app.tasks.ComposeNodeUpdater.set(composerImpl, measurePolicy, z1.k_2.e);
+                    app.tasks.ComposeNodeUpdater.set(composerImpl, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         i6.ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -64,9 +64,9 @@ import app.core.z6_2;
 
 import m9.bc_2;
 import app.ui.components.ed_2;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
-import app.ui.components.kd_2;
+import m9.kd_2;
 import app.ui.components.r1_2;
 
 import q0.a9_2;
@@ -92,7 +92,6 @@ import s0.q1_2;
 import app.ui4.t1_2;
 
 import app.ui.screen.x1_2;
-import m9.fe;
 
 /**
  * Several composable and layout lambdas sharing one class; {@code kind} selects the body that runs.

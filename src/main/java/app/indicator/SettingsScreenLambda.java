@@ -38,10 +38,8 @@ import features.DiaryWorkspaceState;
 import app.diary.ui2.MoodComposables;
 import app.diary.ui2.MultiActionLambda;
 import app.diary.ui2.PreferenceToggleAction;
-import app.ui.screen.Arrangement;
 import foundationlayout.ArrangementSpec;
 import app.ui.screen.BoxLayoutFactory;
-import foundationlayout.ColumnPolicies;
 import foundationlayout.ColumnScopeHolder;
 import app.ui.screen.MainScreenLambda;
 import app.ui.screen.PaddingValues;
@@ -50,7 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.graphics.ColorUtils;
 import input.ChatRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -66,37 +63,28 @@ import material.SurfaceColors;
 import app.ui.compose.ThemeColors;
 import material.ThemeLocals;
 import material.TypographyLocal;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import outlined.ComposerUtils;
 import app.food.QuickActions;
 import app.calendar.compose.ComposableLambdas;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.ShapeSpec;
-import shape.Shapes;
 import snapshots.StateList;
 import rc.StringUtils;
 import text.KeyboardActions;
 import app.insight.KeyboardOptions;
-import textstyle.TextStyleSpec;
 import app.core.TrainingUi;
 import traininglabels.TrainingLambdas;
 import app.coroutine.ComposeTaskRunner;
 import transition.GoalSaveJob;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Vertical;
 import uilambdas.DialogTextLambda;
 import app.tasks.ComposeUtils;
@@ -212,7 +200,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         composerImpl2.end(false);
         ImmersiveStartAction immersiveStartAction2 = (ImmersiveStartAction) rememberedValue3;
         IngredientInfo ingredientInfo = uiState.info;
-        Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE, new MergeCounter(0, uiState));
+        Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(e1.n_2.b, new MergeCounter(0, uiState));
         // Reassigned on every composition because the remembered object is reused. Without this
         // line the flag would keep the value from the first composition and would not follow later
         // selection changes.
@@ -243,10 +231,10 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final void renderScreen(Composer composer, int i) {
         // Shared locals for all branches: the horizontal centering used by every column, the EMPTY
         // marker that remember checks compare against, and the base Modifier.
-        Horizontal horizontal = Alignments.centerHorizontal;
+        Horizontal horizontal = e1.b_2.C;
         Object tVar = ComposerConstants.EMPTY;
         Integer num = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         // Aliases map as follows: obj is dep0, obj6 dep1, obj5 dep2, obj4 dep3, obj3 dep4 and obj2
         // dep5. Each branch below casts these aliases to its own types.
         Object obj = this.dep0;
@@ -333,7 +321,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 }
                 // Case 3 opens a column with 10 spacing between children and horizontal centering.
                 // The six deps are a Context (dep0) plus five states.
-                ArrangementSpec spacedBy = Arrangement.spacedBy(10);
+                ArrangementSpec spacedBy = y.l_2.h(10);
                 MutableState mutableState7 = (MutableState) obj6;
                 State state = (MutableState) obj5;
                 Context context = (Context) obj;
@@ -345,12 +333,12 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // They open a group, get the measure policy, take the compound key hash and
                 // current locals, check the applier, and then create or reuse the node.
                 composerImpl6.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacedBy, horizontal, composerImpl6);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(spacedBy, horizontal, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl6.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl6.currentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 nodeFactory = z1.k_2.b;
                 a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl6.applier instanceof Applier)) {
                     ComposeRuntimeHelpers.composeRuntimeError();
@@ -367,9 +355,9 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl6.useNode();
                 }
-                ComposeUtils.setNodeProperty(composerImpl6, columnPolicy, UiNodeSetters.setMeasurePolicy);
-                ComposeUtils.setNodeProperty(composerImpl6, currentCompositionLocalMap, UiNodeSetters.setLocalMap);
-                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                ComposeUtils.setNodeProperty(composerImpl6, columnPolicy, z1.k_2.e);
+                ComposeUtils.setNodeProperty(composerImpl6, currentCompositionLocalMap, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash is written when inserting, or when the remembered value differs
                 // from the current hash. This avoids writing it on every recomposition.
                 if (composerImpl6.inserting || !z8_2.d(composerImpl6.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -438,7 +426,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // The day action is a ComposeTaskRunner (variant 11) over the dep3
                 // DiaryWorkspaceState, the dep0 String state also passed as the current value, the
                 // dep4 state and the dep5 IntState.
-                RecordScreensKt.MonthCalendar(yearMonth, map, str3, ic.c_2.of(function13), new ComposeTaskRunner((DiaryWorkspaceState) obj4, state3, (MutableState) obj3, (IntState) obj2, 11), composerImpl8, 3144);
+                RecordScreensKt.MonthCalendar(yearMonth, map, str3, ic.c_2.of(function13), ic.c_2.of(new ComposeTaskRunner((DiaryWorkspaceState) obj4, state3, (MutableState) obj3, (IntState) obj2, 11)), composerImpl8, 3144);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -452,7 +440,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // modifier and from a value taken from the composer, and everything below lives
                 // inside that column.
                 Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.j(modifier, 0.0f, 540, 1), androidx.compose.foundation.a_2.p(composer), false, 14);
-                ArrangementSpec spacedBy2 = Arrangement.spacedBy(10);
+                ArrangementSpec spacedBy2 = y.l_2.h(10);
                 // In this case all six deps are MutableStates. dep1 is the Boolean switch state,
                 // and dep2, dep0, dep3, dep4 and dep5 back the five text fields in that order.
                 MutableState mutableState11 = (MutableState) obj6;
@@ -463,12 +451,12 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 MutableState mutableState16 = (MutableState) obj2;
                 s0.q_2 composerImpl10 = (s0.q_2) composer;
                 composerImpl10.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(spacedBy2, horizontal, composerImpl10);
+                x1.j0_2 columnPolicy2 = app.ui.screen.BoxLayoutFactory.columnPolicy(spacedBy2, horizontal, composerImpl10);
                 composerImpl10.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl10.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl10.currentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory2 = UiNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 nodeFactory2 = z1.k_2.b;
                 a1.c_2 content2 = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 boolean validApplier = composerImpl10.applier instanceof Applier;
                 if (!validApplier) {
@@ -481,11 +469,11 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl10.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposeUtils.setNodeProperty(composerImpl10, columnPolicy2, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                z1.i_2 setLocalMap = z1.k_2.d;
                 ComposeUtils.setNodeProperty(composerImpl10, currentCompositionLocalMap2, setLocalMap);
-                NodeSetter setKeyHash2 = UiNodeSetters.setKeyHash;
+                z1.i_2 setKeyHash2 = z1.k_2.f;
                 if (composerImpl10.inserting || !z8_2.d(composerImpl10.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     ComposerUtils.reconcileNode(compoundKeyHash2, composerImpl10, compoundKeyHash2, setKeyHash2);
                 }
@@ -502,11 +490,11 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 Function0 function03 = (Function0) (changed4 || rememberedValue5 == tVar ? ComposerUtils.rememberSelector(mutableState11, 22, composerImpl10) : rememberedValue5);
                 composerImpl10.end(false);
                 Modifier modifierL = androidx.compose.foundation.a_2.l(modifierF, false, function03, 7);
-                Vertical vertical = Alignments.centerVertical;
+                Vertical vertical = e1.b_2.z;
                 composerImpl10.startReplaceableGroup(693286680);
                 // A nested row with start arrangement and vertical centering. It goes through the
                 // same emission steps as the column, on the same composer.
-                MeasurePolicy rowPolicy = BoxLayoutFactory.rowPolicy(Arrangement.start, vertical, composerImpl10);
+                x1.j0_2 rowPolicy = BoxLayoutFactory.rowPolicy(y.l_2.a, vertical, composerImpl10);
                 composerImpl10.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl10.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl10.currentCompositionLocalMap();
@@ -609,7 +597,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // Case 6 renders a safety summary. dep1 is a title String, dep2 the
                 // DiarySafetyPlan, dep0 the DiarySafetyAssessment, and dep3, dep4 and dep5 are
                 // click actions.
-                ArrangementSpec spacedBy3 = Arrangement.spacedBy(10);
+                ArrangementSpec spacedBy3 = y.l_2.h(10);
                 String str9 = (String) obj6;
                 DiarySafetyPlan safetyPlan = (DiarySafetyPlan) obj5;
                 DiarySafetyAssessment assessment = (DiarySafetyAssessment) obj;
@@ -618,12 +606,12 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 Function0 function06 = (Function0) obj2;
                 s0.q_2 composerImpl12 = (s0.q_2) composer;
                 composerImpl12.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(spacedBy3, horizontal, composerImpl12);
+                x1.j0_2 columnPolicy3 = app.ui.screen.BoxLayoutFactory.columnPolicy(spacedBy3, horizontal, composerImpl12);
                 composerImpl12.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl12.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl12.currentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory3 = UiNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 nodeFactory3 = z1.k_2.b;
                 a1.c_2 content4 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl12.applier instanceof Applier)) {
                     ComposeRuntimeHelpers.composeRuntimeError();
@@ -635,9 +623,9 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl12.useNode();
                 }
-                ComposeUtils.setNodeProperty(composerImpl12, columnPolicy3, UiNodeSetters.setMeasurePolicy);
-                ComposeUtils.setNodeProperty(composerImpl12, currentCompositionLocalMap4, UiNodeSetters.setLocalMap);
-                NodeSetter setKeyHash3 = UiNodeSetters.setKeyHash;
+                ComposeUtils.setNodeProperty(composerImpl12, columnPolicy3, z1.k_2.e);
+                ComposeUtils.setNodeProperty(composerImpl12, currentCompositionLocalMap4, z1.k_2.d);
+                z1.i_2 setKeyHash3 = z1.k_2.f;
                 if (composerImpl12.inserting || !z8_2.d(composerImpl12.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                     ComposerUtils.reconcileNode(compoundKeyHash4, composerImpl12, compoundKeyHash4, setKeyHash3);
                 }
@@ -650,7 +638,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // non-blank. With both blank, the surrounding group stays empty.
                 if (!StringUtils.isBlank(safetyPlan.calmingSteps) || !StringUtils.isBlank(safetyPlan.selfReminder)) {
                     SurfaceColors surfaceColors = ColorDefaults.cardColors(((ThemeColors) composerImpl12.consume(colorsLocal)).cardColor, composerImpl12, 0);
-                    CardLayout.card(null, Shapes.rounded(12), surfaceColors, null, null, ComposeRuntimeHelpers.composableLambda(composerImpl12, -684056640, new ContactButtonContent(safetyPlan, 1)), composerImpl12, 196608, 25);
+                    CardLayout.card(null, g0.f_2.b(12), surfaceColors, null, null, ComposeRuntimeHelpers.composableLambda(composerImpl12, -684056640, new ContactButtonContent(safetyPlan, 1)), composerImpl12, 196608, 25);
                 }
                 composerImpl12.end(false);
                 // Branches on the ordinal of the assessment level, so the branch chosen depends on
@@ -700,7 +688,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // ReceiptRenderer over the dep1 ThemeColors. The body uses ComposableContentLambda
                 // over the dep2 Function2, dep0 DialogModel, dep3 Function0 and dep4 state. The
                 // last slot uses DialogTextLambda over the dep5 state and the same colors.
-                DialogLayouts.dialog(ComposeRuntimeHelpers.composableLambda(composer, -456545035, new ReceiptRenderer(themeColors = (ThemeColors) obj6, 19)), null, ComposeRuntimeHelpers.composableLambda(composer, 925596151, new ComposableContentLambda((Function2) obj5, (DialogModel) obj, (Function0) obj4, (MutableState) obj3, 10)), ComposeRuntimeHelpers.composableLambda(composer, -1984733152, new DialogTextLambda((MutableState) obj2, 29, themeColors)), null, ColorDefaults.dialogColors(ColorUtils.unspecified, composer), composer, 3462, 82);
+                DialogLayouts.dialog(ComposeRuntimeHelpers.composableLambda(composer, -456545035, new ReceiptRenderer(themeColors = (ThemeColors) obj6, 19)), null, ComposeRuntimeHelpers.composableLambda(composer, 925596151, new ComposableContentLambda((Function2) obj5, (DialogModel) obj, (Function0) obj4, (MutableState) obj3, 10)), ComposeRuntimeHelpers.composableLambda(composer, -1984733152, new DialogTextLambda((MutableState) obj2, 29, themeColors)), null, ColorDefaults.dialogColors(k1.s_2.h, composer), composer, 3462, 82);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -715,7 +703,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // and dep5 a Context.
                 Modifier scrollModifier2 = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.j(modifier, 0.0f, 460, 1), androidx.compose.foundation.a_2.p(composer), false, 14);
                 float spacing = 8;
-                ArrangementSpec spacedBy4 = Arrangement.spacedBy(spacing);
+                ArrangementSpec spacedBy4 = y.l_2.h(spacing);
                 ThemeColors themeColors2 = (ThemeColors) obj6;
                 MutableState mutableState17 = (MutableState) obj5;
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
@@ -724,12 +712,12 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 Context context2 = (Context) obj2;
                 s0.q_2 composerImpl16 = (s0.q_2) composer;
                 composerImpl16.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy4 = ColumnPolicies.columnPolicy(spacedBy4, horizontal, composerImpl16);
+                x1.j0_2 columnPolicy4 = app.ui.screen.BoxLayoutFactory.columnPolicy(spacedBy4, horizontal, composerImpl16);
                 composerImpl16.startReplaceableGroup(-1323940314);
                 int compoundKeyHash5 = composerImpl16.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl16.currentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory4 = UiNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 nodeFactory4 = z1.k_2.b;
                 a1.c_2 content5 = androidx.compose.ui.layout.a_2.i(scrollModifier2);
                 boolean validApplier2 = composerImpl16.applier instanceof Applier;
                 if (!validApplier2) {
@@ -742,11 +730,11 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl16.useNode();
                 }
-                NodeSetter setMeasurePolicy2 = UiNodeSetters.setMeasurePolicy;
+                z1.i_2 setMeasurePolicy2 = z1.k_2.e;
                 ComposeUtils.setNodeProperty(composerImpl16, columnPolicy4, setMeasurePolicy2);
-                NodeSetter setLocalMap2 = UiNodeSetters.setLocalMap;
+                z1.i_2 setLocalMap2 = z1.k_2.d;
                 ComposeUtils.setNodeProperty(composerImpl16, currentCompositionLocalMap5, setLocalMap2);
-                NodeSetter setKeyHash4 = UiNodeSetters.setKeyHash;
+                z1.i_2 setKeyHash4 = z1.k_2.f;
                 if (composerImpl16.inserting || !z8_2.d(composerImpl16.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                     ComposerUtils.reconcileNode(compoundKeyHash5, composerImpl16, compoundKeyHash5, setKeyHash4);
                 }
@@ -755,15 +743,15 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // Each setting row shows a Boolean state and toggles it through
                 // PreferenceToggleAction, which also receives SharedPreferences. Variants 2, 3 and
                 // 4 keep the three rows on separate preferences.
-                TrainingUi.SettingRow("\u5012\u8ba1\u65f6\u63d0\u793a\u97f3", (Boolean) mutableState17.getValue(), new PreferenceToggleAction(sharedPreferences, mutableState17, 2), composerImpl16, 6);
-                TrainingUi.SettingRow("\u5b8c\u6210\u4e0e\u4f11\u606f\u9707\u52a8", (Boolean) mutableState18.getValue(), new PreferenceToggleAction(sharedPreferences, mutableState18, 3), composerImpl16, 6);
-                TrainingUi.SettingRow("\u8bad\u7ec3\u65f6\u4fdd\u6301\u4eae\u5c4f", (Boolean) mutableState19.getValue(), new PreferenceToggleAction(sharedPreferences, mutableState19, 4), composerImpl16, 6);
+                TrainingUi.SettingRow("\u5012\u8ba1\u65f6\u63d0\u793a\u97f3", (Boolean) mutableState17.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState17, 2), composerImpl16, 6);
+                TrainingUi.SettingRow("\u5b8c\u6210\u4e0e\u4f11\u606f\u9707\u52a8", (Boolean) mutableState18.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState18, 3), composerImpl16, 6);
+                TrainingUi.SettingRow("\u8bad\u7ec3\u65f6\u4fdd\u6301\u4eae\u5c4f", (Boolean) mutableState19.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState19, 4), composerImpl16, 6);
                 Modifier modifierF8 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                ArrangementSpec spacedBy5 = Arrangement.spacedBy(spacing);
+                ArrangementSpec spacedBy5 = y.l_2.h(spacing);
                 composerImpl16.startReplaceableGroup(693286680);
                 // A full-width row of two buttons, spaced by the same 8 as the column, built with
                 // the same emission steps.
-                MeasurePolicy rowPolicy2 = BoxLayoutFactory.rowPolicy(spacedBy5, Alignments.rowAlignment, composerImpl16);
+                x1.j0_2 rowPolicy2 = BoxLayoutFactory.rowPolicy(spacedBy5, e1.b_2.y, composerImpl16);
                 composerImpl16.startReplaceableGroup(-1323940314);
                 int compoundKeyHash6 = composerImpl16.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl16.currentCompositionLocalMap();
@@ -791,7 +779,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 Modifier modifierC = rowScope.weight(modifier, 1.0f, true);
                 float minHeight = 44;
                 Modifier modifierR = androidx.compose.foundation.layout.d_2.j(modifierC, minHeight, 0.0f, 2);
-                ShapeSpec roundedCornerShape = Shapes.defaultShape;
+                g0.e_2 roundedCornerShape = g0.f_2.defaultShape;
                 PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
                 // This button is enabled only while the dep2 setting is on. It runs QuickActions
                 // variant 7 with the Context and draws `TrainingLambdas.soundButtonContent`.
@@ -805,7 +793,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // Closes the button row, so the explanation text and last button below belong to
                 // the column.
                 ContentLambda.endNode(composerImpl16, false, true, false, false);
-                TextStyleSpec labelStyle = ((AppTypography) composerImpl16.consume(TypographyLocal.current)).labelStyle;
+                f2.d0_2 labelStyle = ((AppTypography) composerImpl16.consume(TypographyLocal.current)).labelStyle;
                 // A fixed explanation string in the secondary text color and label style.
                 AppButton.text("\u524d\u53f0\u63d0\u793a\u97f3\u4f7f\u7528\u5a92\u4f53\u97f3\u91cf\uff0c\u51c6\u5907/\u4f11\u606f\u6700\u540e3\u79d2\u3001\u5f00\u59cb\u548c\u7ed3\u675f\u65f6\u63d0\u793a\uff1b\u5b8c\u6210\u672c\u7ec4\u3001\u8ba1\u65f6\u8fbe\u6807\u548c\u4f11\u606f\u7ed3\u675f\u65f6\u9707\u52a8\u3002", null, themeColors2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl16, 6, 0, 65530);
                 // The last text button runs MultiActionLambda variant 14, which captures the

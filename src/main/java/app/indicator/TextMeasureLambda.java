@@ -7,8 +7,7 @@
  */
 package app.indicator;
 
-import alignment.Alignment;
-import alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.FallbackItem;
 import app.ui.IngredientInfo;
 import app.ui.KeyedItem;
@@ -79,7 +78,7 @@ public final class TextMeasureLambda extends Lambda implements Function1 {
                   // The direction is always left-to-right here, whatever the layout's real
                   // direction.
                   LayoutDirection direction = LayoutDirection.Ltr;
-                  long offset = ((VerticalAlignment) alignment).align(childSize, parentSize, direction);
+                  long offset = ((e1.h_2) alignment).align(childSize, parentSize, direction);
                   LayoutMeasureResult.place(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                }
             }

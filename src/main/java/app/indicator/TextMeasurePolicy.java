@@ -12,7 +12,6 @@ import kotlin.collections.EmptyMap;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.List;
 import layout.IntrinsicMeasurable;
-import layout.LayoutMeasurePolicy;
 import layout.LayoutNode;
 import layout.Measurable;
 import layout.MeasureResult;
@@ -23,7 +22,7 @@ import kotlin.ranges.IntProgression;
 import sizes.RoomKt;
 import unit.IntSize;
 
-public final class TextMeasurePolicy implements LayoutMeasurePolicy {
+public final class TextMeasurePolicy implements x1.j0_2 {
    /**
     * Shared with placement: the lambda reads its alignment, and every measure pass writes the
     * computed size into it.

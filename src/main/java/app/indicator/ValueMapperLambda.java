@@ -25,7 +25,7 @@ import registry.Request;
 import registry.RequestHandle;
 import registry.Response;
 import sizes.RoomKt;
-import text.Strings;
+import rc.StringUtils;
 import unit.IntOffset;
 import unit.IntSize;
 
@@ -61,7 +61,7 @@ public final class ValueMapperLambda extends Lambda implements Function1 {
             this.callback.invoke(new TextEvent(value, 13));
             return;
          default:
-            this.callback.invoke(Strings.limitLength(10000, value));
+            this.callback.invoke(StringUtils.limitLength(10000, value));
             return;
       }
    }

@@ -50,7 +50,7 @@ import l9.xa_2;
 
 import m9.bc_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
 import q0.a9_2;
@@ -60,7 +60,6 @@ import q0.t2_2;
 import q0.vd;
 
 import s0.j3_2;
-import m9.fe;
 
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.

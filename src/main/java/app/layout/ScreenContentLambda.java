@@ -32,7 +32,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.layout.a_2;
 import app.layout.b_2;
 import app.layout.g0_2;
-import app.layout.h_2;
+import s.h_2;
 
 import app.dispatch.b1_2;
 import app.dispatch.c1_2;
@@ -51,10 +51,10 @@ import l9.xa_2;
 import app.ui.components.dc_2;
 import app.ui.components.ed_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import app.ui.components.gc_2;
 import m9.hc_2;
-import app.ui.components.hd_2;
+import m9.hd_2;
 import app.ui.components.jd_2;
 import app.ui.components.rb_2;
 import app.ui.components.rc_2;
@@ -108,8 +108,6 @@ import app.flow.u0_2;
 
 import app.food.k2_2;
 
-import app.ui.screen.g1_2;
-import app.ui.screen.m1_2;
 
 import app.diary.ui2.a4_2;
 import app.diary.ui2.a8_2;
@@ -125,7 +123,6 @@ import app.diary.ui2.p7_2;
 import app.diary.ui2.q7_2;
 import app.diary.ui2.t5_2;
 import app.diary.ui2.z5_2;
-import m9.fe;
 
 /**
  * Composable content lambdas and lazy grid slot calculators sharing one class; {@code screenId} selects the body.
@@ -215,7 +212,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         // because the composer pairs each opened group with a close. Removing one side unbalances
         // every group that follows.
         impl.c0(693286680);
-        x1.j0_2 measurePolicy = m1_2.a(arrangement, centerVertically, impl);
+        x1.j0_2 measurePolicy = y.m1_2.a(arrangement, centerVertically, impl);
         impl.c0(-1323940314);
         int keyHash = impl.P;
         q1_2 localMap = impl.q();
@@ -287,7 +284,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         j3_2 tint = (j3_2) this.third;
         s0.q_2 impl = (s0.q_2) composer;
         impl.c0(693286680);
-        x1.j0_2 measurePolicy = m1_2.a(arrangement, centerVertically, impl);
+        x1.j0_2 measurePolicy = y.m1_2.a(arrangement, centerVertically, impl);
         impl.c0(-1323940314);
         int keyHash = impl.P;
         q1_2 localMap = impl.q();
@@ -1021,7 +1018,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         // callback stays the same keeps the lambda built around the old state.
         ic.a_2 onClick = (ic.a_2) (callbackChanged || cached == s0.l_2.p ? h_2.u(callback, state, 11, impl) : cached);
         impl.u(false);
-        g1_2 defaults = h1_2.a;
+        y.g1_2 defaults = h1_2.a;
         ee.h(onClick, null, false, null, h1_2.g(sc_2.R((i8.e0_2) second), impl), null, null, null, null, ba_2.b, impl, 805306368, 494);
     }
 
@@ -1075,7 +1072,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         ic.a_2 secondAction = (ic.a_2) this.third;
         s0.q_2 impl = (s0.q_2) composer;
         impl.c0(693286680);
-        x1.j0_2 rowPolicy = m1_2.a(spaceBetween, centerVertically, impl);
+        x1.j0_2 rowPolicy = y.m1_2.a(spaceBetween, centerVertically, impl);
         impl.c0(-1323940314);
         int rowKeyHash = impl.P;
         q1_2 rowLocalMap = impl.q();
@@ -1168,7 +1165,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
             i6.c_2.s(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
         }
         s.h_2.v(0, buttonsContent, new i2_2(impl), impl, 2058660585);
-        g1_2 defaults = h1_2.a;
+        y.g1_2 defaults = h1_2.a;
         q0.g1_2 buttonColors = h1_2.f(0L, ((t2_2) impl.n(localColors)).b, 0L, impl, 13);
         impl.c0(-563957672);
         // Builds the default border from r0.x_2.a and the v2_2.e(24) colour, then keeps only its
@@ -1424,7 +1421,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     // state. Each session adds one row, and an empty list leaves the column empty.
                     for (ChatSession session : (List<ChatSession>) viewModel.m.getValue()) {
                         impl.c0(693286680);
-                        x1.j0_2 rowPolicy = m1_2.a(y.l_2.a, e1.b_2.y, impl);
+                        x1.j0_2 rowPolicy = y.m1_2.a(y.l_2.a, e1.b_2.y, impl);
                         impl.c0(-1323940314);
                         int rowKeyHash = impl.P;
                         q1_2 rowLocalMap = impl.q();
@@ -1575,7 +1572,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     j3_2 isExpanded = (f1_2) thirdValue;
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(693286680);
-                    x1.j0_2 rowPolicy = m1_2.a(arrangement, centerVertically, impl);
+                    x1.j0_2 rowPolicy = y.m1_2.a(arrangement, centerVertically, impl);
                     impl.c0(-1323940314);
                     int keyHash = impl.P;
                     q1_2 localMap = impl.q();

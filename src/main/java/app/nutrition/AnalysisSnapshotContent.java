@@ -25,9 +25,8 @@ import app.core.TrainingUi;
 
 import x1.j0_2;
 
-import app.ui.screen.y_2;
 
-import app.tasks.k0;
+import y6.k0;
 
 public final class AnalysisSnapshotContent extends jc.i_2 implements ic.e_2 {
     /**
@@ -74,7 +73,7 @@ public final class AnalysisSnapshotContent extends jc.i_2 implements ic.e_2 {
                     y.i_2 spacedBy = y.l_2.h(10);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(-483455358);
-                    j0_2 columnPolicy = y_2.a(spacedBy, e1.b_2.B, composerImpl);
+                    j0_2 columnPolicy = y.y_2.a(spacedBy, e1.b_2.B, composerImpl);
                     composerImpl.c0(-1323940314);
                     int cacheHash2 = composerImpl.P;
                     q1_2 compositionLocalMap = composerImpl.q();

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import app.ui.screen.RowScope;
 
 /**
  * Button content providers for nutrition analysis UI.
@@ -56,7 +55,7 @@ public final class ButtonContent extends Lambda implements Function3 {
      * and returns without emitting the label. The composer is cast to ComposerImpl only on that
      * path, so a different Composer type there throws ClassCastException.
      */
-    public final void renderButton(@NotNull RowScope buttonScope, @Nullable Composer composer, int i) {
+    public final void renderButton(@NotNull y.n1_2 buttonScope, @Nullable Composer composer, int i) {
         switch (index) {
             case 0:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -211,16 +210,16 @@ public final class ButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((y.n1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((y.n1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((y.n1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((y.n1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

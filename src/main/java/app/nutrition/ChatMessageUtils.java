@@ -29,7 +29,7 @@ public abstract class ChatMessageUtils {
     /**
      * Rejects an invalid analysis with IllegalArgumentException before touching the list.
      */
-    public static List addAnalysisMessage(List messages, NutritionAnalysis analysis) {
+    public static List<ChatMessage> addAnalysisMessage(List<ChatMessage> messages, NutritionAnalysis analysis) {
         z8_2.t(messages, "messages");
         z8_2.t(analysis, "analysis");
         if (!analysis.isValid()) {
@@ -41,7 +41,7 @@ public abstract class ChatMessageUtils {
         // An empty collection skips the scan and goes straight to adding.
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             for (ChatMessage message : (Iterable<ChatMessage>) iterable) {
-                NutritionAnalysis attached = message.analysis;
+                NutritionAnalysis attached = message.nutritionAnalysis;
                 // If any message already carries an analysis with the same id, the input list is
                 // returned unchanged, so repeated calls do not duplicate the message.
                 if (z8_2.d(attached != null ? attached.id : null, id)) {
@@ -52,8 +52,8 @@ public abstract class ChatMessageUtils {
         Collection collection = (Collection) messages;
         // The new message id is "nutrition_" plus the analysis id, its text is the advice and its
         // time is generatedAt. The result is a new list combining the old messages with this one.
-        return ListUtils.plus(new ChatMessage(ComposerHelper.concat("nutrition_", id), MessageRole.ASSISTANT, analysis.advice, analysis.generatedAt, null, null,
-                analysis, analysis.id, false, 2544), collection);
+        return ListUtils.plus(new ChatMessage(ComposerHelper.concat("nutrition_", id), MessageRole.ASSISTANT, analysis.advice, analysis.generatedAt, false, null, null,
+                null, false, analysis, analysis.id, null), collection);
     }
 
     /**
@@ -76,9 +76,9 @@ public abstract class ChatMessageUtils {
             // Messages without an analysis, or with an invalid one, are passed over and the scan
             // continues backwards.
             element = iterator.previous();
-            attached = ((ChatMessage) element).analysis;
+            attached = ((ChatMessage) element).nutritionAnalysis;
         } while (attached == null || !attached.isValid());
         ChatMessage latest = (ChatMessage) element;
-        return latest != null ? latest.analysis : none;
+        return latest != null ? latest.nutritionAnalysis : none;
     }
 }

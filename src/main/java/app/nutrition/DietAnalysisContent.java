@@ -26,7 +26,7 @@ import java.util.List;
 import m9.bc_2;
 import app.ui.components.dc_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.a9_2;
 import q0.cc_2;
@@ -53,15 +53,11 @@ import app.calendar.compose.InsightComposables;
 
 import x1.j0_2;
 
-import app.ui.screen.g1_2;
 import app.ui.screen.l0;
-import app.ui.screen.m1_2;
 import app.ui.screen.n0;
-import app.ui.screen.y_2;
 import app.ui.screen.z_2;
 
-import app.tasks.k0;
-import m9.fe;
+import y6.k0;
 
 /**
  * A function object of arity 3, invoked as g(scope, composer, changedFlags). It keeps no state of
@@ -149,7 +145,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
             // Outer column with children 12 apart, filled from the padded modifier. The node setup
             // that follows repeats for every layout below: the node is created through the
             // constructor when O is true, and r0() is called otherwise.
-            j0_2 columnPolicy = y_2.a(paddingValues, horizontalAlignment, composerImpl);
+            j0_2 columnPolicy = y.y_2.a(paddingValues, horizontalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int cacheHash1 = composerImpl.P;
             q1_2 compositionLocalMap = composerImpl.q();
@@ -180,7 +176,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
             // Header row: icon badge, title column and action button
             e1.h_2 rowAlignment = e1.b_2.z;
             composerImpl.c0(693286680);
-            j0_2 rowPolicy = m1_2.a(y.l_2.a, rowAlignment, composerImpl);
+            j0_2 rowPolicy = y.m1_2.a(y.l_2.a, rowAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int cacheHash2 = composerImpl.P;
             q1_2 compositionLocalMap2 = composerImpl.q();
@@ -218,7 +214,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
             // horizontal padding of 12. This makes its click handling follow the loading flag.
             e1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.l(weight, !nutritionAnalysisState.loading, editClick, 6), spacing, 0.0F, 2);
             composerImpl.c0(-483455358);
-            j0_2 columnPolicy2 = y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
+            j0_2 columnPolicy2 = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int cacheHash3 = composerImpl.P;
             q1_2 compositionLocalMap3 = composerImpl.q();
@@ -260,7 +256,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
                 composerImpl.u(false);
             } else {
                 composerImpl.c0(-292036194);
-                g1_2 buttonPadding = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
+                y.g1_2 buttonPadding = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
                 ee.f(editClick, null, false, g0.f_2.b(999), null, null, androidx.compose.foundation.a_2.a(1, k1.s_2.c(accent, 0.35F)), buttonPadding, null, g7.f_2.r(composerImpl, 1143295284, new ButtonLambda(4, accent)), composerImpl, 819462144, 310);
                 composerImpl.u(false);
             }
@@ -329,7 +325,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
                     float noPadding = 0;
                     // The toggle has zero padding on all sides, and its label is ComposeContent
                     // variant 21 reading showDetails.
-                    ee.h(toggleDetails, null, false, null, null, null, null, new g1_2(noPadding, noPadding, noPadding, noPadding), null, g7.f_2.r(composerImpl, -1788692124, new ComposeContent(mutableState, 21)), composerImpl, 817889280, 382);
+                    ee.h(toggleDetails, null, false, null, null, null, null, new y.g1_2(noPadding, noPadding, noPadding, noPadding), null, g7.f_2.r(composerImpl, -1788692124, new ComposeContent(mutableState, 21)), composerImpl, 817889280, 382);
                 }
                 composerImpl.u(false);
                 d0_2 noteStyle = w6_2.j(composerImpl).l;
@@ -383,7 +379,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
                     String str2 = (String) it.next();
                     boolean enabled = !loading;
                     e1.q_2 chipModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 48, 0.0F, 2);
-                    g1_2 chipPadding = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
+                    y.g1_2 chipPadding = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
                     composerImpl.c0(349709160);
                     // Each chip's callback is rebuilt when onSelectFood or its own text changes,
                     // so every chip passes its own string to onSelectFood.

@@ -39,38 +39,28 @@ import app.ui3.ButtonLabelLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screen.Arrangement;
 import linear.ColumnPolicy;
 import linear.RowPolicy;
-import linear.Spacing;
 
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import material.ThemeLocals;
 import material.ThemeValues;
 
-import measure.LayoutMeasurePolicy;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import node.NodeConstructor;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.indicator.ComposerHelper;
 
-import text.TextStyleSpec;
 
-import ui.Alignment;
-import ui.BaseModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import updater.NodeUpdater;
 
@@ -122,23 +112,23 @@ public final class NutritionResultContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippable = (s0.q_2) composer).isSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 12);
             float spacing = 6;
             // The same 6 is reused as the title's leading offset, so the icon-to-title gap matches
             // the gap between column children.
-            Spacing arrangement = Arrangement.spacedBy(spacing);
+            y.i_2 arrangement = y.l_2.h(spacing);
             Function0 onReanalyze = this.onReanalyze;
             s0.q_2 composerImpl = (s0.q_2) composer;
             // Opens the column's outer group. It is closed only by the final end after the
             // buttons, so everything below becomes a child of this column.
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, Alignment.START, composerImpl);
+            x1.j0_2 columnPolicy = ColumnPolicy.measurePolicy(arrangement, e1.b_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
-            ComposeUiNodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            z1.l_2.o.getClass();
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Nodes can be emitted only through an Applier. Otherwise invalidApplier is called and
             // composition aborts. The flag is reused for the row below.
@@ -155,20 +145,20 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeBlock setLocals = ComposeNodeSetters.SET_LOCALS;
+            z1.i_2 setLocals = z1.k_2.d;
             NodeUpdater.set(composerImpl, columnLocals, setLocals);
-            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written on insertion, and afterwards only when the check against the
             // remembered value fails, which avoids a redundant node update on every pass.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerHelper.composeNode(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            e1.h_2 centerVertically = e1.b_2.z;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangement.START, centerVertically, composerImpl);
+            x1.j0_2 rowPolicy = RowPolicy.measurePolicy(y.l_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -256,7 +246,7 @@ public final class NutritionResultContent extends Lambda implements Function2 {
                 // line. Two changes therefore render as three lines.
                 String details = ListUtils.joinToString(z8_2.j(changes), "\n", null, null, null, 62)
                         .concat("\n\u65b0\u95ee\u9898\u5c06\u4f9d\u636e\u6240\u9009\u65e5\u671f\u7684\u9910\u98df\u8bb0\u5f55\u3002");
-                TextStyleSpec detailStyle = ((ThemeValues) composerImpl.consume(themeLocal)).detailStyle;
+                f2.d0_2 detailStyle = ((ThemeValues) composerImpl.consume(themeLocal)).detailStyle;
                 AppButton.text(details, null, colors.common.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                         65530);
             }

@@ -9,7 +9,7 @@ package app.nutrition;
 import kotlin.text.Charsets;
 
 import collections.ArrayUtils;
-import collections.IterableUtils;
+import collections.CollectionUtilsKt;
 import collections.ListUtils;
 
 import com.example.myfirstapp.data.entity.DietRecord;
@@ -81,7 +81,7 @@ public final class NutritionSnapshot {
                 fields[5] = String.valueOf(Float.floatToIntBits(record.getProtein()));
                 fields[6] = String.valueOf(Float.floatToIntBits(record.getCarbs()));
                 fields[7] = String.valueOf(Float.floatToIntBits(record.getFat()));
-                IterableUtils.addAll((Iterable) z8_2.c0(fields), parts);
+                CollectionUtilsKt.addAll((Iterable) z8_2.c0(fields), parts);
             }
             // Record fields come first and the three header fields last. Each part is
             // length-prefixed and joined with no separator; for example, a target of 2000

@@ -85,7 +85,7 @@ public final class StateUpdater extends Lambda<Unit> implements Function0<Unit> 
                 // Any index above 28, or any negative index, lands here. The value read through
                 // TrainingUi.readInt is lowered by one but not below 1, so 5 becomes 4, while 1 or
                 // 0 both become 1.
-                int current = TrainingUi.readInt(state);
+                int current = TrainingUi.readInt((s0.f1_2) state);
                 int newValue = current - 1;
                 if (newValue < 1) newValue = 1;
                 state.setValue(Integer.valueOf(newValue));

@@ -39,12 +39,12 @@ object ReminderManager {
 
     suspend fun refreshReminders(
         context: Context,
-        medicines: List<Medicine>
+        medicineIds: List<Int>
     ): ReminderResult {
         val appContext = context.applicationContext
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                app.reminder.SnoozeMedicines(appContext)
+                app.reminder.SnoozeMedicines(appContext, medicineIds).snooze()
             }
         }
         // This call comes after withLock has returned. Mutex is not reentrant, so making it inside
@@ -54,7 +54,7 @@ object ReminderManager {
 
     suspend fun requestAlarmPermission(context: Context): ReminderResult = mutex.withLock {
         withContext(Dispatchers.IO) {
-            context.ColorAlphaLambda()
+            AlarmRescheduler(context).reschedule()
         }
     }
 
@@ -70,7 +70,7 @@ object ReminderManager {
         ).setData(Uri.parse("medreminder://medicine/reminder/$triggerAt"))
 
     // Hash of the sorted medicines, used to detect schedule changes.
-    fun buildScheduleKey(context: Context, medicines: ArrayList<Medicine>): String =
+    fun buildScheduleKey(context: Context, medicines: List<Medicine>): String =
         medicines.sortedBy { it.id }
             .joinToString(";") { medicine ->
                 "${medicine.id}|${medicine.nextDoseTime}|" +

@@ -14,7 +14,7 @@ import androidx.room.withTransaction
 import app.core.AlarmScheduler
 import app.health.AchievementStore
 import app.health.ReminderPlanner
-import app.util.ExerciseTagCounter
+import app.health2.HabitClock
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.Medicine
 import java.text.SimpleDateFormat
@@ -40,7 +40,7 @@ object ScheduleHelper {
 
 
             fun t(hour: Int) =
-                ExerciseTagCounter.todayAtHour(hour)
+                HabitClock.timeAtHour(hour)
 
             val candidates = longArrayOf(
                 t(8),

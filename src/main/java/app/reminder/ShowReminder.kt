@@ -93,7 +93,7 @@ internal suspend fun showReminder(appContext: Context, intent: Intent) {
                 // plan, and a SecurityException is ignored.
                 try {
                     appContext.getSystemService(NotificationManager::class.java)
-                        .notify("calendar-plan-$planId", 1, notification)
+                        ?.notify("calendar-plan-$planId", 1, notification)
                 } catch (_: SecurityException) {
                 }
             }

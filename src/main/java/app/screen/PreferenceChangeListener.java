@@ -15,7 +15,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import appcompat.ActivityTag;
 
-import runtime.ObservableState;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int kind;
@@ -47,7 +46,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     }
                     // Both flags are reread from modePrefs whichever key changed, so one change
                     // refreshes both states.
-                    ObservableState observableState = mainActivity.trainingMode;
+                    androidx.compose.runtime.MutableState observableState = mainActivity.trainingMode;
                     SharedPreferences sharedPreferences3 = mainActivity.modePrefs;
                     // modePrefs must be set before this listener runs; when it is null the code
                     // calls z8_2.q0 and then throws rather than using defaults.
@@ -56,7 +55,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                         throw null;
                     }
                     observableState.setValue(Boolean.valueOf(sharedPreferences3.getBoolean("is_training_mode", false)));
-                    ObservableState observableState2 = mainActivity.dietMode;
+                    androidx.compose.runtime.MutableState observableState2 = mainActivity.dietMode;
                     SharedPreferences sharedPreferences4 = mainActivity.modePrefs;
                     if (sharedPreferences4 == null) {
                         z8_2.q0("modePrefs");
@@ -113,7 +112,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                         // The window background and system bars are redone only while the diet
                         // home is visible.
                         if (mainActivity.isDietHomeVisible()) {
-                            ObservableState observableState3 = mainActivity.trainingMode;
+                            androidx.compose.runtime.MutableState observableState3 = mainActivity.trainingMode;
                             mainActivity.applyWindowBackground((Boolean) observableState3.getValue());
                             ((Boolean) observableState3.getValue()).booleanValue();
                             mainActivity.updateSystemBars();

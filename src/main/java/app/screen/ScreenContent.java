@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.graphics.ColorUtils;
 import graphics.ScreenShape;
 
 import app.report.theme.AppTheme;
@@ -38,12 +37,9 @@ import s0.q1_2;
 import s0.q_2;
 
 import app.ui.screen.l_2;
-import app.ui.screen.y_2;
 
 import app.tasks.ComposeUtils;
 
-import node.Companion;
-import node.ComposeNodeSetters;
 
 import z1.j_2;
 
@@ -97,12 +93,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     e1.q_2 modifier = androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.d_2.e(n_2.b, 1.0F), toggleColor, ScreenShape.DEFAULT);
                     platform.c0(-483455358);
-                    x1.j0_2 measurePolicy = y_2.a(l_2.c, e1.b_2.B, platform);
+                    x1.j0_2 measurePolicy = y.y_2.a(l_2.c, e1.b_2.B, platform);
                     platform.c0(-1323940314);
                     int keyHash = platform.P;
                     q1_2 localMap = platform.q();
-                    Companion.instance.getClass();
-                    j_2 factory = ComposeNodeSetters.factory;
+                    z1.l_2.o.getClass();
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // The node is only created when the composer's a is a d_2; otherwise g7.f_2.C
                     // is called and the code throws.
@@ -116,9 +112,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         platform.r0();
                     }
-                    ComposeUtils.updateNode(platform, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUtils.updateNode(platform, localMap, ComposeNodeSetters.setLocalMap);
-                    z1.i_2 setKeyHash = ComposeNodeSetters.setKeyHash;
+                    ComposeUtils.updateNode(platform, measurePolicy, z1.k_2.e);
+                    ComposeUtils.updateNode(platform, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // keyHash is written only when the composer's O flag is set or the stored
                     // value differs from the current one.
                     if (platform.O || !z8_2.d(platform.R(), keyHash)) {
@@ -150,14 +146,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                     }
                     int i5 = MainActivity.DEFAULT_INDEX;
-                    ColorUtils colors;
+                    k1.s_2 colors;
                     // On the diet home the scheme always comes from the fixed AppTheme.seedColor,
                     // ignoring the saved themeColor.
                     if (mainActivity.isDietHomeVisible()) {
                         long j = AppTheme.seedColor;
-                        colors = new ColorUtils(j);
+                        colors = new k1.s_2(j);
                     } else {
-                        colors = (ColorUtils) mainActivity.themeColor.getValue();
+                        colors = (k1.s_2) mainActivity.themeColor.getValue();
                     }
                     // The dark mode comes from darkTheme in both cases; the inner index-0 content
                     // is wrapped by g7.f_2.r before it is given to ThemedSurface.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import m9.bc_2;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
 import q0.cc_2;
@@ -26,7 +26,6 @@ import app.ui3.PageComposable;
 import app.consent.PrivacyCardContent;
 import app.insight.CanvasPainter;
 import app.core.TrainingUi;
-import m9.fe;
 
 /**
  * Each instance carries the card's inputs; super(2) makes it a function of two arguments, which

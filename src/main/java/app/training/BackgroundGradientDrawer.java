@@ -10,21 +10,19 @@ import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import kotlin.Unit;
-import app.graphics.ColorUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import runtime.PlaybackStateHolder;
 
 public final class BackgroundGradientDrawer extends Lambda implements Function1 {
     public final long color;
     public final MutableState motionState;
-    public final PlaybackStateHolder pulse;
+    public final androidx.compose.runtime.State pulse;
 
-    public BackgroundGradientDrawer(long color, MutableState motionState, PlaybackStateHolder pulse) {
+    public BackgroundGradientDrawer(long color, MutableState motionState, androidx.compose.runtime.State pulse) {
         super(1);
         this.color = color;
         this.motionState = motionState;
@@ -39,7 +37,7 @@ public final class BackgroundGradientDrawer extends Lambda implements Function1 
         float f6 = TrainingUi.isMotionActive(this.motionState) ? 0.040000f * 1.000000f : ((Number) this.pulse.getValue()).floatValue() * 0.055000f * 1.000000f + 0.075000f * 1.000000f;
         // The brush placement uses a 0.14 fraction of the draw scope, 0.44 of its shorter side and
         // 165 dp converted to pixels, so the effect scales with the component's size.
-        DrawScope.drawRectBrush$default(drawBehind, EncoderRegistry.createBrushWithOffset(z8_2.c0(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(this.color, f6)), new ColorUtils(ColorUtils.Transparent)}), ComposableLambdaKt.scaleOffset(ComposerHelper.fractionOf(drawBehind, 0.14f), SizeValue.minDimension(drawBehind.getSize()) * 0.44f), drawBehind.dpToPx(165), 8), 0L, 0L, 0.000000f * 1.000000f, null, 0, 126);
+        DrawScope.drawRectBrush$default(drawBehind, EncoderRegistry.createBrushWithOffset(z8_2.c0(new k1.s_2[]{new k1.s_2(k1.s_2.c(this.color, f6)), new k1.s_2(k1.s_2.g)}), ComposableLambdaKt.scaleOffset(ComposerHelper.fractionOf(drawBehind, 0.14f), SizeValue.minDimension(drawBehind.getSize()) * 0.44f), drawBehind.dpToPx(165), 8), 0L, 0L, 0.000000f * 1.000000f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

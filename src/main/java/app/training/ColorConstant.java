@@ -17,7 +17,6 @@ import app.text.StringConcat;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.Arrangement;
 import app.ui.screen.ArrangementVertical;
 import app.ui.screen.BoxLayoutFactory;
 import kotlin.Unit;
@@ -25,14 +24,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import composing.ComposerUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import measuring.LayoutMeasurePolicy;
-import modifiers.Alignment;
-import modifiers.ArrangementSpacing;
-import modifiers.Modifier;
-import modifiers.Modifier2;
-import nodes.Companion;
-import nodes.ComposeNodeBlock;
-import nodes.ComposeNodeSetters;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,16 +66,16 @@ public final class ColorConstant extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
-                ArrangementVertical vertical = Arrangement.Top;
-                ArrangementSpacing arrangementSpacing = Alignment.Center;
+                Modifier modifier2D = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+                ArrangementVertical vertical = y.l_2.c;
+                y.i_2 arrangementSpacing = e1.b_2.t;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startGroup(693286680);
-                LayoutMeasurePolicy layoutMeasurePolicyA = BoxLayoutFactory.measurePolicyFor(vertical, arrangementSpacing, composerImpl);
+                x1.j0_2 layoutMeasurePolicyA = BoxLayoutFactory.measurePolicyFor(vertical, arrangementSpacing, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int i7 = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Companion companion = ComposeNodeSetters.Constructor;
+                z1.j_2 companion = z1.k_2.b;
                 a1.c_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifier2D);
                 // The node can be built only when the composer's applier is an Applier; otherwise
                 // ComposableLambdaKt.invalidApplier is called and the body ends by throwing.
@@ -99,9 +92,9 @@ public final class ColorConstant extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.setValue(composerImpl, layoutMeasurePolicyA, ComposeNodeSetters.SetMeasurePolicy);
-                ComposeUtils.setValue(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeSetters.SetCompositionLocalMap);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                ComposeUtils.setValue(composerImpl, layoutMeasurePolicyA, z1.k_2.e);
+                ComposeUtils.setValue(composerImpl, compositionLocalMapCurrentCompositionLocalMap, z1.k_2.d);
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 // The compound key hash is written only when inserting or when the next slot holds
                 // a different value, so an unchanged key is not rewritten.
                 if (composerImpl.inserting || !z8_2.d(composerImpl.nextSlot(), Integer.valueOf(i7))) {

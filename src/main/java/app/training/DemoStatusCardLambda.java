@@ -10,7 +10,7 @@ import app.core.WellnessScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 
@@ -18,11 +18,11 @@ public final class DemoStatusCardLambda extends Lambda implements Function2 {
     public final int variant;
     public final String demoId;
     public final boolean active;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DemoStatusCardLambda(String demoId, boolean active, Modifier2 modifier, int changed, int defaults, int variant) {
+    public DemoStatusCardLambda(String demoId, boolean active, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.demoId = demoId;

@@ -181,6 +181,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         MutableState mutableState7 = this.$searchExpanded$delegate;
         // Both side lambdas are ToggleStatusContent over the same searchExpanded state,
         // distinguished only by variants 1 and 2.
-        AnimationSpecFactory.dropdownMenuItem(composableLambdaInstance3, datePickerAction, null, ComposableLambdas.composableLambda(composer, 552728252, new ToggleStatusContent(j12, mutableState7, 1)), ComposableLambdas.composableLambda(composer, 137680667, new ToggleStatusContent(j12, mutableState7, 2)), false, null, null, null, composer, 27654, 484);
+        AnimationSpecFactory.dropdownMenuItem(composableLambdaInstance3, datePickerAction, null, ComposableLambdas.composableLambda(composer, 552728252, new ToggleStatusContent(j12, (s0.f1_2) mutableState7, 1)), ComposableLambdas.composableLambda(composer, 137680667, new ToggleStatusContent(j12, (s0.f1_2) mutableState7, 2)), false, null, null, null, composer, 27654, 484);
     }
 }

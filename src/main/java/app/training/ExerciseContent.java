@@ -34,7 +34,7 @@ import app.ui3.TimerLambda;
 import l9.xa_2;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
 import app.ui.compose.c9_2;
@@ -42,7 +42,6 @@ import q0.cc_2;
 import q0.vd;
 import q0.xd;
 import q0.yd;
-import m9.fe;
 
 // The fields are shared by three variants; kind selects which one is drawn.
 public final class ExerciseContent extends jc.i_2 implements ic.e_2 {

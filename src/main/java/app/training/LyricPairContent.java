@@ -8,22 +8,15 @@
 package app.training;
 
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.indicator.PlaceholderState;
 import app.tasks.ComposeUtils;
 import app.ui.components.HealthComposables;
 import app.ui.compose.TextKt;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutMeasurePolicy;
-import node.Companion;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +24,6 @@ import rc.StringUtils;
 import text.Color2;
 import ui.DiagnosticsScreenKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import util.ComposerUtils;
 
 public final class LyricPairContent extends Lambda implements Function4 {
@@ -58,15 +50,15 @@ public final class LyricPairContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         z8_2.t(placeholderState, "$this$AnimatedContent");
         z8_2.t(lyricPair, "pair");
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.companion, 1.0f);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f);
         s0.q_2 composerImpl = (s0.q_2) composer;
         // Column holding the previous line (if any) above the current line.
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.of(2), DiagnosticsScreenKt.center, composerImpl);
+        x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.of(2), DiagnosticsScreenKt.center, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-        Companion constructor = ComposeNodeSetters.CONSTRUCTOR;
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 replaceableGroup = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
         // Emitting a node needs a matching applier; otherwise invalidApplier is called, and the
         // throw that follows makes sure execution never goes past this point.
@@ -83,9 +75,9 @@ public final class LyricPairContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUtils.setNodeValue(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-        ComposeUtils.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-        ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SET_UPDATE_BLOCK;
+        ComposeUtils.setNodeValue(composerImpl, measurePolicy, z1.k_2.e);
+        ComposeUtils.setNodeValue(composerImpl, currentCompositionLocalScope, z1.k_2.d);
+        z1.i_2 composeNodeBlock = ComposeNodeSetters.SET_UPDATE_BLOCK;
         // The compound key is written only when inserting or when the remembered value no longer
         // matches it, so a recomposition with an unchanged key skips this write.
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -96,7 +88,7 @@ public final class LyricPairContent extends Lambda implements Function4 {
         // the text was emitted, so the group structure stays the same in both cases.
         composerImpl.startReplaceableGroup(-1089773474);
         if (!StringUtils.isBlank(lyricPair.previousLyric)) {
-            TextKt.text(lyricPair.previousLyric, null, ColorUtils.withAlpha(this.activeColor, 0.58f), HealthComposables.emTextUnit(10.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
+            TextKt.text(lyricPair.previousLyric, null, k1.s_2.c(this.activeColor, 0.58f), HealthComposables.emTextUnit(10.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
         }
         composerImpl.endGroup(false);
         String str = lyricPair.currentLyric;
@@ -104,8 +96,8 @@ public final class LyricPairContent extends Lambda implements Function4 {
         Color2 color2 = Color2.UNSPECIFIED;
         // Live external pairs use liveColor as it is; other pairs use inactiveColor at 94% alpha,
         // compared with 58% alpha on activeColor for the previous line.
-        long color = lyricPair.isLiveExternal ? this.liveColor : ColorUtils.withAlpha(this.inactiveColor, 0.94f);
-        TextKt.text(str, androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.companion, 1.0f), 1200, 450, 38, 18), color, spTextUnit, null, color2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122832);
+        long color = lyricPair.isLiveExternal ? this.liveColor : k1.s_2.c(this.inactiveColor, 0.94f);
+        TextKt.text(str, androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), 1200, 450, 38, 18), color, spTextUnit, null, color2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122832);
         // Closes the column node opened above, so every start in this method is matched before it
         // returns Unit.
         ComposerHelper.endNode(composerImpl, false, true, false, false);

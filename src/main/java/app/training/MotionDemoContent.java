@@ -32,18 +32,9 @@ import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.BoxAlignment;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.measure.LayoutMeasurePolicy;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeUiNodeFactories;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
+import androidx.compose.ui.Modifier;
 import app.ui4.MovieViewUpdater;
 
 /**
@@ -98,9 +89,9 @@ public final class MotionDemoContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && (skippingComposer = (s0.q_2) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            e1.n_2 modifier = e1.n_2.b;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            BoxAlignment center = Alignment.CENTER;
+            BoxAlignment center = e1.b_2.t;
             ColorAlphaLambda demoState = this.$demoState;
             boolean paused = this.$paused;
             MutableState ready = this.$ready;
@@ -113,13 +104,13 @@ public final class MotionDemoContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(733328855);
             // The box policy is built before the node group opens because NodeUpdater.set applies
             // it to the node created or reused below.
-            LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, composerImpl);
+            x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The compound key hash and current locals are captured before the node starts, so
             // they describe this position in the composition.
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             // Computed once and reused for the nested overlay column instead of checking the
             // applier again.
@@ -136,11 +127,11 @@ public final class MotionDemoContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeNodeBlock setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            z1.i_2 setLocalMap = z1.k_2.d;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
-            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only when inserting, or when z8_2.d on the remembered value
             // and keyHash returns false; otherwise it is left alone.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
@@ -150,7 +141,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
             // becomes a child of this box.
             ComposerHelper.applyContent(0, boxContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             boolean loadFailed = (Boolean) $loadFailed.getValue();
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            e1.g_2 centerHorizontally = e1.b_2.C;
             ThemeColors theme = this.$theme;
             if (!loadFailed) {
                 // This branch and the failure branch use different group keys, so flipping
@@ -163,7 +154,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                 AnimatedContainer.animateContent(TrainingFunctionLambda.CREATE_WRAPPER, playerModifier, null, TrainingFunctionLambda.RESET_WRAPPER, new MovieViewUpdater(demoState, paused, ready, progressState, countdownState, errorState, speedState), composerImpl, 3126, 4);
                 if (!(Boolean) ready.getValue()) {
                     // Loading overlay shown until the demo is ready
-                    LayoutMeasurePolicy columnPolicy = ComposerHelper.columnPolicy(8, composerImpl, -483455358, centerHorizontally, composerImpl);
+                    x1.j0_2 columnPolicy = ComposerHelper.columnPolicy(8, composerImpl, -483455358, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -199,7 +190,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
                 composerImpl.startReplaceableGroup(-483455358);
                 // Top arrangement with horizontal centring stacks the message above the action.
-                LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import app.core.AnimationSpecFactory;
 import androidx.compose.runtime.MutableState;
-import s0.SnapshotPolicy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class PlaybackControlLambda extends Lambda implements Function0 {
      */
     public final MutableState createState() {
         int kind = this.kind;
-        SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
+        s0.m3_2 snapshotPolicy = s0.m3_2.NEVER_EQUAL;
         switch (kind) {
             case 0:
                 return AnimationSpecFactory.mutableStateOf(Boolean.FALSE, snapshotPolicy);

@@ -14,29 +14,17 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ReportCardSurface;
-import app.ui.screen.Arrangement;
-import app.ui.screen.RowKt;
-import app.ui.screen.RowScopeImpl;
-import app.ui.screen.SpacedArrangement;
 import app.diagnostics.ComposableLambdaKt;
 import app.tasks.ComposeUtils;
 import app.indicator.ComposerHelper;
-import e1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e1.ModifierCompanion;
-import g0.ShapeDefaults;
-import g0.ShapeSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import x1.LayoutMeasurePolicy;
-import z1.ComposeNodeBlock;
-import z1.ComposeNodeSetters;
-import z1.ComposeUiNodeFactories;
-import z1.Companion;
 import i6.ComposerUtils;
 
 public final class ReceiptGroupItem extends Lambda implements Function3 {
@@ -76,19 +64,19 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (skipping = (s0.q_2) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            e1.n_2 companion = e1.n_2.b;
             Modifier f = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            SpacedArrangement arrangement = Arrangement.spacedBy(12);
+            y.i_2 arrangement = y.l_2.h(12);
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(693286680);
             // The row aligns its cards to the top, so cards of unequal height line up at their
             // upper edges.
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.top, composerImpl);
+            x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(arrangement, e1.b_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap currentLocals = composerImpl.currentLocals();
-            ComposeNodeSetters.constructorRef.getClass();
-            ComposeUiNodeFactories nodeFactory = Companion.constructor;
+            z1.k_2.b.getClass();
+            z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(f);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
@@ -100,20 +88,20 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, rowPolicy, Companion.setMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, currentLocals, Companion.setLocals);
-            ComposeNodeBlock setCompositeKeyHash = Companion.setCompositeKeyHash;
+            ComposeUtils.setNodeValue(composerImpl, rowPolicy, z1.k_2.e);
+            ComposeUtils.setNodeValue(composerImpl, currentLocals, z1.k_2.d);
+            z1.i_2 setCompositeKeyHash = z1.k_2.f;
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerUtils.setNodeIfChanged(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelper.composeNode(0, materializerOf, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
+            y.o1_2 rowScopeInstance = y.o1_2.a;
             // Weight 1.0 with fill true on both cards splits the width left after spacing evenly.
             // For example, a 340-wide row minus the spacing of 12 leaves 328, so each card gets
             // 164.
             Modifier firstCard = rowScopeInstance.weight(companion, 1.0f, true);
             float f2 = 20;
-            ShapeSpec cornerShape = ShapeDefaults.cornerShape(f2);
+            g0.e_2 cornerShape = g0.f_2.cornerShape(f2);
             ThemeColors themeColors = this.style;
             long surface = themeColors.surface;
             float borderWidth = (float) 0.8;
@@ -123,7 +111,7 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
             // bodies apart in the composition.
             ReportCardSurface.surface(firstCard, cornerShape, surface, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, tint),
                     ComposableLambdaKt.composableLambda(composerImpl, -1815245322, new WorkoutSummaryContent(this.exercise, themeColors, this.onClick)), composerImpl, 12582912, 56);
-            ReportCardSurface.surface(rowScopeInstance.weight(companion, 1.0f, true), ShapeDefaults.cornerShape(f2), themeColors.surface, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, tint),
+            ReportCardSurface.surface(rowScopeInstance.weight(companion, 1.0f, true), g0.f_2.cornerShape(f2), themeColors.surface, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, tint),
                     ComposableLambdaKt.composableLambda(composerImpl, 10129503, new ReceiptSummary(this.weight, this.count, themeColors, this.completed, this.exercise)), composerImpl, 12582912, 56);
             // Closes the row scope opened by composeNode above.
             ComposerHelper.endScope(composerImpl, false, true, false, false);

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.Iterator;
 
-import app.ui.components.hd_2;
+import m9.hd_2;
 
 public final class ReceiptLoader extends cc.i_2 implements ic.c_2 {
 

@@ -16,29 +16,14 @@ import app.ui.components.IconVectors;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
-import app.graphics.ColorUtils;
-import app.graphics.RectangleShapes;
 import app.diagnostics.ComposableLambdaKt;
 import app.tasks.ComposeUtils;
 import app.indicator.ComposerHelper;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.SpacedArrangement;
-import x1.LayoutMeasurePolicy;
-import z1.ComposeNodeBlock;
-import z1.ComposeNodeSetters;
-import z1.ComposeUiNodeFactories;
-import z1.Companion;
 import i6.ComposerUtils;
 import k2.TextWeight;
-import g0.ShapeDefaults;
-import e1.Alignment;
+import androidx.compose.ui.Alignment;
 import e1.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import e1.ModifierCompanion;
-import f2.TextStyleSpec;
-import o1.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -88,21 +73,21 @@ public final class ReceiptSummary extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (s0.q_2) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            e1.n_2 companion = e1.n_2.b;
             Modifier padded = androidx.compose.foundation.layout.a_2.t(companion, 14);
             // The same value spaces the column children and the header row children, so changing
             // it moves both.
             float spacing = 6;
-            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            y.i_2 arrangement = y.l_2.h(spacing);
             s0.q_2 composerImpl = (s0.q_2) composer;
             // Outer column: header row, value text and completed sets text
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composerImpl);
+            x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(arrangement, e1.b_2.C, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap currentLocals = composerImpl.currentLocals();
-            ComposeNodeSetters.constructorRef.getClass();
-            ComposeUiNodeFactories nodeFactory = Companion.constructor;
+            z1.k_2.b.getClass();
+            z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(padded);
             // The check is computed once and reused for all three node emissions below. When it
             // fails, invalidApplier is called and a null throw follows, so no node is emitted.
@@ -119,11 +104,11 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = Companion.setMeasurePolicy;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeBlock setLocals = Companion.setLocals;
+            z1.i_2 setLocals = z1.k_2.d;
             ComposeUtils.setNodeValue(composerImpl, currentLocals, setLocals);
-            ComposeNodeBlock setCompositeKeyHash = Companion.setCompositeKeyHash;
+            z1.i_2 setCompositeKeyHash = z1.k_2.f;
             // The key hash is written only while inserting, or when z8_2.d returns false for the
             // remembered value against the current hash.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -134,7 +119,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // balanced with these openings.
             ComposerHelper.composeNode(0, materializerOf, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // Header row: icon badge and label
-            LayoutMeasurePolicy foldIn = ComposerHelper.rowPolicy(spacing, composerImpl, 693286680, Alignment.centerVertically, composerImpl);
+            x1.j0_2 foldIn = ComposerHelper.rowPolicy(spacing, composerImpl, 693286680, e1.b_2.z, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap currentLocals2 = composerImpl.currentLocals();
@@ -157,12 +142,12 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             ComposerHelper.composeNode(0, materializerOf2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // The badge modifier chain passes the companion through d_2.p with 22, then a_2.b with
             // CIRCLE, then a_2.f with the accent color at alpha 0.16 and RECTANGLE.
-            Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 22), ShapeDefaults.CIRCLE);
+            Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 22), g0.f_2.a);
             ThemeColors themeColors = this.style;
-            Modifier badge = androidx.compose.foundation.a_2.f(clipped, ColorUtils.withAlpha(themeColors.accent, 0.16F), RectangleShapes.RECTANGLE);
-            BoxAlignment center = Alignment.center;
+            Modifier badge = androidx.compose.foundation.a_2.f(clipped, k1.s_2.c(themeColors.accent, 0.16F), k1.j0_2.a);
+            BoxAlignment center = e1.b_2.t;
             composerImpl.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, composerImpl);
+            x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap currentLocals3 = composerImpl.currentLocals();
@@ -187,7 +172,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // composeNode instead.
             materializerOf3.invokeWith(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ImageVector icon = IconVectors.get();
+            o1.f_2 icon = IconVectors.get();
             long accent = themeColors.accent;
             // The icon gets a null content description, a d_2.p 12 modifier and the accent tint.
             Icon.render(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 12), accent, composerImpl, 432, 0);
@@ -211,7 +196,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // parameters. The "tnum" font feature gives digits equal widths, so changing numbers
             // do not shift the layout.
             AppButton.text(appendCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(valueColor, valueSize, valueWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
+                    new f2.d0_2(valueColor, valueSize, valueWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
             Integer num = this.completed;
             TrainingSession trainingSession = this.group;
             // Example: completed = 3 and pendingSetCount() = 5 give "已完成 3 / 5 组". The right-hand

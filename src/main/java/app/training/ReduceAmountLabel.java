@@ -10,27 +10,18 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.BoxAlignment;
-import app.layout.EmptyModifier;
-import app.measure.LayoutMeasurePolicy;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUiNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.tasks.ComposeUtils;
 import app.ui.components.AnimationUtils;
 import app.ui.compose.Icon;
-import app.ui.screen.ColumnKt;
 import app.util.ComposerUtils;
-import app.vector.ImageVector;
 
 /**
  * amount only affects the icon's color; the icon and its content description are fixed.
@@ -52,16 +43,16 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
         // with a skipping composer keeps the previous output, so flags 2 can skip while flags 3
         // always recompose.
         if ((((Number) obj2).intValue() & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
-            BoxAlignment CenterVertically = Alignment.center;
+            BoxAlignment CenterVertically = e1.b_2.t;
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LayoutMeasurePolicy LayoutMeasurePolicy$iv = ColumnKt.boxMeasurePolicy(CenterVertically, false, composerImpl);
+            e1.n_2 modifier = e1.n_2.b;
+            x1.j0_2 LayoutMeasurePolicy$iv = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(CenterVertically, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i$iv$iv = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap$iv$iv2 = composerImpl.currentLocalMap();
-            ComposeUiNodeFactories.companion.getClass();
-            ComposeNodeBlock constructor$iv$iv = ComposeNodeSetters.nodeFactory;
+            z1.l_2.o.getClass();
+            z1.j_2 constructor$iv$iv = z1.k_2.b;
             a1.c_2 rememberComposableLambda5 = androidx.compose.ui.layout.a_2.i(modifier);
             // A composer without an Applier gets invalidApplier, and the throw null stops
             // composition with a NullPointerException if that call returns.
@@ -75,9 +66,9 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, LayoutMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv2, ComposeNodeSetters.setLocalMap);
-            ComposeNodeSetter setCompositeKeyHash$iv$iv = ComposeNodeSetters.setKeyHash;
+            ComposeUtils.setNodeValue(composerImpl, LayoutMeasurePolicy$iv, z1.k_2.e);
+            ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv2, z1.k_2.d);
+            z1.i_2 setCompositeKeyHash$iv$iv = z1.k_2.f;
             // The key hash is written only on insertion, or when the z8_2.d check against the
             // remembered value fails.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i$iv$iv))) {
@@ -87,13 +78,13 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
             // ComposerHelper.endNode below closes what was opened here.
             rememberComposableLambda5.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ImageVector imageVector$iv = AnimationUtils.removeIcon();
+            o1.f_2 imageVector$iv = AnimationUtils.removeIcon();
             // Example: amount 1 keeps color at full alpha, while amount 0 or -1 draws it at 0.35
             // alpha.
             int i5 = this.amount;
             long j = this.color;
             // Dimmed when there is nothing left to reduce
-            long j$iv2 = i5 > 0 ? j : ColorUtils.withAlpha(j, 0.35f);
+            long j$iv2 = i5 > 0 ? j : k1.s_2.c(j, 0.35f);
             // The content description is a fixed string whatever the amount, and the icon size
             // comes from 14.
             Icon.show(imageVector$iv, "\u51cf\u5c11 200 \u6beb\u5347", androidx.compose.foundation.layout.d_2.p(modifier, 14), j$iv2, composerImpl, 432, 0);

@@ -14,14 +14,13 @@ import app.core.TrainingUi;
 import app.ui3.ActionButtonLambda;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 import app.ui.components.kb_2;
 
 import q0.cc_2;
 import q0.m6_2;
 import q0.vd;
-import m9.fe;
 
 /**
  * Content of the rest-period surface: status header, countdown, next set hint,

@@ -23,7 +23,7 @@ import java.util.Map;
 import app.ui.components.ac_2;
 import app.ui.components.dc_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.a9_2;
 import q0.cc_2;
@@ -43,7 +43,6 @@ import app.sharing.ShareButtonContent;
 import app.ui3.BannerAnimator;
 import app.ui3.CheckupSaveHandler;
 import app.ui3.ComposeContent;
-import m9.fe;
 
 /**
  * Composable content of the training receipt dialog. Variant 0 draws the receipt body,

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import app.data.stmt.DatabaseExecutor;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Result;
+import wb.g_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tasks.MultiTaskRunnable;
@@ -75,9 +75,9 @@ public final class SaveTrainingRecordCoroutine extends SuspendLambda implements 
         // Feedback appears only when Result.exceptionOrNull finds an exception in obj2, which
         // happens only after persistSessionState fails; on success the returned Result carries
         // Unit.
-        if (Result.exceptionOrNull(obj2) != null) {
+        if (g_2.exceptionOrNull(obj2) != null) {
             trainingSessionManager.feedbackState.showFeedback("训练记录已保存，但时长或活力值同步未完成，请再次保存或返回重试");
         }
-        return new Result(obj2);
+        return new g_2(obj2);
     }
 }

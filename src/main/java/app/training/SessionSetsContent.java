@@ -17,34 +17,18 @@ import app.core.TrainingUi;
 import extra.ComposeExtras;
 import kotlin.jvm.functions.Function3;
 import app.indicator.ComposerHelper;
-import internal.ContentLambda;
 import kotlin.jvm.internal.Lambda;
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.Unit;
-import app.ui.screen.Arrangement;
-import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.SpacedArrangement;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
 import parts.ComposerUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
 import app.ui.components.HealthComposables;
 import style.TextAppearance;
-import text.TextWeight;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +65,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
         Integer zero = 0;
         switch (index) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) o;
+                y.z_2 columnScope = (y.z_2) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 z8_2.t(columnScope, "$this$TrainingSurface");
@@ -95,7 +79,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     }
                 }
                 long titleSize = HealthComposables.spTextUnit(15);
-                TextWeight titleWeight = TextWeight.BOLD;
+                k2.m_2 titleWeight = k2.m_2.v;
                 ThemeColors colors = this.colors;
                 AppButton.text("\u52a8\u4f5c\u660e\u7ec6", null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -120,20 +104,20 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         ComposerUtils.divider(null, 0.0F, dividerColor, composerImpl, 0, 3);
                     }
                     composerImpl.end(false);
-                    SpacedArrangement spacing = Arrangement.spacedBy(6);
+                    y.i_2 spacing = y.l_2.h(6);
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    MeasurePolicy columnPolicy = ColumnPolicies.of(spacing, Alignment.START, composerImpl);
+                    e1.n_2 modifier = e1.n_2.b;
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.of(spacing, e1.b_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Every column and row below follows the same pattern. It captures the key
                     // hash and local map, creates a node when inserting or reuses the current one
                     // otherwise, then writes the measure policy, the locals and the key hash into
                     // the node.
                     int columnHash = composerImpl.compoundKeyHash;
-                    LocalMap columnLocals = composerImpl.currentLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory columnFactory = ComposeNodeSetters.CONSTRUCTOR;
-                    ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
+                    z1.l_2.o.getClass();
+                    z1.j_2 columnFactory = z1.k_2.b;
+                    a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     // This check is computed once and reused before each later node. Each node
                     // needs an applier of type Applier.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -147,9 +131,9 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUtils.set(composerImpl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposerUtils.set(composerImpl, columnLocals, ComposeNodeSetters.SET_LOCAL_MAP);
-                    NodeSetter columnHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                    ComposerUtils.set(composerImpl, columnPolicy, z1.k_2.e);
+                    ComposerUtils.set(composerImpl, columnLocals, z1.k_2.d);
+                    z1.i_2 columnHashSetter = z1.k_2.f;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, so unchanged nodes skip the update.
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnHash)) {
@@ -179,16 +163,16 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     // The header fills the width, pushes the name and the count to opposite ends,
                     // and centres them vertically.
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    HorizontalArrangement headerArrangement = Arrangement.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    y.e_2 headerArrangement = y.l_2.g;
+                    e1.h_2 centerVertically = e1.b_2.z;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowPolicies.of(headerArrangement, centerVertically, composerImpl);
+                    x1.j0_2 headerPolicy = app.ui.screen.BoxLayoutFactory.of(headerArrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerHash = composerImpl.compoundKeyHash;
-                    LocalMap headerLocals = composerImpl.currentLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory headerFactory = ComposeNodeSetters.CONSTRUCTOR;
-                    ContentLambda headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.currentLocalMap();
+                    z1.l_2.o.getClass();
+                    z1.j_2 headerFactory = z1.k_2.b;
+                    a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     if (!hasApplier) {
                         ComposableLambdaKt.invalidApplier();
                         throw null;
@@ -199,16 +183,16 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUtils.set(composerImpl, headerPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposerUtils.set(composerImpl, headerLocals, ComposeNodeSetters.SET_LOCAL_MAP);
-                    NodeSetter headerHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                    ComposerUtils.set(composerImpl, headerPolicy, z1.k_2.e);
+                    ComposerUtils.set(composerImpl, headerLocals, z1.k_2.d);
+                    z1.i_2 headerHashSetter = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), headerHash)) {
                         ComposeExtras.setKeyHash(headerHash, composerImpl, headerHash, headerHashSetter);
                     }
                     ComposerHelper.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     String exerciseName = exercise.name;
                     long nameSize = HealthComposables.emTextUnit(15.5);
-                    TextWeight nameWeight = TextWeight.BOLD;
+                    k2.m_2 nameWeight = k2.m_2.v;
                     AppButton.text(exerciseName, null, colors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // This reads the same set list again, but this pass counts every visible set,
@@ -230,7 +214,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     // the fixed suffix.
                     String countLabel = doneCount + " / " + totalCount + " \u7ec4";
                     long countSize = HealthComposables.spTextUnit(12);
-                    TextWeight countWeight = TextWeight.MEDIUM;
+                    k2.m_2 countWeight = k2.m_2.t;
                     AppButton.text(countLabel, null, colors.textSecondary, countSize, null, countWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     ComposerHelper.endContent(composerImpl, false, true, false, false);
@@ -249,15 +233,15 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     }
                     for (SessionSet sessionSet : (ArrayList<SessionSet>) visibleSets) {
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        HorizontalArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
+                        y.e_2 rowArrangement = y.l_2.g;
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowPolicies.of(rowArrangement, centerVertically, composerImpl);
+                        x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.of(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;
-                        LocalMap rowLocals = composerImpl.currentLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
-                        ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+                        z1.l_2.o.getClass();
+                        z1.j_2 rowFactory = z1.k_2.b;
+                        a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!hasApplier) {
                             ComposableLambdaKt.invalidApplier();
                             throw null;
@@ -268,9 +252,9 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerUtils.set(composerImpl, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        ComposerUtils.set(composerImpl, rowLocals, ComposeNodeSetters.SET_LOCAL_MAP);
-                        NodeSetter rowHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                        ComposerUtils.set(composerImpl, rowPolicy, z1.k_2.e);
+                        ComposerUtils.set(composerImpl, rowLocals, z1.k_2.d);
+                        z1.i_2 rowHashSetter = z1.k_2.f;
                         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowHash)) {
                             ComposeExtras.setKeyHash(rowHash, composerImpl, rowHash, rowHashSetter);
                         }
@@ -316,7 +300,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         SetStatus done = SetStatus.DONE;
                         // DONE rows use medium weight and the primary colour. Every other status
                         // uses normal weight and the muted colour.
-                        TextWeight resultWeight = status == done ? TextWeight.MEDIUM : TextWeight.NORMAL;
+                        k2.m_2 resultWeight = status == done ? k2.m_2.t : k2.m_2.s;
                         long resultColor = status == done ? colors.textPrimary : colors.textMuted;
                         // The "tnum" font feature selects tabular figures, so the digits line up
                         // from row to row.

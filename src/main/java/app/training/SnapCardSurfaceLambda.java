@@ -110,7 +110,7 @@ public final class SnapCardSurfaceLambda extends jc.i_2 implements ic.f_2 {
             ComposerHelper.endGroups(composer, false, true, false, false);
             vd.b(sessionExercise.name, null, 0L, hc_2.w(19), null, k2.m_2.v, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
             List catalog = ExerciseCatalog.demos;
-            ExerciseDemo demo = ExerciseCatalog.findById(sessionExercise.exerciseId);
+            ExerciseDemo demo = ExerciseCatalog.findById(sessionExercise.demoId);
             String demoText;
             // Falls back to the fixed text when no demo matches exerciseId or when the match has
             // no summary.

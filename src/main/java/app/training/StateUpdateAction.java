@@ -33,7 +33,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // Increment by one, capped at 200.
-                int readInt = TrainingUi.readInt(mutableState) + 1;
+                int readInt = TrainingUi.readInt((s0.f1_2) mutableState) + 1;
                 // For example, a stored 199 becomes 200, and a stored 200 stays at 200 instead of
                 // reaching 201.
                 mutableState.setValue(Integer.valueOf(readInt > 200 ? 200 : readInt));

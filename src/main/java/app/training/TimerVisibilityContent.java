@@ -14,8 +14,8 @@ import app.core.TrainingUi;
 
 import m9.hc_2;
 
-import app.ui.compose.ba_2;
-import app.ui.compose.qa_2;
+import q0.ba_2;
+import q0.qa_2;
 import q0.vd;
 import q0.w6_2;
 

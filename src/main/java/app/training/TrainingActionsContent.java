@@ -13,10 +13,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.ui3.StateCallbackLambda;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import app.ui.compose.uc_2;
-import m9.fe;
 
 public final class TrainingActionsContent extends jc.i_2 implements ic.e_2 {
     public final TrainingSession session;

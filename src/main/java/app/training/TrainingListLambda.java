@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.screen.CardScope;
 
 public final class TrainingListLambda extends Lambda implements Function3 {
     public final int caseIndex;
@@ -38,7 +37,7 @@ public final class TrainingListLambda extends Lambda implements Function3 {
         SessionExercise session = this.session;
         switch (i) {
             case 0:
-                CardScope TrainingSurface = (CardScope) obj;
+                y.z_2 TrainingSurface = (y.z_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z8_2.t(TrainingSurface, "$this$TrainingSurface");

@@ -16,11 +16,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import app.core.AnimationSpecFactory;
 import app.tasks.ComposeUtils;
 import eb.FloatStates;
-import s0.FloatState;
-import s0.IntState;
-import s0.MutableValueState;
-import s0.ObservableState;
-import s0.SnapshotPolicy;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
 
 public final class TrainingMusicPlayer {
     public final Context context;
@@ -29,21 +26,21 @@ public final class TrainingMusicPlayer {
      * by later calls.
      */
     public MediaPlayer player;
-    public final MutableValueState playing;
+    public final androidx.compose.runtime.MutableState playing;
     public final FloatState progress;
     public final IntState position;
     public final IntState duration;
-    public final MutableValueState started;
+    public final androidx.compose.runtime.MutableState started;
     /**
      * Null means there is nothing to show. Otherwise it holds the message text set by play on
      * failure.
      */
-    public final MutableValueState message;
+    public final androidx.compose.runtime.MutableState message;
 
     public TrainingMusicPlayer(Context context) {
         this.context = context;
         Boolean boolValueOf = Boolean.FALSE;
-        SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
+        s0.m3_2 snapshotPolicy = s0.m3_2.NEVER_EQUAL;
         this.playing = AnimationSpecFactory.mutableStateOf(boolValueOf, snapshotPolicy);
         this.progress = FloatStates.createFloatState(0.0F);
         this.position = ComposeUtils.createIntState(0);
@@ -104,7 +101,7 @@ public final class TrainingMusicPlayer {
     }
 
     public final void play() {
-        ObservableState mutableValueState = this.message;
+        androidx.compose.runtime.MutableState mutableValueState = this.message;
         // started becomes true on every call, including the call that only pauses.
         setStarted(true);
         if (isPlaying()) {

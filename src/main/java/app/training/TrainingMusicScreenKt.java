@@ -32,7 +32,7 @@ import l9.xa_2;
 
 import m9.bc_2;
 import app.ui.components.fb_2;
-import app.ui.components.fe;
+import m9.fe;
 import app.ui.components.gb_2;
 import m9.hc_2;
 import app.ui.components.k9_2;
@@ -42,7 +42,6 @@ import app.ui.components.ua_2;
 import q0.cc_2;
 import q0.m6_2;
 import q0.vd;
-import m9.fe;
 
 /**
  * Holds only static members, and being abstract it is never instantiated itself.

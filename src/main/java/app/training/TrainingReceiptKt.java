@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
-import runtime.StructuralPolicy;
 import saveable.RememberSaveable;
 import scrolling.ScopeFactory;
 import scrolling.ScrollHolder;
@@ -98,7 +97,7 @@ public abstract class TrainingReceiptKt {
         composerImpl.startReplaceableGroup(-1815112369);
         boolean receiptKeyChanged = composerImpl.changed(sessionId);
         Object receiptValue = composerImpl.rememberedValue();
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        s0.m3_2 policy = s0.m3_2.INSTANCE;
         if (receiptKeyChanged || receiptValue == empty) {
             receiptValue = StateFactory.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(receiptValue);

@@ -17,27 +17,15 @@ import java.util.ArrayList;
 import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ColorUtils;
-import app.graphics.RectangleShape;
-import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.BoxAlignment;
-import app.layout.EmptyModifier;
-import app.layout.Modifier;
-import app.layout.VerticalAlignment;
-import app.measure.LayoutMeasurePolicy;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUiNodeFactories;
-import dispatch.PathBuilder;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.shape.ShapeDefaults;
 import app.tasks.ComposeUtils;
 import app.text.FontWeight;
 import app.ui.components.HealthComposables;
@@ -46,17 +34,9 @@ import app.ui.compose.Icon;
 import app.ui.compose.TextLabel;
 import app.ui.compose.ThemeColors;
 import app.ui.screen.AlignedArrangement;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.CardScope;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.ColumnLayout;
-import app.ui.screen.SpacedArrangement;
 import app.ui4.ClickStateFactory;
 import app.util.ComposerUtils;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 /**
  * One class serves both lambda shapes. caseIndex 0 is the card body that expects a CardScope
@@ -95,13 +75,13 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ImageVector pauseIcon;
+        o1.f_2 pauseIcon;
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         ThemeColors c = this.colors;
         switch (i) {
             case 0:
-                CardScope TrainingSurface = (CardScope) obj;
+                y.z_2 TrainingSurface = (y.z_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z8_2.t(TrainingSurface, "$this$TrainingSurface");
@@ -110,26 +90,26 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                 // For example, flags 18 mask to 16 and can skip, while flags 17 mask to 17 and
                 // always recompose.
                 if ((intValue & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    e1.h_2 verticalAlignment = e1.b_2.z;
+                    e1.n_2 modifier = e1.n_2.b;
                     // The same 12 serves as the row's spacing between children and as the radius
                     // passed to ShapeDefaults.rounded for the icon box, so changing it alters
                     // both.
                     float dp = 12;
-                    SpacedArrangement spacedBy = Arrangement.spacedBy(dp);
+                    y.i_2 spacedBy = y.l_2.h(dp);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // Opens the outer row group, whose measure policy spaces children by 12 and
                     // centers them vertically. The groups and nodes opened from here on are
                     // balanced by the ComposerHelper.endNode calls further down.
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy layoutMeasurePolicy$iv = BoxLayoutFactory.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl);
+                    x1.j0_2 layoutMeasurePolicy$iv = BoxLayoutFactory.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i$iv$iv = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap$iv$iv2 = composerImpl.currentLocalMap();
-                    ComposeUiNodeFactories.companion.getClass();
+                    z1.l_2.o.getClass();
                     // This one factory is reused for all four nodes created in this case: the
                     // outer row, the icon box, the title column and the second row.
-                    ComposeNodeBlock constructor$iv$iv = ComposeNodeSetters.nodeFactory;
+                    z1.j_2 constructor$iv$iv = z1.k_2.b;
                     a1.c_2 rememberComposableLambda5 = androidx.compose.ui.layout.a_2.i(modifier);
                     // A composer whose applier is not an Applier cannot host these nodes.
                     // invalidApplier is called, and if it returns, the throw null ends the method
@@ -149,9 +129,9 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     }
                     // The measure policy and the composition-local map are pushed to the node on
                     // every pass through ComposeUtils.setNodeValue.
-                    ComposeUtils.setNodeValue(composerImpl, layoutMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv2, ComposeNodeSetters.setLocalMap);
-                    ComposeNodeSetter setCompositeKeyHash$iv$iv = ComposeNodeSetters.setKeyHash;
+                    ComposeUtils.setNodeValue(composerImpl, layoutMeasurePolicy$iv, z1.k_2.e);
+                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv2, z1.k_2.d);
+                    z1.i_2 setCompositeKeyHash$iv$iv = z1.k_2.f;
                     // The key hash is written only when inserting, or when the z8_2.d check of the
                     // remembered value against compoundKeyHash fails, so an unchanged node is not
                     // rewritten.
@@ -163,12 +143,12 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     ComposerHelper.startContent(0, rememberComposableLambda5, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Modifier for the icon box, built from the empty modifier with 40, the
                     // rounded(12) shape, and the accent color at 16% alpha over a RectangleShape.
-                    Modifier modifier2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 40), ShapeDefaults.rounded(dp)), ColorUtils.withAlpha(c.accent, 0.16f), RectangleShape.INSTANCE);
-                    BoxAlignment boxAlignment = Alignment.center;
+                    Modifier modifier2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 40), g0.f_2.b(dp)), k1.s_2.c(c.accent, 0.16f), k1.j0_2.a);
+                    BoxAlignment boxAlignment = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     // The box centers its single child, the pause icon, and later reuses the
                     // key-hash setter captured for the outer row.
-                    LayoutMeasurePolicy LayoutMeasurePolicy$iv = ColumnKt.boxMeasurePolicy(boxAlignment, false, composerImpl);
+                    x1.j0_2 LayoutMeasurePolicy$iv = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i$iv$iv3 = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap$iv$iv3 = composerImpl.currentLocalMap();
@@ -183,8 +163,8 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.setNodeValue(composerImpl, LayoutMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv3, ComposeNodeSetters.setLocalMap);
+                    ComposeUtils.setNodeValue(composerImpl, LayoutMeasurePolicy$iv, z1.k_2.e);
+                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv3, z1.k_2.d);
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i$iv$iv3))) {
                         ComposerUtils.updateKeyHash(i$iv$iv3, composerImpl, i$iv$iv3, setCompositeKeyHash$iv$iv);
                     }
@@ -196,13 +176,13 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     if (pauseIcon == null) {
                         // Viewport and default size are both 24 by 24, so the path coordinates
                         // below lie in a 0 to 24 square whose center is (12, 12).
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i$iv = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorUtils.black);
+                        o1.e_2 imageVectorBuilder = new o1.e_2("Rounded.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i$iv = o1.h0_2.a;
+                        k1.r0_2 solidBrush = new k1.r0_2(k1.s_2.b);
                         // The path starts at (12, 2) and traces a full circle of radius 10 around
                         // (12, 12) through (2, 12), (12, 22) and (22, 12). It is filled with a
                         // single black SolidBrush.
-                        PathBuilder pathBuilder = ClickStateFactory.startPath(5, 12.0f, 2.0f);
+                        g.u_2 pathBuilder = ClickStateFactory.startPath(5, 12.0f, 2.0f);
                         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -231,7 +211,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                         pathBuilder.close();
                         // The collected path nodes are added to the builder with the black brush,
                         // and build() produces the ImageVector that is then cached.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
+                        o1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
                         pauseIcon = PauseIconCache.pauseCircle = imageVectorBuilder.build();
                     }
                     // Shows the icon with no content description, using a modifier made from 22
@@ -243,7 +223,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     // The title column stacks its texts top to bottom and aligns them to the start
                     // edge.
-                    LayoutMeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl);
+                    x1.j0_2 columnMeasurePolicy$iv = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, e1.b_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i$iv$iv4 = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap$iv$iv4 = composerImpl.currentLocalMap();
@@ -258,8 +238,8 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.setNodeValue(composerImpl, columnMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv4, ComposeNodeSetters.setLocalMap);
+                    ComposeUtils.setNodeValue(composerImpl, columnMeasurePolicy$iv, z1.k_2.e);
+                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv4, z1.k_2.d);
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i$iv$iv4))) {
                         ComposerUtils.updateKeyHash(i$iv$iv4, composerImpl, i$iv$iv4, setCompositeKeyHash$iv$iv);
                     }
@@ -286,9 +266,9 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     // The second row fills the width and uses spaceBetween, which places the
                     // exercise label at the start and the count label at the end.
                     Modifier fillMaxWidth$default = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    AlignedArrangement Top2 = Arrangement.spaceBetween;
+                    AlignedArrangement Top2 = y.l_2.g;
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowMeasurePolicy$iv = BoxLayoutFactory.rowMeasurePolicy(Top2, Alignment.top, composerImpl);
+                    x1.j0_2 rowMeasurePolicy$iv = BoxLayoutFactory.rowMeasurePolicy(Top2, e1.b_2.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i$iv$iv5 = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap$iv$iv5 = composerImpl.currentLocalMap();
@@ -303,8 +283,8 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv5, ComposeNodeSetters.setLocalMap);
+                    ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy$iv, z1.k_2.e);
+                    ComposeUtils.setNodeValue(composerImpl, compositionLocalMap$iv$iv5, z1.k_2.d);
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i$iv$iv5))) {
                         ComposerUtils.updateKeyHash(i$iv$iv5, composerImpl, i$iv$iv5, setCompositeKeyHash$iv$iv);
                     }

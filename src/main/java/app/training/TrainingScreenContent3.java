@@ -28,15 +28,11 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation.BackHandlerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.PlaybackStateHolder;
-import app.shape.ShapeDefaults;
-import app.shape.ShapeSpec;
 import app.summary.SummaryLambda;
 import app.support.ActivityCompanion;
 import app.support.NodeUpdater;
-import app.text.TextStyleSpec;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeScreens;
 import app.ui.components.HealthComposables;
@@ -48,19 +44,9 @@ import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ScaffoldKt;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.Typography;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.BoxAlignment;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.measure.LayoutMeasurePolicy;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeUiNodeFactories;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.VerticalArrangement;
+import androidx.compose.ui.Modifier;
 import app.ui3.BannerAnimator;
 
 public final class TrainingScreenContent3 extends Lambda implements Function2 {
@@ -72,9 +58,9 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
      * Despite its name, read as a nullable String. A non-null value shows the error dialog and is
      * handed to SummaryLambda to build its text.
      */
-    public final PlaybackStateHolder $onDestroy;
+    public final androidx.compose.runtime.State $onDestroy;
 
-    public TrainingScreenContent3(TrainingSession trainingSession, ImmersiveTrainingActivity immersiveTrainingActivity, PlaybackStateHolder playbackStateHolder, int variant) {
+    public TrainingScreenContent3(TrainingSession trainingSession, ImmersiveTrainingActivity immersiveTrainingActivity, androidx.compose.runtime.State playbackStateHolder, int variant) {
         super(2);
         this.variant = variant;
         $activeSession = trainingSession;
@@ -90,10 +76,10 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
         // Boxed zero, passed as the changed value to every applyContentWith call in the preparing
         // branch and the empty-summary branch.
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         int variant = this.variant;
         TrainingSession activeSession = this.$activeSession;
-        PlaybackStateHolder messageState = this.$onDestroy;
+        androidx.compose.runtime.State messageState = this.$onDestroy;
         ImmersiveTrainingActivity activity = this.this$0;
         switch (variant) {
             case 0:
@@ -136,19 +122,19 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                         // Consulted only when there is no session. It takes precedence over the
                         // active-session and start-screen checks.
                         boolean preparing = (Boolean) activity.preparing.getValue();
-                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                        e1.g_2 centerHorizontally = e1.b_2.C;
                         if (preparing) {
                             s0.q_2 preparingComposer = (s0.q_2) $composer;
                             preparingComposer.startReplaceableGroup(-1170922635);
                             // The full-size box centres the spinner column both ways.
                             Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                            BoxAlignment center = Alignment.CENTER;
+                            BoxAlignment center = e1.b_2.t;
                             preparingComposer.startReplaceableGroup(733328855);
-                            LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, preparingComposer);
+                            x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, preparingComposer);
                             preparingComposer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = preparingComposer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = preparingComposer.getCurrentCompositionLocalMap();
-                            ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
+                            z1.j_2 constructor = z1.k_2.b;
                             a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                             // Computed once and reused for the nested column below.
                             boolean validApplier = preparingComposer.applier instanceof Applier;
@@ -164,11 +150,11 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             } else {
                                 preparingComposer.useNode();
                             }
-                            ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                            z1.i_2 setMeasurePolicy = z1.k_2.e;
                             NodeUpdater.set(preparingComposer, boxPolicy, setMeasurePolicy);
-                            ComposeNodeBlock setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                            z1.i_2 setLocalMap = z1.k_2.d;
                             NodeUpdater.set(preparingComposer, boxLocalMap, setLocalMap);
-                            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                            z1.i_2 setKeyHash = z1.k_2.f;
                             // The key hash is written only when inserting, or when z8_2.d on the
                             // remembered value and boxKeyHash returns false.
                             if (preparingComposer.inserting || !z8_2.d(preparingComposer.rememberedValue(), boxKeyHash)) {
@@ -178,7 +164,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             // ComposerHelper.columnPolicy also receives the column's group key and
                             // the horizontal centring, so no separate startReplaceableGroup
                             // appears for it here.
-                            LayoutMeasurePolicy columnPolicy = ComposerHelper.columnPolicy(14, preparingComposer, -483455358, centerHorizontally, preparingComposer);
+                            x1.j0_2 columnPolicy = ComposerHelper.columnPolicy(14, preparingComposer, -483455358, centerHorizontally, preparingComposer);
                             preparingComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = preparingComposer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = preparingComposer.getCurrentCompositionLocalMap();
@@ -223,13 +209,13 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                                     1.0F), 24);
                             // Centres the title, explanation and button vertically inside the
                             // padded column.
-                            VerticalArrangement centerArrangement = Arrangement.CENTER;
+                            y.f_2 centerArrangement = y.l_2.e;
                             emptyComposer.startReplaceableGroup(-483455358);
-                            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, emptyComposer);
+                            x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, emptyComposer);
                             emptyComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = emptyComposer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = emptyComposer.getCurrentCompositionLocalMap();
-                            ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
+                            z1.j_2 constructor = z1.k_2.b;
                             a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                             // Same applier check as the other branches, evaluated inline because
                             // no other node in this branch reuses it.
@@ -243,16 +229,16 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             } else {
                                 emptyComposer.useNode();
                             }
-                            NodeUpdater.set(emptyComposer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                            NodeUpdater.set(emptyComposer, columnLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
-                            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                            NodeUpdater.set(emptyComposer, columnPolicy, z1.k_2.e);
+                            NodeUpdater.set(emptyComposer, columnLocalMap, z1.k_2.d);
+                            z1.i_2 setKeyHash = z1.k_2.f;
                             if (emptyComposer.inserting || !z8_2.d(emptyComposer.rememberedValue(), columnKeyHash)) {
                                 ComposerUtils.updateKeyHash(columnKeyHash, emptyComposer, columnKeyHash, setKeyHash);
                             }
                             ComposerHelper.applyContentWith(emptyComposer, columnContent, emptyComposer, zero, 2058660585);
                             // The title's style comes from LocalTypography and is combined with
                             // FontWeights.HEADING in the call below.
-                            TextStyleSpec titleStyle = ((Typography) emptyComposer.consume(LocalTypographyKt.LocalTypography)).title;
+                            f2.d0_2 titleStyle = ((Typography) emptyComposer.consume(LocalTypographyKt.LocalTypography)).title;
                             AppButton.Text("\u6682\u65e0\u672c\u573a\u603b\u7ed3", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, emptyComposer, 196614, 0, 65502);
                             AppButton.Text("\u4eca\u5929\u5c1a\u65e0\u5df2\u4fdd\u5b58\u7684\u6c89\u6d78\u8bad\u7ec3\u603b\u7ed3\uff0c\u53ef\u5728\u5de5\u4f5c\u53f0\u67e5\u770b\u8bb0\u5f55\u3002",
@@ -264,7 +250,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             boolean enabled = !activity.isDismissing();
                             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 48);
-                            ShapeSpec shape = ShapeDefaults.DEFAULT;
+                            g0.e_2 shape = g0.f_2.DEFAULT;
                             // Full-width, fixed-height primary action with the default shape; its
                             // click goes to ImmersiveTrainingActions with argument 1.
                             ComposeDialogKt.PrimaryAction(new ImmersiveTrainingActions(activity, 1), buttonModifier, enabled, shape, null, null, null, null, null, ImmersiveTrainingLambdas.BUTTON_LABEL, emptyComposer, 805306416, 496);

@@ -25,7 +25,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.core.DemoStatusCard;
 import app.core.ProgressTrack;
 import app.diagnostics.ComposableLambdas;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.report.theme.ReportDetailColors;
 import app.tasks.ComposeUtils;
@@ -193,7 +192,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
             ComposerHelper.startNode(composerImpl, materializer2, composerImpl, integer, 2058660585);
             // The background is colors.n at 0.92 alpha, with a 1.5-wide border in colors.a at 0.55
             // alpha. The content shows the value held in $unlockedExercises.
-            q0.cc_2.a(null, g0.f_2.a, ColorUtils.withAlpha(colors.n, 0.92f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a((float) 1.5, ColorUtils.withAlpha(colors.a, 0.55f)), ComposableLambdas.composableLambda(composerImpl, -916091806, new SearchHintLabel(this.$unlockedExercises, colors, 1)), composerImpl, 12582912, 57);
+            q0.cc_2.a(null, g0.f_2.a, k1.s_2.c(colors.n, 0.92f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a((float) 1.5, k1.s_2.c(colors.a, 0.55f)), ComposableLambdas.composableLambda(composerImpl, -916091806, new SearchHintLabel(this.$unlockedExercises, colors, 1)), composerImpl, 12582912, 57);
             ComposerHelper.endNode(composerImpl, false, true, false, false);
         }
         ComposerHelper.endNode(composerImpl, false, false, true, false);

@@ -16,7 +16,6 @@ import app.report.theme.AppTheme;
 import app.tasks.CheckupCompanion;
 import app.tasks.ComposeUtils;
 import app.ui.components.ComposeDialogKt;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
 
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
@@ -31,18 +30,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.PlaybackStateHolder;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import measure.LayoutMeasurePolicy;
 
 
-import node.Companion;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
 
 /**
  * Composable content slots of the immersive training screen, selected by {@code slotIndex}.
@@ -112,15 +105,15 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 comp.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
                 // Children are placed from the start edge and aligned to the top.
-                LayoutMeasurePolicy policy = BoxLayoutFactory.rowMeasurePolicy(
-                        Arrangement.Start,
-                        Alignment.Top,
+                x1.j0_2 policy = BoxLayoutFactory.rowMeasurePolicy(
+                        y.l_2.a,
+                        e1.b_2.y,
                         comp);
                 comp.startReplaceableGroup(-1323940314);
                 int compKey = comp.compoundKeyHash;
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-                ComposeUiNodeFactories.INSTANCE.getClass();
-                Companion factory  = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 layoutSlot = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Composition stops here when the applier is not of the expected type. The throw
                 // null after invalidApplier ends this path even if that call returns.
@@ -136,9 +129,9 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 } else {
                     comp.useNode();
                 }
-                ComposeUtils.set(comp, policy,               ComposeNodeSetters.SetMeasurePolicy);
-                ComposeUtils.set(comp, localMap,             ComposeNodeSetters.SetResolvedCompositionLocals);
-                ComposeNodeBlock setBlock =                  ComposeNodeSetters.SetCompositeKeyHash;
+                ComposeUtils.set(comp, policy,               z1.k_2.e);
+                ComposeUtils.set(comp, localMap,             z1.k_2.d);
+                z1.i_2 setBlock = z1.k_2.f;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from compKey, so an unchanged hash causes no update.
                 if (comp.inserting || !BuildersKt.areEqual(comp.rememberedValue(), compKey)) {
@@ -209,7 +202,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 // This state is collected before the branch below and outside it, so the
                 // subscription runs on every composition of this slot, whichever session source is
                 // chosen.
-                PlaybackStateHolder isActiveState = AnimationSpecFactory.collectAsState(
+                androidx.compose.runtime.State isActiveState = AnimationSpecFactory.collectAsState(
                         outerActivity.getViewModel().sessionFlow, composer);
                 TrainingSession resolvedSession;
                 // Session precedence is the live sessionState while a session is active, otherwise

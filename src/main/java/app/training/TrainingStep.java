@@ -20,7 +20,7 @@ import app.ui.components.NumberUtils;
 import app.ui.graphics.Color2;
 import app.ui3.RecordComparator;
 import sizing.CollectionSizes;
-import app.util.CollectionUtilsKt;
+import collections.CollectionUtilsKt;
 import collections.ListUtils;
 
 import java.util.ArrayList;

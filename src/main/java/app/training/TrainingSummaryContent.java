@@ -14,8 +14,6 @@ import app.compose.ComposerUtils;
 import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import app.graphics.RectangleShape;
-import app.graphics.Shape;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -23,18 +21,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.support.NodeUpdater;
 import app.ui.compose.ThemeColors;
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
-import app.ui.measure.LayoutMeasurePolicy;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeUiNodeFactories;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.RowScope;
 
 public final class TrainingSummaryContent extends Lambda implements Function2 {
     public final TrainingSession $session;
@@ -71,19 +60,19 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (s0.q_2) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            e1.n_2 modifier = e1.n_2.b;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     0.0F, 13, 1);
-            VerticalAlignment vertical = Alignment.CENTER_VERTICALLY;
+            e1.h_2 vertical = e1.b_2.z;
             s0.q_2 composerImpl = (s0.q_2) $composer;
             composerImpl.startReplaceableGroup(693286680);
             // Start arrangement with vertical centring. Because all three stats are weighted, the
             // remaining width goes to them and not to gaps.
-            LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.START, vertical, composerImpl);
+            x1.j0_2 measurePolicy = BoxLayoutFactory.rowMeasurePolicy(y.l_2.a, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNodeFactories constructor = ComposeNodeSetters.CONSTRUCTOR;
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableLambdaKt.throwApplierError();
@@ -97,16 +86,16 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, measurePolicy, z1.k_2.e);
+            NodeUpdater.set(composerImpl, localMap, z1.k_2.d);
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only when inserting, or when z8_2.d on the remembered value
             // and keyHash returns false.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelper.applyContent(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            y.n1_2 rowScope = y.o1_2.a;
             TrainingSession session = this.$session;
             // Built from the session's current counts, for example 8 completed of 10 total gives
             // "8 / 10".
@@ -120,15 +109,15 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.s(modifier, dividerWidth);
             float dividerHeight = 30;
             Modifier dividerModifier = androidx.compose.foundation.layout.d_2.h(widthModifier, dividerHeight);
-            Shape shape = RectangleShape.INSTANCE;
+            k1.i0_2 shape = k1.j0_2.a;
             long dividerColor = this.$totalMinutes;
             // Drawn as an empty Box; the colour and the rectangle shape travel through the
             // modifier chain.
-            BoxKt.Box(androidx.compose.foundation.a_2.f(dividerModifier, dividerColor, shape), composerImpl, 0);
+            app.ui.screen.BoxLayoutFactory.Box(androidx.compose.foundation.a_2.f(dividerModifier, dividerColor, shape), composerImpl, 0);
             TrainingUi.LabeledValue("\u8bad\u7ec3\u65f6\u957f", TrainingUi.formatDuration(session.getDuration()), theme.secondary, theme.onSurface, rowScope.weight(modifier, 1.0F, true), composerImpl, 6, 0);
             // The second divider rebuilds the same width, height, colour and shape rather than
             // reusing dividerModifier.
-            BoxKt.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(modifier,
+            app.ui.screen.BoxLayoutFactory.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(modifier,
                     dividerWidth), dividerHeight), dividerColor, shape), composerImpl, 0);
             double volumeLoad = this.$volumeLoad;
             // Label and value both depend on volumeLoad > 0.0. For example, 1250.5 gives the

@@ -23,13 +23,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.List;
 
 import m9.bc_2;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
 import q0.cc_2;
 import q0.o8_2;
 import q0.vd;
-import m9.fe;
 
 public final class TrainingSurfaceLambda extends jc.i_2 implements ic.f_2 {
     /**

@@ -11,7 +11,6 @@ package app.training;
 
 import app.indicator.ComposerHelper;
 import app.core.TrainingUi;
-import app.graphics.ColorUtils;
 import app.ui.components.HealthComposables;
 import app.ui.components.HomeComposables;
 import app.ui.compose.AppButton;
@@ -250,7 +249,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                     // Session panel tinted with containerColor at 16% alpha; the assignment inside
                     // the argument list stores session in currentSession, which the ACTIVE check
                     // below reads.
-                    ReportCardSurface.surface(null, shape, ColorUtils.withAlpha(theme.containerColor, 0.16F), 0L, 0.0F, 0.0F, null,
+                    ReportCardSurface.surface(null, shape, k1.s_2.c(theme.containerColor, 0.16F), 0L, 0.0F, 0.0F, null,
                             g7.f_2.r(composerImpl1, -178684674, new ComposeContentLambda(showHeader, theme, currentSession = this.session, 8)), composerImpl1, 12582912, 121);
                     // Closes the outer header row; the counter card that follows sits below it.
                     ComposerHelper.endGroups(composerImpl1, false, true, false, false);
@@ -326,8 +325,8 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                         boolean enabled = !isReadOnly;
                         e1.q_2 clickable = androidx.compose.foundation.a_2.l(drawn, enabled, onDeleteClick, 6);
                         // Button fill is overlayBase at 5% alpha, shared by all three buttons.
-                        long containerColor2 = ColorUtils.overlayBase;
-                        ReportCardSurface.surface(clickable, shape, ColorUtils.withAlpha(containerColor2, 0.05F), 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(alpha, border),
+                        long containerColor2 = k1.s_2.e;
+                        ReportCardSurface.surface(clickable, shape, k1.s_2.c(containerColor2, 0.05F), 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(alpha, border),
                                 g7.f_2.r(composerImpl1, -125630567, new TrainingScreenContent(theme, 4)), composerImpl1, 12583296, 56);
                         e1.q_2 drawn2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(rowScope.b(base,
                                 1.0F, true), sizeDp), shape);
@@ -342,7 +341,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                         }
                         ic.a_2 dismissAction = (ic.a_2) rememberedValue;
                         composerImpl1.u(false);
-                        ReportCardSurface.surface(androidx.compose.foundation.a_2.l(drawn2, enabled, dismissAction, 6), shape, ColorUtils.withAlpha(containerColor2, 0.05F), 0L, 0.0F,
+                        ReportCardSurface.surface(androidx.compose.foundation.a_2.l(drawn2, enabled, dismissAction, 6), shape, k1.s_2.c(containerColor2, 0.05F), 0L, 0.0F,
                                 0.0F, androidx.compose.foundation.a_2.a(alpha, border),
                                 g7.f_2.r(composerImpl1, -383519472, new TrainingScreenContent(theme, 5)), composerImpl1, 12583296, 56);
                         // Closes the action row holding the delete and dismiss buttons.
@@ -353,7 +352,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                             ComposeUtils.divider(null, 0.0F, this.borderColor, composerImpl1, 0, 3);
                             // Full-width skip button, 38 high, calling onSkipClick when enabled.
                             ReportCardSurface.surface(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
-                                    1.0F), sizeDp), shape), enabled, onSkipClick, 6), shape, ColorUtils.withAlpha(containerColor2, 0.05F), 0L, 0.0F, 0.0F,
+                                    1.0F), sizeDp), shape), enabled, onSkipClick, 6), shape, k1.s_2.c(containerColor2, 0.05F), 0L, 0.0F, 0.0F,
                                     androidx.compose.foundation.a_2.a(alpha, border),
                                     g7.f_2.r(composerImpl1, -1549082041, new TrainingScreenContent(theme, 6)), composerImpl1, 12583296, 56);
                         }

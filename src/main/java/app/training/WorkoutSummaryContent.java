@@ -19,47 +19,29 @@ import app.ui.compose.OutlinedTextFields;
 import app.ui.compose.ThemeColors;
 import font.TextWeight;
 import forms.PairedStateSetter;
-import graphics.Colors;
-import graphics.Shapes;
-import app.graphics.SolidBrush;
 import helpers.SyntheticOutlines;
 import input.BasicTextFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
 import layout.RowMeasurePolicies;
-import layout.SpacedArrangement;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import outlines.ComposeOutlines;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import shape.CornerShapes;
-import shape.ShapeSpec;
 import state.TextStateSetter;
-import style.TextStyleSpec;
 import support.ComposeSupport;
 import text.KeyboardConfig;
-import ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import updater.NodeUpdater;
 import util.AppIcons;
 import util.TextUnits;
-import vector.ImageVector;
 
 /**
  * Each instance is a two-argument function over (composer, changed), so it can be handed to code
@@ -121,10 +103,10 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
         // slot that was never written, and zero is passed as the changed flags when the modifier
         // content is applied.
         Object empty = ComposerCompanion.EMPTY;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlignment start = Alignments.START;
+        e1.h_2 centerVertically = e1.b_2.z;
+        e1.g_2 start = e1.b_2.B;
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -142,7 +124,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    SpacedArrangement spacing = Arrangements.spacedBy(12);
+                    y.i_2 spacing = y.l_2.h(12);
                     SessionExercise exercise = (SessionExercise) third;
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
@@ -150,12 +132,12 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // Opens the column's group. Its measure policy stacks the children 12 apart
                     // and aligns them to the start edge.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
+                    x1.j0_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // The throw null runs only if invalidApplier returns, and it then raises a
                     // NullPointerException, so no node is emitted against an applier of the wrong
@@ -175,9 +157,9 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     }
                     // These setters act on the node from the step above, so they must come after
                     // createNode or useNode.
-                    NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composerImpl, locals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composerImpl, columnPolicy, z1.k_2.e);
+                    NodeUpdater.set(composerImpl, locals, z1.k_2.d);
+                    z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     // The composite key hash is applied again only while inserting or when the
                     // check against the remembered value fails, so it is not rewritten on every
                     // recomposition.
@@ -187,7 +169,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     ComposeOutlines.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     String value = (String) firstState.getValue();
                     float cornerRadius = 14;
-                    ShapeSpec fieldShape = CornerShapes.rounded(cornerRadius);
+                    g0.e_2 fieldShape = g0.f_2.b(cornerRadius);
                     composerImpl.startReplaceableGroup(1959800204);
                     // The callback is built only when the slot still holds the empty marker and is
                     // never rebuilt afterwards. It stays bound to the firstState that was present
@@ -212,7 +194,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // the second field is hidden for bodyweight exercises and exercises without load
                     if (!ua_2.v0(new LoadType[]{LoadType.BODYWEIGHT, LoadType.NONE}).contains(exercise.weight)) {
                         String secondValue = (String) secondState.getValue();
-                        ShapeSpec secondFieldShape = CornerShapes.rounded(cornerRadius);
+                        g0.e_2 secondFieldShape = g0.f_2.b(cornerRadius);
                         composerImpl.startReplaceableGroup(1959813333);
                         Object onSecondValueChange = composerImpl.rememberedValue();
                         if (onSecondValueChange == empty) {
@@ -248,18 +230,18 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // The row uses a modifier built from the empty modifier with 12 and 6, spaces
                     // its children 4 apart and centres them vertically.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(modifier, 12, 6);
-                    SpacedArrangement spacing = Arrangements.spacedBy(4);
+                    y.i_2 spacing = y.l_2.h(4);
                     ThemeColors colors = (ThemeColors) third;
                     MutableState valueState = (MutableState) first;
                     MutableState otherState = (MutableState) second;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+                    x1.j0_2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Computed once and reused for the nested box check, since both nodes are
                     // emitted through the same composer.
@@ -274,11 +256,11 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+                    z1.i_2 setCompositionLocals = z1.k_2.d;
                     NodeUpdater.set(composerImpl, locals, setCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         SyntheticOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
@@ -286,12 +268,12 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // A nested box anchors the text field at its centre-end, so the input sits
                     // right next to the kg label.
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.t(modifier, 48, 76);
-                    Alignment centerEnd = Alignments.CENTER_END;
+                    Alignment centerEnd = e1.b_2.u;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerEnd, false, composerImpl);
+                    x1.j0_2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerEnd, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -316,8 +298,8 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     long fontSize = TextUnits.spOf(15.5);
                     TextWeight bold = TextWeight.Bold;
                     long textColor = colors.primaryText;
-                    TextStyleSpec style = new TextStyleSpec(textColor, fontSize, bold, null, "tnum", 0L, 6, 0L, 16744376);
-                    SolidBrush cursorBrush = new SolidBrush(colors.accent);
+                    f2.d0_2 style = new f2.d0_2(textColor, fontSize, bold, null, "tnum", 0L, 6, 0L, 16744376);
+                    k1.r0_2 cursorBrush = new k1.r0_2(colors.accent);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(-1365804074);
                     // Unlike the plain setters, this callback is rebuilt whenever either state
@@ -364,18 +346,18 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // equal spacing.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(modifier, 14);
                     float gap = 6;
-                    SpacedArrangement spacing = Arrangements.spacedBy(gap);
+                    y.i_2 spacing = y.l_2.h(gap);
                     TrainingSession session = (TrainingSession) first;
                     ThemeColors colors = (ThemeColors) second;
                     SessionExercise exercise = (SessionExercise) third;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
+                    x1.j0_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -388,21 +370,21 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+                    z1.i_2 setCompositionLocals = z1.k_2.d;
                     NodeUpdater.set(composerImpl, locals, setCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         SyntheticOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Opens the header row with the same gap and centres its items vertically. The
                     // helper receives the group key to open and returns the row's measure policy.
-                    MeasurePolicy rowPolicy = ComposeOutlines.startSpacedRow(gap, composerImpl, 693286680, centerVertically, composerImpl);
+                    x1.j0_2 rowPolicy = ComposeOutlines.startSpacedRow(gap, composerImpl, 693286680, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -422,14 +404,14 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // round icon background tinted with the accent colour
                     Modifier iconBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
-                            22), CornerShapes.CIRCLE), Colors.withAlpha(colors.accent, 0.16F), Shapes.RECTANGLE);
+                            22), g0.f_2.a), k1.s_2.c(colors.accent, 0.16F), g0.f_2.RECTANGLE);
                     // The box centres the icon inside the tinted circle drawn by its modifier.
-                    Alignment center = Alignments.CENTER;
+                    Alignment center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false, composerImpl);
+                    x1.j0_2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -451,7 +433,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // stay paired with the closing call after the icon.
                     boxContent.invoke(new s0.i2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    ImageVector timerIcon = AppIcons.timer();
+                    o1.f_2 timerIcon = AppIcons.timer();
                     long accent = colors.accent;
                     // The timer icon is sized from the empty modifier with 12 and tinted with the
                     // same accent colour that, at reduced alpha, fills its background.
@@ -477,7 +459,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // TextStyleSpec, which is why the separate colour and size arguments are left
                     // at zero.
                     AppButtonKt.text(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyleSpec(textColor, durationSize, bold, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
+                            new f2.d0_2(textColor, durationSize, bold, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
                     // The rest line is built from its prefix, which reads as rest between sets,
                     // then exercise.restSeconds, then an "s" suffix. A restSeconds of 90 yields a
                     // line ending in "90s".

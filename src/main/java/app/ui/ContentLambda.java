@@ -50,8 +50,7 @@ import app.ui.compose.ThemeColors;
 import app.ui.compose.AppButton;
 
 import runtime.ComposeChangeFlags;
-import runtime.CounterState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,42 +62,26 @@ import app.ui3.ActionStatus;
 import app.ui3.TrainingOverviewExercise;
 import app.ui3.QuickWorkoutPlan;
 
-import measure.LayoutMeasurePolicy;
 import measure.SubcomposeState;
 
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.StackLayout;
-import app.ui.screen.Arrangement;
-import app.ui.screen.HorizontalArrangement;
-import app.ui.screen.SpacedArrangement;
 import app.ui.screen.WeightScope;
 
-import node.ComposeNodeBlock;
-import node.Companion;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
 import node.NodeOwner;
 
 import app.diary.ui2.SpeechInputController;
 import app.diary.ui2.DiarySafetyPlan;
 import app.diary.ui2.ChatViewModel;
 
-import uicore.Alignment;
-import uicore.BiasAlignment;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import shape.ShapeSpec;
-import shape.CornerShapes;
 
 import typography.FontWeight;
 
 import app.report.theme.ReportDetailColors;
 
-import app.graphics.ColorUtils;
-import app.graphics.RectShapes;
 
 import app.diagnostics.ComposableLambdaKt;
 
@@ -193,12 +176,12 @@ public final class ContentLambda extends Lambda implements Function2 {
      * empty Modifier companion that every inline modifier chain starts from.
      */
     public final void renderContent(Composer composer, int changed) {
-        HorizontalAlignment start = Alignment.B;
-        BiasAlignment topStart = Alignment.t;
+        e1.g_2 start = e1.b_2.B;
+        e1.i_2 topStart = e1.b_2.t;
         WeightScope rowScope = WeightScope.INSTANCE;
-        VerticalAlignment top = Alignment.z;
+        e1.h_2 top = e1.b_2.z;
         Integer zero = 0;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        e1.n_2 emptyModifier = e1.n_2.b;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 7, 9 to 12 and 14 to 22 only forward. Each casts the three slots to
@@ -248,14 +231,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 IntState selection2 = (IntState) this.third;
                 s0.q_2 hs2 = (s0.q_2) composer;
                 hs2.c0(733328855);
-                LayoutMeasurePolicy columnPolicy = StackLayout.measurePolicy(topStart, false, hs2);
+                x1.j0_2 columnPolicy = StackLayout.measurePolicy(topStart, false, hs2);
                 hs2.c0(-1323940314);
                 // The composite key hash and the current local map are read before the node is
                 // started, so that they can be written into that node afterwards.
                 int compositeKeyHash = hs2.P;
                 CompositionLocalMap localMap = hs2.q();
-                ComposeUiNodeFactories.companion.getClass();
-                Companion factory = ComposeNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 measureBlocks = androidx.compose.ui.layout.a_2.i(modifierV1);
                 // If the composer's applier field is not an Applier, ComposableLambdaKt.C() is
                 // called and then null is thrown, which raises a NullPointerException; nothing
@@ -275,11 +258,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The measure policy and the local map always go through ComposeUtils.update. The
                 // key hash is rewritten only when O is set or z8_2.d(R(), compositeKeyHash) is
                 // false.
-                ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposeUtils.update(hs2, columnPolicy, setMeasurePolicy);
-                ComposeNodeBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+                z1.i_2 setLocalMap = z1.k_2.d;
                 ComposeUtils.update(hs2, localMap, setLocalMap);
-                ComposeNodeBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                z1.i_2 setCompositeKeyHash = z1.k_2.f;
                 if (hs2.O || !z8_2.d(hs2.R(), compositeKeyHash)) {
                     ComposerUtils.updateKeyHash(compositeKeyHash, hs2, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -290,7 +273,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // held in changedFlags, and the secondary text color otherwise. For example, with
                 // changedFlags 2, a selection of 2 gives accent and a selection of 0 gives
                 // secondaryText. The size is spTextUnit(12).
-                AppButton.render(label2, null, ((CounterState) selection2).getIntValue() == this.changedFlags ? colors.common.accent : colors.common.secondaryText, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs2, 3072, 0, 131058);
+                AppButton.render(label2, null, ((s0.r2_2) selection2).getIntValue() == this.changedFlags ? colors.common.accent : colors.common.secondaryText, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs2, 3072, 0, 131058);
                 ComposerHelper.endGroups(hs2, false, true, false, false);
                 return;
             case 9:
@@ -303,7 +286,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ChatSectionComposables.GoalSettings((Map) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 12:
-                HomeComposables.CheckInCalendarDialog((List) this.first, (Function0) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
+                HomeComposables.CheckInCalendarDialog((List) this.first, ic.a_2.of((Function0) this.second), ic.a_2.of((Function0) this.third), composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 13:
                 // Same skip test as kind 8: the H()/W() early return is considered only when
@@ -319,18 +302,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The row is measured through BoxLayoutFactory with Arrangement.g and the top
                 // alignment.
                 Modifier sessionModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 14, 12);
-                HorizontalArrangement arrangementStart = Arrangement.g;
+                y.e_2 arrangementStart = y.l_2.g;
                 ThemeColors t = (ThemeColors) this.first;
                 ActionStatus status = (ActionStatus) this.second;
                 TrainingOverviewExercise exercise = (TrainingOverviewExercise) this.third;
                 s0.q_2 hs4 = (s0.q_2) composer;
                 hs4.c0(693286680);
-                LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(arrangementStart, top, hs4);
+                x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(arrangementStart, top, hs4);
                 hs4.c0(-1323940314);
                 int rowCompositeKey = hs4.P;
                 CompositionLocalMap rowLocals = hs4.q();
-                ComposeUiNodeFactories.companion.getClass();
-                Companion rowFactory = ComposeNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 rowFactory = z1.k_2.b;
                 a1.c_2 rowMeasure = androidx.compose.ui.layout.a_2.i(sessionModifier);
                 // The applier check is computed once here and reused for the nested column node
                 // below; the composer's applier is not read again between the two nodes.
@@ -345,9 +328,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     hs4.r0();
                 }
-                ComposeUtils.update(hs4, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(hs4, rowLocals, ComposeNodeSetters.setLocalMap);
-                ComposeNodeBlock rowUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                ComposeUtils.update(hs4, rowPolicy, z1.k_2.e);
+                ComposeUtils.update(hs4, rowLocals, z1.k_2.d);
+                z1.i_2 rowUpdate = z1.k_2.f;
                 if (hs4.O || !z8_2.d(hs4.R(), rowCompositeKey)) {
                     ComposerUtils.updateKeyHash(rowCompositeKey, hs4, rowCompositeKey, rowUpdate);
                 }
@@ -358,7 +341,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The nested column repeats the node sequence used for the row: read key hash and
                 // locals, check the applier, start the node with rowFactory, then set the policy
                 // and locals and update the key hash through rowUpdate.
-                LayoutMeasurePolicy textColumnPolicy = ComposerHelper.columnPolicy(3, hs4, -483455358, start, hs4);
+                x1.j0_2 textColumnPolicy = ComposerHelper.columnPolicy(3, hs4, -483455358, start, hs4);
                 hs4.c0(-1323940314);
                 int textCompositeKey = hs4.P;
                 CompositionLocalMap textLocals = hs4.q();
@@ -373,8 +356,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     hs4.r0();
                 }
-                ComposeUtils.update(hs4, textColumnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(hs4, textLocals, ComposeNodeSetters.setLocalMap);
+                ComposeUtils.update(hs4, textColumnPolicy, z1.k_2.e);
+                ComposeUtils.update(hs4, textLocals, z1.k_2.d);
                 if (hs4.O || !z8_2.d(hs4.R(), textCompositeKey)) {
                     ComposerUtils.updateKeyHash(textCompositeKey, hs4, textCompositeKey, rowUpdate);
                 }
@@ -398,7 +381,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The status surface uses the ROUND shape and the primary color at 0.16 alpha. Its
                 // content is a StatusBadgeLambda of kind 14, built from the status, this lambda's
                 // changedFlags and the theme.
-                ReportCardSurface.render(null, CornerShapes.ROUND, ColorUtils.withAlpha(t.primary, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.r(hs4, -1737321195, new StatusBadgeLambda(status, this.changedFlags, t, 14)), hs4, 12582912, 121);
+                ReportCardSurface.render(null, g0.f_2.a, k1.s_2.c(t.primary, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.r(hs4, -1737321195, new StatusBadgeLambda(status, this.changedFlags, t, 14)), hs4, 12582912, 121);
                 // Closes the outer row opened at the start of kind 13.
                 ComposerHelper.endGroups(hs4, false, true, false, false);
                 return;
@@ -421,7 +404,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 FoodUiKt.FoodDetailScreen((ChatViewModel) this.first, (SpeechInputController) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 20:
-                HealthUiHelpers.MultiChoiceGroup((List) this.first, (Set) this.second, (Function1) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
+                HealthUiHelpers.MultiChoiceGroup((List) this.first, (Set) this.second, ic.c_2.of((Function1) this.third), composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 21:
                 BitmapLoader.TextInputDialog((String) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
@@ -442,18 +425,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // box, a weighted text column and a second icon box, and every child node goes
                 // through the same start, setter and key-hash sequence as the row itself.
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 16);
-                SpacedArrangement cardPadding = Arrangement.h(14);
+                y.i_2 cardPadding = y.l_2.h(14);
                 ThemeColors t2 = (ThemeColors) this.first;
                 String actionLabel = (String) this.second;
                 QuickWorkoutPlan plan = (QuickWorkoutPlan) this.third;
                 s0.q_2 hs6 = (s0.q_2) composer;
                 hs6.c0(693286680);
-                LayoutMeasurePolicy cardRowPolicy = BoxLayoutFactory.measurePolicy(cardPadding, top, hs6);
+                x1.j0_2 cardRowPolicy = BoxLayoutFactory.measurePolicy(cardPadding, top, hs6);
                 hs6.c0(-1323940314);
                 int cardCompositeKey = hs6.P;
                 CompositionLocalMap cardLocals = hs6.q();
-                ComposeUiNodeFactories.companion.getClass();
-                Companion cardFactory = ComposeNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 cardFactory = z1.k_2.b;
                 a1.c_2 cardMeasure = androidx.compose.ui.layout.a_2.i(cardModifier);
                 // The applier check is read once here and reused for all four nested node checks
                 // that follow.
@@ -468,9 +451,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     hs6.r0();
                 }
-                ComposeUtils.update(hs6, cardRowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(hs6, cardLocals, ComposeNodeSetters.setLocalMap);
-                ComposeNodeBlock cardUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                ComposeUtils.update(hs6, cardRowPolicy, z1.k_2.e);
+                ComposeUtils.update(hs6, cardLocals, z1.k_2.d);
+                z1.i_2 cardUpdate = z1.k_2.f;
                 if (hs6.O || !z8_2.d(hs6.R(), cardCompositeKey)) {
                     ComposerUtils.updateKeyHash(cardCompositeKey, hs6, cardCompositeKey, cardUpdate);
                 }
@@ -478,10 +461,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The first icon box's modifier starts from d_2.p with 44, then takes
                 // CornerShapes.rounded(13) and the primary color at 0.16 alpha with
                 // RectShapes.RECTANGLE.
-                Modifier iconShell = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, 44), CornerShapes.rounded(13));
-                Modifier iconBorder = androidx.compose.foundation.a_2.f(iconShell, ColorUtils.withAlpha(t2.primary, 0.16F), RectShapes.RECTANGLE);
+                Modifier iconShell = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, 44), g0.f_2.b(13));
+                Modifier iconBorder = androidx.compose.foundation.a_2.f(iconShell, k1.s_2.c(t2.primary, 0.16F), k1.j0_2.a);
                 hs6.c0(733328855);
-                LayoutMeasurePolicy iconColumnPolicy = StackLayout.measurePolicy(topStart, false, hs6);
+                x1.j0_2 iconColumnPolicy = StackLayout.measurePolicy(topStart, false, hs6);
                 hs6.c0(-1323940314);
                 int iconCompositeKey = hs6.P;
                 CompositionLocalMap iconLocals = hs6.q();
@@ -496,8 +479,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     hs6.r0();
                 }
-                ComposeUtils.update(hs6, iconColumnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(hs6, iconLocals, ComposeNodeSetters.setLocalMap);
+                ComposeUtils.update(hs6, iconColumnPolicy, z1.k_2.e);
+                ComposeUtils.update(hs6, iconLocals, z1.k_2.d);
                 if (hs6.O || !z8_2.d(hs6.R(), iconCompositeKey)) {
                     ComposerUtils.updateKeyHash(iconCompositeKey, hs6, iconCompositeKey, cardUpdate);
                 }
@@ -511,7 +494,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Icon.b(WorkoutIcon.getVector(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 21), t2.primary, hs6, 432, 0);
                 ComposerHelper.endGroups(hs6, false, true, false, false);
                 Modifier cardTextModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                LayoutMeasurePolicy textColumnPolicy2 = ComposerHelper.columnPolicy(4, hs6, -483455358, start, hs6);
+                x1.j0_2 textColumnPolicy2 = ComposerHelper.columnPolicy(4, hs6, -483455358, start, hs6);
                 hs6.c0(-1323940314);
                 int textCompositeKey2 = hs6.P;
                 CompositionLocalMap textLocals2 = hs6.q();
@@ -526,8 +509,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     hs6.r0();
                 }
-                ComposeUtils.update(hs6, textColumnPolicy2, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(hs6, textLocals2, ComposeNodeSetters.setLocalMap);
+                ComposeUtils.update(hs6, textColumnPolicy2, z1.k_2.e);
+                ComposeUtils.update(hs6, textLocals2, z1.k_2.d);
                 if (hs6.O || !z8_2.d(hs6.R(), textCompositeKey2)) {
                     ComposerUtils.updateKeyHash(textCompositeKey2, hs6, textCompositeKey2, cardUpdate);
                 }
@@ -535,7 +518,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Inside the text column, a title row holds the plan title at 16 sp next to a
                 // ROUND surface. That surface's content is a SessionHeaderContent built from the
                 // plan, changedFlags and the theme.
-                LayoutMeasurePolicy titleRowPolicy = ComposerHelper.rowPolicy(8, hs6, 693286680, top, hs6);
+                x1.j0_2 titleRowPolicy = ComposerHelper.rowPolicy(8, hs6, 693286680, top, hs6);
                 hs6.c0(-1323940314);
                 int titleRowCompositeKey = hs6.P;
                 CompositionLocalMap titleRowLocals = hs6.q();
@@ -550,8 +533,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     hs6.r0();
                 }
-                ComposeUtils.update(hs6, titleRowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(hs6, titleRowLocals, ComposeNodeSetters.setLocalMap);
+                ComposeUtils.update(hs6, titleRowPolicy, z1.k_2.e);
+                ComposeUtils.update(hs6, titleRowLocals, z1.k_2.d);
                 if (hs6.O || !z8_2.d(hs6.R(), titleRowCompositeKey)) {
                     ComposerUtils.updateKeyHash(titleRowCompositeKey, hs6, titleRowCompositeKey, cardUpdate);
                 }
@@ -560,9 +543,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 AppButton.render(cardTitle, null, t2.textPrimary, HealthComposables.spTextUnit(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs6, 199680, 0, 131026);
                 // w and primaryColor are kept in locals because the start icon box further down
                 // reuses the same ROUND shape and primary color.
-                ShapeSpec w = CornerShapes.ROUND;
+                g0.e_2 w = g0.f_2.a;
                 long primaryColor = t2.primary;
-                ReportCardSurface.render(null, w, ColorUtils.withAlpha(primaryColor, 0.14F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.r(hs6, -1679249259, new SessionHeaderContent(plan, this.changedFlags, t2)), hs6, 12582912, 121);
+                ReportCardSurface.render(null, w, k1.s_2.c(primaryColor, 0.14F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.r(hs6, -1679249259, new SessionHeaderContent(plan, this.changedFlags, t2)), hs6, 12582912, 121);
                 // This endGroups closes the title row; the one after the action label closes the
                 // text column.
                 ComposerHelper.endGroups(hs6, false, true, false, false);
@@ -571,9 +554,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 AppButton.render(actionLabel, null, t2.textSecondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, hs6, 3072, 3120, 120818);
                 ComposerHelper.endGroups(hs6, false, true, false, false);
                 Modifier iconPlusShell = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, 34), w);
-                Modifier iconPlusBorder = androidx.compose.foundation.a_2.f(iconPlusShell, ColorUtils.withAlpha(primaryColor, 0.16F), RectShapes.RECTANGLE);
+                Modifier iconPlusBorder = androidx.compose.foundation.a_2.f(iconPlusShell, k1.s_2.c(primaryColor, 0.16F), k1.j0_2.a);
                 hs6.c0(733328855);
-                LayoutMeasurePolicy iconPlusPolicy = StackLayout.measurePolicy(topStart, false, hs6);
+                x1.j0_2 iconPlusPolicy = StackLayout.measurePolicy(topStart, false, hs6);
                 hs6.c0(-1323940314);
                 int iconPlusCompositeKey = hs6.P;
                 CompositionLocalMap iconPlusLocals = hs6.q();
@@ -588,8 +571,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     hs6.r0();
                 }
-                ComposeUtils.update(hs6, iconPlusPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(hs6, iconPlusLocals, ComposeNodeSetters.setLocalMap);
+                ComposeUtils.update(hs6, iconPlusPolicy, z1.k_2.e);
+                ComposeUtils.update(hs6, iconPlusLocals, z1.k_2.d);
                 if (hs6.O || !z8_2.d(hs6.R(), iconPlusCompositeKey)) {
                     ComposerUtils.updateKeyHash(iconPlusCompositeKey, hs6, iconPlusCompositeKey, cardUpdate);
                 }

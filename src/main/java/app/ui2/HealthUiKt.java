@@ -123,8 +123,6 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import app.graphics.j0_2;
-import app.graphics.r0_2;
-import app.graphics.s_2;
 
 import k9.z_2;
 
@@ -137,7 +135,7 @@ import app.core.za_2;
 import m9.bc_2;
 import app.ui.components.c9_2;
 import app.ui.components.ca_2;
-import app.ui.components.fe;
+import m9.fe;
 import app.ui.components.gc_2;
 import m9.hc_2;
 import app.ui.components.ma_2;
@@ -172,7 +170,7 @@ import s0.q1_2;
 import s0.r2_2;
 import s0.v1_2;
 
-import coroutines.a0_2;
+import sc.a0_2;
 
 import app.coroutine.z1_2;
 
@@ -180,12 +178,8 @@ import app.ui4.x_2;
 
 import u1.i0_2;
 
-import app.ui.screen.g1_2;
-import app.ui.screen.m1_2;
-import app.ui.screen.y_2;
 
-import app.tasks.k0;
-import m9.fe;
+import y6.k0;
 
 public abstract class HealthUiKt {
     /**
@@ -319,7 +313,7 @@ public abstract class HealthUiKt {
                     // alters the outline of the drawn shape.
                     o1.e_2 builder = new o1.e_2("Filled.Assignment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
-                    r0_2 fill = new r0_2(s_2.b);
+                    k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                     u_2 pathBuilder = i6.c_2.g(5, 19.0F, 3.0F, -4.18F);
                     pathBuilder.s(14.4F, 1.84F, 13.3F, 1.0F, 12.0F, 1.0F);
                     pathBuilder.t(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
@@ -372,7 +366,7 @@ public abstract class HealthUiKt {
                     }
                     o1.e_2 builder = new o1.e_2("Rounded.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
-                    r0_2 fill = new r0_2(s_2.b);
+                    k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                     u_2 pathBuilder = s.h_2.e(5, 19.29F, 17.29F, 18.0F, 16.0F);
                     pathBuilder.D(-5.0F);
                     pathBuilder.t(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
@@ -590,7 +584,7 @@ public abstract class HealthUiKt {
             // check the applier. If composerImpl.O is true they create the node with constructor
             // through p, and otherwise they call r0. They then write the policy, the locals and,
             // when new or differing, the key hash through k0.v and i6.c_2.s.
-            x1.j0_2 measurePolicy = y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
+            x1.j0_2 measurePolicy = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int keyHash = composerImpl.P;
             q1_2 localMap = composerImpl.q();
@@ -675,13 +669,13 @@ public abstract class HealthUiKt {
         // In dark schemes the divider is s_2.d at 9 percent alpha; in light schemes it is the
         // scheme's B color at 65 percent.
         if (dark) {
-            baseColor = s_2.d;
+            baseColor = k1.s_2.d;
             alpha = 0.09F;
         } else {
             alpha = 0.65F;
             baseColor = colors.B;
         }
-        long dividerColor = s_2.c(baseColor, alpha);
+        long dividerColor = k1.s_2.c(baseColor, alpha);
         z9_2 sheetState = f9.a_2.y(true, null, composerImpl, 6, 2);
         long containerColor = colors.n;
         long contentColor = colors.o;
@@ -795,9 +789,9 @@ public abstract class HealthUiKt {
         long secondaryTextColor = colors.s;
         long dividerColor;
         if (dark) {
-            dividerColor = s_2.c(s_2.d, 0.09F);
+            dividerColor = k1.s_2.c(k1.s_2.d, 0.09F);
         } else {
-            dividerColor = s_2.c(colors.B, 0.65F);
+            dividerColor = k1.s_2.c(colors.B, 0.65F);
         }
         e1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(rootModifier, 1.0F);
         long surfaceColor = colors.n;
@@ -992,7 +986,7 @@ public abstract class HealthUiKt {
             // 1.0.
             e1.q_2 columnModifier = androidx.compose.ui.draw.a_2.i(base, ((Number) textScale.getValue()).floatValue());
             composerImpl.c0(-483455358);
-            x1.j0_2 columnPolicy = y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
+            x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int columnKeyHash = composerImpl.P;
             q1_2 columnLocalMap = composerImpl.q();
@@ -1019,14 +1013,14 @@ public abstract class HealthUiKt {
                     : String.valueOf(calories);
             long valueSize = hc_2.w(28);
             k2.m_2 bold = k2.m_2.v;
-            long white = s_2.d;
+            long white = k1.s_2.d;
             vd.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d0_2(white, valueSize, bold, null, null, 0L, 0, 0L, 16777208), composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(base, 4), composerImpl);
             String unitText = ((Boolean) showSteps.getValue()).booleanValue() ? "\u6b65" : "kcal";
             long unitSize = hc_2.w(12);
             k2.m_2 medium = k2.m_2.t;
-            long unitColor = s_2.c(white, 0.7F);
+            long unitColor = k1.s_2.c(white, 0.7F);
             vd.b(unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d0_2(unitColor, unitSize, medium, null, null, 0L, 0, 0L, 16777208), composerImpl, 0, 0, 65534);
             s.h_2.D(composerImpl, false, true, false, false);
@@ -1191,7 +1185,7 @@ public abstract class HealthUiKt {
         float padding = 20;
         // The fixed HEALING mode and the 20 padding on all four sides are the same for every
         // caller; neither can be overridden through parameters.
-        HealthComposables.ModeContainer(fillModifier, mode, null, new g1_2(padding, padding, padding, padding), null,
+        HealthComposables.ModeContainer(fillModifier, mode, null, new y.g1_2(padding, padding, padding, padding), null,
                 null,
                 g7.f_2.r(composerImpl, -1471179639, new MedicineListContent(ordered, counts, takeAction, clickAction, 1)),
                 composerImpl, 1575984, 52);
@@ -1338,7 +1332,7 @@ public abstract class HealthUiKt {
                     verticalPadding);
             y.i_2 spacing = y.l_2.h(20);
             composerImpl.c0(-483455358);
-            x1.j0_2 measurePolicy = y_2.a(spacing, e1.b_2.B, composerImpl);
+            x1.j0_2 measurePolicy = y.y_2.a(spacing, e1.b_2.B, composerImpl);
             composerImpl.c0(-1323940314);
             int keyHash = composerImpl.P;
             q1_2 localMap = composerImpl.q();
@@ -1545,7 +1539,7 @@ public abstract class HealthUiKt {
             y.i_2 spacing = y.l_2.h(10);
             e1.h_2 verticalAlignment = e1.b_2.z;
             composerImpl.c0(693286680);
-            x1.j0_2 measurePolicy = m1_2.a(spacing, verticalAlignment, composerImpl);
+            x1.j0_2 measurePolicy = y.m1_2.a(spacing, verticalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int keyHash = composerImpl.P;
             q1_2 localMap = composerImpl.q();
@@ -1764,7 +1758,7 @@ public abstract class HealthUiKt {
      * containerColor and borderColor. StatusTextLambda gets the dot color, the selected flag and
      * both content colors so it can pick the label color itself.
      */
-    public static final void ActionButton(String label, boolean selected, s_2 dotColor, long selectedColor,
+    public static final void ActionButton(String label, boolean selected, k1.s_2 dotColor, long selectedColor,
             long selectedContentColor, long containerColor, long contentColor, long borderColor, ic.a_2 onClick,
             s0.m_2 composer, int changed) {
         s0.q_2 composerImpl = (s0.q_2) composer;
@@ -1850,7 +1844,7 @@ public abstract class HealthUiKt {
             e1.n_2 base = e1.n_2.b;
             e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.t(base, 32);
             composerImpl.c0(-483455358);
-            x1.j0_2 columnPolicy = y_2.a(spacing, horizontalAlignment, composerImpl);
+            x1.j0_2 columnPolicy = y.y_2.a(spacing, horizontalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int columnKeyHash = composerImpl.P;
             q1_2 columnLocalMap = composerImpl.q();
@@ -1881,14 +1875,14 @@ public abstract class HealthUiKt {
             // without changing the space it takes in the column.
             e1.q_2 circleModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.p(base, 120),
                     ((Number) pulse.s.getValue()).floatValue());
-            s_2[] gradientColors = new s_2[3];
+            k1.s_2[] gradientColors = new k1.s_2[3];
             k3_2 colorsLocal = v2_2.a;
             long primary = ((t2_2) composerImpl.n(colorsLocal)).a;
-            gradientColors[0] = new s_2(primary);
+            gradientColors[0] = new k1.s_2(primary);
             long secondary = ((t2_2) composerImpl.n(colorsLocal)).f;
-            gradientColors[1] = new s_2(secondary);
+            gradientColors[1] = new k1.s_2(secondary);
             long tertiary = ((t2_2) composerImpl.n(colorsLocal)).j;
-            gradientColors[2] = new s_2(tertiary);
+            gradientColors[2] = new k1.s_2(tertiary);
             // The gradient runs through the scheme's a, f and j colors in that order, drawn in
             // shape g0.f_2.a.
             e1.q_2 boxModifier = androidx.compose.foundation.a_2.e(circleModifier,
@@ -1918,7 +1912,7 @@ public abstract class HealthUiKt {
             s.h_2.v(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
             long checkSize = hc_2.w(64);
             k2.m_2 bold = k2.m_2.v;
-            long white = s_2.d;
+            long white = k1.s_2.d;
             vd.b("\u2713", null, white, checkSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200070, 0, 131026);
             // The circle's box closes here, so only the check mark sits inside it; the texts below
@@ -1931,10 +1925,10 @@ public abstract class HealthUiKt {
             String restText = i6.c_2.l("\u4f11\u606f ", restSeconds, " \u79d2");
             long restSize = hc_2.w(20);
             k2.m_2 medium = k2.m_2.t;
-            vd.b(restText, null, s_2.c(white, 0.9F), restSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            vd.b(restText, null, k1.s_2.c(white, 0.9F), restSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             long praiseSize = hc_2.w(16);
-            vd.b("\u5e72\u5f97\u6f02\u4eae\uff01", null, s_2.c(white, 0.7F), praiseSize, null, null, null, 0L, null,
+            vd.b("\u5e72\u5f97\u6f02\u4eae\uff01", null, k1.s_2.c(white, 0.7F), praiseSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             composerImpl.u(false);
             s.h_2.C(composerImpl, true, false, false);
@@ -1980,7 +1974,7 @@ public abstract class HealthUiKt {
         long nameColor;
         if (taken) {
             composerImpl.c0(-1276111914);
-            nameColor = s_2.c(((t2_2) composerImpl.n(v2_2.a)).s, 0.6F);
+            nameColor = k1.s_2.c(((t2_2) composerImpl.n(v2_2.a)).s, 0.6F);
         } else {
             composerImpl.c0(-1276110323);
             nameColor = ((t2_2) composerImpl.n(v2_2.a)).q;
@@ -1989,7 +1983,7 @@ public abstract class HealthUiKt {
         long detailColor;
         if (taken) {
             composerImpl.c0(-1276107146);
-            detailColor = s_2.c(((t2_2) composerImpl.n(v2_2.a)).s, 0.4F);
+            detailColor = k1.s_2.c(((t2_2) composerImpl.n(v2_2.a)).s, 0.4F);
         } else {
             composerImpl.c0(-1276105548);
             detailColor = ((t2_2) composerImpl.n(v2_2.a)).s;
@@ -2009,10 +2003,10 @@ public abstract class HealthUiKt {
         long backgroundColor;
         if (taken) {
             composerImpl.c0(-1276092522);
-            backgroundColor = s_2.c(((t2_2) composerImpl.n(v2_2.a)).r, 0.3F);
+            backgroundColor = k1.s_2.c(((t2_2) composerImpl.n(v2_2.a)).r, 0.3F);
         } else {
             composerImpl.c0(-1276090442);
-            backgroundColor = s_2.c(((t2_2) composerImpl.n(v2_2.a)).r, 0.5F);
+            backgroundColor = k1.s_2.c(((t2_2) composerImpl.n(v2_2.a)).r, 0.5F);
         }
         composerImpl.u(false);
         e1.q_2 withBackground = androidx.compose.foundation.a_2.f(clipped, backgroundColor, shape);
@@ -2020,7 +2014,7 @@ public abstract class HealthUiKt {
         long borderColor;
         if (taken) {
             composerImpl.c0(-1276084010);
-            borderColor = s_2.c(((t2_2) composerImpl.n(v2_2.a)).B, 0.5F);
+            borderColor = k1.s_2.c(((t2_2) composerImpl.n(v2_2.a)).B, 0.5F);
         } else {
             composerImpl.c0(-1276082414);
             borderColor = ((t2_2) composerImpl.n(v2_2.a)).B;
@@ -2085,7 +2079,7 @@ public abstract class HealthUiKt {
         e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.w(rowBase, padding, padding, endPadding, padding);
         e1.h_2 verticalAlignment = e1.b_2.z;
         composerImpl.c0(693286680);
-        x1.j0_2 rowPolicy = m1_2.a(y.l_2.a, verticalAlignment, composerImpl);
+        x1.j0_2 rowPolicy = y.m1_2.a(y.l_2.a, verticalAlignment, composerImpl);
         composerImpl.c0(-1323940314);
         int rowKeyHash = composerImpl.P;
         q1_2 rowLocalMap = composerImpl.q();
@@ -2112,7 +2106,7 @@ public abstract class HealthUiKt {
         e1.g_2 horizontalAlignment = e1.b_2.C;
         y.g_2 centerArrangement = y.l_2.e;
         composerImpl.c0(-483455358);
-        x1.j0_2 timeColumnPolicy = y_2.a(centerArrangement, horizontalAlignment, composerImpl);
+        x1.j0_2 timeColumnPolicy = y.y_2.a(centerArrangement, horizontalAlignment, composerImpl);
         composerImpl.c0(-1323940314);
         int timeColumnKeyHash = composerImpl.P;
         q1_2 timeColumnLocalMap = composerImpl.q();
@@ -2170,7 +2164,7 @@ public abstract class HealthUiKt {
         // left between the time column and the check area.
         LayoutWeightElement element = new LayoutWeightElement(bc_2.e(1.0F, Float.MAX_VALUE), true);
         composerImpl.c0(-483455358);
-        x1.j0_2 textColumnPolicy = y_2.a(centerArrangement, e1.b_2.B, composerImpl);
+        x1.j0_2 textColumnPolicy = y.y_2.a(centerArrangement, e1.b_2.B, composerImpl);
         composerImpl.c0(-1323940314);
         int textColumnKeyHash = composerImpl.P;
         q1_2 textColumnLocalMap = composerImpl.q();
@@ -2234,7 +2228,7 @@ public abstract class HealthUiKt {
         // and has no click handler.
         if (taken) {
             composerImpl.c0(1254648025);
-            cc_2.a(null, g0.f_2.a, s_2.c(((t2_2) composerImpl.n(v2_2.a)).a, 0.12F), 0L, 0.0F, 0.0F, null,
+            cc_2.a(null, g0.f_2.a, k1.s_2.c(((t2_2) composerImpl.n(v2_2.a)).a, 0.12F), 0L, 0.0F, 0.0F, null,
                     MedicineCheckIcons.CHECKED, composerImpl, 12582912, 121);
             composerImpl.u(false);
         } else {
@@ -2295,7 +2289,7 @@ public abstract class HealthUiKt {
             e1.g_2 horizontalAlignment = e1.b_2.C;
             composerImpl.c0(-483455358);
             e1.n_2 base = e1.n_2.b;
-            x1.j0_2 measurePolicy = y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
+            x1.j0_2 measurePolicy = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int keyHash = composerImpl.P;
             q1_2 localMap = composerImpl.q();

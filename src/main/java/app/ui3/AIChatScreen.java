@@ -71,7 +71,7 @@ public final class AIChatScreen extends Lambda implements Function2  {
 					((s0.q_2) composer).skipToGroupEnd();
 					return;
 				}
-				c1.u_2 messages = activity.getViewModel().messages;
+				c1.u_2 messages = activity.getViewModel().events;
 				boolean loading = activity.isLoading();
 				// trainingMode here and training below both come from z8_2.d on getMode() and
 				// "training"; they are computed separately from the same inputs.
@@ -79,8 +79,8 @@ public final class AIChatScreen extends Lambda implements Function2  {
 				boolean temporary = activity.isTemporary();
 				// Unboxing to boolean throws NullPointerException if initialized holds null; the
 				// busy value passed to ChatScreen is cast to Boolean without unboxing.
-				boolean initialized = (Boolean) activity.initialized.getValue();
-				Collection questions = (List) activity.suggestedQuestions.getValue();
+				boolean initialized = activity.getUiReady();
+				Collection questions = activity.getSuggestions();
 				// With no suggested questions from the activity, questions based on the current
 				// hour are used, for example 14 at 14:30. The following cast to List throws if
 				// timeBasedQuestions returns another kind of Collection.
@@ -89,18 +89,18 @@ public final class AIChatScreen extends Lambda implements Function2  {
 					questions = ChatIntents.timeBasedQuestions(LocalTime.now().getHour(), training);
 				}
 				List questionList = (List) questions;
-				l2.c0_2 inputValue = (l2.c0_2) activity.getViewModel().inputValue.getValue();
-				ChatAttachment attachment = (ChatAttachment) activity.getViewModel().attachment.getValue();
-				boolean attachmentLoading = activity.getViewModel().isAttachmentLoading();
-				String chatState = activity.getChatState();
-				String inputText = (String) activity.inputText.getValue();
+				l2.c0_2 inputValue = (l2.c0_2) activity.getViewModel().fieldValue.getValue();
+				ChatAttachment attachment = activity.getViewModel().getPendingImage();
+				boolean attachmentLoading = activity.getViewModel().isImageAnalyzing();
+				String chatState = activity.getSpeechState();
+				String inputText = activity.getDictationHint();
 				String sessionId = activity.getSessionId();
 				boolean nutritionMode = activity.isNutritionMode();
 				NutritionAnalysis latestAnalysis;
 				// latestAnalysis is looked up only in nutrition mode and is null otherwise.
 				// isNutritionMode is called twice: once for nutritionMode and once here.
 				if (activity.isNutritionMode()) {
-					latestAnalysis = ChatMessageUtils.findLatestAnalysis(activity.getViewModel().messages);
+					latestAnalysis = ChatMessageUtils.findLatestAnalysis(activity.getViewModel().getMessages());
 				} else {
 					latestAnalysis = null;
 				}
@@ -121,8 +121,8 @@ public final class AIChatScreen extends Lambda implements Function2  {
 						new ChatScreenAction(activity, 8), new ChatScreenAction(activity, 9),
 						new ChatScreenHandler(activity, 7), new ChatScreenAction(activity, 10),
 						new ChatScreenAction(activity, 11), sessionId, new ActivityLaunchTask(activity, null),
-						nutritionMode, latestAnalysis, (NutritionSnapshot) activity.pendingError.getValue(),
-						(String) activity.pendingMessage.getValue(), (Boolean) activity.busy.getValue(),
+						nutritionMode, latestAnalysis, activity.pendingError.getValue(),
+						activity.getErrorMessage(), activity.getRefreshing(),
 						new ChatScreenAction(activity, 12), new ChatScreenAction(activity, 13),
 						viewModel == null ? null : g7.f_2.r(composer, 10432768, new AIChatScreen(viewModel, activity)),
 						composer, 262144, 0, 0, 295424, 0, 0, 0);

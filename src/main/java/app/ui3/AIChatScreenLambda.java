@@ -84,7 +84,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         // inputEnabled needs only not-sending and not-loading, whereas the later
                         // flag also needs the speech status "idle" and no streaming. So with a
                         // status other than "idle", input can be enabled while that flag is false.
-                        boolean inputEnabled = !activity.isSending() && !activity.getChatViewModel().isLoading();
+                        boolean inputEnabled = !activity.isLoading() && !activity.getChatViewModel().isLoading();
                         boolean loading = activity.getChatViewModel().isLoading();
                         c1.u_2 entries = activity.getChatViewModel().dayEntries;
                         // Collect the entries that belong to the selected nutrition day
@@ -122,9 +122,9 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         app.calendar.CalendarKt.DayContent(localDate, report, firstAction, inputEnabled, loading, labelSet,
                                 secondAction, displayName,
                                 app.nutrition.ChatMessageUtils.findModel(activity.getChatViewModel().modelId) == null,
-                                !activity.isSending() && !activity.getChatViewModel().isLoading()
+                                !activity.isLoading() && !activity.getChatViewModel().isLoading()
                                 && com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(
-                                        activity.getSpeechStatus(), "idle")
+                                        activity.getSpeechState(), "idle")
                                 && !activity.getChatViewModel().isStreaming(),
                                 (Boolean) activity.showSuggestions.getValue(), new androidx.activity.y_2(3, activity),
                                 composerImpl, 262216, 0);
@@ -136,7 +136,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                     // A chat mode of "training" selects TrainingAnalysis with the training report,
                     // and any other mode falls through to HealthInsightsScreen with the health
                     // report.
-                    if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(activity.getChatMode(),
+                    if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(activity.getMode(),
                             "training")) {
                         s0.q_2 composerImpl = (s0.q_2) composer;
                         composerImpl.c0(1002956371);
@@ -170,7 +170,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         if (activity.isNutritionMode()) {
                             palette = app.calendar.InsightTheme.brightPalette;
                         } else if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(
-                                activity.getChatMode(), "training")) {
+                                activity.getMode(), "training")) {
                             palette = app.calendar.InsightTheme.darkPalette;
                         } else {
                             palette = app.calendar.InsightTheme.lightPalette;
@@ -216,8 +216,8 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(str2, "partial");
                     // chatState is written before inputText, so the status is already stored when
                     // the partial text arrives.
-                    activity.chatState.setValue(str);
-                    activity.inputText.setValue(str2);
+                    activity.setSpeechState(str);
+                    activity.setDictationHint(str2);
                     return unit;
                 }
             case 1:
@@ -232,12 +232,12 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                     // RenameSessionTask handed to ChatImageCleaner.enqueue with the application
                     // context rather than the activity.
                     if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(chatSession.getId(),
-                            activity.getCurrentSessionId())) {
+                            activity.getSessionId())) {
                         // The stored title comes from rc.q_2.D1(str3).toString(), so it can differ
                         // from str3. The other-session path passes str3 to the task exactly as
                         // given.
                         String title = rc.q_2.D1(str3).toString();
-                        activity.getChatViewModel().sessionTitle = title;
+                        activity.getViewModel().title = title;
                         activity.saveSession(null);
                     } else {
                         app.health.ChatImageCleaner cleaner = app.health.ChatImageCleaner.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ActionButtons;
 
 /**
@@ -21,7 +21,7 @@ import app.ui.components.ActionButtons;
  */
 public final class ActionButtonContent2 extends Lambda implements Function2 {
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
@@ -32,7 +32,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ActionButtonContent2(float f, float f2, float f3, float f4, float f5, String str, Function0 function0, Function1 function1, Modifier2 modifier2, int i, int i2) {
+    public ActionButtonContent2(float f, float f2, float f3, float f4, float f5, String str, Function0 function0, Function1 function1, Modifier modifier2, int i, int i2) {
         super(2);
         this.paddingStart = f;
         this.paddingTop = f2;
@@ -58,7 +58,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         String str = this.label;
         Function0 function0 = this.onClick;
         Function1 function1 = this.onChange;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         // The lowest bit is ORed into flags before updateChangedFlags, while extraFlags is
         // forwarded raw. obj2 is ignored and the result is always Unit. The five floats share one
         // type, so a swapped argument would still compile; their order must match actionButton's

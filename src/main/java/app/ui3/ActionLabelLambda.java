@@ -12,11 +12,11 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
     public final String $label;
     public final int $count;
     public final long $color;
-    public final e1.Modifier2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changedBits;
     public final int $defaultBits;
 
-    public ActionLabelLambda(String label, int count, long color, e1.Modifier2 modifier, int changedBits, int defaultBits) {
+    public ActionLabelLambda(String label, int count, long color, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.$label = label;
         this.$count = count;

@@ -13,6 +13,6 @@ suspend fun ActivityLaunchTask(
     activityParameter: AIChatActivity
 ): Any? {
     return withContext(Dispatchers.IO) {
-        LoadChatSessionsJob(activityParameter)
+        loadChatSessionsJob(activityParameter)
     }
 }

@@ -17,47 +17,25 @@ import border.BorderSpec;
 import kotlin.collections.builders.ListBuilder;
 import collections.CollectionHelpers;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import content.ContentLambda;
 import font.FontWeights;
-import app.graphics.ColorUtils;
 import graphics.RectShapes;
 import groups.GroupHelpers;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaFactory;
-import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnLayout;
 import layout.ColumnWeights;
-import layout.VerticalArrangement;
 import material.AlertDialogs;
 import app.ui.compose.AppButton;
 import material.ButtonStyles;
 import app.ui.compose.ComposableContentLambda;
 import app.ui.compose.ReportCardSurface;
 import material.SafetyRadarIconContent;
-import measure.LayoutMeasurePolicy;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.NodeFactory;
 import outlines.ComposerUtils;
 import runtime.ComposerConstants;
-import runtime.ComposerCore;
-import runtime.ComposerHandle;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.StateHolder;
-import runtime.StructuralEquality;
 import setup.ComposeSetup;
-import shape.ShapeDefaults;
-import shape.ShapeSpec;
-import strings.StringChecks;
-import text.TextStyleSpec;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
+import rc.StringUtils;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import update.NodeUpdater;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
@@ -103,9 +81,9 @@ public abstract class AllergenWarning {
      */
     public static final void AllergenWarningCard(String drugName, String allergenName, String detail, String extraDetail,
             String remark, boolean checked, boolean showDetails, Function0 onClick, Function0 onAcknowledge,
-            Function0 onDialogConfirm, Modifier2 modifier, ComposerHandle composer, int changed, int changed1,
+            Function0 onDialogConfirm, Modifier modifier, s0.q_2 composer, int changed, int changed1,
             int defaults) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        s0.q_2 composerCore = (s0.q_2) composer;
         // This group must be closed by endRestartGroup on both the skip path and the full path.
         // Its key must stay fixed so that stored slots line up between passes.
         composerCore.startRestartGroup(1423991228);
@@ -198,7 +176,7 @@ public abstract class AllergenWarning {
         Function0 onClickValue;
         Function0 onAcknowledgeValue;
         Function0 onDialogConfirmValue;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // Skips only when bit 0 is clear and every field reads as unchanged or omitted. The mask
         // keeps each field's low and high bits, and 0x12492492 needs the low bit set and the high
         // bit clear in all ten fields: 2 and 6 pass, 4 fails. dirty1 & 0xb == 2 applies the same
@@ -248,7 +226,7 @@ public abstract class AllergenWarning {
             onClickValue = onClickDefault != 0 ? AllergenWarning4.INSTANCE : onClick;
             onAcknowledgeValue = onAcknowledgeDefault != 0 ? AllergenWarning5.INSTANCE : onAcknowledge;
             Function0 dialogConfirm = onDialogConfirmDefault != 0 ? AllergenWarning6.INSTANCE : onDialogConfirm;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            e1.n_2 empty = e1.n_2.b;
             if (modifierDefault != 0) {
                 modifierValue = empty;
             } else {
@@ -262,10 +240,10 @@ public abstract class AllergenWarning {
             Object dialogSlot = composerCore.rememberedValue();
             Object emptySlot = ComposerConstants.EMPTY;
             if (dialogSlot == emptySlot) {
-                dialogSlot = AnimationSpecFactory.mutableStateOf(Boolean.FALSE, StructuralEquality.INSTANCE);
+                dialogSlot = AnimationSpecFactory.mutableStateOf(Boolean.FALSE, s0.m3_2.INSTANCE);
                 composerCore.updateRememberedValue(dialogSlot);
             }
-            StateHolder dialogVisible = (StateHolder) dialogSlot;
+            androidx.compose.runtime.State dialogVisible = (androidx.compose.runtime.State) dialogSlot;
             composerCore.end(false);
             composerCore.startReplaceableGroup(1266331892);
             // Requests subtitle recomputation when detail, extraDetail or remark is reported
@@ -283,7 +261,7 @@ public abstract class AllergenWarning {
                     String part;
                     // Blank strings are dropped as well as nulls, so a whitespace-only detail
                     // never yields an empty segment.
-                    if (!StringChecks.isBlank(detailValue)) {
+                    if (!StringUtils.isBlank(detailValue)) {
                         part = detailValue;
                     } else {
                         part = null;
@@ -294,7 +272,7 @@ public abstract class AllergenWarning {
                 }
                 if (extraDetailValue != null) {
                     String part;
-                    if (!StringChecks.isBlank(extraDetailValue)) {
+                    if (!StringUtils.isBlank(extraDetailValue)) {
                         part = extraDetailValue;
                     } else {
                         part = null;
@@ -313,23 +291,23 @@ public abstract class AllergenWarning {
             long endColor;
             // The root modifier carries the three-stop vertical gradient. endColor is captured
             // here for reuse in the footer fade.
-            Modifier2 rootModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F),
-                    EncoderRegistry.verticalGradient(z8_2.c0(new ColorUtils[]{new ColorUtils(AllergenWarning.tintStart),
-                    new ColorUtils(AllergenWarning.tintMiddle), new ColorUtils(endColor = tintEnd)}), 0.0F, 0.0F, 14), null, 6);
+            Modifier rootModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F),
+                    EncoderRegistry.verticalGradient(z8_2.c0(new k1.s_2[]{new k1.s_2(AllergenWarning.tintStart),
+                    new k1.s_2(AllergenWarning.tintMiddle), new k1.s_2(endColor = tintEnd)}), 0.0F, 0.0F, 14), null, 6);
             // Opens the root Box. From here every startReplaceableGroup must be matched by an end
             // in reverse order, or the slots will not line up on the next pass.
             composerCore.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false, composerCore);
+            x1.j0_2 rootPolicy = BoxLayout.measurePolicy(e1.b_2.p, false, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             int rootKeyHash = composerCore.compoundKeyHash;
-            LocalsMap rootLocals = composerCore.currentLocals();
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
-            ContentLambda rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
-            NodeApplier applier = composerCore.applier;
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composerCore.currentLocals();
+            z1.l_2.o.getClass();
+            z1.j_2 nodeConstructor = z1.k_2.b;
+            a1.c_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
+            androidx.compose.runtime.Applier applier = composerCore.applier;
             // Nodes can only be emitted into a NodeApplier. Otherwise invalidApplier is called and
             // the throw stops the method.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 LambdaFactory.invalidApplier();
                 throw null;
             }
@@ -341,12 +319,12 @@ public abstract class AllergenWarning {
             } else {
                 composerCore.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             // Measure policy and locals are set on the node on every pass.
             NodeUpdater.set(composerCore, rootPolicy, setMeasurePolicy);
-            ComposeNodeBlock setLocals = ComposeNodeSetters.SET_LOCALS;
+            z1.i_2 setLocals = z1.k_2.d;
             NodeUpdater.set(composerCore, rootLocals, setLocals);
-            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only on insert or when it differs from the value stored
             // before.
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), rootKeyHash)) {
@@ -355,29 +333,29 @@ public abstract class AllergenWarning {
             // Children emitted after this call belong to the node just set up, until its groups
             // are ended below.
             GroupHelpers.materialize(0, rootContent, new s0.i2_2(composerCore), composerCore, 2058660585);
-            Modifier2 glowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F),
+            Modifier glowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F),
                     340);
-            ColorUtils[] glowColors = new ColorUtils[2];
+            k1.s_2[] glowColors = new k1.s_2[2];
             // The glow fades from accentRed at 0.35 to transparent. transparent is kept for the
             // footer gradient as well.
-            long glowColor = ColorUtils.withAlpha(accentRed, 0.35F);
-            glowColors[0] = new ColorUtils(glowColor);
-            long transparent = ColorUtils.TRANSPARENT;
-            glowColors[1] = new ColorUtils(transparent);
+            long glowColor = k1.s_2.c(accentRed, 0.35F);
+            glowColors[0] = new k1.s_2(glowColor);
+            long transparent = k1.s_2.g;
+            glowColors[1] = new k1.s_2(transparent);
             // The glow box is the root Box's first child and the column comes after it, so the
             // column is drawn over the glow.
             BoxLayout.box(androidx.compose.foundation.a_2.e(glowModifier,
                     EncoderRegistry.radialGradient(z8_2.c0(glowColors), 0L, 620.0F, 10), null, 6), composerCore, 6);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(empty, 1.0F));
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(empty, 1.0F));
             // The outer column stacks the weighted content column above the footer column.
             composerCore.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.TOP;
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerCore);
+            y.f_2 top = y.l_2.c;
+            x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(top, e1.b_2.B, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerCore.compoundKeyHash;
-            LocalsMap columnLocals = composerCore.currentLocals();
-            ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!(applier instanceof NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerCore.currentLocals();
+            a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 LambdaFactory.invalidApplier();
                 throw null;
             }
@@ -395,21 +373,21 @@ public abstract class AllergenWarning {
             GroupHelpers.materialize(0, columnContent, new s0.i2_2(composerCore), composerCore, 2058660585);
             // The content column takes the weighted share of the outer column, leaving the footer
             // its own height.
-            Modifier2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.f(ColumnWeights.weighted(empty), 1.0F),
+            Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.f(ColumnWeights.weighted(empty), 1.0F),
                     androidx.compose.foundation.a_2.p(composerCore), false, 14);
             float size24 = 24;
             float size20 = 20;
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, size24, size20);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, size24, size20);
+            e1.g_2 centerHorizontally = e1.b_2.C;
             composerCore.startReplaceableGroup(-483455358);
             // The content column centres its children horizontally, unlike the outer column, which
             // uses START.
-            LayoutMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerCore);
+            x1.j0_2 contentPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(top, centerHorizontally, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerCore.compoundKeyHash;
-            LocalsMap contentLocals = composerCore.currentLocals();
-            ContentLambda contentBody = androidx.compose.ui.layout.a_2.i(contentModifier);
-            if (!(applier instanceof NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerCore.currentLocals();
+            a1.c_2 contentBody = androidx.compose.ui.layout.a_2.i(contentModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 LambdaFactory.invalidApplier();
                 throw null;
             }
@@ -433,65 +411,65 @@ public abstract class AllergenWarning {
             // is 0 and is compared. defaults 4 omits modifier.
             SafetyRadarIcon(icon, iconTint, null, composerCore, 48, 4);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(empty, 22), composerCore);
-            long white = ColorUtils.WHITE;
-            long badgeColor = ColorUtils.withAlpha(white, 0.16F);
+            long white = k1.s_2.d;
+            long badgeColor = k1.s_2.c(white, 0.16F);
             float pill = 999;
             // A rounding of 999 is passed for every pill so the shape ends stay round at any
             // height shown here.
-            ShapeSpec pillShape = ShapeDefaults.rounded(pill);
+            g0.e_2 pillShape = g0.f_2.b(pill);
             float borderWidth = 1;
-            BorderSpec badgeBorder = androidx.compose.foundation.a_2.a(borderWidth, ColorUtils.withAlpha(white, 0.28F));
-            ContentLambda badgeContent = AllergenWarningSingletons.badgeContent;
-            ColorUtils[] footerColors = new ColorUtils[2];
+            BorderSpec badgeBorder = androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(white, 0.28F));
+            a1.c_2 badgeContent = AllergenWarningSingletons.badgeContent;
+            k1.s_2[] footerColors = new k1.s_2[2];
             ReportCardSurface.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, badgeContent, composerCore, 14156160, 57);
             AppButton.text("过敏警告", null, white, ComposerUtils.spacerThenSp(empty, 12, composerCore, 36), null, FontWeights.BOLD, null, HealthComposables.sp(1),
-                    null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null, composerCore, 12782982, 0, 130386);
-            Modifier2 cardModifier = ComposerUtils.spacerThenFillWidth(empty, size24, composerCore, empty, 1.0F);
-            long cardColor = ColorUtils.withAlpha(white, 0.13F);
+                    null, new f2.d0_2(3), 0L, 0, false, 0, 0, null, null, composerCore, 12782982, 0, 130386);
+            Modifier cardModifier = ComposerUtils.spacerThenFillWidth(empty, size24, composerCore, empty, 1.0F);
+            long cardColor = k1.s_2.c(white, 0.13F);
             // The card content receives subtitle, remark, drug name and allergen through
             // ComposableContentLambda. Key 227997880 must stay fixed so the lambda's slot is
             // reused.
-            ReportCardSurface.surface(cardModifier, ShapeDefaults.rounded(size24), cardColor, 0L, 0.0F, 0.0F,
-                    androidx.compose.foundation.a_2.a(borderWidth, ColorUtils.withAlpha(white, 0.26F)),
+            ReportCardSurface.surface(cardModifier, g0.f_2.b(size24), cardColor, 0L, 0.0F, 0.0F,
+                    androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(white, 0.26F)),
                     LambdaFactory.composableLambda(composerCore, 227997880, new ComposableContentLambda(subtitle, remarkValue, drugNameValue, allergen, 2)), composerCore, 14156166, 56);
             long messageSize = ComposerUtils.spacerThenSp(empty, size20, composerCore, 14);
             long lineHeight = HealthComposables.sp(22);
-            long messageColor = ColorUtils.withAlpha(white, 0.92F);
+            long messageColor = k1.s_2.c(white, 0.92F);
             AppButton.text("根据你的健康过敏档案，该药品可能含有你的致敏成分。请勿自行服用，立即核对实物说明书并咨询医生或药师！",
                     androidx.compose.foundation.layout.a_2.v(empty, 6, 0.0F, 2), messageColor, messageSize, null, null, null, 0L, null,
-                    new TextStyleSpec(3), lineHeight, 0, false, 0, 0, null, null, composerCore, 3510, 6, 129520);
+                    new f2.d0_2(3), lineHeight, 0, false, 0, 0, null, null, composerCore, 3510, 6, 129520);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(empty, size20), composerCore);
             // The pill calls onClickValue when tapped. checkedValue is only displayed, never
             // changed here, so the caller must pass a new checked value to flip it.
-            Modifier2 toggleModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(empty, ShapeDefaults.rounded(pill)), false, onClickValue,
+            Modifier toggleModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(empty, g0.f_2.b(pill)), false, onClickValue,
                     7);
-            long toggleColor = ColorUtils.withAlpha(ColorUtils.BLACK, 0.22F);
+            long toggleColor = k1.s_2.c(k1.s_2.b, 0.22F);
             boolean checkedState;
-            ReportCardSurface.surface(toggleModifier, ShapeDefaults.rounded(pill), toggleColor, 0L, 0.0F, 0.0F,
-                    androidx.compose.foundation.a_2.a(borderWidth, ColorUtils.withAlpha(white, 0.22F)),
+            ReportCardSurface.surface(toggleModifier, g0.f_2.b(pill), toggleColor, 0L, 0.0F, 0.0F,
+                    androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(white, 0.22F)),
                     LambdaFactory.composableLambda(composerCore, 1648788183, new CheckedContent(1, checkedState = checkedValue)), composerCore, 14156160, 56);
             // These calls end the content column's groups, so the footer below becomes a sibling
             // of the content column inside the outer column.
             GroupHelpers.spacerAndEnd(empty, size16, composerCore, false, true);
             composerCore.end(false);
             composerCore.end(false);
-            Modifier2 footerBase = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
-            footerColors[0] = new ColorUtils(transparent);
+            Modifier footerBase = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
+            footerColors[0] = new k1.s_2(transparent);
             // The footer fades from transparent to tintEnd at 0.96, blending into the bottom of
             // the backdrop.
-            long footerEnd = ColorUtils.withAlpha(endColor, 0.96F);
-            footerColors[1] = new ColorUtils(footerEnd);
-            Modifier2 footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(footerBase,
+            long footerEnd = k1.s_2.c(endColor, 0.96F);
+            footerColors[1] = new k1.s_2(footerEnd);
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(footerBase,
                     EncoderRegistry.verticalGradient(z8_2.c0(footerColors), 0.0F,
                     0.0F, 14), null, 6)), size24, size16);
             // The footer is another centred column, emitted with the same node sequence as the
             // columns above.
-            LayoutMeasurePolicy footerPolicy = GroupHelpers.columnPolicy(10, composerCore, -483455358, centerHorizontally, composerCore);
+            x1.j0_2 footerPolicy = GroupHelpers.columnPolicy(10, composerCore, -483455358, centerHorizontally, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             int footerKeyHash = composerCore.compoundKeyHash;
-            LocalsMap footerLocals = composerCore.currentLocals();
-            ContentLambda footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
-            if (!(applier instanceof NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composerCore.currentLocals();
+            a1.c_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 LambdaFactory.invalidApplier();
                 throw null;
             }
@@ -512,7 +490,7 @@ public abstract class AllergenWarning {
             // further slots as static.
             ActionButtons.primary(onAcknowledgeValue,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F), 54),
-                    false, ShapeDefaults.rounded(pill), ButtonStyles.colors(white, iconTint, 0L, 0L, composerCore, 12), ButtonStyles.elevation(4, 0.0F, composerCore, 30), null, null,
+                    false, g0.f_2.b(pill), ButtonStyles.colors(white, iconTint, 0L, 0L, composerCore, 12), ButtonStyles.elevation(4, 0.0F, composerCore, 30), null, null,
                     null, AllergenWarningSingletons.acknowledgeLabel, composerCore, dirty >> 24 & 0xe | 0x30000030, 452);
             composerCore.startReplaceableGroup(2131422794);
             // The details button exists only when showDetails is true. Its own replaceable group
@@ -574,7 +552,7 @@ public abstract class AllergenWarning {
      * Unboxes the state's value. A null value would throw a NullPointerException, so the state
      * must always hold a Boolean.
      */
-    public static final boolean isExpanded(StateHolder mutableState) {
+    public static final boolean isExpanded(androidx.compose.runtime.State mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -583,9 +561,9 @@ public abstract class AllergenWarning {
      * circle. icon and tint take part in skipping, and bit 2 of defaults replaces modifier with
      * EmptyModifier.
      */
-    public static final void SafetyRadarIcon(IconFactory icon, long tint, Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
+    public static final void SafetyRadarIcon(IconFactory icon, long tint, Modifier modifier, s0.q_2 composer, int changed, int defaults) {
         z8_2.t(icon, "icon");
-        ComposerCore composerCore = (ComposerCore) composer;
+        s0.q_2 composerCore = (s0.q_2) composer;
         composerCore.startRestartGroup(644777708);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -601,7 +579,7 @@ public abstract class AllergenWarning {
             dirty |= composerCore.changed(tint) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -616,7 +594,7 @@ public abstract class AllergenWarning {
         if ((dirty & 0x2db) == 146 && composerCore.getSkipping()) {
             composerCore.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            e1.n_2 empty = e1.n_2.b;
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
@@ -626,17 +604,17 @@ public abstract class AllergenWarning {
                     Animations.infiniteRepeatable(Animations.tween(2000, 0, Easings.LINEAR, 2), 1, 0L, 4), "ring1", composerCore, 29112, 0);
             // The second ring runs half a cycle behind the first
             float laggedPhase = (((Number) pulse.state.getValue()).floatValue() + 0.5F) % 1.0F;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.p(modifierValue, 148);
-            BoxAlignment center = Alignments.CENTER;
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.p(modifierValue, 148);
+            e1.i_2 center = e1.b_2.t;
             composerCore.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composerCore);
+            x1.j0_2 boxPolicy = BoxLayout.measurePolicy(center, false, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             int keyHash = composerCore.compoundKeyHash;
-            LocalsMap locals = composerCore.currentLocals();
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
-            ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
-            if (!(composerCore.applier instanceof NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap locals = composerCore.currentLocals();
+            z1.l_2.o.getClass();
+            z1.j_2 nodeConstructor = z1.k_2.b;
+            a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!(composerCore.applier instanceof androidx.compose.runtime.Applier)) {
                 LambdaFactory.invalidApplier();
                 throw null;
             }
@@ -646,9 +624,9 @@ public abstract class AllergenWarning {
             } else {
                 composerCore.useNode();
             }
-            NodeUpdater.set(composerCore, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerCore, locals, ComposeNodeSetters.SET_LOCALS);
-            ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerCore, boxPolicy, z1.k_2.e);
+            NodeUpdater.set(composerCore, locals, z1.k_2.d);
+            z1.i_2 setKeyHash = z1.k_2.f;
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), keyHash)) {
                 ComposerUtils.updateCompoundKey(keyHash, composerCore, keyHash, setKeyHash);
             }
@@ -656,18 +634,18 @@ public abstract class AllergenWarning {
             float ringSize = 108;
             // From the pulse p, the first ring gets 1 + 0.56·p and (1 − p)·0.42. At p = 0 these
             // are 1 and 0.42; at p = 0.5 they are 1.28 and 0.21; at p = 1 they are 1.56 and 0.
-            Modifier2 ringModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.p(empty,
+            Modifier ringModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.p(empty,
                     ringSize), ((Number) pulse.state.getValue()).floatValue() * 0.56F + 1.0F),
                     (1.0F - ((Number) pulse.state.getValue()).floatValue()) * 0.42F);
-            long white = ColorUtils.WHITE;
-            ShapeSpec circle = ShapeDefaults.CIRCLE;
+            long white = k1.s_2.d;
+            g0.e_2 circle = g0.f_2.a;
             BoxLayout.box(androidx.compose.foundation.a_2.h(ringModifier, 2, white, circle), composerCore, 0);
             // The lagged ring uses the same growth with laggedPhase, 0.32 instead of 0.42, and 1.5
             // instead of 2.
             BoxLayout.box(androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.p(empty,
                     ringSize), 0.56F * laggedPhase + 1.0F), (1.0F - laggedPhase) * 0.32F), (float) 1.5, white, circle), composerCore, 0);
             BoxLayout.box(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(empty,
-                    112), circle), ColorUtils.withAlpha(white, 0.16F), RectShapes.DEFAULT), (float) 1.2, ColorUtils.withAlpha(white, 0.38F), circle), composerCore, 0);
+                    112), circle), k1.s_2.c(white, 0.16F), RectShapes.DEFAULT), (float) 1.2, k1.s_2.c(white, 0.38F), circle), composerCore, 0);
             // IconContent draws icon with tint on top of the rings, since this surface is the
             // Box's last child.
             ReportCardSurface.surface(androidx.compose.foundation.layout.d_2.p(empty, 84), circle, white, 0L, 0.0F, 10, null,

@@ -10,8 +10,6 @@
 package app.ui3;
 
 import app.diagnostics.ComposableLambdas;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.ComposeRemember;
@@ -25,9 +23,7 @@ import app.ui.compose.ChatSessionState;
 import app.ui.compose.Icon;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.ColumnPolicies;
 import app.ui.screen.PaddingModifier;
-import app.ui.screen.SpacedArrangement;
 import app.ui.screen.Spacings;
 import app.ui4.ClickStateFactory;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -38,25 +34,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutMeasurePolicy;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import node.NodeConstructor;
-import node.NodeSetter;
-import pathing.VectorPathBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.CornerShapes;
-import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,11 +128,11 @@ public final class AllergyFormContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         // The padding passed in is folded into the column modifier, so every child is inset by it.
         ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(base, 1.0F), padding), androidx.compose.foundation.a_2.p(composer), false, 14), 18, 10);
         // Places the three cards and the note row 16 units apart.
-        SpacedArrangement arrangement = Spacings.spacedBy(16);
+        y.i_2 arrangement = Spacings.spacedBy(16);
         long cardColor = this.$cardColor;
         long accentColor = this.$accentColor;
         long sectionId = this.$sectionId;
@@ -166,12 +152,12 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         // The two replaceable groups opened here stay open for the whole column. They are closed
         // by the last two end calls, so any new child must be emitted between them.
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composerImpl);
+        x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(arrangement, e1.b_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        ComposeUiNodeFactories.companion.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+        z1.l_2.o.getClass();
+        z1.j_2 nodeConstructor = z1.k_2.b;
         a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Checked once and reused for the row node below, because both nodes use the same
         // composer's applier.
@@ -188,13 +174,13 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        z1.i_2 setMeasurePolicy = z1.k_2.e;
         // The measure policy and composition locals are pushed onto the node on every pass, so the
         // node uses the current spacing and alignment.
         ComposeUtils.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+        z1.i_2 setCompositionLocals = z1.k_2.d;
         ComposeUtils.setValue(composerImpl, localMap, setCompositionLocals);
-        NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The compound key hash is written only on insertion or when the stored value differs,
         // which avoids an update on every recomposition.
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
@@ -204,10 +190,10 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         // The summary card spans the full width with 24-unit rounded corners and the card color.
         // Its content is an AllergyContent lambda capturing the section id, theme flag, colors and
         // both allergy lists, so it shows the current list contents.
-        ReportCardSurface.show(androidx.compose.foundation.layout.d_2.f(base, 1.0F), CornerShapes.roundedCorner(24), cardColor, 0L, 0.0F, 0.0F,
+        ReportCardSurface.show(androidx.compose.foundation.layout.d_2.f(base, 1.0F), g0.f_2.b(24), cardColor, 0L, 0.0F, 0.0F,
                 androidx.compose.foundation.a_2.a((float) 0.8, accentColor),
                 ComposableLambdas.rememberComposableLambda(composerImpl, 695397141, new AllergyContent(sectionId, isDarkTheme, colors, drugAllergyList, otherAllergyList, foodSectionId)), composerImpl, 12582918, 56);
-        ImageVector drugIcon = ImageDefaults.defaultVector();
+        o1.f_2 drugIcon = ImageDefaults.defaultVector();
         List drugPresets = PlanComponents.presetsFirst;
         MutableState drugAllergyInput = this.$drugAllergyInput;
         String drugInput = (String) drugAllergyInput.getValue();
@@ -234,7 +220,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         boolean drugCallbackChanged = composerImpl.changed(onDrugAllergyChange);
         Object rememberedAddCallback = composerImpl.rememberedValue();
         if (drugCallbackChanged || rememberedAddCallback == empty) {
-            rememberedAddCallback = new TextInputCallback(ic.c_2.of(onDrugAllergyChange), medicineSelection, 0);
+            rememberedAddCallback = new TextInputCallback(ic.c_2.of(onDrugAllergyChange), (s0.f1_2) medicineSelection, 0);
             composerImpl.updateRememberedValue(rememberedAddCallback);
         }
         Function1 onDrugAdd = (Function1) rememberedAddCallback;
@@ -253,14 +239,14 @@ public final class AllergyFormContent extends Lambda implements Function3 {
                 onDrugInputChange, drugAllergyList, drugInputEnabled, onDrugAdd, onDrugDelegate, new AllergyOptionHandler(onMedicineSelected, onSearch, scope, medicineSelection, dialogState, onDrugAllergyChange, onOtherAllergyChange, 0), cardColor, accentColor, isDarkTheme, composerImpl, 134504886, 0);
         // The eco icon is built on first use and stored in IconCache.cachedIcon; later
         // compositions reuse the stored vector instead of rebuilding the path.
-        ImageVector ecoIcon = IconCache.cachedIcon;
+        o1.f_2 ecoIcon = IconCache.cachedIcon;
         if (ecoIcon == null) {
             // The icon is defined on a 24 by 24 viewport; the curve calls below trace one closed
             // outline.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorUtils.defaultColor);
-            VectorPathBuilder pathBuilder = ClickStateFactory.newPathBuilder(5, 19.95F, 5.97F);
+            o1.e_2 builder = new o1.e_2("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = o1.h0_2.a;
+            k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
+            g.u_2 pathBuilder = ClickStateFactory.newPathBuilder(5, 19.95F, 5.97F);
             pathBuilder.relativeCurveTo(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);
             pathBuilder.curveTo(17.33F, 4.02F, 16.66F, 4.0F, 16.01F, 4.0F);
             pathBuilder.curveTo(10.98F, 4.0F, 7.49F, 4.97F, 5.55F, 6.91F);
@@ -274,7 +260,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
             pathBuilder.close();
             // The finished path nodes become the vector's only path, filled with a solid brush of
             // the default color.
-            ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, fill);
+            o1.e_2.a(builder, (ArrayList) pathBuilder.nodes, 0, fill);
             ecoIcon = builder.build();
             IconCache.cachedIcon = ecoIcon;
         }
@@ -299,7 +285,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         boolean otherCallbackChanged = composerImpl.changed(onOtherAllergyChange);
         Object rememberedOtherAdd = composerImpl.rememberedValue();
         if (otherCallbackChanged || rememberedOtherAdd == empty) {
-            rememberedOtherAdd = new TextInputCallback(ic.c_2.of(onOtherAllergyChange), medicineSelection, 1);
+            rememberedOtherAdd = new TextInputCallback(ic.c_2.of(onOtherAllergyChange), (s0.f1_2) medicineSelection, 1);
             composerImpl.updateRememberedValue(rememberedOtherAdd);
         }
         Function1 onOtherAdd = (Function1) rememberedOtherAdd;
@@ -317,7 +303,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.v(base, 4, 0.0F, 2);
         // The row aligns its children to the top, so the icon lines up with the first line of a
         // wrapped note.
-        LayoutMeasurePolicy rowPolicy = ComposerHelper.rowMeasurePolicy(7, composerImpl, 693286680, Alignments.TOP, composerImpl);
+        x1.j0_2 rowPolicy = ComposerHelper.rowMeasurePolicy(7, composerImpl, 693286680, e1.b_2.y, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -344,7 +330,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(2058660585);
         // The icon is 15 units square and tinted from the accent color with 0.75, so it reads as
         // secondary to the text.
-        Icon.draw(IconDefaults.defaultIcon(), null, androidx.compose.foundation.layout.d_2.p(base, 15), ColorUtils.withAlpha(colors.accent, 0.75F), composerImpl,
+        Icon.draw(IconDefaults.defaultIcon(), null, androidx.compose.foundation.layout.d_2.p(base, 15), k1.s_2.c(colors.accent, 0.75F), composerImpl,
                 432, 0);
         // The note uses the accent color with 11.5 and 17 text units, and shows the same fixed
         // text in both themes.

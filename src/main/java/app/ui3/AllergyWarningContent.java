@@ -102,8 +102,8 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                     // Outer column modifier: built from the empty modifier with a 1.0 fraction and
                     // then 16 of padding. Every row below is a child of this column.
-                    ui.Modifier fillPadModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 16);
-                    layout.SpacedArrangement fill = app.ui.screen.Arrangement.spacedBy(12);
+                    androidx.compose.ui.Modifier fillPadModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 16);
+                    layout.SpacedArrangement fill = y.l_2.h(12);
                     androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) title;
                     material.TextFieldStyle style = (material.TextFieldStyle) dosage;
                     Integer count2 = (Integer) count;
@@ -115,13 +115,13 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // from here on has to be closed in the same order by end or endNodes, or the
                     // composer's slot table goes out of balance.
                     composerImpl.startReplaceableGroup(-483455358);
-                    ui.HorizontalAlignment alignment = ui.Alignments.CENTER_HORIZONTALLY;
+                    ui.HorizontalAlignment alignment = e1.b_2.C;
                     measure.LayoutMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(fill, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
-                    node.NodeFactory factory2 = node.NodeSetters.CONSTRUCTOR;
+                    z1.j_2 factory2 = z1.k_2.b;
                     a1.c_2 composableLambda = androidx.compose.ui.layout.a_2.i(fillPadModifier);
                     androidx.compose.runtime.Applier applier = composerImpl.applier;
                     // Nodes can only be emitted when the composer's applier is a runtime.Applier.
@@ -141,18 +141,18 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composerImpl.useNode();
                     }
-                    node.ComposeNodeBlock composeNodeBlock2 = node.NodeSetters.SET_MEASURE_POLICY;
+                    z1.i_2 composeNodeBlock2 = z1.k_2.e;
                     app.tasks.ComposeUtils.updateNode(composerImpl, columnPolicy, composeNodeBlock2);
-                    node.ComposeNodeBlock composeNodeBlock3 = node.NodeSetters.SET_LOCAL_MAP;
+                    z1.i_2 composeNodeBlock3 = z1.k_2.d;
                     app.tasks.ComposeUtils.updateNode(composerImpl, currentCompositionLocalMap, composeNodeBlock3);
-                    node.ComposeNodeBlock composeNodeBlock4 = node.NodeSetters.SET_KEY_HASH;
+                    z1.i_2 composeNodeBlock4 = z1.k_2.f;
                     // The key hash is written again when a node is being inserted, or when the
                     // check of the remembered value against compositeKeyHash does not pass.
                     if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeBlock4);
                     }
                     app.indicator.ComposerHelper.emitNode(0, composableLambda, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                    ui.VerticalAlignment sizeArrangement = ui.Alignments.CENTER_VERTICALLY;
+                    ui.VerticalAlignment sizeArrangement = e1.b_2.z;
                     float spacing = 10;
                     // Header row: its children are spaced 10 apart and centred vertically. The row
                     // holds the icon badge and the title label.
@@ -181,9 +181,9 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // The icon badge is a 34-size box clipped to a rounded shape and filled with a
                     // fixed tint. The tint's alpha is 0.22 when highlighted is true and 0.12
                     // otherwise, so a highlighted entry shows a stronger badge.
-                    ui.Modifier warningCardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 34), shapes.ShapeDefaults.roundedShape(spacing)),
+                    androidx.compose.ui.Modifier warningCardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 34), shapes.ShapeDefaults.roundedShape(spacing)),
                             graphics.Color.copy(androidx.compose.ui.graphics.a_2.c(4291195458L), this.highlighted ? 0.22F : 0.12F), graphics.ShapeHolder.RECTANGLE);
-                    ui.Alignment center = ui.Alignments.CENTER;
+                    androidx.compose.ui.Alignment center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxPolicies.boxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -229,7 +229,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // the unit chips, the stepper buttons and the interval field all accept input
                     // only when enabled is false.
                     boolean isEnabled = !enabled;
-                    ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     shapes.ShapeSpec inputShape = shapes.ShapeDefaults.roundedShape(14);
                     composerImpl.startReplaceableGroup(-642659219);
                     // The text-change callback is built once and then reused from the slot table.
@@ -249,8 +249,8 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                             false, null, null, null, true, 0, 0, null, inputShape, style, composerImpl,
                             14156160, 12582912, 0, 1965872);
                     float chipSpacing = 7;
-                    layout.SpacedArrangement width = app.ui.screen.Arrangement.spacedBy(chipSpacing);
-                    layout.SpacedArrangement space = app.ui.screen.Arrangement.spacedBy(chipSpacing);
+                    layout.SpacedArrangement width = y.l_2.h(chipSpacing);
+                    layout.SpacedArrangement space = y.l_2.h(chipSpacing);
                     composerImpl.startReplaceableGroup(1098475987);
                     // Flow row of unit chips, with 7 of spacing both along a line and between
                     // wrapped lines.
@@ -280,7 +280,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     for (String unit : (List<String>) MedicineComposables.dosageUnits) {
                         boolean isSelected = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(rc.StringUtils.trim((String) inputState.getValue()).toString(), unit);
                         shapes.ShapeSpec chipShape = shapes.ShapeDefaults.CIRCLE;
-                        ui.Modifier segmentModifier = androidx.compose.ui.draw.a_2.b(base, chipShape);
+                        androidx.compose.ui.Modifier segmentModifier = androidx.compose.ui.draw.a_2.b(base, chipShape);
                         composerImpl.startReplaceableGroup(-141818513);
                         // The click action is keyed on both inputState and unit. A SetValueAction
                         // for this unit is created only when either key changes or on first
@@ -295,7 +295,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                         composerImpl.end(false);
                         // The chip is clickable only when isEnabled is true, so when the enabled
                         // flag is set the chips cannot change the unit.
-                        ui.Modifier chipModifier = androidx.compose.foundation.a_2.l(segmentModifier, isEnabled, onUnitSelected, 6);
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.a_2.l(segmentModifier, isEnabled, onUnitSelected, 6);
                         long borderColor = colors.primary;
                         // A selected chip has a primary-colour fill at 0.14 alpha and a primary
                         // border. An unselected chip has the theme background at 0.85 alpha and a
@@ -320,8 +320,8 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // bounds 1 and 24, and that same number drives the label and both button
                     // guards.
                     int timesPerDay = app.ui.components.NumberUtils.clamp(count2 != null ? count2.intValue() : 1, 1, 24);
-                    ui.Modifier counterModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                    layout.RowArrangement start = app.ui.screen.Arrangement.START;
+                    androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    layout.RowArrangement start = y.l_2.a;
                     composerImpl.startReplaceableGroup(693286680);
                     // Counter row, start-aligned and vertically centred: the label column on the
                     // left and the stepper on the right.
@@ -330,7 +330,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     int compositeKeyHash5 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
-                    node.NodeFactory factory3 = node.NodeSetters.CONSTRUCTOR;
+                    z1.j_2 factory3 = z1.k_2.b;
                     a1.c_2 composableLambda5 = androidx.compose.ui.layout.a_2.i(counterModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         app.diagnostics.ComposableLambdaKt.reportInvalidNode();
@@ -342,11 +342,11 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composerImpl.useNode();
                     }
-                    node.ComposeNodeBlock composeNodeBlock5 = node.NodeSetters.SET_MEASURE_POLICY;
+                    z1.i_2 composeNodeBlock5 = z1.k_2.e;
                     app.tasks.ComposeUtils.updateNode(composerImpl, layoutMeasurePolicy, composeNodeBlock5);
-                    node.ComposeNodeBlock composeNodeBlock6 = node.NodeSetters.SET_LOCAL_MAP;
+                    z1.i_2 composeNodeBlock6 = z1.k_2.d;
                     app.tasks.ComposeUtils.updateNode(composerImpl, currentCompositionLocalMap5, composeNodeBlock6);
-                    node.ComposeNodeBlock composeNodeBlock7 = node.NodeSetters.SET_KEY_HASH;
+                    z1.i_2 composeNodeBlock7 = z1.k_2.f;
                     if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(),
                             compositeKeyHash5)) {
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash5, composerImpl, compositeKeyHash5, composeNodeBlock7);
@@ -355,7 +355,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.startReplaceableGroup(-483455358);
                     // Label column: the heading and the hint are stacked and centred.
                     measure.LayoutMeasurePolicy sizeArrangement2 = layout.ColumnPolicies
-                            .columnMeasurePolicy(app.ui.screen.Arrangement.CENTER, alignment, composerImpl);
+                            .columnMeasurePolicy(y.l_2.e, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash6 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // example, with count null, timesPerDay is 1 and this button is disabled.
                     boolean canDecrease = !enabled && timesPerDay > 1;
                     float buttonSize = 36;
-                    ui.Modifier boundaryModifier = androidx.compose.foundation.layout.d_2.p(base, buttonSize);
+                    androidx.compose.ui.Modifier boundaryModifier = androidx.compose.foundation.layout.d_2.p(base, buttonSize);
                     shapes.ShapeSpec boundaryShape = shapes.ShapeDefaults.CIRCLE;
                     composerImpl.startReplaceableGroup(-141747559);
                     // timesPerDay is one of the remember keys, so after each change to the count a
@@ -456,7 +456,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // example, a count of 30 is passed through clamp, and once the shown value
                     // reaches 24 this button is disabled.
                     boolean canIncrease = !enabled && timesPerDay < 24;
-                    ui.Modifier boundaryModifier2 = androidx.compose.foundation.layout.d_2.p(base, buttonSize);
+                    androidx.compose.ui.Modifier boundaryModifier2 = androidx.compose.foundation.layout.d_2.p(base, buttonSize);
                     composerImpl.startReplaceableGroup(-141713703);
                     boolean increaseInvalid = composerImpl.changed(countState) | composerImpl.changed(timesPerDay);
                     Object increaseRemember = composerImpl.rememberedValue();
@@ -479,7 +479,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // The interval text field reads secondInputState and writes edits back to it
                     // through its own remembered setter, keyed only on secondInputState.
                     String minInterval = (String) secondInputState.getValue();
-                    ui.Modifier minIntervalModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier minIntervalModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     shapes.ShapeSpec minIntervalShape = shapes.ShapeDefaults.roundedShape(14);
                     app.insight.KeyboardOptions intervalOptions = new app.insight.KeyboardOptions(0, 3, 0, 27);
                     composerImpl.startReplaceableGroup(-642495090);

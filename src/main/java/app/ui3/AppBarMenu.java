@@ -16,9 +16,9 @@ public final class AppBarMenu extends kotlin.jvm.internal.Lambda implements kotl
      * holder into the item's action.
      */
     public final kotlin.jvm.functions.Function0 $onBack;
-    public final runtime.StateHolder $overflowMenuExpanded;
+    public final androidx.compose.runtime.State $overflowMenuExpanded;
 
-    public AppBarMenu(kotlin.jvm.functions.Function0 onBack, runtime.StateHolder overflowMenuExpanded, int variant) {
+    public AppBarMenu(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.State overflowMenuExpanded, int variant) {
         super(3);
         this.variant = variant;
         this.$onBack = onBack;
@@ -32,20 +32,20 @@ public final class AppBarMenu extends kotlin.jvm.internal.Lambda implements kotl
         // the first composition.
         common.EmptySentinel empty = runtime.Composers.EMPTY;
         int i = this.variant;
-        runtime.StateHolder expandedState = this.$overflowMenuExpanded;
+        androidx.compose.runtime.State expandedState = this.$overflowMenuExpanded;
         switch (i) {
             case 0:
                 layout.RowContentScope rowScope = (layout.RowContentScope) obj;
-                runtime.ComposerApi composer = (runtime.ComposerApi) obj2;
+                s0.q_2 composer = (s0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z8_2.t(rowScope, "$this$TopAppBar");
-                if ((changed & 81) == 16 && ((runtime.ComposerCore) composer).isSkipping()) {
-                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                     return unit;
                 }
                 // The back button uses onBack directly, with nothing remembered.
                 widgets.ComposeKit.iconButton(this.$onBack, null, false, null, null, AppBarIcons.navigationIcon, composer, 196608, 30);
-                runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startGroup(-1055769857);
                 // No changed check is made in this branch, so once stored, the action stays the
                 // same for this slot even if a different state holder is passed later.
@@ -57,15 +57,15 @@ public final class AppBarMenu extends kotlin.jvm.internal.Lambda implements kotl
                 return unit;
             default:
                 layout.ColumnContentScope menuScope = (layout.ColumnContentScope) obj;
-                runtime.ComposerApi composer2 = (runtime.ComposerApi) obj2;
+                s0.q_2 composer2 = (s0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 z8_2.t(menuScope, "$this$DropdownMenu");
-                if ((changed2 & 81) == 16 && ((runtime.ComposerCore) composer2).isSkipping()) {
-                    ((runtime.ComposerCore) composer2).skipToGroupEnd();
+                if ((changed2 & 81) == 16 && ((s0.q_2) composer2).isSkipping()) {
+                    ((s0.q_2) composer2).skipToGroupEnd();
                     return unit;
                 }
                 a1.c_2 label = menu.MenuItemContent.label;
-                runtime.ComposerCore composerImpl2 = (runtime.ComposerCore) composer2;
+                s0.q_2 composerImpl2 = (s0.q_2) composer2;
                 composerImpl2.startGroup(876774643);
                 kotlin.jvm.functions.Function0 onBack = this.$onBack;
                 // Called before rememberedValue, so a new onBack instance causes the item's action

@@ -12,9 +12,8 @@ import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screen.CardScope;
 import androidx.compose.runtime.Composer;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.Pure;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class CardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        CardScope cardScope = (CardScope) object;
+        y.z_2 cardScope = (y.z_2) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         z8_2.t(cardScope, "$this$Card");

@@ -4,14 +4,13 @@
  */
 package app.ui3;
 
-import app.graphics.vector.ImageVector;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class CategoryTag {
     public final String label;
-    public final ImageVector icon;
+    public final o1.f_2 icon;
 
-    public CategoryTag(String str, ImageVector imageVector) {
+    public CategoryTag(String str, o1.f_2 imageVector) {
         this.label = str;
         this.icon = imageVector;
     }

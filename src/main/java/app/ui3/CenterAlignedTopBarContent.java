@@ -17,27 +17,16 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
-import app.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.shape.ShapeDefaults;
-import app.shape.ShapeSpec;
 import app.tasks.ComposeUtils;
 import app.ui.compose.ReportCardSurface;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ArrangementSpacing;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.Companion;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeUiNodeFactories;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ButtonScope;
 import app.ui.screen.PaddingValues;
 import app.ui.util.ComposerUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
@@ -76,7 +65,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$CenterAlignedTopAppBar = (ButtonScope) obj;
+        y.n1_2 $this$CenterAlignedTopAppBar = (y.n1_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // A null receiver scope is rejected with an exception before any composition work starts.
@@ -88,21 +77,21 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
         if (($changed & 81) == 16 && (skippingComposer = (s0.q_2) $composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            e1.n_2 modifierCompanion = e1.n_2.b;
             // Only the third padding argument, 12, is supplied; the mask 11 marks the first,
             // second and fourth as defaulted.
             Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
-            PaddingValues rowContent = Arrangement.spacedBy(8);
-            ArrangementSpacing verticalAlignment = Alignment.CenterVertically;
+            PaddingValues rowContent = y.l_2.h(8);
+            y.i_2 verticalAlignment = e1.b_2.z;
             long contentColor = this.$contentColor;
             s0.q_2 composerImpl = (s0.q_2) $composer;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowContent, verticalAlignment, composerImpl);
+            x1.j0_2 rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowContent, verticalAlignment, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocals();
-            ComposeUiNodeFactories.Constructor.getClass();
-            Companion rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+            z1.k_2.b.getClass();
+            z1.j_2 rowFactory = z1.k_2.b;
             a1.c_2 rowFlags = LayoutKt.materializerOf(baseRowModifier);
             // Same Applier guard as in the other row builders: any other applier ends in
             // ComposableLambdaKt.fail and the throw.
@@ -116,9 +105,9 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeUtils.setNodeValue(composerImpl, rowLocalMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-            ComposeNodeBlock updater = ComposeNodeSetters.UPDATE;
+            ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy, z1.k_2.e);
+            ComposeUtils.setNodeValue(composerImpl, rowLocalMap, z1.k_2.d);
+            z1.i_2 updater = ComposeNodeSetters.UPDATE;
             // The key hash is rewritten only for a new node or when the stored slot holds a
             // different hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowCompositeKeyHash))) {
@@ -130,7 +119,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             // Shared by both buttons so they always have the same size.
             float buttonSize = 34;
             Modifier sizedModifier = SizeKt.size(modifierCompanion, buttonSize);
-            ShapeSpec shape = ShapeDefaults.CircleShape;
+            g0.e_2 shape = g0.f_2.CircleShape;
             // The sized modifier is clipped to the circle and then made clickable, with $onBack as
             // the handler.
             Modifier backModifier = FoundationModifiers.clickable(ClipKt.clip(sizedModifier, shape), false, this.$onBack, 7);

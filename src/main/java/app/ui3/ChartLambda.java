@@ -6,20 +6,19 @@ package app.ui3;
 
 import app.compose.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.graphics.Shape;
 import kotlin.Unit;
 
 public final class ChartLambda extends Lambda implements Function2 {
    public final int changedFlags;
    public final int count;
-   public final Shape shape;
+   public final k1.i0_2 shape;
    public final int flags;
    public final int index;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float weight;
    public final Function1 onClick;
 
@@ -27,7 +26,7 @@ public final class ChartLambda extends Lambda implements Function2 {
     * flags comes before changedFlags here, and that is the order the two are used in the call
     * below.
     */
-   public ChartLambda(int count, Shape shape, int index, Modifier2 modifier, float weight, Function1 onClick, int flags, int changedFlags) {
+   public ChartLambda(int count, k1.i0_2 shape, int index, Modifier modifier, float weight, Function1 onClick, int flags, int changedFlags) {
       super(2);
       this.count = count;
       this.shape = shape;

@@ -17,7 +17,7 @@ import com.example.myfirstapp.ui.compose.AIChatActivity;
 
 import app.chat.ChatMessage;
 import app.chat.MessageRole;
-import app.health.HealthRepository;
+import data.ChatSessionRepository;
 import app.health.ServiceBusyException;
 import app.health.SpeechRunnable;
 import app.health.SpeechSession;
@@ -137,10 +137,10 @@ public final class ChatActions extends Lambda implements Function0 {
                     // Messages with an image are retried by id through retryImageMessage.
                     // Text-only messages are resent as text with false.
                     if (message.image != null) {
-                        aIChatActivity.retryImageMessage(message.id);
+                        aIChatActivity.reanalyzeImage(message.id);
                         return;
                     }
-                    aIChatActivity.sendMessage(message.text, false);
+                    aIChatActivity.sendMessage(message.content, false);
                     return;
                 }
                 return;
@@ -160,7 +160,7 @@ public final class ChatActions extends Lambda implements Function0 {
                 if (f3.f_2.a(aIChatActivity, "android.permission.CAMERA") == 0) {
                     aIChatActivity.launchCamera();
                 } else {
-                    aIChatActivity.requestCameraPermissionLauncher.a("android.permission.CAMERA");
+                    aIChatActivity.getRequestCameraPermissionLauncher().launch("android.permission.CAMERA");
                 }
                 return;
             }
@@ -169,7 +169,7 @@ public final class ChatActions extends Lambda implements Function0 {
                 aIChatActivity.getViewModel().subtitle = aIChatActivity.getSessionId();
                 // Takes the same subtitle step as the camera case, then launches the picker for
                 // any image MIME type.
-                aIChatActivity.pickImageLauncher.a("image/*");
+                aIChatActivity.getPickGalleryLauncher().launch("image/*");
                 return;
             }
             case 12:
@@ -190,20 +190,20 @@ public final class ChatActions extends Lambda implements Function0 {
             }
             case 15: {
                 // Stops dictation when it is running, otherwise starts it.
-                SpeechSession speechSession = aIChatActivity.dictationController;
-                if (speechSession.isListening) {
+                SpeechSession speechSession = aIChatActivity.getDictation();
+                if (speechSession.listening) {
                     // While listening, the stop is posted to the session's handler as a
                     // SpeechRunnable with 0 instead of being run inline.
-                    speechSession.handler.post(new SpeechRunnable(speechSession, 0));
+                    speechSession.mainHandler.post(new SpeechRunnable(speechSession, 0));
                 } else if (!aIChatActivity.isLoading() && !aIChatActivity.getViewModel().isBusy()) {
                     // Any text-to-speech playback is stopped before recognition is checked and
                     // started.
-                    TextToSpeech speech = aIChatActivity.textToSpeech;
+                    TextToSpeech speech = aIChatActivity.getTts();
                     if (speech != null) {
                         speech.stop();
                     }
                     try {
-                        SpeechSession session = aIChatActivity.dictationController;
+                        SpeechSession session = aIChatActivity.getDictation();
                         // When recognition is unavailable, the exception is thrown and caught
                         // right here. The error code's message is shown and dictation is not
                         // started.
@@ -220,7 +220,7 @@ public final class ChatActions extends Lambda implements Function0 {
                     } else {
                         // The session id is stored in pendingDictationSessionId before
                         // RECORD_AUDIO is requested; startDictation() is not called on this path.
-                        aIChatActivity.pendingDictationSessionId = aIChatActivity.getSessionId();
+                        aIChatActivity.setDictationSessionId(aIChatActivity.getSessionId());
                         aIChatActivity.requestAudioPermissionLauncher.a("android.permission.RECORD_AUDIO");
                     }
                 }
@@ -238,12 +238,12 @@ public final class ChatActions extends Lambda implements Function0 {
                 int i2 = AIChatActivity.NO_FLAGS;
                 // Case 18 and the default both call confirmClearChat and differ only in the flag
                 // passed.
-                aIChatActivity.confirmClearChat(false);
+                aIChatActivity.startNewSession(false);
                 return;
             }
             default: {
                 int i2 = AIChatActivity.NO_FLAGS;
-                aIChatActivity.confirmClearChat(true);
+                aIChatActivity.startNewSession(true);
                 return;
             }
         }
@@ -262,7 +262,7 @@ public final class ChatActions extends Lambda implements Function0 {
                 // The repository and both stores are built from the application context, not from
                 // the activity itself.
                 Context applicationContext = aIChatActivity.getApplicationContext();
-                return new HealthRepository(applicationContext);
+                return new ChatSessionRepository(applicationContext);
             }
             case 2: {
                 Context applicationContext2 = aIChatActivity.getApplicationContext();

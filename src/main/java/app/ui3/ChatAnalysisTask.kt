@@ -7,7 +7,8 @@
  */
 package app.ui3
 
-import app.health2.buildChatReply
+import app.chat.chatTurn
+import app.health2.ChatIntents
 import app.health3.InsightBuilder
 import com.example.myfirstapp.ui.compose.AIChatActivity
 import kotlinx.coroutines.CancellationException
@@ -42,14 +43,13 @@ class ChatAnalysisTask(
             delay(220)
             val reply =
                 withContext(Dispatchers.Default) {
-                    buildChatReply(
+                    ChatIntents.chatTurn(
                         context = activity,
                         sessionId = recordId,
-                        userMessage = content,
-                        healthDataSummary = summary,
-                        asrInsight = null,
-                        isTemporary = activity.isTemporary,
-                        isRecoveryMode = activity.mode == "training",
+                        query = content,
+                        contextSummary = summary,
+                        useDemoData = activity.isTemporary,
+                        forceSearch = activity.mode == "training",
                     )
                 }
             scope.ensureActive()
@@ -57,8 +57,8 @@ class ChatAnalysisTask(
             // instead of posting it into a newer exchange.
             if (!activity.isCurrentRequest(recordId, sessionId)) return
             // An empty suggestion list keeps the previous suggestions rather than clearing them.
-            if (reply.suggestions.isNotEmpty()) activity.suggestions.value = reply.suggestions
-            activity.sendMessage(content, reply.text, sessionId, recordId)
+            if (reply.suggestions.isNotEmpty()) activity.suggestions = reply.suggestions
+            activity.startOfflineReply(content, reply.text, sessionId, recordId)
         } catch (e: CancellationException) {
             // Rethrown so cancellation reaches the caller and is not handled like a failure with a
             // toast.

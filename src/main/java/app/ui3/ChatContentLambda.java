@@ -13,7 +13,7 @@ import app.core.StatusIcon;
 import app.report.theme.ReportDetailColors;
 import app.ui.components.HealthComposables;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import e1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import x1.MeasurePolicy;
 
 public final class ChatContentLambda extends Lambda implements Function2 {
 
@@ -76,7 +75,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     e1.h_2 verticalAlignment = e1.b_2.z;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(693286680);
-                    MeasurePolicy measurePolicy = y.m1_2.a(spacing, verticalAlignment, composerImpl);
+                    x1.j0_2 measurePolicy = y.m1_2.a(spacing, verticalAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
                     // Read before the node is set up, so the same value can be compared against
                     // the remembered R() further down.
@@ -137,7 +136,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     Alignment contentAlignment = e1.b_2.t;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(733328855);
-                    MeasurePolicy measurePolicy = y.s_2.c(contentAlignment, false, composerImpl);
+                    x1.j0_2 measurePolicy = y.s_2.c(contentAlignment, false, composerImpl);
                     composerImpl.c0(-1323940314);
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.q();

@@ -191,7 +191,7 @@ public final  class ChatPanelContent extends Lambda implements Function2 {
         DiaryComposablesKt.WorkoutEditForm(messages, sessionIndex, draft, profile, maxLines, isLoading,
                 attachments, suggestions, isEnabled, isExpanded, isRecording, title, subtitle,
                 placeholder, showHeader, paddingStart, paddingEnd, paddingTop, paddingBottom, spacing,
-                language, extras, onSend, ic.a_2.of(onCancel), onRetry, onCopy, onShare, onPin, onMute, onArchive,
+                language, extras, onSend, ic.a_2.of(onCancel), ic.a_2.of(onRetry), ic.a_2.of(onCopy), onShare, onPin, onMute, onArchive,
                 onDelete, onTextChange, leadingContent, trailingContent, onSelect, onOpen, onClose,
                 onExpand, onCollapse, onStart, onStop, onScroll, onFocus, onBlur, bottomContent,
                 onLongPress, onSubmit, onReset, onRefresh, onLoadMore, textStyle, composer,

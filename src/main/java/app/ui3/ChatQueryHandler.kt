@@ -6,6 +6,7 @@
  */
 package app.ui3
 
+import app.health2.PreferenceWatcher2
 import com.example.myfirstapp.ui.compose.AIChatActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,17 +27,17 @@ suspend fun chatQueryHandler(activity: AIChatActivity, request: Triple<String, B
     // The pending note is reset on every request, including clear ones.
     activity.pendingNote.value = null
     if (clear) {
-        activity.pendingPrompt.value = null
-        activity.pendingImage.value = null
+        activity.healthReport.value = null
+        activity.trainingReport.value = null
         return
     }
-    val repo = activity.getChatService()
+    val repo = activity.chatAssistant
     val isHealth = mode == "health"
     val isTraining = mode == "training"
     val pollingFlow = flow { pollingCollector() }
     val context: CoroutineContext = Dispatchers.IO
     // Conflate keeps only the newest watcher signal while the collector is busy.
-    var watchFlow: Flow<Unit> = channelFlow { preferenceWatcher2(isHealth, isTraining, repo) }.conflate()
+    var watchFlow: Flow<Unit> = channelFlow { PreferenceWatcher2(isHealth, isTraining, repo) }.conflate()
     if (context[Job] != null)throw IllegalArgumentException("Flow context cannot contain job in it. Had $context")
     if (context != EmptyCoroutineContext)watchFlow = watchFlow.flowOn(context)
     val typedFlow = merge(pollingFlow, watchFlow).conflate()
@@ -47,8 +48,8 @@ suspend fun chatQueryHandler(activity: AIChatActivity, request: Triple<String, B
         // covers the 4th to the 11th.
         val entityFlow = repo.database.dietDao().observeRecords(repo.toEpochMillis(date.minusDays(6)), repo.toEpochMillis(date.plusDays(1)))
         combine(entityFlow, typedFlow) { records, _ -> records }
-            .collectLatest { nutritionLoader(activity, selectedDate, it) }
+            .collectLatest { NutritionLoader(activity, selectedDate).invoke(it) }
     } else {
-        typedFlow.collect { recordLoader(activity, mode, it) }
+        typedFlow.collect { RecordLoader(mode, activity).emit(it) }
     }
 }

@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.health.ChatImageCleaner;
 import app.health.DateProvider;
-import app.health.TextSelection;
+import app.health.DictationDraft;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import app.mapping.InputCallback;
 import app.nutrition.ChatMessageUtils;
 import app.nutrition.NutritionAnalysis;
 import app.snapshot.StateListIterator;
-import app.text.StringParts;
 import rc.StringUtils;
+
 import app.ui.components.LifecycleUtils;
 import app.ui.components.NumberUtils;
 import com.example.myfirstapp.data.entity.ChatSession;
@@ -124,13 +124,13 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                 // The pending selection is applied only if it was recorded for the session now
                 // open. Either way, both selection fields are cleared afterwards, so a selection
                 // is used at most once.
-                if (z8_2.d(this.activity.selectionSessionId, this.activity.getSessionId())) {
-                    TextSelection selection = this.activity.pendingSelection;
+                if (z8_2.d(this.activity.getDictationSessionId(), this.activity.getSessionId())) {
+                    DictationDraft selection = this.activity.getDictationDraft();
                     if (selection != null) {
                         int start = selection.start;
                         int end = selection.end;
                         int min = Math.min(start, end);
-                        String original = selection.text;
+                        String original = selection.original;
                         // from and to are clamped to the text bounds with to never before from, so
                         // reversed or out-of-range selections still slice. Example: start 8 and
                         // end 3 on a 5-char text give min 3, from 3 and to clamp(8, 3, 5) = 5.
@@ -144,7 +144,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                         } else {
                             // Replace the selected range with the trimmed input
                             String inserted = StringUtils.trim(it).toString();
-                            String merged = ComposerHelper.concat(StringParts.take(from, original), inserted, StringParts.drop(to, original));
+                            String merged = ComposerHelper.concat(StringUtils.take(from, original), inserted, StringUtils.drop(to, original));
                             // The cursor lands just after the inserted text. Example: input " X "
                             // trims to "X", so with from 1 the cursor is 1 + 1 = 2.
                             Integer cursor = inserted.length() + from;
@@ -152,20 +152,20 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                         }
                         String newText = (String) result.first;
                         int cursor = ((Number) result.second).intValue();
-                        ChatViewModel viewModel = this.activity.getViewModel();
+                        HomeViewModel viewModel = this.activity.getViewModel();
                         long range = ComposableLambdaKt.textRange(cursor, cursor);
                         // The field receives the new text and a range built from the cursor at
                         // both ends; the trailing 4 is passed as given.
                         viewModel.setFieldValue(new InputCallback(newText, range, 4));
                     }
                 }
-                this.activity.pendingSelection = null;
-                this.activity.selectionSessionId = null;
+                this.activity.setDictationDraft(null);
+                this.activity.setDictationSessionId(null);
                 return;
             case 1:
                 z8_2.t(it, "it");
-                this.activity.pendingSelection = null;
-                this.activity.selectionSessionId = null;
+                this.activity.setDictationDraft(null);
+                this.activity.setDictationSessionId(null);
                 // Kind 1 drops any pending selection before showing the string as a toast.
                 this.activity.showToast(it);
                 return;
@@ -175,9 +175,9 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                 // prepareResend runs before lastRequestId is read, so the job gets the id as it
                 // stands after that call. Sending is set to true before the job is launched on the
                 // activity's lifecycle scope.
-                this.activity.prepareResend();
-                long requestId = this.activity.lastRequestId;
-                this.activity.setSending(true);
+                this.activity.cancelPendingRequests();
+                long requestId = this.activity.getRequestToken();
+                this.activity.setLoading(true);
                 z8_2.a0(LifecycleUtils.getScope(this.activity), null, 0, new ResendMessageJob(requestId, this.activity, it, null), 3);
                 return;
             }
@@ -202,9 +202,9 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                     // Only the first matching message is replaced, by a copy with its expanded
                     // flag inverted, and then the session is saved. With no match, nothing is
                     // changed or saved.
-                    this.activity.getViewModel().events.set(index,
-                            ChatMessage.copy((ChatMessage) this.activity.getViewModel().events.get(index), null, !((ChatMessage) this.activity.getViewModel().events.get(index)).expanded, null, null, null,
-                            false, 4079));
+                    ChatMessage m = (ChatMessage) this.activity.getViewModel().events.get(index);
+                    this.activity.getViewModel().events.set(index, m.copy(m.id, m.role, m.content, m.timestamp, !m.expanded, m.image,
+                            m.status, m.statusDetail, m.isValid, m.nutritionAnalysis, m.analysisId, m.replyToId));
                     this.activity.saveSession(null);
                 }
                 return;
@@ -216,8 +216,8 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                 // skips the call when textToSpeech is null. Queue mode 0,
                 // TextToSpeech.QUEUE_FLUSH, drops speech still queued, and "ai_reply" is the
                 // utterance id.
-                if (z8_2.d(this.activity.getChatState(), "idle") && !StringUtils.isBlank(it)) {
-                    TextToSpeech speech = this.activity.textToSpeech;
+                if (z8_2.d(this.activity.getSpeechState(), "idle") && !StringUtils.isBlank(it)) {
+                    TextToSpeech speech = this.activity.getTts();
                     if (speech != null) {
                         speech.speak(it, 0, null, "ai_reply");
                     }
@@ -228,7 +228,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                 z8_2.t(it, "it");
                 int flags = AIChatActivity.NO_FLAGS;
                 // Kind 9 treats the string as the id of a message to reanalyze.
-                this.activity.reanalyzeMessage(it);
+                this.activity.reanalyzeImage(it);
                 return;
             }
             default: {
@@ -237,7 +237,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                 // Input is ignored with no feedback unless all of these hold: not loading, the
                 // view model's enabled flag is false, the chat state is "idle", and, in nutrition
                 // mode, no draft content is present.
-                if (!this.activity.isLoading() && !this.activity.getViewModel().getEnabled() && z8_2.d(this.activity.getChatState(), "idle") && (!this.activity.isNutritionMode() || !this.activity.getViewModel().hasDraftContent())) {
+                if (!this.activity.isLoading() && !this.activity.getViewModel().getEnabled() && z8_2.d(this.activity.getSpeechState(), "idle") && (!this.activity.isNutritionMode() || !this.activity.getViewModel().hasDraftContent())) {
                     String trimmed = StringUtils.trim(it).toString();
                     // In nutrition mode, trimmed text longer than 4000 chars is not sent: a toast
                     // is shown and the field is left as it is. Outside nutrition mode, length is
@@ -269,11 +269,11 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                                 // The message is added to events before reanalyzeMessage gets its
                                 // id, so a lookup by that id can find it. Text-only input instead
                                 // goes through sendUserMessage with true.
-                                ChatMessage msg = new ChatMessage(null, role, trimmed, 0L, attachment, null, null, analysisId, false, 3033);
+                                ChatMessage msg = new ChatMessage(java.util.UUID.randomUUID().toString(), role, trimmed, System.currentTimeMillis(), false, attachment, null, null, false, null, analysisId, null);
                                 this.activity.getViewModel().events.add(msg);
-                                this.activity.reanalyzeMessage(msg.id);
+                                this.activity.reanalyzeImage(msg.id);
                             } else {
-                                this.activity.sendUserMessage(trimmed, true);
+                                this.activity.sendMessage(trimmed, true);
                             }
 
                         }

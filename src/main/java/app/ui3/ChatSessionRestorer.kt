@@ -43,7 +43,7 @@ suspend fun restoreChatSession(
         if (ChatMessageUtils.findLatestAnalysis(activity.viewModel.messages) != null) {
             activity.saveSession(null)
         }
-        activity.setLoading(false)
+        activity.isLoading = false
         // Rechecked so the pending question is sent only while this request is still current.
         if (token != activity.requestToken) return@restoreChatSession
         val initialQuestion = activity.viewModel.pendingQuestion
@@ -51,15 +51,15 @@ suspend fun restoreChatSession(
         activity.viewModel.pendingQuestion = null
         activity.intent.removeExtra("initial_question")
         if (!initialQuestion.isNullOrBlank()) {
-            activity.sendUserMessage(initialQuestion, displayAsUserMessage = true)
+            activity.sendMessage(initialQuestion, true)
         }
     } catch (cancelled: CancellationException) {
         // Rethrown so cancellation is not reported as a load failure.
         throw cancelled
     } catch (_: Exception) {
         if (token == activity.requestToken) {
-            activity.setLoading(false)
-            activity.setPendingMessage("营养会话读取失败，可以继续新的本地提问。")
+            activity.isLoading = false
+            activity.errorMessage = ("营养会话读取失败，可以继续新的本地提问。")
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.diagnostics.ComposeSupport;
 import app.graphics.BasicShapes;
-import app.graphics.ColorUtils;
 import app.graphics.vector.IconImage;
 import app.health.AllergenResult;
 import app.health.DrugInteractionChecker;
@@ -31,23 +30,11 @@ import app.ui.compose.FieldColors;
 import app.ui.compose.Icon;
 import app.ui.compose.OutlinedField;
 import app.ui.compose.ThemeColors;
-import app.ui.core.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui.core.BoxAlignment;
-import app.ui.core.EmptyModifier;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.host.HostState;
-import app.ui.measure.LayoutMeasurePolicy;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeUiNodeFactories;
-import app.ui.node.NodeFactory;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.SpacedArrangement;
 import app.ui.shape.RoundedShapes;
-import app.ui.shape.ShapeSpec;
 import app.ui.support.ComposerUtils;
 
 import com.example.myfirstapp.data.entity.HealthCheckup;
@@ -117,7 +104,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier saveModifier = ComposeSupport.testTag(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 48, 0.0f, 2), "checkup_save");
+                Modifier saveModifier = ComposeSupport.testTag(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), 48, 0.0f, 2), "checkup_save");
                 boolean enabled = !this.readOnly;
                 ActionTypes.button(new CheckupSaveHandler((HostState) this.input, (Context) this.extra, (Function1) this.callback, (HealthCheckup) this.checkup, this.queryState, this.resultState, (MutableState) this.listState, (MutableState) this.themeColors, (MutableState) this.uri), saveModifier, enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1302669783, new ButtonLabelLambda(0, this.readOnly, this.highlighted)), composer, 805306416, 504);
                 return;
@@ -130,17 +117,17 @@ public final class CheckupContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 16);
-                SpacedArrangement spacing = Arrangement.spacedBy(12);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), 16);
+                y.i_2 spacing = y.l_2.h(12);
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
-                LayoutMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
+                e1.g_2 horizontalAlignment = Alignment.columnAlignment;
+                x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNodeFactories.companion.getClass();
-                NodeFactory factory = ComposeNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
@@ -153,21 +140,21 @@ public final class CheckupContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     ComposeUtils.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    ComposeNodeBlock setResolvedLocals = ComposeNodeSetters.setCompositionLocals;
+                    z1.i_2 setResolvedLocals = z1.k_2.d;
                     ComposeUtils.set(composerImpl, columnLocals, setResolvedLocals);
-                    ComposeNodeBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.materialize(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     float gap = 10;
-                    LayoutMeasurePolicy rowMeasurePolicy = ComposerHelper.startRow(gap, composerImpl, 693286680, Alignments.rowAlignment, composerImpl);
+                    x1.j0_2 rowMeasurePolicy = ComposerHelper.startRow(gap, composerImpl, 693286680, e1.b_2.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(EmptyModifier.INSTANCE);
+                    a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(e1.n_2.b);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -184,10 +171,10 @@ public final class CheckupContent extends Lambda implements Function2 {
                             ComposerUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelper.materialize(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 34), RoundedShapes.rounded(gap)), ColorUtils.withAlpha(((ThemeColors) this.themeColors).primary, (this.highlighted ? 0.22f : 0.12f)), BasicShapes.rectangle);
-                        BoxAlignment boxAlignment = Alignments.boxAlignment;
+                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 34), RoundedShapes.rounded(gap)), k1.s_2.c(((ThemeColors) this.themeColors).primary, (this.highlighted ? 0.22f : 0.12f)), BasicShapes.rectangle);
+                        BoxAlignment boxAlignment = Alignment.boxAlignment;
                         composerImpl.startReplaceableGroup(733328855);
-                        LayoutMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+                        x1.j0_2 boxMeasurePolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -211,12 +198,12 @@ public final class CheckupContent extends Lambda implements Function2 {
                             composerImpl.startReplaceableGroup(2058660585);
                             IconImage icon = CardIcon.get();
                             long autoScan = ((ThemeColors) this.themeColors).primary;
-                            Icon.show(icon, null, androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 19), autoScan, composerImpl, 432, 0);
+                            Icon.show(icon, null, androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 19), autoScan, composerImpl, 432, 0);
                             ComposerHelper.endGroups(composerImpl, false, true, false, false);
                             if (1.0f > 0.0) {
                                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                                 composerImpl.startReplaceableGroup(-483455358);
-                                LayoutMeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
+                                x1.j0_2 textColumnMeasurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, horizontalAlignment, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int textColumnKeyHash = composerImpl.compoundKeyHash;
                                 CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -249,8 +236,8 @@ public final class CheckupContent extends Lambda implements Function2 {
                                     MutableState queryState = this.queryState;
                                     Object value = queryState.getValue();
                                     boolean enabled = !this.readOnly;
-                                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
-                                    ShapeSpec fieldShape = RoundedShapes.rounded(14);
+                                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f);
+                                    g0.e_2 fieldShape = RoundedShapes.rounded(14);
                                     a1.c_2 trailingContent = ((String) queryState.getValue()).length() > 0 ? ComposeSupport.composableLambda(composerImpl, -405749089, new HomeSectionContent(queryState, (ThemeColors) this.themeColors)) : null;
                                     composerImpl.startReplaceableGroup(-642770837);
                                     boolean queryChanged = composerImpl.changed(queryState);

@@ -19,14 +19,10 @@ import app.ui.components.HomeComposables;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.RowKt;
-import app.ui.screen.RowScopeInstance;
 import c1.ListState;
-import e1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e1.Modifier2;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,13 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import s0.ProvidableLocal;
 import kotlin.Unit;
-import x1.LayoutMeasurePolicy;
-import z1.Companion;
-import z1.ComposeNodeBlock;
-import z1.ComposeNodeSetters;
-import z1.ComposeUiNodeFactories;
 
 public final class CheckupContent2 extends Lambda implements Function2 {
     public final int kind;
@@ -96,12 +86,12 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                         }
                     }
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier2 modifierFill = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F)));
+                    Modifier modifierFill = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F)));
                     float f = 12;
                     // The full-width modifier is wrapped twice by layout a_2 calls and then given
                     // 20 and 12; the same 12 is the row spacing.
-                    Modifier2 modifierU = androidx.compose.foundation.layout.a_2.u(modifierFill, 20, f);
-                    BoxLayoutFactory spacing = Arrangement.h(f);
+                    Modifier modifierU = androidx.compose.foundation.layout.a_2.u(modifierFill, 20, f);
+                    BoxLayoutFactory spacing = y.l_2.h(f);
                     boolean saving = this.saving;
                     Function0 onCancel = this.onCancel;
                     BannerAnimator bannerAnimator = this.bannerAnimator;
@@ -120,12 +110,12 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     // The row node is built like InfoItem's column: measure policy from RowKt.a
                     // with Alignment.y, an Applier check, creation or reuse depending on O, then
                     // the policy, local map and key hash.
-                    LayoutMeasurePolicy rowMeasurePolicy = RowKt.a(spacing, Alignment.y, $composer2);
+                    x1.j0_2 rowMeasurePolicy = app.ui.screen.BoxLayoutFactory.a(spacing, e1.b_2.y, $composer2);
                     $composer2.c0(-1323940314);
                     int compositeKeyHash$iv = $composer2.P;
                     CompositionLocalMap localMap = $composer2.q();
-                    ComposeUiNodeFactories.o.getClass();
-                    Companion factory$iv$iv = ComposeNodeSetters.b;
+                    z1.l_2.o.getClass();
+                    z1.j_2 factory$iv$iv = z1.k_2.b;
                     a1.c_2 expr$iv = androidx.compose.ui.layout.a_2.i(modifierU);
                     if (!($composer2.a instanceof Applier)) {
                         ComposableLambdaKt.C();
@@ -137,14 +127,14 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     } else {
                         $composer2.r0();
                     }
-                    ComposeUtils.set($composer2, rowMeasurePolicy, ComposeNodeSetters.e);
-                    ComposeUtils.set($composer2, localMap, ComposeNodeSetters.d);
-                    ComposeNodeBlock value$iv$iv = ComposeNodeSetters.f;
+                    ComposeUtils.set($composer2, rowMeasurePolicy, z1.k_2.e);
+                    ComposeUtils.set($composer2, localMap, z1.k_2.d);
+                    z1.i_2 value$iv$iv = z1.k_2.f;
                     if ($composer2.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer2.R(), compositeKeyHash$iv)) {
                         ComposerUtils.updateIfChanged(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, value$iv$iv);
                     }
                     GroupHelpers.materializeContent(0, expr$iv, new s0.i2_2($composer2), $composer2, 2058660585);
-                    RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+                    y.o1_2 rowScopeInstance = y.o1_2.a;
                     // Both children get weight 1 with fill true, so they split the row evenly. The
                     // cancel action gets !saving as its third argument, so that argument is false
                     // whenever saving is true.
@@ -166,7 +156,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ProvidableLocal local$iv = ThemeLocals.LocalThemeColors;
+                    androidx.compose.runtime.CompositionLocal local$iv = ThemeLocals.LocalThemeColors;
                     // A new kind 0 CheckupContent2 is built on each run of this branch. Its kind 0
                     // is what stops the nesting, since that branch never creates another copy.
                     ReportCardSurface.show(null, null, ((ThemeColors) ((s0.q_2) composer).n(local$iv)).p, 0L, 0.0F, 6, null, ComposableLambdaKt.r(composer, 741556705, new CheckupContent2(this.saving, this.onCancel, this.bannerAnimator, this.listState, this.context, this.onSave, this.checkup, this.dateState, this.titleState, this.placeState, this.resultState, this.notesState, this.editing, 0)), composer, 12779520, 91);

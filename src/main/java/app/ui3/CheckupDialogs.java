@@ -27,21 +27,15 @@ import app.ui.compose.TextFieldColors;
 import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ColumnKt;
 import app.ui.RestartLambda;
-import e1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e1.Modifier2;
 import f9.ButtonComposables;
-import g0.ShapeDefaults;
-import g0.ShapeSpec;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.graphics.Colors;
 import k2.FontWeight;
 import app.indicator.GroupHelpers;
 import androidx.compose.runtime.Applier;
@@ -49,14 +43,8 @@ import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import s0.SnapshotPolicy;
 import app.ui4.BorderSpec;
 import kotlin.Unit;
-import x1.LayoutMeasurePolicy;
-import z1.Companion;
-import z1.ComposeNodeBlock;
-import z1.ComposeNodeSetters;
-import z1.ComposeUiNodeFactories;
 
 /**
  * Abstract and never instantiated here; every member is static.
@@ -94,7 +82,7 @@ public abstract class CheckupDialogs {
      * defaultsMask), and it then falls back to Modifier.Companion. onConfirm receives four
      * strings, one per remembered state created below.
      */
-    public static final void showConfirmDialog(Function0<Unit> onDismiss, Function4<? super String, ? super String, ? super String, ? super String, Unit> onConfirm, Modifier2 modifier, Composer composer, int changed, int defaultsMask) {
+    public static final void showConfirmDialog(Function0<Unit> onDismiss, Function4<? super String, ? super String, ? super String, ? super String, Unit> onConfirm, Modifier modifier, Composer composer, int changed, int defaultsMask) {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(onDismiss, "onDismiss");
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(onConfirm, "onConfirm");
         s0.q_2 $composer2 = (s0.q_2) composer;
@@ -117,7 +105,7 @@ public abstract class CheckupDialogs {
             $dirty |= $composer2.j(onConfirm) ? 32 : 16;
         }
         int modifierDefault = defaultsMask & 4;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (modifierDefault != 0) {
             $dirty |= 384;
             modifier3 = modifier;
@@ -147,7 +135,7 @@ public abstract class CheckupDialogs {
             // before it.
             Object objR2$iv = $composer2.R();
             Object empty = ComposerConstants.p;
-            SnapshotPolicy policy = SnapshotPolicy.a;
+            s0.m3_2 policy = s0.m3_2.a;
             if (objR2$iv == empty) {
                 objR2$iv = AnimationSpecFactory.A("", policy);
                 $composer2.o0(objR2$iv);
@@ -195,20 +183,20 @@ public abstract class CheckupDialogs {
             long scrimBase;
             float scrimAlpha;
             if (isDark) {
-                scrimBase = Colors.b;
+                scrimBase = k1.s_2.b;
                 scrimAlpha = 0.62F;
             } else {
-                scrimBase = Colors.b;
+                scrimBase = k1.s_2.b;
                 scrimAlpha = 0.28F;
             }
-            long scrimColor = Colors.c(scrimBase, scrimAlpha);
+            long scrimColor = k1.s_2.c(scrimBase, scrimAlpha);
             // ShapeDefaults.c gets 28 for its first two corner arguments and 0 for the last two.
             float cornerRadius = 28;
             // "$dirty & 14" forwards onDismiss's field as is, and "$dirty >> 3 & 112" moves
             // modifier's field down one slot to match the call order (onDismiss, modifier). A
             // defaulted modifier's 384 becomes 48, and onConfirm's bits shift to 0 and are
             // dropped.
-            ButtonComposables.f(onDismiss, modifier3, interactionSource, 0.0F, ShapeDefaults.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), onSurfaceColor, brandColor, 0.0F, scrimColor, null, null, null, ComposableLambdaKt.r($composer2, 4551241, new androidx.compose.foundation.c_2(isDark, summaryState, nameState, dateState, statusState, onDismiss, onConfirm)), $composer2, 805306368 | $dirty & 14 | $dirty >> 3 & 112, 384, 3208);
+            ButtonComposables.f(onDismiss, modifier3, interactionSource, 0.0F, g0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), onSurfaceColor, brandColor, 0.0F, scrimColor, null, null, null, ComposableLambdaKt.r($composer2, 4551241, new androidx.compose.foundation.c_2(isDark, summaryState, nameState, dateState, statusState, onDismiss, onConfirm)), $composer2, 805306368 | $dirty & 14 | $dirty >> 3 & 112, 384, 3208);
         }
         // The RestartLambda keeps the caller's changed and defaultsMask rather than $dirty, so a
         // re-run rebuilds the mask from the same inputs.
@@ -225,7 +213,7 @@ public abstract class CheckupDialogs {
      * disabledColor and a border from 1 and labelColor. When neither is set, it uses the focus
      * colour, the border colour and a border from 1 and AppTheme.getDisabledColor, and passes 0.
      */
-    public static final void ActionButton(String str, Function0<Unit> function0, boolean enabled, boolean selected, Modifier2 modifier, Composer composer, int changed, int defaultsMask) {
+    public static final void ActionButton(String str, Function0<Unit> function0, boolean enabled, boolean selected, Modifier modifier, Composer composer, int changed, int defaultsMask) {
         s0.q_2 $composer2 = (s0.q_2) composer;
         $composer2.d0(-121465777);
         // The field masks are str 14, function0 112, enabled 896, selected 7168 and modifier
@@ -254,7 +242,7 @@ public abstract class CheckupDialogs {
             $dirty3 |= $composer2.i(selected) ? 2048 : 1024;
         }
         int modifierDefault = defaultsMask & 16;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty3 |= 24576;
             modifier2 = modifier;
@@ -314,12 +302,12 @@ public abstract class CheckupDialogs {
             // an outline.
             BorderSpec border = enabled ? null : androidx.compose.foundation.a_2.a(1, selected ? labelColor : AppTheme.getDisabledColor($composer2));
             $composer2.u(false);
-            Modifier2 modifierH = androidx.compose.foundation.layout.d_2.h(modifier2, 50);
+            Modifier modifierH = androidx.compose.foundation.layout.d_2.h(modifier2, 50);
             ButtonColors colors = AllergyThemeDefaults.a(containerColor, contentColor, 0L, 0L, $composer2, 12);
             // "$dirty3 >> 3 & 14" moves function0's field (mask 112) into the first slot because
             // function0 is ComposeDialogKt.c's first argument; for example, 32 becomes 4. The
             // label body is a ButtonLabel holding str and enabled.
-            ComposeDialogKt.c(function0, modifierH, false, ShapeDefaults.b(16), colors, AllergyThemeDefaults.b(enabled ? (float) 3 : 0, 0.0F, $composer2, 30), border, null, null, ComposableLambdaKt.r($composer2, -481985473, new ButtonLabel(str, enabled)), $composer2, $dirty3 >> 3 & 14 | 805306368, 388);
+            ComposeDialogKt.c(function0, modifierH, false, g0.f_2.b(16), colors, AllergyThemeDefaults.b(enabled ? (float) 3 : 0, 0.0F, $composer2, 30), border, null, null, ComposableLambdaKt.r($composer2, -481985473, new ButtonLabel(str, enabled)), $composer2, $dirty3 >> 3 & 14 | 805306368, 388);
         }
         s0.v1_2 scope = $composer2.y();
         if (scope != null) {
@@ -335,7 +323,7 @@ public abstract class CheckupDialogs {
      * ExerciseItemLambda. highlight switches the text, label and border colours to the fixed
      * constants. lines is defaulted to 1 by bit 64 of defaultsMask.
      */
-    public static final void InfoItem(String str, Function1<? super String, Unit> function1, String value, String str2, boolean highlight, Modifier2 modifier, int lines, Composer composer, int changed, int defaultsMask) {
+    public static final void InfoItem(String str, Function1<? super String, Unit> function1, String value, String str2, boolean highlight, Modifier modifier, int lines, Composer composer, int changed, int defaultsMask) {
         s0.q_2 $composer3 = (s0.q_2) composer;
         $composer3.d0(1641967999);
         // The seven fields run from str (mask 14) through function1, value, str2, highlight and
@@ -369,7 +357,7 @@ public abstract class CheckupDialogs {
             $dirty2 |= $composer3.i(highlight) ? 16384 : 8192;
         }
         int modifierDefault = defaultsMask & 32;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty2 |= 196608;
             modifier2 = modifier;
@@ -399,15 +387,15 @@ public abstract class CheckupDialogs {
             if (linesDefault != 0) {
                 lines = 1;
             }
-            BoxLayoutFactory spacing = Arrangement.h(8);
+            BoxLayoutFactory spacing = y.l_2.h(8);
             $composer3.c0(-483455358);
             // The column's measure policy comes from ColumnKt.a with spacing 8 and Alignment.B.
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(spacing, Alignment.B, $composer3);
+            x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.a(spacing, e1.b_2.B, $composer3);
             $composer3.c0(-1323940314);
             int compositeKeyHash = $composer3.P;
             CompositionLocalMap localMap = $composer3.q();
-            ComposeUiNodeFactories.o.getClass();
-            Companion factory$iv$iv3 = ComposeNodeSetters.b;
+            z1.l_2.o.getClass();
+            z1.j_2 factory$iv$iv3 = z1.k_2.b;
             a1.c_2 expr$iv2 = androidx.compose.ui.layout.a_2.i(modifier2);
             int $dirty$iv$iv = (($dirty2 >> 15 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             // Building the node requires the composer's field a to be an Applier; otherwise
@@ -424,9 +412,9 @@ public abstract class CheckupDialogs {
             } else {
                 $composer3.r0();
             }
-            ComposeUtils.set($composer3, columnMeasurePolicy, ComposeNodeSetters.e);
-            ComposeUtils.set($composer3, localMap, ComposeNodeSetters.d);
-            ComposeNodeBlock value$iv$iv = ComposeNodeSetters.f;
+            ComposeUtils.set($composer3, columnMeasurePolicy, z1.k_2.e);
+            ComposeUtils.set($composer3, localMap, z1.k_2.d);
+            z1.i_2 value$iv$iv = z1.k_2.f;
             // The key hash goes through updateIfChanged when O is set or when the value read back
             // differs from compositeKeyHash.
             if ($composer3.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer3.R(), compositeKeyHash)) {
@@ -441,8 +429,8 @@ public abstract class CheckupDialogs {
             long textColor = highlight ? highlightColor : AppTheme.getTextColor($composer3);
             $composer3.u(false);
             AppButton.display(value, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, $dirty2 >> 6 & 14 | 199680, 0, 131026);
-            Modifier2 mModifierF = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            ShapeSpec shapesB = ShapeDefaults.b(14);
+            Modifier mModifierF = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            g0.e_2 shapesB = g0.f_2.b(14);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, lines, 0, 27);
             TextFieldDefaults textFieldDefaultsINSTANCE = TextFieldDefaults.INSTANCE;
             ThemeColors colors = AppTheme.lightColorScheme;

@@ -12,21 +12,18 @@ import app.health.AllergenResult;
 import app.health.InferredDrugProfile;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import e1.Modifier2;
-import g0.ShapeDefaults;
-import g0.ShapeSpec;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.graphics.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.List;
 
 public final class CheckupListContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ThemeColors colors;
     public final List items;
     public final InferredDrugProfile drugProfile;
@@ -42,7 +39,7 @@ public final class CheckupListContent extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final Function4 onConfirm;
 
-    public CheckupListContent(Modifier2 modifier2, ThemeColors themeColors, List list, InferredDrugProfile inferredDrugProfile, AllergenResult allergenResult, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list3, int i, MutableState mutableState4, MutableState mutableState5, Function0 function0, Function4 function4) {
+    public CheckupListContent(Modifier modifier2, ThemeColors themeColors, List list, InferredDrugProfile inferredDrugProfile, AllergenResult allergenResult, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list3, int i, MutableState mutableState4, MutableState mutableState5, Function0 function0, Function4 function4) {
         super(2);
         this.modifier = modifier2;
         this.colors = themeColors;
@@ -70,12 +67,12 @@ public final class CheckupListContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && ($composer = (s0.q_2) p0).H()) {
             $composer.W();
         } else {
-            Modifier2 modifierS = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(this.modifier, 1.0F), 0.0F, 420, 1);
-            ShapeSpec shapesB = ShapeDefaults.b(26);
+            Modifier modifierS = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(this.modifier, 1.0F), 0.0F, 420, 1);
+            g0.e_2 shapesB = g0.f_2.b(26);
             ThemeColors colors = this.colors;
             // colors serves twice, for the surface colour p and the outline base B, so both follow
             // the same ThemeColors instance.
-            ReportCardSurface.show(modifierS, shapesB, colors.p, 0L, 0.0F, 12, androidx.compose.foundation.a_2.a((float) 0.8, Colors.c(colors.B, 0.7F)), ComposableLambdaKt.r(p0, -2020130703, new MedicineEditContent(this.items, this.drugProfile, this.allergenResult, this.entries, this.colors, this.nameState, this.doseState, this.noteState, this.options, this.selectedIndex, this.selectedState, this.expandedState, this.onDismiss, this.onConfirm)), p0, 12779520, 24);
+            ReportCardSurface.show(modifierS, shapesB, colors.p, 0L, 0.0F, 12, androidx.compose.foundation.a_2.a((float) 0.8, k1.s_2.c(colors.B, 0.7F)), ComposableLambdaKt.r(p0, -2020130703, new MedicineEditContent(this.items, this.drugProfile, this.allergenResult, this.entries, this.colors, this.nameState, this.doseState, this.noteState, this.options, this.selectedIndex, this.selectedState, this.expandedState, this.onDismiss, this.onConfirm)), p0, 12779520, 24);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import chat.ChatAttachment;
+import app.chat.ChatAttachment;
 import com.example.myfirstapp.ui.compose.AIChatActivity;
 import java.io.File;
 import kotlin.Unit;

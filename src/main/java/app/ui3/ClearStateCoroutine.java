@@ -9,9 +9,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 // Coroutine body that resets the given state to null.
 public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.StateHolder $state;
+    public final androidx.compose.runtime.State $state;
 
-    public ClearStateCoroutine(runtime.StateHolder state, kotlin.coroutines.Continuation completion) {
+    public ClearStateCoroutine(androidx.compose.runtime.State state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$state = state;
     }

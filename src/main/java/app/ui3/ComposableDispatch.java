@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.compose.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.diary.screens.SafetyPlanScreens;
 import app.diary.ui2.DiarySafetyPlan;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ComposableDispatch extends Lambda implements Function2 {
     * Mode 0 stores Strings in valueA through valueD and in callback, a Modifier2 in valueE and a
     * Function1 in valueF.
     */
-   public ComposableDispatch(String valueA, String valueB, String valueC, String valueD, boolean enabled, Modifier2 valueE, String callback, Function1 valueF, int flags, int changedFlags) {
+   public ComposableDispatch(String valueA, String valueB, String valueC, String valueD, boolean enabled, Modifier valueE, String callback, Function1 valueF, int flags, int changedFlags) {
       super(2);
       this.mode = 0;
       this.valueA = valueA;
@@ -70,7 +70,7 @@ public final class ComposableDispatch extends Lambda implements Function2 {
          // flags is ORed with 1 before updateChangedFlags (for example 2 becomes 3), while
          // changedFlags passes through as is. These casts hold only because mode 0 comes from the
          // String constructor.
-         ComposeScreens.CheckupMetricCard((String)valueA, (String)valueB, (String)valueC, (String)valueD, this.enabled, (Modifier2)valueE, (String)callback, (Function1)valueF, composer, ComposeChangeFlags.updateChangedFlags(flags | 1), this.changedFlags);
+         ComposeScreens.CheckupMetricCard((String)valueA, (String)valueB, (String)valueC, (String)valueD, this.enabled, (Modifier)valueE, (String)callback, (Function1)valueF, composer, ComposeChangeFlags.updateChangedFlags(flags | 1), this.changedFlags);
          return;
       default:
          // Here callback is the fifth Function0 and valueE the sixth, matching how the second

@@ -22,30 +22,18 @@ import icons.ManualIcon;
 import icons.OcrIcon;
 import icons.SwitchIcon;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowScope;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconComposable;
 import material.ProgressIndicators;
 import material.TextComposable;
-import measure.MeasurePolicy;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import uikit.AddIcon;
 import uikit.TextUnits;
 import updater.Updater;
@@ -118,139 +106,139 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
         // invokeButtonContent, and that method's own switch also lands on its default label.
         switch (variant) {
             case 0: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 8: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 9: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 10: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 11: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 12: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 13: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 14: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 15: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 // Variant 16 becomes the padded column card with a title and a description in
                 // invokeCardContent.
-                invokeCardContent((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeCardContent((y.z_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 17: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 18: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 19: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 20: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 21: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 22: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 23: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 24: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 25: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 26: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
@@ -258,17 +246,17 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // Variants 27 and 28 both build the spinner row. Variant 27 has its own case in
                 // invokeCardContent, and 28 reaches that method's default branch, so the two
                 // differ only in the message shown.
-                invokeCardContent((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeCardContent((y.z_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 28: {
-                invokeCardContent((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeCardContent((y.z_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                invokeButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                invokeButtonContent((y.n1_2) p0, (Composer) p1, ((Number) p2).intValue());
                 result = Unit.INSTANCE;
                 break;
             }
@@ -281,10 +269,10 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
      * Emits the content of one button row for the current variant. Every branch ends with return,
      * so exactly one label set is emitted per call, in the order the calls appear.
      */
-    public final void invokeButtonContent(RowScope scope, Composer composer, int i) {
+    public final void invokeButtonContent(y.n1_2 scope, Composer composer, int i) {
         // Base modifier for the icon-size and spacer-width modifiers in variants 3, 21 and 22.
         // Starting from the companion means none of them inherits a modifier from the caller.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         // 组合可跳过时直接结束本组
         if ((i & 81) == 16) {
             // The cast assumes the composer is a ComposerImpl; any other implementation throws
@@ -459,15 +447,15 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
      * create-or-reuse, the property setters and the content start. It then emits its children and
      * finishes with endContent.
      */
-    public final void invokeCardContent(ColumnScope scope, Composer composer, int i) {
+    public final void invokeCardContent(y.z_2 scope, Composer composer, int i) {
         // Used only by the two row branches, which centre their children vertically against the
         // progress indicator.
-        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+        e1.h_2 verticalAlignment = e1.b_2.z;
         // Boxed zero passed to startContent in every branch.
         Integer integer = 0;
         // Base modifier. Padding, fillMaxWidth and the children's size and width modifiers all
         // start from it.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         // 组合可跳过时直接结束本组
         if ((i & 81) == 16) {
             s0.q_2 composerImpl = (s0.q_2) composer;
@@ -489,7 +477,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 // Computed inside the open group and before the node exists, so Updater.set can
                 // apply it right after the node is created or reused.
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, e1.b_2.B,
                         composerImpl);
                 // Second group; all three branches use the same key for it.
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -499,7 +487,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // This map is pushed to the node through setResolvedCompositionLocals on every
                 // pass, on insertion and on reuse alike.
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
+                z1.j_2 nodeConstructor = z1.k_2.b;
                 // The padding reaches the node through this materializer, which is handed to
                 // startContent below, not through one of the setters.
                 a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
@@ -519,9 +507,9 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 }
                 // Both setters run on insertion and on reuse, so a reused node always receives the
                 // current measure policy and locals.
-                Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, z1.k_2.e);
+                Updater.set(composerImpl, localMap, z1.k_2.d);
+                z1.i_2 setCompositeKeyHash = z1.k_2.f;
                 // The key hash is written only while inserting or when the remembered value
                 // differs from compoundKeyHash. Example: on reuse with an unchanged remembered
                 // hash, the condition is false and the setter is skipped.
@@ -564,19 +552,19 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // fillMaxWidth is applied before the padding, so the 16 padding sits inside the
                 // full width.
                 Modifier paddedModifier = LayoutFunctions.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
-                HorizontalArrangement horizontalArrangement = Arrangements.start;
+                y.e_2 horizontalArrangement = y.l_2.a;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 // Uses a different key from the column branch (693286680 against -483455358). The
                 // row and the column therefore never share slot history.
                 composerImpl.startReplaceableGroup(693286680);
                 // Unlike the column's policy, this one takes the vertical-centring alignment,
                 // which keeps the text level with the 24-size indicator.
-                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
+                x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
+                z1.j_2 nodeConstructor = z1.k_2.b;
                 a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -589,9 +577,9 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, z1.k_2.e);
+                Updater.set(composerImpl, localMap, z1.k_2.d);
+                z1.i_2 setCompositeKeyHash = z1.k_2.f;
                 if (composerImpl.inserting
                         || !EqualityChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash,
@@ -615,15 +603,15 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             // only the message differs, so any layout change has to be made in both branches.
             default: {
                 Modifier paddedModifier = LayoutFunctions.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
-                HorizontalArrangement horizontalArrangement = Arrangements.start;
+                y.e_2 horizontalArrangement = y.l_2.a;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
+                x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
+                z1.j_2 nodeConstructor = z1.k_2.b;
                 a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -636,9 +624,9 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, z1.k_2.e);
+                Updater.set(composerImpl, localMap, z1.k_2.d);
+                z1.i_2 setCompositeKeyHash = z1.k_2.f;
                 if (composerImpl.inserting
                         || !EqualityChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash,

@@ -146,7 +146,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 // set, or otherwise calls r0(). Finally it writes the policy, the locals and, when
                 // needed, the hash through the z1.k_2 setters.
                 composerImpl.c0(693286680);
-                y.e_2 startArrangement = app.ui.screen.Arrangement.a;
+                y.e_2 startArrangement = y.l_2.a;
                 x1.j0_2 rowPolicy = y.m1_2.a(startArrangement, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int rowHash = composerImpl.P;
@@ -182,7 +182,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 g7.f_2.c(onLeading, null, false, null, null, SectionIcons.leading, composerImpl, 196608, 30);
                 e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.x(rowScope.b(modifier, 1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14);
                 composerImpl.c0(-483455358);
-                x1.j0_2 columnPolicy = y.y_2.a(app.ui.screen.Arrangement.c, horizontalAlignment, composerImpl);
+                x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int columnHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.q();
@@ -288,7 +288,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 e1.q_2 scrollModifier = androidx.compose.foundation.a_2.r(modifier, androidx.compose.foundation.a_2.p(composer), false, 14);
                 // The same gap of 12 spaces the outer column and whichever row is shown below.
                 float gap = 12;
-                y.i_2 columnArrangement = app.ui.screen.Arrangement.h(gap);
+                y.i_2 columnArrangement = y.l_2.h(gap);
                 // These casts follow the assignments in the picker constructor: range and units
                 // from the leading and trailing slots, the two s0.d1_2 values from the title and
                 // context slots, and initialValue from the scope slot.
@@ -340,7 +340,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 m9.fe empty = s0.l_2.p;
                 if (manualInput) {
                     composerImpl.c0(-1991862496);
-                    y.i_2 rowArrangement = app.ui.screen.Arrangement.h(gap);
+                    y.i_2 rowArrangement = y.l_2.h(gap);
                     composerImpl.c0(693286680);
                     x1.j0_2 rowPolicy = y.m1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
@@ -398,7 +398,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.u(false);
                 } else {
                     composerImpl.c0(-1990703809);
-                    y.i_2 rowArrangement = app.ui.screen.Arrangement.h(gap);
+                    y.i_2 rowArrangement = y.l_2.h(gap);
                     composerImpl.c0(693286680);
                     x1.j0_2 rowPolicy = y.m1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
@@ -450,9 +450,9 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 // When values is empty the whole flow is left out. When values is non-empty but
                 // nothing falls in range, an empty flow is still emitted.
                 if (!list.isEmpty()) {
-                    y.i_2 flowArrangement = app.ui.screen.Arrangement.h(6);
+                    y.i_2 flowArrangement = y.l_2.h(6);
                     composerImpl.c0(1098475987);
-                    x1.j0_2 flowPolicy = y.l0.c(flowArrangement, app.ui.screen.Arrangement.c, Integer.MAX_VALUE, composerImpl);
+                    x1.j0_2 flowPolicy = y.l0.c(flowArrangement, y.l_2.c, Integer.MAX_VALUE, composerImpl);
                     composerImpl.c0(-1323940314);
                     int flowHash = composerImpl.P;
                     androidx.compose.runtime.CompositionLocalMap flowLocals = composerImpl.q();

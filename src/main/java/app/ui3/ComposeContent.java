@@ -18,7 +18,6 @@ import app.core.DateRangeIcons;
 import app.core.ExpandIcons;
 import app.diary.ui2.DiaryLocalKeys;
 import app.indicator.ComposerHelper;
-import app.layout.ColumnScope;
 import app.layout.SpecialEffectsHelper;
 import app.training.ExerciseCatalog;
 import app.training.ExerciseDemo;
@@ -29,8 +28,6 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ClearIconButton;
 import app.ui.compose.Icon;
 import app.ui.compose.TextField;
-import app.ui.screen.Arrangement;
-import app.ui.screen.ButtonScope;
 import app.ui.screen.PaddingValues;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -44,13 +41,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import runtime.PlaybackStateHolder;
-import shape.ShapeDefaults;
-import shape.ShapeSpec;
 import style.Color2;
 import rc.StringUtils;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -92,14 +85,14 @@ public final class ComposeContent extends Lambda implements Function3 {
                 renderLazyItem((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope columnScope = (ColumnScope) arg1;
+                y.z_2 columnScope = (y.z_2) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // Rendering happens when (flags & 81) is not 16 or the composer is not skipping;
                 // only when both conditions allow it does the body skip to the end of its group.
                 if ((flags & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
-                    PaddingValues padding = Arrangement.padding(8);
+                    PaddingValues padding = y.l_2.padding(8);
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(-345044392);
                     MutableState state = this.state;
@@ -141,7 +134,7 @@ public final class ComposeContent extends Lambda implements Function3 {
             // The listed cases share the default label only to route into renderButton, where each
             // index picks its own label.
             default:
-                renderButton((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderButton((y.n1_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return Unit.INSTANCE;
             case 8:
                 renderLazyItem((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -185,10 +178,10 @@ public final class ComposeContent extends Lambda implements Function3 {
                     Modifier modifier2 = Modifier.Companion;
                     MutableState mutableState2 = this.state;
                     String str = (String) mutableState2.getValue();
-                    ShapeSpec shapeSpec = ShapeDefaults.shape(14);
+                    g0.e_2 shapeSpec = g0.f_2.b(14);
                     // The text field fills the full width; the shape comes from
                     // ShapeDefaults.shape(14).
-                    Modifier2 verticalInsets = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    Modifier verticalInsets = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     impl.startReplaceableGroup(402585062);
                     boolean changed2 = impl.changed(mutableState2);
                     Object rememberedValue = impl.rememberedValue();
@@ -219,8 +212,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // The state must hold a String, possibly null, which becomes the field's
                     // current text.
                     String str2 = (String) this.state.getValue();
-                    Modifier2 verticalInsets2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    ShapeSpec shapeSpec2 = ShapeDefaults.shape(16);
+                    Modifier verticalInsets2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    g0.e_2 shapeSpec2 = g0.f_2.b(16);
                     impl.startReplaceableGroup(325487431);
                     boolean changed3 = impl.changed(this.state);
                     Object rememberedValue2 = impl.rememberedValue();
@@ -242,12 +235,12 @@ public final class ComposeContent extends Lambda implements Function3 {
      * Builds the content of a button: usually one AppButton label derived from the state, and for
      * indices 5, 7 and 15 an icon as well.
      */
-    public final void renderButton(ButtonScope buttonScope, Composer composer, int i) {
+    public final void renderButton(y.n1_2 buttonScope, Composer composer, int i) {
         int i2 = i;
         Modifier modifier;
         int index;
         MutableState mutableState;
-        PlaybackStateHolder playbackStateHolder;
+        androidx.compose.runtime.State playbackStateHolder;
         String str;
         index = this.index;
         // The receiver name differs between outlined and text buttons.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import app.ui.components.FoodUiKt;
@@ -20,13 +20,13 @@ public final class ConfigurableBlockAction extends Lambda implements Function2 {
     public final int thirdValue;
     public final int fourthValue;
     public final int fifthValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final int changed;
     public final int defaultFlags;
 
-    public ConfigurableBlockAction(int firstValue, int secondValue, int thirdValue, int fourthValue, int fifthValue, Modifier2 modifier, Function0 firstAction, Function0 secondAction, int changed, int defaultFlags) {
+    public ConfigurableBlockAction(int firstValue, int secondValue, int thirdValue, int fourthValue, int fifthValue, Modifier modifier, Function0 firstAction, Function0 secondAction, int changed, int defaultFlags) {
         super(2);
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -18,14 +18,14 @@ public final class ContentPanelLambda extends kotlin.jvm.internal.Lambda impleme
     public final int $iconRes;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final kotlin.jvm.functions.Function4 $slot;
-    public final e1.Modifier2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     /**
      * These flags are fixed when the lambda is built and reused on every replay.
      */
     public final int $changedBits;
     public final int $defaultBits;
 
-    public ContentPanelLambda(String titleText, String subtitleText, int titleRes, int subtitleRes, int iconRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 slot, e1.Modifier2 modifier, int changedBits, int defaultBits) {
+    public ContentPanelLambda(String titleText, String subtitleText, int titleRes, int subtitleRes, int iconRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 slot, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.$titleText = titleText;
         this.$subtitleText = subtitleText;

@@ -41,14 +41,7 @@ import app.graphics.SolidFill;
 import app.insights.InsightColors;
 import app.insights.InsightTexts;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangements;
-import app.layout.BoxPolicies;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnPolicies;
 import app.layout.InsetValues;
-import app.layout.RowPolicies;
-import app.layout.RowScopeImpl;
-import app.layout.SpacedArrangement;
 import app.layout.SpreadArrangement;
 import app.material.ButtonStyles;
 import app.material.Chips;
@@ -59,9 +52,6 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.ContentScales;
 import app.measure.MeasureRule;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.paths.PathCommands;
 import app.plan.PlanStep;
@@ -72,33 +62,21 @@ import app.player.PlayerState;
 import app.ranges.IntSpan;
 import app.ranges.IntStepIterator;
 import app.ranges.IntSteps;
-import app.results.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposerSlots;
-import app.runtime.LocalKey;
-import app.runtime.LocalValues;
-import app.runtime.MutableValue;
-import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
-import app.runtime.ObservedValue;
-import app.runtime.ReadableValue;
 import app.scale.ScaleMode;
-import app.shapes.CornerShape;
-import app.shapes.Shapes;
 import app.shared.SharedHelpers;
 import app.sheets.InsightListContent;
 import app.sheets.SheetLabels;
 import app.shortcuts.ComposeShortcuts;
 import app.steps.ComposeSteps;
 import app.steps.DayCellContent;
-import app.strings.TextChecks;
-import app.text.TextStyleSpec;
+import rc.StringUtils;
 import app.textstyle.TextAlignment;
-import app.ui.Alignments;
-import app.ui.BaseModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.BoxAlignment;
-import app.ui.HorizontalAlignment;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
 import app.updates.NodeUpdates;
 import app.vector.PathDefaults;
 import app.vector.VectorIcon;
@@ -173,11 +151,11 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
      * checking. Every branch returns right after its last emission, so no code runs after the
      * switch.
      */
-    public final void content(ColumnContentScope scope, androidx.compose.runtime.Composer composer, int changed) {
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        VerticalAlignment top = Alignments.top;
+    public final void content(y.z_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        y.o1_2 rowScope = y.o1_2.a;
+        e1.h_2 top = e1.b_2.y;
         Integer zero = 0;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The fields are read into locals once, so every branch casts from the same values.
         int variant = this.variant;
         Object fifthCapture = this.fifthCapture;
@@ -212,7 +190,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // menuExpanded or that item's callback has changed, or when the slot still
                     // holds EMPTY on first composition. Otherwise the stored action is reused.
                     composerImpl.startReplaceableGroup(616584827);
-                    MutableValue menuExpanded = (MutableValue) firstCapture;
+                    androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) firstCapture;
                     boolean expandedChanged = composerImpl.changed(menuExpanded);
                     Action onFirst = (Action) secondCapture;
                     // The changed results are combined with | rather than ||, so both changed
@@ -270,16 +248,16 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // The inset of 20 also serves later as the corner radius of the image, so the
                     // padding and the rounding stay equal.
                     float inset = 20;
-                    UiModifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(fillWidth,
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(fillWidth,
                             inset, 0.0F, 2), 0.0F, 0.0F, 0.0F, 22, 7));
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    e1.g_2 centerHorizontally = e1.b_2.C;
                     // The sheet children are spaced 12 apart and centered horizontally in the
                     // column.
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
+                    y.i_2 columnSpacing = y.l_2.h(12);
                     Bitmap bitmap = (Bitmap) firstCapture;
                     String message = (String) fifthCapture;
                     Action onPrimary = (Action) secondCapture;
@@ -290,17 +268,17 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // build the measure rule, open the node group, read the compound key hash and
                     // the current locals, then create or reuse the node and set its properties.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasureRule columnRule = ColumnPolicies.measurePolicy(columnSpacing, centerHorizontally, composerImpl);
+                    MeasureRule columnRule = app.ui.screen.BoxLayoutFactory.measurePolicy(columnSpacing, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
-                    LocalValues columnLocals = composerImpl.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.factory;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 nodeFactory = UiNodeOps.factory;
                     a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(sheetModifier);
                     // The applier must be a NodeApplier. If it is not, invalidApplier is called,
                     // and throw null raises a NullPointerException if that call returns, so
                     // nothing is emitted into the wrong tree.
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -313,11 +291,11 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
+                    z1.i_2 setMeasureRule = UiNodeOps.setMeasureRule;
                     NodeUpdates.set(composerImpl, columnRule, setMeasureRule);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    z1.i_2 setLocals = UiNodeOps.setLocals;
                     NodeUpdates.set(composerImpl, columnLocals, setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node gets no update.
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKey)) {
@@ -338,14 +316,14 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         // with crop to fill the square.
                         androidx.compose.foundation.a_2.d(image, "\u62cd\u6444\u7684\u56fe\u7247",
                                 androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
-                                80), Shapes.rounded(inset)), 1, androidx.compose.ui.graphics.a_2.c(4293253059L), Shapes.rounded(inset)),
+                                80), g0.f_2.b(inset)), 1, androidx.compose.ui.graphics.a_2.c(4293253059L), g0.f_2.b(inset)),
                                 crop, composerImpl, 24632);
                     }
                     composerImpl.endGroup(false);
-                    LocalKey typographyKey = TypographyLocals.local;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.local;
                     // The title style is read from the typography local when the sheet composes,
                     // and the strong weight is passed with it.
-                    TextStyleSpec titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleLarge;
+                    f2.d0_2 titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleLarge;
                     FontWeightSpec strong = FontWeightSpec.strong;
                     Texts.text("\u672a\u80fd\u8bc6\u522b\u5305\u88c5\u8425\u517b\u6807\u7b7e", null,
                             androidx.compose.ui.graphics.a_2.c(4280293909L), 0L, null, strong, null, 0L, null, null, 0L, 0,
@@ -355,26 +333,26 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // message.
                     String hintText = SharedHelpers.concat(message,
                             "\n\n\u63d0\u793a\uff1a\u7aef\u4fa7\u79bb\u7ebf\u8bc6\u56fe\u4f18\u5148\u8bfb\u53d6\u5305\u88c5\u888b\u4e0a\u7684\u300c\u8425\u517b\u6210\u5206\u8868\u300d\u6216\u98df\u54c1\u540d\u79f0\uff1b\u5982\u4e3a\u65e0\u5305\u88c5\u98df\u7269\uff0c\u53ef\u76f4\u63a5\u4ece\u79bb\u7ebf\u98df\u7269\u5e93\u641c\u7d22\u6216\u624b\u52a8\u8bb0\u5f55\u3002");
-                    TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+                    f2.d0_2 bodyStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
                     Texts.text(hintText, null, androidx.compose.ui.graphics.a_2.c(4286345059L), 0L, null, null, null, 0L, null,
                             null, TextUnits.sp(19), 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 6, 64506);
                     // The primary button has height 50, below the spacer and fill that the
                     // shortcut helper adds.
-                    UiModifier primaryModifier = androidx.compose.foundation.layout.d_2.h(ComposeShortcuts.spacerThenFill(modifier, 4, composerImpl, modifier, 1.0F), 50);
-                    CornerShape pill = Shapes.pill;
+                    Modifier primaryModifier = androidx.compose.foundation.layout.d_2.h(ComposeShortcuts.spacerThenFill(modifier, 4, composerImpl, modifier, 1.0F), 50);
+                    g0.e_2 pill = g0.f_2.pill;
                     InsetValues contentPadding = ButtonStyles.contentPadding;
                     // Filled pill button that runs onPrimary, with its container color set through
                     // ButtonStyles.colors and its label taken from SheetLabels.primary.
                     Buttons.filled(onPrimary, primaryModifier, false, pill,
                             ButtonStyles.colors(androidx.compose.ui.graphics.a_2.c(4291195458L), 0L, 0L, 0L, composerImpl, 14), null, null,
                             null, null, SheetLabels.primary, composerImpl, 805306416, 484);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // Row holding the two outlined buttons, spaced 10 apart and aligned to the
                     // top.
                     MeasureRule rowRule = ComposeSteps.rowPolicy(10, composerImpl, 693286680, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
-                    LocalValues rowLocals = composerImpl.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
@@ -397,9 +375,9 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // Both outlined buttons take weight 1 with fill, so they share the row width
                     // equally. In a row 300 wide with spacing 10, each button gets (300 - 10) / 2
                     // = 145.
-                    UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     float buttonHeight = 48;
-                    UiModifier secondaryModifier = androidx.compose.foundation.layout.d_2.h(weighted, buttonHeight);
+                    Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.h(weighted, buttonHeight);
                     float borderWidth = 1;
                     // Both outlined buttons use the pill shape, height 48 and a border of width 1
                     // in the same fixed color; only the action and the label differ.
@@ -429,8 +407,8 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     }
                     // The header row places the icon box and then the text column, 10 apart and
                     // vertically centered.
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(10);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    y.i_2 rowSpacing = y.l_2.h(10);
+                    e1.h_2 centerVertically = e1.b_2.z;
                     // The captures are cast to the insight colors, the icon, the title and the
                     // body; fifthCapture is read only when the list content is built at the end.
                     InsightColors colors = (InsightColors) firstCapture;
@@ -439,14 +417,14 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     String body = (String) fourthCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasureRule rowRule = RowPolicies.measurePolicy(rowSpacing, centerVertically, composerImpl);
+                    MeasureRule rowRule = app.ui.screen.BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
-                    LocalValues rowLocals = composerImpl.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.factory;
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 nodeFactory = UiNodeOps.factory;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -457,11 +435,11 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
+                    z1.i_2 setMeasureRule = UiNodeOps.setMeasureRule;
                     NodeUpdates.set(composerImpl, rowRule, setMeasureRule);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    z1.i_2 setLocals = UiNodeOps.setLocals;
                     NodeUpdates.set(composerImpl, rowLocals, setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKey)) {
                         ComposeShortcuts.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                     }
@@ -469,16 +447,16 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // The icon box is 38 square, filled with the insight's icon background in a
                     // rounded shape of radius 12. The 20-size icon is centered inside it, leaving
                     // (38 - 20) / 2 = 9 on each side.
-                    UiModifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, 38),
-                            colors.iconBackground, Shapes.rounded(12));
-                    BoxAlignment center = Alignments.center;
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, 38),
+                            colors.iconBackground, g0.f_2.b(12));
+                    BoxAlignment center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     // Box measure rule with the center alignment, so the single icon child sits in
                     // the middle of the box.
-                    MeasureRule boxRule = BoxPolicies.measurePolicy(center, false, composerImpl);
+                    MeasureRule boxRule = app.ui.screen.BoxLayoutFactory.measurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKey = composerImpl.compoundKeyHash;
-                    LocalValues boxLocals = composerImpl.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentLocals();
                     a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
@@ -502,12 +480,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // Closes only the icon box; the header row stays open for the text column.
                     ComposeSteps.endLayout(composerImpl, false, true, false, false);
                     // Title and body are stacked with spacing 2 and aligned to the start.
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(2);
+                    y.i_2 columnSpacing = y.l_2.h(2);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasureRule columnRule = ColumnPolicies.measurePolicy(columnSpacing, Alignments.start, composerImpl);
+                    MeasureRule columnRule = app.ui.screen.BoxLayoutFactory.measurePolicy(columnSpacing, e1.b_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
-                    LocalValues columnLocals = composerImpl.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
@@ -616,12 +594,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // rebuilt per card.
                     InsightTexts.badge("\u7aef\u4fa7\u672c\u5730\u5f15\u64ce\u5b9e\u65f6\u8ba1\u7b97 \u00b7 \u9690\u79c1\u6570\u636e\u4e0d\u51fa\u624b\u673a",
                             0L, 0L, memoryIcon, composerImpl, 6, 6);
-                    UiModifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     long surfaceColor = colors.surfaceColor;
                     // The card surface fills the width, with corners of radius 14, the insight
                     // surface color and a 0.75-wide border in the border color. Its remembered
                     // content lists the items from fifthCapture with the same colors.
-                    Surfaces.surface(cardModifier, Shapes.rounded(14), surfaceColor, 0L, 0.0F, 0.0F,
+                    Surfaces.surface(cardModifier, g0.f_2.b(14), surfaceColor, 0L, 0.0F, 0.0F,
                             androidx.compose.foundation.a_2.a((float) 0.75, colors.borderColor),
                             ComposableFactory.remember(composerImpl, -970982175, new InsightListContent((List) fifthCapture, 2, colors)), composerImpl, 12582918, 56);
                     return;
@@ -639,20 +617,20 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     }
                     // The header row spreads the previous button, the month label and the next
                     // button with space between them.
-                    UiModifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    SpreadArrangement spaceBetween = Arrangements.spaceBetween;
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    SpreadArrangement spaceBetween = y.l_2.g;
                     YearMonth month = (YearMonth) firstCapture;
                     ValueAction onMonthChange = (ValueAction) secondCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasureRule headerRule = RowPolicies.measurePolicy(spaceBetween, top, composerImpl);
+                    MeasureRule headerRule = app.ui.screen.BoxLayoutFactory.measurePolicy(spaceBetween, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKey = composerImpl.compoundKeyHash;
-                    LocalValues headerLocals = composerImpl.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.factory;
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 nodeFactory = UiNodeOps.factory;
                     a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
                         throw null;
@@ -663,11 +641,11 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
+                    z1.i_2 setMeasureRule = UiNodeOps.setMeasureRule;
                     NodeUpdates.set(composerImpl, headerRule, setMeasureRule);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    z1.i_2 setLocals = UiNodeOps.setLocals;
                     NodeUpdates.set(composerImpl, headerLocals, setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), headerKey)) {
                         ComposeShortcuts.updateKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
                     }
@@ -692,10 +670,10 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(693286680);
                     // The weekday row lays out seven fixed labels. Each has weight 1, so the label
                     // columns line up with the equally weighted day cells below.
-                    MeasureRule weekdayRule = RowPolicies.measurePolicy(Arrangements.start, top, composerImpl);
+                    MeasureRule weekdayRule = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.a, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int weekdayKey = composerImpl.compoundKeyHash;
-                    LocalValues weekdayLocals = composerImpl.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap weekdayLocals = composerImpl.currentLocals();
                     a1.c_2 weekdayContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         ComposableFactory.invalidApplier();
@@ -742,12 +720,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         // Each week row repeats the full sequence of node emission steps, with its
                         // own key hash and locals read inside the loop.
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasureRule weekRule = RowPolicies.measurePolicy(Arrangements.start, top, composerImpl);
+                        MeasureRule weekRule = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.a, top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int weekKey = composerImpl.compoundKeyHash;
-                        LocalValues weekLocals = composerImpl.currentLocals();
-                        UiNode.COMPANION.getClass();
-                        NodeFactory weekFactory = UiNodeOps.factory;
+                        androidx.compose.runtime.CompositionLocalMap weekLocals = composerImpl.currentLocals();
+                        z1.l_2.o.getClass();
+                        z1.j_2 weekFactory = UiNodeOps.factory;
                         a1.c_2 weekContent = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!validApplier) {
                             ComposableFactory.invalidApplier();
@@ -761,7 +739,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         }
                         NodeUpdates.set(composerImpl, weekRule, UiNodeOps.setMeasureRule);
                         NodeUpdates.set(composerImpl, weekLocals, UiNodeOps.setLocals);
-                        NodeSetter weekKeySetter = UiNodeOps.setKeyHash;
+                        z1.i_2 weekKeySetter = UiNodeOps.setKeyHash;
                         if (composerImpl.inserting
                                 || !z8_2.d(composerImpl.rememberedValue(), weekKey)) {
                             ComposeShortcuts.updateKeyHash(weekKey, composerImpl, weekKey, weekKeySetter);
@@ -777,7 +755,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             // Clicking a cell passes that cell's own date to onDaySelect through
                             // DaySelectAction.
                             DaySelectAction onClick = new DaySelectAction(onDaySelect, day, 1);
-                            UiModifier cellModifier = rowScope.weight(modifier, 1.0F, true);
+                            Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                             // Zero content padding on all four sides lets the remembered
                             // DayCellContent fill the whole weighted cell.
                             float noPadding = 0;
@@ -803,7 +781,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int variant = this.variant;
         Object fifthCapture = this.fifthCapture;
         Object fourthCapture = this.fourthCapture;
@@ -814,10 +792,10 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
             case 0:
                 // A first argument that is not a ColumnContentScope, or a third argument that is
                 // not a Number, fails with ClassCastException at the cast.
-                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                content((y.z_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
             case 1:
-                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                content((y.z_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
             case 2:
                 {
@@ -839,7 +817,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // The step count and goal are read from the fragment's value holders on every
                     // composition and passed on as plain numbers.
                     int stepCount = ((Number) fragment.stepCount.getValue()).intValue();
-                    ObservedValue stepGoal = fragment.stepGoal;
+                    androidx.compose.runtime.State stepGoal = fragment.stepGoal;
                     // Progress is steps divided by goal. For example, 4500 steps toward a goal of
                     // 10000 gives 0.45. A goal of 0 or less gives 0 instead of dividing by it.
                     // Progress can exceed 1 once the goal is passed.
@@ -867,7 +845,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // (private), under a key that ends in today's key, so each day keeps its own
                     // value. It defaults to 0 when the key is missing.
                     int duration = fragment.requireContext().getSharedPreferences("workout_meta", 0).getInt("duration_".concat(WorkoutFragment.todayKey()), 0);
-                    ReadableValue playerState = (ReadableValue) fifthCapture;
+                    androidx.compose.runtime.State playerState = (androidx.compose.runtime.State) fifthCapture;
                     // The player index comes from the PlayerState currently held in the
                     // fifthCapture holder.
                     int playerIndex = ((PlayerState) playerState.getValue()).index;
@@ -890,7 +868,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     return done;
                 }
             case 3:
-                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                content((y.z_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
             case 4:
                 {
@@ -909,24 +887,24 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     }
                     // The chip row fills the width, with spacing 8 and vertically centered
                     // children.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(BaseModifier.INSTANCE, 1.0F);
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(8);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    MutableValue toggle = (MutableValue) firstCapture;
-                    MutableValue firstQuery = (MutableValue) secondCapture;
-                    MutableValue secondQuery = (MutableValue) thirdCapture;
-                    MutableValue thirdQuery = (MutableValue) fourthCapture;
-                    MutableValue dialogState = (MutableValue) fifthCapture;
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+                    y.i_2 rowSpacing = y.l_2.h(8);
+                    e1.h_2 centerVertically = e1.b_2.z;
+                    androidx.compose.runtime.MutableState toggle = (androidx.compose.runtime.MutableState) firstCapture;
+                    androidx.compose.runtime.MutableState firstQuery = (androidx.compose.runtime.MutableState) secondCapture;
+                    androidx.compose.runtime.MutableState secondQuery = (androidx.compose.runtime.MutableState) thirdCapture;
+                    androidx.compose.runtime.MutableState thirdQuery = (androidx.compose.runtime.MutableState) fourthCapture;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) fifthCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasureRule rowRule = RowPolicies.measurePolicy(rowSpacing, centerVertically, composerImpl);
+                    MeasureRule rowRule = app.ui.screen.BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
-                    LocalValues rowLocals = composerImpl.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.factory;
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 nodeFactory = UiNodeOps.factory;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposableFactory.invalidApplier();
                         throw null;
                     }
@@ -938,7 +916,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     }
                     NodeUpdates.set(composerImpl, rowRule, UiNodeOps.setMeasureRule);
                     NodeUpdates.set(composerImpl, rowLocals, UiNodeOps.setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKey)) {
                         ComposeShortcuts.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                     }
@@ -959,7 +937,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     Action firstClick = (Action) (toggleChanged || firstRemembered == empty ? ComposeShortcuts.rememberStateAction(toggle, 15, composerImpl) : firstRemembered);
                     composerImpl.endGroup(false);
                     a1.c_2 firstLabel = FilterLabels.firstChip;
-                    CornerShape pill = Shapes.pill;
+                    g0.e_2 pill = g0.f_2.pill;
                     Chips.filterChip(firstSelected, firstClick, firstLabel, null, false, null, null, pill, null, null, null, null, composerImpl, 384, 0, 3960);
                     boolean secondSelected = (Boolean) toggle.getValue();
                     composerImpl.startReplaceableGroup(-754166166);
@@ -971,8 +949,8 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             384, 0, 3960);
                     // hasFilter is true when any of the three queries is non-blank according to
                     // TextChecks.isBlank. It only sets the third chip's selected look.
-                    boolean hasFilter = !TextChecks.isBlank((String) firstQuery.getValue()) || !TextChecks.isBlank((String) secondQuery.getValue())
-                            || !TextChecks.isBlank((String) thirdQuery.getValue());
+                    boolean hasFilter = !StringUtils.isBlank((String) firstQuery.getValue()) || !StringUtils.isBlank((String) secondQuery.getValue())
+                            || !StringUtils.isBlank((String) thirdQuery.getValue());
                     composerImpl.startReplaceableGroup(-754160243);
                     Object thirdRemembered = composerImpl.rememberedValue();
                     // The third chip's action is built only while its slot is EMPTY. No changed
@@ -985,8 +963,8 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // This group is opened whether or not the clear button is shown, so the group
                     // layout stays the same either way.
                     composerImpl.startReplaceableGroup(-754156666);
-                    if (!TextChecks.isBlank((String) firstQuery.getValue()) || !TextChecks.isBlank((String) secondQuery.getValue())
-                            || !TextChecks.isBlank((String) thirdQuery.getValue())) {
+                    if (!StringUtils.isBlank((String) firstQuery.getValue()) || !StringUtils.isBlank((String) secondQuery.getValue())
+                            || !StringUtils.isBlank((String) thirdQuery.getValue())) {
                         composerImpl.startReplaceableGroup(-754152411);
                         // The clear action is stored with updateRememberedValue and replaced when
                         // any of the three query states has changed. The | operator makes all
@@ -1012,7 +990,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
             default:
                 // Any variant not matched above goes to content, whose default branch draws the
                 // month calendar.
-                content((ColumnContentScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                content((y.z_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return done;
         }
     }

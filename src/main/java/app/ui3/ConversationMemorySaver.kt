@@ -38,13 +38,13 @@ class ConversationMemorySaver(
             val idx = msgs.indexOfFirst { it.id == placeholder.id }
             if (idx < 0) return
             val existing = msgs[idx]
-            msgs[idx] = existing.copy(text = existing.text + chunk)
+            msgs[idx] = existing.copy(content = existing.content + chunk)
             delay(14)
         }
         if (!activity.isCurrentRequest(capturedSessionId, capturedGeneration)) return
         activity.isLoading = false
-        activity.pendingMessageId = null
-        if (!activity.isTemporary && !activity.isNutritionMode) {
+        activity.pendingReplyId = null
+        if (!activity.isTemporary && !activity.isNutritionMode()) {
             // Only short user messages are remembered; turns are truncated and at most 10 are kept
             if (message.length <= 200) {
                 val gson: Gson = GsonHolder.gson
@@ -57,8 +57,8 @@ class ConversationMemorySaver(
                 val existing: MutableList<Turn> = runCatching {
                     gson.fromJson<List<Turn>>(json, type) ?: emptyList()
                 }.getOrDefault(emptyList()).toMutableList()
-                existing.add(Turn(role = "user", content = message.take(120)))
-                existing.add(Turn(role = "assistant", content = reply.take(200)))
+                existing.add(Turn("user", message.take(120)))
+                existing.add(Turn("assistant", reply.take(200)))
                 // Each save adds two turns, so the list keeps the five latest pairs: 10 stored
                 // plus 2 drops the two oldest.
                 while (existing.size > 10) existing.removeAt(0)

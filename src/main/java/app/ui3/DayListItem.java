@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import groups.GroupHelper;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screen.BoxKt;
 import layout.GraphicsLayerAction;
 import lazylist.DayAction;
 import material.ColorScheme;
@@ -31,32 +30,25 @@ import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PlaybackStateHolder;
 import semantics.Role;
 import rc.StringUtils;
 import textstyle.TextStyle;
-import ui.Alignment;
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import util.UiHelpers;
 
 public final class DayListItem extends Lambda implements Function4 {
-    public final PlaybackStateHolder $selectedDay;
+    public final androidx.compose.runtime.State $selectedDay;
     public final float $width;
     public final DayAction $dayAction;
     public final CoroutineScope $scope;
 
-    public DayListItem(float f, PlaybackStateHolder selectedDay, CoroutineScope scope, DayAction dayAction) {
+    public DayListItem(float f, androidx.compose.runtime.State selectedDay, CoroutineScope scope, DayAction dayAction) {
         super(4);
         this.$width = f;
         this.$selectedDay = selectedDay;
@@ -83,23 +75,23 @@ public final class DayListItem extends Lambda implements Function4 {
         if ((intValue2 & 721) == 144 && (skipComposer = (s0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            e1.n_2 companion = e1.n_2.b;
             Modifier itemModifier = SizeKt.h(SizeKt.f(companion, 1.0f), this.$width);
-            PlaybackStateHolder selectedDay = this.$selectedDay;
+            androidx.compose.runtime.State selectedDay = this.$selectedDay;
             DayAction dayAction;
             // Selection is true only when this index equals the current value of selectedDay; the
             // trailing 2 is passed to ItemClickAction with the scope, dayAction and index.
             Modifier selectable = UiHelpers.selectable(itemModifier, intValue == ((Number) selectedDay.getValue()).intValue(), new Role(0),
                     new ItemClickAction(this.$scope, dayAction = this.$dayAction, intValue, 2));
-            Alignment center = AlignmentCompanion.Center;
+            Alignment center = e1.b_2.t;
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.Constructor;
+            z1.j_2 factory = z1.k_2.b;
             a1.c_2 content = LayoutKt.i(selectable);
             // The check runs before any node is started, so a wrong applier stops emission with
             // the tree still untouched.
@@ -115,9 +107,9 @@ public final class DayListItem extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeOps.SetMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, localMap, NodeOps.SetResolvedCompositionLocals);
-            NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+            ComposeUtils.setNodeValue(composerImpl, measurePolicy, z1.k_2.e);
+            ComposeUtils.setNodeValue(composerImpl, localMap, z1.k_2.d);
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written when a node is inserted or when the remembered value differs
             // from the current hash, so an unchanged node is not rewritten.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class DelegatingContentLambda extends Lambda implements Function2 {
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 content;
     /**
      * Before each call, flags is ORed with 1 and passed through ComposeChangeFlags.q. defaultFlags
@@ -27,7 +27,7 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public DelegatingContentLambda(Modifier2 modifier, Function0 function0, int i, int i2) {
+    public DelegatingContentLambda(Modifier modifier, Function0 function0, int i, int i2) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public DelegatingContentLambda(Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public DelegatingContentLambda(Function0 function0, Modifier modifier2, int i, int i2) {
         super(2);
         this.mode = 0;
         this.content = function0;

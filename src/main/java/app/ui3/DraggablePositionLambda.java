@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.callbacks.MultiLambda;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
@@ -19,13 +18,9 @@ import app.ui.components.NumberUtils;
 import app.ui.compose.ButtonColors;
 import app.ui.compose.ButtonDefaults;
 import app.ui.compose.ButtonSurface;
-import app.ui.screen.ColumnKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import e1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e1.Modifier2;
-import g0.ShapeDefaults;
-import g0.ShapeSpec;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +35,6 @@ import s0.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import x1.LayoutMeasurePolicy;
-import z1.Companion;
-import z1.ComposeNodeSetters;
-import z1.ComposeUiNodeFactories;
 
     public final class DraggablePositionLambda extends Lambda implements Function3 {
         public final Density density;
@@ -176,23 +167,23 @@ import z1.ComposeUiNodeFactories;
                 }
                 Function1 offsetProvider = (Function1) remembered;
                 composerImpl.u(false);
-                Modifier2 m = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, offsetProvider);
+                Modifier m = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, offsetProvider);
                 String prefsKey = this.prefsKey;
                 // The drag handler receives the same bounds and states as the offset provider, so
                 // dragging and drawing work from one set of limits.
                 PreferenceSyncCoroutine dragHandler = new PreferenceSyncCoroutine(this.preferences, prefsKey, this.offsetXState, this.offsetYState, bounds, null);
                 // prefsKey and bounds are passed as the element's keys, so a new key or new bounds
                 // restarts the pointer-input handler.
-                Modifier2 draggableModifier = m.j(new SuspendPointerInputElement(prefsKey, bounds, null, dragHandler, 4));
+                Modifier draggableModifier = m.j(new SuspendPointerInputElement(prefsKey, bounds, null, dragHandler, 4));
                 Function0 onClick = this.onDragEnd;
                 long contentColor = this.contentColor;
                 composerImpl.c0(733328855);
-                LayoutMeasurePolicy layoutMeasurePolicy = ColumnKt.c(Alignment.p, false, composerImpl);
+                x1.j0_2 layoutMeasurePolicy = app.ui.screen.BoxLayoutFactory.c(e1.b_2.p, false, composerImpl);
                 composerImpl.c0(-1323940314);
                 int currentCompositeKeyHash = composerImpl.P;
                 CompositionLocalMap state = composerImpl.q();
-                ComposeUiNodeFactories.o.getClass();
-                Companion companion = ComposeNodeSetters.b;
+                z1.l_2.o.getClass();
+                z1.j_2 companion = z1.k_2.b;
                 a1.c_2 baseModifier = androidx.compose.ui.layout.a_2.i(draggableModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposableLambdaKt.C();
@@ -206,14 +197,14 @@ import z1.ComposeUiNodeFactories;
                 } else {
                     composerImpl.r0();
                 }
-                ComposeUtils.v(composerImpl, layoutMeasurePolicy, ComposeNodeSetters.e);
-                ComposeUtils.v(composerImpl, state, ComposeNodeSetters.d);
+                ComposeUtils.v(composerImpl, layoutMeasurePolicy, z1.k_2.e);
+                ComposeUtils.v(composerImpl, state, z1.k_2.d);
                 if (composerImpl.O || !z8_2.d(composerImpl.R(), currentCompositeKeyHash)) {
-                    ComposerUtils.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, ComposeNodeSetters.f);
+                    ComposerUtils.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, z1.k_2.f);
                 }
                 ComposerHelper.v(0, baseModifier, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                long j = ColorUtils.d;
-                ShapeSpec shape = ShapeDefaults.a;
+                long j = k1.s_2.d;
+                g0.e_2 shape = g0.f_2.a;
                 ButtonColors colors = ButtonDefaults.a(5, 8, composerImpl, 12);
                 // The button is sized with buttonSizeDp, the same 56 used in the bounds math, and
                 // its content is ExerciseItemLambda with the label and 20.

@@ -11,7 +11,6 @@ package app.ui3;
 import app.dropdown.DropdownItemContents;
 import app.layout.SpecialEffectsHelper;
 import app.ui.components.ComposeRemember;
-import app.ui.screen.CardScope;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,10 +51,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -65,7 +64,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
      * then remembers and emits the first item, then the second. The two items keep separate groups
      * so their cached actions never share a slot.
      */
-    public final void invoke(CardScope menuScope, Composer composer, int changed) {
+    public final void invoke(y.z_2 menuScope, Composer composer, int changed) {
         Object empty = ComposerConstants.EMPTY;
         int variant = this.variant;
         Function0 onSecondItemClick = this.$onSecondItemClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
     public final Function0 onAction;
     public final int extra;
 
-    public DualModeLambda(String title, String description, boolean flag, Modifier2 modifier, Function0 onAction, int extra) {
+    public DualModeLambda(String title, String description, boolean flag, Modifier modifier, Function0 onAction, int extra) {
         super(2);
         this.mode = 0;
         this.arg1 = title;
@@ -57,7 +57,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                HealthOnboardingScreens.showOptionCard((String) this.arg1, (String) this.arg2, this.flag, (Modifier2) this.arg3, this.onAction, composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));
+                HealthOnboardingScreens.showOptionCard((String) this.arg1, (String) this.arg2, this.flag, e1.q_2.of((Modifier) this.arg3), ic.a_2.of(this.onAction), composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));
                 return;
             default:
                 TrainingUi.PrivacySettingsScreen(this.flag, this.onAction, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));

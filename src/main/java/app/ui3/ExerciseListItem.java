@@ -17,14 +17,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.mapping.InputCallback;
-import app.shape.ShapeDefaults;
 import rc.StringUtils;
 import app.ui.actions.ActionLambda;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.Modifier2;
 import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
 import java.util.List;
@@ -74,7 +72,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
             String str = (String) this.items.get(intValue);
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(-1593295350);
-            Modifier2 paddingValues = androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier paddingValues = androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
             // Clickable only while idle, with no attachment and some input text
             boolean z = (this.isSelected || this.isActive || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(this.status, "idle") || this.selection != null || !StringUtils.isTruthy(this.listState.content.text)) ? false : true;
             composerImpl.startReplaceableGroup(1334081702);
@@ -97,7 +95,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
             composerImpl.end(false);
             // The clickable flag `z` and the remembered action are applied to the padded modifier.
             // The surface gets a 16-radius rounded shape and the theme background colour.
-            ReportCardSurface.render(androidx.compose.foundation.a_2.l(paddingValues, z, (Function0) rememberedValue, 6), ShapeDefaults.rounded(16), ((ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -785352700, new ExerciseItemLambda(str, 0)), composerImpl, 12582912, 120);
+            ReportCardSurface.render(androidx.compose.foundation.a_2.l(paddingValues, z, (Function0) rememberedValue, 6), g0.f_2.b(16), ((ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -785352700, new ExerciseItemLambda(str, 0)), composerImpl, 12582912, 120);
             composerImpl.end(false);
         } else {
             ((s0.q_2) composer).skipToGroupEnd();

@@ -14,28 +14,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.color.Color2;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.vector.ImageVector;
 import app.indicator.ComposerHelper;
-import app.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.tasks.ComposeUtils;
-import app.text.TextStyleSpec;
 import app.ui.components.IconDefaults;
 import app.ui.compose.AppButton;
 import app.ui.compose.AppThemeValues;
 import app.ui.compose.Icon;
 import app.ui.compose.LocalAppTheme;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ArrangementSpacing;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.Companion;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.ComposeUiNodeFactories;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.PaddingValues;
 import app.ui.util.ComposerUtils;
@@ -73,22 +63,22 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (s0.q_2) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            e1.n_2 modifierCompanion = e1.n_2.b;
             // Only the first padding value, 13, is supplied; the mask 2 leaves the second value at
             // its default.
             Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 13, 0.0F, 2);
-            PaddingValues rowContent = Arrangement.spacedBy(5);
-            ArrangementSpacing verticalAlignment = Alignment.CenterVertically;
+            PaddingValues rowContent = y.l_2.h(5);
+            y.i_2 verticalAlignment = e1.b_2.z;
             long iconColor = this.$iconColor;
             long textColor = this.$textColor;
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowContent, verticalAlignment, composerImpl);
+            x1.j0_2 rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowContent, verticalAlignment, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocals();
-            ComposeUiNodeFactories.Constructor.getClass();
-            Companion rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+            z1.k_2.b.getClass();
+            z1.j_2 rowFactory = z1.k_2.b;
             a1.c_2 rowFlags = LayoutKt.materializerOf(baseRowModifier);
             // The node can only be built against an Applier; with any other applier
             // ComposableLambdaKt.fail runs and the method never returns normally.
@@ -105,9 +95,9 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeUtils.setNodeValue(composerImpl, rowLocalMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-            ComposeNodeBlock updater = ComposeNodeSetters.UPDATE;
+            ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy, z1.k_2.e);
+            ComposeUtils.setNodeValue(composerImpl, rowLocalMap, z1.k_2.d);
+            z1.i_2 updater = ComposeNodeSetters.UPDATE;
             // The compound key hash is written again only when the node is new or the stored slot
             // no longer holds the same hash, which skips the update on stable recompositions.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowCompositeKeyHash))) {
@@ -117,12 +107,12 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             // setters and before the icon and label are emitted.
             rowFlags.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceGroup(2058660585);
-            ImageVector icon = IconDefaults.get();
+            o1.f_2 icon = IconDefaults.get();
             boolean isCheckedIn = this.$isCheckedIn;
             Icon.draw(icon, isCheckedIn ? "打开健康洞察" : "打开训练分析",
                     SizeKt.size(modifierCompanion, 16), iconColor, composerImpl, 384, 0);
             String label = isCheckedIn ? "健康洞察" : "训练分析";
-            TextStyleSpec textStyle = ((AppThemeValues) composerImpl.consume(LocalAppTheme.DEFAULT)).textStyle;
+            f2.d0_2 textStyle = ((AppThemeValues) composerImpl.consume(LocalAppTheme.DEFAULT)).textStyle;
             AppButton.draw(label, null, textColor, 0L, null, Color2.Unspecified, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 196608, 3504, 51162);
             // Ends the row node; it is reached only on the non-skipping path, which is the only
             // path that opened the groups above.

@@ -73,4 +73,32 @@ public final class HomeViewModel extends ViewModel {
     public final void setEnabled(boolean z) {
         this.enabled.setValue(Boolean.valueOf(z));
     }
+
+    // The chat activity's names for the holders and fields above.
+    public final java.util.List<app.chat.ChatMessage> getMessages() { return (java.util.List<app.chat.ChatMessage>) (java.util.List) this.events; }
+    public final String getMode() { return (String) this.category.getValue(); }
+    public final void setMode(String value) { this.category.setValue(value); }
+    public final String getSessionId() { return (String) this.sessionUuid.getValue(); }
+    public final void setSessionId(String value) { this.sessionUuid.setValue(value); }
+    public final boolean isLoading() { return ((Boolean) this.busy.getValue()).booleanValue(); }
+    public final void setLoading(boolean value) { this.busy.setValue(Boolean.valueOf(value)); }
+    public final boolean isTemporary() { return ((Boolean) this.selectedFlag.getValue()).booleanValue(); }
+    public final void setTemporary(boolean value) { this.selectedFlag.setValue(Boolean.valueOf(value)); }
+    public final boolean isImageAnalyzing() { return isEnabled(); }
+    public final void setImageAnalyzing(boolean value) { setEnabled(value); }
+    public final boolean isImportingImage() { return isDialogVisible(); }
+    public final LocalDate getNutritionDate() { return getDate(); }
+    public final void setNutritionDate(LocalDate value) { this.date.setValue(value); }
+    public final androidx.compose.ui.text.input.TextFieldValue getInputValue() { return (androidx.compose.ui.text.input.TextFieldValue) (Object) this.fieldValue.getValue(); }
+    public final void setInputValue(androidx.compose.ui.text.input.TextFieldValue value) { this.fieldValue.setValue(value); }
+    public final app.chat.ChatAttachment getPendingImage() { return (app.chat.ChatAttachment) this.pendingItem.getValue(); }
+    public final void setPendingImage(app.chat.ChatAttachment value) { this.pendingItem.setValue(value); }
+    public final boolean getPinned() { return this.loading; }
+    public final void setPinned(boolean value) { this.loading = value; }
+    public final boolean getInitialized() { return this.refreshing; }
+    public final void setInitialized(boolean value) { this.refreshing = value; }
+    public final String getPendingQuestion() { return this.message; }
+    public final void setPendingQuestion(String value) { this.message = value; }
+    public final String getCameraImagePath() { return this.label; }
+    public final void setCameraImagePath(String value) { this.label = value; }
 }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import model.ChatAttachment
+import aichat.deleteImageFiles
+import app.chat.ChatAttachment
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -30,13 +31,13 @@ suspend fun CoroutineScope.imageImportJob(
     val imported = Ref.ObjectRef<ChatAttachment?>()
 
     try {
-        withContext(Dispatchers.IO) { importImageCoroutine(imported, activity, item, prompt, removeSource) }
+        withContext(Dispatchers.IO) { imported.element = importImage(activity, item, prompt, removeSource) }
         
         // Stops here if cancelled during the import, so a stale result is never published.
         ensureActive()
         
         if (prompt == activity.sessionId) {
-            activity.cancelImageAnalysis()
+            activity.discardPendingImage()
             val imgItem = imported.element
             activity.viewModel.pendingItem.value = imgItem
             // Clearing the cell keeps the published attachment from being passed to the cleanup
@@ -51,10 +52,10 @@ suspend fun CoroutineScope.imageImportJob(
         activity.showToast(message)
     } finally {
         // Cleanup must run even when the coroutine was cancelled
-        withContext(NonCancellable + Dispatchers.IO) { clearChatCache(imported.element, activity, tempFile) }
+        withContext(NonCancellable + Dispatchers.IO) { imported.element?.let { activity.deleteImageFiles(it) }; tempFile.delete() }
         // The import lock is released only if the session did not change while the import ran.
         if (prompt == activity.sessionId) {
-            activity.viewModel.isImageImportLocked = false
+            activity.viewModel.isImageAnalyzing = false
         }
     }
 }

@@ -105,13 +105,13 @@ public final class ImmersiveStartAction implements ActivityResultCallback {
                 z8_2.q(granted3);
                 // A toast appears only on denial, so a grant whose draftLabel check fails ends
                 // silently without dictation.
-                if (granted3 && z8_2.d(activity.draftLabel, activity.getSessionId())) {
+                if (granted3 && z8_2.d(activity.getDictationSessionId(), activity.getSessionId())) {
                     activity.startDictation();
                 } else if (!granted3) {
                     activity.showToast("未允许麦克风，仍可使用键盘输入；可在系统设置中开启");
                 }
                 // Cleared on every path, and only after the check above has read it.
-                activity.draftLabel = null;
+                activity.setDictationSessionId(null);
                 break;
             }
         }

@@ -27,7 +27,7 @@ suspend fun importImage(activity: AIChatActivity, imageUri: Uri, ownerId: String
             ownerId = ownerId,
             isPrimary = isPrimary
         )
-        val destinationFile = store.createFile(creating)
+        val destinationFile = store.fileFor(creating)
         destinationFile.parentFile?.mkdirs()
         try {
             store.context.contentResolver.openInputStream(imageUri).use { input ->
@@ -59,7 +59,7 @@ suspend fun importImage(activity: AIChatActivity, imageUri: Uri, ownerId: String
             require(bounds.outWidth.toLong() * bounds.outHeight <= 120_000_000L) { "图片尺寸过大，请先缩小" }
 
 
-            var decodeSize = store.decodeBitmap(creating, desiredWidth = 640)
+            var decodeSize = store.decodeSampled(creating, 640)
             val attachment = ChatAttachment(
                 width = decodeSize.width,
                 height = decodeSize.height,
@@ -69,7 +69,7 @@ suspend fun importImage(activity: AIChatActivity, imageUri: Uri, ownerId: String
             )
 
             try {
-                val file = store.outputFile(attachment)
+                val file = store.fileFor(attachment)
                 file.outputStream().use { bitmap ->
                     decodeSize.compress(Bitmap.CompressFormat.JPEG, 88, bitmap)
                 }

@@ -38,42 +38,29 @@ import app.calendar.compose.InsightComposables;
 import keys.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.LazyLauncher;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.ColumnPaddingSpec;
-import layouts.RowScope;
 import layouts.ScaffoldPadding;
-import layouts.SpacedArrangement;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
 import material.AppTheme;
 import app.ui.compose.ContentColor;
-import measure.LayoutMeasurePolicy;
 import app.diary.ui2.IntStateSetter;
 import app.diary.ui2.MoodEditorViewModel;
 import app.diary.ui2.MoodEntryUi;
 import app.diary.ui2.MoodFieldLambda;
 import app.diary.ui2.MoodInsightsContent;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import node.NodeSetter;
-import node.UiNode;
 import picker.ImageSourceLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import runtime.PlaybackStateHolder;
 import scaffold.ScaffoldKt;
 import app.core.WellnessScreens;
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import app.tasks.ComposeUtils;
 
 public final class ImportScreenContent extends Lambda implements Function3 {
@@ -206,7 +193,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
      * example, the tab IntState goes to selection and the second IntState to callbackHandle, so
      * RenderContent must cast each field to these types.
      */
-    public ImportScreenContent(MoodEditorViewModel moodEditorViewModel, MutableState mutableState, IntState intState, PlaybackStateHolder playbackStateHolder, Context context, MutableState mutableState2, MutableState mutableState3, PlaybackStateHolder playbackStateHolder2, PlaybackStateHolder playbackStateHolder3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, IntState intState2) {
+    public ImportScreenContent(MoodEditorViewModel moodEditorViewModel, MutableState mutableState, IntState intState, androidx.compose.runtime.State playbackStateHolder, Context context, MutableState mutableState2, MutableState mutableState3, androidx.compose.runtime.State playbackStateHolder2, androidx.compose.runtime.State playbackStateHolder3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, IntState intState2) {
         super(3);
         this.variant = 1;
         this.target = moodEditorViewModel;
@@ -233,9 +220,9 @@ public final class ImportScreenContent extends Lambda implements Function3 {
      * allows skipping.
      */
     public final void RenderContent(ScaffoldPadding scaffoldPadding, Composer composer, int changed) {
-        HorizontalAlignment start = Alignment.Start;
+        e1.g_2 start = e1.b_2.B;
         Integer zero = 0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        e1.n_2 companion = e1.n_2.b;
         Integer noScore = null;
         int dirty;
         switch (this.variant) {
@@ -266,14 +253,14 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 // children.
                 float gap = 16;
                 Modifier scrollable = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(background, gap), androidx.compose.foundation.a_2.p(composer), false, 14);
-                SpacedArrangement spacing = Arrangement.spacedBy(gap);
+                y.i_2 spacing = y.l_2.h(gap);
                 // Fields are cast back to their variant 0 types; these casts hold only for objects
                 // built by the first constructor, and any other type throws ClassCastException.
                 Uri uri = (Uri) this.selection;
                 Context context = this.context;
                 LazyLauncher primaryLauncher = (LazyLauncher) this.primaryHandle;
                 LazyLauncher secondaryLauncher = (LazyLauncher) this.secondaryHandle;
-                PlaybackStateHolder errorState = this.errorText;
+                androidx.compose.runtime.State errorState = this.errorText;
                 MutableState picked = this.pickedImage;
                 LazyLauncher extraLauncher = (LazyLauncher) this.extraHandle;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeHandle;
@@ -284,14 +271,14 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 // The column's measure policy comes from the 16 spacing and start alignment, and
                 // its children follow until the matching endGroups after the last panel.
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy columnPolicy = BoxKt.measurePolicy(spacing, start, composerImpl);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(spacing, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The current group and the composition locals are captured before the node
                 // starts, so they can be written into that node.
                 int columnHash = composerImpl.currentGroup;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                UiNode.Companion.getClass();
-                ComposeUiNodeFactories constructor = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(scrollable);
                 // A node is emitted only when the composer's applier is an Applier; otherwise
                 // throwComposeError is called and nothing is built.
@@ -308,11 +295,11 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposeUtils.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeNodeSetters.SetCompositionLocalMap;
+                z1.i_2 setLocals = z1.k_2.d;
                 ComposeUtils.setValue(composerImpl, columnLocals, setLocals);
-                NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
+                z1.i_2 setHash = z1.k_2.f;
                 // The key hash is written when inserting, or when the remembered value fails the
                 // z8_2.d check against columnHash, so an unchanged hash is not written again.
                 if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -322,9 +309,9 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 // The button row spans the full width, spaces its two items 12 apart and centres
                 // them vertically.
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                SpacedArrangement rowSpacing = Arrangement.spacedBy(12);
+                y.i_2 rowSpacing = y.l_2.h(12);
                 composerImpl.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
+                x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(rowSpacing, e1.b_2.z, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = composerImpl.currentGroup;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -347,7 +334,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     ComposerUtils.updateNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 ComposerHelper.composeNode(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                RowScope rowScope = RowScope.INSTANCE;
+                y.n1_2 rowScope = y.o1_2.a;
                 // First button: ImageSourceLambda receives both launchers plus the error and
                 // picked-image states it works with.
                 ImageSourceLambda imageSourceLambda = new ImageSourceLambda(rowScope, context, primaryLauncher, secondaryLauncher, errorState, picked, 2);
@@ -478,12 +465,12 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     // Fields are cast to their variant 1 types, set by the second constructor;
                     // objects built by the first constructor would fail here.
                     IntState selectedTab = (IntState) this.selection;
-                    PlaybackStateHolder primaryState = (PlaybackStateHolder) this.primaryHandle;
+                    androidx.compose.runtime.State primaryState = (androidx.compose.runtime.State) this.primaryHandle;
                     Context context = this.context;
                     MutableState picked = this.pickedImage;
                     MutableState ocrBusyState = this.ocrBusy;
-                    PlaybackStateHolder secondaryState = (PlaybackStateHolder) this.secondaryHandle;
-                    PlaybackStateHolder extraState = (PlaybackStateHolder) this.extraHandle;
+                    androidx.compose.runtime.State secondaryState = (androidx.compose.runtime.State) this.secondaryHandle;
+                    androidx.compose.runtime.State extraState = (androidx.compose.runtime.State) this.extraHandle;
                     MutableState aiBusyState = this.aiBusy;
                     MutableState noticeState = this.noticeText;
                     MutableState resultState = this.ocrResultState;
@@ -494,12 +481,12 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     listComposer.startReplaceableGroup(-483455358);
                     // The column uses top arrangement, so the tab row comes first and the scaffold
                     // sits below it.
-                    LayoutMeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.Top, start, listComposer);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.c, start, listComposer);
                     listComposer.startReplaceableGroup(-1323940314);
                     int columnHash = listComposer.currentGroup;
                     CompositionLocalMap columnLocals = listComposer.currentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    ComposeUiNodeFactories constructor = ComposeNodeSetters.Constructor;
+                    z1.l_2.o.getClass();
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(fullSize);
                     if (!(listComposer.applier instanceof Applier)) {
                         ComposableLambdaKt.throwComposeError();
@@ -511,9 +498,9 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     } else {
                         listComposer.useNode();
                     }
-                    ComposeUtils.setValue(listComposer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeUtils.setValue(listComposer, columnLocals, ComposeNodeSetters.SetCompositionLocalMap);
-                    NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    ComposeUtils.setValue(listComposer, columnPolicy, z1.k_2.e);
+                    ComposeUtils.setValue(listComposer, columnLocals, z1.k_2.d);
+                    z1.i_2 setHash = z1.k_2.f;
                     if (listComposer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(listComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposerUtils.updateNode(columnHash, listComposer, columnHash, setHash);
                     }
@@ -521,7 +508,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     // The tab titles are Today, History and Insights; tabIndex from selectedTab
                     // marks which one is current.
                     List tabTitles = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(new String[]{"今天", "历史", "洞察"});
-                    int tabIndex = ((IntStateImpl) selectedTab).getIntValue();
+                    int tabIndex = ((androidx.compose.runtime.MutableIntState) selectedTab).getIntValue();
                     listComposer.startReplaceableGroup(-606662020);
                     boolean tabChanged = listComposer.changed(selectedTab);
                     Object tabSetter = listComposer.rememberedValue();
@@ -540,7 +527,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     WellnessScreens.TabRow(tabTitles, tabIndex, onTabSelected, androidx.compose.foundation.layout.a_2.u(companion, edge, 10), listComposer, 3078, 0);
                     // The scaffold content spaces its items 16 apart; MoodInsightsContent receives
                     // the tab state, the view model and every shared state.
-                    ScaffoldKt.Scaffold(null, null, new ColumnPaddingSpec(edge, 6, edge, 28), false, Arrangement.spacedBy(16), null, null, false, new MoodInsightsContent(selectedTab, primaryState, moodEditorViewModel, context, picked, ocrBusyState, secondaryState, extraState, aiBusyState, noticeState, resultState, validation, scopeState, holderState, callbackState), listComposer, 24576, 235);
+                    ScaffoldKt.Scaffold(null, null, new ColumnPaddingSpec(edge, 6, edge, 28), false, y.l_2.h(16), null, null, false, new MoodInsightsContent(selectedTab, primaryState, moodEditorViewModel, context, picked, ocrBusyState, secondaryState, extraState, aiBusyState, noticeState, resultState, validation, scopeState, holderState, callbackState), listComposer, 24576, 235);
                     // Closes the list column and its groups, then the branch group, in the same
                     // nesting as they were started.
                     ComposerHelper.endGroups(listComposer, false, true, false, false);

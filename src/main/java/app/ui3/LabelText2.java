@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import app.report.theme.ReportColors;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
-import app.ui.modifier.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +36,7 @@ public final class LabelText2 extends Lambda implements Function2 {
     }
 
     public final void renderLabel(Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        e1.n_2 modifierCompanion = e1.n_2.b;
         int arity = this.$arity;
         ReportColors labelColors = this.$labelColors;
         switch (arity) {

@@ -13,7 +13,7 @@ public final class LazyRowLambda extends jc.i_2 implements ic.c_2 {
     public final boolean selectable;
     public final boolean multiSelect;
     public final String keyword;
-    public final a8.ChatAttachment attachment;
+    public final app.chat.ChatAttachment attachment;
     public final l2.c0_2 listState;
     public final s0.f1_2 selectedState;
     public final ic.c_2 onSelect;
@@ -22,7 +22,7 @@ public final class LazyRowLambda extends jc.i_2 implements ic.c_2 {
      * The list reference is stored, not copied, so the entry count reflects whatever the list
      * holds when c runs.
      */
-    public LazyRowLambda(List list, boolean z6, boolean z10, String str, a8.ChatAttachment chatAttachment, l2.c0_2 inputState, s0.f1_2 mutableState, ic.c_2 function1) {
+    public LazyRowLambda(List list, boolean z6, boolean z10, String str, app.chat.ChatAttachment chatAttachment, l2.c0_2 inputState, s0.f1_2 mutableState, ic.c_2 function1) {
         super(1);
         this.items = list;
         this.selectable = z6;
@@ -42,7 +42,7 @@ public final class LazyRowLambda extends jc.i_2 implements ic.c_2 {
         boolean z6 = selectable;
         boolean z10 = multiSelect;
         String str = keyword;
-        a8.ChatAttachment chatAttachment = attachment;
+        app.chat.ChatAttachment chatAttachment = attachment;
         l2.c0_2 inputState = listState;
         s0.f1_2 mutableState = selectedState;
         ic.c_2 function1 = onSelect;

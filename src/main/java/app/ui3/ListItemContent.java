@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -68,10 +67,10 @@ public final class ListItemContent extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        Modifier modifier = Modifier.companion;
+        Modifier modifier = Modifier.Companion;
         // The plain base modifier is widened here, so callers have no way to pass their own
         // modifier into this item.
-        Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
         // The trailing integers are fixed flag arguments for showExerciseHome. The LazyItemScope
         // receiver is not passed on.
         ExerciseHomeKt.showExerciseHome(this.items, this.planner, this.selectedIndex, this.count, this.selectedId, this.expanded, this.query, this.onSelect, this.onEdit, this.onDelete, this.onRefresh, this.onAdd, this.onOpen, fullWidth, composer, 8, 3072, 0);

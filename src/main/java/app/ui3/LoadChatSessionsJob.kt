@@ -11,9 +11,9 @@ import com.example.myfirstapp.ui.compose.AIChatActivity
 internal suspend fun loadChatSessionsJob(
     activity: AIChatActivity,
 ): List<com.example.myfirstapp.data.entity.ChatSession> {
-    ChatImageCleaner.drainCleanupQueue()
+    ChatImageCleaner.awaitPendingTasks()
     val app = activity.applicationContext
     val dao = AppDatabase.getDatabase(app).chatSessionDao()
-    val mode = activity.getMode()
+    val mode = activity.mode
     return dao.getAllByMode(mode)
 }

@@ -11,6 +11,6 @@ import com.example.myfirstapp.ui.compose.AIChatActivity
 import app.health.ChatImageCleaner
 
 suspend fun loadSession(activity: AIChatActivity, sessionId: String): ChatSession? {
-    ChatImageCleaner.drainQueue()
+    ChatImageCleaner.awaitPendingTasks()
     return AppDatabase.getDatabase(activity.applicationContext).chatSessionDao().getById(sessionId)
 }

@@ -14,7 +14,6 @@ import app.report.theme.ReportDetailColors;
 import app.training.TrainingScreenContent4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import s0.IntStateHolder;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -31,10 +30,10 @@ public final class MedicineGridContent extends Lambda implements Function1 {
    public final int spanCount;
    public final List groups;
    public final MutableState selectedTab;
-   public final IntStateHolder listState;
+   public final androidx.compose.runtime.MutableIntState listState;
    public final MutableState query;
 
-   public MedicineGridContent(List medicines, ReportDetailColors navigator, int columns, int spanCount, List groups, MutableState selectedTab, IntStateHolder listState, MutableState query) {
+   public MedicineGridContent(List medicines, ReportDetailColors navigator, int columns, int spanCount, List groups, MutableState selectedTab, androidx.compose.runtime.MutableIntState listState, MutableState query) {
       super(1);
       this.medicines = medicines;
       this.navigator = navigator;

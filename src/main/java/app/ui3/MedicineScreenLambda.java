@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.compose.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,13 +23,13 @@ public final class MedicineScreenLambda extends Lambda implements Function2 {
    public final Function0 onDismiss;
    public final Function2 onSelect;
    public final Function0 onConfirm;
-   public final Modifier2 state;
+   public final Modifier state;
 
    /**
     * Parameters arrive in the same order MedicineCourseCard takes them, with changed and flags
     * last.
     */
-   public MedicineScreenLambda(String index, int items, List name, Function0 onDismiss, Function2 onSelect, Function0 onConfirm, Modifier2 state, int changed, int flags) {
+   public MedicineScreenLambda(String index, int items, List name, Function0 onDismiss, Function2 onSelect, Function0 onConfirm, Modifier state, int changed, int flags) {
       super(2);
       this.index = index;
       this.items = items;

@@ -8,17 +8,12 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.compose.layout.LayoutMeasurePolicy;
 import app.compose.lazy.ItemScope;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.NodeConstructor;
-import app.compose.node.NodeUpdateBlock;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.compose.utils.ComposerUtils;
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +23,6 @@ import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.BoostScreensKt;
 import app.ui.components.HealthUiHelpers;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.CardScope;
 import com.example.myfirstapp.dev.R;
 
 public final class MentalTipsContent extends Lambda implements Function3 {
@@ -74,7 +66,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
             default:
                 // For any index outside 0 to 3 the first argument is cast to CardScope rather than
                 // ItemScope, so this instance must be used as card content, not as a list item.
-                CardScope item = (CardScope) p1;
+                y.z_2 item = (y.z_2) p1;
                 Composer $composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(item, "$this$Card");
@@ -89,17 +81,17 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                     }
                 }
                 // Card body: a padded column holding the privacy entry
-                Modifier modifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, 20);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.t(e1.n_2.b, 20);
                 Function0 onClick = this.onClick;
                 s0.q_2 composerImpl = (s0.q_2) $composer;
                 // The groups opened here are balanced by the endNodeGroup call at the end of this
                 // branch. The only exit in between is the throw after the applier check.
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composerImpl);
+                x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.g, e1.b_2.C, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                NodeConstructor constructor = ComposeNodeSetters.constructor;
+                z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
                 // Nodes can only be emitted through an Applier. Otherwise invalidApplier is
                 // called, and if it returns, throw null raises a NullPointerException.
@@ -117,9 +109,9 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 }
                 // The measure policy and the composition locals are applied on every pass, for new
                 // nodes and for reused ones.
-                ComposeUtils.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-                NodeUpdateBlock block = ComposeNodeSetters.updateBlock;
+                ComposeUtils.set(composerImpl, columnMeasurePolicy, z1.k_2.e);
+                ComposeUtils.set(composerImpl, currentCompositionLocalMap, z1.k_2.d);
+                z1.i_2 block = ComposeNodeSetters.updateBlock;
                 // When inserting, the compound key hash is always written. For a reused node, the
                 // write depends on the check of the remembered value against
                 // currentCompositeKeyHash.

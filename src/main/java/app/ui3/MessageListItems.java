@@ -121,7 +121,7 @@ public final class MessageListItems extends Lambda implements Function4 {
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                NutritionAnalysis nutritionAnalysis = ((ChatMessage) it.next()).analysis;
+                NutritionAnalysis nutritionAnalysis = ((ChatMessage) it.next()).nutritionAnalysis;
                 if (nutritionAnalysis != null) {
                     arrayList.add(nutritionAnalysis);
                 }
@@ -141,7 +141,7 @@ public final class MessageListItems extends Lambda implements Function4 {
                 }
             }
             NutritionAnalysis referencedAnalysis = (NutritionAnalysis) referenced;
-            NutritionAnalysis ownAnalysis = message.analysis;
+            NutritionAnalysis ownAnalysis = message.nutritionAnalysis;
             // Own analysis wins, then incomplete, then a referenced analysis, else the plain
             // fallback. For example, a message with no analysis, incomplete false and a matching
             // analysisId gets the "based on" text with that snapshot's label and time.
@@ -158,7 +158,7 @@ public final class MessageListItems extends Lambda implements Function4 {
         // The second argument is true only when index equals z8_2.P(displayedMessages), the role
         // is assistant and analysis is null. The three SelectionEmitLambda wrappers use modes 0, 1
         // and 2. The ActionLambda also captures actionState.
-        HealthChatScreens.ChatMessageBubble(message, index == z8_2.P(this.displayedMessages) && message.role == MessageRole.ASSISTANT && message.analysis == null, this.isResponding, new SelectionEmitLambda(this.onMessageClick, message, 0), this.onRegenerate, new SelectionEmitLambda(this.onMessageAction, message, 1), !this.readOnly, new ActionLambda(this.onMenuAction, message, this.actionState, 7), new SelectionEmitLambda(this.onMessageLongClick, message, 2), composerImpl, 8);
+        HealthChatScreens.ChatMessageBubble(message, index == z8_2.P(this.displayedMessages) && message.role == MessageRole.ASSISTANT && message.nutritionAnalysis == null, this.isResponding, new SelectionEmitLambda(this.onMessageClick, message, 0), this.onRegenerate, new SelectionEmitLambda(this.onMessageAction, message, 1), !this.readOnly, new ActionLambda(this.onMenuAction, message, this.actionState, 7), new SelectionEmitLambda(this.onMessageLongClick, message, 2), composerImpl, 8);
         composerImpl.u(false);
         return Unit.INSTANCE;
     }

@@ -27,41 +27,24 @@ import graphics.ColorCopy;
 import app.indicator.ComposerHelper;
 import keys.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.CardScope;
-import layout.HorizontalArrangement;
 import app.ui.screen.PaddingValues;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
 import material.ButtonColors;
 import app.ui.compose.ReportCardSurface;
-import measure.LayoutMeasurePolicy;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import node.NodeConstructor;
-import node.NodeSetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.Pure;
-import shapes.ShapeDefaults;
-import shapes.ShapeSpec;
 import rc.StringUtils;
 import strokes.BorderStroke;
 import text.Color2;
 import app.training.ExerciseDemo;
-import ui.Alignment;
-import ui.ArrangementSpacing;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 import kotlin.Unit;
 import app.tasks.ComposeUtils;
 
@@ -72,7 +55,7 @@ import java.util.List;
  * flags. It holds no state of its own beyond the final fields set once in the constructor.
  */
 public final class ModalSheetContent extends Lambda implements Function3 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long contentColor;
     /**
      * The same onClick is wired to the header icon, the items chip action, the template list card
@@ -117,7 +100,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
      */
     public final Function4 onSubmit;
 
-    public ModalSheetContent(Modifier2 modifier, long contentColor, Function0 onClick, long surfaceColor, long titleColor, long subtitleColor, WorkoutDraft selectedItem, List items, long accentColor, long secondaryColor, MutableState nameState, IntState countState, IntState weightState, MutableState durationState, Function1 onItemChange, MutableState selectedState, ExerciseDemo stateHolder, List options, boolean enabled, boolean editable, MutableState titleState, List actions, long highlightColor, Function4 onSubmit) {
+    public ModalSheetContent(Modifier modifier, long contentColor, Function0 onClick, long surfaceColor, long titleColor, long subtitleColor, WorkoutDraft selectedItem, List items, long accentColor, long secondaryColor, MutableState nameState, IntState countState, IntState weightState, MutableState durationState, Function1 onItemChange, MutableState selectedState, ExerciseDemo stateHolder, List options, boolean enabled, boolean editable, MutableState titleState, List actions, long highlightColor, Function4 onSubmit) {
         // The arity of 3 matches invoke's three parameters: scope, composer and changed flags.
         super(3);
         this.modifier = modifier;
@@ -148,7 +131,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        CardScope cardScope = (CardScope) object;
+        y.z_2 cardScope = (y.z_2) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         z8_2.t(cardScope, "$this$ModalBottomSheet");
@@ -162,7 +145,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(this.modifier, 1.0f)));
+        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(this.modifier, 1.0f)));
         long contentColor = this.contentColor;
         Function0 onClick = this.onClick;
         long surfaceColor = this.surfaceColor;
@@ -191,18 +174,18 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // group and node opened in between must be closed first or the composer's group stack ends
         // up mismatched.
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement verticalArrangement = Arrangement.Top;
+        y.f_2 verticalArrangement = y.l_2.c;
         // This alignment value is reused by every nested column policy below: title, body,
         // exercise and plan.
-        HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
-        LayoutMeasurePolicy sheetPolicy = BoxKt.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+        e1.g_2 horizontalAlignment = e1.b_2.z;
+        x1.j0_2 sheetPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         // The result is discarded; the call only dereferences the factory field before the shared
         // constructor is read.
-        ComposeUiNodeFactories.nodeConstructor.getClass();
-        NodeConstructor constructor = ComposeNodeSetters.Constructor;
+        z1.k_2.b.getClass();
+        z1.j_2 constructor = z1.k_2.b;
         // This content lambda, built from sheetModifier, is handed to startContent once the node's
         // setters have been applied.
         a1.c_2 sheetContent = androidx.compose.ui.layout.a_2.i(sheetModifier);
@@ -222,11 +205,11 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        z1.i_2 setMeasurePolicy = z1.k_2.e;
         ComposeUtils.update(composerImpl, sheetPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = ComposeNodeSetters.SetCompositionLocalMap;
+        z1.i_2 setLocalMap = z1.k_2.d;
         ComposeUtils.update(composerImpl, localMap, setLocalMap);
-        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        z1.i_2 setKeyHash = z1.k_2.f;
         // The key-hash setter runs only on insertion or when the remembered value differs from
         // compoundKeyHash, so an unchanged hash costs no update on recomposition. Every node below
         // repeats this check with its own hash.
@@ -237,16 +220,16 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // below are its children until the final endNode.
         ComposerHelper.startContent(0, sheetContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // Header row
-        Modifier2 headerWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+        Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         // The value 20 serves as the horizontal inset of the header, body and footer, as the first
         // button's content padding, and as the corner size of the three section cards.
         float horizontalPadding = 20;
-        Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.u(headerWidth, horizontalPadding, 6);
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.u(headerWidth, horizontalPadding, 6);
         // Shared by the header row and, through rowPolicy, by the footer row.
-        ArrangementSpacing arrangementSpacing = Alignment.CenterHorizontally;
-        HorizontalArrangement horizontalArrangement = Arrangement.Start;
+        y.i_2 arrangementSpacing = e1.b_2.C;
+        y.e_2 horizontalArrangement = y.l_2.a;
         composerImpl.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy headerPolicy = BoxLayoutFactory.create(horizontalArrangement, arrangementSpacing, composerImpl);
+        x1.j0_2 headerPolicy = BoxLayoutFactory.create(horizontalArrangement, arrangementSpacing, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -269,7 +252,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         ComposerHelper.startContent(0, headerContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // columnPolicy is given spacing 2 and group key -483455358, the same key the outer column
         // opened by hand, so the title column follows the same group sequence.
-        LayoutMeasurePolicy titlePolicy = ComposerHelper.columnPolicy(2, composerImpl, -483455358, horizontalAlignment, composerImpl);
+        x1.j0_2 titlePolicy = ComposerHelper.columnPolicy(2, composerImpl, -483455358, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
@@ -297,18 +280,18 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // Closes only the title column; the header row stays open so the icon surface becomes its
         // second child.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
-        Modifier2 iconSize = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 34);
-        ShapeSpec shapeSpec = ShapeDefaults.Circle;
+        Modifier iconSize = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 34);
+        g0.e_2 shapeSpec = g0.f_2.a;
         // onClick is attached to the circle-shaped, 34-sized icon through iconModifier, and the
         // same circle shape is reused for the chips and footer buttons.
-        Modifier2 iconModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(iconSize, shapeSpec), false, onClick, 7);
+        Modifier iconModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(iconSize, shapeSpec), false, onClick, 7);
         // The 0.75 border width is shared by the icon and both chips.
         float borderWidth = (float) 0.75;
         ReportCardSurface.Surface(iconModifier, shapeSpec, surfaceColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, -1172623384, new PageComposable(8, subtitleColor)), composerImpl, 12582912, 56);
         // Closes the header row, returning to the outer column.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         // Scrollable body taking the remaining height
-        Modifier2 bodyWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+        Modifier bodyWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         // The weight is the constant 1.0, so this positivity check never throws.
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -317,10 +300,10 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // it at 1.0) with fill false. Inside the outer column this lets the body take the height
         // left after the header, divider and footer. The horizontal inset of 20 and the value 12
         // are applied last.
-        Modifier2 bodyModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.j(bodyWidth.then(new LayoutWeightElement(NumberUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false)), 0.0f, 540, 1), androidx.compose.foundation.a_2.p(composerImpl), false, 14), horizontalPadding, 12);
+        Modifier bodyModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.j(bodyWidth.then(new LayoutWeightElement(NumberUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false)), 0.0f, 540, 1), androidx.compose.foundation.a_2.p(composerImpl), false, 14), horizontalPadding, 12);
         // The value 14 spaces the body's sections and also sets the footer's vertical inset.
         float sectionSpacing = 14;
-        LayoutMeasurePolicy bodyPolicy = ComposerHelper.columnPolicy(sectionSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
+        x1.j0_2 bodyPolicy = ComposerHelper.columnPolicy(sectionSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
@@ -347,16 +330,16 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // rememberedValue returns this sentinel for a slot that has never been written. It is used
         // to detect the first composition of each remembered action.
         Object empty = Pure.Empty;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        y.o1_2 rowScope = y.o1_2.a;
         // Row of the selected draft and the item list, shown only when one of them exists
         if (selectedItem != null || !items.isEmpty()) {
-            Modifier2 chipsWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+            Modifier chipsWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             // Both chips use weight 1 with fill true, so they split the row's width minus the 8
             // spacing evenly; a 360-wide row gives each chip (360 - 8) / 2 = 176. With only one
             // chip present, that chip takes the whole width.
-            SpacedArrangement chipSpacing = Arrangement.spacedBy(8);
+            y.i_2 chipSpacing = y.l_2.h(8);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy chipsPolicy = BoxLayoutFactory.create(chipSpacing, Alignment.Top, composerImpl);
+            x1.j0_2 chipsPolicy = BoxLayoutFactory.create(chipSpacing, e1.b_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int chipsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap chipsLocalMap = composerImpl.currentCompositionLocalMap();
@@ -379,7 +362,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             ComposerHelper.startContent(0, chipsContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(65707018);
             if (selectedItem != null) {
-                Modifier2 draftModifier = androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec);
+                Modifier draftModifier = androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec);
                 composerImpl.startReplaceableGroup(65714000);
                 boolean draftChanged = composerImpl.changed(selectedItem);
                 Object rememberedDraft = composerImpl.rememberedValue();
@@ -402,7 +385,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             if (!items.isEmpty()) {
                 // Unlike the draft action, ItemsClickAction is not remembered and is constructed
                 // again on every composition, receiving onItemChange, items and onClick.
-                Modifier2 itemsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec), false, new ItemsClickAction(onItemChange, items, onClick, 13), 7);
+                Modifier itemsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec), false, new ItemsClickAction(onItemChange, items, onClick, 13), 7);
                 BorderStroke itemsBorder = androidx.compose.foundation.a_2.a(borderWidth, contentColor);
                 ReportCardSurface.Surface(itemsModifier, shapeSpec, surfaceColor, 0L, 0.0f, 0.0f, itemsBorder, ComposableLambdaKt.composableLambda(composerImpl, 1852292939, new ItemsSummaryContent(titleColor, items)), composerImpl, 12582912, 56);
             }
@@ -414,7 +397,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         composerImpl.endReplaceableGroup(false);
         float labelSpacing = 8;
         // The exercise column uses spacing 8 between its label and its card.
-        LayoutMeasurePolicy exercisePolicy = ComposerHelper.columnPolicy(labelSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
+        x1.j0_2 exercisePolicy = ComposerHelper.columnPolicy(labelSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
@@ -441,16 +424,16 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // Section label "训练动作" at size 12 and semibold in subtitleColor, with labelPadding 4 given
         // as the first padding value.
         AppButton.Text("训练动作", androidx.compose.foundation.layout.a_2.x(Modifier.Companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
-        Modifier2 exerciseWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+        Modifier exerciseWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         // The corner size reuses the inset value 20.
-        ShapeSpec exerciseShape = ShapeDefaults.rounded(horizontalPadding);
+        g0.e_2 exerciseShape = g0.f_2.b(horizontalPadding);
         float cardBorderWidth = (float) 0.8;
         // WorkoutSheetContent receives the name, selected, weight and duration states, stateHolder
         // and options. Nothing in this method writes those states.
         ReportCardSurface.Surface(exerciseWidth, exerciseShape, accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, -1276586064, new WorkoutSheetContent(contentColor, subtitleColor, titleColor, secondaryColor, nameState, selectedState, stateHolder, surfaceColor, weightState, durationState, options)), composerImpl, 12582918, 56);
         // Closes the exercise column.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
-        LayoutMeasurePolicy planPolicy = ComposerHelper.columnPolicy(labelSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
+        x1.j0_2 planPolicy = ComposerHelper.columnPolicy(labelSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash6 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap6 = composerImpl.currentCompositionLocalMap();
@@ -475,11 +458,11 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         AppButton.Text("计划参数", androidx.compose.foundation.layout.a_2.x(Modifier.Companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, planLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
         // The plan card passes the enabled and editable flags, together with the count, weight and
         // duration states, to WeightTrainingPlanScreen.
-        ReportCardSurface.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), ShapeDefaults.rounded(horizontalPadding), accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, 2055198247, new WeightTrainingPlanScreen(titleColor, subtitleColor, secondaryColor, surfaceColor, contentColor, enabled, countState, weightState, editable, durationState)), composerImpl, 12582918, 56);
+        ReportCardSurface.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), g0.f_2.b(horizontalPadding), accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, 2055198247, new WeightTrainingPlanScreen(titleColor, subtitleColor, secondaryColor, surfaceColor, contentColor, enabled, countState, weightState, editable, durationState)), composerImpl, 12582918, 56);
         // Closes the plan column.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
-        Modifier2 templatesWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
-        ShapeSpec templatesShape = ShapeDefaults.rounded(horizontalPadding);
+        Modifier templatesWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+        g0.e_2 templatesShape = g0.f_2.b(horizontalPadding);
         BorderStroke templatesBorder = androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor);
         // The templates card sits directly in the body without a label column. It receives
         // titleState, actions, onItemChange and onClick.
@@ -490,9 +473,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         ComposeUtils.divider(null, 0.0f, contentColor, composerImpl, 0, 3);
         // Bottom button row
-        Modifier2 footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), horizontalPadding, sectionSpacing);
+        Modifier footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), horizontalPadding, sectionSpacing);
         // rowPolicy opens the footer row's group with spacing 10 between its two buttons.
-        LayoutMeasurePolicy footerPolicy = ComposerHelper.rowPolicy(10, composerImpl, 693286680, arrangementSpacing, composerImpl);
+        x1.j0_2 footerPolicy = ComposerHelper.rowPolicy(10, composerImpl, 693286680, arrangementSpacing, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash7 = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap7 = composerImpl.currentCompositionLocalMap();
@@ -523,7 +506,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         boolean hasName = !StringUtils.isBlank((String) nameState.getValue());
         // Weight 1 gives the save control all width left after the first button and the 10
         // spacing; with 320 available and a first button 100 wide, it gets 320 - 100 - 10 = 210.
-        Modifier2 saveModifier = androidx.compose.foundation.layout.d_2.h(rowScope.weight(Modifier.Companion, 1.0f, true), buttonHeight);
+        Modifier saveModifier = androidx.compose.foundation.layout.d_2.h(rowScope.weight(Modifier.Companion, 1.0f, true), buttonHeight);
         PaddingValues contentPadding = AllergyThemeDefaults.ContentPadding;
         // Colors are derived from secondaryColor and highlightColor, plus copies of them at alpha
         // 0.28 and 0.6.

@@ -12,39 +12,23 @@
 package app.ui3;
 
 import collections.ListUtils;
-import app.compose.node.ComposeNodeBlock;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.ComposeUiNodeFactories;
-import app.compose.node.NodeSetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.PlaybackStateHolder;
-import app.compose.runtime.SnapshotPolicies;
 import app.coroutine.AnimationRunner;
 import app.core.EncoderRegistry;
 import app.core.StateFactory;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.graphics.Gradient;
-import app.graphics.RectShape;
-import app.graphics.SolidBrush;
-import dispatch.PathBuilder;
-import app.graphics.shape.ShapeDefaults;
-import app.graphics.shape.ShapeSpec;
-import app.graphics.vector.ImageVector;
-import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.PathOffset;
-import app.graphics.vector.VectorDefaults;
 import app.indicator.ColorAnimations;
 import app.indicator.ComposerHelper;
 import app.input.PointerInputs;
 import app.insight.NavTabContent;
 import app.interop.AndroidViewHost;
-import app.layout.LayoutMeasurePolicy;
 import app.shared.SharedHelpers;
 import app.tasks.ComposeUtils;
 import app.ui.components.CabinetIcons;
@@ -59,11 +43,9 @@ import app.ui.components.WorkoutIcons;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.core.Alignment;
-import app.ui.core.Alignments;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierRoot;
-import app.ui.screen.ColumnKt;
 import app.ui4.GradientAlpha;
 import app.ui4.PathHelpers;
 import kotlin.Unit;
@@ -90,16 +72,16 @@ public abstract class NavBarKt {
         BottomNavItem[] navItems = new BottomNavItem[4];
         // A null holder means the vector has not been built yet. Storing it after build lets any
         // other reader of the same holder reuse this instance instead of drawing it again.
-        ImageVector homeRounded = HomeIconCache.cachedIcon;
+        o1.f_2 homeRounded = HomeIconCache.cachedIcon;
         if (homeRounded == null) {
             // Both the viewport and the size are 24 by 24, so every coordinate below is in that
             // space. The path mixes absolute and relative commands and is filled with a solid
             // black brush.
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = VectorDefaults.defaultBlendMode;
-            long black = ColorUtils.Black;
-            SolidBrush fill = new SolidBrush(black);
-            PathBuilder pathBuilder = new PathBuilder(5);
+            o1.e_2 imageVectorBuilder = new o1.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int blendMode = o1.h0_2.defaultBlendMode;
+            long black = k1.s_2.b;
+            k1.r0_2 fill = new k1.r0_2(black);
+            g.u_2 pathBuilder = new g.u_2(5);
             pathBuilder.moveTo(10.0f, 19.0f);
             pathBuilder.horizontalLineToRelative(-5.0f);
             pathBuilder.verticalLineToRelative(4.0f);
@@ -122,19 +104,19 @@ public abstract class NavBarKt {
             pathBuilder.close();
             // The path nodes must be added to the builder before build(), because build() only
             // includes paths already added.
-            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, fill);
+            o1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, fill);
             homeRounded = imageVectorBuilder.build();
             HomeIconCache.cachedIcon = homeRounded;
         }
-        ImageVector homeOutlined = DetectorHolder.detector;
+        o1.f_2 homeOutlined = DetectorHolder.detector;
         if (homeOutlined == null) {
-            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode2 = VectorDefaults.defaultBlendMode;
-            long black2 = ColorUtils.Black;
-            SolidBrush fill2 = new SolidBrush(black2);
+            o1.e_2 imageVectorBuilder2 = new o1.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int blendMode2 = o1.h0_2.defaultBlendMode;
+            long black2 = k1.s_2.b;
+            k1.r0_2 fill2 = new k1.r0_2(black2);
             // The path starts from the given coordinates through a shared helper, and the cache
             // check and store follow the same pattern as the home vector above.
-            PathBuilder pathBuilder2 = SharedHelpers.startPath(5, 12.0f, 5.69f, 5.0f, 4.5f);
+            g.u_2 pathBuilder2 = SharedHelpers.startPath(5, 12.0f, 5.69f, 5.0f, 4.5f);
             pathBuilder2.horizontalLineTo(18.0f);
             pathBuilder2.verticalLineToRelative(-2.0f);
             pathBuilder2.horizontalLineToRelative(-6.0f);
@@ -156,7 +138,7 @@ public abstract class NavBarKt {
             pathBuilder2.verticalLineToRelative(3.0f);
             pathBuilder2.lineTo(12.0f, 3.0f);
             pathBuilder2.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, 0, fill2);
+            o1.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, 0, fill2);
             homeOutlined = imageVectorBuilder2.build();
             DetectorHolder.detector = homeOutlined;
         }
@@ -165,14 +147,14 @@ public abstract class NavBarKt {
         navItems[0] = new BottomNavItem(1, "首页", homeRounded, homeOutlined);
         // This entry's first vector comes from a factory call with no null check here, while its
         // outlined partner goes through the cache pattern.
-        ImageVector cabinetIcon = CabinetIcons.cabinetIcon();
-        ImageVector medicationOutlined = MedicationIconCache.cachedIcon;
+        o1.f_2 cabinetIcon = CabinetIcons.cabinetIcon();
+        o1.f_2 medicationOutlined = MedicationIconCache.cachedIcon;
         if (medicationOutlined == null) {
-            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Medication", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode3 = VectorDefaults.defaultBlendMode;
-            long black3 = ColorUtils.Black;
-            SolidBrush fill3 = new SolidBrush(black3);
-            PathBuilder pathBuilder3 = new PathBuilder(5);
+            o1.e_2 imageVectorBuilder3 = new o1.e_2("Outlined.Medication", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int blendMode3 = o1.h0_2.defaultBlendMode;
+            long black3 = k1.s_2.b;
+            k1.r0_2 fill3 = new k1.r0_2(black3);
+            g.u_2 pathBuilder3 = new g.u_2(5);
             pathBuilder3.moveTo(10.5f, 15.0f);
             pathBuilder3.verticalLineTo(8.0f);
             pathBuilder3.horizontalLineToRelative(-3.0f);
@@ -209,20 +191,20 @@ public abstract class NavBarKt {
             pathBuilder3.verticalLineToRelative(12.0f);
             pathBuilder3.horizontalLineTo(3.0f);
             pathBuilder3.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) pathBuilder3.nodes, 0, fill3);
+            o1.e_2.a(imageVectorBuilder3, (ArrayList) pathBuilder3.nodes, 0, fill3);
             medicationOutlined = imageVectorBuilder3.build();
             MedicationIconCache.cachedIcon = medicationOutlined;
         }
         // The second entry gets id 2 and the medication vector built or fetched above.
         navItems[1] = new BottomNavItem(2, "药箱", cabinetIcon, medicationOutlined);
-        ImageVector workoutIcon = WorkoutIcons.workoutIcon();
-        ImageVector fitnessOutlined = FitnessIconCache.cachedIcon;
+        o1.f_2 workoutIcon = WorkoutIcons.workoutIcon();
+        o1.f_2 fitnessOutlined = FitnessIconCache.cachedIcon;
         if (fitnessOutlined == null) {
-            ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.FitnessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode4 = VectorDefaults.defaultBlendMode;
-            long black4 = ColorUtils.Black;
-            SolidBrush fill4 = new SolidBrush(black4);
-            PathBuilder pathBuilder4 = ComposerHelper.startPath(5, 20.57f, 14.86f, 22.0f, 13.43f);
+            o1.e_2 imageVectorBuilder4 = new o1.e_2("Outlined.FitnessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int blendMode4 = o1.h0_2.defaultBlendMode;
+            long black4 = k1.s_2.b;
+            k1.r0_2 fill4 = new k1.r0_2(black4);
+            g.u_2 pathBuilder4 = ComposerHelper.startPath(5, 20.57f, 14.86f, 22.0f, 13.43f);
             pathBuilder4.lineTo(20.57f, 12.0f);
             pathBuilder4.lineTo(17.0f, 15.57f);
             pathBuilder4.lineTo(8.43f, 7.0f);
@@ -251,20 +233,20 @@ public abstract class NavBarKt {
             pathBuilder4.lineTo(22.0f, 16.29f);
             pathBuilder4.lineToRelative(-1.43f, -1.43f);
             pathBuilder4.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) pathBuilder4.nodes, 0, fill4);
+            o1.e_2.a(imageVectorBuilder4, (ArrayList) pathBuilder4.nodes, 0, fill4);
             fitnessOutlined = imageVectorBuilder4.build();
             FitnessIconCache.cachedIcon = fitnessOutlined;
         }
         // The third entry gets id 3.
         navItems[2] = new BottomNavItem(3, "健身", workoutIcon, fitnessOutlined);
-        ImageVector profileIcon = ProfileIcons.profileIcon();
-        ImageVector profileOutlined = ProfileIconCache.cachedIcon;
+        o1.f_2 profileIcon = ProfileIcons.profileIcon();
+        o1.f_2 profileOutlined = ProfileIconCache.cachedIcon;
         if (profileOutlined == null) {
-            ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode5 = VectorDefaults.defaultBlendMode;
-            long black5 = ColorUtils.Black;
-            SolidBrush fill5 = new SolidBrush(black5);
-            PathBuilder pathBuilder5 = PathHelpers.startPath(5, 12.0f, 6.0f);
+            o1.e_2 imageVectorBuilder5 = new o1.e_2("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int blendMode5 = o1.h0_2.defaultBlendMode;
+            long black5 = k1.s_2.b;
+            k1.r0_2 fill5 = new k1.r0_2(black5);
+            g.u_2 pathBuilder5 = PathHelpers.startPath(5, 12.0f, 6.0f);
             pathBuilder5.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
             pathBuilder5.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
             pathBuilder5.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
@@ -286,7 +268,7 @@ public abstract class NavBarKt {
             pathBuilder5.horizontalLineToRelative(-2.0f);
             pathBuilder5.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder5.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder5, (ArrayList) pathBuilder5.nodes, 0, fill5);
+            o1.e_2.a(imageVectorBuilder5, (ArrayList) pathBuilder5.nodes, 0, fill5);
             profileOutlined = imageVectorBuilder5.build();
             ProfileIconCache.cachedIcon = profileOutlined;
         }
@@ -408,7 +390,7 @@ public abstract class NavBarKt {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(null, SnapshotPolicies.structural);
+                rememberedValue = StateFactory.mutableStateOf(null, s0.m3_2.structural);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState viewState = (MutableState) rememberedValue;
@@ -437,11 +419,11 @@ public abstract class NavBarKt {
             // Rather than jumping, the accent color animates toward its target with tween(220, 0,
             // ...). Its current value is read later for the border's middle stop, the view update
             // and the tab content.
-            PlaybackStateHolder accentColor = ColorAnimations.animateColor(accentTarget, AnimationRunner.tween(220, 0, null, 6), "nav_mode_accent", composerImpl, 432, 8);
+            androidx.compose.runtime.State accentColor = ColorAnimations.animateColor(accentTarget, AnimationRunner.tween(220, 0, null, 6), "nav_mode_accent", composerImpl, 432, 8);
             // The surface color is chosen three ways: dark mode first, then accent mode, then the
             // plain light case, each from a fixed constant. It uses the same tween and is read
             // only when the surface is built.
-            PlaybackStateHolder surfaceColor = ColorAnimations.animateColor(darkTheme ? androidx.compose.ui.graphics.a_2.c(3860339489L)
+            androidx.compose.runtime.State surfaceColor = ColorAnimations.animateColor(darkTheme ? androidx.compose.ui.graphics.a_2.c(3860339489L)
                     : accentMode ? androidx.compose.ui.graphics.a_2.c(4076862969L)
                     : androidx.compose.ui.graphics.a_2.c(3959422975L), AnimationRunner.tween(220, 0, null, 6), "nav_bar_surface", composerImpl, 432, 8);
             Unit unit = Unit.INSTANCE;
@@ -468,20 +450,20 @@ public abstract class NavBarKt {
             // The outer container draws backgroundColor with a rectangle shape, which fills behind
             // both the embedded view and the floating bar.
             Modifier outerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0f), backgroundColor,
-                    RectShape.rectangle);
+                    k1.j0_2.a);
             // Outer box holding the view layer and the floating bar
             composerImpl.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.topStart;
             // Both boxes use a top-start policy, so children are placed at the top-start unless
             // their own modifiers align them.
-            LayoutMeasurePolicy measurePolicy = ColumnKt.measurePolicy(topStart, false, composerImpl);
+            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The key hash and the local map are captured before the node starts, so the values
             // written into the node are the ones for this position.
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNodeFactories.companion.getClass();
-            ComposeNodeBlock constructor = ComposeNodeSetters.constructor;
+            z1.l_2.o.getClass();
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(outerModifier);
             Applier applier = composerImpl.applier;
             // If the applier check fails, invalidApplier is called and throw null follows, so
@@ -498,13 +480,13 @@ public abstract class NavBarKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             // The measure policy and the composition locals are pushed into the node on every
             // pass.
             ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            z1.i_2 setCompositionLocals = z1.k_2.d;
             ComposeUtils.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            z1.i_2 setCompositeKeyHash = z1.k_2.f;
             // The key hash is written only when inserting, or when the remembered value doesn't
             // match the current hash.
             if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -531,9 +513,9 @@ public abstract class NavBarKt {
             AndroidViewHost.androidView(viewFactory, fillMaxWidth, null, composerImpl, 48, 4);
             // A single rounded(32) shape is shared by the clip, the shadow and the surface, so the
             // three outlines line up.
-            ShapeSpec rounded = ShapeDefaults.rounded(32);
+            g0.e_2 rounded = g0.f_2.b(32);
             Modifier alignedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierRoot,
-                    Alignments.centerStart)));
+                    Alignment.centerStart)));
             // spacing serves both as the second padding value and as the light-mode shadow
             // elevation, so changing it moves both.
             float spacing = 10;
@@ -541,13 +523,13 @@ public abstract class NavBarKt {
             // at alpha 0.35 in dark mode and 0.08 in light mode. The pointer input is keyed on
             // Unit, so its handler is not restarted on recomposition.
             Modifier barModifier = PointerInputs.pointerInput(androidx.compose.ui.layout.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.u(alignedModifier,
-                    20, spacing), 1.0f), darkTheme ? 6 : spacing, rounded, 0L, ColorUtils.withAlpha(ColorUtils.Black, darkTheme ? 0.35f : 0.08f), 8), rounded), NavBarSingletons.layoutBlock), unit,
+                    20, spacing), 1.0f), darkTheme ? 6 : spacing, rounded, 0L, k1.s_2.c(k1.s_2.b, darkTheme ? 0.35f : 0.08f), 8), rounded), NavBarSingletons.layoutBlock), unit,
                     new NavBarPointerBlock(2, null));
             // Floating rounded bar
             composerImpl.startReplaceableGroup(733328855);
             // This is the second box. It repeats the node sequence above for barModifier and
             // reuses the constructor, the setters and the applier check.
-            LayoutMeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(topStart, false, composerImpl);
+            x1.j0_2 measurePolicy2 = app.ui.screen.BoxLayoutFactory.measurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -585,7 +567,7 @@ public abstract class NavBarKt {
                 // The update lambda receives the background, the dark flag, the shared viewState
                 // and the animated accent holder, so it sees the same state as the effect and the
                 // factory.
-                rememberedValue4 = new AndroidViewUpdateLambda(backgroundColor, darkTheme, viewState, accentColor);
+                rememberedValue4 = new AndroidViewUpdateLambda(backgroundColor, darkTheme, (s0.f1_2) viewState, accentColor);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 viewUpdate = (Function1) rememberedValue4;
@@ -593,21 +575,21 @@ public abstract class NavBarKt {
             AndroidViewHost.androidView(barViewFactory, viewModifier, viewUpdate, composerImpl, 6, 0);
             // Reading the animated value here subscribes composition to the animation, so each
             // frame of the tween recomposes this part.
-            long surface = ((ColorUtils) surfaceColor.getValue()).value;
+            long surface = ((k1.s_2) surfaceColor.getValue()).value;
             // The border is 0.9 wide and is painted with the gradient built below, not with a
             // solid color.
             float borderWidth = (float) 0.9;
-            ColorUtils[] colorUtilsArr = new ColorUtils[3];
-            long white = ColorUtils.White;
+            k1.s_2[] colorUtilsArr = new k1.s_2[3];
+            long white = k1.s_2.d;
             // The gradient runs through three stops. The first is white at alpha 0.18 in dark mode
             // or 0.92 in light mode. The middle is the accent color at 0.22 in accent mode or 0.12
             // otherwise. The last is white at 0.06 in dark mode or 0.55 in light mode.
-            long topColor = ColorUtils.withAlpha(white, darkTheme ? 0.18f : 0.92f);
-            colorUtilsArr[0] = new ColorUtils(topColor);
-            long middleColor = ColorUtils.withAlpha(((ColorUtils) accentColor.getValue()).value, accentMode ? 0.22f : 0.12f);
-            colorUtilsArr[1] = new ColorUtils(middleColor);
-            long bottomColor = ColorUtils.withAlpha(white, darkTheme ? 0.06f : 0.55f);
-            colorUtilsArr[2] = new ColorUtils(bottomColor);
+            long topColor = k1.s_2.c(white, darkTheme ? 0.18f : 0.92f);
+            colorUtilsArr[0] = new k1.s_2(topColor);
+            long middleColor = k1.s_2.c(((k1.s_2) accentColor.getValue()).value, accentMode ? 0.22f : 0.12f);
+            colorUtilsArr[1] = new k1.s_2(middleColor);
+            long bottomColor = k1.s_2.c(white, darkTheme ? 0.06f : 0.55f);
+            colorUtilsArr[2] = new k1.s_2(bottomColor);
             Gradient linearGradient = EncoderRegistry.linearGradientFromPoints(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(colorUtilsArr), 0.0f,
                     0.0f, 14);
             // The tab content receives selectedTab, the four tab callbacks, both mode flags, the

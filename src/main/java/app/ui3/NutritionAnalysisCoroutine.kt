@@ -8,10 +8,11 @@
 package app.ui3
 
 import app.health2.NutritionAnswerBuilder
-import app.indicator.ChatMessage
-import app.indicator.MessageRole
+import app.chat.ChatMessage
+import app.chat.MessageRole
 import app.nutrition.ChatMessageUtils
 import app.nutrition.DietSummaryLoader
+import app.nutrition.dietSummaryCoroutine
 import app.nutrition.NutritionAnalysis
 import com.example.myfirstapp.ui.compose.AIChatActivity
 import kotlinx.coroutines.CancellationException
@@ -39,12 +40,12 @@ suspend fun nutritionAnalysisCoroutine(
         // The cached record's snapshot skips the disk read, and otherwise loading runs on the IO
         // dispatcher.
         val snapshot = cachedRecord?.snapshot
-            ?: withContext(Dispatchers.IO) { DietSummaryLoader.loadSnapshot(activity.applicationContext, date) }
+            ?: withContext(Dispatchers.IO) { dietSummaryCoroutine(activity.applicationContext, date) }
         if (!activity.isCurrentRequest(requestId, requestTime)) return
 
         // Prefer the cached record, then the fallback record when its snapshot matches; otherwise build a new summary.
         val record = cachedRecord
-            ?: fallbackRecord?.takeIf { it.snapshot.nutritionFingerprint() == snapshot.nutritionFingerprint() }
+            ?: fallbackRecord?.takeIf { it.snapshot.fingerprint() == snapshot.fingerprint() }
             ?: if (snapshot.records.isNotEmpty() && snapshot.hasValidDayRecords()) DietSummaryLoader.loadSummary(activity.applicationContext, snapshot) else null
 
         if (!activity.isCurrentRequest(requestId, requestTime)) return
@@ -55,20 +56,20 @@ suspend fun nutritionAnalysisCoroutine(
         // A negative index means the target message is gone, so no linking or card insertion
         // happens.
         if (messageIndex >= 0) {
-            activity.viewModel.messages[messageIndex] = activity.viewModel.messages[messageIndex].copy(analysisRecordId = recordId)
+            activity.viewModel.messages[messageIndex] = activity.viewModel.messages[messageIndex].copy(analysisId = recordId)
             // The id check keeps a repeated run from adding a second card for the same record.
-            if (record != null && activity.viewModel.messages.none { it.analysis?.id == record.id }) {
+            if (record != null && activity.viewModel.messages.none { it.nutritionAnalysis?.id == record.id }) {
                 activity.viewModel.messages.add(messageIndex, ChatMessageUtils.addAnalysisMessage(emptyList(), record).first())
             }
         }
         val answerText = withContext(Dispatchers.IO) {
-            NutritionAnswerBuilder.build(activity, snapshot, mealType)
+            NutritionAnswerBuilder(activity, snapshot, mealType)()
         }
         // Throws CancellationException if the scope was cancelled during the IO build, and the
         // first catch rethrows it.
         scope.ensureActive()
         if (activity.isCurrentRequest(requestId, requestTime)) {
-            activity.sendMessage(message = mealType, localAnswer = answerText, requestTime = requestTime, requestId = requestId, targetMessageId = recordId)
+            activity.startOfflineReply(mealType, answerText, requestTime, requestId, analysisId = recordId)
         }
     } catch (e: CancellationException) {
         // Rethrown so that cancellation is not turned into an error message by the general handler
@@ -76,16 +77,16 @@ suspend fun nutritionAnalysisCoroutine(
         throw e
     } catch (e: Exception) {
         if (activity.isCurrentRequest(requestId, requestTime)) {
-            activity.setLoading(false)
+            activity.isLoading = false
             activity.viewModel.messages.add(
                 ChatMessage(
                     role = MessageRole.ASSISTANT,
-                    text = "本次本地营养分析未完成，请重试。",
-                    analysisRecordId = recordId,
-                    isError = true
+                    content = "本次本地营养分析未完成，请重试。",
+                    analysisId = recordId,
+                    isValid = true
                 )
             )
-            activity.refreshForDate(date)
+            activity.saveSession(date)
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class NutritionLoader(private val activity: AIChatActivity, private val date: LocalDate) {
     suspend fun invoke(records: List<Meal>) {
         try {
-            val chatService = activity.getChatService()
+            val chatService = activity.chatAssistant
             val dayReport = withContext(Dispatchers.IO) {
                 DailySummaryLoader(chatService, records = records, date = date).invoke()
             }
@@ -24,7 +24,7 @@ class NutritionLoader(private val activity: AIChatActivity, private val date: Lo
 
             val context = activity.applicationContext
             val nutrition = withContext(Dispatchers.IO) {
-                app.nutrition.DietSummaryCoroutine(context, date).invoke()
+                app.nutrition.dietSummaryCoroutine(context, date)
             }
 
             activity.pendingError.value = nutrition

@@ -70,7 +70,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
      * DiaryListScreenBuilder in exactly this order: list, onFirst, onSecond, mutableState, list2,
      * callback, mutableState2.
      */
-    public OcrResultScreen(e1.Modifier modifier, List list, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.MutableState mutableState, List list2, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState mutableState2) {
+    public OcrResultScreen(androidx.compose.ui.Modifier modifier, List list, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.MutableState mutableState, List list2, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState mutableState2) {
         super(3);
         this.mode = 1;
         this.payload = modifier;
@@ -145,7 +145,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 // The column's content gets 20 of padding through a_2.t applied to the bare
                 // modifier companion.
-                e1.Modifier padded = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 20);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 20);
                 kotlin.jvm.functions.Function1 onAgeChange = (kotlin.jvm.functions.Function1) this.payload;
                 kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) this.extra;
                 kotlin.jvm.functions.Function1 onWeightChange = (kotlin.jvm.functions.Function1) this.source;
@@ -154,7 +154,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 // Column layout node
                 composerImpl.c0(-483455358);
-                x1.MeasurePolicy measurePolicy = y.y_2.a(app.ui.screen.Arrangement.c, start, composerImpl);
+                x1.j0_2 measurePolicy = y.y_2.a(y.l_2.c, start, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.q();
@@ -193,7 +193,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                     // The trailing index differs per field (2 here, then 3, 4 and 5 below) and
                     // travels with that field's own callback and state, so the pairs must not be
                     // swapped.
-                    nicknameInput = new TextInputCallback(ic.c_2.of(onNicknameChange), nicknameState, 2);
+                    nicknameInput = new TextInputCallback(ic.c_2.of(onNicknameChange), (s0.f1_2) nicknameState, 2);
                     composerImpl.o0(nicknameInput);
                 }
                 kotlin.jvm.functions.Function1 onNicknameInput = (kotlin.jvm.functions.Function1) nicknameInput;
@@ -207,7 +207,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 boolean ageCallbackChanged = composerImpl.h(onAgeChange);
                 Object ageInput = composerImpl.R();
                 if (ageCallbackChanged || ageInput == empty) {
-                    ageInput = new TextInputCallback(ic.c_2.of(onAgeChange), ageState, 3);
+                    ageInput = new TextInputCallback(ic.c_2.of(onAgeChange), (s0.f1_2) ageState, 3);
                     composerImpl.o0(ageInput);
                 }
                 kotlin.jvm.functions.Function1 onAgeInput = (kotlin.jvm.functions.Function1) ageInput;
@@ -218,7 +218,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 boolean heightCallbackChanged = composerImpl.h(onHeightChange);
                 Object heightInput = composerImpl.R();
                 if (heightCallbackChanged || heightInput == empty) {
-                    heightInput = new TextInputCallback(ic.c_2.of(onHeightChange), heightState, 4);
+                    heightInput = new TextInputCallback(ic.c_2.of(onHeightChange), (s0.f1_2) heightState, 4);
                     composerImpl.o0(heightInput);
                 }
                 kotlin.jvm.functions.Function1 onHeightInput = (kotlin.jvm.functions.Function1) heightInput;
@@ -229,7 +229,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 boolean weightCallbackChanged = composerImpl.h(onWeightChange);
                 Object weightInput = composerImpl.R();
                 if (weightCallbackChanged || weightInput == empty) {
-                    weightInput = new TextInputCallback(ic.c_2.of(onWeightChange), weightState, 5);
+                    weightInput = new TextInputCallback(ic.c_2.of(onWeightChange), (s0.f1_2) weightState, 5);
                     composerImpl.o0(weightInput);
                 }
                 kotlin.jvm.functions.Function1 onWeightInput = (kotlin.jvm.functions.Function1) weightInput;
@@ -252,8 +252,8 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 // A full-width column (d_2.f with 1.0) with 16 of padding; its children are spaced
                 // 10 apart.
-                e1.Modifier padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 16);
-                y.i_2 spacedBy = app.ui.screen.Arrangement.h(10);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 16);
+                y.i_2 spacedBy = y.l_2.h(10);
                 OcrResult ocrResult = (OcrResult) this.payload;
                 sc.z_2 scope = (sc.z_2) this.extra;
                 androidx.compose.runtime.MutableState busyState = this.state1;
@@ -265,7 +265,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 // Column layout node
                 composerImpl.c0(-483455358);
-                x1.MeasurePolicy measurePolicy = y.y_2.a(spacedBy, start, composerImpl);
+                x1.j0_2 measurePolicy = y.y_2.a(spacedBy, start, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.q();
@@ -327,10 +327,10 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                         // before HealthIndicators.d formats it.
                         float value = ((Number) entry.getValue()).floatValue();
                         // Row with indicator name and value
-                        e1.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-                        y.g_2 rowArrangement = app.ui.screen.Arrangement.g;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+                        y.g_2 rowArrangement = y.l_2.g;
                         composerImpl.c0(693286680);
-                        x1.MeasurePolicy rowPolicy = y.m1_2.a(rowArrangement, centerVertically, composerImpl);
+                        x1.j0_2 rowPolicy = y.m1_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.c0(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.q();
@@ -374,10 +374,10 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                     // string with " mmHg" appended.
                     if (bloodPressure != null) {
                         // Row with blood pressure
-                        e1.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-                        y.g_2 rowArrangement = app.ui.screen.Arrangement.g;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+                        y.g_2 rowArrangement = y.l_2.g;
                         composerImpl.c0(693286680);
-                        x1.MeasurePolicy rowPolicy = y.m1_2.a(rowArrangement, centerVertically, composerImpl);
+                        x1.j0_2 rowPolicy = y.m1_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.c0(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.q();
@@ -436,7 +436,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 // Rebuilt on every pass from the current slot values, so it always sees the latest
                 // result, scope, states and emptyHolder.
                 OcrSaveAction ocrSaveAction = new OcrSaveAction(ocrResult, scope, busyState, resultState, draftState, emptyHolder, 3);
-                e1.Modifier saveModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
                 // The save button is enabled only when busy is false and rc.q_2.d1(rawText)
                 // returns false.
                 boolean busy = (Boolean) busyState.getValue();
@@ -510,12 +510,12 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 // The payload modifier goes through d_2.e with 1.0 and then a_2.s with the
                 // receiver padding. That padding is separate from the list's own 16 of content
                 // padding.
-                e1.Modifier listModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e((e1.Modifier) this.payload, 1.0f), padding);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e((androidx.compose.ui.Modifier) this.payload, 1.0f), padding);
                 float spacing = 16;
                 // 16 is used for all four sides of y.g1_2 and for item spacing.
                 // DiaryListScreenBuilder gets the constructor's other arguments in their original
                 // order.
-                f9.a_2.c(listModifier, null, new y.g1_2(spacing, spacing, spacing, spacing), false, app.ui.screen.Arrangement.h(spacing), null, null, false,
+                f9.a_2.c(listModifier, null, new y.g1_2(spacing, spacing, spacing, spacing), false, y.l_2.h(spacing), null, null, false,
                         new DiaryListScreenBuilder((List) this.extra, (kotlin.jvm.functions.Function0) this.source, (kotlin.jvm.functions.Function0) this.state, this.state1, (List) this.extra1, this.onChange, this.state2),
                         composer, 24960, 234);
                 return unit;

@@ -12,7 +12,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class OcrStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final a8.ChatMessage item;
+    public final app.chat.ChatMessage item;
     public final boolean isLoaded;
     public final boolean isEnabled;
     /**
@@ -30,7 +30,7 @@ public final class OcrStatusContent extends kotlin.jvm.internal.Lambda implement
      */
     public final kotlin.jvm.functions.Function0 onCancel;
 
-    public OcrStatusContent(a8.ChatMessage chatMessage, boolean isLoaded, boolean isEnabled, long textColor, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel) {
+    public OcrStatusContent(app.chat.ChatMessage chatMessage, boolean isLoaded, boolean isEnabled, long textColor, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel) {
         // Arity two matches invoke's composer and change-mask arguments.
         super(2);
         this.item = chatMessage;
@@ -85,8 +85,8 @@ public final class OcrStatusContent extends kotlin.jvm.internal.Lambda implement
                 i6.c_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             s.h_2.v(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            a8.ChatMessage message = this.item;
-            a8.ChatAttachment chatAttachment = message.attachment;
+            app.chat.ChatMessage message = this.item;
+            app.chat.ChatAttachment chatAttachment = message.image;
             composerImpl.c0(-1634189412);
             boolean isEnabled = this.isEnabled;
             // With no attachment the preview, status row and buttons are all skipped and only the

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class PlanListLambda extends Lambda implements Function2 {
     public final List items;
     public final DietGoalStore state;
     public final Function1 onItemClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final List extras;
     public final Function4 onChange;
@@ -36,7 +36,7 @@ public final class PlanListLambda extends Lambda implements Function2 {
      */
     public final int count;
 
-    public PlanListLambda(List items, DietGoalStore state, Function1 onItemClick, Modifier2 modifier, long seed, List extras, Function4 onChange, int flags, int count, int mode) {
+    public PlanListLambda(List items, DietGoalStore state, Function1 onItemClick, Modifier modifier, long seed, List extras, Function4 onChange, int flags, int count, int mode) {
         super(2);
         this.mode = mode;
         this.items = items;

@@ -5,8 +5,7 @@
 package app.ui3;
 
 import android.content.SharedPreferences;
-import runtime.CounterState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 public final class PrefsRevisionListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int kind;
@@ -18,11 +17,11 @@ public final class PrefsRevisionListener implements SharedPreferences.OnSharedPr
             case 0:
                 // revisionState must be a CounterState or this cast throws ClassCastException. The
                 // increment is a read followed by a write, so 4 becomes 5.
-                CounterState counter = (CounterState) this.revisionState;
+                s0.r2_2 counter = (s0.r2_2) this.revisionState;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return;
             default:
-                CounterState counter2 = (CounterState) this.revisionState;
+                s0.r2_2 counter2 = (s0.r2_2) this.revisionState;
                 counter2.setIntValue(counter2.getIntValue() + 1);
                 return;
         }

@@ -11,7 +11,7 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import app.consent.ConsentAction;
 import app.reports.ReportSeries;
-import app.ui.components.HealthOnboardingScreensKt;
+import app.ui.components.SafetyScreensKt;
 import com.example.myfirstapp.ui.privacy.PrivacyConsentActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
@@ -129,7 +129,7 @@ public final class PrivacyConsentContent extends Lambda implements Function2 {
                     }
                     Function0 onContinue = (Function0) remembered;
                     composerImpl3.u(false);
-                    HealthOnboardingScreensKt.ConsentStatusScreen(z4, accepted, onContinue, composerImpl3, 0);
+                    SafetyScreensKt.SafetyQuickActionChip(z4, accepted, onContinue, composerImpl3, 0);
                     composerImpl3.u(false);
                     break;
                 } else {
@@ -157,7 +157,7 @@ public final class PrivacyConsentContent extends Lambda implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered3;
                     composerImpl4.u(false);
-                    HealthOnboardingScreensKt.ConsentRequestScreen(function0, function02, composerImpl4, 0);
+                    SafetyScreensKt.AgreementButton(function0, function02, composerImpl4, 0);
                     composerImpl4.u(false);
                     break;
                 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposeChangeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.components.DatabaseTransactions;
 import kotlin.Unit;
 
@@ -29,12 +29,12 @@ public final class ProgressRingContent extends Lambda implements Function2 {
     public final Function0 trailing;
     public final Function0 content;
     public final Function0 overlay;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int flagsB;
     public final int flagsC;
 
-    public ProgressRingContent(int i, float f, int i2, int i3, String str, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier2 modifier2, int i4, int i5, int i6) {
+    public ProgressRingContent(int i, float f, int i2, int i3, String str, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier modifier2, int i4, int i5, int i6) {
         super(2);
         this.size = i;
         this.progress = f;

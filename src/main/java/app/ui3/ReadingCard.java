@@ -18,9 +18,6 @@ import app.ui.compose.ReadingDetails;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import app.ui.compose.ThemeTypography;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.CardScope;
 import app.ui.screen.PaddingValues;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import collections.ListUtils;
@@ -29,23 +26,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutMeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
-import nodes.ComposeNodeBlock;
-import nodes.ComposeNodeSetters;
-import nodes.NodeFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import pointer.PointerInput;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.PlaybackStateHolder;
 import styles.Color2;
-import typography.TextStyleSpec;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -79,7 +69,7 @@ public final class ReadingCard extends Lambda implements Function3 {
     /**
      * Given to ProgressTracker together with listState as part of the chart's pointer input.
      */
-    public final PlaybackStateHolder pendingState;
+    public final androidx.compose.runtime.State pendingState;
     public final Function0 onDismiss;
 
     public ReadingCard(String title, List records, int index, ThemeColors style, SimpleDateFormat dateFormat, String unit, TrendPlot listState, Float lowerBound, Float upperBound, MutableState selectedState, MutableState pendingState, Function0 onDismiss) {
@@ -100,7 +90,7 @@ public final class ReadingCard extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        CardScope cardScope = (CardScope) receiver;
+        y.z_2 cardScope = (y.z_2) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         z8_2.t(cardScope, "$this$Card");
@@ -113,9 +103,9 @@ public final class ReadingCard extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        Modifier modifier = Modifier.companion;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
-        PaddingValues arrangement = Arrangement.spacedBy(10);
+        Modifier modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
+        PaddingValues arrangement = y.l_2.h(10);
         String str = this.title;
         // Fields are copied into locals before the groups open. str is reused later for the range
         // text, once the title has already been emitted.
@@ -130,11 +120,11 @@ public final class ReadingCard extends Lambda implements Function3 {
         // These groups stay open while the column node and all its children are emitted. This
         // method does not end them before the final endCompositionScope call.
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy measurePolicy = BoxKt.columnPolicy(arrangement, Alignment.CenterHorizontally, composerImpl);
+        x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(arrangement, e1.b_2.C, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        NodeFactory factory = ComposeNodeSetters.factory;
+        z1.j_2 factory = z1.k_2.b;
         a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // The layout node needs an Applier. With any other applier, throwInvalidApplier runs and
         // this composition goes no further.
@@ -150,9 +140,9 @@ public final class ReadingCard extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUtils.setNodeValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-        ComposeUtils.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
-        ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.setKeyHash;
+        ComposeUtils.setNodeValue(composerImpl, measurePolicy, z1.k_2.e);
+        ComposeUtils.setNodeValue(composerImpl, currentCompositionLocalMap, z1.k_2.d);
+        z1.i_2 composeNodeBlock = z1.k_2.f;
         // The key hash is written only when inserting, or when the remembered value differs from
         // the current hash.
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -160,7 +150,7 @@ public final class ReadingCard extends Lambda implements Function3 {
         }
         ComposerHelper.invokeNodeBlock(0, materialized, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
-        TextStyleSpec textStyleSpec = ((ThemeTypography) composerImpl.consume(typographyLocal)).valueStyle;
+        f2.d0_2 textStyleSpec = ((ThemeTypography) composerImpl.consume(typographyLocal)).valueStyle;
         AppButton.text(str, null, 0L, 0L, null, Color2.MUTED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composerImpl, 196608, 0, 65502);
         // Example: index 1 in a three-record list picks the second record. If that lookup gives
         // null, the last record is tried instead.
@@ -186,13 +176,13 @@ public final class ReadingCard extends Lambda implements Function3 {
             String label = "查看 " + format + " · " + HealthIndicators.formatValue(healthTrendPoint.value) + ' ' + this.unit;
             long primaryColor = colors.textPrimary;
             AppButton.text(label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composerImpl.consume(typographyLocal)).labelStyle, composerImpl, 0, 0, 65530);
-            Modifier2 chartModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 190);
+            Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 190);
             composerImpl.startReplaceableGroup(1825817796);
             // Remember pattern: the callback is built once, when the slot is empty, and stored, so
             // later recompositions get the same object.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new StateSetterLambda(this.selectedState, 6);
+                remembered = new StateSetterLambda((s0.f1_2) this.selectedState, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);
@@ -218,7 +208,7 @@ public final class ReadingCard extends Lambda implements Function3 {
             // A null range selects the generic ordering note. Otherwise the range and unit are
             // embedded in the reference note.
             String note = str == null ? "按实际体检日期排列；未填写的报告不计入趋势。" : "参考：" + str + ' ' + this.unit + "；以原报告范围为准。未填写项不计入。";
-            TextStyleSpec noteStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).noteStyle;
+            f2.d0_2 noteStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).noteStyle;
             long noteColor = colors.textMuted;
             AppButton.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 65530);
             composerImpl.endGroup(false);

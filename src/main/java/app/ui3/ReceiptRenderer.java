@@ -12,12 +12,8 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.compose.saveable.Alignment;
-import app.compose.saveable.Alignments;
-import app.compose.saveable.HorizontalAlignment;
-import app.compose.saveable.Modifier;
-import app.compose.saveable.ModifierCompanion;
-import app.compose.saveable.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.core.ArrowIcon;
 import app.core.BackIcon;
 import app.core.CollapseIcon;
@@ -25,8 +21,6 @@ import app.core.PhoneIconCache;
 import app.core.RecordIcon;
 import app.core.ReturnIcon;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.RectangleShapes;
-import app.graphics.SolidBrush;
 import app.graphics.SolidColorBrush;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
@@ -49,32 +43,19 @@ import app.ui.compose.AppButton;
 import app.ui.compose.DividerDefaults;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.Arrangement;
-import app.ui.screen.ArrangementSpacing;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.BoxLayouts;
 import app.ui.screen.ColumnLayouts;
-import app.ui.screen.HorizontalArrangement;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import drawing.PathBuilders;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutMeasurePolicy;
-import node.Companion;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import dispatch.PathBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.ShapeDefaults;
 import text.Color2;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -132,7 +113,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
             ((s0.q_2)composer).skipToGroupEnd();
         } else {
-            Icon.show(CloseIcon.get(), "\u5173闭", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
+            Icon.show(CloseIcon.get(), "\u5173闭", androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
     }
 
@@ -185,10 +166,10 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        e1.n_2 companion = e1.n_2.b;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-        VerticalAlignment alignment = Alignments.centerVertically;
-        HorizontalArrangement arrangement = Arrangement.center;
+        e1.h_2 alignment = e1.b_2.z;
+        y.e_2 arrangement = y.l_2.e;
         s0.q_2 impl2 = (s0.q_2) composer;
         // Opens the group that every BoxLayoutFactory.measurePolicy call in this file is preceded
         // by. Each start in this method is left open until endLayoutNode at the end, so no early
@@ -196,14 +177,14 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         impl2.startReplaceableGroup(693286680);
         // Combines Arrangement.center with vertical centring, so the children stay centred along
         // the row.
-        LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
+        x1.j0_2 measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
         impl2.startReplaceableGroup(-1323940314);
         // The key hash and the composition-local map are read before the node exists, because the
         // setters below write them into the node.
         int keyHash = impl2.compoundKeyHash;
         CompositionLocalMap localMap = impl2.currentCompositionLocalMap();
-        ComposeUiNodeFactories.Root.getClass();
-        Companion constructor = ComposeNodeSetters.Constructor;
+        z1.l_2.o.getClass();
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The node can only be built when the composer's applier is an Applier. Otherwise
         // ComposableLambdaKt.throwIllegalState runs, and the throw null that follows raises a
@@ -223,9 +204,9 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         }
         // The measure policy and then the local map are written through their setter blocks on
         // every pass, whether the node was just created or reused.
-        ComposeUtils.setNodeValue(impl2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+        ComposeUtils.setNodeValue(impl2, measurePolicy, z1.k_2.e);
         ComposeUtils.setNodeValue(impl2, localMap, ComposeNodeSetters.SetDensity);
-        ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+        z1.i_2 composeNodeBlock = z1.k_2.f;
         // The key hash is always written on insertion. On a reused node it is written only when
         // the test on the next slot against keyHash returns false, which avoids a redundant node
         // update when the slot already agrees.
@@ -238,7 +219,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // Opens the group that holds the row's children. It is closed together with the outer
         // groups by endLayoutNode below.
         impl2.startReplaceableGroup(2058660585);
-        ImageVector newTrainingIcon = NewTrainingIcon.get();
+        o1.f_2 newTrainingIcon = NewTrainingIcon.get();
         ThemeColors theme1 = this.theme;
         long accent = theme1.accent;
         // The icon has a null content description because the label next to it carries the text.
@@ -268,18 +249,18 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        e1.n_2 companion = e1.n_2.b;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-        VerticalAlignment alignment = Alignments.centerVertically;
-        HorizontalArrangement arrangement = Arrangement.center;
+        e1.h_2 alignment = e1.b_2.z;
+        y.e_2 arrangement = y.l_2.e;
         s0.q_2 impl2 = (s0.q_2) composer;
         impl2.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
+        x1.j0_2 measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int keyHash = impl2.compoundKeyHash;
         CompositionLocalMap localMap = impl2.currentCompositionLocalMap();
-        ComposeUiNodeFactories.Root.getClass();
-        Companion constructor = ComposeNodeSetters.Constructor;
+        z1.l_2.o.getClass();
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(impl2.applier instanceof Applier)) {
             ComposableLambdaKt.throwIllegalState();
@@ -291,15 +272,15 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         } else {
             impl2.useNode();
         }
-        ComposeUtils.setNodeValue(impl2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+        ComposeUtils.setNodeValue(impl2, measurePolicy, z1.k_2.e);
         ComposeUtils.setNodeValue(impl2, localMap, ComposeNodeSetters.SetDensity);
-        ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+        z1.i_2 composeNodeBlock = z1.k_2.f;
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
             ComposerUtils.updateNode(keyHash, impl2, keyHash, composeNodeBlock);
         }
         materializerOf.invoke(new s0.i2_2(impl2), impl2, 0);
         impl2.startReplaceableGroup(2058660585);
-        ImageVector summaryIcon = SummaryIcon.get();
+        o1.f_2 summaryIcon = SummaryIcon.get();
         ThemeColors theme1 = this.theme;
         long onAccent = theme1.onAccent;
         Icon.show(summaryIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 15), onAccent, impl2, 432, 0);
@@ -324,18 +305,18 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        e1.n_2 companion = e1.n_2.b;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-        VerticalAlignment alignment = Alignments.centerVertically;
-        HorizontalArrangement arrangement = Arrangement.center;
+        e1.h_2 alignment = e1.b_2.z;
+        y.e_2 arrangement = y.l_2.e;
         s0.q_2 impl2 = (s0.q_2) composer;
         impl2.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
+        x1.j0_2 measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignment, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int keyHash = impl2.compoundKeyHash;
         CompositionLocalMap localMap = impl2.currentCompositionLocalMap();
-        ComposeUiNodeFactories.Root.getClass();
-        Companion constructor = ComposeNodeSetters.Constructor;
+        z1.l_2.o.getClass();
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(impl2.applier instanceof Applier)) {
             ComposableLambdaKt.throwIllegalState();
@@ -347,15 +328,15 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         } else {
             impl2.useNode();
         }
-        ComposeUtils.setNodeValue(impl2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+        ComposeUtils.setNodeValue(impl2, measurePolicy, z1.k_2.e);
         ComposeUtils.setNodeValue(impl2, localMap, ComposeNodeSetters.SetDensity);
-        ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+        z1.i_2 composeNodeBlock = z1.k_2.f;
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
             ComposerUtils.updateNode(keyHash, impl2, keyHash, composeNodeBlock);
         }
         materializerOf.invoke(new s0.i2_2(impl2), impl2, 0);
         impl2.startReplaceableGroup(2058660585);
-        ImageVector calendarIcon = CalendarIcon.get();
+        o1.f_2 calendarIcon = CalendarIcon.get();
         ThemeColors theme1 = this.theme;
         long accent = theme1.accent;
         Icon.show(calendarIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), accent, impl2, 432, 0);
@@ -388,7 +369,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
             ((s0.q_2)composer).skipToGroupEnd();
         } else {
-            Icon.show(CloseIcon.get(), "\u5173闭", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
+            Icon.show(CloseIcon.get(), "\u5173闭", androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
     }
 
@@ -399,7 +380,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
             ((s0.q_2)composer).skipToGroupEnd();
         } else {
-            Icon.show(ClearIcon.get(), "\u6e05空", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
+            Icon.show(ClearIcon.get(), "\u6e05空", androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
     }
 
@@ -423,7 +404,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
             ((s0.q_2)composer).skipToGroupEnd();
         } else {
-            Icon.show(ClearIcon.get(), "\u6e05除", androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18), this.theme.onAccent, (Composer)composer, 432, 0);
+            Icon.show(ClearIcon.get(), "\u6e05除", androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 18), this.theme.onAccent, (Composer)composer, 432, 0);
         }
     }
 
@@ -440,24 +421,24 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        e1.n_2 companion = e1.n_2.b;
         Modifier minHeight = androidx.compose.foundation.layout.d_2.j(companion, 72, 0.0f, 2);
         // A single value of 14 feeds both the row modifier and the corner radius of the icon tile,
         // so changing it changes both.
         float inset = 14;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(minHeight, 16, inset);
-        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+        e1.h_2 verticalAlignment = e1.b_2.z;
         // Places 12 units between each of the three row children: the tile, the text column and
         // the arrow.
-        ArrangementSpacing rowSpacing = Arrangement.spacedBy(12);
+        y.i_2 rowSpacing = y.l_2.h(12);
         s0.q_2 impl2 = (s0.q_2) composer;
         impl2.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(rowSpacing, verticalAlignment, impl2);
+        x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(rowSpacing, verticalAlignment, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int keyHash = impl2.compoundKeyHash;
         CompositionLocalMap map = impl2.currentCompositionLocalMap();
-        ComposeUiNodeFactories.Root.getClass();
-        Companion constructor = ComposeNodeSetters.Constructor;
+        z1.l_2.o.getClass();
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Checked once and reused for the nested box and column. The applier does not change while
         // this method runs.
@@ -474,11 +455,11 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         }
         // The setter blocks are kept in locals because the box and the column below reuse the same
         // three setters.
-        ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        z1.i_2 setMeasurePolicy = z1.k_2.e;
         ComposeUtils.setNodeValue(impl2, rowPolicy, setMeasurePolicy);
-        ComposeNodeBlock setDensity = ComposeNodeSetters.SetDensity;
+        z1.i_2 setDensity = ComposeNodeSetters.SetDensity;
         ComposeUtils.setNodeValue(impl2, map, setDensity);
-        ComposeNodeBlock setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        z1.i_2 setKeyHash = z1.k_2.f;
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
             ComposerUtils.updateNode(keyHash, impl2, keyHash, setKeyHash);
         }
@@ -487,16 +468,16 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         ComposerHelper.invokeMaterializer(0, materializerOf, new s0.i2_2(impl2), impl2, 2058660585);
         // The tile modifier is built from 40, with a rounded-corner shape whose radius is the same
         // inset value of 14.
-        Modifier clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 40), ShapeDefaults.roundedCorner(inset));
+        Modifier clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 40), g0.f_2.b(inset));
         ThemeColors theme1 = this.theme;
         // The tile tint is theme.accent with alpha 0.09. The rounded shape is given to the
         // modifier on the previous line, and the background itself uses a rectangle shape.
-        Modifier background = androidx.compose.foundation.a_2.f(clip, SolidBrush.withAlpha(theme1.accent, 0.09f), RectangleShapes.Rectangle);
-        Alignment boxAlignment = Alignments.center;
+        Modifier background = androidx.compose.foundation.a_2.f(clip, k1.s_2.c(theme1.accent, 0.09f), k1.j0_2.a);
+        Alignment boxAlignment = e1.b_2.t;
         // Opens the group key that precedes every BoxLayouts.measurePolicy call in this file.
         impl2.startReplaceableGroup(733328855);
         // Centres the single icon inside the tile.
-        LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false, impl2);
+        x1.j0_2 boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl2.compoundKeyHash;
         CompositionLocalMap map2 = impl2.currentCompositionLocalMap();
@@ -533,10 +514,10 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // left over after the tile and the arrow, and the arrow is pushed to the end.
         LayoutWeightElement element = new LayoutWeightElement(NumberUtils.clamp(1.0f, Float.MAX_VALUE), true);
         // Places 3 units between the title and the subtitle.
-        ArrangementSpacing columnSpacing = Arrangement.spacedBy(3);
+        y.i_2 columnSpacing = y.l_2.h(3);
         // Opens the group key that precedes the column measure policy, here and in case 25.
         impl2.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.centerHorizontally, impl2);
+        x1.j0_2 columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, e1.b_2.C, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl2.compoundKeyHash;
         CompositionLocalMap map3 = impl2.currentCompositionLocalMap();
@@ -564,7 +545,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         StyledTextKt.StyledText(24966, 98, titleSize, theme1.cardContent, 0L, impl2, null, titleWeight, null, "我的关怀计划");
         // The subtitle is 11 sp in theme.cardContent at alpha 0.76. It passes no Color2 and uses
         // masks 390 and 114, so the masks travel with the argument list.
-        StyledTextKt.StyledText(390, 114, HealthComposables.spTextUnit(11), SolidBrush.withAlpha(theme1.cardContent, 0.76f), 0L, impl2, null, null, null, "平静方式 · 给自己的话 · 信任的人");
+        StyledTextKt.StyledText(390, 114, HealthComposables.spTextUnit(11), k1.s_2.c(theme1.cardContent, 0.76f), 0L, impl2, null, null, null, "平静方式 · 给自己的话 · 信任的人");
         // The column is closed here by four explicit group ends instead of endLayoutNode. Their
         // order and boolean arguments must stay as they are so the groups close in reverse of how
         // they were opened.
@@ -585,13 +566,13 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * fall-through between cases.
      */
     public final void renderPage(Composer composer, int changed) {
-        Alignment center = Alignments.center;
+        Alignment center = e1.b_2.t;
         // A boxed zero, passed as the changed argument to the materializers of the inline layouts,
         // whose invoke takes Object arguments.
         Integer zero = 0;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        e1.h_2 centerVertically = e1.b_2.z;
+        e1.g_2 centerHorizontally = e1.b_2.C;
+        e1.n_2 companion = e1.n_2.b;
         switch (index) {
             case 0: {
                 renderBackNavIcon(composer, changed);
@@ -712,13 +693,13 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 composer1.startReplaceableGroup(733328855);
 
-                LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
+                x1.j0_2 boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
-                ComposeUiNodeFactories.Root.getClass();
-                Companion k = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 k = z1.k_2.b;
                 // Built from the bare companion, so the box brings no modifier of its own.
                 a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composer1.applier instanceof Applier)) {
@@ -733,9 +714,9 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     composer1.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, z1.k_2.e);
                 ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
@@ -772,18 +753,18 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 // and 14.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 60, 0.0f, 2), 16, 12);
                 // Places 11 units between the phone icon, the text column and the arrow.
-                ArrangementSpacing rowSpacing = Arrangement.spacedBy(11);
+                y.i_2 rowSpacing = y.l_2.h(11);
                 s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(693286680);
 
-                LayoutMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composer1);
+                x1.j0_2 rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
-                ComposeUiNodeFactories.Root.getClass();
-                Companion k = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 k = z1.k_2.b;
                 a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
                 // Computed once and reused for the nested column, as in renderCarePlanSection.
                 boolean hasApplier = composer1.applier instanceof Applier;
@@ -799,11 +780,11 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     composer1.useNode();
                 }
 
-                ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposeUtils.setNodeValue(composer1, rowMeasurePolicy, setMeasurePolicy);
-                ComposeNodeBlock setDensity = ComposeNodeSetters.SetDensity;
+                z1.i_2 setDensity = ComposeNodeSetters.SetDensity;
                 ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, setDensity);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
@@ -812,19 +793,19 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 // 2058660585, and here it receives the boxed zero as its changed value.
                 ComposerHelper.applyMaterializer(composer1, materializerOf2, composer1, zero, 2058660585);
                 // The phone icon is built once and cached.
-                ImageVector phoneIcon = PhoneIconCache.cached;
+                o1.f_2 phoneIcon = PhoneIconCache.cached;
                 // The cache is a static field, so the vector is built on the first render of case
                 // 17 by any instance, and every later call reuses it.
                 if (phoneIcon == null) {
                     // Declares a 24 by 24 viewport. The path coordinates below are in those units,
                     // so they stay correct at any drawn size.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalPhone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColorBrush fill = new SolidColorBrush(SolidBrush.defaultFill);
+                    o1.e_2 builder = new o1.e_2("Filled.LocalPhone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = o1.h0_2.a;
+                    SolidColorBrush fill = new SolidColorBrush(o1.h0_2.a);
                     // The path starts at a point with startAt and continues with relative moves,
                     // so each coordinate depends on the point before it. Editing one value shifts
                     // every later point.
-                    PathBuilder path = PathBuilders.startAt(5, 6.62f, 10.79f);
+                    g.u_2 path = PathBuilders.startAt(5, 6.62f, 10.79f);
                     path.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
                     path.lineToRelative(2.2f, -2.2f);
                     path.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
@@ -841,7 +822,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     path.lineToRelative(-2.2f, 2.2f);
                     path.close();
                     // All path nodes go into the builder as one path with the default solid fill.
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                     // Assigns the built vector to the local and to the cache in one expression, so
                     // the same object is drawn now and reused later.
                     phoneIcon = PhoneIconCache.cached = builder.build();
@@ -868,7 +849,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 // Here the key -483455358 and the spacing 3 are handed to
                 // ComposerHelper.rowMeasure, whereas renderCarePlanSection opens that key itself.
                 // The result is used as the column's measure policy.
-                LayoutMeasurePolicy columnMeasurePolicy = ComposerHelper.rowMeasure(3, composer1, -483455358, centerHorizontally, composer1);
+                x1.j0_2 columnMeasurePolicy = ComposerHelper.rowMeasure(3, composer1, -483455358, centerHorizontally, composer1);
 
                 composer1.startReplaceableGroup(-1323940314);
 
@@ -986,16 +967,16 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     return;
                 }
                 // The fullscreen icon is built once and cached.
-                ImageVector fullscreenIcon = FullscreenIconCache.cached;
+                o1.f_2 fullscreenIcon = FullscreenIconCache.cached;
                 // Same lazy static cache as the phone icon: it is built on the first call that
                 // reaches case 20 and shared after that.
                 if (fullscreenIcon == null) {
                     // Declares a 24 by 24 viewport, with four subpaths that each start with a move
                     // and end with close.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColorBrush fill = new SolidColorBrush(SolidBrush.defaultFill);
-                    PathBuilder path = PathBuilders.startAt(5, 6.0f, 14.0f);
+                    o1.e_2 builder = new o1.e_2("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = o1.h0_2.a;
+                    SolidColorBrush fill = new SolidColorBrush(o1.h0_2.a);
+                    g.u_2 path = PathBuilders.startAt(5, 6.0f, 14.0f);
                     path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                     path.verticalLineToRelative(3.0f);
                     path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -1040,7 +1021,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                     path.close();
                     // All four subpaths are added as a single path, so they share one fill.
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                     fullscreenIcon = builder.build();
                     FullscreenIconCache.cached = fullscreenIcon;
                 }
@@ -1060,13 +1041,13 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 composer1.startReplaceableGroup(733328855);
 
-                LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
+                x1.j0_2 boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
-                ComposeUiNodeFactories.Root.getClass();
-                Companion k = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 k = z1.k_2.b;
                 a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
@@ -1080,9 +1061,9 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     composer1.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, z1.k_2.e);
                 ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
@@ -1110,13 +1091,13 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 composer1.startReplaceableGroup(733328855);
 
-                LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
+                x1.j0_2 boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
-                ComposeUiNodeFactories.Root.getClass();
-                Companion k = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 k = z1.k_2.b;
                 a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
@@ -1130,9 +1111,9 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     composer1.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, z1.k_2.e);
                 ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
@@ -1159,18 +1140,18 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 Modifier modifier = androidx.compose.foundation.layout.a_2.u(companion, 10, 5);
 
-                ArrangementSpacing rowSpacing = Arrangement.spacedBy(4);
+                y.i_2 rowSpacing = y.l_2.h(4);
                 s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(693286680);
 
-                LayoutMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composer1);
+                x1.j0_2 rowMeasurePolicy = BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
-                ComposeUiNodeFactories.Root.getClass();
-                Companion k = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 k = z1.k_2.b;
                 a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
@@ -1184,9 +1165,9 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     composer1.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer1, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposeUtils.setNodeValue(composer1, rowMeasurePolicy, z1.k_2.e);
                 ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
@@ -1231,18 +1212,18 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 // The column modifier is built from the companion with 16.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, 16);
 
-                ArrangementSpacing columnSpacing = Arrangement.spacedBy(6);
+                y.i_2 columnSpacing = y.l_2.h(6);
                 s0.q_2 composer1 = (s0.q_2) composer;
 
                 composer1.startReplaceableGroup(-483455358);
 
-                LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(columnSpacing, centerHorizontally, composer1);
+                x1.j0_2 columnMeasurePolicy = ColumnLayouts.measurePolicy(columnSpacing, centerHorizontally, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer1.currentCompositionLocalMap();
-                ComposeUiNodeFactories.Root.getClass();
-                Companion k = ComposeNodeSetters.Constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 k = z1.k_2.b;
                 a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer1.applier instanceof Applier)) {
                     ComposableLambdaKt.throwIllegalState();
@@ -1256,9 +1237,9 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     composer1.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer1, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposeUtils.setNodeValue(composer1, columnMeasurePolicy, z1.k_2.e);
                 ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
                 }
@@ -1342,7 +1323,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     return;
                 }
                 // Same output as case 13 and case 28.
-                ImageVector backIcon = BackIcon.get();
+                o1.f_2 backIcon = BackIcon.get();
                 Icon.show(backIcon, "返回", (Modifier) null, this.theme.onSurface, composer, 48, 4);
                 return;
             }
@@ -1364,17 +1345,17 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     return;
                 }
                 // The pause icon is built once and cached.
-                ImageVector pauseIcon = PauseIconCache.cached;
+                o1.f_2 pauseIcon = PauseIconCache.cached;
                 // Third lazy static cache. The vector is built once on first use and then reused
                 // by every instance.
                 if (pauseIcon == null) {
                     // A 24 by 24 viewport with four closed subpaths. The first starts at startAt
                     // and the other three each begin with a move.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                    o1.e_2 builder = new o1.e_2("Rounded.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                             96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColorBrush fill = new SolidColorBrush(SolidBrush.defaultFill);
-                    PathBuilder path = PathBuilders.startAt(5, 10.0f, 16.0f);
+                    int fillType = o1.h0_2.a;
+                    SolidColorBrush fill = new SolidColorBrush(o1.h0_2.a);
+                    g.u_2 path = PathBuilders.startAt(5, 10.0f, 16.0f);
                     path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     path.lineTo(11.0f, 9.0f);
                     path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -1402,7 +1383,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     path.verticalLineToRelative(6.0f);
                     path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                     pauseIcon = builder.build();
                     PauseIconCache.cached = pauseIcon;
                 }

@@ -13,11 +13,8 @@ import callbacks.Action;
 import com.example.myfirstapp.dev.R;
 import app.insight.InsightLambda;
 import kotlin.jvm.functions.Function0;
-import graphics.Colors;
 import helper.ComposeHelpers;
 import app.diagnostics.ComposableLambdaKt;
-import app.ui.screen.Arrangement;
-import layout.ColumnKt;
 import app.ui.compose.AppButton;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -25,26 +22,18 @@ import material.ContentRestartLambda;
 import material.ModalSheetState;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
 import restart.CardRestartLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import scopes.SheetRestartLambda;
-import shape.CornerShapes;
 import sheet.ModalSheets;
 import app.indicator.DietUiLambda;
 import support.LayoutHelpers;
-import text.TextWeight;
 import theme.AppColors;
 import app.report.theme.AppTheme;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 import app.ui.components.HealthComposables;
 import updater.Updaters;
 
@@ -67,7 +56,7 @@ public abstract class RecordChooser {
     public static final long PaletteColor8 = androidx.compose.ui.graphics.a_2.c(4287936680L);
 
     // Full-width rounded card with a border; clicking it runs the card's action.
-    public static final void ActionCard(CardSpec card, Modifier2 modifier, Composer composerIn, int changedFlags, int defaultFlags) {
+    public static final void ActionCard(CardSpec card, Modifier modifier, Composer composerIn, int changedFlags, int defaultFlags) {
         s0.q_2 composer = (s0.q_2) composerIn;
         // The group key is a fixed per-function constant. It must stay unique and unchanged,
         // because the composer matches it against the stored slot data on each recomposition.
@@ -85,7 +74,7 @@ public abstract class RecordChooser {
             dirty = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -106,20 +95,20 @@ public abstract class RecordChooser {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
             // The same cornerRadius is used for the modifier chain and for the surface shape, so
             // both stay in step when it changes.
             float cornerRadius = 18;
             // card.onClick is attached to the modifier chain and not to the surface, so any click
             // on the card runs it.
-            Modifier2 clickable = androidx.compose.foundation.a_2.l(
-                    androidx.compose.ui.draw.a_2.b(fullWidth, CornerShapes.rounded(cornerRadius)), false,
+            Modifier clickable = androidx.compose.foundation.a_2.l(
+                    androidx.compose.ui.draw.a_2.b(fullWidth, g0.f_2.b(cornerRadius)), false,
                     card.onClick, 7);
             long containerColor = card.containerColor;
             // The card's own containerColor and borderColor drive the surface, with a border width
             // of 1. The inner content lambda receives the whole card, so every visible text and
             // icon comes from CardSpec.
-            ReportCardSurface.surface(clickable, CornerShapes.rounded(cornerRadius), containerColor, 0L, 0, 0.0F,
+            ReportCardSurface.surface(clickable, g0.f_2.b(cornerRadius), containerColor, 0L, 0, 0.0F,
                     androidx.compose.foundation.a_2.a(1, card.borderColor),
                     ComposableLambdaKt.composableLambda(composer, -1373877056, new DietUiLambda(22, card)), composer,
                     12607488, 40);
@@ -134,7 +123,7 @@ public abstract class RecordChooser {
     }
 
     // Bottom sheet offering to record a medicine or a workout; the dark theme uses the fixed palette.
-    public static final void RecordChooserSheet(Function0 onDismiss, Function0 onMedicineClick, Function0 onWorkoutClick, Modifier2 modifier, Composer composerIn, int changedFlags, int defaultFlags) {
+    public static final void RecordChooserSheet(Function0 onDismiss, Function0 onMedicineClick, Function0 onWorkoutClick, Modifier modifier, Composer composerIn, int changedFlags, int defaultFlags) {
         s0.q_2 composer = (s0.q_2) composerIn;
         composer.startRestartGroup(1558370981);
         int dirty;
@@ -159,7 +148,7 @@ public abstract class RecordChooser {
             dirty |= composer.changedInstance(onWorkoutClick) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -196,20 +185,20 @@ public abstract class RecordChooser {
             // Both branches use black, and only the alpha differs: 0.62 when dark and 0.28 when
             // light.
             if (isDark) {
-                scrimBase = Colors.BLACK;
+                scrimBase = k1.s_2.b;
                 scrimAlpha = 0.62F;
             } else {
-                scrimBase = Colors.BLACK;
+                scrimBase = k1.s_2.b;
                 scrimAlpha = 0.28F;
             }
-            long scrimColor = Colors.withAlpha(scrimBase, scrimAlpha);
+            long scrimColor = k1.s_2.c(scrimBase, scrimAlpha);
             // Only the first two corner arguments receive topCorner, and the other two are zero.
             float topCorner = 24;
             // onDismiss goes only to the sheet and is never forwarded to the content lambda. The
             // flags pass onDismiss's slot unchanged (dirty & 0xe). The modifier's slot at 0x1c00
             // is shifted right by 6 to land in 0x70, which is the sheet's second-parameter slot.
             ModalSheets.modalSheet(onDismiss, modifier2, modalSheetState, 0.0F,
-                    CornerShapes.roundedWithDefaults(topCorner, topCorner, 0.0F, 0.0F, 12), containerColor, contentColor,
+                    g0.f_2.c(topCorner, topCorner, 0.0F, 0.0F, 12), containerColor, contentColor,
                     0, scrimColor, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1259197698,
                             new InsightLambda(isDark, onMedicineClick, onWorkoutClick, 2)),
@@ -256,19 +245,19 @@ public abstract class RecordChooser {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // The value 16 is reused for the column's side padding, the title padding and the gap
             // before the first card, so changing it moves all three.
             float spacing = 16;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.x(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.a_2.v(fullWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             composer.startReplaceableGroup(-483455358);
             // Children stack from the top and align to the start edge.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, e1.b_2.B, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeNodeSetters.Constructor;
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableLambdaKt.invalidApplier();
@@ -283,9 +272,9 @@ public abstract class RecordChooser {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            Updaters.set(composer, compositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            Updaters.set(composer, measurePolicy, z1.k_2.e);
+            Updaters.set(composer, compositionLocalMap, z1.k_2.d);
+            z1.i_2 setCompositeKeyHash = z1.k_2.f;
             // The key hash is rewritten only when inserting or when the remembered value no longer
             // matches. This avoids a redundant write on every pass.
             if (composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composer.rememberedValue(), compoundKeyHash)) {
@@ -293,7 +282,7 @@ public abstract class RecordChooser {
             }
             LayoutHelpers.materialize(0, materializer, new s0.i2_2(composer), composer, 2058660585);
             long titleSize = HealthComposables.sp(20);
-            TextWeight titleWeight = TextWeight.HEADING;
+            k2.m_2 titleWeight = k2.m_2.v;
             float textPadding = 4;
             // The title reuses its own slot bits (dirty & 0xe) and passes titleColor's bits at the
             // same 0x380 position, so the text call can skip on its own.
@@ -301,7 +290,7 @@ public abstract class RecordChooser {
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c30 | dirty & 0x380, 0, 131024);
             long subtitleSize = HealthComposables.sp(13);
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.v(companion, textPadding, 0.0F, 2);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(companion, textPadding, 0.0F, 2);
             // Shifting right by 3 moves subtitle's slot from 0x70 to 0xe and subtitleColor's slot
             // from 0x1c00 to 0x380. This matches the text call's first and third parameter slots.
             int shiftedDirty = dirty >> 3;

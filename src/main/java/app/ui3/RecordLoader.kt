@@ -21,17 +21,17 @@ class RecordLoader(
     private suspend fun loadRecords() {
         if (category == "health") {
             // With the privacy lock on, drop the shown record unless it is already locked
-            val privacy = activity.getChatService().appContext.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE)
+            val privacy = activity.chatAssistant.appContext.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE)
             // A missing preference counts as unlocked, so by default nothing is dropped.
-            if (privacy.getBoolean("lock", false) && activity.pendingPrompt.value?.moodLocked != true) {
-                activity.pendingPrompt.value = null
+            if (privacy.getBoolean("lock", false) && activity.healthReport.value?.moodLocked != true) {
+                activity.healthReport.value = null
             }
         }
         try {
             if (category == "training") {
-                activity.pendingImage.value = activity.getChatService().loadLatestPlan()
+                activity.trainingReport.value = activity.chatAssistant.loadLatestPlan()
             } else {
-                activity.pendingPrompt.value = activity.getChatService().loadTodayPlan()
+                activity.healthReport.value = activity.chatAssistant.loadTodayPlan()
             }
             // This is reached only when the load succeeds, so it clears any earlier failure note.
             activity.pendingNote.value = null

@@ -7,7 +7,7 @@
 package app.ui3
 
 import app.nutrition.ChatMessageUtils
-import app.nutrition.DietSummaryCoroutine
+import app.nutrition.dietSummaryCoroutine
 import app.nutrition.DietSummaryLoader
 import com.example.myfirstapp.ui.compose.AIChatActivity
 import java.util.concurrent.CancellationException
@@ -23,10 +23,10 @@ internal suspend fun refreshNutritionJob(
 ) {
     try {
         val app = activity.applicationContext
-        val day = activity.getViewModel().nutritionDay
-        val messages = activity.getViewModel().messages
+        val day = activity.viewModel.nutritionDate
+        val messages = activity.viewModel.messages
         val summary = withContext(Dispatchers.IO) {
-            DietSummaryCoroutine(app, day)
+            dietSummaryCoroutine(app, day)
         }
         val reply = DietSummaryLoader.loadSummary(app, summary)
         currentCoroutineContext().ensureActive()
@@ -34,7 +34,7 @@ internal suspend fun refreshNutritionJob(
         if (!activity.isCurrentRequest(mode, sessionStamp)) {
             return
         }
-        activity.setAnalysisTarget(null)
+        activity.refreshedAnalysisId = reply.id
         // The new list is built from a snapshot, then the live list is cleared and refilled in
         // place so holders of that same list see the change.
         val updated = ChatMessageUtils.addAnalysisMessage(messages.toList(), reply)
@@ -48,12 +48,12 @@ internal suspend fun refreshNutritionJob(
         if (activity.isCurrentRequest(mode, sessionStamp)) {
             // A message under 160 characters is shown as it is, and a null or longer one falls
             // back to a fixed notice.
-            activity.setPendingMessage(error.message?.takeIf { it.length < 160 } ?: "更新失败，原分析已保留，请重试")
+            activity.errorMessage = (error.message?.takeIf { it.length < 160 } ?: "更新失败，原分析已保留，请重试")
         }
     } finally {
         if (sessionStamp == activity.requestToken) {
-            activity.setLoading(false)
-            activity.setBusy(false)
+            activity.isLoading = false
+            activity.refreshing = false
         }
     }
 }

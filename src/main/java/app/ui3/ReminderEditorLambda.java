@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import a8.ChatAttachment;
+import app.chat.ChatAttachment;
 import app.ui.components.HealthComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

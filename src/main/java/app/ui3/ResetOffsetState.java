@@ -8,18 +8,16 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 import j1.OffsetValue;
 import kotlin.jvm.internal.Lambda;
-import s0.FloatStateHolder;
 import androidx.compose.runtime.MutableState;
-import s0.SnapshotFloatState;
 import kotlin.Unit;
 
 public final class ResetOffsetState extends Lambda implements Function1 {
    public final boolean reverse;
    public final float distance;
-   public final FloatStateHolder scrollState;
+   public final androidx.compose.runtime.MutableFloatState scrollState;
    public final MutableState expandedState;
 
-   public ResetOffsetState(boolean reverse, float distance, FloatStateHolder scrollState, MutableState expandedState) {
+   public ResetOffsetState(boolean reverse, float distance, androidx.compose.runtime.MutableFloatState scrollState, MutableState expandedState) {
       super(1);
       this.reverse = reverse;
       this.distance = distance;
@@ -41,7 +39,7 @@ public final class ResetOffsetState extends Lambda implements Function1 {
          target = 0.0F;
       }
 
-      ((SnapshotFloatState) this.scrollState).setFloat(target);
+      ((androidx.compose.runtime.MutableFloatState) this.scrollState).setFloat(target);
       this.expandedState.setValue(true);
       return Unit.INSTANCE;
    }

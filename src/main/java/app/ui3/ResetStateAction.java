@@ -13,7 +13,7 @@ import app.training.LoadType;
 import app.training.MeasureType;
 import app.ui.components.ContextUtils;
 import app.ui.components.NumberUtils;
-import collections.NoValue;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,11 +96,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 // Kinds 8 and 9 behave the same: primary set to true, secondary set to
                 // NoValue.INSTANCE.
                 this.$primaryState.setValue(Boolean.TRUE);
-                this.$secondaryState.setValue(NoValue.INSTANCE);
+                this.$secondaryState.setValue(EmptyList.INSTANCE);
                 return;
             case 9:
                 this.$primaryState.setValue(Boolean.TRUE);
-                this.$secondaryState.setValue(NoValue.INSTANCE);
+                this.$secondaryState.setValue(EmptyList.INSTANCE);
                 return;
             case 10:
                 // The secondary is set to true only when isSet returns false for the primary;
@@ -111,7 +111,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 }
                 return;
             case 11:
-                this.$primaryState.setValue(NoValue.INSTANCE);
+                this.$primaryState.setValue(EmptyList.INSTANCE);
                 this.$secondaryState.setValue(Boolean.TRUE);
                 return;
             case 12:

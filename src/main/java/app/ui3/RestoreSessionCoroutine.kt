@@ -6,19 +6,19 @@
 package app.ui3
 
 import com.example.myfirstapp.ui.compose.AIChatActivity
-import app.ui.components.ChatRequestState
+import aichat.ChatBootstrapAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun restoreSession(state: ChatRequestState, activity: AIChatActivity, requestId: Long) {
+suspend fun restoreSession(state: ChatBootstrapAction, activity: AIChatActivity, requestId: Long) {
     try {
-        val session = if (state is RestoreSessionAction) {
+        val session = if (state is ChatBootstrapAction.RestoreSession) {
             val sessionId = state.sessionId
             val restoreSessionId = if (sessionId != null) {
                 // Temporary activities never restore by id, so even a set sessionId yields null
                 // here.
-                if (activity.isTemporary()) null else sessionId
+                if (activity.isTemporary) null else sessionId
             } else {
                 null
             }
@@ -30,7 +30,7 @@ private suspend fun restoreSession(state: ChatRequestState, activity: AIChatActi
                 null
             }
         } else {
-            activity.fetchSession()
+            activity.loadLatestSession()
         }
         // A newer request has replaced this one; drop its result
         if (requestId != activity.requestToken) {
@@ -50,7 +50,7 @@ private suspend fun restoreSession(state: ChatRequestState, activity: AIChatActi
         // Only the current request clears loading, so a stale one cannot end a newer request's
         // loading state.
         if (requestId == activity.requestToken) {
-            activity.setLoading(false)
+            activity.isLoading = false
         }
     }
 }

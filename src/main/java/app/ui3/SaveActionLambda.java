@@ -12,8 +12,6 @@ import app.diagnostics.ComposableLambdaKt;
 import app.ui.components.ChatSectionComposables;
 import app.ui.components.ComposeDialogKt;
 import app.ui.compose.AppText;
-import app.ui.screen.ButtonScope;
-import app.ui.screen.CardScope;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +45,7 @@ public final class SaveActionLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.$classId) {
             case 0: {
-                ButtonScope button = (ButtonScope) scope;
+                y.n1_2 button = (y.n1_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z8_2.t(button, "$this$Button");
@@ -69,7 +67,7 @@ public final class SaveActionLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                CardScope insightCard = (CardScope) scope;
+                y.z_2 insightCard = (y.z_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z8_2.t(insightCard, "$this$InsightCard");

@@ -9,7 +9,6 @@
 package app.ui3;
 
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.graphics.RectangleShapeKt;
 import app.indicator.AnimatedVisibilityScope;
 import app.indicator.ComposerHelper;
@@ -19,8 +18,6 @@ import app.ui.components.HealthComposables;
 import app.ui.compose.AppText;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ButtonScope;
 import app.ui2.HealthUiKt;
 import app.ui4.InvokeActionLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -30,11 +27,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import x1.LayoutMeasurePolicy;
 import app.tasks.ComposeUpdater;
-import z1.ComposeNodeBlock;
-import z1.ComposeNodeFactory;
-import z1.ComposeNodeSetters;
 import z1.ComposeUiNode;
 
 public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -67,13 +60,13 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        e1.Modifier modifier = e1.Modifier.b;
+        androidx.compose.ui.Modifier modifier = e1.n_2.b;
         int classId = this.$classId;
         Object state = this.$state;
         int saved = this.$saved;
         switch (classId) {
             case 0: {
-                ButtonScope button = (ButtonScope) scope;
+                y.n1_2 button = (y.n1_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z8_2.t(button, "$this$Button");
@@ -113,7 +106,7 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 z8_2.t(animatedVisibility, "$this$AnimatedVisibility");
                 // This tinted background modifier is the base that the click handler and layout
                 // node below are built on.
-                e1.Modifier2 background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), ColorUtils.c(ColorUtils.b, 0.75f), RectangleShapeKt.a);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), k1.s_2.c(k1.s_2.b, 0.75f), RectangleShapeKt.a);
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(841470389);
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
@@ -129,17 +122,17 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.u(false);
-                e1.Modifier2 clickable = androidx.compose.foundation.a_2.l(background, false, onClick, 7);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.l(background, false, onClick, 7);
                 e1.VerticalAlignment alignment = e1.Alignment.t;
                 composerImpl.c0(733328855);
                 // The measure policy comes from BoxKt with alignment e1.Alignment.t, and it is
                 // written into the node below.
-                LayoutMeasurePolicy measurePolicy = BoxKt.c(alignment, false, composerImpl);
+                x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.c(alignment, false, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.q();
                 ComposeUiNode.o.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.b;
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 content = androidx.compose.ui.layout.a_2.i(clickable);
                 // If the composer's a field is not an Applier, ComposableLambdaKt.C() is called,
                 // and if it returns, throw null raises a NullPointerException, so the node is
@@ -157,9 +150,9 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composerImpl.r0();
                 }
-                ComposeUpdater.v(composerImpl, measurePolicy, ComposeNodeSetters.e);
-                ComposeUpdater.v(composerImpl, localMap, ComposeNodeSetters.d);
-                ComposeNodeBlock setKeyHash = ComposeNodeSetters.f;
+                ComposeUpdater.v(composerImpl, measurePolicy, z1.k_2.e);
+                ComposeUpdater.v(composerImpl, localMap, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The compound key hash is written with setter f only when O is set or z8_2.d
                 // rejects the value R() returns.
                 if (composerImpl.O || !z8_2.d(composerImpl.R(), Integer.valueOf(compoundKeyHash))) {

@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.compose.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,14 +20,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    public final Function0 onClick;
    public final boolean showLabel;
    public final Function0 onLongClick;
-   public final Modifier2 state;
+   public final Modifier state;
    public final boolean enabled;
    public final int flags;
 
    /**
     * The three booleans come first, in the same order they are passed to ModeSelectorRow.
     */
-   public ScreenContentLambda(boolean showIcon, boolean showLabel, boolean enabled, Function2 content, Function0 onClick, Function0 onLongClick, Modifier2 state, int changed, int flags) {
+   public ScreenContentLambda(boolean showIcon, boolean showLabel, boolean enabled, Function2 content, Function0 onClick, Function0 onLongClick, Modifier state, int changed, int flags) {
       super(2);
       this.showIcon = showIcon;
       this.showLabel = showLabel;

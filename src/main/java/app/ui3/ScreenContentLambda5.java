@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda5 extends Lambda implements Function2 {
     public final int mode;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda5 extends Lambda implements Function2 {
     public final int changedBits;
     public final int extraFlags;
 
-    public ScreenContentLambda5(int index, int changedBits, int extraFlags, Modifier2 modifier, List payload, Function1 function1) {
+    public ScreenContentLambda5(int index, int changedBits, int extraFlags, Modifier modifier, List payload, Function1 function1) {
         super(2);
         this.mode = 4;
         this.payload = payload;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda5 extends Lambda implements Function2 {
         this.extraFlags = i;
     }
 
-    public ScreenContentLambda5(int index, List payload, Function0 function0, Modifier2 modifier, int changedBits, int extraFlags) {
+    public ScreenContentLambda5(int index, List payload, Function0 function0, Modifier modifier, int changedBits, int extraFlags) {
         super(2);
         this.mode = 0;
         this.index = index;
@@ -100,20 +100,20 @@ public final class ScreenContentLambda5 extends Lambda implements Function2 {
         // the reverse. Keep this split in mind when adding or changing a mode.
         switch (mode) {
             case 0:
-                ConflictScreenKt.ConflictBanner(this.index, (List) payload, (Function0) onAction, (Modifier2) modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.extraFlags);
+                ConflictScreenKt.ConflictBanner(this.index, (List) payload, ic.a_2.of((Function0) onAction), (Modifier) modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.extraFlags);
                 return;
             case 1:
-                HealthOnboardingScreens.showProgressStep(this.index, changedBits, (OnboardingData) payload, (Function0) onAction, (Function0) modifier, composer, ComposeChangeFlags.q(extraFlags | 1));
+                HealthOnboardingScreens.showProgressStep(this.index, changedBits, (OnboardingData) payload, ic.a_2.of((Function0) onAction), ic.a_2.of((Function0) modifier), composer, ComposeChangeFlags.q(extraFlags | 1));
                 return;
             case 2:
-                DiaryComposablesKt.showTimePickerDialog((String) payload, this.index, changedBits, (Function0) onAction, (Function2) modifier, composer, ComposeChangeFlags.q(extraFlags | 1));
+                DiaryComposablesKt.showTimePickerDialog((String) payload, this.index, changedBits, ic.a_2.of((Function0) onAction), ic.e_2.of((Function2) modifier), composer, ComposeChangeFlags.q(extraFlags | 1));
                 return;
             case 3:
-                ChatSectionComposables.showDayStats((String) payload, this.index, changedBits, (ReportDetailColors) onAction, (Modifier2) modifier, composer, ComposeChangeFlags.q(extraFlags | 1));
+                ChatSectionComposables.showDayStats((String) payload, this.index, changedBits, (ReportDetailColors) onAction, (Modifier) modifier, composer, ComposeChangeFlags.q(extraFlags | 1));
                 return;
             // Reached by mode 4 and by any mode not matched above.
             default:
-                WellnessScreens.TabRow((List) payload, this.index, (Function1) onAction, (Modifier2) modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.extraFlags);
+                WellnessScreens.TabRow((List) payload, this.index, (Function1) onAction, (Modifier) modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.extraFlags);
                 return;
         }
     }

@@ -7,7 +7,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.runtime.PlaybackStateHolder;
 import app.scroll.ScrollState;
 import app.ui.components.NumberUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
@@ -24,9 +23,9 @@ public final class ScrollOffsetUpdater extends Lambda implements Function0 {
     public final ScrollState $scrollState;
     public final int $itemSpacingPx;
     public final MutableState<Float> $animatedOffsetY$delegate;
-    public final PlaybackStateHolder $onSelectedUpdated$delegate;
+    public final androidx.compose.runtime.State $onSelectedUpdated$delegate;
 
-    public ScrollOffsetUpdater(MutableState<Boolean> mutableState, float f, int i, ScrollState scrollState, int i2, MutableState<Float> mutableState2, PlaybackStateHolder playbackStateHolder) {
+    public ScrollOffsetUpdater(MutableState<Boolean> mutableState, float f, int i, ScrollState scrollState, int i2, MutableState<Float> mutableState2, androidx.compose.runtime.State playbackStateHolder) {
         super(0);
         this.$isUserScrolling$delegate = mutableState;
         this.$itemHeightPx = f;

@@ -17,29 +17,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.indicator.ComposerHelper;
 import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import app.ui.screen.PaddingValues;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
-import dispatch.PathBuilder;
-import app.graphics.vector.ImageVector;
-import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.VectorDefaults;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.AlignmentDefaults;
-import app.layout.Modifier;
-import app.layout.Modifier2;
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.Modifier;
 import rc.StringUtils;
 import app.style.Color2;
 import app.text.StringConcat;
-import app.ui.actions.Companion;
-import app.ui.actions.ComposeNodeBlock;
-import app.ui.actions.ComposeNodeSetters;
-import app.ui.actions.KeyHashSetter;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
@@ -102,7 +88,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // Text is 13 sp in onSurfaceVariant at 70% alpha. The three trailing integers
                     // are flag words handed unchanged to AppButton.draw.
                     long textSize = HealthComposables.spTextUnit(13);
-                    long textColor = ColorUtils.withAlpha(palette.onSurfaceVariant, 0.7F);
+                    long textColor = k1.s_2.c(palette.onSurfaceVariant, 0.7F);
                     AppButton.draw(this.keyword, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                     break;
@@ -118,28 +104,28 @@ public final class SearchStateContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier base = Modifier.EMPTY;
+                    Modifier base = Modifier.Companion;
                     // The base modifier is adjusted with 1.0F and then 24 for the column only. The
                     // unmodified base is kept for the icon's own size modifier below.
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base,
                             1.0F), 24);
                     Alignment horizontalAlignment = AlignmentDefaults.CENTER;
                     // Children are spaced 6 apart and centered horizontally. Both values feed the
                     // measure policy built next.
-                    PaddingValues spacing = Arrangement.spacedBy(6);
+                    PaddingValues spacing = y.l_2.h(6);
                     s0.q_2 impl = (s0.q_2) composer;
                     // These replaceable groups stay open until ComposerHelper.endNodeGroups at the
                     // end of this branch. A return placed between them would leave the composer
                     // unbalanced.
                     impl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(spacing, horizontalAlignment, impl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(spacing, horizontalAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     // The key hash and current locals are read before the node is emitted so they
                     // can be written into it.
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentLocalMap();
                     ComposeNodeBlock.INSTANCE.getClass();
-                    Companion nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // A composer whose applier is not an Applier is rejected through
                     // ComposableLambdaKt.invalidApplier. The throw is reached only if that call
@@ -158,9 +144,9 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.update(impl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeUtils.update(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    ComposeUtils.update(impl, measurePolicy, z1.k_2.e);
+                    ComposeUtils.update(impl, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // The key hash is written when inserting, or when the check against the
                     // remembered value fails, so an unchanged node skips the write.
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.rememberedValue(), keyHash)) {
@@ -170,17 +156,17 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // emitted.
                     ComposerHelper.invokeMaterializer(0, materializer, new s0.i2_2(impl), impl, 2058660585);
                     // The search-off icon is built once and cached.
-                    ImageVector icon = SearchOffIcon.cached;
+                    o1.f_2 icon = SearchOffIcon.cached;
                     // A null cache triggers the build below. After that, the stored ImageVector is
                     // reused by every later call.
                     if (icon == null) {
                         // Uses a 24 by 24 size and viewport. Both paths get a SolidBrush of
                         // ColorUtils.unset as their fill.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
+                        o1.e_2 builder = new o1.e_2("Rounded.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o1.h0_2.FILL_TYPE;
                         long fillColor;
-                        SolidBrush fill = new SolidBrush(fillColor = ColorUtils.unset);
-                        PathBuilder path = ComposerUtils.newPath(5, 15.5F, 14.0F, -0.79F);
+                        k1.r0_2 fill = new k1.r0_2(fillColor = k1.s_2.h);
+                        g.u_2 path = ComposerUtils.newPath(5, 15.5F, 14.0F, -0.79F);
                         path.lineToRelative(-0.28F, -0.27F);
                         path.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
                         path.curveToRelative(-0.47F, -2.78F, -2.79F, -4.99F, -5.58F, -5.34F);
@@ -203,10 +189,10 @@ public final class SearchStateContent extends Lambda implements Function2 {
                         path.close();
                         // The first path's nodes are cast to ArrayList for addPath and added
                         // before the second shape.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        SolidBrush secondFill = new SolidBrush(fillColor);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
+                        k1.r0_2 secondFill = new k1.r0_2(fillColor);
                         // The second shape gets its own brush built from the same fill color.
-                        PathBuilder secondPath = ComposerHelper.newPathWithLine(5, 6.12F, 11.17F, 4.0F, 13.29F);
+                        g.u_2 secondPath = ComposerHelper.newPathWithLine(5, 6.12F, 11.17F, 4.0F, 13.29F);
                         secondPath.lineToRelative(-2.12F, -2.12F);
                         secondPath.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
                         secondPath.lineToRelative(0.0F, 0.0F);
@@ -227,7 +213,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                         secondPath.lineToRelative(0.0F, 0.0F);
                         secondPath.curveTo(6.63F, 10.98F, 6.32F, 10.98F, 6.12F, 11.17F);
                         secondPath.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) secondPath.nodes, 0, secondFill);
+                        o1.e_2.a(builder, (ArrayList) secondPath.nodes, 0, secondFill);
                         // build turns both added paths into the icon that the next line stores in
                         // the cache.
                         icon = builder.build();
@@ -235,7 +221,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     }
                     // The icon is drawn at 32 using the untouched base modifier, tinted primary at
                     // 65% alpha.
-                    long iconColor = ColorUtils.withAlpha(palette.primary, 0.65F);
+                    long iconColor = k1.s_2.c(palette.primary, 0.65F);
                     Icon.draw(icon, null, androidx.compose.foundation.layout.d_2.p(base, 32), iconColor, impl, 432, 0);
                     String keyword = this.keyword;
                     // A keyword that StringUtils.isBlank accepts as blank selects the fixed

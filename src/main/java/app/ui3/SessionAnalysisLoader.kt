@@ -20,26 +20,26 @@ suspend fun loadSessionAnalysis(
     activity: AIChatActivity,
     todayKey: String
 ): Pair<ChatSession?, NutritionAnalysis?> {
-    ChatImageCleaner.drainQueue()
+    ChatImageCleaner.awaitPendingTasks()
 
     // Continuing reads the id from the extras; otherwise it uses the per-day key, so a todayKey of
     // k gives session_k.
     val sessionId = if (continueSession) {
         intent?.getString("chat_session_id")
     } else {
-        val prefs = activity.prefsDelegate.value
+        val prefs = activity.nutritionSessionStore
         prefs.preferences.getString("session_${todayKey}", null)
     }
 
     // A session whose mode is anything other than nutrition is dropped, as is an id with no row.
     val session = sessionId?.let {
-        val chatSessionDao = AppDatabase.migrationLock
+        val chatSessionDao = AppDatabase
             .getDatabase(activity.applicationContext)
             .chatSessionDao()
         chatSessionDao.getById(it)
     }?.takeIf { it.mode == "nutrition" }
 
-    val prefs = activity.prefsDelegate.value
+    val prefs = activity.nutritionSessionStore
     // Missing, unparsable or invalid analysis JSON all yield null instead of throwing.
     val analysis = runCatching {
         val json = prefs.preferences.getString("analysis_${todayKey}", null)

@@ -21,12 +21,12 @@ suspend fun ChatSessionDao.sessionCleanupJob(
     val currentMessages = activity.parseMessages(currentSession.messages)
     // Stored messages come first, so for a duplicate id the stored attachment is kept.
     val deletedAttachments = (currentMessages + deletedMessages)
-        .mapNotNull { it.attachment }
+        .mapNotNull { it.image }
         .distinctBy { it.id }
 
     deletedAttachments.forEach { attachment ->
-        val payload = activity.storeDelegate.value
-        val files = listOf(payload.imageFile(attachment), payload.thumbFile(attachment))
+        val payload = activity.store
+        val files = listOf(payload.fileFor(attachment), payload.thumbFile(attachment))
         val now = System.currentTimeMillis()
         // A failed timestamp update throws, which aborts the job before the session is deleted.
         files.filter { it.exists() }.forEach { file ->

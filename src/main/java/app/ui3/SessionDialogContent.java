@@ -11,13 +11,8 @@
  */
 package app.ui3;
 
-import chat.ChatMessage;
-import containers.Arrangements;
+import app.chat.ChatMessage;
 import containers.BoxLayout;
-import containers.ColumnPolicies;
-import containers.RowPolicies;
-import containers.SpacedArrangement;
-import containers.VerticalArrangement;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function2;
 import healthui.AddIcons;
@@ -37,24 +32,15 @@ import icons.RegenerateIcons;
 import icons.RenameIcons;
 import kotlin.jvm.internal.Lambda;
 import measure.MeasureRule;
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import modifiers.BoxAlignment;
-import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.Modifier;
 import paint.Colors;
 import paint.RectangleShapes;
 import paint.SolidFill;
 import paths.PathStarts;
 import pathing.VectorPath;
-import results.UnitResult;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
-import runtime.StaticLocal;
+import kotlin.Unit;
 import shapes.RoundShapes;
 import steps.ComposeSteps;
 import typography.TextWeight;
@@ -168,29 +154,29 @@ public final class SessionDialogContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
             ((s0.q_2) composer).skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            e1.n_2 modifier = e1.n_2.b;
             // The container content is derived from this modifier, not the bare one. The icon and
             // text below still build their own modifiers from the bare EmptyModifier.
-            UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            e1.g_2 horizontalAlignment = e1.b_2.C;
+            y.f_2 verticalArrangement = y.l_2.c;
             s0.q_2 impl = (s0.q_2) composer;
             // Group keys -483455358 here, then -1323940314 and 2058660585, open the nested groups
             // that ComposeSteps.endNode closes at the end of this method. Keep the constants and
             // the pairing unchanged when editing.
             impl.startReplaceableGroup(-483455358);
-            MeasureRule measureRule = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
+            MeasureRule measureRule = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             // The compound key hash and the composition-local map are read before the node starts.
             // Both are then written onto the node, whether it was just created or reused.
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.factory;
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            z1.j_2 factory = z1.k_2.b;
             a1.c_2 content = androidx.compose.ui.layout.a_2.i(fillWidth);
             // Nodes are emitted only through a NodeApplier. Any other applier goes to
             // ComposeErrors.invalidApplier, and the throw ends the method before any node work
             // runs.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -206,9 +192,9 @@ public final class SessionDialogContent extends Lambda implements Function2 {
             // The measure policy and the resolved locals are set on the node through Updaters.set.
             // This can only happen after startReusableNode and createNode or useNode have supplied
             // the node.
-            Updaters.set(impl, measureRule, NodeSetters.setMeasurePolicy);
-            Updaters.set(impl, localMap, NodeSetters.setResolvedCompositionLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Updaters.set(impl, measureRule, z1.k_2.e);
+            Updaters.set(impl, localMap, z1.k_2.d);
+            z1.i_2 keyHashSetter = z1.k_2.f;
             // The key hash is applied when inserting, or when the z8_2.d check on the remembered
             // value and keyHash returns false. keyHash is passed both as the first and third
             // argument.
@@ -223,7 +209,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
             // child of the column, in call order: icon first, then text.
             impl.startReplaceableGroup(2058660585);
             VectorIcon deleteIcon = DeleteIcons.getDelete();
-            StaticLocal colorsLocal = ThemeLocals.colors;
+            androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
             // Theme colours are read through the ThemeLocals.colors static local and cast to
             // ThemeColors. If a different type is provided, the cast throws ClassCastException.
             long iconColor = ((ThemeColors) impl.consume(colorsLocal)).textPrimary;
@@ -253,9 +239,9 @@ public final class SessionDialogContent extends Lambda implements Function2 {
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
-        BoxAlignment boxCenter = Alignments.center;
-        VerticalAlignment rowCenter = Alignments.centerVertically;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        BoxAlignment boxCenter = e1.b_2.t;
+        e1.h_2 rowCenter = e1.b_2.z;
+        e1.n_2 modifier = e1.n_2.b;
         // Ids 1, 2, 3 and 5 delegate to helper methods; all other ids are handled inline. Every
         // case returns right after its branch, so none falls through.
         switch (this.id) {
@@ -287,7 +273,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // The more icon gets a fixed string, no modifier and the theme's secondary
                     // text colour, with trailing ints 48 and 4.
                     VectorIcon moreIcon = MoreIcons.getMore();
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(moreIcon, "\u66f4\u591a\u64cd\u4f5c", null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 48, 4);
                 }
                 return;
@@ -311,7 +297,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((s0.q_2) composer).isSkipping()) {
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     // Follows the plain label pattern but passes the theme error colour as the
                     // third argument. Its last integer is 131066 instead of 131070.
                     AppButton.show("\u5220\u9664", null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -324,7 +310,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // Draws the same delete icon as renderDeleteDialog, but in the theme error
                     // colour, with no string and no modifier.
                     VectorIcon deleteIcon = DeleteIcons.getDelete();
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(deleteIcon, null, null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).error, composer, 48, 4);
                 }
                 return;
@@ -341,12 +327,12 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     MeasureRule measureRule = BoxLayout.boxMeasurePolicy(boxCenter, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    LocalValueMap localMap = impl.currentCompositionLocalMap();
-                    NodeFactory factory = NodeSetters.factory;
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    z1.j_2 factory = z1.k_2.b;
                     // Content here comes from the bare modifier, unlike cases 16 and 23, where a
                     // padded modifier from a_2.u feeds the container.
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -356,9 +342,9 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    Updaters.set(impl, measureRule, NodeSetters.setMeasurePolicy);
-                    Updaters.set(impl, localMap, NodeSetters.setResolvedCompositionLocals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updaters.set(impl, measureRule, z1.k_2.e);
+                    Updaters.set(impl, localMap, z1.k_2.d);
+                    z1.i_2 keyHashSetter = z1.k_2.f;
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
@@ -442,7 +428,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                         cachedIcon = builder.build();
                         HistoryIconCache.icon = cachedIcon;
                     }
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     // Drawn with a fixed string and the theme accent colour, no modifier, and
                     // trailing ints 48 and 4.
                     Icon.draw(cachedIcon, "\u5386\u53f2", null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).accent, composer, 48, 4);
@@ -497,8 +483,8 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     }
                     // The copy icon uses d_2.p(modifier, 17) and the secondary text colour, with
                     // trailing ints 432 and 0, because a modifier is passed.
-                    UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 17);
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 17);
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(cachedIcon, "\u590d\u5236\u56de\u7b54", iconSize, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
                 }
                 return;
@@ -547,8 +533,8 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     }
                     // The speaker icon uses d_2.p(modifier, 18), one more than the copy icon's 17,
                     // with the same secondary text colour.
-                    UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(cachedIcon, "\u6717\u8bfb\u56de\u7b54", iconSize, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
                 }
                 return;
@@ -559,8 +545,8 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // The regenerate icon comes from a getter rather than a local cache, and is
                     // sized and coloured like the speaker icon.
                     VectorIcon regenerateIcon = RegenerateIcons.getRegenerate();
-                    UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(regenerateIcon, "\u91cd\u65b0\u751f\u6210", iconSize, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
                 }
                 return;
@@ -570,18 +556,18 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                 } else {
                     // The row's content is derived from a_2.u(modifier, 14, 10), not from the bare
                     // modifier. The icon and spacer inside it still build on the bare modifier.
-                    UiModifier temporaryModifier = androidx.compose.foundation.layout.a_2.u(modifier, 14, 10);
+                    Modifier temporaryModifier = androidx.compose.foundation.layout.a_2.u(modifier, 14, 10);
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(693286680);
                     // A row laid out with Arrangements.start and the rowCenter alignment from
                     // before the switch. Case 23 uses the same outer key 693286680.
-                    MeasureRule rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowCenter, impl);
+                    MeasureRule rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(y.l_2.a, rowCenter, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    LocalValueMap localMap = impl.currentCompositionLocalMap();
-                    NodeFactory factory = NodeSetters.factory;
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(temporaryModifier);
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -591,9 +577,9 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    Updaters.set(impl, rowPolicy, NodeSetters.setMeasurePolicy);
-                    Updaters.set(impl, localMap, NodeSetters.setResolvedCompositionLocals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updaters.set(impl, rowPolicy, z1.k_2.e);
+                    Updaters.set(impl, localMap, z1.k_2.d);
+                    z1.i_2 keyHashSetter = z1.k_2.f;
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
@@ -602,8 +588,8 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // The lock icon has no string, uses d_2.p(modifier, 18) and the accent colour,
                     // and is the row's first child.
                     VectorIcon lockIcon = LockIcons.getLock();
-                    UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(lockIcon, null, iconSize, ((ThemeColors) impl.consume(colorsLocal)).accent, impl, 432, 0);
                     // This a_2.d call with d_2.s(modifier, 8) is emitted between the icon and the
                     // text, so it sits between them in the row's child order.
@@ -627,10 +613,10 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     MeasureRule measureRule = BoxLayout.boxMeasurePolicy(boxCenter, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    LocalValueMap localMap = impl.currentCompositionLocalMap();
-                    NodeFactory factory = NodeSetters.factory;
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -640,9 +626,9 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    Updaters.set(impl, measureRule, NodeSetters.setMeasurePolicy);
-                    Updaters.set(impl, localMap, NodeSetters.setResolvedCompositionLocals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updaters.set(impl, measureRule, z1.k_2.e);
+                    Updaters.set(impl, localMap, z1.k_2.d);
+                    z1.i_2 keyHashSetter = z1.k_2.f;
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
@@ -701,20 +687,20 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // Arrangements.spacedBy and the d_2.p size of the marker. Changing 6 here
                     // changes all three together.
                     float spacing = 6;
-                    UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.u(modifier, 14, spacing);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.u(modifier, 14, spacing);
                     // The row uses a spaced arrangement instead of Arrangements.start. This is the
                     // only container in this file whose children are separated by the arrangement
                     // rather than by an emitted element.
-                    SpacedArrangement spacedArrangement = Arrangements.spacedBy(spacing);
+                    y.i_2 spacedArrangement = y.l_2.h(spacing);
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasureRule rowPolicy = RowPolicies.rowMeasurePolicy(spacedArrangement, rowCenter, impl);
+                    MeasureRule rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(spacedArrangement, rowCenter, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    LocalValueMap localMap = impl.currentCompositionLocalMap();
-                    NodeFactory factory = NodeSetters.factory;
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(paddingModifier);
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -724,9 +710,9 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    Updaters.set(impl, rowPolicy, NodeSetters.setMeasurePolicy);
-                    Updaters.set(impl, localMap, NodeSetters.setResolvedCompositionLocals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updaters.set(impl, rowPolicy, z1.k_2.e);
+                    Updaters.set(impl, localMap, z1.k_2.d);
+                    z1.i_2 keyHashSetter = z1.k_2.f;
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
@@ -734,7 +720,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // containers pass to separate invoke and startReplaceableGroup calls.
                     ComposeSteps.invokeContentAndStartGroup(impl, content, impl, zero, 2058660585);
                     // Small round marker in the alert colour before the label.
-                    UiModifier dotModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, spacing), RoundShapes.circle);
+                    Modifier dotModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, spacing), RoundShapes.circle);
                     // Colors.alert is a fixed colour, not a theme lookup. It is used for both the
                     // marker and the text, so the two always match.
                     long alertColor = Colors.alert;
@@ -811,8 +797,8 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                         cachedIcon = builder.build();
                         DeleteIconCache.icon = cachedIcon;
                     }
-                    UiModifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                    StaticLocal colorsLocal = ThemeLocals.colors;
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     // The secondary text colour is passed through Colors.withAlpha with 0.72F
                     // before drawing, so this icon is fainter than the other secondary-coloured
                     // icons. Size comes from d_2.p(modifier, 20).
@@ -859,14 +845,14 @@ public final class SessionDialogContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {
                     // second must be a ChatMessage, otherwise the cast throws ClassCastException.
                     // A null second throws NullPointerException when text is read.
                     ChatMessage message = (ChatMessage) second;
-                    return message.text;
+                    return message.content;
                 }
             default:
                 // first must be a UiComposer and second a Number, or the casts throw. intValue

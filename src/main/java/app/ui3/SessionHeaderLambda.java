@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import x1.MeasurePolicy;
 
 public final class SessionHeaderLambda extends Lambda implements Function2 {
 
@@ -91,7 +90,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.c0(693286680);
             // Row policy built from arrangement y.l_2.a and the alignment e1.b_2.z.
-            MeasurePolicy rowPolicy = y.m1_2.a(y.l_2.a, verticalAlignment, composerImpl);
+            x1.j0_2 rowPolicy = y.m1_2.a(y.l_2.a, verticalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.q();
@@ -139,7 +138,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             // coerceAtMost caps the weight at Float.MAX_VALUE, which leaves 1.0 unchanged.
             LayoutWeightElement element = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.c0(-483455358);
-            MeasurePolicy columnPolicy = y.y_2.a(y.l_2.c, e1.b_2.B, composerImpl);
+            x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, e1.b_2.B, composerImpl);
             composerImpl.c0(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.q();
@@ -186,7 +185,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             q0.vd.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.c0(733328855);
             // The box that holds the menu button and the dropdown uses alignment e1.b_2.p.
-            MeasurePolicy boxPolicy = y.s_2.c(e1.b_2.p, false, composerImpl);
+            x1.j0_2 boxPolicy = y.s_2.c(e1.b_2.p, false, composerImpl);
             composerImpl.c0(-1323940314);
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.q();

@@ -14,17 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
-import app.graphics.RectShape;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
-import app.layout.MeasurePolicy;
 import app.material.SelectableButton;
 import app.ui.compose.ThemeColors;
 import app.material.ThemeLocal;
-import app.node.Companion;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeSetters;
 import app.remember.RememberUtils;
 import app.report.ReportSeries;
 import androidx.compose.runtime.Applier;
@@ -32,17 +26,12 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.shape.ShapeDefaults;
 import app.report.theme.AppTheme;
 import app.ui.Alignment2;
-import app.ui.Modifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ComposeRemember;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.PaddingValues;
-import app.ui.screen.RowScope;
 import app.utils.ComposerUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.List;
@@ -95,7 +84,7 @@ public final class SetsListContent extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
-        Modifier companion = Modifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int switchId = this.switchId;
         boolean z = this.enabled;
         Object callback = this.callback;
@@ -124,7 +113,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                     // The same 8 feeds both ShapeDefaults.rounded and the second argument of the
                     // a_2.u call below.
                     float f = 8;
-                    Modifier2 clipped = androidx.compose.ui.draw.a_2.b(companion, ShapeDefaults.rounded(f));
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(companion, g0.f_2.b(f));
                     long color;
                     // The tint applies only to an entry that is identical to second and is not
                     // also the selected one. For example, if first and second are the same
@@ -134,7 +123,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                     if (z5 && !z4) {
                         s0.q_2 composerImpl = (s0.q_2) composer;
                         composerImpl.startReplaceableGroup(-1220499819);
-                        color = ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(ThemeLocal.colors)).primary, 0.1F);
+                        color = k1.s_2.c(((ThemeColors) composerImpl.consume(ThemeLocal.colors)).primary, 0.1F);
                         composerImpl.endGroup(false);
                     } else {
                         s0.q_2 composerImpl = (s0.q_2) composer;
@@ -142,8 +131,8 @@ public final class SetsListContent extends Lambda implements Function2 {
                         color = AppTheme.defaultColor(composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
-                    Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.u(
-                            androidx.compose.foundation.a_2.f(clipped, color, RectShape.INSTANCE), 12, f);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.u(
+                            androidx.compose.foundation.a_2.f(clipped, color, k1.j0_2.a), 12, f);
                     s0.q_2 composerImpl10 = (s0.q_2) composer;
                     composerImpl10.startReplaceableGroup(-1147781131);
                     // The non-short-circuit | makes both changed() checks run every time. Each
@@ -213,9 +202,9 @@ public final class SetsListContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.t(
+                Modifier modifier = androidx.compose.foundation.layout.a_2.t(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 16);
-                PaddingValues spacedBy = Arrangement.spacedBy(14);
+                PaddingValues spacedBy = y.l_2.h(14);
                 boolean z3 = this.enabled;
                 MutableState nameState = (MutableState) items;
                 MutableState setsState = (MutableState) first;
@@ -226,11 +215,11 @@ public final class SetsListContent extends Lambda implements Function2 {
                 // create or reuse the node, then set its measure policy, composition locals and
                 // key hash in that order. The last endNode of this mode closes it.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy g = BoxKt.measurePolicy(spacedBy, Alignment2.columnAlignment, composerImpl);
+                x1.j0_2 g = app.ui.screen.BoxLayoutFactory.measurePolicy(spacedBy, Alignment2.columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                Companion factory = ComposeNodeSetters.constructor;
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 s = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier check is computed once and reused for the nested row. With any other
                 // applier, emission stops at invalidApplier.
@@ -247,11 +236,11 @@ public final class SetsListContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposerUtils.set(composerImpl, g, setMeasurePolicy);
-                ComposeNodeBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+                z1.i_2 setLocalMap = z1.k_2.d;
                 ComposerUtils.set(composerImpl, localMap, setLocalMap);
-                ComposeNodeBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash is written when inserting, or when z8_2.d on the remembered value
                 // and the current hash returns false.
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), intValue2)) {
@@ -270,11 +259,11 @@ public final class SetsListContent extends Lambda implements Function2 {
                 // Every field takes z3 (enabled), so one flag enables or disables all four fields
                 // together.
                 HealthComposables.textField(str, onNameChange, "\u8bad\u7ec3\u540d\u79f0", "\u4f8b\u5982 \u6df1\u8e72\u3001\u8dd1\u6b65\u3001\u5367\u63a8", z3, null, 0, composerImpl, 3504, 96);
-                PaddingValues spacedBy2 = Arrangement.spacedBy(12);
+                PaddingValues spacedBy2 = y.l_2.h(12);
                 // A nested row for the sets and reps fields, spaced 12 apart and emitted with the
                 // same node steps as the column.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy g2 = BoxLayoutFactory.measurePolicy(spacedBy2, Alignment2.rowAlignment, composerImpl);
+                x1.j0_2 g2 = BoxLayoutFactory.measurePolicy(spacedBy2, Alignment2.rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
@@ -295,18 +284,18 @@ public final class SetsListContent extends Lambda implements Function2 {
                     RememberUtils.applyKeyHash(intValue3, composerImpl, intValue3, setKeyHash);
                 }
                 ComposerHelper.materialize(composerImpl, s2, composerImpl, zero, 2058660585);
-                RowScope rowScope = RowScope.INSTANCE;
+                y.n1_2 rowScope = y.o1_2.a;
                 String str2 = (String) setsState.getValue();
                 // Both fields get weight 1 with fill, so they split the row equally. For example,
                 // a 300-wide row with one 12 gap gives each field 144.
-                Modifier2 b = rowScope.weight(companion, 1.0F, true);
+                Modifier b = rowScope.weight(companion, 1.0F, true);
                 composerImpl.startReplaceableGroup(-837803793);
                 Object R2 = composerImpl.rememberedValue();
                 Function1 onSetsChange = (Function1) (R2 == empty ? RememberUtils.rememberSetter(setsState, 18, composerImpl) : R2);
                 composerImpl.endGroup(false);
                 HealthComposables.textField(str2, onSetsChange, "\u7ec4\u6570", "3", z3, b, 3, composerImpl, 1576368, 0);
                 String str3 = (String) repsState.getValue();
-                Modifier2 b2 = rowScope.weight(companion, 1.0F, true);
+                Modifier b2 = rowScope.weight(companion, 1.0F, true);
                 composerImpl.startReplaceableGroup(-837789937);
                 Object R3 = composerImpl.rememberedValue();
                 Function1 onRepsChange = (Function1) (R3 == empty ? RememberUtils.rememberSetter(repsState, 19, composerImpl) : R3);

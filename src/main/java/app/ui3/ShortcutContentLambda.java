@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.ui.components.DatabaseTransactions;
 import app.ui.components.HomeComposables;
-import e1.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s0.ComposeChangeFlags;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
     public final class ShortcutContentLambda extends Lambda implements Function2 {
         public final String label;
-        public final Modifier2 modifier;
+        public final Modifier modifier;
         public final int changedFlags;
         public final int index;
         /**
@@ -25,7 +25,7 @@ import kotlin.Unit;
          * Avatar branch.
          */
         public final int kind;
-        public ShortcutContentLambda(String label, Modifier2 modifier, int changedFlags, int index, int kind) {
+        public ShortcutContentLambda(String label, Modifier modifier, int changedFlags, int index, int kind) {
             super(2);
             this.kind = kind;
             this.label = label;
@@ -39,7 +39,7 @@ import kotlin.Unit;
                     String label = this.label;
                     int changedFlags = this.changedFlags;
                     int index = this.index;
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // Both branches pass the same values in the same order (label, modifier,
                     // composer, the stored flags ORed with 1 through ComposeChangeFlags.q, then
                     // index last), so only the target differs.
@@ -49,7 +49,7 @@ import kotlin.Unit;
                     String label = this.label;
                     int changedFlags = this.changedFlags;
                     int index = this.index;
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     HomeComposables.Avatar(label, modifier, composer, ComposeChangeFlags.q(changedFlags | 1), index);
                 }
             }

@@ -16,14 +16,8 @@ import kotlin.jvm.functions.Function3;
 import app.indicator.ComposerHelper;
 import app.input.ResultValue;
 import kotlin.jvm.internal.Lambda;
-import app.layout.LayoutMeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
-import app.node.NodeOps;
-import app.node.NodeUpdate;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,9 +29,6 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnScopeInstance;
 import app.ui.screen.PaddingValues;
 import app.updater.Updater;
 import app.utils.ComposerUtils;
@@ -102,7 +93,7 @@ public final class SliderContentAction extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        e1.n_2 companion = e1.n_2.b;
         switch (this.kind) {
             case 1:
                 // When this flag test holds and the composer is skipping, nothing is emitted and
@@ -141,19 +132,19 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 }
 
                 // Column layout emitted inline, with the stored content as its body
-                Modifier2 modifier = a_2.t(companion, this.fraction);
-                PaddingValues spacing = Arrangement.spacedBy(12);
+                Modifier modifier = a_2.t(companion, this.fraction);
+                PaddingValues spacing = y.l_2.h(12);
                 Function3 content = (Function3) this.state;
                 s0.q_2 impl = (s0.q_2) composer;
                 // Each replaceable group started here must be matched by the end calls below.
                 // Removing a start or an end leaves the composer's group stack out of step.
                 impl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy policy = BoxKt.boxMeasurePolicy(spacing, Alignment.DEFAULT_HORIZONTAL, impl);
+                x1.j0_2 policy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(spacing, Alignment.DEFAULT_HORIZONTAL, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                 ComposeNodeFactory.COMPANION.getClass();
-                NodeConstructor factory = NodeOps.CONSTRUCTOR;
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emitting a node needs an Applier; without one, composeRuntimeError is called and
                 // the throw ends the branch.
@@ -171,9 +162,9 @@ public final class SliderContentAction extends Lambda implements Function2 {
                     impl.useNode();
                 }
 
-                Updater.set(impl, policy, NodeOps.SET_MEASURE_POLICY);
-                Updater.set(impl, localMap, NodeOps.SET_COMPOSITION_LOCALS);
-                NodeUpdate setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                Updater.set(impl, policy, z1.k_2.e);
+                Updater.set(impl, localMap, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, which avoids a redundant update on recomposition.
                 if (impl.inserting || !z8_2.d(impl.rememberedValue(), compoundKeyHash)) {
@@ -183,7 +174,7 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 ComposerHelper.applyModifierContent(0, modifierContent, new s0.i2_2(impl), impl, 2058660585);
                 // The stored content runs only after the node and its modifier are set up. It gets
                 // ColumnScopeInstance, the composer and flags 6.
-                content.invoke(ColumnScopeInstance.INSTANCE, impl, 6);
+                content.invoke(y.a0_2.a, impl, 6);
                 impl.endReplaceableGroup(false);
                 ComposerHelper.finishLayout(impl, true, false, false);
         }

@@ -51,11 +51,11 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
      * If it is called with variant 0, it takes the default millilitre branch, because only invoke
      * handles 0.
      */
-    public final void invoke$renderCard(layout.ColumnContentScope cardScope, runtime.ComposerApi composer, int changed) {
+    public final void invoke$renderCard(layout.ColumnContentScope cardScope, s0.q_2 composer, int changed) {
         // Boxed once and passed as the changed argument to the row's content block.
         Integer zero = 0;
-        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-        ui.BaseModifier modifierCompanion = ui.BaseModifier.INSTANCE;
+        ui.VerticalAlignment centerVertically = e1.b_2.z;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int max = this.$max;
         int dailyAverage = this.$dailyAverage;
         int total = this.$total;
@@ -63,15 +63,15 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
             case 1:
                 z8_2.t(cardScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed & 81) == 16 && ((runtime.ComposerCore) composer).isSkipping()) {
-                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The two card forms differ here: 20 versus 16 in this outer call, and
                     // spaceEvenly versus start in the arrangement.
                     ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 20);
                     layout.HorizontalArrangement arrangement = layout.Arrangements.spaceEvenly;
                     long textColor = this.$textColor;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startGroup(693286680);
                     // The measure policy is computed before the node exists because the update
                     // steps below store it on the node.
@@ -80,13 +80,13 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     // The key hash and locals are read before the node is started, so they
                     // describe this position in the composition.
                     int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
                     node.UiNodeContract.COMPANION.getClass();
-                    node.NodeFactory factory = node.NodeOps.constructor;
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // invalidApplier is expected not to return. If it does, throw null raises a
                     // NullPointerException, so nothing is emitted into an applier of another kind.
-                    if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         widgets.ComposeKit.invalidApplier();
                         throw null;
                     }
@@ -98,16 +98,16 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    updater.NodeUpdates.set(composerImpl, measurePolicy, node.NodeOps.setMeasurePolicy);
-                    updater.NodeUpdates.set(composerImpl, locals, node.NodeOps.setLocals);
-                    node.KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
+                    updater.NodeUpdates.set(composerImpl, measurePolicy, z1.k_2.e);
+                    updater.NodeUpdates.set(composerImpl, locals, z1.k_2.d);
+                    z1.i_2 keyHashSetter = z1.k_2.f;
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current hash, so an unchanged hash is not rewritten on
                     // every pass.
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         helpers.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    content.invoke(new runtime.UpdaterScope(composerImpl), composerImpl, zero);
+                    content.invoke(new s0.i2_2(composerImpl), composerImpl, zero);
                     composerImpl.startGroup(2058660585);
                     // Integer division drops the remainder: a total of 12345 shows as 12k, 999 as
                     // 0k, and -1500 as -1k.
@@ -123,21 +123,21 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                 break;
             default:
                 z8_2.t(cardScope, "$this$Card");
-                if ((changed & 81) == 16 && ((runtime.ComposerCore) composer).isSkipping()) {
-                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     ui.UiModifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 16);
                     long textColor2 = this.$textColor;
-                    runtime.ComposerCore composerImpl2 = (runtime.ComposerCore) composer;
+                    s0.q_2 composerImpl2 = (s0.q_2) composer;
                     composerImpl2.startGroup(693286680);
                     measure.MeasurePolicyApi measurePolicy2 = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centerVertically, composerImpl2);
                     composerImpl2.startGroup(-1323940314);
                     int keyHash2 = composerImpl2.compoundKeyHash;
-                    runtime.LocalsMap locals2 = composerImpl2.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.currentLocals();
                     node.UiNodeContract.COMPANION.getClass();
-                    node.NodeFactory factory2 = node.NodeOps.constructor;
+                    z1.j_2 factory2 = z1.k_2.b;
                     a1.c_2 content2 = androidx.compose.ui.layout.a_2.i(modifier2);
-                    if (!(composerImpl2.applier instanceof runtime.NodeApplier)) {
+                    if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                         widgets.ComposeKit.invalidApplier();
                         throw null;
                     }
@@ -147,9 +147,9 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl2.useNode();
                     }
-                    updater.NodeUpdates.set(composerImpl2, measurePolicy2, node.NodeOps.setMeasurePolicy);
-                    updater.NodeUpdates.set(composerImpl2, locals2, node.NodeOps.setLocals);
-                    node.KeyHashSetter keyHashSetter2 = node.NodeOps.setKeyHash;
+                    updater.NodeUpdates.set(composerImpl2, measurePolicy2, z1.k_2.e);
+                    updater.NodeUpdates.set(composerImpl2, locals2, z1.k_2.d);
+                    z1.i_2 keyHashSetter2 = z1.k_2.f;
                     if (composerImpl2.inserting || !z8_2.d(composerImpl2.rememberedValue(), keyHash2)) {
                         helpers.InlineHelpers.applyKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter2);
                     }
@@ -174,25 +174,25 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
         switch (this.variant) {
             case 0:
                 layout.RowContentScope rowScope = (layout.RowContentScope) obj;
-                runtime.ComposerApi composer = (runtime.ComposerApi) obj2;
+                s0.q_2 composer = (s0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z8_2.t(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && ((runtime.ComposerCore) composer).isSkipping()) {
-                    ((runtime.ComposerCore) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
+                    ((s0.q_2) composer).skipToGroupEnd();
                 } else {
-                    ui.UiModifier modifier = androidx.compose.foundation.layout.d_2.f(ui.BaseModifier.INSTANCE, 1.0f);
+                    ui.UiModifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                     layout.HorizontalArrangement arrangement = layout.Arrangements.spaceBetween;
                     long textColor = this.$textColor;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startGroup(693286680);
-                    measure.MeasurePolicyApi measurePolicy = layout.RowPolicies.rowPolicy(arrangement, ui.Alignments.centerVertically, composerImpl);
+                    measure.MeasurePolicyApi measurePolicy = layout.RowPolicies.rowPolicy(arrangement, e1.b_2.z, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
                     node.UiNodeContract.COMPANION.getClass();
-                    node.NodeFactory factory = node.NodeOps.constructor;
+                    z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         widgets.ComposeKit.invalidApplier();
                         throw null;
                     }
@@ -202,13 +202,13 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    updater.NodeUpdates.set(composerImpl, measurePolicy, node.NodeOps.setMeasurePolicy);
-                    updater.NodeUpdates.set(composerImpl, locals, node.NodeOps.setLocals);
-                    node.KeyHashSetter keyHashSetter = node.NodeOps.setKeyHash;
+                    updater.NodeUpdates.set(composerImpl, measurePolicy, z1.k_2.e);
+                    updater.NodeUpdates.set(composerImpl, locals, z1.k_2.d);
+                    z1.i_2 keyHashSetter = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         helpers.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    support.ComposeInlines.invokeSkippableContent(0, content, new runtime.UpdaterScope(composerImpl), composerImpl, 2058660585);
+                    support.ComposeInlines.invokeSkippableContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // $total is zero-based here: 0 renders as 第 1 次服用 and 4 as 第 5 次服用.
                     typography.TextComposables.text(helpers.InlineHelpers.join("第 ", this.$total + 1, " 次服用"), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                     // The second text is semiBold, and the row's spaceBetween arrangement places
@@ -220,10 +220,10 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
             case 1:
                 // Variant 1 and the default make the same call; invoke$renderCard reads variant
                 // again to choose the card form.
-                invoke$renderCard((layout.ColumnContentScope) obj, (runtime.ComposerApi) obj2, ((Number) obj3).intValue());
+                invoke$renderCard((layout.ColumnContentScope) obj, (s0.q_2) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                invoke$renderCard((layout.ColumnContentScope) obj, (runtime.ComposerApi) obj2, ((Number) obj3).intValue());
+                invoke$renderCard((layout.ColumnContentScope) obj, (s0.q_2) obj2, ((Number) obj3).intValue());
                 break;
         }
         // Every branch ends here and returns the Unit instance as the action's result.

@@ -10,7 +10,6 @@ package app.ui3;
 import app.ui.components.ChatSectionComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import layout.LabelStyle;
 import runtime.ComposeChangeFlags;
@@ -22,11 +21,11 @@ public final class StatsCardLambda extends Lambda implements Function2 {
     public final String $label;
     public final Function2 $onClick;
     public final LabelStyle $textStyle;
-    public final ColorUtils $tint;
+    public final k1.s_2 $tint;
     public final int $changed;
     public final int $$default;
 
-    public StatsCardLambda(String str, long j, MedicineInfo medicineInfo, LabelStyle labelStyle, ColorUtils colorUtils, Function2 function2, int i, int i2) {
+    public StatsCardLambda(String str, long j, MedicineInfo medicineInfo, LabelStyle labelStyle, k1.s_2 colorUtils, Function2 function2, int i, int i2) {
         super(2);
         this.$label = str;
         this.$color = j;

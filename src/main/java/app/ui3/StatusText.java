@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.AppButton;
 import androidx.compose.runtime.Composer;
 import app.text.Color2;
-import app.ui.Modifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.components.TextUnits;
 import app.ui2.TextTransformation;
 
@@ -38,7 +37,7 @@ public final class StatusText extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        Modifier companion = Modifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int switchId = this.switchId;
         long inactiveColor = this.inactiveColor;
         long label = this.label;
@@ -53,7 +52,7 @@ public final class StatusText extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifierU = androidx.compose.foundation.layout.a_2.u(companion, 12, 6);
+                Modifier modifierU = androidx.compose.foundation.layout.a_2.u(companion, 12, 6);
                 long fontSize = TextUnits.sp(12.5);
                 // Here selection changes both weight and color; selected = true gives
                 // Color2.strong and the label color.
@@ -71,7 +70,7 @@ public final class StatusText extends Lambda implements Function2 {
                     }
                 }
                 // In this mode only the color follows selection; size and weight stay fixed.
-                Modifier2 modifierV = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 6, 1);
+                Modifier modifierV = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 6, 1);
                 long fontSize = TextUnits.sp(11.5);
                 Color2 weight = Color2.medium;
                 long color = z ? label : inactiveColor;

@@ -8,36 +8,22 @@
 package app.ui3;
 
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
-import app.ui.screen.Arrangement;
-import app.ui.screen.ArrangementSpacing;
-import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.VerticalArrangement;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import composeutil.ComposerUtils;
 import font.Color2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutMeasurePolicy;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import node.NodeUpdateBlock;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.ShapeDefaults;
-import textstyle.TextStyleSpec;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 
 public final class StatusTextLambda extends Lambda implements Function2 {
     public final int mode;
@@ -54,7 +40,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
     public final long altColor;
     public final String text;
 
-    public StatusTextLambda(ColorUtils colorInt, boolean highlighted, long color, long altColor, String text) {
+    public StatusTextLambda(k1.s_2 colorInt, boolean highlighted, long color, long altColor, String text) {
         super(2);
         this.mode = 0;
         this.value = colorInt;
@@ -88,16 +74,16 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifierV = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 13, 0.0f, 2);
-                ArrangementSpacing arrangementSpacing = Arrangement.h(6);
+                Modifier modifierV = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 13, 0.0f, 2);
+                y.i_2 arrangementSpacing = y.l_2.h(6);
                 s0.q_2 composerImpl2 = (s0.q_2) composer;
                 composerImpl2.c0(693286680);
-                LayoutMeasurePolicy layoutMeasurePolicyA = BoxLayoutFactory.a(arrangementSpacing, Alignment.z, composerImpl2);
+                x1.j0_2 layoutMeasurePolicyA = BoxLayoutFactory.a(arrangementSpacing, e1.b_2.z, composerImpl2);
                 composerImpl2.c0(-1323940314);
                 int hash = composerImpl2.P;
                 CompositionLocalMap compositionLocalMapQ = composerImpl2.q();
-                ComposeUiNodeFactories.o.getClass();
-                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.b;
+                z1.l_2.o.getClass();
+                z1.j_2 composeNodeBlock = z1.k_2.b;
                 a1.c_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierV);
                 // The node is built only when the composer's a field is an Applier. Otherwise
                 // ComposableLambdaKt.C() is called and render ends by throwing.
@@ -113,9 +99,9 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.r0();
                 }
-                ComposeUtils.v(composerImpl2, layoutMeasurePolicyA, ComposeNodeSetters.e);
-                ComposeUtils.v(composerImpl2, compositionLocalMapQ, ComposeNodeSetters.d);
-                NodeUpdateBlock nodeUpdateBlock = ComposeNodeSetters.f;
+                ComposeUtils.v(composerImpl2, layoutMeasurePolicyA, z1.k_2.e);
+                ComposeUtils.v(composerImpl2, compositionLocalMapQ, z1.k_2.d);
+                z1.i_2 nodeUpdateBlock = z1.k_2.f;
                 // The hash update block runs on the O path, or when R() no longer equals the
                 // current hash.
                 if (composerImpl2.O || !z8_2.d(composerImpl2.R(), Integer.valueOf(hash))) {
@@ -125,11 +111,11 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 // This c0 call is paired with the u(false) after the marker. Keep both together
                 // when changing the marker.
                 composerImpl2.c0(-554503545);
-                ColorUtils colorUtils = (ColorUtils) this.value;
+                k1.s_2 colorUtils = (k1.s_2) this.value;
                 // The marker is drawn only when a ColorUtils was given. It uses this.color when
                 // highlighted and colorUtils.a otherwise.
                 if (colorUtils != null) {
-                    ColumnKt.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 6), this.highlighted ? this.color : colorUtils.a, ShapeDefaults.a), composerImpl2, 0);
+                    app.ui.screen.BoxLayoutFactory.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 6), this.highlighted ? this.color : colorUtils.a, g0.f_2.a), composerImpl2, 0);
                 }
                 composerImpl2.u(false);
                 // Both the label colour and the Color2 argument (v when highlighted, t otherwise)
@@ -145,16 +131,16 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifierE = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0f);
-                VerticalArrangement verticalArrangement = Arrangement.e;
+                Modifier modifierE = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0f);
+                y.f_2 verticalArrangement = y.l_2.e;
                 s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.c0(-483455358);
-                LayoutMeasurePolicy layoutMeasurePolicyA2 = BoxKt.a(verticalArrangement, Alignment.C, composerImpl4);
+                x1.j0_2 layoutMeasurePolicyA2 = app.ui.screen.BoxLayoutFactory.a(verticalArrangement, e1.b_2.C, composerImpl4);
                 composerImpl4.c0(-1323940314);
                 int hash2 = composerImpl4.P;
                 CompositionLocalMap compositionLocalMapQ2 = composerImpl4.q();
-                ComposeUiNodeFactories.o.getClass();
-                ComposeNodeBlock composeNodeBlock3 = ComposeNodeSetters.b;
+                z1.l_2.o.getClass();
+                z1.j_2 composeNodeBlock3 = z1.k_2.b;
                 a1.c_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierE);
                 if (!(composerImpl4.a instanceof Applier)) {
                     ComposableLambdaKt.C();
@@ -166,9 +152,9 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl4.r0();
                 }
-                ComposeUtils.v(composerImpl4, layoutMeasurePolicyA2, ComposeNodeSetters.e);
-                ComposeUtils.v(composerImpl4, compositionLocalMapQ2, ComposeNodeSetters.d);
-                NodeUpdateBlock nodeUpdateBlock2 = ComposeNodeSetters.f;
+                ComposeUtils.v(composerImpl4, layoutMeasurePolicyA2, z1.k_2.e);
+                ComposeUtils.v(composerImpl4, compositionLocalMapQ2, z1.k_2.d);
+                z1.i_2 nodeUpdateBlock2 = z1.k_2.f;
                 if (composerImpl4.O || !z8_2.d(composerImpl4.R(), Integer.valueOf(hash2))) {
                     ComposerUtils.s(hash2, composerImpl4, hash2, nodeUpdateBlock2);
                 }
@@ -185,7 +171,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     long jSpTextUnit = HealthComposables.spTextUnit(12);
                     long j = this.color;
                     Color2 color22 = Color2.u;
-                    AppButton.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j, jSpTextUnit, color22, null, "tnum", 0L, 0, 0L, 16777144), composerImpl4, 0, 0, 65534);
+                    AppButton.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new f2.d0_2(j, jSpTextUnit, color22, null, "tnum", 0L, 0, 0L, 16777144), composerImpl4, 0, 0, 65534);
                 }
                 // Here the closing calls run as D followed by u(false), with different D flags
                 // from mode 0. Keep them matched to the c0 calls opened above.

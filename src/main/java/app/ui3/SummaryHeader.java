@@ -17,16 +17,10 @@ import app.font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.node.Companion;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUiNodeFactories;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.screen.ColumnKt;
 import app.ui.components.HealthComposables;
 import app.diagnostics.ComposableLambdaKt;
-import app.measure.LayoutMeasurePolicy;
 import app.ui.compose.AppButton;
 import kotlin.Unit;
 
@@ -52,12 +46,12 @@ public final class SummaryHeader extends Lambda implements Function2 {
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
             Modifier companion = Modifier.Companion;
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignment.CenterVertically, false, composerImpl);
+            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(e1.b_2.z, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeFactories.Companion.getClass();
-            Companion companion2 = ComposeNodeSetters.Constructor;
+            z1.l_2.o.getClass();
+            z1.j_2 companion2 = z1.k_2.b;
             a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(companion);
             // Node emission requires this applier type; any other applier ends in `invalidApplier`
             // followed by a thrown null, so nothing is emitted.
@@ -73,9 +67,9 @@ public final class SummaryHeader extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-            ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+            ComposeUtils.set(composerImpl, measurePolicy, z1.k_2.e);
+            ComposeUtils.set(composerImpl, currentCompositionLocalMap, z1.k_2.d);
+            z1.i_2 composeNodeBlock = z1.k_2.f;
             // The key hash is written when inserting, or when the remembered value differs from
             // the current compound key, so an unchanged key does not trigger a setter call.
             if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {

@@ -107,7 +107,7 @@ public final class SymptomGridContent extends Lambda implements Function1 {
         }
         // The closing card gets symptoms, counts and both callbacks, so a selection made here
         // reaches the same onSelect as the picker.
-        TodayPlanContent plan = new TodayPlanContent(this.symptoms, this.counts, ic.c_2.of(this.onSelect), this.onDetail, 0);
+        TodayPlanContent plan = new TodayPlanContent(this.symptoms, this.counts, ic.c_2.of(this.onSelect), ic.c_2.of(this.onDetail), 0);
         StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, null, fullLine, new a1.c_2(plan, true, 100539007), 3);
         // Unit is returned; the grid content comes only from the item calls above.
         return Unit.INSTANCE;

@@ -16,33 +16,18 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import animation.VisibilityAnimations;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
-import app.graphics.RectangleShapes;
-import app.graphics.SolidBrush;
 import app.ui.compose.Icon;
 import app.ui.compose.Text;
 import app.ui.components.CollapsedIcon;
 import app.ui.components.ExpandedIcon;
 import app.ui.components.GridViewIcon;
 import app.ui.components.TextUnits;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.ColumnScopeInstance;
-import app.ui.screen.HorizontalArrangement;
-import app.ui.screen.RowKt;
-import app.ui.screen.VerticalArrangement;
 import app.tasks.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import dispatch.PathBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -51,17 +36,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shapes.RoundedCornerShapes;
 import text.FontWeight;
-import ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import kotlin.Unit;
 import updater.Updater;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -114,7 +92,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
         if ((((Number) composer).intValue() & 11) == 2 && ((s0.q_2) c).getSkipping()) {
             ((s0.q_2) c).skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            e1.n_2 modifier = e1.n_2.b;
             // The outer column fills the full width and stacks its children from the top, aligned
             // to the start.
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -132,13 +110,13 @@ public final class TemplateListContent extends Lambda implements Function2 {
             s0.q_2 impl = (s0.q_2) c;
             // Outer column node
             impl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl);
+            y.f_2 top = y.l_2.c;
+            e1.g_2 start = e1.b_2.B;
+            x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+            z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 columnContent = LayoutKt.materializerOf(columnModifier);
             // The applier is checked once and the result is reused for every node below. If it is
             // not an Applier, invalidApplier is called, and the following throw null raises
@@ -156,13 +134,13 @@ public final class TemplateListContent extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             // The measure policy and composition locals are set on every pass through Updater.set,
             // each with its own setter.
             Updater.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
+            z1.i_2 setLocals = z1.k_2.d;
             Updater.set(impl, columnLocals, setLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only while inserting or when it differs from the remembered
             // value. A node composed again at the same position with the same hash skips this
             // write.
@@ -172,7 +150,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             // Runs the column modifier's materializer for this node and opens the group for its
             // children.
             ComposeUtils.applyMaterializer(0, columnContent, new s0.i2_2(impl), impl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            y.a0_2 columnScope = y.a0_2.a;
             // Header row; a click toggles the expanded state
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The toggle lambda is remembered. A stored value is reused unless it equals EMPTY, in
@@ -191,10 +169,10 @@ public final class TemplateListContent extends Lambda implements Function2 {
             Modifier paddedHeader = PaddingKt.padding(clickableHeader, spacing, 14);
             // The header row places its children from the start and centers them vertically, so
             // the texts and the arrow line up with the icon box.
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement rowStart = Arrangement.START;
+            e1.h_2 centerVertically = e1.b_2.z;
+            y.e_2 rowStart = y.l_2.a;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl);
+            x1.j0_2 headerPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(rowStart, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int headerHash = impl.compoundKeyHash;
             // The same object as expandedState, seen as a State so its value can be read below for
@@ -219,7 +197,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             }
             ComposeUtils.applyMaterializer(0, headerContent, new s0.i2_2(impl), impl, 2058660585);
             // Icon and titles, spaced by 10
-            MeasurePolicy titlePolicy = ComposeUtils.spacedRowMeasurePolicy(10, impl, 693286680, centerVertically, impl);
+            x1.j0_2 titlePolicy = ComposeUtils.spacedRowMeasurePolicy(10, impl, 693286680, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int titleHash = impl.compoundKeyHash;
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
@@ -244,12 +222,12 @@ public final class TemplateListContent extends Lambda implements Function2 {
             ComposeUtils.applyMaterializer(0, titleContent, new s0.i2_2(impl), impl, 2058660585);
             // Rounded box behind the grid icon
             Modifier iconBoxModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifier,
-                    30), RoundedCornerShapes.withRadius(9)), ColorUtils.withAlpha(accentColor, 0.14F), RectangleShapes.RECTANGLE);
+                    30), RoundedCornerShapes.withRadius(9)), k1.s_2.c(accentColor, 0.14F), k1.j0_2.a);
             // The icon box is 30 square and is clipped with radius 9 before its background is
             // applied, so the fill follows the rounded corners. The box centers its one child.
-            Alignment center = Alignments.CENTER;
+            Alignment center = e1.b_2.t;
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, impl);
+            x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -271,20 +249,20 @@ public final class TemplateListContent extends Lambda implements Function2 {
             }
             ComposeUtils.applyMaterializer(0, boxContent, new s0.i2_2(impl), impl, 2058660585);
             // Grid icon, built once and cached
-            ImageVector gridView = GridViewIcon.cached;
+            o1.f_2 gridView = GridViewIcon.cached;
             // The vector is built only while GridViewIcon.cached is null; after the first build,
             // every instance and every later pass reuses the same ImageVector.
             if (gridView == null) {
                 // The viewport is 24 by 24 and holds four rounded squares, each 8 wide with corner
                 // radius 2. They sit on a 2 by 2 grid with a gap of 2 between them.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                o1.e_2 builder = new o1.e_2("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = o1.h0_2.DEFAULT_FILL_TYPE;
                 long black;
                 // All four squares are filled with the same black solid brush; accentColor is
                 // given separately to Icon.render below.
-                SolidBrush topLeftFill = new SolidBrush(black = ColorUtils.BLACK);
+                k1.r0_2 topLeftFill = new k1.r0_2(black = k1.s_2.b);
                 // The top-left square closes at (5,11) and spans 3 to 11 on both axes.
-                PathBuilder topLeft = ComposeHelpers.startPath(5, 5.0F, 11.0F, 4.0F);
+                g.u_2 topLeft = ComposeHelpers.startPath(5, 5.0F, 11.0F, 4.0F);
                 topLeft.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 topLeft.verticalLineTo(5.0F);
                 topLeft.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -293,10 +271,10 @@ public final class TemplateListContent extends Lambda implements Function2 {
                 topLeft.verticalLineToRelative(4.0F);
                 topLeft.curveTo(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
                 topLeft.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) topLeft.nodes, 0, topLeftFill);
-                SolidBrush bottomLeftFill = new SolidBrush(black);
+                o1.e_2.a(builder, (ArrayList) topLeft.nodes, 0, topLeftFill);
+                k1.r0_2 bottomLeftFill = new k1.r0_2(black);
                 // The bottom-left square ends at (5,21) and spans x 3 to 11 and y 13 to 21.
-                PathBuilder bottomLeft = ComposeHelpers.startPath(5, 5.0F, 21.0F, 4.0F);
+                g.u_2 bottomLeft = ComposeHelpers.startPath(5, 5.0F, 21.0F, 4.0F);
                 bottomLeft.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 bottomLeft.verticalLineToRelative(-4.0F);
                 bottomLeft.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -305,12 +283,12 @@ public final class TemplateListContent extends Lambda implements Function2 {
                 bottomLeft.verticalLineToRelative(4.0F);
                 bottomLeft.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
                 bottomLeft.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) bottomLeft.nodes, 0, bottomLeftFill);
-                SolidBrush topRightFill = new SolidBrush(black);
+                o1.e_2.a(builder, (ArrayList) bottomLeft.nodes, 0, bottomLeftFill);
+                k1.r0_2 topRightFill = new k1.r0_2(black);
                 // The top-right square is traced from (13,5): down to (13,9), a corner to (15,11),
                 // right to (19,11), a corner to (21,9), up to (21,5), a corner to (19,3), left to
                 // (15,3), and a final corner back to (13,5). It covers x 13 to 21 and y 3 to 11.
-                PathBuilder topRight = new PathBuilder(5);
+                g.u_2 topRight = new g.u_2(5);
                 topRight.moveTo(13.0F, 5.0F);
                 topRight.verticalLineToRelative(4.0F);
                 topRight.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -321,10 +299,10 @@ public final class TemplateListContent extends Lambda implements Function2 {
                 topRight.horizontalLineToRelative(-4.0F);
                 topRight.curveTo(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
                 topRight.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) topRight.nodes, 0, topRightFill);
-                SolidBrush bottomRightFill = new SolidBrush(black);
+                o1.e_2.a(builder, (ArrayList) topRight.nodes, 0, topRightFill);
+                k1.r0_2 bottomRightFill = new k1.r0_2(black);
                 // The bottom-right square ends at (15,21) and spans 13 to 21 on both axes.
-                PathBuilder bottomRight = ComposeHelpers.startPath(5, 15.0F, 21.0F, 4.0F);
+                g.u_2 bottomRight = ComposeHelpers.startPath(5, 15.0F, 21.0F, 4.0F);
                 bottomRight.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 bottomRight.verticalLineToRelative(-4.0F);
                 bottomRight.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -333,7 +311,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
                 bottomRight.verticalLineToRelative(4.0F);
                 bottomRight.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                 bottomRight.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) bottomRight.nodes, 0, bottomRightFill);
+                o1.e_2.a(builder, (ArrayList) bottomRight.nodes, 0, bottomRightFill);
                 // The finished vector is stored so that later calls skip the path building above.
                 gridView = builder.build();
                 GridViewIcon.cached = gridView;
@@ -349,7 +327,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             impl.startReplaceableGroup(-483455358);
             // A column inside the inner row stacks the two text lines, aligned to the top and the
             // start like the outer column.
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, impl);
+            x1.j0_2 textPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int textHash = impl.compoundKeyHash;
             CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();

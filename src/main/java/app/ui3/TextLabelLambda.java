@@ -22,14 +22,14 @@ public final class TextLabelLambda extends kotlin.jvm.internal.Lambda implements
     public final boolean $enabled;
     public final long $iconRes;
     public final long $iconTint;
-    public final e1.Modifier2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changedBits;
     public final int $defaultBits;
 
     /**
      * The content string is the second argument here, placed before enabled.
      */
-    public TextLabelLambda(String text, String content, boolean enabled, long iconRes, long iconTint, e1.Modifier2 modifier, int changedBits, int defaultBits) {
+    public TextLabelLambda(String text, String content, boolean enabled, long iconRes, long iconTint, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.$classId = 0;
         this.$text = text;
@@ -46,7 +46,7 @@ public final class TextLabelLambda extends kotlin.jvm.internal.Lambda implements
      * Here the callback comes after the two long values and before the modifier, unlike the string
      * in the id 0 constructor, yet both end up in $content.
      */
-    public TextLabelLambda(String text, boolean enabled, long iconRes, long iconTint, kotlin.jvm.functions.Function1 onChange, e1.Modifier2 modifier, int changedBits, int defaultBits) {
+    public TextLabelLambda(String text, boolean enabled, long iconRes, long iconTint, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.$classId = 1;
         this.$text = text;

@@ -5,7 +5,6 @@
  */
 package app.ui3;
 
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.ui.util.ComposerUtils;
@@ -49,7 +48,7 @@ public final class ThemeOption {
         if (!Intrinsics.areEqual(this.themeDescription, other.themeDescription)) {
             return false;
         }
-        if (!ColorUtils.colorEquals(this.themeColor, other.themeColor)) {
+        if (!k1.s_2.d(this.themeColor, other.themeColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.themeTag, other.themeTag)) {
@@ -66,7 +65,7 @@ public final class ThemeOption {
         int idHash = this.themeId.hashCode() * 31;
         int nameHash = SpecialEffectsHelper.hashStringInt(this.themeName, idHash, 31);
         int descriptionHash = SpecialEffectsHelper.hashStringInt(this.themeDescription, nameHash, 31);
-        int colorStability = ColorUtils.stability;
+        int colorStability = k1.s_2.i;
         int result = ComposerHelper.hashCombineLong(this.themeColor, descriptionHash, 31);
         String tag = this.themeTag;
         return result + (tag == null ? 0 : tag.hashCode());
@@ -74,7 +73,7 @@ public final class ThemeOption {
 
     @Override
     public final String toString() {
-        String colorText = ColorUtils.colorToString(this.themeColor);
+        String colorText = k1.s_2.j(this.themeColor);
         StringBuilder sb = new StringBuilder("ThemeOption(id=");
         sb.append(this.themeId);
         sb.append(", name=");

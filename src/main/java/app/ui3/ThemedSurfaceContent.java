@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.PlatformController;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +75,7 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
             // The background is color passed through ColorUtils.withAlpha with 0.96, and the
             // border is 0.75 wide in contentColor. Each run builds a new SaveSectionContent from
             // the current field values, under a fixed key.
-            ReportCardSurface.render(null, null, ColorUtils.withAlpha(color, 0.96f), 0L, 0.0f, 6, FoundationKt.borderStroke(0.75f, contentColor), ComposableLambdaKt.composableLambda(composer, 1795246995, new SaveSectionContent(shape, selectedState, hoverState, entries, stepIds, onItemClick, onItemLongClick, contextHost, scope, nameState, levelState, pressedState, onRefresh, loadingState, errorState, enabled)), composer, 12779520, 27);
+            ReportCardSurface.render(null, null, k1.s_2.c(color, 0.96f), 0L, 0.0f, 6, FoundationKt.borderStroke(0.75f, contentColor), ComposableLambdaKt.composableLambda(composer, 1795246995, new SaveSectionContent(shape, selectedState, hoverState, entries, stepIds, onItemClick, onItemLongClick, contextHost, scope, nameState, levelState, pressedState, onRefresh, loadingState, errorState, enabled)), composer, 12779520, 27);
         } else {
             ((s0.q_2) composer).skipToGroupEnd();
         }

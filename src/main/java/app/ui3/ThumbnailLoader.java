@@ -9,7 +9,7 @@ package app.ui3;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
-import app.attachments.ChatAttachment;
+import app.chat.ChatAttachment;
 import app.health.AttachmentFileStore;
 
 public final class ThumbnailLoader extends cc.i_2 implements ic.e_2 {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposeChangeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.util.UnitValueHolder;
 
@@ -20,11 +20,11 @@ public final class ToggleContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final UnitValueHolder content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int flagsB;
 
-    public ToggleContent(boolean z, boolean z2, UnitValueHolder unitValueHolder, Modifier2 modifier2, int i, int i2, int i3) {
+    public ToggleContent(boolean z, boolean z2, UnitValueHolder unitValueHolder, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;

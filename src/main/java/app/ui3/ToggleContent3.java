@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.core.WellnessScreens;
 import app.ui2.HealthUiKt;
-import e1.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,12 +22,12 @@ public final class ToggleContent3 extends Lambda implements Function2 {
     public final int secondValue;
     public final int thirdValue;
     public final int fourthValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
     public final int defaultsMask;
 
-    public ToggleContent3(int firstValue, int secondValue, int thirdValue, int fourthValue, Modifier2 modifier, Function0 onClick, int changed, int defaultsMask) {
+    public ToggleContent3(int firstValue, int secondValue, int thirdValue, int fourthValue, Modifier modifier, Function0 onClick, int changed, int defaultsMask) {
         super(2);
         this.kind = 0;
         this.firstValue = firstValue;
@@ -40,7 +40,7 @@ public final class ToggleContent3 extends Lambda implements Function2 {
         this.defaultsMask = defaultsMask;
     }
 
-    public ToggleContent3(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 onClick, Modifier2 modifier, int changed, int defaultsMask) {
+    public ToggleContent3(int firstValue, int secondValue, int thirdValue, int fourthValue, Function0 onClick, Modifier modifier, int changed, int defaultsMask) {
         super(2);
         this.kind = 1;
         this.firstValue = firstValue;

@@ -10,18 +10,13 @@ package app.ui3;
 
 import kotlin.Unit;
 import app.compose.graphics.vector.ImageVector;
-import app.compose.layout.LayoutMeasurePolicy;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.NodeConstructor;
-import app.compose.node.NodeUpdateBlock;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.text.FontWeight;
-import app.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.ui.AlignmentVertical;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.compose.utils.ComposerUtils;
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +29,7 @@ import app.ui.components.TrainingIcons;
 import app.ui.compose.Icon;
 import app.ui.compose.TextKt;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.Arrangement;
 import app.ui.screen.ArrangementHorizontal;
-import app.ui.screen.RowKt;
 
 public final class TrainingSummaryTitle extends Lambda implements Function2 {
 
@@ -83,8 +76,8 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int $changed) {
         // Boxed zero passed as the change mask when the modifier's materializer is invoked.
         Integer zero = 0;
-        AlignmentVertical centerVertically = Alignment.CenterVertically;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        AlignmentVertical centerVertically = e1.b_2.z;
+        e1.n_2 companion = e1.n_2.b;
         switch (this.index) {
             case 0: {
                 // When the change mask matches this pattern and the composer is skipping, the row
@@ -98,16 +91,16 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 }
                 // Full-width row: icon, spacer, label
                 Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                ArrangementHorizontal arrangement = Arrangement.Center;
+                ArrangementHorizontal arrangement = y.l_2.e;
                 s0.q_2 $composer = (s0.q_2) composer;
                 // Opens the row's group, which is closed together with the content group by
                 // endNodeGroup at the end of the branch. The only early exit is the applier check.
                 $composer.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer);
+                x1.j0_2 rowMeasurePolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(arrangement, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-                NodeConstructor constructor = ComposeNodeSetters.constructor;
+                z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emitting a node requires an Applier. Otherwise invalidApplier is called, and
                 // throw null raises a NullPointerException if that call returns.
@@ -123,9 +116,9 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.set($composer, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-                NodeUpdateBlock block = ComposeNodeSetters.updateBlock;
+                ComposeUtils.set($composer, rowMeasurePolicy, z1.k_2.e);
+                ComposeUtils.set($composer, currentCompositionLocalMap, z1.k_2.d);
+                z1.i_2 block = ComposeNodeSetters.updateBlock;
                 // Always written when inserting. For a reused node, the write depends on the check
                 // of the remembered value against currentCompositeKeyHash.
                 if ($composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -164,14 +157,14 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                ArrangementHorizontal arrangement2 = Arrangement.Center;
+                ArrangementHorizontal arrangement2 = y.l_2.e;
                 s0.q_2 $composer = (s0.q_2) composer;
                 $composer.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement2, centerVertically, $composer);
+                x1.j0_2 rowMeasurePolicy2 = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(arrangement2, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = $composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-                NodeConstructor constructor2 = ComposeNodeSetters.constructor;
+                z1.j_2 constructor2 = z1.k_2.b;
                 a1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifier2);
                 if (!($composer.applier instanceof Applier)) {
                     ComposableLambdaKt.invalidApplier();
@@ -183,9 +176,9 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, rowMeasurePolicy2, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.set($composer, currentCompositionLocalMap2, ComposeNodeSetters.setCompositionLocalMap);
-                NodeUpdateBlock block3 = ComposeNodeSetters.updateBlock;
+                ComposeUtils.set($composer, rowMeasurePolicy2, z1.k_2.e);
+                ComposeUtils.set($composer, currentCompositionLocalMap2, z1.k_2.d);
+                z1.i_2 block3 = ComposeNodeSetters.updateBlock;
                 if ($composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, block3);
                 }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.compose.PlaybackStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class WheelDragHandler extends Lambda implements Function2 {
      * `callback` is the `PlaybackStateHolder`, `index` is the last wheel position, `scale` is the
      * pixels per step and `stride` is the value step.
      */
-    public WheelDragHandler(float f, int i, int i2, MutableState mutableState, PlaybackStateHolder playbackStateHolder, ScrollState scrollState) {
+    public WheelDragHandler(float f, int i, int i2, MutableState mutableState, androidx.compose.runtime.State playbackStateHolder, ScrollState scrollState) {
         super(2);
         this.kind = 0;
         this.index = i;
@@ -86,7 +85,7 @@ public final class WheelDragHandler extends Lambda implements Function2 {
                 float f = this.scale;
                 // Keep the offset within the wheel range plus a 60 px overscroll on both ends
                 mutableState.setValue(Float.valueOf(NumberUtils.clampFloat(floatValue2, (-i3) * f - 60.0f, 60.0f)));
-                ((Function1) ((PlaybackStateHolder) obj3).getValue()).invoke(Integer.valueOf(NumberUtils.clampInt(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.l0((-((Number) mutableState.getValue()).floatValue()) / f), 0, i3) * i2 + ((ScrollState) obj5).offset));
+                ((Function1) ((androidx.compose.runtime.State) obj3).getValue()).invoke(Integer.valueOf(NumberUtils.clampInt(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.l0((-((Number) mutableState.getValue()).floatValue()) / f), 0, i3) * i2 + ((ScrollState) obj5).offset));
                 return unit;
             default:
                 Composer composer = (Composer) obj;

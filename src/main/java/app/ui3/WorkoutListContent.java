@@ -29,31 +29,18 @@ import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
 import graphics.RectangleShapeKt;
 import groups.GroupHelper;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import layout.SpacedArrangement;
 import material.IconKt;
 import material.TextKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import shape.Shapes;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import util.UiHelpers;
 
 import java.util.List;
@@ -100,24 +87,24 @@ public final class WorkoutListContent extends Lambda implements Function2 {
         } else {
             List list = this.$records;
             boolean empty = list.isEmpty();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            e1.n_2 companion = e1.n_2.b;
             if (empty) {
                 // Empty state: icon badge with two hint lines
                 s0.q_2 composer2 = (s0.q_2) composer;
                 composer2.startReplaceableGroup(1725344033);
                 Modifier columnModifier = PaddingKt.u(SizeKt.f(companion, 1.0f), 20, 26);
-                HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
-                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                e1.g_2 centerHorizontally = e1.b_2.C;
+                y.i_2 spacing = y.l_2.h(8);
                 long j = this.$primaryColor;
                 long j2 = this.$emptyTextColor;
                 long j3 = this.$textColor;
                 composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer2);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(spacing, centerHorizontally, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeOps.Constructor;
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 columnContent = LayoutKt.i(columnModifier);
                 // Checked once and reused for the inner Box below, since both nodes go through the
                 // same applier.
@@ -132,11 +119,11 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+                z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposeUtils.setNodeValue(composer2, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeOps.SetResolvedCompositionLocals;
+                z1.i_2 setLocals = z1.k_2.d;
                 ComposeUtils.setNodeValue(composer2, localMap, setLocals);
-                NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash is rewritten only on insert or when the remembered value no longer
                 // matches it.
                 if (composer2.inserting || !z8_2.d(composer2.rememberedValue(), keyHash)) {
@@ -145,10 +132,10 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 GroupHelper.invokeContent(0, columnContent, new s0.i2_2(composer2), composer2, 2058660585);
                 // The badge modifier wraps the icon's Box; alpha 0.14 gives a pale fill of the
                 // primary colour behind the icon, which is drawn in the full primary colour.
-                Modifier iconModifier = BackgroundKt.f(ClipKt.clip(SizeKt.p(companion, 44), Shapes.circle), ColorUtils.withAlpha(j, 0.14f), RectangleShapeKt.RectangleShape);
-                Alignment center = AlignmentCompanion.Center;
+                Modifier iconModifier = BackgroundKt.f(ClipKt.clip(SizeKt.p(companion, 44), g0.f_2.a), k1.s_2.c(j, 0.14f), RectangleShapeKt.RectangleShape);
+                Alignment center = e1.b_2.t;
                 composer2.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
+                x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(center, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -202,12 +189,12 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-483455358);
                 // Unlike the empty state, records are stacked from the top with no extra spacing
                 // and start alignment; dividers supply the separation.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composer2);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, e1.b_2.B, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeOps.Constructor;
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 columnContent = LayoutKt.i(columnModifier);
                 if (!(composer2.applier instanceof Applier)) {
                     UiHelpers.invalidApplier();
@@ -219,9 +206,9 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeUtils.setNodeValue(composer2, columnPolicy, NodeOps.SetMeasurePolicy);
-                ComposeUtils.setNodeValue(composer2, localMap, NodeOps.SetResolvedCompositionLocals);
-                NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+                ComposeUtils.setNodeValue(composer2, columnPolicy, z1.k_2.e);
+                ComposeUtils.setNodeValue(composer2, localMap, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 if (composer2.inserting || !z8_2.d(composer2.rememberedValue(), keyHash)) {
                     ComposerHelper.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }

@@ -16,30 +16,17 @@ import com.example.myfirstapp.data.entity.WorkoutRecord;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.alignment.ArrangementSpacing;
-import app.alignment.VerticalAlignment;
 import collections.ListUtils;
 import app.coroutine.StatefulTask;
 import app.flow.ComposeContentLambda;
 import app.font.Color2;
-import app.graphics.ColorUtils;
-import app.graphics.RectangleShapes;
-import app.graphics.SolidBrush;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
 import app.input.TextInputField;
-import app.measure.LayoutMeasurePolicy;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUiNodeFactories;
-import app.node.NodeConstructor;
 import app.runtime.ComposerConstants;
 import app.section.TabSection;
-import app.shape.ShapeDefaults;
-import app.shape.ShapeSpec;
 import rc.StringUtils;
 import app.tasks.ComposeUtils;
-import app.text.TextStyleSpec;
 import app.training.ExerciseCatalog;
 import app.training.ExerciseDemo;
 import app.ui.components.CheckedIcons;
@@ -58,7 +45,6 @@ import app.ui.compose.ThemeColors;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.ColumnScopeHolder;
 import app.ui.screen.FlowLayoutFactory;
-import app.ui.screen.VerticalArrangement;
 import app.ui2.ValueMapper;
 import java.util.List;
 
@@ -180,17 +166,17 @@ public final class WorkoutSheetContent extends jc.i_2
                     // before composing children. Each opening must be balanced by a later
                     // endNodeBlock or u(false), because the composer pairs groups by position.
                     composerImpl.c0(-483455358);
-                    LayoutMeasurePolicy measureScope = y.y_2.a(
+                    x1.j0_2 measureScope = y.y_2.a(
                             y.l_2.c, e1.b_2.B,
                             composerImpl);
                     composerImpl.c0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s0.q1_2 currentCompositionLocalMap = composerImpl
                             .q();
-                    ComposeUiNodeFactories.layoutNode.getClass();
+                    z1.k_2.b.getClass();
                     // Despite its name, this holds the node constructor that is passed to
                     // composerImpl.p for every node in render, not a measure policy.
-                    NodeConstructor measurePolicy = ComposeNodeSetters.nodeFactory;
+                    z1.j_2 measurePolicy = z1.k_2.b;
                     a1.c_2 layoutBlock = androidx.compose.ui.layout.a_2.i(
                             fillMaxWidth2);
                     // A guard repeated before each node: when composerImpl.a is not an s0.d_2,
@@ -205,11 +191,11 @@ public final class WorkoutSheetContent extends jc.i_2
                     } else {
                         composerImpl.r0();
                     }
-                    ComposeNodeBlock measurePolicy2 = ComposeNodeSetters.measurePolicy;
+                    z1.i_2 measurePolicy2 = z1.k_2.e;
                     ComposeUtils.setNode(composerImpl, measureScope, measurePolicy2);
-                    ComposeNodeBlock locals = ComposeNodeSetters.locals;
+                    z1.i_2 locals = ComposeNodeSetters.locals;
                     ComposeUtils.setNode(composerImpl, currentCompositionLocalMap, locals);
-                    ComposeNodeBlock update = ComposeNodeSetters.update;
+                    z1.i_2 update = ComposeNodeSetters.update;
                     // The key is written when O is set or when R() differs from the current
                     // compositeKeyHash, so an unchanged key is left alone.
                     if (composerImpl.O
@@ -232,10 +218,10 @@ public final class WorkoutSheetContent extends jc.i_2
                             fillMaxWidth3, horizontalPadding, verticalPadding);
                     // Passed to every spaced and row policy below, so all rows in this branch
                     // share it.
-                    ArrangementSpacing centerVertically = e1.b_2.z;
+                    y.i_2 centerVertically = e1.b_2.z;
                     // A row spaced 10 that holds the label, the weighted input container and, for
                     // a non-empty query, the clear badge.
-                    LayoutMeasurePolicy colMeasurePolicy = ComposerHelper.spacedPolicy(
+                    x1.j0_2 colMeasurePolicy = ComposerHelper.spacedPolicy(
                             10, composerImpl, 693286680, centerVertically,
                             composerImpl);
                     composerImpl.c0(-1323940314);
@@ -286,9 +272,9 @@ public final class WorkoutSheetContent extends jc.i_2
                             NumberUtils.rangeOf(weight, Float.MAX_VALUE), fill);
                     // A weighted container built with the y.s_2.c policy that holds both the
                     // placeholder and the text field.
-                    VerticalAlignment start = e1.b_2.u;
+                    e1.h_2 start = e1.b_2.u;
                     composerImpl.c0(733328855);
-                    LayoutMeasurePolicy measurePolicy3 = y.s_2.c(
+                    x1.j0_2 measurePolicy3 = y.s_2.c(
                             start, false, composerImpl);
                     composerImpl.c0(-1323940314);
                     int compositeKeyHash3 = composerImpl.P;
@@ -322,7 +308,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     composerImpl.c0(388386107);
                     s0.f1_2 queryState = this.queryState;
                     if (((String) queryState.getValue()).length() == 0) {
-                        long alpha = ColorUtils.withAlpha(
+                        long alpha = k1.s_2.c(
                                 textColor, 0.55f);
                         AppButton.render("例如：卧推、深蹲",
                                 null, alpha, HealthComposables.spTextUnit(15), null,
@@ -334,9 +320,9 @@ public final class WorkoutSheetContent extends jc.i_2
                     String value2 = (String) queryState.getValue();
                     // The field text uses accentColor at 15.5 em. contentColor, wrapped in a
                     // SolidBrush, is passed to the field as its brush.
-                    TextStyleSpec textStyleSpec = new TextStyleSpec(
+                    f2.d0_2 textStyleSpec = new f2.d0_2(
                             accentColor, HealthComposables.emTextUnit(15.5), Color2.Primary, null, null, 0L, 6, 0L, 16744440);
-                    SolidBrush brush = new SolidBrush(contentColor);
+                    k1.r0_2 brush = new k1.r0_2(contentColor);
                     e1.q_2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.f(
                             modifier, 1.0f);
                     composerImpl.c0(388404652);
@@ -364,9 +350,9 @@ public final class WorkoutSheetContent extends jc.i_2
                     if (((String) queryState.getValue()).length() > 0) {
                         e1.q_2 background = androidx.compose.foundation.a_2.f(
                                 androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(
-                                        modifier, 22), ShapeDefaults.Rounded),
-                                ColorUtils.withAlpha(textColor, 0.22f),
-                                RectangleShapes.Rectangle);
+                                        modifier, 22), g0.f_2.Rounded),
+                                k1.s_2.c(textColor, 0.22f),
+                                k1.j0_2.a);
                         composerImpl.c0(2108699140);
                         Object clearSlot = composerImpl.R();
                         // The same remember pattern as the value-change callback, using
@@ -377,9 +363,9 @@ public final class WorkoutSheetContent extends jc.i_2
                                 : clearSlot);
                         composerImpl.u(false);
                         e1.q_2 clickable = androidx.compose.foundation.a_2.l(background, false, clearAction, 7);
-                        VerticalAlignment centerStart = e1.b_2.t;
+                        e1.h_2 centerStart = e1.b_2.t;
                         composerImpl.c0(733328855);
-                        LayoutMeasurePolicy measurePolicy4 = y.s_2.c(
+                        x1.j0_2 measurePolicy4 = y.s_2.c(
                                 centerStart, false, composerImpl);
                         composerImpl.c0(-1323940314);
                         int compositeKeyHash4 = composerImpl.P;
@@ -441,11 +427,11 @@ public final class WorkoutSheetContent extends jc.i_2
                     e1.q_2 padding2 = androidx.compose.foundation.layout.a_2.u(
                             androidx.compose.foundation.a_2.l(fillMaxWidth5, false, toggleAction, 7),
                             horizontalPadding, 13);
-                    VerticalArrangement top = y.l_2.g;
+                    y.f_2 top = y.l_2.g;
                     composerImpl.c0(693286680);
                     // The header row has two child groups: a left group spaced 8 and a right group
                     // spaced 4, both using the same row alignment.
-                    LayoutMeasurePolicy measurePolicy5 = BoxLayoutFactory.rowPolicy(
+                    x1.j0_2 measurePolicy5 = BoxLayoutFactory.rowPolicy(
                             top, centerVertically, composerImpl);
                     composerImpl.c0(-1323940314);
                     int compositeKeyHash5 = composerImpl.P;
@@ -474,7 +460,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     float spacing = 8;
-                    LayoutMeasurePolicy colMeasurePolicy3 = ComposerHelper.spacedPolicy(
+                    x1.j0_2 colMeasurePolicy3 = ComposerHelper.spacedPolicy(
                             spacing, composerImpl, 693286680, centerVertically,
                             composerImpl);
                     composerImpl.c0(-1323940314);
@@ -513,7 +499,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             Color2.Primary, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     ComposerHelper.endNodeBlock(composerImpl, false, true, false, false);
-                    LayoutMeasurePolicy colMeasurePolicy4 = ComposerHelper.spacedPolicy(
+                    x1.j0_2 colMeasurePolicy4 = ComposerHelper.spacedPolicy(
                             4, composerImpl, 693286680, centerVertically,
                             composerImpl);
                     composerImpl.c0(-1323940314);
@@ -631,7 +617,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 StringUtils.trim((String) queryState.getValue())
                                         .toString(),
                                 suggestion);
-                        ShapeSpec rounded = ShapeDefaults.Rounded;
+                        g0.e_2 rounded = g0.f_2.Rounded;
                         e1.q_2 clip = androidx.compose.ui.draw.a_2.b(
                                 modifier, rounded);
                         composerImpl.c0(388706000);
@@ -653,10 +639,10 @@ public final class WorkoutSheetContent extends jc.i_2
                         // A matched chip gets a contentColor background at 20% alpha and a border
                         // at 45%. An unmatched chip gets selectedColor and borderColor. The border
                         // is 0.75 wide in both cases.
-                        long withAlpha = isEqual ? ColorUtils.withAlpha(
+                        long withAlpha = isEqual ? k1.s_2.c(
                                 contentColor, 0.2f) : selectedColor;
                         float borderWidth = (float) 0.75d;
-                        long withAlpha2 = isEqual ? ColorUtils.withAlpha(
+                        long withAlpha2 = isEqual ? k1.s_2.c(
                                 contentColor, 0.45f) : borderColor;
                         // The chip content is a StatusText lambda that receives the match flag,
                         // contentColor, accentColor and the suggestion text.
@@ -698,7 +684,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             g7.f_2.r(
                                     composer, 2145685364,
                                     new CenterAlignedTopBarContent(
-                                            (ic.a_2) onItemClick, this.textColor, this.accentColor,
+                                            (kotlin.jvm.functions.Function0) onItemClick, this.textColor, this.accentColor,
                                             this.contentColor, this.queryState,
                                             this.selectedColor)),
                             null, ContentColor.of(((ThemeColors) state).primaryText,

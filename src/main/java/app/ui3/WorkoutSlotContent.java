@@ -9,10 +9,8 @@
  */
 package app.ui3;
 
-import e1.Alignments;
-import e1.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e1.ModifierCompanion;
 import app.diagnostics.ComposeErrors;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function2;
@@ -23,15 +21,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import x1.LayoutMeasurePolicy;
-import app.ui.screen.Arrangements;
 import app.ui.screen.ColumnMeasurePolicies;
-import app.ui.screen.ColumnScopeInstance;
-import app.ui.screen.SpacedArrangement;
 import app.tasks.NodeUpdater;
-import z1.ComposeUiNodeFactories;
-import z1.NodeConstructor;
-import z1.NodeSetter;
 
 /**
  * Acts as a two-argument lambda, so it can be passed wherever a Function2 taking a composer and a
@@ -60,14 +51,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
    // Emits a Column with spaced children and places the slot content inside it.
    public final void renderSlot(Composer composer, int changed) {
       // One shared scope object, handed unchanged to content in every branch.
-      ColumnScopeInstance scope = ColumnScopeInstance.a;
+      y.a0_2 scope = y.a0_2.a;
       // Fixed change values: 0 always goes to invokeMaterializer and 6 to content, whatever mask
       // the caller passed.
       Integer materializerChanged = 0;
       Integer contentChanged = 6;
       // Every branch uses this same horizontal alignment; only spacing and padding vary.
-      HorizontalAlignment alignment = Alignments.horizontal;
-      ModifierCompanion base = ModifierCompanion.empty;
+      e1.g_2 alignment = Alignment.horizontal;
+      e1.n_2 base = e1.n_2.empty;
       // Each case ends in its own return, so no branch falls through into the next.
       switch (this.index) {
       case 0: {
@@ -85,7 +76,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // Index 0 is the only branch that first passes base through d_2.f with 1.0F. a_2.t then
          // applies 16, and the children are spaced by 8.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 16);
-         SpacedArrangement arrangement = Arrangements.spacedBy(8);
+         y.i_2 arrangement = y.l_2.h(8);
          s0.q_2 impl = (s0.q_2) composer;
          // The order is fixed: c0 with -483455358, then the measure policy, then c0 with
          // -1323940314, all before any node call. Every branch repeats this sequence and ends with
@@ -93,13 +84,13 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          impl.c0(-483455358);
          // Built from this branch's spacing and the shared horizontal alignment, with the composer
          // passed in.
-         LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          // Read from P before the node is set up. Later it is checked against R() and, if needed,
          // written through setCompositeKeyHash.
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
-         NodeConstructor constructor = ComposeUiNodeFactories.constructor;
+         z1.j_2 constructor = z1.k_2.b;
          a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          // Checks the composer's a field. Any value that is not an Applier goes to
          // ComposeErrors.invalidApplier, and the throw null after that call stops execution from
@@ -118,9 +109,9 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          }
          // The measure policy and the locals are set through NodeUpdater before the key hash is
          // handled and before the modifier materializer runs.
-         NodeUpdater.set(impl, measurePolicy, ComposeUiNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(impl, localMap, ComposeUiNodeFactories.setCompositionLocals);
-         NodeSetter setKeyHash = ComposeUiNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
+         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         z1.i_2 setKeyHash = z1.k_2.f;
          // The key hash is written whenever O is true, or when the d check on R() and keyHash
          // returns false. In every other case this update is skipped.
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
@@ -146,14 +137,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // Index 1 applies 18 to base directly, with no d_2.f step, and spaces the children 14
          // apart.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 18);
-         SpacedArrangement arrangement = Arrangements.spacedBy(14);
+         y.i_2 arrangement = y.l_2.h(14);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
-         NodeConstructor constructor = ComposeUiNodeFactories.constructor;
+         z1.j_2 constructor = z1.k_2.b;
          a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -165,9 +156,9 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, ComposeUiNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(impl, localMap, ComposeUiNodeFactories.setCompositionLocals);
-         NodeSetter setKeyHash = ComposeUiNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
+         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
@@ -186,14 +177,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          }
          // Index 2 applies 20 to base and spaces the children 13 apart.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 20);
-         SpacedArrangement arrangement = Arrangements.spacedBy(13);
+         y.i_2 arrangement = y.l_2.h(13);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
-         NodeConstructor constructor = ComposeUiNodeFactories.constructor;
+         z1.j_2 constructor = z1.k_2.b;
          a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -205,9 +196,9 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, ComposeUiNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(impl, localMap, ComposeUiNodeFactories.setCompositionLocals);
-         NodeSetter setKeyHash = ComposeUiNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
+         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
@@ -227,14 +218,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          // Index 3 applies 18 and spacing 10, exactly as the default branch does, so index 3 and,
          // for example, index 7 render alike.
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 18);
-         SpacedArrangement arrangement = Arrangements.spacedBy(10);
+         y.i_2 arrangement = y.l_2.h(10);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
-         NodeConstructor constructor = ComposeUiNodeFactories.constructor;
+         z1.j_2 constructor = z1.k_2.b;
          a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -246,9 +237,9 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, ComposeUiNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(impl, localMap, ComposeUiNodeFactories.setCompositionLocals);
-         NodeSetter setKeyHash = ComposeUiNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
+         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
@@ -268,14 +259,14 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
             }
          }
          Modifier modifier = androidx.compose.foundation.layout.a_2.t(base, 18);
-         SpacedArrangement arrangement = Arrangements.spacedBy(10);
+         y.i_2 arrangement = y.l_2.h(10);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
-         NodeConstructor constructor = ComposeUiNodeFactories.constructor;
+         z1.j_2 constructor = z1.k_2.b;
          a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -287,9 +278,9 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, ComposeUiNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(impl, localMap, ComposeUiNodeFactories.setCompositionLocals);
-         NodeSetter setKeyHash = ComposeUiNodeFactories.setCompositeKeyHash;
+         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
+         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
          }

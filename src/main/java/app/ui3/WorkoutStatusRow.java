@@ -12,27 +12,16 @@ import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.compose.keys.ComposerUtils;
 import app.compose.node.ComposeKeySetter;
-import app.compose.node.ComposeNodeBlock;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.ComposeUiNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.ui.Alignment;
-import app.compose.ui.ArrangementSpacing;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
-import app.compose.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.tasks.ComposeUtils;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ColumnKt;
 import app.ui.screen.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
-import app.layout.LayoutMeasurePolicy;
 import app.text.Color2;
 import kotlin.Unit;
 import app.ui.components.FiberIconHolder;
@@ -40,12 +29,9 @@ import app.ui.components.FiberIcons;
 import app.ui.components.HealthComposables;
 import app.ui.compose.Icon;
 import app.ui.compose.TextButton;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
 import app.vector.ArcTo;
-import app.vector.VectorDefaults;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -69,7 +55,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
 
    public final void render(Composer composer, int changed) {
       Integer zero = Integer.valueOf(0);
-      Modifier modifier = Modifier.companion;
+      Modifier modifier = Modifier.Companion;
       int mode = this.mode;
       WorkoutRecord record = this.record;
       switch(mode) {
@@ -77,20 +63,20 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
          // Work is skipped only when (changed & 11) equals 2 and the composer is skipping. For
          // example, changed 6 gives 2 and can skip, while changed 3 gives 3 and always renders.
          if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
-            VerticalAlignment alignment = Alignment.CenterVertically;
+            e1.h_2 alignment = e1.b_2.z;
             long color = this.timestamp;
             s0.q_2 composerImpl = (s0.q_2)composer;
             // The replaceable groups opened here stay open while the node and its text are
             // emitted. The branch ends with endLayoutNode and has no return in between.
             composerImpl.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl);
+            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // keyHash is captured before the node is created so it can be compared with the
             // remembered value below.
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeFactories.companion.getClass();
-            ComposeNodeBlock constructor = ComposeNodeSetters.constructor;
+            z1.l_2.o.getClass();
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             // If the composer's applier is not an Applier, composableRuntimeError is called and
             // the following throw ensures execution never continues past this check.
@@ -110,9 +96,9 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
 
             // The measure policy and composition locals are set on every pass, after the node
             // exists.
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeKeySetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeUtils.set(composerImpl, measurePolicy, z1.k_2.e);
+            ComposeUtils.set(composerImpl, localMap, z1.k_2.d);
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only when inserting or when the remembered value differs
             // from keyHash. For example, remembered 17 against a current 17 skips the update.
             if(composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -136,19 +122,19 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             // The 4 is used both as the second padding argument and as the arrangement spacing, so
             // changing it changes both.
             float spacing = (float)4;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, 10, spacing);
-            ArrangementSpacing verticalAlignment = Alignment.Spacing;
-            PaddingValues arrangement = Arrangement.spacedBy(spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, 10, spacing);
+            y.i_2 verticalAlignment = Alignment.Spacing;
+            PaddingValues arrangement = y.l_2.h(spacing);
             long color = this.timestamp;
             s0.q_2 composerImpl = (s0.q_2)composer;
             composerImpl.startReplaceableGroup(693286680);
             // The measure policy is built from the spaced arrangement and Alignment.Spacing.
-            LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, verticalAlignment, composerImpl);
+            x1.j0_2 measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeFactories.companion.getClass();
-            ComposeNodeBlock constructor = ComposeNodeSetters.constructor;
+            z1.l_2.o.getClass();
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Same applier check as mode 0, and execution never continues past it when the check
             // fails.
@@ -164,16 +150,16 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
                composerImpl.useNode();
             }
 
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeKeySetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeUtils.set(composerImpl, measurePolicy, z1.k_2.e);
+            ComposeUtils.set(composerImpl, localMap, z1.k_2.d);
+            z1.i_2 setKeyHash = z1.k_2.f;
             // Same conditional key-hash update as mode 0.
             if(composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                ComposerUtils.updateNodeKey(keyHash, composerImpl, (Object)Integer.valueOf(keyHash), setKeyHash);
             }
 
             ComposerHelper.emitNodeLayout(composerImpl, content, composerImpl, zero, 2058660585);
-            ImageVector icon;
+            o1.f_2 icon;
             // Completed records take FiberIcons.filledIcon(). Others use the dot icon cached in
             // FiberIconHolder, which is built only the first time it is needed.
             if(record.isCompleted()) {
@@ -182,9 +168,9 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
                icon = FiberIconHolder.cached;
                if(icon == null) {
                   // Lazily build and cache the round dot icon
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidBrush brush = new SolidBrush(ColorUtils.defaultColor);
+                  o1.e_2 builder = new o1.e_2("Rounded.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = o1.h0_2.a;
+                  k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
                   ArrayList pathNodes = new ArrayList(32);
                   // The path traces a circle of radius 8 centred at (12, 12) in the 24x24
                   // viewport. It moves to (12,12), goes 8 left to (4,12), arcs +16 to (20,12),
@@ -193,7 +179,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
                   pathNodes.add(new RelativeLineTo(-8.0F, 0.0F));
                   pathNodes.add(new ArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
                   pathNodes.add(new ArcTo(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
-                  ImageVectorBuilder.addPath(builder, pathNodes, 0, brush);
+                  o1.e_2.a(builder, pathNodes, 0, brush);
                   icon = builder.build();
                   // Storing the result lets later recompositions skip the builder and reuse the
                   // same ImageVector.

@@ -20,7 +20,6 @@ import app.data.stmt.ComposeCallback;
 import app.diagnostics.RuntimeHelpers;
 import app.food.ComposeSlots;
 import app.food.OpenChatWithDateAction;
-import app.graphics.ColorUtils;
 import app.health.FormField;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
@@ -39,9 +38,7 @@ import app.ui.compose.TypeScale;
 import app.ui.compose.TypeScaleLocal;
 import app.ui.screen.ActionsScope;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.CardScope;
 import app.ui.screen.ColumnLayoutFactory;
-import app.ui.screen.Spacing;
 import app.ui.screen.SpacingSpec;
 import app.ui3.ActionButtonLambda;
 
@@ -52,29 +49,14 @@ import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import kotlin.Unit;
-import content.ContentLambda;
 import font.WeightSpec;
 import interaction.InteractionState;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposerApi;
 import runtime.ComposerSentinels;
-import runtime.ComposerState;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.PlaybackStateHolder;
-import runtime.UpdaterScope;
 import semantics.RoleSpec;
 import snapshot.StateMap;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyleSpec;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 import vector.VectorIcon;
 
@@ -123,7 +105,7 @@ public final class ComposeContent extends Lambda implements Function3 {
      * Builds the top-bar variant: context and playbackStateHolder feed the first action button,
      * and onAction is run by the second.
      */
-    public ComposeContent(Function0 onAction, Context context, PlaybackStateHolder playbackStateHolder, boolean toggle) {
+    public ComposeContent(Function0 onAction, Context context, androidx.compose.runtime.State playbackStateHolder, boolean toggle) {
         super(3);
         this.variant = 2;
         this.third = onAction;
@@ -150,10 +132,10 @@ public final class ComposeContent extends Lambda implements Function3 {
      * skipped. For example, changed 16 with a skipping composer returns after skipToGroupEnd,
      * while changed 17 always recomposes because 17 & 0x51 is 17, not 16.
      */
-    public final void render(CardScope scope, ComposerApi composer, int changed) {
+    public final void render(y.z_2 scope, s0.q_2 composer, int changed) {
         Integer zero = 0;
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        VerticalAlign centerVertically = e1.b_2.z;
+        e1.n_2 modifier = e1.n_2.b;
         int variant = this.variant;
         boolean toggle = this.toggle;
         Object third = this.third;
@@ -165,29 +147,29 @@ public final class ComposeContent extends Lambda implements Function3 {
             default: {
                 z8_2.t(scope, "$this$MentalSoftPanel");
                 if ((changed & 0x51) == 16) {
-                    ComposerState state = (ComposerState) composer;
+                    s0.q_2 state = (s0.q_2) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                SpacingSpec spacing = Spacing.spacedBy(13);
+                SpacingSpec spacing = y.l_2.h(13);
                 String title = (String) first;
                 ThemeColors colors = (ThemeColors) second;
                 String subtitle = (String) third;
-                ComposerState state = (ComposerState) composer;
+                s0.q_2 state = (s0.q_2) composer;
                 state.startGroup(693286680);
                 // Spaces the row's items 13 apart and centers them vertically.
-                LayoutPolicy rowPolicy = BoxLayoutFactory.measurePolicy(spacing, centerVertically, state);
+                x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(spacing, centerVertically, state);
                 state.startGroup(-1323940314);
                 int keyHash = state.keyHash;
-                LocalsMap locals = state.currentLocals();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.factory;
-                ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.CompositionLocalMap locals = state.currentLocals();
+                z1.l_2.o.getClass();
+                z1.j_2 factory = z1.k_2.b;
+                a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Checks the applier type once and reuses the result for the column node below;
                 // any other applier type ends in invalidApplier.
-                boolean validApplier = state.applier instanceof NodeApplier;
+                boolean validApplier = state.applier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -200,11 +182,11 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     state.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.setPolicy;
+                z1.i_2 setPolicy = z1.k_2.e;
                 ComposeUtils.set(state, rowPolicy, setPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
+                z1.i_2 setLocals = z1.k_2.d;
                 ComposeUtils.set(state, locals, setLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // Always writes the key hash on insertion; after that, only when the z8_2.d check
                 // against the remembered slot is false.
                 if (state.inserting || !z8_2.d(state.rememberedValue(), keyHash)) {
@@ -221,14 +203,14 @@ public final class ComposeContent extends Lambda implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                SpacingSpec columnSpacing = Spacing.spacedBy(5);
+                SpacingSpec columnSpacing = y.l_2.h(5);
                 state.startGroup(-483455358);
                 // Spaces the column's children 5 apart and aligns them to the start edge.
-                LayoutPolicy columnPolicy = ColumnLayoutFactory.measurePolicy(columnSpacing, Alignments.START, state);
+                x1.j0_2 columnPolicy = ColumnLayoutFactory.measurePolicy(columnSpacing, e1.b_2.B, state);
                 state.startGroup(-1323940314);
                 int columnKeyHash = state.keyHash;
-                LocalsMap columnLocals = state.currentLocals();
-                ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(element);
+                androidx.compose.runtime.CompositionLocalMap columnLocals = state.currentLocals();
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(element);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -262,25 +244,25 @@ public final class ComposeContent extends Lambda implements Function3 {
             case 1: {
                 z8_2.t(scope, "$this$CheckupFormCard");
                 if ((changed & 0x51) == 16) {
-                    ComposerState state = (ComposerState) composer;
+                    s0.q_2 state = (s0.q_2) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                SpacingSpec spacing = Spacing.spacedBy(8);
+                SpacingSpec spacing = y.l_2.h(8);
                 String title = (String) first;
-                ComposerState state = (ComposerState) composer;
+                s0.q_2 state = (s0.q_2) composer;
                 state.startGroup(693286680);
                 // Spaces the header row's items 8 apart and centers them vertically.
-                LayoutPolicy rowPolicy = BoxLayoutFactory.measurePolicy(spacing, centerVertically, state);
+                x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(spacing, centerVertically, state);
                 state.startGroup(-1323940314);
                 int keyHash = state.keyHash;
-                LocalsMap locals = state.currentLocals();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.factory;
-                ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(state.applier instanceof NodeApplier)) {
+                androidx.compose.runtime.CompositionLocalMap locals = state.currentLocals();
+                z1.l_2.o.getClass();
+                z1.j_2 factory = z1.k_2.b;
+                a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(state.applier instanceof androidx.compose.runtime.Applier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
@@ -290,28 +272,28 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     state.useNode();
                 }
-                ComposeUtils.set(state, rowPolicy, NodeSetters.setPolicy);
-                ComposeUtils.set(state, locals, NodeSetters.setLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                ComposeUtils.set(state, rowPolicy, z1.k_2.e);
+                ComposeUtils.set(state, locals, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 if (state.inserting || !z8_2.d(state.rememberedValue(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, state, keyHash, setKeyHash);
                 }
-                rowContent.invoke(new UpdaterScope(state), state, zero);
+                rowContent.invoke(new s0.i2_2(state), state, zero);
                 state.startGroup(2058660585);
                 VectorIcon icon = AppIcons.headerIcon();
-                LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+                androidx.compose.runtime.CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
                 // Gives the icon and the title the same primary color, read from the theme local,
                 // and sizes the icon with 22.
                 long tint = ((ThemeColors) state.consume(colorsKey)).primary;
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 22), tint, state, 432, 0);
-                TextStyleSpec style = ((TypeScale) state.consume(TypeScaleLocal.LOCAL)).headingStyle;
+                f2.d0_2 style = ((TypeScale) state.consume(TypeScaleLocal.LOCAL)).headingStyle;
                 WeightSpec weight = WeightSpec.HEAVY;
                 AppButton.label(title, null, ((ThemeColors) state.consume(colorsKey)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, state, 196608, 0, 65498);
                 ComposerHelper.endNodes(state, false, true, false, false);
                 // Places the divider after the header row is closed, so it sits below the row
                 // rather than inside it; it uses the outline color at 45% alpha.
-                ComposeUtils.divider(null, 0.0F, ColorUtils.withAlpha(((ThemeColors) state.consume(colorsKey)).outline, 0.45F), state, 0, 3);
+                ComposeUtils.divider(null, 0.0F, k1.s_2.c(((ThemeColors) state.consume(colorsKey)).outline, 0.45F), state, 0, 3);
                 Iterable fields = (Iterable) (List) second;
                 StateMap values = (StateMap) third;
                 // Emits the cards in list order; an empty list leaves only the header and the
@@ -362,12 +344,12 @@ public final class ComposeContent extends Lambda implements Function3 {
             // Returns a UiModifier starting from EmptyModifier, with first as the label, second as
             // the role and third as the callback.
             case 0: {
-                UiModifier target = (UiModifier) receiver;
-                ComposerApi composer = (ComposerApi) composerArg;
+                Modifier target = (Modifier) receiver;
+                s0.q_2 composer = (s0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerState state = (ComposerState) composer;
+                s0.q_2 state = (s0.q_2) composer;
                 state.startGroup(-756081143);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                e1.n_2 modifier = e1.n_2.b;
                 IndicationSpec indication = (IndicationSpec) state.consume(IndicationLocals.LOCAL);
                 state.startGroup(-492369756);
                 Object remembered = state.rememberedValue();
@@ -375,7 +357,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // when the slot holds the EMPTY sentinel.
                 Object source = remembered == ComposerSentinels.EMPTY ? InteractionSourceFactory.create(state) : remembered;
                 state.endGroup(false);
-                UiModifier result = androidx.compose.foundation.a_2.j(modifier, (InteractionState) source, indication, toggle, (String) first, (RoleSpec) second,
+                Modifier result = androidx.compose.foundation.a_2.j(modifier, (InteractionState) source, indication, toggle, (String) first, (RoleSpec) second,
                         (Function0) third);
                 state.endGroup(false);
                 return result;
@@ -383,17 +365,17 @@ public final class ComposeContent extends Lambda implements Function3 {
             // Sends variant 1 and any variant above 2 through render, which picks the form card
             // for 1 and the panel for the rest.
             case 1:
-                render((CardScope) receiver, (ComposerApi) composerArg, ((Number) changedArg).intValue());
+                render((y.z_2) receiver, (s0.q_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2: {
                 ActionsScope scope = (ActionsScope) receiver;
-                ComposerApi composer = (ComposerApi) composerArg;
+                s0.q_2 composer = (s0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z8_2.t(scope, "$this$TopAppBar");
                 // Skips the same way as render: with a changed mask of 16 and a skipping composer,
                 // no buttons are emitted.
                 if ((changed & 0x51) == 16) {
-                    ComposerState state = (ComposerState) composer;
+                    s0.q_2 state = (s0.q_2) composer;
                     if (state.isSkipping()) {
                         state.skipToGroupEnd();
                         return unit;
@@ -401,8 +383,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 }
                 // Makes the first button run an OpenChatWithDateAction built from the stored
                 // context and playback holder, showing the shared NAV_ICON slot.
-                OpenChatWithDateAction action = new OpenChatWithDateAction((Context) first, (PlaybackStateHolder) second, 0);
-                ContentLambda navIcon = ComposeSlots.NAV_ICON;
+                OpenChatWithDateAction action = new OpenChatWithDateAction((Context) first, (androidx.compose.runtime.State) second, 0);
+                a1.c_2 navIcon = ComposeSlots.NAV_ICON;
                 ComposeDialogKt.ActionButton(action, null, false, null, null, null, null, null, null, navIcon, composer, 805306368, 510);
                 // Makes the second button run the third callback, with an icon lambda that
                 // receives toggle.
@@ -411,7 +393,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                render((CardScope) receiver, (ComposerApi) composerArg, ((Number) changedArg).intValue());
+                render((y.z_2) receiver, (s0.q_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -16,7 +16,6 @@ import app.core.TrainingUi;
 import app.core.UncheckedIcons;
 import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.LabelPair;
-import app.graphics.ColorUtils;
 import app.graphics.DefaultShapes;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
@@ -46,32 +45,15 @@ import com.example.myfirstapp.ui.profile.WeeklyReportActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeight;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import foundation.RowKt;
-import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasurePolicy;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import shapes.ShapeDefaults;
-import text.TextStyleSpec;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import kotlin.Unit;
-import vector.ImageVector;
 
 /**
  * One Function2 shared by every case: invoke casts its two arguments by caseIndex, as floats for
@@ -183,9 +165,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * lambda instead of emitting nodes itself.
      */
     public final void composeContent(Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+        e1.h_2 centerVertically = e1.b_2.z;
         Integer zero = 0;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         Object data = this.data;
         int caseIndex = this.caseIndex;
         boolean selected = this.selected;
@@ -205,7 +187,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The preset is looked up by the name held in data, and its color seeds the theme
                 // that wraps the calendar screen content.
                 long presetColor = ThemePresets.forName((String) data).color;
-                AppTheme.render(Boolean.valueOf(selected), new ColorUtils(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1570030833, new CalendarScreenContent((CalendarActivity) target, 4)), composer, 3072, 4);
+                AppTheme.render(Boolean.valueOf(selected), new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1570030833, new CalendarScreenContent((CalendarActivity) target, 4)), composer, 3072, 4);
                 return;
             }
             case 3: {
@@ -220,7 +202,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 FontWeight fontWeight = FontWeight.SEMI_BOLD;
                 // The label is white when selected and otherwise takes the goal's own color, so
                 // the selected text can contrast with a filled background.
-                long textColor = selected ? ColorUtils.WHITE : ((HealthGoal) data).color;
+                long textColor = selected ? k1.s_2.d : ((HealthGoal) data).color;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, 13, 7);
                 AppButton.render((String) target, paddedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return;
@@ -243,12 +225,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // this case, after the column and the check icon, or the slot table goes out of
                 // sync.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
+                x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(y.l_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNodeFactories.COMPANION.getClass();
-                NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+                z1.l_2.o.getClass();
+                z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // Checked once and reused for the box and the column; a wrong applier stops
                 // composition before any node is created.
@@ -265,11 +247,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposeUtils.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                z1.i_2 setLocals = z1.k_2.d;
                 ComposeUtils.updateNode(composerImpl, rowLocals, setLocals);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash setter runs on insertion, or when the remembered value and
                 // rowKeyHash fail the z8_2.d check, so an unchanged hash costs no update.
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -280,10 +262,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposerHelper.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // The swatch modifier is built from modifier with 80, clipped with a rounded shape
                 // of 20, and filled with the option's color.
-                Modifier swatchModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 80), ShapeDefaults.rounded(20)), themeOption.color, DefaultShapes.RECTANGLE);
-                BoxAlignment center = Alignment.CENTER;
+                Modifier swatchModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 80), g0.f_2.b(20)), themeOption.color, DefaultShapes.RECTANGLE);
+                e1.i_2 center = e1.b_2.t;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, composerImpl);
+                x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -309,12 +291,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // A null badge leaves the swatch box empty, but the surrounding replaceable group
                 // is still opened and closed.
                 if (badge != null) {
-                    long black = ColorUtils.BLACK;
+                    long black = k1.s_2.b;
                     long background = themeOption.color;
                     long contentColor = black;
                     // Use whichever of black or white contrasts more with the swatch
-                    if (!(FoodUiKt.contrastRatio(background, contentColor) >= FoodUiKt.contrastRatio(background, ColorUtils.WHITE))) {
-                        contentColor = ColorUtils.WHITE;
+                    if (!(FoodUiKt.contrastRatio(background, contentColor) >= FoodUiKt.contrastRatio(background, k1.s_2.d))) {
+                        contentColor = k1.s_2.d;
                     }
                     long badgeFontSize = HealthComposables.spTextUnit(10);
                     FontWeight badgeWeight = FontWeight.BOLD;
@@ -332,7 +314,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // column takes the row width left after the swatch and the icon.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, e1.b_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -372,7 +354,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, spacing), composerImpl);
                 // The icon and its description text both follow selected; the description is the
                 // accessibility label.
-                ImageVector checkIcon = selected ? CheckedIcons.get() : UncheckedIcons.get();
+                o1.f_2 checkIcon = selected ? CheckedIcons.get() : UncheckedIcons.get();
                 String checkDescription = selected ? "\u5df2\u9009\u4e2d" : "\u672a\u9009\u4e2d";
                 composerImpl.startReplaceableGroup(750791722);
                 // Same pattern as the title: the accent when selected, otherwise the scheme's
@@ -395,7 +377,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Boolean isSelected = Boolean.valueOf(selected);
                 long presetColor = ThemePresets.forName((String) data).color;
-                AppTheme.render(isSelected, new ColorUtils(presetColor), false, ComposableLambdaKt.composableLambda(composer, 265825907, new MedicineDetailContent((MedicineDetailActivity) target, 1)), composer, 3072, 4);
+                AppTheme.render(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, 265825907, new MedicineDetailContent((MedicineDetailActivity) target, 1)), composer, 3072, 4);
                 return;
             }
             case 6: {
@@ -409,18 +391,18 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // A centered column with items spaced by 2 holds the title and the subtitle of the
                 // LabelPair.
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(modifier, 4, 9);
-                HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                SpacedArrangement spacedArrangement = Arrangement.spacedBy(2);
+                e1.g_2 centerHorizontally = e1.b_2.C;
+                y.i_2 spacedArrangement = y.l_2.h(2);
                 LabelPair labelPair = (LabelPair) data;
                 ThemeColors themeColors = (ThemeColors) target;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, centerHorizontally, composerImpl);
+                x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(spacedArrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNodeFactories.COMPANION.getClass();
-                NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+                z1.l_2.o.getClass();
+                z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposableLambdaKt.invalidApplier();
@@ -432,9 +414,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposeUtils.updateNode(composerImpl, locals, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeUtils.updateNode(composerImpl, measurePolicy, z1.k_2.e);
+                ComposeUtils.updateNode(composerImpl, locals, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                     ComposerUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -451,7 +433,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 FontWeight subtitleWeight = FontWeight.MEDIUM;
                 // Unlike the title, this call passes non-default values 2 and 1 and its own flag
                 // words, so those render options are not interchangeable with the title's.
-                AppButton.render(subtitle, null, selected ? ColorUtils.withAlpha(themeColors.primary, 0.85f) : themeColors.onSurfaceVariant, subtitleFontSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
+                AppButton.render(subtitle, null, selected ? k1.s_2.c(themeColors.primary, 0.85f) : themeColors.onSurfaceVariant, subtitleFontSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -465,7 +447,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Boolean isSelected = Boolean.valueOf(selected);
                 long presetColor = ThemePresets.forName((String) data).color;
-                AppTheme.render(isSelected, new ColorUtils(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1592315540, new ActionHandler(9, (WeeklyReportActivity) target)), composer, 3072, 4);
+                AppTheme.render(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1592315540, new ActionHandler(9, (WeeklyReportActivity) target)), composer, 3072, 4);
                 return;
             }
             default: {
@@ -479,17 +461,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Default case: a row spaced by 5 shows a check icon and the running set time,
                 // both tinted primary.
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(modifier, 12, 6);
-                SpacedArrangement spacedArrangement = Arrangement.spacedBy(5);
+                y.i_2 spacedArrangement = y.l_2.h(5);
                 ThemeColors themeColors = (ThemeColors) data;
                 TrainingSession session = (TrainingSession) target;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl);
+                x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNodeFactories.COMPANION.getClass();
-                NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+                z1.l_2.o.getClass();
+                z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposableLambdaKt.invalidApplier();
@@ -501,16 +483,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposeUtils.updateNode(composerImpl, locals, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeUtils.updateNode(composerImpl, measurePolicy, z1.k_2.e);
+                ComposeUtils.updateNode(composerImpl, locals, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                     ComposerUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                 // The filled icon marks selected and the outlined icon marks not selected; no
                 // content description is given, so the icon is decorative.
-                ImageVector icon = selected ? FilledCheckIcons.get() : OutlinedIcons.get();
+                o1.f_2 icon = selected ? FilledCheckIcons.get() : OutlinedIcons.get();
                 long iconColor = themeColors.primary;
                 Icon.render(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 14), iconColor, composerImpl, 432, 0);
                 // Formats the session's currentSetMillis at each recomposition; the label changes
@@ -522,7 +504,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Color, size and weight go through TextStyleSpec rather than the direct
                 // parameters; the "tnum" font feature uses tabular figures so the width stays
                 // steady as the digits change.
-                AppButton.render(formatDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(textColor, fontSize, fontWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
+                AppButton.render(formatDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new f2.d0_2(textColor, fontSize, fontWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0, 65534);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }

@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.ImageView
 import app.core.InventoryAlerts
-import chat.ChatMessage
+import app.chat.ChatMessage
 import com.example.myfirstapp.data.entity.MentalDraft
 import d2.s_2
 import d2.u_2

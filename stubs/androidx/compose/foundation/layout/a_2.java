@@ -58,14 +58,18 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    /** calculateStartPadding(layoutDirection) in dp. */
-    public static float h(PaddingValues padding, LayoutDirection layoutDirection) {
-        return a_2K.start(padding, layoutDirection);
+    /** calculateStartPadding(layoutDirection) in dp; the direction may be the project's r2.l_2. */
+    public static float h(PaddingValues padding, Object layoutDirection) {
+        return a_2K.start(padding, direction(layoutDirection));
     }
 
     /** calculateEndPadding(layoutDirection) in dp. */
-    public static float g(PaddingValues padding, LayoutDirection layoutDirection) {
-        return a_2K.end(padding, layoutDirection);
+    public static float g(PaddingValues padding, Object layoutDirection) {
+        return a_2K.end(padding, direction(layoutDirection));
+    }
+
+    private static LayoutDirection direction(Object d) {
+        return d instanceof r2.l_2 ? ((r2.l_2) d).real : (LayoutDirection) d;
     }
 
     /** offset$default(x, y, mask). */

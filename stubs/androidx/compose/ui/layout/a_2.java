@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutKt (with LayoutIdKt, OnGloballyPositionedModifierKt, OnRemeasuredModifierKt, LayoutModifierKt) under the name the project uses: i(modifier) is modifierMaterializerOf, as the runtime's a1.c_2.
+// Stand-in for Compose's LayoutKt (with LayoutIdKt, OnGloballyPositionedModifierKt, OnRemeasuredModifierKt) under the name the project uses: i(modifier) is modifierMaterializerOf, as the runtime's a1.c_2.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,23 @@ public final class a_2 {
 
     /** modifierMaterializerOf(modifier): the real materializer as the project's composable lambda. */
     public static a1.c_2 i(Modifier modifier) {
-        return new a1.c_2(LayoutKt.modifierMaterializerOf(modifier), false, -1);
+        return new a1.c_2(new Materializer(LayoutKt.modifierMaterializerOf(modifier)), false, -1);
+    }
+
+    /** The real materializer as a function of arity 3 (a real ComposableLambda answers to every arity). */
+    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
+        private final Function3<Object, Object, Object, ?> real;
+
+        @SuppressWarnings("unchecked")
+        Materializer(Function3<?, ?, ?, ?> real) {
+            super(3);
+            this.real = (Function3<Object, Object, Object, ?>) real;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            return real.invoke(updater, composer, changed);
+        }
     }
 
     /** layoutId(id). */
@@ -20,13 +36,16 @@ public final class a_2 {
         return e1.q_2.of(LayoutIdKt.layoutId(modifier, id));
     }
 
-    /** onGloballyPositioned(block). */
-    public static e1.q_2 k(Modifier modifier, Function1<? super LayoutCoordinates, kotlin.Unit> block) {
-        return e1.q_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block));
+    /** onGloballyPositioned(block): the block gets the coordinates as the project's x1.s_2. */
+    public static e1.q_2 j(Modifier modifier, Function1<Object, ?> block) {
+        return e1.q_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
+            block.invoke(x1.s_2.of(coordinates));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
-    /** onSizeChanged(block). */
-    public static e1.q_2 j(Modifier modifier, Function1<? super androidx.compose.ui.unit.IntSize, kotlin.Unit> block) {
-        return e1.q_2.of(OnRemeasuredModifierKt.onSizeChanged(modifier, block));
+    /** onSizeChanged(block): the block gets the size as the project's r2.k_2 box. */
+    public static e1.q_2 k(Modifier modifier, Function1<Object, ?> block) {
+        return a_2K.onSizeChanged(modifier, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalsKt under the name the project uses: e LocalDensity, f LocalFocusManager, i LocalHapticFeedback, k LocalLayoutDirection, m LocalSoftwareKeyboardController (the real locals).
+// Stand-in for Compose's CompositionLocalsKt under the name the project uses: e LocalDensity, f LocalFocusManager, i LocalHapticFeedback, k LocalLayoutDirection, m LocalSoftwareKeyboardController (the real locals); read(value) turns what they hold into the project's stand-ins.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,5 +11,22 @@ public final class o1_2 {
     public static final ProvidableCompositionLocal<?> m = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private o1_2() {
+    }
+
+    /**
+     * A local's value as the project's casts expect it: a real Density becomes an r2.b_2 and a
+     * LayoutDirection an r2.l_2; anything else is handed over as it is. For s0.q_2.n(local).
+     */
+    public static Object read(Object value) {
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof r2.b_2)) {
+            return r2.b_2.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value == androidx.compose.ui.unit.LayoutDirection.Ltr) {
+            return r2.l_2.Ltr;
+        }
+        if (value == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+            return r2.l_2.Rtl;
+        }
+        return value;
     }
 }

@@ -28,14 +28,11 @@ import components.TextUnits;
 
 import composition.ZipStrings;
 
-import dispatch.PathBuilder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import graphics.Color;
-import graphics.SolidColor;
 
 import app.health.MedAdherence;
 import app.health.MoodSection;
@@ -60,23 +57,14 @@ import kotlin.jvm.internal.Lambda;
 
 import keys.ComposerUtils;
 
-import app.ui.screen.Arrangement;
-import layouts.ColumnKt;
-import layouts.ColumnScope;
-import layouts.RowKt;
-import layouts.RowScopeInstance;
-import layouts.SpacedArrangement;
 
 import material.SurfaceKt;
 import material.TextKt;
 import app.ui.compose.ThemeColors;
 
-import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactories;
-import node.NodeSetter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -86,7 +74,6 @@ import androidx.compose.runtime.MutableState;
 
 import semantics.ContentLambda;
 
-import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import steps.LayoutSteps;
@@ -101,20 +88,15 @@ import app.ui3.CheckupDialogs;
 import app.ui3.SetsListContent;
 import app.ui3.TrainingSubmitAction;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeArcTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
 
 /**
  * Shared lambda body selected by {@code mode}: 0 builds the combined clickable modifier,
@@ -201,13 +183,13 @@ public final class RecordSheetContent extends Lambda implements Function3 {
      * in the same order. The composer tracks slots by group position, so an unbalanced change
      * corrupts later recomposition.
      */
-    public final void content(ColumnScope scope, Composer composer, int changed) {
+    public final void content(y.z_2 scope, Composer composer, int changed) {
         // rememberedValue returns this sentinel when nothing is stored yet. The branches compare
         // against it by identity to decide whether to create a remembered object.
         Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
-        HorizontalAlignment start = Alignments.start;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        e1.g_2 start = e1.b_2.B;
+        e1.n_2 modifier = e1.n_2.b;
         int mode = this.mode;
         Object stateF = this.stateF;
         Object stateE = this.stateE;
@@ -233,7 +215,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     Modifier fillWidth = FillModifiers.fillMaxWidth(modifier, 1.0F);
                     float spacing = 16;
                     Modifier padded = PaddingModifiers.padding(fillWidth, 20, spacing);
-                    SpacedArrangement columnSpacing = Arrangement.spacedBy(spacing);
+                    y.i_2 columnSpacing = y.l_2.h(spacing);
                     // These casts follow the mode-1 constructor's slot layout. Reading stateB as
                     // weight, for example, would hand the sets state to the weight field.
                     boolean locked = this.locked;
@@ -247,12 +229,12 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // Opens the column's outer groups. The end calls at the bottom of this branch
                     // close them, after the button row and the spacer.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(columnSpacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeFactories.constructor;
+                    Companion.getClass();
+                    z1.j_2 constructor = NodeFactories.constructor;
                     a1.c_2 materializer = LayoutHelper.modifierMaterializerOf(padded);
                     // Node creation needs the composer's applier to be an Applier. Otherwise
                     // invalidApplier is called before any node is created or reused.
@@ -269,11 +251,11 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     // The measure policy and composition locals go to updateNode on every pass.
-                    NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = NodeFactories.setMeasurePolicy;
                     UiCalls.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeFactories.setLocals;
+                    z1.i_2 setLocals = NodeFactories.setLocals;
                     UiCalls.updateNode(composerImpl, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeFactories.setKeyHash;
+                    z1.i_2 setKeyHash = NodeFactories.setKeyHash;
                     // compoundKeyHash identifies this position in the composition. The node's key
                     // hash is written only on insertion or when the stored value differs from the
                     // current hash.
@@ -322,7 +304,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // constant when locked and from the theme otherwise.
                     long surfaceColor = locked ? CheckupDialogs.surfaceColor : AppTheme.surfaceColor(composerImpl);
                     composerImpl.end(false);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22);
+                    g0.e_2 shape = RoundedCornerShapeKt.RoundedCornerShape(22);
                     float borderWidth = 1;
                     composerImpl.startReplaceableGroup(130081899);
                     long borderColor = locked ? CheckupDialogs.borderColor : AppTheme.borderColor(composerImpl);
@@ -337,9 +319,9 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // follows the same create-or-reuse node steps as the column and shares its
                     // constructor and setters.
                     Modifier rowModifier = FillModifiers.fillMaxWidth(modifier, 1.0F);
-                    SpacedArrangement rowSpacing = Arrangement.spacedBy(12);
+                    y.i_2 rowSpacing = y.l_2.h(12);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignments.vertical, composerImpl);
+                    x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(rowSpacing, e1.b_2.z, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -362,7 +344,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         ComposerUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutSteps.materialize(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    y.o1_2 rowScope = y.o1_2.a;
                     // Both buttons take weight 1 with fill, so they split the row evenly. Cancel
                     // gets stateD directly and false as its third argument; save gets the
                     // remembered wrapper and true.
@@ -376,7 +358,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     if (saveChanged || saveAction == empty) {
                         // The wrapper holds the state objects themselves. A change in their values
                         // alone never rebuilds it; only onSave is tracked.
-                        saveAction = new TrainingSubmitAction(ic.g_2.of(onSave), customTitle, weight, sets, reps, 0);
+                        saveAction = new TrainingSubmitAction(ic.g_2.of(onSave), (s0.f1_2) customTitle, (s0.f1_2) weight, (s0.f1_2) sets, (s0.f1_2) reps, 0);
                         composerImpl.updateRememberedValue(saveAction);
                     }
                     Function0 onSaveClick = (Function0) saveAction;
@@ -418,12 +400,12 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     VitalitySection vitality = (VitalitySection) stateF;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeFactories.constructor;
+                    Companion.getClass();
+                    z1.j_2 constructor = NodeFactories.constructor;
                     a1.c_2 materializer = LayoutHelper.modifierMaterializerOf(padded);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -438,7 +420,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     }
                     UiCalls.updateNode(composerImpl, columnPolicy, NodeFactories.setMeasurePolicy);
                     UiCalls.updateNode(composerImpl, localMap, NodeFactories.setLocals);
-                    NodeSetter setKeyHash = NodeFactories.setKeyHash;
+                    z1.i_2 setKeyHash = NodeFactories.setKeyHash;
                     if (composerImpl.inserting || !BuildersKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -455,48 +437,48 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                                 : recordCount + " 次记录 · 自评均值 " + HealthComposables.formatScore(moodSection.avgScore) + " / 10";
                     }
                     // The icon is built once and cached.
-                    ImageVector moodIcon = MoodIconCache.icon;
+                    o1.f_2 moodIcon = MoodIconCache.icon;
                     // Drawn on a 24 by 24 grid. Each eye is two half-circle arcs of radius 1.5:
                     // moving from 15.5,9.5 by -1.5 reaches 14,9.5, the arcs go to 17,9.5 and back,
                     // and the result is a circle centred on 15.5,9.5.
                     if (moodIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SentimentSatisfiedAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        o1.e_2 builder = new o1.e_2("Filled.SentimentSatisfiedAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = o1.h0_2.a;
                         long black;
-                        SolidColor rightEyeFill = new SolidColor(black = Color.Black);
+                        k1.r0_2 rightEyeFill = new k1.r0_2(black = k1.s_2.b);
                         ArrayList rightEye = new ArrayList<>(32);
                         rightEye.add(new MoveTo(15.5F, 9.5F));
                         rightEye.add(new RelativeMoveTo(-1.5F, 0.0F));
                         rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                         rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                        ImageVectorBuilder.addPath(builder, rightEye, 0, rightEyeFill);
-                        SolidColor leftEyeFill = new SolidColor(black);
+                        o1.e_2.a(builder, rightEye, 0, rightEyeFill);
+                        k1.r0_2 leftEyeFill = new k1.r0_2(black);
                         ArrayList leftEye = new ArrayList<>(32);
                         leftEye.add(new MoveTo(8.5F, 9.5F));
                         leftEye.add(new RelativeMoveTo(-1.5F, 0.0F));
                         leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                         leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                        ImageVectorBuilder.addPath(builder, leftEye, 0, leftEyeFill);
-                        SolidColor rightEyeCopyFill = new SolidColor(black);
+                        o1.e_2.a(builder, leftEye, 0, leftEyeFill);
+                        k1.r0_2 rightEyeCopyFill = new k1.r0_2(black);
                         ArrayList rightEyeCopy = new ArrayList<>(32);
                         rightEyeCopy.add(new MoveTo(15.5F, 9.5F));
                         rightEyeCopy.add(new RelativeMoveTo(-1.5F, 0.0F));
                         rightEyeCopy.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                         rightEyeCopy.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                        ImageVectorBuilder.addPath(builder, rightEyeCopy, 0, rightEyeCopyFill);
-                        SolidColor leftEyeCopyFill = new SolidColor(black);
+                        o1.e_2.a(builder, rightEyeCopy, 0, rightEyeCopyFill);
+                        k1.r0_2 leftEyeCopyFill = new k1.r0_2(black);
                         ArrayList leftEyeCopy = new ArrayList<>(32);
                         leftEyeCopy.add(new MoveTo(8.5F, 9.5F));
                         leftEyeCopy.add(new RelativeMoveTo(-1.5F, 0.0F));
                         leftEyeCopy.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                         leftEyeCopy.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                        ImageVectorBuilder.addPath(builder, leftEyeCopy, 0, leftEyeCopyFill);
-                        SolidColor faceFill = new SolidColor(black);
+                        o1.e_2.a(builder, leftEyeCopy, 0, leftEyeCopyFill);
+                        k1.r0_2 faceFill = new k1.r0_2(black);
                         // The face path has three closed contours: an outer circle of radius about
                         // 10 around 12,12, an inner circle of radius 8 around 12,12, and the
                         // smile, which spans roughly 6.88 to 17.12 across and 14 to 17.5 down.
-                        PathBuilder face = ClickStateFactory.pathStartingAt(5, 11.99F, 2.0F);
+                        g.u_2 face = ClickStateFactory.pathStartingAt(5, 11.99F, 2.0F);
                         face.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         face.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                         face.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -516,7 +498,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         face.lineTo(6.88F, 14.0F);
                         face.curveToRelative(0.8F, 2.05F, 2.79F, 3.5F, 5.12F, 3.5F);
                         face.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) face.nodes, 0, faceFill);
+                        o1.e_2.a(builder, (ArrayList) face.nodes, 0, faceFill);
                         // Assigning to MoodIconCache.icon is what makes later compositions skip
                         // the build above.
                         moodIcon = MoodIconCache.icon = builder.build();
@@ -565,24 +547,24 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         }
                         medSummary = size + " 种药品 · 已记录 " + taken + " 次";
                     }
-                    ImageVector medIcon = IconCacheSlot.icon;
+                    o1.f_2 medIcon = IconCacheSlot.icon;
                     // Same 24 grid. The cap is a 12-by-2 bar from 6,3 to 18,5. The bottle is a
                     // rounded rectangle spanning 5 to 19 across and 6 to 21 down. A cross with
                     // arms 3 wide spans 8 to 16 across and 9.5 to 17.5 down.
                     if (medIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Medication", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        o1.e_2 builder = new o1.e_2("Filled.Medication", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o1.h0_2.a;
                         long black;
-                        SolidColor capFill = new SolidColor(black = Color.Black);
+                        k1.r0_2 capFill = new k1.r0_2(black = k1.s_2.b);
                         ArrayList cap = new ArrayList<>(32);
                         cap.add(new MoveTo(6.0F, 3.0F));
                         cap.add(new RelativeHorizontalTo(12.0F));
                         cap.add(new RelativeVerticalTo(2.0F));
                         cap.add(new RelativeHorizontalTo(-12.0F));
                         cap.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, cap, 0, capFill);
-                        SolidColor bottleFill = new SolidColor(black);
-                        PathBuilder bottle = new PathBuilder(5);
+                        o1.e_2.a(builder, cap, 0, capFill);
+                        k1.r0_2 bottleFill = new k1.r0_2(black);
+                        g.u_2 bottle = new g.u_2(5);
                         bottle.moveTo(17.0F, 6.0F);
                         bottle.horizontalLineTo(7.0F);
                         bottle.curveTo(5.9F, 6.0F, 5.0F, 6.9F, 5.0F, 8.0F);
@@ -607,7 +589,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         bottle.horizontalLineTo(16.0F);
                         bottle.verticalLineTo(15.0F);
                         bottle.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) bottle.nodes, 0, bottleFill);
+                        o1.e_2.a(builder, (ArrayList) bottle.nodes, 0, bottleFill);
                         medIcon = builder.build();
                         // Stored after the build so that later compositions take the cached
                         // vector.
@@ -632,12 +614,12 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // with the same create-or-reuse steps as the sheet column.
                     if ((Boolean) medsExpanded.getValue() && !medCollection.isEmpty()) {
                         Modifier medPadding = PaddingModifiers.paddingEdgesWithDefaults(modifier, 52, 0.0F, 0.0F, spacing, 6);
-                        MeasurePolicy medPolicy = LayoutSteps.spacedColumnPolicy(9, composerImpl, -483455358, start, composerImpl);
+                        x1.j0_2 medPolicy = LayoutSteps.spacedColumnPolicy(9, composerImpl, -483455358, start, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int medKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap medLocalMap = composerImpl.currentCompositionLocalMap();
-                        ComposeUiNode.companion.getClass();
-                        NodeConstructor medConstructor = NodeFactories.constructor;
+                        Companion.getClass();
+                        z1.j_2 medConstructor = NodeFactories.constructor;
                         a1.c_2 medMaterializer = LayoutHelper.modifierMaterializerOf(medPadding);
                         if (!validApplier) {
                             ZipStrings.invalidApplier();
@@ -651,7 +633,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         }
                         UiCalls.updateNode(composerImpl, medPolicy, NodeFactories.setMeasurePolicy);
                         UiCalls.updateNode(composerImpl, medLocalMap, NodeFactories.setLocals);
-                        NodeSetter medSetKeyHash = NodeFactories.setKeyHash;
+                        z1.i_2 medSetKeyHash = NodeFactories.setKeyHash;
                         if (composerImpl.inserting || !BuildersKt.areEqual(composerImpl.rememberedValue(), medKeyHash)) {
                             ComposerUtils.updateKeyHash(medKeyHash, composerImpl, medKeyHash, medSetKeyHash);
                         }
@@ -722,7 +704,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     ((Number) obj3).intValue();
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(1969174843);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    e1.n_2 modifier = e1.n_2.b;
                     // The indication is read from the composition local, so the pressed visual
                     // follows whatever the surrounding tree provides.
                     Indication indication = (Indication) composerImpl.consume(IndicationKt.LocalIndication);
@@ -754,10 +736,10 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     return clickable;
                 }
             case 1:
-                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.o8_2;
 import q0.vd;
@@ -31,8 +31,7 @@ import s0.q1_2;
 
 import x1.j0_2;
 
-import app.tasks.k0;
-import m9.fe;
+import y6.k0;
 
 public final class BackupPanel extends jc.i_2 implements ic.e_2 {
     public final int kind;

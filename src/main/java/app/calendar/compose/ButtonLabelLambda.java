@@ -12,7 +12,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.compose.AppButton;
 
-import app.ui.screen.ButtonScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -77,7 +76,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
      * Draws at most one label per call. composer must be a ComposerImpl whenever the flag test
      * below passes, or the cast throws ClassCastException.
      */
-    public final void renderButton(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void renderButton(y.n1_2 buttonScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 // Each branch first hands the scope and a fixed name to z8_2.t. The name is
@@ -232,37 +231,37 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         // makes the index-based choice, and every path returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

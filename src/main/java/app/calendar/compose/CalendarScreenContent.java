@@ -64,7 +64,7 @@ import app.training.TrainingSessionManager;
 
 import x1.j0_2;
 
-import app.tasks.k0;
+import y6.k0;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

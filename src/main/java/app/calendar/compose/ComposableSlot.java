@@ -47,10 +47,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 ComposeScreens.ExerciseLogForm(ComposeChangeFlags.updateChangedFlags($$changed | 1), composer, $content, $onAction);
                 return;
             case 1:
-                RecordScreensKt.ChoiceDialog(ComposeChangeFlags.updateChangedFlags($$changed | 1), (s0.m_2) composer, $content, $onAction);
+                RecordScreensKt.ChoiceDialog(ComposeChangeFlags.updateChangedFlags($$changed | 1), (s0.m_2) composer, ic.a_2.of($content), ic.c_2.of($onAction));
                 return;
             default:
-                RecordScreensKt.BottomActions(ComposeChangeFlags.updateChangedFlags($$changed | 1), (s0.m_2) composer, $content, $onAction);
+                RecordScreensKt.BottomActions(ComposeChangeFlags.updateChangedFlags($$changed | 1), (s0.m_2) composer, ic.a_2.of($content), ic.c_2.of($onAction));
                 return;
         }
     }

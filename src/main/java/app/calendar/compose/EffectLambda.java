@@ -26,8 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import rc.j_2;
 
-import runtime.CounterState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 import kotlin.Unit;
 
@@ -58,7 +57,7 @@ public final class EffectLambda extends Lambda implements Function0 {
         Object obj2 = this.$receiver;
         switch (i) {
             case 0:
-                ((Function1) obj2).invoke(YearMonth.of(((CounterState) ((IntState) obj)).getIntValue(), i2));
+                ((Function1) obj2).invoke(YearMonth.of(((s0.r2_2) ((IntState) obj)).getIntValue(), i2));
                 return;
             case 1:
                 z8_2.a0((CoroutineScope) obj2, null, 0, new ProcessAtIndexCoroutine((DietGoalStore) obj, i2, null), 3);

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.dd_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.o8_2;
 import q0.t2_2;
@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import m9.fe;
 
 /**
  * Composable lambdas for several screens sharing one state; {@link #switchIndex} picks the content.

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.core.s8_2;
 
 import m9.hc_2;
-import app.ui.components.kd_2;
+import m9.kd_2;
 
 import q0.a9_2;
 import q0.m6_2;
@@ -31,10 +31,8 @@ import s0.q1_2;
 
 import x1.j0_2;
 
-import app.ui.screen.m1_2;
-import app.ui.screen.n1_2;
 
-import app.tasks.k0;
+import y6.k0;
 
 public final class InsightComposables extends jc.i_2 implements ic.f_2 {
     /**
@@ -194,7 +192,7 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
                 String str2 = this.text;
                 s0.q_2 composerImpl7 = (s0.q_2) composer;
                 composerImpl7.c0(693286680);
-                j0_2 policy2 = m1_2.a(y.l_2.a, centerVertically, composerImpl7);
+                j0_2 policy2 = y.m1_2.a(y.l_2.a, centerVertically, composerImpl7);
                 composerImpl7.c0(-1323940314);
                 int compoundKeyHash2 = composerImpl7.P;
                 q1_2 currentCompositionLocalMap2 = composerImpl7.q();
@@ -242,7 +240,7 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
                 String str3 = this.text;
                 s0.q_2 composerImpl9 = (s0.q_2) composer;
                 composerImpl9.c0(693286680);
-                j0_2 policy3 = m1_2.a(y.l_2.a, centerVertically, composerImpl9);
+                j0_2 policy3 = y.m1_2.a(y.l_2.a, centerVertically, composerImpl9);
                 composerImpl9.c0(-1323940314);
                 int compoundKeyHash3 = composerImpl9.P;
                 q1_2 currentCompositionLocalMap3 = composerImpl9.q();
@@ -327,13 +325,13 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
             // an n1_2, or an obj3 that is not a Number, throws ClassCastException before any
             // drawing.
             case 0:
-                buttonContent((n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                buttonContent((n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                buttonContent((n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 cardContent((y.z_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
@@ -345,7 +343,7 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
                 cardContent((y.z_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                buttonContent((n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
@@ -365,7 +363,7 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
             // Any kind above 11 or below 0 ends up here and uses the $this$OutlinedButton branch
             // of buttonContent.
             default:
-                buttonContent((n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                buttonContent((y.n1_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -374,7 +372,7 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
      * Reached from g for kinds 0, 1, 2, 6 and every unlisted kind. BackupPanel builds kind 0 with
      * a formatted time as its text.
      */
-    public final void buttonContent(n1_2 buttonScope, s0.m_2 composer, int changed) {
+    public final void buttonContent(y.n1_2 buttonScope, s0.m_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 z8_2.t(buttonScope, "$this$TextButton");

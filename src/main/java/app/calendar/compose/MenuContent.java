@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.diagnostics.f_2;
+import g7.f_2;
 
 import app.ui.components.ComposeDialogKt;
 

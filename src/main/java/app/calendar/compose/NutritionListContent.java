@@ -41,17 +41,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import measure.LayoutMeasurePolicy;
 
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import layouts.ColumnLayout;
-import layouts.HorizontalArrangement;
-import layouts.Spacing;
 
 import widgets.ComposeUtils;
 
-import app.graphics.ColorUtils;
 
 import app.indicator.ComposerHelper;
 import app.indicator.DietUiLambda;
@@ -62,22 +56,15 @@ import utils.ComposerUtils;
 
 import collections.ListUtils;
 
-import shapes.ShapeDefaults;
 
 
 import styles.Color2;
 
 import handlers.StateLambda;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
 
-import ui.Alignment;
-import ui.ArrangementSpacing;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 
 public final class NutritionListContent extends Lambda implements Function2 {
 
@@ -115,7 +102,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
         // compared by identity below to decide whether to create a value.
         Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
-        HorizontalAlignment horizontalAlignment = Alignment.start;
+        e1.g_2 horizontalAlignment = e1.b_2.B;
         Modifier modifier = Modifier.Companion;
         MutableState foods = $foods;
         switch ($$id) {
@@ -130,20 +117,20 @@ public final class NutritionListContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 addOrReplaceModifier = androidx.compose.foundation.a_2.r(modifier, androidx.compose.foundation.a_2.p(composer), false, 14);
+                Modifier addOrReplaceModifier = androidx.compose.foundation.a_2.r(modifier, androidx.compose.foundation.a_2.p(composer), false, 14);
                 // Spaces the form's children 10 apart, whereas the list body stacks its rows with
                 // Arrangement.top.
-                Spacing spacing = Arrangement.spacedBy(10);
+                y.i_2 spacing = y.l_2.h(10);
                 s0.q_2 impl = (s0.q_2) composer;
                 // The groups, node and content opened from here are closed at the end of this
                 // branch by ComposerHelper.endContent and the final endGroup. Any new start added
                 // here needs a matching close there in reverse order.
                 impl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, impl);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(spacing, horizontalAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                NodeFactory factory = ComposeNodeSetters.factory;
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(addOrReplaceModifier);
                 // Node creation needs a composer whose applier is an Applier; otherwise
                 // invalidApplier is called and the branch ends by throwing.
@@ -159,9 +146,9 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.update(impl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(impl, localMap, ComposeNodeSetters.setLocalMap);
-                ComposeNodeBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                ComposeUtils.update(impl, columnPolicy, z1.k_2.e);
+                ComposeUtils.update(impl, localMap, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The composite key hash is written when inserting, or otherwise depending on the
                 // z8_2.d check of the remembered value against keyHash.
                 if (impl.inserting || !z8_2.d(impl.rememberedValue(), keyHash)) {
@@ -235,11 +222,11 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 s0.q_2 impl = (s0.q_2) composer;
                 // The outer column for the list stacks rows from the top with no gap between them.
                 impl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, impl);
+                x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.c, horizontalAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                NodeFactory factory = ComposeNodeSetters.factory;
+                z1.j_2 factory = z1.k_2.b;
                 a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                 // Computed once and rechecked before each nested row and column node, since they
                 // all share this composer.
@@ -254,9 +241,9 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.update(impl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.update(impl, localMap, ComposeNodeSetters.setLocalMap);
-                ComposeNodeBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                ComposeUtils.update(impl, columnPolicy, z1.k_2.e);
+                ComposeUtils.update(impl, localMap, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 if (impl.inserting || !z8_2.d(impl.rememberedValue(), keyHash)) {
                     ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
@@ -265,7 +252,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                 impl.startReplaceableGroup(861682452);
                 // At most the first six foods are listed.
                 for (FoodNutrition nutrition : (List<FoodNutrition>) ListUtils.take((Iterable) foods.getValue(), 6)) {
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     impl.startReplaceableGroup(750602965);
                     // The click handler is rebuilt only when the composer reports this item as
                     // changed or the slot is empty. Otherwise the stored handler is reused, so an
@@ -280,21 +267,21 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) clickSlot;
                     impl.endGroup(false);
-                    Modifier2 clickable = androidx.compose.foundation.a_2.l(fullWidth, false, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.l(fullWidth, false, onClick, 7);
                     // The same 16 is passed again to the divider modifier after the row, alongside
                     // the 10 used here.
                     float padding = 16;
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.u(clickable, padding, 10);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.u(clickable, padding, 10);
                     // The row places the text column and the card at opposite ends and centers
                     // them vertically.
-                    HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
-                    ArrangementSpacing arrangementSpacing = Alignment.centerVertically;
+                    y.e_2 spaceBetween = y.l_2.g;
+                    y.i_2 arrangementSpacing = e1.b_2.z;
                     impl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(spaceBetween, arrangementSpacing, impl);
+                    x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(spaceBetween, arrangementSpacing, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                    NodeFactory rowFactory = ComposeNodeSetters.factory;
+                    z1.j_2 rowFactory = z1.k_2.b;
                     a1.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.i(padded);
                     if (!validApplier) {
                         ComposableLambdaKt.invalidApplier();
@@ -306,11 +293,11 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     ComposeUtils.update(impl, rowPolicy, setMeasurePolicy);
-                    ComposeNodeBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+                    z1.i_2 setLocalMap = z1.k_2.d;
                     ComposeUtils.update(impl, rowLocalMap, setLocalMap);
-                    ComposeNodeBlock setRowKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    z1.i_2 setRowKeyHash = z1.k_2.f;
                     if (impl.inserting || !z8_2.d(impl.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
                     }
@@ -326,7 +313,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     // Float.MAX_VALUE.
                     LayoutWeightElement element = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     impl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, impl);
+                    x1.j0_2 textColumnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.c, horizontalAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int textKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
@@ -362,14 +349,14 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     long summarySize = TextUnits.sp(11);
                     // The summary is drawn at 11 sp in the theme's contentColor at half alpha, so
                     // it reads fainter than the 15 sp name above it.
-                    AppButton.text(summary, null, ColorUtils.withAlpha(((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).contentColor, 0.5F), summarySize, null, null, null, 0L, null, null, 0L,
+                    AppButton.text(summary, null, k1.s_2.c(((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).contentColor, 0.5F), summarySize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                     // Closes the text column before the card is emitted, so the card becomes the
                     // row's second child.
                     ComposerHelper.endContent(impl, false, true, false, false);
                     // A card with corners rounded by 8, whose content is a DietUiLambda built for
                     // this item.
-                    ReportCardSurface.render(null, ShapeDefaults.rounded(8), androidx.compose.ui.graphics.a_2.c(4293391599L), 0L, 0.0F, 0.0F, null,
+                    ReportCardSurface.render(null, g0.f_2.b(8), androidx.compose.ui.graphics.a_2.c(4293391599L), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda(impl, 2089475753, new DietUiLambda(25, nutrition)), impl, 12583296, 121);
                     // Closes the row opened for this item, before any divider is added.
                     ComposerHelper.endContent(impl, false, true, false, false);

@@ -12,7 +12,7 @@ import app.health.MedicineSaveTask
 import app.health.ReminderPlanner
 import app.medicine.ui.SafetyCheckHelper
 import app.reminder.ReminderManager
-import coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.MedicineNavigator
 import java.util.concurrent.CancellationException

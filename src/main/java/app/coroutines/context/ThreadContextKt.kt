@@ -8,7 +8,7 @@ package app.coroutines.context
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l9_2
 import contexts.ExecutionContext
-import coroutines.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 
 @JvmField
 val noThreadElements: l9_2 = l9_2("NO_THREAD_ELEMENTS", 1)

@@ -36,13 +36,12 @@ import app.ui3.LifecycleObserverRemover;
 import app.ui3.ScrollToPageTask;
 import app.ui3.TextQueue;
 
-import attachments.ChatAttachment;
+import app.chat.ChatAttachment;
 
 import app.tasks.ChatLauncher;
 
 import collections.ListUtils;
 
-import app.graphics.ColorUtils;
 
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.example.myfirstapp.ui.compose.AIChatActivity;
@@ -52,7 +51,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import kotlin.Pair;
-import common.Result;
+import wb.g_2;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
@@ -97,8 +96,7 @@ import semantics.SemanticsScope;
 
 import state.DisposableResult;
 import state.DisposableScope;
-import state.IntStateImpl;
-import state.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -195,7 +193,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     MutableState state = (MutableState) this.captured;
                     // Unlike the other branches, the observer here is a PreferenceSyncObserver
                     // that is given both the owner and the captured state.
-                    PreferenceSyncObserver observer = new PreferenceSyncObserver(owner, state, 1);
+                    PreferenceSyncObserver observer = new PreferenceSyncObserver(owner, (s0.f1_2) state, 1);
                     owner.k().a(observer);
                     return new LifecycleObserverRemover(owner, observer, 3);
                 }
@@ -227,7 +225,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
             // Case 26 stores the value in the receiver int state, then sets the captured flag to
             // false.
             default:
-                ((IntStateImpl) (MutableIntState) this.receiver).setIntValue(value);
+                ((androidx.compose.runtime.MutableIntState) (MutableIntState) this.receiver).setIntValue(value);
                 ((MutableState) this.captured).setValue(Boolean.FALSE);
                 return;
         }
@@ -310,7 +308,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                             // Particles at or beyond the top or bottom edge, or fully transparent,
                             // are skipped.
                             if (y > 0.0F && y < height && alpha > 0.0F) {
-                                DrawScope.drawCircleDefault(scope, ColorUtils.withAlpha(particle.color, alpha), particle.radius, Offsets.of(x, y), null, 120);
+                                DrawScope.drawCircleDefault(scope, k1.s_2.c(particle.color, alpha), particle.radius, Offsets.of(x, y), null, 120);
                             }
                         }
                     }
@@ -464,7 +462,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     } catch (Throwable e) {
                         result = ua_2.w(e);
                     }
-                    if (Result.exceptionOrNull(result) != null) {
+                    if (g_2.exceptionOrNull(result) != null) {
                         view.setImageDrawable(null);
                     }
                     return;
@@ -487,7 +485,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     } catch (Throwable e) {
                         result = ua_2.w(e);
                     }
-                    if (Result.exceptionOrNull(result) != null) {
+                    if (g_2.exceptionOrNull(result) != null) {
                         view.setImageDrawable(null);
                     }
                     return;

@@ -64,19 +64,18 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.graphics.s_2;
 
 import l9.xa_2;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.bb_2;
 import q0.bd_2;
 import q0.h1_2;
 import q0.h8_2;
 import q0.o8_2;
-import app.ui.compose.qa_2;
+import q0.qa_2;
 import q0.s2_2;
 import q0.t2_2;
 import q0.v2_2;
@@ -94,7 +93,7 @@ import s0.c1_2;
 import s0.k3_2;
 import s0.p2_2;
 
-import coroutines.z_2;
+import sc.z_2;
 
 import u2.SaveAction;
 
@@ -103,13 +102,10 @@ import kotlin.Unit;
 import x1.j0_2;
 
 import app.ui.screen.l0;
-import app.ui.screen.m1_2;
 import app.ui.screen.n0;
-import app.ui.screen.y_2;
 
 import z1.j_2;
 import z1.k_2;
-import m9.fe;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body is rendered.
@@ -276,7 +272,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
 
                     // Outer column node
                     composerImpl2.c0(-483455358);
-                    j0_2 columnPolicy = y_2.a(sheetSpacing, horizontalAlignment, composerImpl2);
+                    j0_2 columnPolicy = y.y_2.a(sheetSpacing, horizontalAlignment, composerImpl2);
                     composerImpl2.c0(-1323940314);
                     int keyHash = composerImpl2.P;
                     CompositionLocalMap localMap = composerImpl2.q();
@@ -314,7 +310,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // Mood column node
                     composerImpl2.c0(-483455358);
                     y.f_2 topArrangement = y.l_2.c;
-                    j0_2 moodColumnPolicy = y_2.a(topArrangement, horizontalAlignment, composerImpl2);
+                    j0_2 moodColumnPolicy = y.y_2.a(topArrangement, horizontalAlignment, composerImpl2);
                     composerImpl2.c0(-1323940314);
                     int moodKeyHash = composerImpl2.P;
                     CompositionLocalMap moodLocalMap = composerImpl2.q();
@@ -363,7 +359,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // derived from the theme colour `a`, including a variant made through `s_2.c`
                     // with 0.2F.
                     qa_2.b(moodValue, onMoodChange, null, false, new oc.a_2(0.0F, 10.0F), 9, null,
-                            w6_2.f(w6_2.g(composerImpl2).a, w6_2.g(composerImpl2).a, s_2.c(w6_2.g(composerImpl2).a, 0.2F),
+                            w6_2.f(w6_2.g(composerImpl2).a, w6_2.g(composerImpl2).a, k1.s_2.c(w6_2.g(composerImpl2).a, 0.2F),
                                     composerImpl2, 1012), null, composerImpl2,
                             196656, 332);
 
@@ -371,7 +367,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     e1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     y.g_2 rowArrangement = y.l_2.g;
                     composerImpl2.c0(693286680);
-                    j0_2 rowPolicy = m1_2.a(rowArrangement, e1.b_2.y, composerImpl2);
+                    j0_2 rowPolicy = y.m1_2.a(rowArrangement, e1.b_2.y, composerImpl2);
                     composerImpl2.c0(-1323940314);
                     int rowKeyHash = composerImpl2.P;
                     CompositionLocalMap rowLocalMap = composerImpl2.q();
@@ -393,7 +389,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     }
                     ComposerHelper.startNode(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
                     d0_2 scaleStyle = w6_2.j(composerImpl2).l;
-                    long scaleColor = s_2.c;
+                    long scaleColor = k1.s_2.c;
                     // Both scale labels share `scaleColor` and the theme style `l`, so they always
                     // look alike.
                     vd.b("\u4f4e\u843d", null, scaleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scaleStyle,
@@ -407,7 +403,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
 
                     // Symptoms column node
                     composerImpl2.c0(-483455358);
-                    j0_2 symptomColumnPolicy = y_2.a(topArrangement, horizontalAlignment, composerImpl2);
+                    j0_2 symptomColumnPolicy = y.y_2.a(topArrangement, horizontalAlignment, composerImpl2);
                     composerImpl2.c0(-1323940314);
                     int symptomKeyHash = composerImpl2.P;
                     CompositionLocalMap symptomLocalMap = composerImpl2.q();
@@ -488,7 +484,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                         // through `s_2.c` with 0.2F. The same colours are used in the emotion
                         // group below.
                         s2_2.c(zContains, onToggle, composableLambda, null, false, null, null, null,
-                                w5_2.a(0L, 0L, s_2.c(((t2_2) composerImpl2.n(colorsLocal)).a, 0.2F), ((t2_2) composerImpl2.n(colorsLocal)).a,
+                                w5_2.a(0L, 0L, k1.s_2.c(((t2_2) composerImpl2.n(colorsLocal)).a, 0.2F), ((t2_2) composerImpl2.n(colorsLocal)).a,
                                         composerImpl2, 3455),
                                 null, null, null, composerImpl2, 384, 0, 3832);
                     }
@@ -500,7 +496,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
 
                     // Emotion column node
                     composerImpl2.c0(-483455358);
-                    j0_2 emotionColumnPolicy = y_2.a(y.l_2.c, horizontalAlignment, composerImpl2);
+                    j0_2 emotionColumnPolicy = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl2);
                     composerImpl2.c0(-1323940314);
                     int emotionKeyHash = composerImpl2.P;
                     CompositionLocalMap emotionLocalMap = composerImpl2.q();
@@ -575,7 +571,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                         float chipDefaultDp2 = w5_2.a;
                         k3_2 colorsLocal2 = v2_2.a;
                         s2_2.c(zContains2, onToggle2, composableLambda2, null, false, null, null, null,
-                                w5_2.a(0L, 0L, s_2.c(((t2_2) composerImpl2.n(colorsLocal2)).a, 0.2F), ((t2_2) composerImpl2.n(colorsLocal2)).a,
+                                w5_2.a(0L, 0L, k1.s_2.c(((t2_2) composerImpl2.n(colorsLocal2)).a, 0.2F), ((t2_2) composerImpl2.n(colorsLocal2)).a,
                                         composerImpl2, 3455),
                                 null, null, null, composerImpl2, 384, 0, 3832);
                     }
@@ -665,7 +661,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
 
                     // Column node
                     composerImpl4.c0(-483455358);
-                    j0_2 columnPolicy = y_2.a(sheetSpacing, horizontalAlignment, composerImpl4);
+                    j0_2 columnPolicy = y.y_2.a(sheetSpacing, horizontalAlignment, composerImpl4);
                     composerImpl4.c0(-1323940314);
                     int keyHash = composerImpl4.P;
                     CompositionLocalMap localMap = composerImpl4.q();
@@ -777,7 +773,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // Its action, `DiaryTaskRunnable` variant 3 with the preferences, is not
                     // remembered and is created on each pass.
                     MutableState mutableState12 = (MutableState) valueState;
-                    xa_2.d(g7.f_2.r(composerImpl8, 368986236, new FoodContentLambda(mutableState12, 22)),
+                    xa_2.d(g7.f_2.r(composerImpl8, 368986236, new FoodContentLambda((s0.f1_2) mutableState12, 22)),
                             new DiaryTaskRunnable(3, mutableState12, (SharedPreferences) store, ratingState), null, null, null, false, null, null, null,
                             composerImpl8, 6, 508);
                     // The third item clears through `ClearDraftAction` with the `DraftViewModel`

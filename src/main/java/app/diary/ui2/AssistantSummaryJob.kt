@@ -24,13 +24,13 @@ class AssistantSummaryJob(
             viewModel.sendMessage()
             delay(180)
             val latestUserMessageText =
-                conversation.messages.lastOrNull { it.role == "user" }?.text.orEmpty()
+                conversation.messages.filterIsInstance<ChatMessage>().lastOrNull { it.role == "user" }?.text.orEmpty()
 
             //本地算法
             val localSummary = NutritionAdvisor.buildMoodAdvice(
-                turns = conversation.messages.size,
-                moodName = conversation.basis.moodName,
-                latestUserMessage = latestUserMessageText
+                conversation.messages.size,
+                latestUserMessageText,
+                conversation.basis.title
             )
 
             scope.ensureActive()
@@ -40,9 +40,9 @@ class AssistantSummaryJob(
             if (requestId == viewModel.requestCounter && key == viewModel.getInputText()) {
                 val base = viewModel.getSessionState()!!
                 viewModel.setSessionState(
-                    base.copy(
-                        messages = listOf(ChatMessage("assistant", localSummary)) +
-                                viewModel.getSessionState()!!.messages
+                    MentalConversation(base.basis,
+                        listOf(ChatMessage("assistant", localSummary)) +
+                                viewModel.getSessionState()!!.messages, base.draft, base.historyStart
                     )
                 )
                 viewModel.sendMessage()

@@ -41,7 +41,7 @@ internal class BackupMerger(
                 val newId = repository.mentalDao.insertMood(
                     item.copy(
                         id = 0,
-                        note = repository.crypto.encrypt(item.note),
+                        note = DummyDrmCrypto.encrypt(item.note),
                         sourceKey = moodRemapKey,
                         source = "BACKUP:${item.source}"
                     )
@@ -69,8 +69,8 @@ internal class BackupMerger(
                 val newId = repository.mentalDao.insertDiary(
                     item.copy(
                         id = 0,
-                        content = repository.crypto.encrypt(item.content),
-                        title = repository.crypto.encrypt(item.title),
+                        content = DummyDrmCrypto.encrypt(item.content),
+                        title = DummyDrmCrypto.encrypt(item.title),
                         linkedMoodId = moodIds[item.linkedMoodId],
                         clientKey = diaryRemapKey
                     )
@@ -91,8 +91,8 @@ internal class BackupMerger(
                         id = draftId,
                         diaryId = diaryIds[item.diaryId],
                         linkedMoodId = moodIds[item.linkedMoodId],
-                        title = repository.crypto.encrypt(item.title),
-                        body = repository.crypto.encrypt(item.body)
+                        title = DummyDrmCrypto.encrypt(item.title),
+                        body = DummyDrmCrypto.encrypt(item.body)
                     )
                 )
             }
@@ -105,7 +105,7 @@ internal class BackupMerger(
                 item.copy(
                     id = reflectionId,
                     diaryId = mappedDiaryId,
-                    body = repository.crypto.encrypt(item.body)
+                    body = DummyDrmCrypto.encrypt(item.body)
                 )
             )
         }
@@ -141,9 +141,9 @@ internal class BackupMerger(
                 repository.database.chatSessionDao().insert(
                     item.copy(
                         id = sessionId,
-                        title = repository.crypto.encrypt(item.title),
-                        messages = repository.crypto.encrypt(
-                            repository.gson.toJson(parsed.copy(basis = basis.copy(sourceId = mappedSourceId)))
+                        title = DummyDrmCrypto.encrypt(item.title),
+                        messages = DummyDrmCrypto.encrypt(
+                            repository.gson.toJson(MentalConversation(MentalChatBasis(basis.kind, mappedSourceId, basis.title, basis.version, basis.text, basis.metadata, basis.scope), parsed.messages, parsed.draft, parsed.historyStart))
                         )
                     )
                 )

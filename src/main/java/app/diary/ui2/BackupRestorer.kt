@@ -50,7 +50,7 @@ class BackupRestorer(
         } catch (error: Exception) {
             throw IllegalArgumentException("密码不正确或文件已损坏，原有记录没有改动", error)
         }
-        val data = repo.gson.fromJson(payload, BackupPayload::class.java)
+        val data = repo.gson.fromJson(payload, MentalBackup::class.java)
         // The id must be 1 to 80 ASCII letters, digits or hyphens, because it can also become the
         // origin below.
         require(data.schema == 1 && Pattern.compile("[a-zA-Z0-9-]{1,80}").matcher(data.id).matches()) { "不支持的备份格式" }
@@ -73,12 +73,11 @@ class BackupRestorer(
         val origin = data.origin.orEmpty().ifBlank { data.id }
         require(Pattern.compile("[a-zA-Z0-9-]{1,80}").matcher(origin).matches())
         // True when the backup's origin equals the one the repository returns for itself.
-        val sameSourceRestore = origin == repo.getOrCreateBackupOrigin()
+        val sameSourceRestore = origin == BackupManager.getOrCreateBackupOrigin(repo)
         val restoreMarker = "restore:$origin:"
         DatabaseTransactions.runInTransaction(
             repo.database,
-            BackupMerger(repo, data, restoreMarker, sameSourceRestore)
-        )
+        ) { BackupMerger(repo, data, restoreMarker, sameSourceRestore).merge() }
         return "恢复完成：${data.diaries.size}篇日记、${data.moods.size}条情绪记录。已有记录保留当前版本，同来源备份重复导入不新增副本。"
     }
 }

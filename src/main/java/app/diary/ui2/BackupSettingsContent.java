@@ -18,7 +18,6 @@ import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.TextKt;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyKt;
-import app.ui.screen.CardScope;
 import app.ui3.ResetStateAction;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -49,7 +48,7 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         // Unit.
         switch (this.variant) {
             case 0:
-                invoke((CardScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 invoke((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
@@ -57,7 +56,7 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public final void invoke(CardScope MentalCard, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(y.z_2 MentalCard, androidx.compose.runtime.Composer composer, int i) {
         z8_2.t(MentalCard, "$this$MentalCard");
         // skip when the inputs are unchanged and the composer allows skipping
         if ((i & 81) == 16) {
@@ -74,8 +73,8 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         boolean zExporting = this.$exporting;
         // Passed unchanged to all three buttons, so every button gets false while an export runs.
         boolean z = !zExporting;
-        e1.ModifierCompanion modifier = e1.ModifierCompanion.INSTANCE;
-        e1.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        e1.n_2 modifier = e1.n_2.b;
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         composerImpl.c0(1159814689);
         Object objR = composerImpl.R();
         Object emptyMarker = s0.l_2.p;
@@ -89,7 +88,7 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) objR;
         composerImpl.u(false);
         ActionButtons.ActionButton(resetAction, fillModifier, z, null, null, null, null, null, null, ComposableSingletons4.resetActionLabel, composerImpl, 805306422, 504);
-        e1.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         composerImpl.c0(1159818824);
         Object objR2 = composerImpl.R();
         androidx.compose.runtime.MutableState mutableState = this.$importToggle$delegate;
@@ -98,13 +97,13 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
             // StageRunner receives the export toggle, the import toggle and the delete-all holder,
             // in that order. Swapping mutableState and mutableState2 here would hand it the
             // toggles reversed.
-            objR2 = new StageRunner(mutableState2, mutableState, this.$deleteAll$delegate, 6);
+            objR2 = new StageRunner((s0.f1_2) mutableState2, (s0.f1_2) mutableState, this.$deleteAll$delegate, 6);
             composerImpl.o0(objR2);
         }
         kotlin.jvm.functions.Function0 stageAction = (kotlin.jvm.functions.Function0) objR2;
         composerImpl.u(false);
         ActionButtons.AccentActionButton(stageAction, fillModifier2, z, null, null, null, null, null, null, ComposableSingletons4.stageActionLabel, composerImpl, 805306422, 504);
-        e1.Modifier fillModifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillModifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         composerImpl.c0(1159823486);
         Object objR3 = composerImpl.R();
         if (objR3 == emptyMarker) {

@@ -19,31 +19,31 @@ internal class BackupSnapshotCoroutine(
 ) {
     suspend operator fun invoke(): MentalBackup {
         val origin = BackupManager.getOrCreateBackupOrigin(manager)
-        val moods = manager.mentalDao.allMoodsOnce().map { it.copy(note = manager.helper.decrypt(it.note)) }
+        val moods = manager.mentalDao.allMoodsOnce().map { it.copy(note = DummyDrmCrypto.decrypt(it.note)) }
         val diaries = manager.mentalDao.allDiariesOnce().map {
-            it.copy(title = manager.helper.decrypt(it.title), content = manager.helper.decrypt(it.content))
+            it.copy(title = DummyDrmCrypto.decrypt(it.title), content = DummyDrmCrypto.decrypt(it.content))
         }
         val drafts = manager.mentalDao.allDraftsOnce()
             .filter { it.committedId == null } // 只保留未提交的草稿
-            .map { it.copy(title = manager.helper.decrypt(it.title), body = manager.helper.decrypt(it.body)) }
-        val reflections = manager.mentalDao.allReflectionsOnce().map { it.copy(body = manager.helper.decrypt(it.body)) }
+            .map { it.copy(title = DummyDrmCrypto.decrypt(it.title), body = DummyDrmCrypto.decrypt(it.body)) }
+        val reflections = manager.mentalDao.allReflectionsOnce().map { it.copy(body = DummyDrmCrypto.decrypt(it.body)) }
         // Care rows go in as read, with no field decrypted.
         val care = manager.mentalDao.allCareOnce()
         // 只保留 mode 以 mental_ 开头的会话
         val chats = manager.database.chatSessionDao().getAllForAttachmentCleanup()
             .filter { it.mode.startsWith("mental_") }
-            .map { it.copy(title = manager.helper.decrypt(it.title), messages = manager.helper.decrypt(it.messages)) }
+            .map { it.copy(title = DummyDrmCrypto.decrypt(it.title), messages = DummyDrmCrypto.decrypt(it.messages)) }
         // Every text field passed here is already in its decrypted form.
         return MentalBackup(
             0,
             0L,
-            origin = origin,
-            moods = moods,
-            diaries = diaries,
-            drafts = drafts,
-            reflections = reflections,
-            care = care,
-            chats = chats,
+            origin,
+            moods,
+            diaries,
+            drafts,
+            reflections,
+            care,
+            ArrayList(chats),
         )
     }
 }

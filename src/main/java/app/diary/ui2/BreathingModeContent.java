@@ -34,36 +34,14 @@ import composeutil.ComposeSupport;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
 import keys.KeyHashUpdater;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import measure.LayoutPolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeFactory;
 import shape.RoundedShape;
-import shape.Shapes;
 import state.ComposerConstants;
-import state.IntValueImpl;
-import state.LocalValueMap;
-import state.MutableIntValue;
 import state.MutableNumberValue;
-import state.MutableValue;
-import state.NodeApplier;
 import state.NodeUpdater;
-import text.TextWeight;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vector.VectorIcon;
 import widgets.LayoutHelpers;
 
@@ -77,7 +55,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
      * Captured by the custom button's click action; a change to this reference forces that action
      * to be rebuilt.
      */
-    public final MutableValue customPickerState;
+    public final androidx.compose.runtime.MutableState customPickerState;
     /**
      * Iterated as Number elements, one chip each; a non-Number element throws ClassCastException,
      * and an empty list yields an empty chip row.
@@ -87,13 +65,13 @@ public final class BreathingModeContent extends Lambda implements Function3 {
      * Compared with each chip's duration to mark the selected chip, and passed to every chip
      * action; it is read through an IntValueImpl cast, so it must be that implementation.
      */
-    public final MutableIntValue selectedDuration;
+    public final androidx.compose.runtime.MutableIntState selectedDuration;
     /**
      * Handed to each chip action and included in its change check, so a new reference rebuilds the
      * chip actions.
      */
     public final MutableNumberValue progressState;
-    public final MutableIntValue counterState;
+    public final androidx.compose.runtime.MutableIntState counterState;
     /**
      * Chooses the selected-background alpha: 0.22 when true, 0.12 when false.
      */
@@ -105,11 +83,11 @@ public final class BreathingModeContent extends Lambda implements Function3 {
     /**
      * Given to each tab's ChoiceAction, which is rebuilt when this reference or the tab changes.
      */
-    public final MutableValue selectedTabState;
+    public final androidx.compose.runtime.MutableState selectedTabState;
 
-    public BreathingModeContent(ThemeColors colors, MutableValue customPickerState, List items,
-            MutableIntValue selectedDuration, MutableNumberValue progressState, MutableIntValue counterState,
-            boolean isDark, BreathingTab selectedTab, MutableValue selectedTabState) {
+    public BreathingModeContent(ThemeColors colors, androidx.compose.runtime.MutableState customPickerState, List items,
+            androidx.compose.runtime.MutableIntState selectedDuration, MutableNumberValue progressState, androidx.compose.runtime.MutableIntState counterState,
+            boolean isDark, BreathingTab selectedTab, androidx.compose.runtime.MutableState selectedTabState) {
         // Arity 3 matches invoke's scope, composer and flags arguments.
         super(3);
         this.colors = colors;
@@ -129,28 +107,28 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedFlags).intValue();
         z8_2.t(visibilityScope, "$this$AnimatedVisibility");
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        e1.n_2 modifier = e1.n_2.b;
         // Fraction 1.0 makes the outer column span the full available width.
-        UiModifier fullWidth = d_2.f(modifier, 1.0F);
+        Modifier fullWidth = d_2.f(modifier, 1.0F);
         // 14 is both the outer column's section spacing and, later, the tab corner radius.
         float sectionSpacing = 14;
-        SpacedArrangement sectionArrangement = Arrangements.spacedBy(sectionSpacing);
-        MutableIntValue selectedDuration = this.selectedDuration;
+        y.i_2 sectionArrangement = y.l_2.h(sectionSpacing);
+        androidx.compose.runtime.MutableIntState selectedDuration = this.selectedDuration;
         MutableNumberValue progressState = this.progressState;
-        MutableIntValue counterState = this.counterState;
+        androidx.compose.runtime.MutableIntState counterState = this.counterState;
         s0.q_2 composer = (s0.q_2) uiComposer;
         composer.startGroup(-483455358);
-        HorizontalAlignment start = Alignments.START;
-        LayoutPolicy columnPolicy = ColumnPolicies.column(sectionArrangement, start, composer);
+        e1.g_2 start = e1.b_2.B;
+        x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.column(sectionArrangement, start, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.keyHash;
-        LocalValueMap locals = composer.currentLocals();
-        UiNode.FACTORY.getClass();
-        NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+        z1.k_2.b.getClass();
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 content = androidx.compose.ui.layout.a_2.i(fullWidth);
         // Computed once and reused for every node, because the applier does not change within this
         // call.
-        boolean validApplier = composer.applier instanceof NodeApplier;
+        boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -163,11 +141,11 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+        z1.i_2 setMeasurePolicy = z1.k_2.e;
         LayoutHelpers.set(composer, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeFactory.SET_LOCALS;
+        z1.i_2 setLocals = z1.k_2.d;
         LayoutHelpers.set(composer, locals, setLocals);
-        NodeSetter setKeyHash = UiNodeFactory.SET_KEY_HASH;
+        z1.i_2 setKeyHash = z1.k_2.f;
         // The key hash is written only on insert or when the remembered value differs, which skips
         // redundant node updates on recomposition.
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), keyHash)) {
@@ -176,14 +154,14 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         GroupHelpers.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
         ThemeColors colors = this.colors;
         // A divider across the top of the panel in the outline color at 55% alpha.
-        LayoutHelpers.divider(null, 0.0F, Colors.withAlpha(colors.outline, 0.55F), composer, 0, 3);
+        LayoutHelpers.divider(null, 0.0F, k1.s_2.c(colors.outline, 0.55F), composer, 0, 3);
         float itemSpacing = 8;
         // The inner column stacks the header, chip row and rhythm section 8 apart, start-aligned.
-        LayoutPolicy innerColumnPolicy = GroupHelpers.columnPolicy(itemSpacing, composer, -483455358, start,
+        x1.j0_2 innerColumnPolicy = GroupHelpers.columnPolicy(itemSpacing, composer, -483455358, start,
                 composer);
         composer.startGroup(-1323940314);
         int innerKeyHash = composer.keyHash;
-        LocalValueMap innerLocals = composer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
         a1.c_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -203,15 +181,15 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         GroupHelpers.startContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);
 
         // Header row: quick duration label and the custom button
-        UiModifier headerModifier = d_2.f(modifier, 1.0F);
+        Modifier headerModifier = d_2.f(modifier, 1.0F);
         // SPACE_BETWEEN pushes the label to the start edge and the custom button to the end edge.
-        HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        y.e_2 spaceBetween = y.l_2.g;
+        e1.h_2 centerVertically = e1.b_2.z;
         composer.startGroup(693286680);
-        LayoutPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, composer);
+        x1.j0_2 headerPolicy = app.ui.screen.BoxLayoutFactory.row(spaceBetween, centerVertically, composer);
         composer.startGroup(-1323940314);
         int headerKeyHash = composer.keyHash;
-        LocalValueMap headerLocals = composer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
         a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -230,13 +208,13 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         }
         GroupHelpers.startContent(0, headerContent, new NodeUpdater(composer), composer, 2058660585);
         long labelSize = HealthComposables.spTextUnit(12);
-        TextWeight labelWeight = TextWeight.LABEL;
+        k2.m_2 labelWeight = k2.m_2.t;
         // Section label at 12sp with LABEL weight in the text color.
         AppButton.text("快捷时长", null, colors.textColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199686, 0, 131026);
-        UiModifier customModifier = androidx.compose.ui.draw.a_2.b(modifier, Shapes.PILL);
+        Modifier customModifier = androidx.compose.ui.draw.a_2.b(modifier, g0.f_2.a);
         composer.startGroup(-1257076557);
-        MutableValue customPickerState = this.customPickerState;
+        androidx.compose.runtime.MutableState customPickerState = this.customPickerState;
         // The custom action is reused unless customPickerState changed or nothing is remembered
         // yet, which the EMPTY marker signals.
         boolean pickerChanged = composer.changed(customPickerState);
@@ -246,13 +224,13 @@ public final class BreathingModeContent extends Lambda implements Function3 {
                 ? ClickStateFactory.create(customPickerState, 23, composer)
                 : rememberedClick);
         composer.end(false);
-        UiModifier customButton = androidx.compose.foundation.layout.a_2.u(
+        Modifier customButton = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.a_2.l(customModifier, false, onCustomClick, 7), 6, 2);
         // Inner row for the icon and its text, 3 apart and centered vertically.
-        LayoutPolicy customPolicy = GroupHelpers.rowPolicy(3, composer, 693286680, centerVertically, composer);
+        x1.j0_2 customPolicy = GroupHelpers.rowPolicy(3, composer, 693286680, centerVertically, composer);
         composer.startGroup(-1323940314);
         int customKeyHash = composer.keyHash;
-        LocalValueMap customLocals = composer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap customLocals = composer.currentLocals();
         a1.c_2 customContent = androidx.compose.ui.layout.a_2.i(customButton);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -286,15 +264,15 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         GroupHelpers.endGroups(composer, false, true, false, false);
 
         // Row of duration chips
-        UiModifier chipRowModifier = d_2.f(modifier, 1.0F);
+        Modifier chipRowModifier = d_2.f(modifier, 1.0F);
         // Chips are spaced 8 apart and aligned to the top.
-        SpacedArrangement chipArrangement = Arrangements.spacedBy(itemSpacing);
+        y.i_2 chipArrangement = y.l_2.h(itemSpacing);
         composer.startGroup(693286680);
-        VerticalAlignment top = Alignments.TOP;
-        LayoutPolicy chipRowPolicy = RowPolicies.row(chipArrangement, top, composer);
+        e1.h_2 top = e1.b_2.y;
+        x1.j0_2 chipRowPolicy = app.ui.screen.BoxLayoutFactory.row(chipArrangement, top, composer);
         composer.startGroup(-1323940314);
         int chipRowKeyHash = composer.keyHash;
-        LocalValueMap chipRowLocals = composer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap chipRowLocals = composer.currentLocals();
         a1.c_2 chipRowContent = androidx.compose.ui.layout.a_2.i(chipRowModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -312,7 +290,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
         }
         GroupHelpers.startContent(0, chipRowContent, new NodeUpdater(composer), composer, 2058660585);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        y.o1_2 rowScope = y.o1_2.a;
         composer.startGroup(-1257042399);
         // Chips appear in list order.
         Iterator iterator = ((Iterable) items).iterator();
@@ -335,16 +313,16 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             boolean selected;
             // Exactly the chip whose value equals the current selection is highlighted; for items
             // 1, 3, 5 with selection 3, only the second chip is selected.
-            if (((IntValueImpl) selectedDuration).getIntValue() == duration) {
+            if (((androidx.compose.runtime.MutableIntState) selectedDuration).getIntValue() == duration) {
                 selected = true;
             } else {
                 selected = false;
             }
             // Weight 1 with fill gives each chip an equal share of the row; three chips each take
             // a third of the width left after two 8-unit gaps.
-            UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
-            RoundedShape pill = Shapes.PILL;
-            UiModifier chipModifier = androidx.compose.ui.draw.a_2.b(weighted, pill);
+            Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+            RoundedShape pill = g0.f_2.a;
+            Modifier chipModifier = androidx.compose.ui.draw.a_2.b(weighted, pill);
             composer.startGroup(859760020);
             // The bitwise OR makes all four change checks run on every pass instead of stopping at
             // the first true one.
@@ -366,20 +344,20 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             }
             Action onChipClick = (Action) action;
             composer.end(false);
-            UiModifier clickable = androidx.compose.foundation.a_2.l(chipModifier, false, onChipClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.l(chipModifier, false, onChipClick, 7);
             long background;
             if (selected) {
                 // The selected chip gets primary at 22% alpha in dark mode or 12% in light mode;
                 // other chips get surface variant at 85%.
-                background = Colors.withAlpha(primaryColor, isDark ? 0.22F : 0.12F);
+                background = k1.s_2.c(primaryColor, isDark ? 0.22F : 0.12F);
             } else {
-                background = Colors.withAlpha(chipBackground, 0.85F);
+                background = k1.s_2.c(chipBackground, 0.85F);
             }
             // Border width is 0.8, with primary at 50% when selected and outline at 60% otherwise;
             // InsightContent draws the chip body from its duration, colors and selection.
             ReportCardSurface.surface(clickable, pill, background, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.8,
-                            selected ? Colors.withAlpha(primaryColor, 0.5F) : Colors.withAlpha(outline, 0.6F)),
+                            selected ? k1.s_2.c(primaryColor, 0.5F) : k1.s_2.c(outline, 0.6F)),
                     ComposeSupport.composableLambda(composer, 482877618,
                             new InsightContent(chipDuration, colors, selected)),
                     composer, 12582912, 56);
@@ -392,16 +370,16 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         composer.end(false);
 
         // Breathing rhythm section
-        SpacedArrangement rhythmArrangement = Arrangements.spacedBy(itemSpacing);
+        y.i_2 rhythmArrangement = y.l_2.h(itemSpacing);
         // The rhythm section is its own column, spaced 8 and start-aligned.
         composer.startGroup(-483455358);
-        LayoutPolicy rhythmPolicy = ColumnPolicies.column(rhythmArrangement, start, composer);
+        x1.j0_2 rhythmPolicy = app.ui.screen.BoxLayoutFactory.column(rhythmArrangement, start, composer);
         composer.startGroup(-1323940314);
         int rhythmKeyHash = composer.keyHash;
-        LocalValueMap rhythmLocals = composer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap rhythmLocals = composer.currentLocals();
         // The factory constants are fetched again; they are the same ones the earlier nodes used.
-        UiNode.FACTORY.getClass();
-        NodeConstructor rhythmConstructor = UiNodeFactory.CONSTRUCTOR;
+        z1.k_2.b.getClass();
+        z1.j_2 rhythmConstructor = z1.k_2.b;
         a1.c_2 rhythmContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -413,26 +391,26 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeSetter rhythmSetMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+        z1.i_2 rhythmSetMeasurePolicy = z1.k_2.e;
         LayoutHelpers.set(composer, rhythmPolicy, rhythmSetMeasurePolicy);
-        NodeSetter rhythmSetLocals = UiNodeFactory.SET_LOCALS;
+        z1.i_2 rhythmSetLocals = z1.k_2.d;
         LayoutHelpers.set(composer, rhythmLocals, rhythmSetLocals);
-        NodeSetter rhythmSetKeyHash = UiNodeFactory.SET_KEY_HASH;
+        z1.i_2 rhythmSetKeyHash = z1.k_2.f;
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), rhythmKeyHash)) {
             KeyHashUpdater.update(rhythmKeyHash, composer, rhythmKeyHash, rhythmSetKeyHash);
         }
         GroupHelpers.startContent(0, rhythmContent, new NodeUpdater(composer), composer, 2058660585);
         long rhythmLabelSize = HealthComposables.spTextUnit(12);
-        TextWeight rhythmLabelWeight = TextWeight.LABEL;
+        k2.m_2 rhythmLabelWeight = k2.m_2.t;
         // Rhythm section label, styled like the duration label.
         AppButton.text("呼吸节律", null, colors.textColor, rhythmLabelSize, null, rhythmLabelWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        UiModifier tabRowModifier = d_2.f(modifier, 1.0F);
+        Modifier tabRowModifier = d_2.f(modifier, 1.0F);
         // The tab row is spaced 8 and top-aligned, like the chip row.
-        LayoutPolicy tabRowPolicy = GroupHelpers.rowPolicy(itemSpacing, composer, 693286680, top, composer);
+        x1.j0_2 tabRowPolicy = GroupHelpers.rowPolicy(itemSpacing, composer, 693286680, top, composer);
         composer.startGroup(-1323940314);
         int tabRowKeyHash = composer.keyHash;
-        LocalValueMap tabRowLocals = composer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap tabRowLocals = composer.currentLocals();
         a1.c_2 tabRowContent = androidx.compose.ui.layout.a_2.i(tabRowModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -462,10 +440,10 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             }
             // Tabs share the row equally and use rounded corners of radius 14 rather than the
             // chips' pill shape.
-            UiModifier tabModifier = androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 1.0F, true),
-                    Shapes.rounded(sectionSpacing));
+            Modifier tabModifier = androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 1.0F, true),
+                    g0.f_2.b(sectionSpacing));
             composer.startGroup(859851347);
-            MutableValue selectedTabState = this.selectedTabState;
+            androidx.compose.runtime.MutableState selectedTabState = this.selectedTabState;
             // Like the chip actions, a ChoiceAction is rebuilt when the state or the tab changes,
             // or when nothing is remembered yet.
             boolean changed = composer.changed(selectedTabState) | composer.changed(tab);
@@ -476,19 +454,19 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             }
             Action onTabClick = (Action) action;
             composer.end(false);
-            UiModifier clickable = androidx.compose.foundation.a_2.l(tabModifier, false, onTabClick, 7);
-            RoundedShape shape = Shapes.rounded(sectionSpacing);
+            Modifier clickable = androidx.compose.foundation.a_2.l(tabModifier, false, onTabClick, 7);
+            RoundedShape shape = g0.f_2.b(sectionSpacing);
             // Same background rule as the chips.
-            long background = selected ? Colors.withAlpha(primaryColor, isDark ? 0.22F : 0.12F)
-                    : Colors.withAlpha(chipBackground, 0.85F);
+            long background = selected ? k1.s_2.c(primaryColor, isDark ? 0.22F : 0.12F)
+                    : k1.s_2.c(chipBackground, 0.85F);
             // The tab border is slightly thicker than the chip border, 0.85 against 0.8, and the
             // selected tab uses primary at 52% instead of 50%.
             float borderWidth = (float) 0.85;
             long borderColor;
             if (selected) {
-                borderColor = Colors.withAlpha(primaryColor, 0.52F);
+                borderColor = k1.s_2.c(primaryColor, 0.52F);
             } else {
-                borderColor = Colors.withAlpha(outline, 0.6F);
+                borderColor = k1.s_2.c(outline, 0.6F);
             }
             // ComposeContentLambda renders the tab body from the tab, its selection and the
             // colors.

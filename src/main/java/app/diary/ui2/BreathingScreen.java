@@ -18,7 +18,7 @@ import java.util.Locale;
 import m9.bc_2;
 import app.ui.components.ed_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 
 import q0.cc_2;
@@ -30,7 +30,6 @@ import app.food.ScreenContent;
 
 import app.core.MealScreenKt;
 import app.ui3.HomeSectionContent;
-import m9.fe;
 
 /**
  * One instance holds one snapshot of breathing state; super(2) goes with the two-argument h below,

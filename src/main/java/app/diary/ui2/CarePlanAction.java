@@ -14,7 +14,6 @@ import app.core.AnimationSpecFactory;
 import app.ui.components.HomeComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import s0.AnimationSpecDefaults;
 import kotlin.Unit;
 
 public final class CarePlanAction extends Lambda implements Function0 {
@@ -56,7 +55,7 @@ public final class CarePlanAction extends Lambda implements Function0 {
                 String m = "edit_plan";
                 boolean z = intent.getBooleanExtra(m, false);
 
-                return AnimationSpecFactory.createSpec(z, AnimationSpecDefaults.DEFAULT);
+                return AnimationSpecFactory.createSpec(z, s0.m3_2.DEFAULT);
         }
     }
 

@@ -23,7 +23,7 @@ class CareSessionLauncher(
             // The call must finish before the intent is built, because the intent carries the
             // created session's id.
             val session: MentalCareSession = withContext(Dispatchers.IO) {
-                viewModel.repository.createCareSession(click, careType)
+                createCareSession(viewModel.repository, click, careType)
             }
             val cls = if (careType == "呼吸") BreathingActivity::class.java else MeditationActivity::class.java
             activity.startActivity(Intent(activity, cls)

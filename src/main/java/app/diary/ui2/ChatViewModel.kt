@@ -21,23 +21,23 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ChatViewModel(app: Application) : AndroidViewModel(app) {
-    private val chatSessionDao = AppDatabase.getDatabase(app).chatSessionDao()
-    private val textFilter = DummyDrmCrypto()
-    private val gson = Gson()
-    private val sendMutex = Mutex()
+    val chatSessionDao = AppDatabase.getDatabase(app).chatSessionDao()
+    val textFilter = DummyDrmCrypto()
+    val gson = Gson()
+    val sendMutex = Mutex()
 
-    private val inputText = mutableStateOf("")
-    private val sessionState = mutableStateOf<MentalConversation?>(null)
+    val inputText = mutableStateOf("")
+    val sessionState = mutableStateOf<MentalConversation?>(null)
     private val loading = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
-    private val messages = mutableStateOf<List<ChatMessage>>(emptyList())
+    val messages = mutableStateOf<List<Any>>(emptyList())
 
     private var sendJob: Job? = null
     /**
      * Incremented by cancelRequest and by each regenerateReply. The value captured as requestId
      * marks the newest request.
      */
-    private var requestCounter = 0
+    var requestCounter = 0
 
 
     fun isLoading(): Boolean = loading.value
@@ -53,7 +53,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             val session = getSessionState()
             if (session != null) {
                 withContext(Dispatchers.IO) {
-                    SaveChatSessionCoroutine(this@ChatViewModel, userMessage, session)
+                    saveChatSession(userMessage, session)
                 }
             }
         }
@@ -67,9 +67,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun setTitle(value: String) {
         val current = getSessionState()
         setSessionState(
-            current?.copy(
-                draft = value.take(8_000)
-            )
+            current?.let { MentalConversation(it.basis, it.messages,
+                value.take(8_000), it.historyStart)
+            }
         )
     }
 
@@ -80,7 +80,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         inputText.value = sessionId
         setSessionState(null)
         viewModelScope.launch {
-            RestoreMentalSessionCoroutine(this@ChatViewModel, sessionId)
+            restoreMentalSession(sessionId)
         }
     }
 
@@ -112,20 +112,20 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
             // For example, [user, assistant] becomes [user] and is resent. [assistant, assistant]
             // still ends with assistant and stops at the next check.
-            if (updatedMessages.lastOrNull()?.role == "assistant") {
+            if ((updatedMessages.lastOrNull() as? ChatMessage)?.role == "assistant") {
                 updatedMessages.removeAt(updatedMessages.lastIndex)
             }
 
-            if (updatedMessages.lastOrNull()?.role != "user") {
+            if ((updatedMessages.lastOrNull() as? ChatMessage)?.role != "user") {
                 return
             }
-            session = current.copy(messages = updatedMessages)
+            session = MentalConversation(current.basis, updatedMessages, current.draft, current.historyStart)
         } else {
             // Appends the trimmed draft as a user message and empties the draft. For example,
             // draft "  hi " adds "hi".
-            session = current.copy(
-                messages = baseMessages + ChatMessage("user", draftContent.trim()),
-                draft = ""
+            session = MentalConversation(current.basis,
+                baseMessages + ChatMessage("user", draftContent.trim()),
+                "", current.historyStart
             )
         }
         setSessionState(session)
@@ -137,7 +137,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         setLoading(true)
         // The Job is kept in sendJob so that cancelRequest can cancel this reply.
         sendJob = viewModelScope.launch {
-            AssistantSummaryJob(this@ChatViewModel, session2, requestId, userMessage)
+            AssistantSummaryJob(this@ChatViewModel, session2, requestId, userMessage).run(this)
         }
     }
 
@@ -160,7 +160,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         messages.value = value
     }
 
-    internal fun getMessagesStateData(): List<ChatMessage> {
+    internal fun getMessagesStateData(): List<Any> {
         return messages.value
     }
 }

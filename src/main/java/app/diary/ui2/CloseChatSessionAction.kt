@@ -22,12 +22,12 @@ class CloseChatSessionAction(private val owner: ChatViewModel, private val sessi
             DeleteChatSessionAction(owner, session).invoke()
         }
         // 刷新列表以同步最新状态
-        owner.viewModelScope.launch { ModeListRefresher(owner).invoke() }
-        if (session.id == owner.currentSessionId()) {
+        owner.viewModelScope.launch { ModeListRefresher(owner).refresh() }
+        if (session.id == owner.getInputText()) {
             // Cancellation takes effect at the next suspension point, so selectSession(null) still
             // runs.
             scope.cancel()
-            owner.selectSession(null)
+            owner.setSessionState(null)
         }
     }
 }

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeRenderer extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function3 content;
     public final int flags;
     public final int sizeFlags;
 
-    public ComposeRenderer(Modifier2 modifier2, boolean z, Function3 function3, int i, int i2, int i3) {
+    public ComposeRenderer(Modifier modifier2, boolean z, Function3 function3, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = modifier2;
@@ -46,7 +46,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                 FoodUiKt.FoodTextChip(this.modifier, this.enabled, this.content, composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
                 break;
             default:
-                RecordScreensKt.ContentCard(this.modifier, this.enabled, this.content, composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
+                RecordScreensKt.ContentCard(e1.q_2.of(this.modifier), this.enabled, ic.f_2.of(this.content), composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
                 break;
         }
     }

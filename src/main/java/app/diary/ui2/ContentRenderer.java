@@ -20,12 +20,12 @@ import graphics.Color2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long paddingStart;
     public final long paddingEnd;
     /**
@@ -44,7 +44,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     /**
      * kind 0: the third long value comes before the MergeCounter.
      */
-    public ContentRenderer(String str, Modifier2 modifier2, long j, long j2, Color2 color2, long j3, MergeCounter mergeCounter, int i, int i2) {
+    public ContentRenderer(String str, Modifier modifier2, long j, long j2, Color2 color2, long j3, MergeCounter mergeCounter, int i, int i2) {
         super(2);
         this.kind = 0;
         this.label = str;
@@ -62,7 +62,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
      * kind 1: same values as kind 0, but the MergeCounter comes before the third long value. Only
      * that order tells the two overloads apart.
      */
-    public ContentRenderer(String str, Modifier2 modifier2, long j, long j2, Color2 color2, MergeCounter mergeCounter, long j3, int i, int i2) {
+    public ContentRenderer(String str, Modifier modifier2, long j, long j2, Color2 color2, MergeCounter mergeCounter, long j3, int i, int i2) {
         super(2);
         this.kind = 1;
         this.label = str;
@@ -80,7 +80,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
      * kind 2: label, allergen result and list first, then three long values, and the modifier
      * last.
      */
-    public ContentRenderer(String str, AllergenResult allergenResult, List list, long j, long j2, long j3, Modifier2 modifier2, int i, int i2) {
+    public ContentRenderer(String str, AllergenResult allergenResult, List list, long j, long j2, long j3, Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = 2;
         this.label = str;
@@ -104,7 +104,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
         switch (i2) {
             case 0:
                 String str = this.label;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 long j = this.paddingStart;
                 long j2 = this.paddingEnd;
                 Color2 color2 = (Color2) this.style;
@@ -116,7 +116,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 break;
             case 1:
                 String str2 = this.label;
-                Modifier2 modifier22 = this.modifier;
+                Modifier modifier22 = this.modifier;
                 long j4 = this.paddingStart;
                 long j5 = this.paddingEnd;
                 Color2 color22 = (Color2) this.style;

@@ -7,6 +7,7 @@
 package app.diary.ui2
 
 import android.content.Context
+import app.diary.ui2.DummyDrmCrypto as BackupHelper
 
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.ChatSession

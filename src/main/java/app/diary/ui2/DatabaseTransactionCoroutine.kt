@@ -7,6 +7,6 @@ import androidx.room.withTransaction
 
 suspend fun MentalRepository.databaseTransaction() {
     database.withTransaction {
-        encryptAllRecords()
+        EncryptAllRecords(this)()
     }
 }

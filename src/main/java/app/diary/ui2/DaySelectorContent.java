@@ -21,12 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import m9.bc_2;
-import app.ui.components.fe;
+import m9.fe;
 import app.ui.components.jd_2;
 import q0.cc_2;
 import app.ui3.ResetTimerAction;
 import ui.ScreenContent;
-import m9.fe;
 
 public final class DaySelectorContent extends Lambda implements Function3 {
     /**

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
-import app.measure.LayoutMeasurePolicy;
 import app.nodes.ComposeNodeSetters;
 import app.nodes.ComposeUiNodeFactories;
 import app.nodes.NodeConstructor;
@@ -40,10 +39,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.IntValueState;
-import app.runtime.MutableValueState;
-import app.runtime.PlaybackStateHolder;
-import app.runtime.SnapshotIntState;
 import app.tasks.ComposeUtils;
 import rc.StringUtils;
 
@@ -54,20 +49,14 @@ import app.ui.components.RecordScreensKt;
 import app.ui.compose.AppText;
 import app.ui.compose.ProgressIndicatorBar;
 
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
-import app.ui.core.Modifier2;
-import app.ui.core.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.ui.lists.SurfaceKt;
 
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
 import app.ui.screen.ColumnPaddingSpec;
 import app.ui.screen.MainScreenLambda;
 import app.ui.screen.PaddingValues;
-import app.ui.screen.SpacedArrangement;
 
 import app.ui3.DiaryListScreenBuilder;
 
@@ -78,52 +67,52 @@ import app.ui3.DiaryListScreenBuilder;
 public final class DiaryContentLambda extends Lambda implements Function3 {
     public final DraftViewModel viewModel;
     public final com.example.myfirstapp.data.entity.MentalDraft draft;
-    public final MutableValueState titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final com.example.myfirstapp.data.entity.DiaryRecord record;
-    public final IntValueState pageIndex;
+    public final androidx.compose.runtime.MutableIntState pageIndex;
     /**
      * tagFilter, dateFilter and feelingFilter are separate from the *FilterState fields: the first
      * two are read only on the READ page and feelingFilter only on the TRASH page.
      */
-    public final MutableValueState tagFilter;
-    public final MutableValueState dateFilter;
+    public final androidx.compose.runtime.MutableState tagFilter;
+    public final androidx.compose.runtime.MutableState dateFilter;
     /**
      * Three record holders serve different pages. records feeds only the TRASH list. allRecords is
      * the list the list page counts, filters and windows by date. recordsFlow is only passed on to
      * DiaryListContent.
      */
-    public final PlaybackStateHolder records;
-    public final MutableValueState feelingFilter;
+    public final androidx.compose.runtime.State records;
+    public final androidx.compose.runtime.MutableState feelingFilter;
     /**
      * Read as a SnapshotIntState holding the selected tab of the list page: 0 selects the diary
      * list and any other value selects the review.
      */
-    public final IntValueState pagerState;
-    public final PlaybackStateHolder allRecords;
-    public final MutableValueState favoriteOnly;
+    public final androidx.compose.runtime.MutableIntState pagerState;
+    public final androidx.compose.runtime.State allRecords;
+    public final androidx.compose.runtime.MutableState favoriteOnly;
     /**
      * These three holders, with keywordFilter, are the filters the list page applies. A blank
      * value disables that filter.
      */
-    public final MutableValueState tagFilterState;
-    public final MutableValueState dateFilterState;
-    public final MutableValueState feelingFilterState;
-    public final MutableValueState keywordFilter;
-    public final MutableValueState searchState;
-    public final PlaybackStateHolder recordsFlow;
-    public final MutableValueState expandedState;
-    public final MutableValueState scrollState;
-    public final MutableValueState listState;
-    public final MutableValueState selectionState;
+    public final androidx.compose.runtime.MutableState tagFilterState;
+    public final androidx.compose.runtime.MutableState dateFilterState;
+    public final androidx.compose.runtime.MutableState feelingFilterState;
+    public final androidx.compose.runtime.MutableState keywordFilter;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.State recordsFlow;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState selectionState;
     /**
      * Read as an int day count that sets how far back the review window reaches from today.
      */
-    public final IntValueState tabPagerState;
+    public final androidx.compose.runtime.MutableIntState tabPagerState;
 
     /**
      * Stores every argument unchanged. Later code tests only draft and record for null.
      */
-    public DiaryContentLambda(DraftViewModel viewModel, com.example.myfirstapp.data.entity.MentalDraft draft, MutableValueState titleState, com.example.myfirstapp.data.entity.DiaryRecord record, IntValueState pageIndex, MutableValueState tagFilter, MutableValueState dateFilter, PlaybackStateHolder records, MutableValueState feelingFilter, IntValueState pagerState, PlaybackStateHolder allRecords, MutableValueState favoriteOnly, MutableValueState tagFilterState, MutableValueState dateFilterState, MutableValueState feelingFilterState, MutableValueState keywordFilter, MutableValueState searchState, PlaybackStateHolder recordsFlow, MutableValueState expandedState, MutableValueState scrollState, MutableValueState listState, MutableValueState selectionState, IntValueState tabPagerState) {
+    public DiaryContentLambda(DraftViewModel viewModel, com.example.myfirstapp.data.entity.MentalDraft draft, androidx.compose.runtime.MutableState titleState, com.example.myfirstapp.data.entity.DiaryRecord record, androidx.compose.runtime.MutableIntState pageIndex, androidx.compose.runtime.MutableState tagFilter, androidx.compose.runtime.MutableState dateFilter, androidx.compose.runtime.State records, androidx.compose.runtime.MutableState feelingFilter, androidx.compose.runtime.MutableIntState pagerState, androidx.compose.runtime.State allRecords, androidx.compose.runtime.MutableState favoriteOnly, androidx.compose.runtime.MutableState tagFilterState, androidx.compose.runtime.MutableState dateFilterState, androidx.compose.runtime.MutableState feelingFilterState, androidx.compose.runtime.MutableState keywordFilter, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.State recordsFlow, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableIntState tabPagerState) {
         // The 3 matches the three arguments that invoke unpacks.
         super(3);
         this.viewModel = viewModel;
@@ -179,25 +168,25 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             // still falls through to the list page.
             String page = draftViewModel.currentPage();
             int pageHash = page.hashCode();
-            VerticalAlignment columnAlignment = Alignment.horizontalCenter;
+            e1.h_2 columnAlignment = Alignment.horizontalCenter;
             // Marks a remembered slot that was never written. Each remember block below compares
             // against it to decide whether to build its value.
             Object emptyMarker = ComposerConstants.EMPTY;
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (pageHash != 2123274) {
                 if (pageHash != 2511254) {
                     if (pageHash == 80083736 && page.equals("TRASH")) {
                         s0.q_2 trashComposer = (s0.q_2) composer;
                         trashComposer.startReplaceableGroup(-1570783748);
-                        Modifier2 trashModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues);
+                        Modifier trashModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues);
                         float trashPadding = 16;
                         // Padding is 16 on all four sides and items are 12 apart. feelingFilter,
                         // records and the view model go to EditProfileLambda with selector 2,
                         // which builds the rows; this class never reads them itself.
                         ColumnPaddingSpec trashContentPadding = new ColumnPaddingSpec(trashPadding, trashPadding, trashPadding, trashPadding);
-                        SpacedArrangement trashSpacing = Arrangement.spacedBy(12);
-                        PlaybackStateHolder records = this.records;
-                        MutableValueState feelingFilter = this.feelingFilter;
+                        y.i_2 trashSpacing = y.l_2.h(12);
+                        androidx.compose.runtime.State records = this.records;
+                        androidx.compose.runtime.MutableState feelingFilter = this.feelingFilter;
                         DraftViewModel viewModel = this.viewModel;
                         SurfaceKt.lazyColumn(trashModifier, null, trashContentPadding, false, trashSpacing, null, null, false, new EditProfileLambda(2, feelingFilter, records, viewModel), trashComposer, 24960, 234);
                         trashComposer.endGroup(false);
@@ -232,29 +221,29 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         readComposer.endGroup(false);
                         // Until the flow emits, reflectionsState holds the empty list, so the
                         // reading view can draw before any reflection arrives.
-                        MutableValueState reflectionsState = AnimationSpecFactory.collectAsState(flow, EmptyList.INSTANCE, null, readComposer, 56, 2);
-                        Modifier2 readModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), paddingValues);
+                        androidx.compose.runtime.MutableState reflectionsState = AnimationSpecFactory.collectAsState(flow, EmptyList.INSTANCE, null, readComposer, 56, 2);
+                        Modifier readModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), paddingValues);
                         float readPadding = 20;
                         ColumnPaddingSpec readContentPadding = new ColumnPaddingSpec(readPadding, readPadding, readPadding, readPadding);
                         // 20 serves both as the padding on every side and as the gap between
                         // items.
-                        SpacedArrangement readSpacing = Arrangement.spacedBy(readPadding);
+                        y.i_2 readSpacing = y.l_2.h(readPadding);
                         DiaryRecord shownRecord = this.record;
-                        IntValueState pageIndex = this.pageIndex;
-                        MutableValueState tagFilter = this.tagFilter;
+                        androidx.compose.runtime.MutableIntState pageIndex = this.pageIndex;
+                        androidx.compose.runtime.MutableState tagFilter = this.tagFilter;
                         DraftViewModel viewModel = this.viewModel;
-                        MutableValueState dateFilter = this.dateFilter;
+                        androidx.compose.runtime.MutableState dateFilter = this.dateFilter;
                         // MainScreenLambda with selector 6 gets the shown record, pageIndex, the
                         // collected reflections, tagFilter, dateFilter and the view model.
                         SurfaceKt.lazyColumn(readModifier, null, readContentPadding, false, readSpacing, null, null, false, new MainScreenLambda(shownRecord, pageIndex, reflectionsState, tagFilter, viewModel, dateFilter, 6), readComposer, 24960, 234);
                         readComposer.endGroup(false);
                     } else {
                         readComposer.startReplaceableGroup(-1570789534);
-                        Modifier2 missingModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifier, paddingValues), 24);
+                        Modifier missingModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifier, paddingValues), 24);
                         readComposer.startReplaceableGroup(-483455358);
                         // The message column stacks its children from the top and centres them
                         // horizontally.
-                        LayoutMeasurePolicy missingPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, columnAlignment, readComposer);
+                        x1.j0_2 missingPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, columnAlignment, readComposer);
                         readComposer.startReplaceableGroup(-1323940314);
                         int missingKeyHash = readComposer.compoundKeyHash;
                         CompositionLocalMap missingLocals = readComposer.currentLocalMap();
@@ -314,7 +303,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     boolean saving = draftViewModel.isSaving();
                     PromptLambda promptLambda = new PromptLambda(draftViewModel, 0);
                     editComposer.startReplaceableGroup(-1570901454);
-                    MutableValueState titleState = this.titleState;
+                    androidx.compose.runtime.MutableState titleState = this.titleState;
                     // The title action is remembered against titleState. A new Function0 is built
                     // only when a different state holder is passed in.
                     boolean titleChanged = editComposer.changed(titleState);
@@ -327,11 +316,11 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     editComposer.endGroup(false);
                 } else {
                     editComposer.startReplaceableGroup(-1570896999);
-                    Modifier2 loadingModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues);
+                    Modifier loadingModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues);
                     editComposer.startReplaceableGroup(733328855);
                     // The loading box centres its content, so the progress indicator added below
                     // sits in the middle of the padded area.
-                    LayoutMeasurePolicy loadingPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false, editComposer);
+                    x1.j0_2 loadingPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(e1.b_2.t, false, editComposer);
                     editComposer.startReplaceableGroup(-1323940314);
                     int loadingKeyHash = editComposer.compoundKeyHash;
                     CompositionLocalMap loadingLocals = editComposer.currentLocalMap();
@@ -371,23 +360,23 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             // Also reached when a page name's hash matched but equals failed above, not only for
             // unknown hashes.
             listComposer.startReplaceableGroup(-1570747260);
-            Modifier2 listModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), paddingValues);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), paddingValues);
             // Filter holders and pass-through state are copied to locals once. The same references
             // then serve both the filtering below and the child builders.
-            MutableValueState tagState = this.tagFilterState;
-            MutableValueState dateState = this.dateFilterState;
-            MutableValueState feelingState = this.feelingFilterState;
-            MutableValueState keywordState = this.keywordFilter;
-            MutableValueState searchQueryState = this.searchState;
-            PlaybackStateHolder flowRecords = this.recordsFlow;
+            androidx.compose.runtime.MutableState tagState = this.tagFilterState;
+            androidx.compose.runtime.MutableState dateState = this.dateFilterState;
+            androidx.compose.runtime.MutableState feelingState = this.feelingFilterState;
+            androidx.compose.runtime.MutableState keywordState = this.keywordFilter;
+            androidx.compose.runtime.MutableState searchQueryState = this.searchState;
+            androidx.compose.runtime.State flowRecords = this.recordsFlow;
             DraftViewModel listViewModel = this.viewModel;
-            MutableValueState expanded = this.expandedState;
-            MutableValueState scroll = this.scrollState;
-            MutableValueState listPosition = this.listState;
-            MutableValueState selection = this.selectionState;
-            IntValueState tabPager = this.tabPagerState;
+            androidx.compose.runtime.MutableState expanded = this.expandedState;
+            androidx.compose.runtime.MutableState scroll = this.scrollState;
+            androidx.compose.runtime.MutableState listPosition = this.listState;
+            androidx.compose.runtime.MutableState selection = this.selectionState;
+            androidx.compose.runtime.MutableIntState tabPager = this.tabPagerState;
             listComposer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, columnAlignment, listComposer);
+            x1.j0_2 listPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, columnAlignment, listComposer);
             listComposer.startReplaceableGroup(-1323940314);
             int listKeyHash = listComposer.compoundKeyHash;
             CompositionLocalMap listLocals = listComposer.currentLocalMap();
@@ -414,8 +403,8 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             // Index 0 of these two labels is the diary list and index 1 is the review. The
             // selected index comes from pagerState.
             List tabTitles = z8_2.c0(new String[]{"日记", "回顾"});
-            IntValueState pagerState = this.pagerState;
-            SnapshotIntState selectedTab = (SnapshotIntState) pagerState;
+            androidx.compose.runtime.MutableIntState pagerState = this.pagerState;
+            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) pagerState;
             int selectedIndex = selectedTab.getIntValue();
             listComposer.startReplaceableGroup(636928934);
             // The tab setter is remembered against pagerState. IntStateSetter with selector 0 is
@@ -433,7 +422,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             // The selected tab is read again after TabRow is composed, and this second read
             // decides which content follows.
             int currentTab = selectedTab.getIntValue();
-            PlaybackStateHolder allRecords = this.allRecords;
+            androidx.compose.runtime.State allRecords = this.allRecords;
             if (currentTab == 0) {
                 listComposer.startReplaceableGroup(-1729522351);
                 // LocalDate.toString gives the ISO year-month-day form, so a record counts as
@@ -471,7 +460,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         }
                     }
                 }
-                MutableValueState favoriteOnly = this.favoriteOnly;
+                androidx.compose.runtime.MutableState favoriteOnly = this.favoriteOnly;
                 // True when favourites-only is on or any of the four text filters is non-blank. It
                 // uses the same conditions as the loop below but is computed separately, and
                 // DiaryListContent receives both.
@@ -521,7 +510,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                 }
                 // Reuses listPadding of 18 for two sides, with 6 and 36 for the other two.
                 ColumnPaddingSpec diaryContentPadding = new ColumnPaddingSpec(listPadding, 6, listPadding, 36);
-                SpacedArrangement diarySpacing = Arrangement.spacedBy(14);
+                y.i_2 diarySpacing = y.l_2.h(14);
                 // DiaryListContent receives the filtered list and allRecords, plus todayCount and
                 // favoriteCount taken over the unfiltered list, and the filter holders so it can
                 // change them.
@@ -531,7 +520,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                 listComposer.startReplaceableGroup(-1718335381);
                 // The window includes today. A value of 7 starts 6 days back and covers 7 days, 1
                 // covers only today, and 0 puts the start after today so no record passes.
-                LocalDate periodStart = LocalDate.now().minusDays(((SnapshotIntState) tabPager).getIntValue() - 1);
+                LocalDate periodStart = LocalDate.now().minusDays(((androidx.compose.runtime.MutableIntState) tabPager).getIntValue() - 1);
                 List recordsInPeriod = (List) allRecords.getValue();
                 ArrayList periodRecords = new ArrayList();
                 for (Object item : recordsInPeriod) {
@@ -548,7 +537,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     }
                 }
                 ColumnPaddingSpec reviewContentPadding = new ColumnPaddingSpec(listPadding, listPadding, listPadding, listPadding);
-                SpacedArrangement reviewSpacing = Arrangement.spacedBy(16);
+                y.i_2 reviewSpacing = y.l_2.h(16);
                 // DiaryListScreenBuilder receives the windowed records, the window start and the
                 // day-count state, along with the shared scroll, position and selection holders.
                 SurfaceKt.lazyColumn(null, null, reviewContentPadding, false, reviewSpacing, null, null, false, new DiaryListScreenBuilder(periodRecords, periodStart, tabPager, scroll, listViewModel, listPosition, selection), listComposer, 24960, 235);

@@ -25,8 +25,7 @@ import s0.k3_2;
 import s0.m_2;
 import s0.q_2;
 import wb.k_2;
-import app.ui.screen.n1_2;
-import app.tasks.k0;
+import y6.k0;
 
 /* Composable lambda singletons; classId picks the list item or button label each one renders. */
 public final class DiaryEditorSingletons extends i_2 implements f_2 {
@@ -111,19 +110,19 @@ public final class DiaryEditorSingletons extends i_2 implements f_2 {
                 break;
             // Ids 1 to 5 are button labels handled by renderButton.
             case 1:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             // Ids 6 and 7 return to the item path in the middle of the button ids, so this
             // grouping cannot be replaced by a single range check.
@@ -134,13 +133,13 @@ public final class DiaryEditorSingletons extends i_2 implements f_2 {
                 renderItem((LazyItemScope) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 9:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 10:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             // Ids 11 to 13 are items. Id 13 has no case of its own in renderItem and relies on
             // that method's default branch.
@@ -155,53 +154,53 @@ public final class DiaryEditorSingletons extends i_2 implements f_2 {
                 break;
             // From 14 upward, every listed id is a button.
             case 14:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 15:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 16:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 17:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 18:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 19:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 20:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 21:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 22:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 23:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 24:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 25:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 26:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 27:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             case 28:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
             // Catches id 29 and any id outside 0 to 29, and assumes the receiver is an n1_2.
             default:
-                renderButton((n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+                renderButton((y.n1_2) receiver, (m_2) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
@@ -212,7 +211,7 @@ public final class DiaryEditorSingletons extends i_2 implements f_2 {
      * then either hands a fixed string to vd.b or calls W() on the composer instead. g never
      * routes item ids here. If one did arrive, it would fall through to the default label.
      */
-    public final void renderButton(n1_2 scope, m_2 composer, int changed) {
+    public final void renderButton(y.n1_2 scope, m_2 composer, int changed) {
         switch (this.classId) {
             // The receiver name passed to z8_2.t depends on the button kind. It is
             // "$this$TextButton" for most ids, "$this$OutlinedButton" for id 2, and "$this$Button"

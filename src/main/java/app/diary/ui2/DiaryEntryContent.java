@@ -22,10 +22,9 @@ import app.widgets.SurfaceContentLambda;
 
 import m9.bc_2;
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.cc_2;
-import m9.fe;
 
 /**
  * Composable body: a header row, either the completion card or the timer panel,

@@ -50,7 +50,7 @@ class DiaryItemLambda(private val id: Int) : (Any?) -> Any? {
             }
             // Every field except the tag is copied unchanged.
             15 -> return (p1 as MentalDraft).copy(
-                cbtDistortionTag = "",
+                tags = "",
             )
             16 -> {
                 applySemantics(p1 as SemanticsPropertyReceiver)
@@ -81,13 +81,13 @@ class DiaryItemLambda(private val id: Int) : (Any?) -> Any? {
      */
     fun formatDiary(entry: DiaryRecord): String {
         return if (id == 1) {
-            val title = CareHistoryLabels.resolveTitle(entry.title, entry.content)
+            val title = MoodStats.resolveTitle(entry.title, entry.content)
             val content = entry.content
             "【${entry.id}·${entry.date}·第${entry.revision}版】$title\n$content"
         } else {
             // The timestamp is rendered as a clock time only, for example "08:05".
             val time = HealthUiHelpers.formatEpochMillis("HH:mm", entry.timestamp)
-            val title = CareHistoryLabels.resolveTitle(entry.title, entry.content)
+            val title = MoodStats.resolveTitle(entry.title, entry.content)
             // Feelings are stored separated by "|"
             val feeling = entry.feeling.replace("|", " · ")
             val content = entry.content
@@ -131,14 +131,14 @@ class DiaryItemLambda(private val id: Int) : (Any?) -> Any? {
     }
 
     fun formatScore(point: MoodChartPoint): String {
-        val value = point.first
+        val value = point.value
         // A missing score shows "未记录". Otherwise the score gets one decimal in the default locale,
         // so 4 becomes "4.0/5".
         val text = if (value != null) String.format("%.1f/5", value.toDouble()) else "未记录"
         // Id 21 joins with a full-width colon and id 25 with a comma; a label "Mon" with score 4
         // under id 21 gives "Mon：4.0/5".
         val separator = if (id == 21) "：" else "，"
-        return point.second + separator + text
+        return point.day.toString() + separator + text
     }
 
     @OptIn(ExperimentalComposeUiApi::class)

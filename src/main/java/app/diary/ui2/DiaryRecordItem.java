@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m9.bc_2;
 import m9.hc_2;
-import app.ui.components.hd_2;
+import m9.hd_2;
 import q0.vd;
 
 public final class DiaryRecordItem extends Lambda implements Function2 {

@@ -12,7 +12,7 @@ import app.ui.components.DiaryComposablesKt;
 import app.ui.components.HealthUiHelpers;
 import com.example.myfirstapp.data.entity.DiaryRecord;
 
-import app.diagnostics.f_2;
+import g7.f_2;
 import ic.g_2;
 import java.util.List;
 import jc.i_2;

@@ -14,10 +14,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.List;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.vd;
-import m9.fe;
 
 public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
     public final int caseIndex;

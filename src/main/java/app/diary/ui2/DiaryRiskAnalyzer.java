@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import rc.StringUtils;
 import util.ComposerUtils;
@@ -83,7 +83,7 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         // Example: an entry of only "?! ..." strips to an empty string and returns NONE with score
         // 0 and no reasons, before any pattern is matched.
         if (StringUtils.isBlank(stripped)) {
-            return new RiskAssessment(SupportLevel.NONE, 0, SetUtils.EMPTY);
+            return new DiarySafetyAssessment(SafetyLevel.NONE, 0, SetUtils.EMPTY);
         }
 
         RiskLexicon lexicon = checker.lexicon;
@@ -250,9 +250,9 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         score.element = finalScore;
         // Urgent wins regardless of score. Otherwise checkIn is tested before gentleSupport, so a
         // score that meets both gets CHECK_IN.
-        SupportLevel level = urgent ? SupportLevel.URGENT_SUPPORT
-                : finalScore >= thresholds.checkIn ? SupportLevel.CHECK_IN
-                : finalScore >= thresholds.gentleSupport ? SupportLevel.GENTLE_SUPPORT : SupportLevel.NONE;
-        return new RiskAssessment(level, finalScore, reasons);
+        SafetyLevel level = urgent ? SafetyLevel.URGENT_SUPPORT
+                : finalScore >= thresholds.checkIn ? SafetyLevel.CHECK_IN
+                : finalScore >= thresholds.gentleSupport ? SafetyLevel.GENTLE_SUPPORT : SafetyLevel.NONE;
+        return new DiarySafetyAssessment(level, finalScore, reasons);
     }
 }

@@ -12,7 +12,7 @@ import app.ui4.ClickStateFactory;
 
 public final class DiarySafetyAssessment {
 
-    public final AlertLevel2 level;
+    public final SafetyLevel level;
 
     public final int score;
 
@@ -22,7 +22,7 @@ public final class DiarySafetyAssessment {
      * level and matchedGroups are passed to z8_2.t with their names before being stored. score is
      * stored as given, with no range check.
      */
-    public DiarySafetyAssessment(AlertLevel2 alertLevel2, int i, Set set) {
+    public DiarySafetyAssessment(SafetyLevel alertLevel2, int i, Set set) {
         z8_2.t(alertLevel2, "level");
         z8_2.t(set, "matchedGroups");
         this.level = alertLevel2;

@@ -29,15 +29,11 @@ import app.core.LockIcons;
 import app.core.TimeIcons;
 import app.focus.FocusModifiers;
 import app.font.FontWeights;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
 import app.indicator.ValueMapperLambda;
 import app.input.TextFields;
 import app.insight.KeyboardOptions;
-import app.shape.CornerShapes;
 import app.tasks.ComposeUtils;
-import app.text.TextStyleSpec;
 import app.ui.compose.Icon;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
@@ -45,11 +41,6 @@ import app.ui.components.HealthComposables;
 import app.ui.components.HealthUiHelpers;
 import app.ui.components.NumberUtils;
 import app.ui.components.RecordScreensKt;
-import app.ui.screen.Arrangements;
-import app.ui.screen.CardScope;
-import app.ui.screen.HorizontalArrangement;
-import app.ui.screen.RowLayout;
-import app.ui.screen.SpacedArrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +89,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                CardScope panelScope = (CardScope) receiver;
+                y.z_2 panelScope = (y.z_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z8_2.t(panelScope, "$this$MentalSoftPanel");
@@ -117,18 +108,18 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // CornerShapes.rounded(10). The next step folds editable and interactionSource
                 // into it.
                 Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                        CornerShapes.rounded(10));
+                        g0.f_2.b(10));
                 boolean editable = !readOnly;
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.l(clipped, editable, interactionSource,
                         6), 38, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                SpacedArrangement spacing = Arrangements.spacedBy(6);
+                y.i_2 spacing = y.l_2.h(6);
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 // The group keys 693286680, -1323940314 and 2058660585 bracket a row layout node.
                 // The same three keys are reused below for the footer row and for the info row
                 // nested in it.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(spacing, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -213,24 +204,24 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // text color and an accent cursor brush. DraftEditorContent variant 0 is supplied
                 // as its composable slot.
                 TextFields.textField(title, titleListener, titleModifier, editable, false,
-                        new TextStyleSpec(titleColor, titleSize, titleWeight, null, null, 0L, 0, titleLineHeight, 16646136), null,
-                        null, false, 0, 0, null, null, null, new SolidBrush(accent),
+                        new f2.d0_2(titleColor, titleSize, titleWeight, null, null, 0L, 0, titleLineHeight, 16646136), null,
+                        null, false, 0, 0, null, null, null, new k1.r0_2(accent),
                         ComposeRuntimeHelpers.composableLambda(composerImpl, -870412478, new DraftEditorContent(draft, palette, 0)),
                         composerImpl, 0, 196608, 16336);
                 // A 0.7-thick divider, in the outline color at 45% alpha, separates the title from
                 // the rest of the editor.
-                ComposeUtils.divider(null, (float) 0.7, ColorUtils.withAlpha(palette.outline, 0.45F), composerImpl, 48, 1);
+                ComposeUtils.divider(null, (float) 0.7, k1.s_2.c(palette.outline, 0.45F), composerImpl, 48, 1);
                 // The group wraps the conditional prompt surface, so the composition keeps the
                 // same structure whether the prompt is shown or not.
                 composerImpl.startReplaceableGroup(36640516);
                 // The prompt surface appears only when the prompt has non-whitespace text. A
                 // prompt of "   " counts as blank and is not shown.
                 if (!StringsKt.isBlank(draft.getPrompt())) {
-                    long promptBackground = ColorUtils.withAlpha(accent, 0.06F);
+                    long promptBackground = k1.s_2.c(accent, 0.06F);
                     // The surface uses the accent at 6% alpha as its background, and
                     // ReminderComposable variant 5 draws its content with the same readOnly,
                     // callback, palette and draft.
-                    ReportCardSurface.surface(null, CornerShapes.rounded(iconSize), promptBackground, 0L, 0.0F, 0.0F, null,
+                    ReportCardSurface.surface(null, g0.f_2.b(iconSize), promptBackground, 0L, 0.0F, 0.0F, null,
                             ComposeRuntimeHelpers.composableLambda(composerImpl, -1009618538,
                                     new ReminderComposable(readOnly, this.onTitleChange, this.palette, this.draft, 5)),
                             composerImpl, 12582912, 121);
@@ -244,8 +235,8 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 long bodySize = HealthComposables.spTextUnit(16);
                 long bodyLineHeight = HealthComposables.spTextUnit(28);
                 long bodyColor = palette.textPrimary;
-                TextStyleSpec bodyStyle = new TextStyleSpec(bodyColor, bodySize, null, null, null, 0L, 0, bodyLineHeight, 16646140);
-                SolidBrush cursorBrush = new SolidBrush(accent);
+                f2.d0_2 bodyStyle = new f2.d0_2(bodyColor, bodySize, null, null, null, 0L, 0, bodyLineHeight, 16646140);
+                k1.r0_2 cursorBrush = new k1.r0_2(accent);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 30);
                 composerImpl.startReplaceableGroup(36670319);
                 // The body listener is remembered under its own group key. It uses the same
@@ -266,9 +257,9 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // The footer row spans the width with SPACE_BETWEEN: the lock-and-notice info row
                 // sits at the start and the character counter at the end.
                 Modifier footerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                y.e_2 spaceBetween = y.l_2.g;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy footerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl);
+                MeasurePolicy footerPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(spaceBetween, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();

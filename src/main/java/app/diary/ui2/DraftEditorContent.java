@@ -12,14 +12,12 @@ import app.tasks.ComposeUtils;
 import app.ui.components.HealthComposables;
 import app.ui.components.RecordScreensKt;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.BoxKt;
 import com.example.myfirstapp.data.entity.MentalDraft;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +74,7 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 // Layout node that shows the placeholder under the inner field.
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(733328855);
-                MeasurePolicy policy = BoxKt.c(alignment, false, composerImpl);
+                x1.j0_2 policy = app.ui.screen.BoxLayoutFactory.c(alignment, false, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap locals = composerImpl.q();
@@ -144,7 +142,7 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 // Layout node that shows the placeholder under the inner field.
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(733328855);
-                MeasurePolicy policy = BoxKt.c(alignment, false, composerImpl);
+                x1.j0_2 policy = app.ui.screen.BoxLayoutFactory.c(alignment, false, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap locals = composerImpl.q();

@@ -20,7 +20,7 @@ class DraftLoadJob(
             viewModel.setDraft(withContext(Dispatchers.IO) {
                 viewModel.repository.getDraft(draftId)
             })
-            if (viewModel.currentDraft() == null) {
+            if (viewModel.currentDraft == null) {
                 viewModel.reopenPage("LIST")
             }
         }.onFailure { error ->

@@ -41,23 +41,23 @@ class DraftPublisher(
         val savedAt = System.currentTimeMillis()
         // An edit reuses the existing record and raises its revision, for example from 4 to 5,
         // while a new diary starts from a fresh record at revision 1.
-        val saved = (current ?: DiaryRecord(0, MentalRules.dateOf(draft.occurredAt).toString(), "", "", 3)).copy(
-            dateKey = MentalRules.dateOf(draft.occurredAt).toString(),
+        val saved = (current ?: DiaryRecord(0, MoodStats.toLocalDate(draft.occurredAt).toString(), "", "", 3)).copy(
+            date = MoodStats.toLocalDate(draft.occurredAt).toString(),
             title = draft.title.trim(),
             content = draft.body.trim(),
-            category = draft.tags,
-            thought = draft.prompt,
-            occurredAt = draft.occurredAt,
-            linkedMood = draft.linkedMoodId,
-            sourceMoodTitle = draft.feeling,
+            tags = draft.tags,
+            prompt = draft.prompt,
+            timestamp = draft.occurredAt,
+            linkedMoodId = draft.linkedMoodId,
+            feeling = draft.feeling,
             updatedAt = savedAt,
             revision = (current?.revision ?: 0) + 1,
-            sourceDraftId = draftId
+            clientKey = draftId
         )
         // Only the title and content are encrypted for storage, and saved stays plaintext.
         repository.database.mentalDao().insertDiary(saved.copy(
-            content = repository.textCleaner.encrypt(saved.content),
-            title = repository.textCleaner.encrypt(saved.title)
+            content = DummyDrmCrypto.encrypt(saved.content),
+            title = DummyDrmCrypto.encrypt(saved.title)
         )).toInt().let { id ->
             repository.database.mentalDao().saveDraft(draft.copy(committedId = id, title = "", body = ""))
             // The returned diary carries the id from insertDiary. It is flagged new only when no

@@ -15,6 +15,6 @@ internal suspend fun DraftTaskRunner(action: suspend () -> Unit, draftManager: D
     } catch (e: Exception) {
         draftManager.setError(e.message ?: "\u64cd\u4f5c\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5")
     } finally {
-        draftManager.setBusy(false)
+        draftManager.setSaving(false)
     }
 }

@@ -23,15 +23,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class DraftViewModel(
+class DraftViewModel(
     app: Application,
-    private val savedState: SavedStateHandle,
+    val savedState: SavedStateHandle,
 ) : AndroidViewModel(app) {
 
-    private val repository = MentalRepository(app)
+    val repository = MentalRepository(app)
     private val errorMessage = mutableStateOf<String?>(null)
-    private val pendingMessage = mutableStateOf<String?>(null)
-    private val busyFlag     = mutableStateOf<String?>(null)
+    val pendingMessage = mutableStateOf<DiarySafetyAssessment?>(null)
+    val busyFlag     = mutableStateOf<Int?>(null)
 
     internal val moodState  = vc.l_2(repository.diaries, ErrorHandlerCoroutine(this, null, 0))
     internal val draftState = vc.l_2(repository.drafts, ErrorHandlerCoroutine(this, null, 1))
@@ -44,12 +44,12 @@ internal class DraftViewModel(
     private val selectedId = mutableStateOf(savedState.get<Int>("selectedId") ?: 0)
     private val draft      = mutableStateOf<MentalDraft?>(null)
     private val saving     = mutableStateOf(false)
-    private val statusMessage = mutableStateOf("")
-    private val saveMutex  = Mutex()
-    private var saveJob: Job? = null
+    val statusMessage = mutableStateOf("")
+    val saveMutex  = Mutex()
+    var saveJob: Job? = null
 
     init {
-        viewModelScope.launch { DraftLoadJob(this@DraftViewModel)() }
+        viewModelScope.launch { DraftLoadJob(this@DraftViewModel).run() }
     }
 
     val draftSink = BannerAnimator()
@@ -75,7 +75,7 @@ internal class DraftViewModel(
         moodId: Int? = null,
         newPrompt: String? = null,
     ) {
-        saveWith(SaveDraftCoroutine(draftId, this, record, moodId, newPrompt))
+        saveWith { saveDraftLocally(draftId, record, moodId, newPrompt) }
     }
 
     internal fun updateDraft(update: (MentalDraft) -> MentalDraft) {
@@ -94,7 +94,7 @@ internal class DraftViewModel(
         // cancellation instead of reporting it as a failure.
         saveJob?.cancel()
         val pending = checkNotNull(currentDraft)
-        saveJob = viewModelScope.launch { DraftAutoSaver(this@DraftViewModel, pending)() }
+        saveJob = viewModelScope.launch { DraftAutoSaver(this@DraftViewModel, pending) }
     }
 
     internal suspend fun persistDraft(value: MentalDraft) {
@@ -137,6 +137,6 @@ internal class DraftViewModel(
     internal fun saveWith(action: suspend () -> Unit) {
         if (isSaving) return
         setSaving(true)
-        viewModelScope.launch { DraftTaskRunner(action, this@DraftViewModel)() }
+        viewModelScope.launch { DraftTaskRunner(action, this@DraftViewModel) }
     }
 }

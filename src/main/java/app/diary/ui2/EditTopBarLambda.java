@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.strings.TextChecks;
+import rc.StringUtils;
 import app.tasks.ComposeUtils;
 import app.ui.component.common.Companion;
 import app.ui.component.common.ComposeNodeBlock;
@@ -35,11 +35,9 @@ import app.ui.component.common.ComposeNodeSetters;
 import app.ui.component.common.ComposeUiNodeFactories;
 import app.ui.components.ComposeRemember;
 import app.ui.components.RecordScreensKt;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifiers;
-import app.ui.screen.ButtonScope;
 import app.ui.screen.StackLayouts;
 import app.ui.util.ComposeUtil;
 import app.ui3.BannerAnimator;
@@ -85,7 +83,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         Object unit = Unit.INSTANCE;
-        ButtonScope buttonScope = (ButtonScope) receiver;
+        y.n1_2 buttonScope = (y.n1_2) receiver;
         final Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         z8_2.t(buttonScope, "$this$TopAppBar");
@@ -108,7 +106,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             String body;
             // hasBody is false when there is no draft, when its body is null, or when
             // TextChecks.isBlank reports the body blank.
-            final boolean hasBody = mentalDraft != null && (body = mentalDraft.getBody()) != null && !TextChecks.isBlank(body);
+            final boolean hasBody = mentalDraft != null && (body = mentalDraft.getBody()) != null && !StringUtils.isBlank(body);
             final BannerAnimator bannerAnimator = draftViewModel.draftSink;
             // Unlike the confirm action below, this action is built anew on every pass.
             DiaryActionLambda diaryActionLambda = new DiaryActionLambda(draftViewModel, 1);
@@ -160,7 +158,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             composerImpl5.c0(733328855);
             Modifier modifier = Modifiers.EMPTY;
             // A box measured with Alignment.p holds both the menu button and its dropdown.
-            MeasurePolicy boxPolicy = StackLayouts.measurePolicy(Alignment.p, false, composerImpl5);
+            x1.j0_2 boxPolicy = StackLayouts.measurePolicy(e1.b_2.p, false, composerImpl5);
             composerImpl5.c0(-1323940314);
             int keyHash = composerImpl5.P;
             CompositionLocalMap localMap = composerImpl5.q();

@@ -23,10 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.IntState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import runtime.PlaybackStateHolder;
 
 public final class ExerciseScreenContent extends Lambda implements Function2 {
     public final MutableState<Boolean> $isEditing$delegate;
@@ -36,13 +35,13 @@ public final class ExerciseScreenContent extends Lambda implements Function2 {
     public final IntState $selectedState$delegate;
     public final MutableState<String> $showDialog$delegate;
     public final IntState $stepState;
-    public final PlaybackStateHolder<String> $textState;
-    public final PlaybackStateHolder<String> $titleState;
+    public final androidx.compose.runtime.State<String> $textState;
+    public final androidx.compose.runtime.State<String> $titleState;
     public final ChatSessionState $colors;
     public final MoodEditorViewModel $viewModel;
     public final Function0 $onExit;
     public final Context $context;
-    public final PlaybackStateHolder $scrollState;
+    public final androidx.compose.runtime.State $scrollState;
     public final MutableState $hintVisible$delegate;
     public final MutableState $errorState$delegate;
     public final MutableState $countState$delegate;

@@ -66,11 +66,11 @@ public final class HistoryListBuilder extends Lambda implements Function1 {
         LazyScope.item(lazyColumn, null, new a1.c_2(careScreen, true, -1378418637), 3);
         // The privacy lock section receives the search query, context, preferences, mood filter
         // and sort order.
-        PrivacyLockLambda privacyLock = new PrivacyLockLambda(searchQuery, context, preferences, moodFilter, sortOrder, 1);
+        PrivacyLockLambda privacyLock = new PrivacyLockLambda((s0.f1_2) searchQuery, context, preferences, (s0.f1_2) moodFilter, (s0.f1_2) sortOrder, 1);
         LazyScope.item(lazyColumn, null, new a1.c_2(privacyLock, true, 285387740), 3);
         // The card section receives the selected date, context, dialog visibility and expanded
         // state.
-        MentalCardLambda mentalCard = new MentalCardLambda(selectedDate, context, showDialog, expanded, 1);
+        MentalCardLambda mentalCard = new MentalCardLambda((s0.f1_2) selectedDate, context, (s0.f1_2) showDialog, (s0.f1_2) expanded, 1);
         LazyScope.item(lazyColumn, null, new a1.c_2(mentalCard, true, 943770619), 3);
         // The backup settings section receives the autoSave flag, draft and title text, tag
         // filter, loading and error states, as variant 1 of BackupSettingsContent.

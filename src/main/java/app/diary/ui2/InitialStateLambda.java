@@ -14,8 +14,7 @@ import kotlin.Unit;
 import app.core.AnimationSpecFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.EqualityPolicy;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RuntimeConstants;
@@ -131,7 +130,7 @@ public final class InitialStateLambda extends Lambda implements Function0 {
      * and kind 22 at null. Every branch passes EqualityPolicy.INSTANCE.
      */
     public final MutableState createState() {
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
+        s0.m3_2 policy = s0.m3_2.INSTANCE;
         switch (this.kind) {
             case 2:
                 return AnimationSpecFactory.stateOf(Boolean.FALSE, policy);

@@ -19,7 +19,7 @@ class InsertMoodAction(private val record: MoodRecord, private val repository: M
             id = sourceKey ?: 0,
             emoji = MoodStats.moodEmojis[record.moodScore - 1],
             moodLabel = MoodStats.moodLevelLabels[record.moodScore - 1],
-            encryptedNote = repository.crypto.encrypt(record.note)
+            encryptedNote = DummyDrmCrypto.encrypt(record.note)
         )
         return repository.database.mentalDao().insertMood(clean).toInt()
     }

@@ -11,7 +11,7 @@ package app.diary.ui2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import m9.hc_2;
-import app.ui.components.kd_2;
+import m9.kd_2;
 
 import q0.vd;
 

@@ -7,6 +7,8 @@
 package app.diary.ui2
 
 import android.app.Application
+import app.ui3.MoodLevel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.sync.withLock
@@ -19,30 +21,30 @@ class LoadAssessmentCoroutine(
         // Stop a pending save before the draft is saved directly.
         viewModel.saveJob?.cancelAndJoin()
         // With no current draft, nothing is saved and no navigation happens.
-        val draft = viewModel.currentDraft() ?: return
+        val draft = viewModel.currentDraft ?: return
         viewModel.saveMutex.withLock { viewModel.repository.saveDraft(draft) }
         val savedResult = viewModel.repository.getDiaryById(draft.id)
         if (savedResult.isNew) {
             // Only run for its effect; the result and any failure are ignored.
-            runCatching { withContext(Dispatchers.IO) { DiaryStatsLoader(viewModel).invoke() } }
+            runCatching { withContext(Dispatchers.IO, DiaryStatsLoader(viewModel, null) as suspend CoroutineScope.() -> Any?) }
         }
-        val store = AssessmentHolder(viewModel.getApplication<Application>())
+        val store = SafetyPlanStore(viewModel.getApplication<Application>())
         val allDiaries = withContext(Dispatchers.IO) {
             LoadOtherDiariesCoroutine(viewModel, savedResult).run()
         }
-        val assessment = withContext(Dispatchers.IO) {
-            DiaryRiskAnalyzer(viewModel, savedResult, allDiaries).run()
-        }
+        val assessment = withContext(Dispatchers.IO,
+            DiaryRiskAnalyzer(viewModel, savedResult, allDiaries, null) as suspend CoroutineScope.() -> DiarySafetyAssessment
+        )
         val diaryId = savedResult.diary.id
         // A prompt is raised when prompts are enabled and the level is not NONE, and also
         // URGENT_SUPPORT, a different diary than the one acknowledged, or a higher level than
         // acknowledged. The -1 defaults cause a prompt when nothing is stored. E.g. same diary,
         // acknowledged ordinal 1, now ordinal 2 gives a prompt.
-        var shouldPrompt = with(store.readSettings()) {
-            riskPromptEnabled && assessment.level != AlertLevel2.NONE && (
-                assessment.level == AlertLevel2.URGENT_SUPPORT ||
-                store.sharedPreferences.getInt("acknowledged_diary_id", -1) != diaryId ||
-                store.sharedPreferences.getInt("acknowledged_diary_level_ordinal", -1) < assessment.level.ordinal
+        var shouldPrompt = with(store.loadSafetyPlan()) {
+            isLocalSafetyCheckEnabled && assessment.level != SafetyLevel.NONE && (
+                assessment.level == SafetyLevel.URGENT_SUPPORT ||
+                store.prefs.getInt("acknowledged_diary_id", -1) != diaryId ||
+                store.prefs.getInt("acknowledged_diary_level_ordinal", -1) < assessment.level.ordinal
                 )
         }
         // The draft is cleared in memory and in saved state before either outcome is issued.
@@ -52,7 +54,7 @@ class LoadAssessmentCoroutine(
             viewModel.busyFlag.value = diaryId
             viewModel.pendingMessage.value = assessment
         } else {
-            viewModel.draftSink.emit("日记已保存", MoodLevel.CALM)
+            viewModel.draftSink.animateBanner("日记已保存", MoodLevel.CALM)
         }
         viewModel.navigate(savedResult.diary.id, "READ")
     }

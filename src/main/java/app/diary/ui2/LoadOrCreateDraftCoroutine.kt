@@ -12,14 +12,14 @@ suspend fun MentalRepository.loadOrCreateDraft(diary: DiaryRecord?, moodId: Int?
     return diary?.let { database.mentalDao().draftForDiary(it.id)?.let { draft -> sanitizeDraft(draft) } }
         ?: MentalDraft(
             id = UUID.randomUUID().toString(),
-            baseId = diary?.id,
+            diaryId = diary?.id,
             baseRevision = diary?.revision ?: 0,
-            cardTitle = diary?.title.orEmpty(),
-            content = diary?.content.orEmpty(),
+            title = diary?.title.orEmpty(),
+            body = diary?.content.orEmpty(),
             tags = diary?.tags.orEmpty(),
             feeling = diary?.feeling.orEmpty(),
             prompt = diary?.prompt.orEmpty(),
-            originalTs = diary?.timestamp ?: System.currentTimeMillis(),
+            occurredAt = diary?.timestamp ?: System.currentTimeMillis(),
             linkedMoodId = diary?.linkedMoodId ?: moodId
-        ).also { enqueueDraftAutoSave(it) }
+        ).also { saveDraft(it) }
 }

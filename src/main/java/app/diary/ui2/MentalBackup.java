@@ -10,6 +10,12 @@ import app.layout.SpecialEffectsHelper;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import helpers.ComposerUtils;
 
+import com.example.myfirstapp.data.entity.ChatSession;
+import com.example.myfirstapp.data.entity.DiaryRecord;
+import com.example.myfirstapp.data.entity.MentalCareSession;
+import com.example.myfirstapp.data.entity.MentalDraft;
+import com.example.myfirstapp.data.entity.MentalReflection;
+import com.example.myfirstapp.data.entity.MoodRecord;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -19,12 +25,12 @@ public final class MentalBackup {
     public final String id;
     public final long createdAt;
     public final String origin;
-    public final List moods;
-    public final List diaries;
-    public final List drafts;
-    public final List reflections;
-    public final List care;
-    public final List chats;
+    public final List<MoodRecord> moods;
+    public final List<DiaryRecord> diaries;
+    public final List<MentalDraft> drafts;
+    public final List<MentalReflection> reflections;
+    public final List<MentalCareSession> care;
+    public final List<ChatSession> chats;
 
     public MentalBackup(int schema, long createdAt, String origin, List moods, List diaries, List drafts, List reflections, List care, ArrayList chats) {
         // Each instance gets a fresh random UUID string, and because id takes part in equals,

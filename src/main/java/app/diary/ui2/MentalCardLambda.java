@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import m9.bc_2;
 import m9.ee;
 
-import app.ui.compose.ic_2;
+import q0.ic_2;
 import q0.vd;
 import q0.xd;
 import q0.yd;

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import state.MutableValue;
 
 /**
  * The variant field is fixed at construction and only selects between equivalent branches.
@@ -21,9 +20,9 @@ import state.MutableValue;
 public final class MentalChatClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
-    public final MutableValue approvalState;
+    public final androidx.compose.runtime.MutableState approvalState;
 
-    public MentalChatClickHandler(Context context, MutableValue approvalState, int variant) {
+    public MentalChatClickHandler(Context context, androidx.compose.runtime.MutableState approvalState, int variant) {
         // Arity 1 matches invoke's single argument.
         super(1);
         this.variant = variant;
@@ -34,7 +33,7 @@ public final class MentalChatClickHandler extends Lambda implements Function1 {
     public final void handle(ApprovalItem item) {
         int variant = this.variant;
         Context context = this.context;
-        MutableValue approvalState = this.approvalState;
+        androidx.compose.runtime.MutableState approvalState = this.approvalState;
         switch (variant) {
             case 0:
                 {

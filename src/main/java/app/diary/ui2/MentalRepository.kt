@@ -14,6 +14,7 @@ import com.example.myfirstapp.data.entity.MentalDraft
 import com.example.myfirstapp.data.entity.MoodRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,7 +25,7 @@ class MentalRepository(context: Context) {
      * The application context is passed so that the database does not keep a short-lived context,
      * such as an activity, alive.
      */
-    private val database = AppDatabase.getDatabase(context.applicationContext)
+    val database = AppDatabase.getDatabase(context.applicationContext)
 
     /**
      * Each list the DAO emits is decoded item by item, so subscribers see readable titles and
@@ -40,7 +41,7 @@ class MentalRepository(context: Context) {
         .map { list -> list.map(::sanitizeDraft) }
     val careSessions = database.mentalDao.getCareSessions()
 
-    private val textCleaner = DummyDrmCrypto()
+    val textCleaner = DummyDrmCrypto()
 
     companion object {
         // Shared by all repository instances so writes never overlap
@@ -56,18 +57,19 @@ class MentalRepository(context: Context) {
             withContext(Dispatchers.IO) {
                 // 先找已有草稿
                 if (diaryId != null) {
-                    val existing = database.mentalDao.getDraftByDiaryId(diaryId)
+                    val existing = database.mentalDao.draftForDiary(diaryId)
                     if (existing != null) return@withContext sanitizeDraft(existing)
                 }
                 val draft = MentalDraft(
+                    id = java.util.UUID.randomUUID().toString(),
                     diaryId = diaryId,
                     title = diary.title,
                     body = diary.content
                 )
                 database.mentalDao.saveDraft(
                     draft.copy(
-                        title = textCleaner.encrypt(draft.title),
-                        body = textCleaner.encrypt(draft.body)
+                        title = DummyDrmCrypto.encrypt(draft.title),
+                        body = DummyDrmCrypto.encrypt(draft.body)
                     )
                 )
                 // The unencoded draft is returned, so the caller gets back the text it passed in,
@@ -89,7 +91,7 @@ class MentalRepository(context: Context) {
     }
 
     // Stores the draft unless its diary is gone, it was already committed, or a newer copy exists
-    private suspend fun autoSaveDraft(draft: MentalDraft) {
+    suspend fun autoSaveDraft(draft: MentalDraft) {
         // A draft with a null diaryId skips this check and is not matched against any diary.
         if (draft.diaryId != null && database.mentalDao.diaryById(draft.diaryId) == null) {
             return
@@ -101,8 +103,8 @@ class MentalRepository(context: Context) {
         if (existing == null || existing.updatedAt <= draft.updatedAt) {
             database.mentalDao.saveDraft(
                 draft.copy(
-                    title = textCleaner.encrypt(draft.title),
-                    body = textCleaner.encrypt(draft.body)
+                    title = DummyDrmCrypto.encrypt(draft.title),
+                    body = DummyDrmCrypto.encrypt(draft.body)
                 )
             )
         }
@@ -111,25 +113,25 @@ class MentalRepository(context: Context) {
     suspend fun saveDiary(diaryId: Int, title: String, content: String, theme: String, mode: Int) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                database.mentalDao.insertOrUpdateReflectionBundle(
-                    diaryId = diaryId,
-                    title = textCleaner.encrypt(title),
-                    content = textCleaner.encrypt(content),
-                    theme = theme,
-                    mode = mode
-                )
+                database.mentalDao.diaryById(diaryId)?.let { database.mentalDao.updateDiary(it.copy(
+                    title = DummyDrmCrypto.encrypt(title),
+                    content = DummyDrmCrypto.encrypt(content)
+                )) }
             }
         }
     }
 
-    suspend fun getDiaryById(diaryId: String): DiaryLookup {
+    suspend fun getDiaryById(diaryId: String): CommitRecord {
         mutex.withLock {
             return withContext(Dispatchers.IO) {
                 // A missing diary yields a DiaryLookup wrapping null instead of throwing.
-                DiaryLookup(database.mentalDao.getDiaryById(diaryId)?.let(::sanitizeDiary))
+                DraftPublisher(this@MentalRepository, diaryId).publish()
             }
         }
     }
+
+    suspend fun getDraft(draftId: String): MentalDraft? =
+        database.mentalDao.draftById(draftId)?.let(::sanitizeDraft)
 
     suspend fun insertMood(mood: MoodRecord): Int {
         mutex.withLock {
@@ -150,7 +152,7 @@ class MentalRepository(context: Context) {
     suspend fun setDiaryTrashed(diaryId: Int, isTrashed: Boolean) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                database.mentalDao.setDiaryTrashed(diaryId, isTrashed)
+                database.mentalDao.diaryById(diaryId)?.let { database.mentalDao.updateDiary(it.copy(deletedAt = if (isTrashed) System.currentTimeMillis() else 0L)) }
             }
         }
     }
@@ -158,7 +160,7 @@ class MentalRepository(context: Context) {
     suspend fun deleteDiaryById(diaryId: Int) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                database.mentalDao.deleteDiary(diaryId)
+                database.mentalDao.deleteDiaryById(diaryId)
             }
         }
     }
@@ -174,7 +176,7 @@ class MentalRepository(context: Context) {
     suspend fun emptyTrash() {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                database.mentalDao.deleteTrash()
+                database.mentalDao.getTrashDiaries().first().forEach { database.mentalDao.deleteDiary(it) }
             }
         }
     }
@@ -182,17 +184,17 @@ class MentalRepository(context: Context) {
     /**
      * Decoding happens in a copy, so the object the DAO returned is left unchanged.
      */
-    private fun sanitizeDiary(diary: DiaryRecord): DiaryRecord {
+    fun sanitizeDiary(diary: DiaryRecord): DiaryRecord {
         return diary.copy(
-            content = textCleaner.decrypt(diary.content),
-            title = textCleaner.decrypt(diary.title)
+            content = DummyDrmCrypto.decrypt(diary.content),
+            title = DummyDrmCrypto.decrypt(diary.title)
         )
     }
 
-    private fun sanitizeDraft(draft: MentalDraft): MentalDraft {
+    fun sanitizeDraft(draft: MentalDraft): MentalDraft {
         return draft.copy(
-            title = textCleaner.decrypt(draft.title),
-            body = textCleaner.decrypt(draft.body)
+            title = DummyDrmCrypto.decrypt(draft.title),
+            body = DummyDrmCrypto.decrypt(draft.body)
         )
     }
 }

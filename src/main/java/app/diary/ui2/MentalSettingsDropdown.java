@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l9.xa_2;
 
-import app.ui.components.fe;
 import m9.fe;
 
 public final class MentalSettingsDropdown extends Lambda implements Function3 {

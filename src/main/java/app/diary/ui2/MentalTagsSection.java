@@ -15,11 +15,10 @@ import java.util.List;
 import java.util.Set;
 
 import m9.bc_2;
-import app.ui.components.fe;
-import m9.hc_2;
-import app.ui.components.hd_2;
-import app.ui.components.kd_2;
 import m9.fe;
+import m9.hc_2;
+import m9.hd_2;
+import m9.kd_2;
 
 public final class MentalTagsSection extends jc.i_2 implements ic.f_2 {
     /**

@@ -20,15 +20,11 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ClickHandler;
 import app.ui.compose.LocalThemeColors;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import app.ui.screen.PaddingValues;
 import app.ui2.TextLayoutHandler;
 import d7.BriefingSchedulerProvider;
-import e1.Alignment;
-import e1.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e1.Modifier2;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +37,6 @@ import s0.ComposerConstants;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import x1.LayoutMeasurePolicy;
-import z1.ComposeNodeBlock;
-import z1.ComposeNodeSetters;
-import z1.Companion;
 
 public final class MessageText extends Lambda implements Function2 {
     /**
@@ -141,23 +133,23 @@ public final class MessageText extends Lambda implements Function2 {
                     m.endReplaceableGroup(false);
                     Function0 function0 = (Function0) rememberedValue;
 
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.l(modifier, false, function0, 7), 2, 12);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.l(modifier, false, function0, 7), 2, 12);
 
-                    BiasAlignment biasAlignment = Alignment.CENTER;
+                    e1.i_2 biasAlignment = e1.b_2.t;
 
                     // Children are spaced 6 apart and centered by the measure policy built from
                     // this spacing and alignment.
-                    PaddingValues paddingValues = Arrangement.spacedBy(6);
+                    PaddingValues paddingValues = y.l_2.h(6);
 
                     m.startReplaceGroup(-483455358);
 
-                    LayoutMeasurePolicy columnMeasurePolicy = BoxKt.measurePolicy(paddingValues, biasAlignment, m);
+                    x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(paddingValues, biasAlignment, m);
 
                     m.startReplaceGroup(-1323940314);
                     int compositeKeyHash = m.compoundKeyHash;
                     CompositionLocalMap localMap = m.currentCompositionLocalMap();
 
-                    Companion companion = ComposeNodeSetters.CONSTRUCTOR;
+                    z1.j_2 companion = z1.k_2.b;
 
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier2);
 
@@ -177,10 +169,10 @@ public final class MessageText extends Lambda implements Function2 {
                     }
 
 
-                    ComposeUtils.set(m, columnMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    ComposeUtils.set(m, columnMeasurePolicy, z1.k_2.e);
 
-                    ComposeUtils.set(m, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-                    ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SET_COMPOSITE_KEY;
+                    ComposeUtils.set(m, localMap, z1.k_2.d);
+                    z1.i_2 composeNodeBlock = ComposeNodeSetters.SET_COMPOSITE_KEY;
                     // Writes the composite key when inserting or when the stored value differs
                     // from the current hash; otherwise the existing value is kept.
                     if (m.inserting || !z8_2.d(m.rememberedValue(), compositeKeyHash)) {

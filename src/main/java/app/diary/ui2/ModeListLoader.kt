@@ -7,7 +7,7 @@ package app.diary.ui2
 class ModeListLoader(private val viewModel: ChatViewModel) {
     suspend fun load() = viewModel.chatSessionDao.getAllByMode(currentMode())
     private fun currentMode(): String = when {
-        viewModel.sessionState?.basis?.kind?.startsWith("DIARY") == true -> "mental_diary"
+        viewModel.getSessionState()?.basis?.kind?.startsWith("DIARY") == true -> "mental_diary"
         else -> "mental_mood"
     }
 }

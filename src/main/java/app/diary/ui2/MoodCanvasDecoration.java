@@ -10,7 +10,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.EncoderRegistry;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.ui.compose.ThemeColors;
 import kotlin.Unit;
@@ -39,11 +38,11 @@ public final class MoodCanvasDecoration extends Lambda implements Function1 {
                 // dimensionOf 0.5, y at 22% of the shorter canvas side) is computed twice, once
                 // for the brush and once for the shape, and 0.85 is used for both as well.
                 // Changing one copy without the other moves the gradient off the shape.
-                DrawScope.drawShape$default(drawScope, EncoderRegistry.createBrushWithOffset(z8_2.c0(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(this.theme.primary, this.dark ? 0.16f : 0.1f)), new ColorUtils(ColorUtils.baseColor)}), ComposableLambdaKt.offsetOf(ComposerHelper.dimensionOf(drawScope, (float) 0.5d), SizeValue.minSide(drawScope.size()) * ((float) 0.22d)), ComposerHelper.dimensionOf(drawScope, (float) 0.85d), 8), ComposerHelper.dimensionOf(drawScope, (float) 0.85d), ComposableLambdaKt.offsetOf(ComposerHelper.dimensionOf(drawScope, (float) 0.5d), SizeValue.minSide(drawScope.size()) * ((float) 0.22d)), 120);
+                DrawScope.drawShape$default(drawScope, EncoderRegistry.createBrushWithOffset(z8_2.c0(new k1.s_2[]{new k1.s_2(k1.s_2.c(this.theme.primary, this.dark ? 0.16f : 0.1f)), new k1.s_2(k1.s_2.e)}), ComposableLambdaKt.offsetOf(ComposerHelper.dimensionOf(drawScope, (float) 0.5d), SizeValue.minSide(drawScope.size()) * ((float) 0.22d)), ComposerHelper.dimensionOf(drawScope, (float) 0.85d), 8), ComposerHelper.dimensionOf(drawScope, (float) 0.85d), ComposableLambdaKt.offsetOf(ComposerHelper.dimensionOf(drawScope, (float) 0.5d), SizeValue.minSide(drawScope.size()) * ((float) 0.22d)), 120);
                 return;
             default:
                 z8_2.t(drawScope, "$this$Canvas");
-                long color = ColorUtils.withAlpha(this.theme.primary, this.dark ? 0.08f : 0.06f);
+                long color = k1.s_2.c(this.theme.primary, this.dark ? 0.08f : 0.06f);
                 // The loop runs five times, placing each stroke at toPx(26) times 1 through 5.
                 // Each stroke runs from 48% of the longer canvas side to toPx(18) short of that
                 // side. The alpha is 0.08 when dark and 0.06 otherwise.

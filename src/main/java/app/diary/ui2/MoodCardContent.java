@@ -8,7 +8,7 @@ package app.diary.ui2;
 
 import app.ui.components.ac_2;
 import m9.hc_2;
-import app.ui.components.kd_2;
+import m9.kd_2;
 
 import q0.vd;
 

@@ -13,12 +13,9 @@ import java.util.List;
 
 import app.core.MealScreenKt;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.ui.components.ComposeRemember;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.Arrangement;
-import app.ui.screen.ColumnKt;
 import app.ui.screen.PaddingValues;
 import app.ui4.ClickStateFactory;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -30,25 +27,16 @@ import holders.PlaybackStateHolder;
 import holders.StateLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutMeasurePolicy;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.NodeConstructor;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CounterState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.ShapeDefaults;
-import shape.ShapeSpec;
 import support.LayoutHelpers;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import updater.Updater;
 
@@ -129,7 +117,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        e1.n_2 companion = e1.n_2.b;
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
         Modifier paddedContent = androidx.compose.foundation.layout.a_2.s(fillWidth, scrollState);
         // Order matters here: width is applied first, then the scaffold padding, then the a_2.r
@@ -140,7 +128,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         // $savedStateToBundle is false.
         float f2 = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 18, f2);
-        HorizontalAlignment alignment = Alignment.columnHorizontal;
+        e1.g_2 alignment = e1.b_2.B;
         boolean z = this.$loadedPackages;
         boolean z2 = this.$savedStateToBundle;
         boolean z3 = this.$success;
@@ -164,11 +152,11 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         // These two startGroup calls are matched by the two endGroup calls after the spacer; an
         // early return between them would leave the composer's groups unbalanced.
         composerImpl2.startGroup(-483455358);
-        LayoutMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.defaultVertical, alignment, composerImpl2);
+        x1.j0_2 column = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.c, alignment, composerImpl2);
         composerImpl2.startGroup(-1323940314);
         int i2 = composerImpl2.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocals();
-        NodeConstructor constructor = ComposeNodeSetters.Constructor;
+        z1.j_2 constructor = z1.k_2.b;
         a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // The column node needs the composer's applier to be an Applier; otherwise invalidApplier
         // runs and the throw ends composition.
@@ -185,9 +173,9 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         // Column node: measure policy, composition locals and composite key hash
-        Updater.set(composerImpl2, column, ComposeNodeSetters.SetMeasurePolicy);
-        Updater.set(composerImpl2, currentCompositionLocalMap, ComposeNodeSetters.SetCompositionLocals);
-        ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+        Updater.set(composerImpl2, column, z1.k_2.e);
+        Updater.set(composerImpl2, currentCompositionLocalMap, z1.k_2.d);
+        z1.i_2 composeNodeBlock = z1.k_2.f;
         // The key hash is written on first insertion, or when the remembered value no longer
         // matches i2, which avoids a redundant update on steady recompositions.
         if (composerImpl2.inserting || !z8_2.d(composerImpl2.rememberedValue(), i2)) {
@@ -198,15 +186,15 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         // Elevation is 8 when $savedStateToBundle is true and 10 otherwise.
         float elevation = z2 ? 8 : f2;
         float cornerSize = 26;
-        ShapeSpec cardShape = ShapeDefaults.rounded(cornerSize);
+        g0.e_2 cardShape = g0.f_2.b(cornerSize);
         ThemeColors themeColors = this.$sampledVibrantColor;
         // The shadow uses the theme primary at 0.08 alpha and the default colour at 0.05, and the
         // card is rounded at 26 with a 0.85 border in the outline colour at 0.65 alpha.
         // BreathingScreen takes the captured values in its own order, so match its constructor
         // when editing this list.
-        ReportCardSurface.show(androidx.compose.ui.draw.a_2.j(fillHeight, elevation, cardShape, ColorUtils.withAlpha(themeColors.primary, 0.08f), ColorUtils.withAlpha(ColorUtils.defaultColor, 0.05f), 4),
-                ShapeDefaults.rounded(cornerSize), themeColors.surface, 0L, 0.0f, 0.0f,
-                androidx.compose.foundation.a_2.a((float) 0.85, ColorUtils.withAlpha(themeColors.outline, 0.65f)),
+        ReportCardSurface.show(androidx.compose.ui.draw.a_2.j(fillHeight, elevation, cardShape, k1.s_2.c(themeColors.primary, 0.08f), k1.s_2.c(k1.s_2.b, 0.05f), 4),
+                g0.f_2.b(cornerSize), themeColors.surface, 0L, 0.0f, 0.0f,
+                androidx.compose.foundation.a_2.a((float) 0.85, k1.s_2.c(themeColors.outline, 0.65f)),
                 ComposableLambdaKt.composableLambda(composerImpl2, 147317418,
                         new BreathingScreen(f3, f4, i, themeColors, backgroundState, blurState, cornerRadiusState, textColorState, summaryState, imageUriState, titleState, stateHolder, phaseState, cardLayout, list, function0, z, z3, z4, z2)),
                 composerImpl2, 12582912, 56);
@@ -222,7 +210,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
             IntState blur = this.$blur;
             // $blur is cast to CounterState to read its count, so any other IntState
             // implementation here throws ClassCastException.
-            int count = ((CounterState) blur).getCount();
+            int count = ((s0.r2_2) blur).getCount();
             composerImpl2.startGroup(1723881179);
             boolean changed = composerImpl2.changed(visibleState);
             Object rememberedValue2 = composerImpl2.rememberedValue();

@@ -13,42 +13,22 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import animation.AnimationState;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.ContextUtils;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.Arrangement;
-import app.ui.screen.ColumnPolicies;
 import app.ui.screen.PaddingValues;
-import app.ui.screen.SpacedArrangement;
-import composable.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutMeasurePolicy;
-import node.NodeFactory;
-import node.NodeUpdate;
-import node.UiNode;
-import node.UiNodeCompanion;
-import runtime.ComposerCore;
-import runtime.ComposerHandle;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.ReadState;
 import runtime.StateCell;
-import runtime.UpdaterScope;
-import runtime.WritableState;
-import shapes.CornerShape;
-import shapes.CornerShapes;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import updates.Updater;
 
 /**
@@ -65,14 +45,14 @@ public final class MoodChartSection extends Lambda implements Function3 {
     public final float $wobbleOffset;
     public final boolean $showChatPage;
     public final boolean $showChatActions;
-    public final WritableState $draft;
+    public final androidx.compose.runtime.MutableState $draft;
     public final int $touchSlop;
-    public final WritableState $expanded$delegate;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
     public final Function1 $onSelectAmbientMusic;
     public final MoodSectionModel $model;
     public final StateCell $currentItem$delegate;
     public final StateCell $visualState$delegate;
-    public final WritableState $wobbleTrigger$delegate;
+    public final androidx.compose.runtime.MutableState $wobbleTrigger$delegate;
     public final List $items;
     public final StateCell $selection$delegate;
     public final Function0 $onDismiss;
@@ -86,8 +66,8 @@ public final class MoodChartSection extends Lambda implements Function3 {
      */
     public MoodChartSection(boolean isCompact, ThemeColors colors, ReadState accentState, boolean showChat,
             AnimationState offsetAnimation, float wobbleOffset, boolean showChatPage, boolean showChatActions,
-            WritableState draft, int touchSlop, WritableState expanded, Function1 onSelectAmbientMusic,
-            MoodSectionModel model, StateCell currentItem, StateCell visualState, WritableState wobbleTrigger,
+            androidx.compose.runtime.MutableState draft, int touchSlop, androidx.compose.runtime.MutableState expanded, Function1 onSelectAmbientMusic,
+            MoodSectionModel model, StateCell currentItem, StateCell visualState, androidx.compose.runtime.MutableState wobbleTrigger,
             List items, StateCell selection, Function0 onDismiss, Function2 onSend, List trendPoints,
             StateCell index) {
         // The arity 3 matches the three arguments that invoke casts: padding, composer and the int
@@ -120,30 +100,30 @@ public final class MoodChartSection extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        s0.q_2 composer = (s0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         z8_2.t(padding, "padding");
-        ComposerCore skipComposer;
+        s0.q_2 skipComposer;
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerCore) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (ComposerCore) composer).isSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((s0.q_2) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (s0.q_2) composer).isSkipping()) {
             // Reached only when the masked flags equal 18: bits 2 and 16 set and bits 1, 8 and 64
             // clear. For example, flags of 16 with an unchanged padding become 16 | 2 = 18 and
             // skip, while a changed padding yields 16 | 4 = 20 and recomposes.
             skipComposer.skipToGroupEnd();
         } else {
-            EmptyModifier start = EmptyModifier.INSTANCE;
+            e1.n_2 start = e1.n_2.b;
             // The caller's padding enters the modifier chain here together with a value taken from
             // the composer, so the column's content respects the insets the caller supplies.
-            UiModifier scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(start,
+            Modifier scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(start,
                     1.0F), padding), androidx.compose.foundation.a_2.p(composer), false, 14);
             // The value 18 does double duty: it is the column's horizontal padding and the
             // vertical gap between the two cards.
             float horizontalPadding = 18;
             float verticalPadding = 8;
-            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.u(scrolled, horizontalPadding, verticalPadding);
-            SpacedArrangement arrangement = Arrangement.spacedBy(horizontalPadding);
-            HorizontalAlignment alignment = Alignments.COLUMN_DEFAULT;
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.u(scrolled, horizontalPadding, verticalPadding);
+            y.i_2 arrangement = y.l_2.h(horizontalPadding);
+            e1.g_2 alignment = e1.b_2.B;
             // Fields are copied into locals so the card content lambdas built below capture plain
             // values rather than this object.
             boolean isCompact = this.$isCompact;
@@ -152,35 +132,35 @@ public final class MoodChartSection extends Lambda implements Function3 {
             float wobbleOffset = this.$wobbleOffset;
             boolean showChatPage = this.$showChatPage;
             boolean showChatActions = this.$showChatActions;
-            WritableState draft = this.$draft;
+            androidx.compose.runtime.MutableState draft = this.$draft;
             int touchSlop = this.$touchSlop;
-            WritableState expanded = this.$expanded$delegate;
+            androidx.compose.runtime.MutableState expanded = this.$expanded$delegate;
             Function1 onSelectAmbientMusic = this.$onSelectAmbientMusic;
             MoodSectionModel model = this.$model;
             StateCell currentItem = this.$currentItem$delegate;
             StateCell visualState = this.$visualState$delegate;
-            WritableState wobbleTrigger = this.$wobbleTrigger$delegate;
+            androidx.compose.runtime.MutableState wobbleTrigger = this.$wobbleTrigger$delegate;
             List items = this.$items;
             StateCell selection = this.$selection$delegate;
             Function0 onDismiss = this.$onDismiss;
             Function2 onSend = this.$onSend;
             List trendPoints = this.$trendPoints;
             StateCell index = this.$index$delegate;
-            ComposerCore core = (ComposerCore) composer;
+            s0.q_2 core = (s0.q_2) composer;
             // The two groups opened here must be closed in reverse order by the endGroup calls at
             // the end of this branch, or the composer's group stack is left unbalanced.
             core.startGroup(-483455358);
-            LayoutMeasurePolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, core);
+            x1.j0_2 policy = app.ui.screen.BoxLayoutFactory.measurePolicy(arrangement, alignment, core);
             core.startGroup(-1323940314);
             int keyHash = core.compoundKeyHash;
-            LocalsMap locals = core.currentLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.i(contentModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = core.currentLocalMap();
+            z1.l_2.o.getClass();
+            z1.j_2 factory = z1.k_2.b;
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(contentModifier);
             // A column node can only be emitted into a node applier; if invalidApplier returns,
             // throw null raises a NullPointerException, so composition never continues with a
             // wrong applier.
-            if (!(core.applier instanceof NodeApplier)) {
+            if (!(core.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
             }
@@ -194,28 +174,28 @@ public final class MoodChartSection extends Lambda implements Function3 {
             }
             // The measure policy and the current locals are pushed to the node on every pass, so
             // theme or locals changes reach it without the node being rebuilt.
-            Updater.set(core, policy, UiNodeCompanion.SET_MEASURE_POLICY);
-            Updater.set(core, locals, UiNodeCompanion.SET_LOCALS);
-            NodeUpdate setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Updater.set(core, policy, z1.k_2.e);
+            Updater.set(core, locals, z1.k_2.d);
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written on insertion, or when the remembered value fails the check
             // against the current hash, and not on every recomposition.
             if (core.inserting || !z8_2.d(core.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, core, keyHash, setKeyHash);
             }
-            ComposerHelper.invokeContent(0, content, new UpdaterScope(core), core, 2058660585);
-            UiModifier cardModifier = androidx.compose.foundation.layout.d_2.f(start, 1.0F);
+            ComposerHelper.invokeContent(0, content, new s0.i2_2(core), core, 2058660585);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(start, 1.0F);
             // Compact layouts use the 8 vertical padding as the shadow elevation, and others use
             // 10; with isCompact true the shadow is drawn at 8.
             float shadowElevation = isCompact ? verticalPadding : 10;
             float cornerRadius = 26;
-            CornerShape shadowShape = CornerShapes.rounded(cornerRadius);
+            g0.e_2 shadowShape = g0.f_2.b(cornerRadius);
             ReadState accentState = this.$accentState;
             // The shadow's two colours are the accent colour at 8% alpha and a default colour at
             // 5% alpha, so it picks up the current accent.
-            UiModifier shadowModifier = androidx.compose.ui.draw.a_2.j(cardModifier, shadowElevation, shadowShape,
-                    ColorUtils.copyAlpha(ContextUtils.stateColor(accentState), 0.08F),
-                    ColorUtils.copyAlpha(ColorUtils.DEFAULT_COLOR, 0.05F), 4);
-            CornerShape cardShape = CornerShapes.rounded(cornerRadius);
+            Modifier shadowModifier = androidx.compose.ui.draw.a_2.j(cardModifier, shadowElevation, shadowShape,
+                    k1.s_2.c(ContextUtils.stateColor(accentState), 0.08F),
+                    k1.s_2.c(k1.s_2.b, 0.05F), 4);
+            g0.e_2 cardShape = g0.f_2.b(cornerRadius);
             ThemeColors colors = this.$colors;
             long surfaceColor = colors.surfaceColor;
             // The 0.85 border width and the border colour at 65% alpha are shared by both cards,
@@ -226,7 +206,7 @@ public final class MoodChartSection extends Lambda implements Function3 {
             // The main card has 26-radius corners and renders DiaryEntryContent. The assignment to
             // compact inside the argument list saves isCompact for the second card.
             ReportCardSurface.render(shadowModifier, cardShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    androidx.compose.foundation.a_2.a(borderWidth, ColorUtils.copyAlpha(borderColor, 0.65F)),
+                    androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(borderColor, 0.65F)),
                     ComposableLambdaKt.composableLambda(core, -1498992470,
                     new DiaryEntryContent(showChat, offsetAnimation, wobbleOffset, showChatPage, showChatActions, colors,
                             compact = isCompact, draft, touchSlop, expanded, onSelectAmbientMusic, accentState, model,
@@ -235,9 +215,9 @@ public final class MoodChartSection extends Lambda implements Function3 {
             // The second card has no shadow modifier and a slightly tighter 24 radius, and it
             // renders SecondaryCardContent. It reuses model, selection, visualState, currentItem
             // and expanded, so both cards read and write the same state.
-            ReportCardSurface.render(androidx.compose.foundation.layout.d_2.f(start, 1.0F), CornerShapes.rounded(24),
+            ReportCardSurface.render(androidx.compose.foundation.layout.d_2.f(start, 1.0F), g0.f_2.b(24),
                     colors.surfaceColor, 0L, 0.0F, 0.0F,
-                    androidx.compose.foundation.a_2.a(borderWidth, ColorUtils.copyAlpha(borderColor, 0.65F)),
+                    androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(borderColor, 0.65F)),
                     ComposableLambdaKt.composableLambda(core, -711697197, new SecondaryCardContent(colors, trendPoints,
                             model, index, selection, visualState, currentItem, onSend, compact, wobbleTrigger,
                             expanded)), core,

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
-import runtime.ComposerHandle;
 import vector.IconVector;
 
 public final class MoodComposableLambda extends Lambda implements Function2 {
@@ -34,7 +33,7 @@ public final class MoodComposableLambda extends Lambda implements Function2 {
         this.$$changed = i10;
     }
 
-    public final void render(ComposerHandle composer, int i10) {
+    public final void render(s0.q_2 composer, int i10) {
         int classId = this.$r8$classId;
         String str2 = this.$subtitle;
         String str = this.$title;
@@ -57,10 +56,10 @@ public final class MoodComposableLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                render((ComposerHandle) obj, ((Number) obj2).intValue());
+                render((s0.q_2) obj, ((Number) obj2).intValue());
                 return result;
             default:
-                render((ComposerHandle) obj, ((Number) obj2).intValue());
+                render((s0.q_2) obj, ((Number) obj2).intValue());
                 return result;
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import ic.c_2;
 import jc.i_2;
-import app.ui.components.hd_2;
+import m9.hd_2;
 import wb.k_2;
 
 public final class MoodFieldLambda extends i_2 implements c_2 {

@@ -10,8 +10,6 @@
  */
 package app.diary.ui2;
 
-import app.graphics.ColorUtils;
-import app.graphics.RectangleShapes;
 import app.indicator.ColorAnimator;
 import app.indicator.ComposerHelper;
 import app.diagnostics.ComposableLambdaKt;
@@ -21,36 +19,22 @@ import app.ui.compose.ThemeColors;
 import app.ui.components.FoodUiKt;
 import app.ui.components.MoodFaceKt;
 import app.ui.components.HealthComposables;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.CardScope;
-import app.ui.screen.ColumnKt;
 import app.ui.screen.PaddingValues;
-import app.ui.screen.RowScope;
 import app.ui2.TextOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Alignment;
-import modifiers.ArrangementSpacing;
-import modifiers.Modifier;
-import modifiers.Modifier2;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import composition.ComposerUtils;
 import fonts.Color2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PlaybackStateHolder;
 import kotlin.Unit;
-import measure.LayoutMeasurePolicy;
-import nodes.ComposeNodeBlock;
-import nodes.ComposeNodeSetters;
-import nodes.ComposeUiNodeFactories;
-import nodes.Companion;
 import semantics.SemanticsProps;
 import selectable.SelectableOptions;
 
@@ -104,7 +88,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    CardScope MoodPanel = (CardScope) context;
+                    y.z_2 MoodPanel = (y.z_2) context;
                     Composer composer2 = (Composer) composer;
                     int changed2 = ((Number) changed).intValue();
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(MoodPanel, "$this$MoodPanel");
@@ -119,22 +103,22 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier modifier = Modifier.EMPTY;
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    ArrangementSpacing centerVertically = Alignment.CENTER_VERTICALLY;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    y.i_2 centerVertically = e1.b_2.z;
                     float rowGap = 8;
-                    PaddingValues rowArrangement = Arrangement.paddingAll(rowGap);
+                    PaddingValues rowArrangement = y.l_2.paddingAll(rowGap);
                     s0.q_2 composerImpl2 = (s0.q_2) composer2;
                     // Outer row with 8 spacing and children centered vertically; the groups and
                     // node opened from here are closed by the second endNode call, after the large
                     // face.
                     composerImpl2.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.create(rowArrangement, centerVertically, composerImpl2);
+                    x1.j0_2 rowPolicy = BoxLayoutFactory.create(rowArrangement, centerVertically, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl2.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl2.currentLocalMap();
-                    ComposeUiNodeFactories.INSTANCE.getClass();
-                    Companion companion = ComposeNodeSetters.CONSTRUCTOR;
+                    z1.l_2.o.getClass();
+                    z1.j_2 companion = z1.k_2.b;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     // Checked once and reused for all node blocks in this branch; when it fails,
                     // fail() is called and nothing after it runs.
@@ -151,24 +135,24 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     ComposeUtils.setNodeValue(composerImpl2, rowPolicy, setMeasurePolicy);
-                    ComposeNodeBlock setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                    z1.i_2 setLocalMap = z1.k_2.d;
                     ComposeUtils.setNodeValue(composerImpl2, rowLocals, setLocalMap);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl2.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.updateHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
                     }
                     // From here until the first endNode, everything emitted becomes a child of the
                     // outer row.
                     ComposerHelper.emitContent(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
-                    RowScope rowScope = RowScope.INSTANCE;
+                    y.n1_2 rowScope = y.o1_2.a;
                     // Weight 1.0 with fill true gives the text column the row's remaining width
                     // beside the face.
-                    Modifier2 textWeight = rowScope.weight(modifier, 1.0F, true);
-                    PaddingValues textArrangement = Arrangement.paddingAll(9);
+                    Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
+                    PaddingValues textArrangement = y.l_2.paddingAll(9);
                     composerImpl2.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy textPolicy = BoxKt.create(textArrangement, Alignment.START, composerImpl2);
+                    x1.j0_2 textPolicy = app.ui.screen.BoxLayoutFactory.create(textArrangement, e1.b_2.B, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl2.compoundKeyHash;
                     CompositionLocalMap textLocals = composerImpl2.currentLocalMap();
@@ -211,13 +195,13 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     // Closes the outer row; the chip row that follows is a sibling, not a child.
                     ComposerHelper.endNode(composerImpl2, false, true, false, false);
                     float smallGap = 2;
-                    Modifier2 choicesModifier = ComposerUtils.composeModifier(modifier, smallGap, composerImpl2, modifier, 1.0F);
+                    Modifier choicesModifier = ComposerUtils.composeModifier(modifier, smallGap, composerImpl2, modifier, 1.0F);
                     float tinyGap = 4;
-                    PaddingValues choiceArrangement = Arrangement.paddingAll(tinyGap);
+                    PaddingValues choiceArrangement = y.l_2.paddingAll(tinyGap);
                     // Chip row with 4 spacing and children aligned to the top; it holds one chip
                     // per label.
                     composerImpl2.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy choicePolicy = BoxLayoutFactory.create(choiceArrangement, Alignment.TOP, composerImpl2);
+                    x1.j0_2 choicePolicy = BoxLayoutFactory.create(choiceArrangement, e1.b_2.y, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int choicesKeyHash = composerImpl2.compoundKeyHash;
                     CompositionLocalMap choicesLocals = composerImpl2.currentLocalMap();
@@ -261,8 +245,8 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         // The background is animated between accent at 0.11 alpha and TRANSPARENT
                         // under the label moodChoice, so a change of selection moves gradually
                         // instead of jumping.
-                        PlaybackStateHolder background = ColorAnimator.animate(selected ? ColorUtils.withAlpha(accent, 0.11F) : ColorUtils.TRANSPARENT, null, "moodChoice", composerImpl2, 384, 10);
-                        Modifier2 chipModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 1.0F, true), ShapeDefaults.roundedCorner(18)), ((ColorUtils) background.getValue()).value, RectangleShapes.RECTANGLE);
+                        androidx.compose.runtime.State background = ColorAnimator.animate(selected ? k1.s_2.c(accent, 0.11F) : k1.s_2.g, null, "moodChoice", composerImpl2, 384, 10);
+                        Modifier chipModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 1.0F, true), g0.f_2.b(18)), ((k1.s_2) background.getValue()).value, k1.j0_2.a);
                         // While busy, every chip is disabled, yet the selected highlight still
                         // shows.
                         boolean enabled = !selection.busy;
@@ -282,15 +266,15 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         // The selected state, the enabled flag, the semantics and the remembered
                         // click are applied through SelectableOptions to the tinted chip modifier,
                         // which is then wrapped again with smallGap and 12.
-                        Modifier2 paddedChip = androidx.compose.foundation.layout.a_2.u(ComposeUtils.applyModifier(chipModifier, new SelectableOptions(selected, enabled, semanticsProps, onClick)), smallGap, 12);
+                        Modifier paddedChip = androidx.compose.foundation.layout.a_2.u(ComposeUtils.applyModifier(chipModifier, new SelectableOptions(selected, enabled, semanticsProps, onClick)), smallGap, 12);
                         // Each chip lays its children out with 8 spacing, centered horizontally,
                         // and builds its node in the same sequence as the rows above.
-                        LayoutMeasurePolicy chipPolicy = ComposerHelper.rowMeasurePolicy(rowGap, composerImpl2, -483455358, Alignment.CENTER_HORIZONTALLY, composerImpl2);
+                        x1.j0_2 chipPolicy = ComposerHelper.rowMeasurePolicy(rowGap, composerImpl2, -483455358, e1.b_2.C, composerImpl2);
                         composerImpl2.startReplaceableGroup(-1323940314);
                         int chipKeyHash = composerImpl2.compoundKeyHash;
                         CompositionLocalMap chipLocals = composerImpl2.currentLocalMap();
-                        ComposeUiNodeFactories.INSTANCE.getClass();
-                        Companion chipCompanion = ComposeNodeSetters.CONSTRUCTOR;
+                        z1.l_2.o.getClass();
+                        z1.j_2 chipCompanion = z1.k_2.b;
                         a1.c_2 chipContent = androidx.compose.ui.layout.a_2.i(paddedChip);
                         if (!hasApplier) {
                             ComposableLambdaKt.fail();
@@ -302,9 +286,9 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeUtils.setNodeValue(composerImpl2, chipPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        ComposeUtils.setNodeValue(composerImpl2, chipLocals, ComposeNodeSetters.SET_LOCAL_MAP);
-                        ComposeNodeBlock chipSetKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        ComposeUtils.setNodeValue(composerImpl2, chipPolicy, z1.k_2.e);
+                        ComposeUtils.setNodeValue(composerImpl2, chipLocals, z1.k_2.d);
+                        z1.i_2 chipSetKeyHash = z1.k_2.f;
                         if (composerImpl2.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl2.rememberedValue(), chipKeyHash)) {
                             ComposerUtils.updateHash(chipKeyHash, composerImpl2, chipKeyHash, chipSetKeyHash);
                         }
@@ -320,7 +304,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         FoodUiKt.LabeledValue(1573248, 2, labelSize, selected ? accent : palette.secondaryText, labelLineHeight, composerImpl2, null, labelWeight, new TextOptions(3), label);
                         // A CIRCLE marker is drawn under every chip, but only the selected one
                         // shows, because the others are filled with TRANSPARENT.
-                        ColumnKt.divider(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, tinyGap), selected ? accent : ColorUtils.TRANSPARENT, ShapeDefaults.CIRCLE), composerImpl2, 0);
+                        app.ui.screen.BoxLayoutFactory.divider(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, tinyGap), selected ? accent : k1.s_2.g, g0.f_2.a), composerImpl2, 0);
                         // These four ends close what this chip opened, innermost first. They must
                         // stay balanced with the chip's starts, or every later group in the
                         // composition would be misaligned.

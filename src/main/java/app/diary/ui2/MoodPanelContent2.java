@@ -17,21 +17,14 @@ import app.core.ExploreIconCache;
 import app.core.IconProvider;
 import app.core.InventoryAlerts;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.ColorUtils;
-import app.graphics.SolidBrush;
 import app.ui.components.FoodUiKt;
-import app.ui.screen.CardScope;
 import app.ui4.ClickStateFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import dispatch.PathBuilder;
 import androidx.compose.runtime.Composer;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 public final class MoodPanelContent2 extends Lambda implements Function3 {
     /**
@@ -89,7 +82,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
         }
     }
 
-    public final void renderPanel(CardScope MoodPanel, Composer composer, int i) {
+    public final void renderPanel(y.z_2 MoodPanel, Composer composer, int i) {
         int i2 = this.variant;
         MoodEntryUi moodEntryUi = this.state;
         switch (i2) {
@@ -118,15 +111,15 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                     }
                 }
                 // Builds the Filled.Explore icon once and caches it
-                ImageVector imageVector = ExploreIconCache.cachedIcon;
+                o1.f_2 imageVector = ExploreIconCache.cachedIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+                    o1.e_2 imageVectorBuilder = new o1.e_2("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = o1.h0_2.a;
+                    k1.r0_2 solidBrush = new k1.r0_2(k1.s_2.b);
                     // The first subpath is a circle of radius 1.1 around (12,12): from (12,10.9)
                     // the four relative curves step to (10.9,12), (12,13.1), (13.1,12) and back to
                     // (12,10.9).
-                    PathBuilder startPath = ClickStateFactory.startPath(5, 12.0f, 10.9f);
+                    g.u_2 startPath = ClickStateFactory.startPath(5, 12.0f, 10.9f);
                     startPath.relativeCubicTo(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
                     startPath.relativeQuadTo(0.49f, 1.1f, 1.1f, 1.1f);
                     startPath.relativeCubicTo(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
@@ -148,7 +141,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                     startPath.close();
                     // Both subpaths go into a single path filled with a solid brush of the default
                     // colour.
-                    ImageVectorBuilder.addPathTo(imageVectorBuilder, (ArrayList) startPath.nodes, 0, solidBrush);
+                    o1.e_2.addPathTo(imageVectorBuilder, (ArrayList) startPath.nodes, 0, solidBrush);
                     imageVector = imageVectorBuilder.build();
                     ExploreIconCache.cachedIcon = imageVector;
                 }
@@ -167,13 +160,13 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderPanel((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderPanel((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderPanel((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderPanel((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());

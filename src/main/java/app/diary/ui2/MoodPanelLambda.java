@@ -46,19 +46,11 @@ import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.TextFields;
 import app.ui.compose.ThemeColors;
 import app.ui.graphics.ColorPalette;
-import app.ui.graphics.SolidColor;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifiers;
-import dispatch.PathBuilder;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.CardScope;
 import app.ui.screen.ColumnLayouts;
-import app.ui.screen.SpacedArrangement;
-import app.ui.shape.CornerShapes;
 import app.ui.state.RememberedActions;
 import app.ui.text.Color2;
 import app.ui.util.ComposeUtil;
@@ -111,7 +103,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
         switch (this.switchId) {
             case 0: {
                 final ThemeColors themeColors = this.colors;
-                CardScope cardScope = (CardScope) receiver;
+                y.z_2 cardScope = (y.z_2) receiver;
                 Composer composer = (Composer) composerValue;
                 int changedFlags = ((Number) changedValue).intValue();
                 z8_2.t(cardScope, "$this$MoodPanel");
@@ -127,7 +119,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 // The names value and mutableState both refer to expandedState, so the arrow icon
                 // and the field's visibility always read the same state.
                 MutableState value = expandedState;
-                Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(noIndicationClickable, CornerShapes.rounded(12));
+                Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(noIndicationClickable, g0.f_2.b(12));
                 s0.q_2 composerImpl2 = (s0.q_2) composer;
                 composerImpl2.c0(897922205);
                 boolean stateChanged = composerImpl2.h(value);
@@ -142,11 +134,11 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 // onToggle is attached to the rounded row modifier itself. The whole row, not only
                 // the arrow icon, therefore carries the tap action.
                 Modifier rowModifier = d_2.j(androidx.compose.foundation.a_2.l(clippedModifier, false, onToggle, 7), 48, 0.0f, 2);
-                HorizontalAlignment horizontal = Alignment.z;
+                e1.g_2 horizontal = e1.b_2.z;
                 composerImpl2.c0(693286680);
                 // The row is measured with Arrangement.a and Alignment.z. The node factory and
                 // setters set up for it are reused for the inner column further down.
-                MeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangement.a, horizontal, composerImpl2);
+                x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(y.l_2.a, horizontal, composerImpl2);
                 composerImpl2.c0(-1323940314);
                 int keyHash = composerImpl2.P;
                 CompositionLocalMap localMap = composerImpl2.q();
@@ -188,8 +180,8 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                     // brush of ColorPalette.iconFill.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int vectorDefault = VectorDefaults.a;
-                    SolidColor solidBrush = new SolidColor(ColorPalette.iconFill);
-                    PathBuilder pathBuilder = new PathBuilder(5);
+                    k1.r0_2 solidBrush = new k1.r0_2(ColorPalette.iconFill);
+                    g.u_2 pathBuilder = new g.u_2(5);
                     // Three outlines come first, each starting at a y call and ending at a k call.
                     // Two more outlines follow, and their last segment and close go through
                     // ComposerHelper.relativeLineClose.
@@ -245,11 +237,11 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 // left after the icon, the spacer and the trailing arrow. CollectionHelper.atMost
                 // caps the weight at Float.MAX_VALUE.
                 LayoutWeightElement weightElement = new LayoutWeightElement(CollectionHelper.atMost(weight, Float.MAX_VALUE), true);
-                SpacedArrangement spacing = Arrangement.h(3);
+                y.i_2 spacing = y.l_2.h(3);
                 composerImpl2.c0(-483455358);
                 // The column is spaced with Arrangement.h(3) and aligned with Alignment.B. Its
                 // node goes through the same applier check, factory and setters as the row.
-                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignment.B, composerImpl2);
+                x1.j0_2 columnPolicy = ColumnLayouts.measurePolicy(spacing, e1.b_2.B, composerImpl2);
                 composerImpl2.c0(-1323940314);
                 int columnKeyHash = composerImpl2.P;
                 CompositionLocalMap columnLocalMap = composerImpl2.q();
@@ -309,7 +301,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                     // Shows mood.note with the busy-based enabled flag and corners rounded by 16.
                     // themeColors.outline goes into the TextFieldDefaults color set, and each edit
                     // passes through onValueChange to onTextChange.
-                    TextFields.textField(note, onValueChange, d_2.f(Modifiers.EMPTY, 1.0f), enabled, false, null, null, PanelComposables.mentalSoftPanelLambda, null, null, null, null, null, false, null, null, null, false, 0, 3, null, CornerShapes.rounded(16), TextFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, themeColors.outline, 0L, 0L, composerImpl2, 2147479551), composerImpl2, 12583296, 805306368, 0, 1572720);
+                    TextFields.textField(note, onValueChange, d_2.f(Modifiers.EMPTY, 1.0f), enabled, false, null, null, PanelComposables.mentalSoftPanelLambda, null, null, null, null, null, false, null, null, null, false, 0, 3, null, g0.f_2.b(16), TextFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, themeColors.outline, 0L, 0L, composerImpl2, 2147479551), composerImpl2, 12583296, 805306368, 0, 1572720);
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ import app.diary.actions.CallbackAction;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import m9.bc_2;
 import m9.hc_2;
-import app.ui.components.kd_2;
+import m9.kd_2;
 
 /**
  * All inputs are final fields fixed at construction, so a change in tags, selection, colors,

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.profile.screens.GeneratedReport;
 import app.profile.screens.ProfileFragment;
-import app.profile.screens.ReportType;
+import app.profile.screens.ReportPeriod;
 import app.diagnostics.DraftLauncher;
 import app.health3.Draft;
 import app.ui3.QuickWorkoutPlan;
@@ -251,7 +251,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 Context fragmentContext = profileFragment.O();
 
                 String weekStart = g.periodStart;
-                String periodKind = g.type == ReportType.MONTHLY ? "monthly" : "weekly";
+                String periodKind = g.type == ReportPeriod.MONTHLY ? "monthly" : "weekly";
 
                 Intent intent = new Intent(fragmentContext, WeeklyReportActivity.class);
                 if (weekStart != null)

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.core.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.nodes.ComposeNodeBlock;
 import app.compose.nodes.ComposeNodeSetters;
 import app.compose.nodes.NodeFactory;
@@ -25,9 +25,7 @@ import app.core.MoreIconProvider;
 import app.core.SearchIconProvider;
 import app.core.TrailingIconProvider;
 import app.diagnostics.ComposablesKt;
-import app.graphics.ColorUtils;
 import app.graphics.ShapeHolder;
-import app.graphics.vector.ImageVector;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.text.Color2;
@@ -39,18 +37,9 @@ import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.layout.LayoutMeasurePolicy;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.ContentAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.screen.Arrangement;
-import app.ui.screen.ArrangementSpacing;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
-import app.ui.screen.RowKt;
-import app.ui.shapes.ShapeDefaults;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -283,15 +272,15 @@ public final class PageComposables extends Lambda implements Function2 {
                     // Every child modifier in this branch starts from this base
                     // Modifier.Companion.
                     Modifier modifier = Modifier.Companion;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
+                    e1.h_2 centerVertically = e1.b_2.z;
                     // Places 12 units of space between the row's three children: badge, column and
                     // trailing icon.
-                    ArrangementSpacing rowSpacing = Arrangement.spacedBy(12);
+                    y.i_2 rowSpacing = y.l_2.h(12);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // Outer row
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
+                    x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Captured before the node is created. It is compared below with the
                     // remembered value so the key hash is written only when the node is new or the
@@ -332,20 +321,20 @@ public final class PageComposables extends Lambda implements Function2 {
                     // and the final endNodes.
                     ComposerHelper.invokeContent(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Leading icon inside a tinted circle
-                    Modifier2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38),
-                            ShapeDefaults.Circle);
+                    Modifier circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38),
+                            g0.f_2.a);
                     ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                     // The background is the theme primary at 12 percent alpha. For example, a
                     // fully opaque primary becomes a faint tint behind the full-strength icon
                     // drawn inside.
-                    Modifier2 badgeModifier = androidx.compose.foundation.a_2.f(circleModifier,
-                            ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(colorsLocal)).primary, 0.12F),
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.f(circleModifier,
+                            k1.s_2.c(((ThemeColors) composerImpl.consume(colorsLocal)).primary, 0.12F),
                             ShapeHolder.Rectangle);
-                    ContentAlignment center = Alignment.Center;
+                    ContentAlignment center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     // A Box measure policy that centres its content. The false argument is passed
                     // as is to rememberBoxMeasurePolicy.
-                    LayoutMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+                    x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -373,7 +362,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     // column go through ComposerHelper.invokeContent.
                     boxContent.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    ImageVector notebookIcon = NotebookIconProvider.get();
+                    o1.f_2 notebookIcon = NotebookIconProvider.get();
                     // The notebook icon is tinted with the full primary colour, which stands out
                     // against the 12 percent tint of the same colour behind it.
                     long primary = ((ThemeColors) composerImpl.consume(colorsLocal)).primary;
@@ -398,9 +387,9 @@ public final class PageComposables extends Lambda implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     // A gap of 2 units between the title and subtitle lines. Their horizontal
                     // alignment is the Start alignment passed to columnMeasurePolicy.
-                    ArrangementSpacing columnSpacing = Arrangement.spacedBy(2);
+                    y.i_2 columnSpacing = y.l_2.h(2);
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(columnSpacing, e1.b_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -446,11 +435,11 @@ public final class PageComposables extends Lambda implements Function2 {
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // Trailing icon
-                    ImageVector trailingIcon = TrailingIconProvider.get();
+                    o1.f_2 trailingIcon = TrailingIconProvider.get();
                     // The trailing icon uses onSurfaceVariant at 65 percent alpha. For example, an
                     // opaque variant colour is drawn about two-thirds as strong as the subtitle
                     // text.
-                    long trailingTint = ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0.65F);
+                    long trailingTint = k1.s_2.c(((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0.65F);
                     Icon.draw(trailingIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, iconSize), trailingTint,
                             composerImpl, 432, 0);
                     // Closes the row's content group, node and outer groups, balancing the starts

@@ -18,7 +18,7 @@ import app.ui.components.HealthUiHelpers;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.compose.ic_2;
+import q0.ic_2;
 import q0.vd;
 import q0.xd;
 import q0.yd;

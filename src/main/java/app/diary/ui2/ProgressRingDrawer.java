@@ -13,7 +13,6 @@ import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
 import diagnostics.Offsets;
 import graphics.Brush;
-import app.graphics.ColorUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -58,15 +57,15 @@ public final class ProgressRingDrawer extends Lambda implements Function1 {
         float glowScale = 0.88f + (0.16f * progress);
         float glowRadius = glowScale * (diameter * 0.62f);
         // Soft radial glow behind the ring
-        DrawScope.drawBrushCircle(drawScope, EncoderRegistry.createBrushWithOffset(z8_2.c0((Object[]) new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(this.color, (0.14f * progress) + 0.18f)), new ColorUtils(ColorUtils.withAlpha(this.color, 0.03f)), new ColorUtils(ColorUtils.unspecified)}), center, glowRadius, 8), glowRadius, center, 120);
+        DrawScope.drawBrushCircle(drawScope, EncoderRegistry.createBrushWithOffset(z8_2.c0((Object[]) new k1.s_2[]{new k1.s_2(k1.s_2.c(this.color, (0.14f * progress) + 0.18f)), new k1.s_2(k1.s_2.c(this.color, 0.03f)), new k1.s_2(k1.s_2.h)}), center, glowRadius, 8), glowRadius, center, 120);
         // A highlighted ring gets a slightly stronger track, at alpha 0.18 instead of 0.12.
-        long trackColor = ColorUtils.withAlpha(this.color, this.highlighted ? 0.18f : 0.12f);
+        long trackColor = k1.s_2.c(this.color, this.highlighted ? 0.18f : 0.12f);
         StrokeStyle trackStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
         DrawScope.drawCircle(drawScope, trackColor, radius, center, trackStyle, 104);
         long arcTopLeft = Offsets.offsetOf(OffsetValue.x(center) - radius, OffsetValue.y(center) - radius);
         float arcDiameter = 2.0f * radius;
         long arcSize = AnimationSpecFactory.sizeOf(arcDiameter, arcDiameter);
-        List arcColors = z8_2.c0((Object[]) new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(this.color, 0.55f)), new ColorUtils(this.color)});
+        List arcColors = z8_2.c0((Object[]) new k1.s_2[]{new k1.s_2(k1.s_2.c(this.color, 0.55f)), new k1.s_2(this.color)});
         // The arc starts at the top (−90°) and covers sweep × 360°, so a sweep of 0.25 ends at the
         // right-hand side.
         DrawScope.drawArc(drawScope, EncoderRegistry.linearGradientWithDefaults(arcColors), -90.0f, this.sweep * 360.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
@@ -80,8 +79,8 @@ public final class ProgressRingDrawer extends Lambda implements Function1 {
             float centerY = OffsetValue.y(center);
             float dy = (float) (Math.sin(radians) * distance);
             long knob = Offsets.offsetOf(centerX + dx, centerY + dy);
-            DrawScope.drawCircle(drawScope, ColorUtils.withAlpha(this.color, 0.35f), drawScope.toPx(6.5f), knob, null, 120);
-            DrawScope.drawCircle(drawScope, ColorUtils.white, drawScope.toPx(4), knob, null, 120);
+            DrawScope.drawCircle(drawScope, k1.s_2.c(this.color, 0.35f), drawScope.toPx(6.5f), knob, null, 120);
+            DrawScope.drawCircle(drawScope, k1.s_2.d, drawScope.toPx(4), knob, null, 120);
             DrawScope.drawCircle(drawScope, this.color, drawScope.toPx(4), knob, new StrokeStyle(drawScope.toPx(1.8f), 0.0f, 0, 0, 30), 104);
         }
         // Blob radius grows from 34dp to 49dp and the orbit distance from 12dp to 46dp as progress
@@ -104,7 +103,7 @@ public final class ProgressRingDrawer extends Lambda implements Function1 {
             float centerY = OffsetValue.y(center);
             float dy = (float) (Math.sin(angle) * distance);
             long blobCenter = Offsets.offsetOf(centerX + dx, centerY + dy);
-            List blobColors = z8_2.c0((Object[]) new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(this.color, this.highlighted ? 0.42f : 0.34f)), new ColorUtils(ColorUtils.withAlpha(this.dotColor, this.highlighted ? 0.24f : 0.28f))});
+            List blobColors = z8_2.c0((Object[]) new k1.s_2[]{new k1.s_2(k1.s_2.c(this.color, this.highlighted ? 0.42f : 0.34f)), new k1.s_2(k1.s_2.c(this.dotColor, this.highlighted ? 0.24f : 0.28f))});
             long gradientStart = Offsets.offsetOf(OffsetValue.x(blobCenter) - blobRadius, OffsetValue.y(blobCenter) - blobRadius);
             // The gradient runs corner to corner across each blob's bounding square, from the ring
             // color to the dot color.

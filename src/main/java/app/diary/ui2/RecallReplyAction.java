@@ -12,14 +12,13 @@ import app.ui.components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.WritableState;
 
 public final class RecallReplyAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final ChatViewModel $viewModel;
-    public final WritableState $recalledReplyId$delegate;
+    public final androidx.compose.runtime.MutableState $recalledReplyId$delegate;
 
-    public RecallReplyAction(ChatViewModel chatViewModel, WritableState state, int classId) {
+    public RecallReplyAction(ChatViewModel chatViewModel, androidx.compose.runtime.MutableState state, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = chatViewModel;
@@ -32,7 +31,7 @@ public final class RecallReplyAction extends Lambda implements Function0 {
      */
     public final void perform() {
         int classId = this.$r8$classId;
-        WritableState recalledState = this.$recalledReplyId$delegate;
+        androidx.compose.runtime.MutableState recalledState = this.$recalledReplyId$delegate;
         ChatViewModel chatViewModel = this.$viewModel;
         switch (classId) {
             case 0:

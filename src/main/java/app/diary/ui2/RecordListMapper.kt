@@ -15,8 +15,8 @@ class RecordListMapper(private val delegate: FlowCollector<Any?>, private val re
         // Kind must match the list's element type; the generic cast is unchecked, so a mismatch
         // fails only when map touches an element, and a null value fails the cast.
         when (kind) {
-            0 -> delegate.emit((value as List<MentalReflection>).map { it.copy(body = repository.crypto.decrypt(it.body)) })
-            1 -> delegate.emit((value as List<MoodRecord>).map { it.copy(note = repository.crypto.decrypt(it.note)) })
+            0 -> delegate.emit((value as List<MentalReflection>).map { it.copy(body = DummyDrmCrypto.decrypt(it.body)) })
+            1 -> delegate.emit((value as List<MoodRecord>).map { it.copy(note = DummyDrmCrypto.decrypt(it.note)) })
             // Kinds 2 and 3 both carry diary records; every other kind, including negatives, is
             // treated as drafts.
             2, 3 -> delegate.emit((value as List<DiaryRecord>).map { repository.sanitizeDiary(it) })

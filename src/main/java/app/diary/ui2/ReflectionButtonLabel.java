@@ -19,12 +19,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.CounterState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import typography.Color2;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
 
 public final class ReflectionButtonLabel extends Lambda implements Function3 {
     public final int $exerciseStep;
@@ -55,14 +53,14 @@ public final class ReflectionButtonLabel extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // Pause icon while paused, play icon otherwise.
-        ImageVector imageVector = ContextUtils.readBoolean(this.$isPaused$delegate) ? PauseIcons.get() : PlayIcons.get();
+        o1.f_2 imageVector = ContextUtils.readBoolean(this.$isPaused$delegate) ? PauseIcons.get() : PlayIcons.get();
         Modifier companion = Modifier.Companion;
         Icon.render(imageVector, null, d_2.p(companion, 20), 0L, composer, 432, 8);
         a_2.d(d_2.s(companion, 6), composer);
         // Label priority: the post-practice text always wins, then the paused text. Next comes the
         // start text when the step or the progress count is 0; otherwise the continue text shows.
         // Example: step 2 with count 0 still shows the start text.
-        AppButton.label(this.$isPostPractice ? "记录练习后的感受" : this.$isPaused$delegate.getValue().booleanValue() ? "暂停冥想" : (this.$exerciseStep == 0 || ((CounterState) this.$progressState).getCount() == 0) ? "开始冥想" : "继续冥想", null, 0L, HealthComposables.emTextUnit(15.5), null, Color2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        AppButton.label(this.$isPostPractice ? "记录练习后的感受" : this.$isPaused$delegate.getValue().booleanValue() ? "暂停冥想" : (this.$exerciseStep == 0 || ((s0.r2_2) this.$progressState).getCount() == 0) ? "开始冥想" : "继续冥想", null, 0L, HealthComposables.emTextUnit(15.5), null, Color2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         return Unit.INSTANCE;
     }
 }

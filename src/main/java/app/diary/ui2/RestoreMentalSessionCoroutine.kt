@@ -13,12 +13,12 @@ suspend fun ChatViewModel.restoreMentalSession(sessionId: String) {
         check(entity.mode.startsWith("mental_"))
         val loaded =
             gson.fromJson(DummyDrmCrypto.decrypt(entity.messages), MentalConversation::class.java)
-        sessionState = loaded
-        val messages = checkNotNull(sessionState).messages
+        setSessionState(loaded)
+        val messages = checkNotNull(getSessionState()).messages
         // A conversation ending on a user message has no saved reply, so a retry hint is set while
         // the loaded state is kept.
-        if (messages.lastOrNull()?.role == "user") sessionLoadError = "上次回复未完成，可以重试。"
+        if ((messages.lastOrNull() as? ChatMessage)?.role == "user") setError("上次回复未完成，可以重试。")
     } catch (e: Exception) {
-        sessionLoadError = e.message
+        setError(e.message)
     }
 }

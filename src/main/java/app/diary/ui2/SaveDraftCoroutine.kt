@@ -4,6 +4,7 @@
  */
 package app.diary.ui2
 
+import app.diary.ui2.DraftViewModel as DiaryListViewModel
 import com.example.myfirstapp.data.entity.DiaryRecord
 import com.example.myfirstapp.data.entity.MentalDraft
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun DiaryListViewModel.saveDraftLocally(diaryId: String?, diary: DiaryRecord?, moodId: Int?, prompt: String?) {
     var draft: MentalDraft? = diaryId?.let { id ->
         withContext(Dispatchers.IO) {
-            repository.findDraft(id)
+            repository.getDraft(id)
         }
     } ?: repository.loadOrCreateDraft(diary, moodId)
     // Throws when no draft is found or it already has a committedId.
@@ -22,7 +23,7 @@ suspend fun DiaryListViewModel.saveDraftLocally(diaryId: String?, diary: DiaryRe
         draft = draft.copy(prompt = prompt)
         repository.saveDraft(draft)
     }
-    this.draft = draft
+    setDraft(draft)
     savedState["draftId"] = draft.id
     statusMessage.value = "草稿已保存到本机"
     reopenPage("EDIT")

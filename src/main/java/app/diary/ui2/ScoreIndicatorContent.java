@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ScoreIndicatorContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final float $elevation;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ReportItemActionSource $uiState;
 
-    public ScoreIndicatorContent(ReportItemActionSource reportItemActionSource, Modifier2 modifier2, float f, int i, int i2) {
+    public ScoreIndicatorContent(ReportItemActionSource reportItemActionSource, Modifier modifier2, float f, int i, int i2) {
         super(2);
         this.$uiState = reportItemActionSource;
         this.$modifier = modifier2;

@@ -23,7 +23,7 @@ internal class SessionSaveCoroutine(
                     val session = owner.chatSessionDao.getById(sessionId) ?: return@runCatching
                     owner.chatSessionDao.insert(
                         session.copy(
-                            messages = owner.textFilter.encrypt(
+                            messages = DummyDrmCrypto.encrypt(
                                 owner.gson.toJson(state),
                             ),
                             updatedAt = System.currentTimeMillis(),

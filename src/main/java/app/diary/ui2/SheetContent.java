@@ -93,7 +93,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 // The ActionTask is rebuilt only when a key changed or the slot is still empty, so
                 // the dialog keeps the same callback object across unchanged recompositions.
                 if (changed5 || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new ActionTask(onDetect, showPickerSpacing, stateValue, primaryState, pickerState, selectionValue, selectionStateValue, 1);
+                    rememberedValue = new ActionTask(onDetect, (s0.f1_2) showPickerSpacing, (s0.f1_2) stateValue, (s0.f1_2) primaryState, (s0.f1_2) pickerState, (s0.f1_2) selectionValue, (s0.f1_2) selectionStateValue, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;

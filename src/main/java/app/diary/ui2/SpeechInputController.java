@@ -19,13 +19,11 @@ import contracts.ResultContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.core.content.PermissionChecker;
-import runtime.ObservableState;
-import runtime.StructuralPolicy;
 
 public final class SpeechInputController {
     public final m_2 activity;
-    public final ObservableState inputState;
-    public final ObservableState isListening;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState isListening;
     public final Function1 onError;
     public final Function1 onResult;
     /**
@@ -34,7 +32,7 @@ public final class SpeechInputController {
     public String pendingText;
     public final d_2 permissionLauncher;
     public final SpeechSession speechHelper;
-    public final ObservableState statusState;
+    public final androidx.compose.runtime.MutableState statusState;
     public final Function0 textSource;
 
     public SpeechInputController(m_2 activity, Function0 textSource, Function1 onResult, Function1 onError) {
@@ -43,9 +41,9 @@ public final class SpeechInputController {
         this.textSource = textSource;
         this.onResult = onResult;
         this.onError = onError;
-        this.statusState = AnimationSpecFactory.createState("idle", StructuralPolicy.INSTANCE);
-        this.inputState = AnimationSpecFactory.createState("", StructuralPolicy.INSTANCE);
-        this.isListening = AnimationSpecFactory.createState(Boolean.FALSE, StructuralPolicy.INSTANCE);
+        this.statusState = AnimationSpecFactory.createState("idle", s0.m3_2.INSTANCE);
+        this.inputState = AnimationSpecFactory.createState("", s0.m3_2.INSTANCE);
+        this.isListening = AnimationSpecFactory.createState(Boolean.FALSE, s0.m3_2.INSTANCE);
         ResultContract resultContract = new ResultContract(2);
         // Registered in the constructor; the permission result goes to a DispatchCallback built
         // with this controller.

@@ -25,7 +25,7 @@ class StartCareSession(
         try {
             val repository = MentalRepository(activity)
             val session: MentalCareSession = withContext(Dispatchers.IO) {
-                CreateCareSessionCoroutine(null, exerciseType, repository).invoke()
+                createCareSession(repository, null, exerciseType)
             }
             // Only the exact type "呼吸" opens the breathing screen with a duration of 120; every
             // other type opens meditation with 300.
@@ -40,9 +40,9 @@ class StartCareSession(
             // error.
             throw e
         } catch (e: Exception) {
-            activity.errorMessage.value = e.message ?: "练习未能打开，请重试"
+            activity.selectedId.value = e.message ?: "练习未能打开，请重试"
         } finally {
-            activity.setLoading(false)
+            activity.setExpanded(false)
         }
     }
 }

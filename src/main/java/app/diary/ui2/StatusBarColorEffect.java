@@ -15,11 +15,9 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.y2_2;
-import app.graphics.ColorUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import dispatch.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
@@ -68,7 +66,7 @@ public final class StatusBarColorEffect extends SuspendLambda implements Functio
             return unit;
         }
         Window window = activity.getWindow();
-        PathBuilder pathBuilder = new PathBuilder(view);
+        g.u_2 pathBuilder = new g.u_2(view);
         y2_2 versionImpl30;
         // API 30 and newer use the window's own insets controller; older versions get a controller
         // built over the window itself.
@@ -84,7 +82,7 @@ public final class StatusBarColorEffect extends SuspendLambda implements Functio
         // holds false.
         if (((Boolean) $darkState.getValue()).booleanValue()) {
             window.setStatusBarColor(-16777216);
-            window.setNavigationBarColor(a_2.v(ColorUtils.colorValue));
+            window.setNavigationBarColor(a_2.v(k1.s_2.colorValue));
             versionImpl30.m();
             versionImpl30.s();
             return unit;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import m9.ee;
 import m9.hc_2;
-import app.ui.components.hd_2;
+import m9.hd_2;
 
 /**
  * Every field is set once in the constructor and copied into the nested instance that itemContent

@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import runtime.PlaybackStateHolder;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldContent extends Lambda implements Function2 {
     public final int $$changed;
@@ -21,13 +20,13 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final long $startPadding;
     public final String $text;
     public final int $textAlign;
-    public final Modifier2 $textStyle;
+    public final Modifier $textStyle;
     /**
      * Passed to the card as the holder itself, not as its current value.
      */
-    public final PlaybackStateHolder<Integer> $textAlign$delegate;
+    public final androidx.compose.runtime.State<Integer> $textAlign$delegate;
 
-    public TextFieldContent(String str, int i, PlaybackStateHolder<Integer> playbackStateHolder, Modifier2 modifier2, long j, long j2, int i2, int i3) {
+    public TextFieldContent(String str, int i, androidx.compose.runtime.State<Integer> playbackStateHolder, Modifier modifier2, long j, long j2, int i2, int i3) {
         super(2);
         this.$text = str;
         this.$textAlign = i;

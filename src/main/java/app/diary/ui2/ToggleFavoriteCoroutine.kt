@@ -3,6 +3,7 @@
  */
 package app.diary.ui2
 
+import app.diary.ui2.DraftViewModel as DiaryListViewModel
 import com.example.myfirstapp.data.entity.DiaryRecord
 
 suspend fun DiaryListViewModel.applyFavoriteToggle(diary: DiaryRecord) {

@@ -9,8 +9,7 @@ import app.core.MealScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.CounterState;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LongState;
 import runtime.LongStateWriter;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +47,7 @@ public final class ToggleHandler extends Lambda implements Function0 {
             MutableState passwordVisible = this.$passwordVisible$delegate;
             // Reset the reveal counters when revealing without a timed visibility window
             if (!MealScreenKt.toBoolean(passwordVisible) && (this.$revealOnceOnly || this.$temporaryVisibilityMillis <= 0)) {
-                ((CounterState) this.$counterState).setIntValue(0);
+                ((s0.r2_2) this.$counterState).setIntValue(0);
                 ((LongStateWriter) this.$timedRevealKeyState).setLongValue(0L);
             }
             // Flipped after the reset, so the counters are already zero when the field becomes

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.graphics.CanvasHelper;
-import app.graphics.ColorUtils;
 import graphics.Path;
 import graphics.PathEffects;
 import graphics.PathUtils;
@@ -110,13 +109,13 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
             float plotHeight = bottom - top;
             Canvas canvas = CanvasHelper.asAndroidCanvas(drawScope.drawContext().canvas());
             this.paint.setTextSize(this.textSize);
-            this.paint.setColor(a_2.v(ColorUtils.withAlpha(this.color, 0.8f)));
+            this.paint.setColor(a_2.v(k1.s_2.c(this.color, 0.8f)));
             // Dashed guide lines with labels for the high, medium and low levels
             for (e_2 pair : (List<e_2>) z8_2.c0(new e_2[]{new e_2(Double.valueOf(5.0d), "较高"), new e_2(Double.valueOf(3.0d), "中等"), new e_2(Double.valueOf(1.0d), "较低")})) {
                 double level = ((Number) pair.first).doubleValue();
                 String label = (String) pair.second;
                 float levelY = yForValue(top, plotHeight, level);
-                long lineColor = ColorUtils.withAlpha(this.color, 0.14f);
+                long lineColor = k1.s_2.c(this.color, 0.14f);
                 long lineStart = Offsets.offsetOf(labelWidth, levelY);
                 long lineEnd = Offsets.offsetOf(right, levelY);
                 float strokeWidth = drawScope.toPx(0.7f);
@@ -202,8 +201,8 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                     area.close();
                     // The fill uses the highlight color, fading from 0.12 alpha at the plot top to
                     // almost transparent at the bottom.
-                    DrawScope.drawBrushPath(drawScope, area, EncoderRegistry.linearGradientFromPoints(z8_2.c0((Object[]) new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(highlight, 0.12f)), new ColorUtils(ColorUtils.withAlpha(highlight, 0.005f))}), top, bottom, 8), 0.0f, null, 60);
-                    DrawScope.drawPath(drawScope, line, ColorUtils.withAlpha(highlight, 0.85f), new StrokeStyle(drawScope.toPx(2), 0.0f, 1, 1, 18), 52);
+                    DrawScope.drawBrushPath(drawScope, area, EncoderRegistry.linearGradientFromPoints(z8_2.c0((Object[]) new k1.s_2[]{new k1.s_2(k1.s_2.c(highlight, 0.12f)), new k1.s_2(k1.s_2.c(highlight, 0.005f))}), top, bottom, 8), 0.0f, null, 60);
+                    DrawScope.drawPath(drawScope, line, k1.s_2.c(highlight, 0.85f), new StrokeStyle(drawScope.toPx(2), 0.0f, 1, 1, 18), 52);
                 }
                 for (Object element : segment) {
                     int pointIndex = ((Number) element).intValue();
@@ -214,7 +213,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                     // The selected point gets a faint 9dp halo, drawn first so the dot sits on top
                     // of it.
                     if (pointIndex == this.selectedIndex) {
-                        DrawScope.drawCircle(drawScope, ColorUtils.withAlpha(highlight, 0.12f), drawScope.toPx(9), center, null, 120);
+                        DrawScope.drawCircle(drawScope, k1.s_2.c(highlight, 0.12f), drawScope.toPx(9), center, null, 120);
                     }
                     // Drawing the 3.2dp highlight disc over the 4.5dp disc in the dot color leaves
                     // a 1.3dp ring of the dot color around each point.
@@ -245,7 +244,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                 labelIndices = ListUtils.distinct(spread);
             }
             this.paint.setTextSize(this.textSize);
-            this.paint.setColor(a_2.v(ColorUtils.withAlpha(this.color, 0.85f)));
+            this.paint.setColor(a_2.v(k1.s_2.c(this.color, 0.85f)));
             Iterator it2 = labelIndices.iterator();
             while (it2.hasNext()) {
                 int labelIndex = ((Number) it2.next()).intValue();
@@ -268,7 +267,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                     }
                     if (hasMissing) {
                         this.paint.setTextSize(this.smallTextSize);
-                        this.paint.setColor(a_2.v(ColorUtils.withAlpha(this.color, 0.5f)));
+                        this.paint.setColor(a_2.v(k1.s_2.c(this.color, 0.5f)));
                         int i = 0;
                         for (Object item : iterable2) {
                             int next = i + 1;

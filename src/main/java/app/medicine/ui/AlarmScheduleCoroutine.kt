@@ -4,7 +4,7 @@
  */
 package app.medicine.ui
 
-import app.reminder.DoseResult
+import app.reminder.RecordDoseResult as DoseResult
 import app.reminder.ScheduleHelper
 import com.example.myfirstapp.ui.medicine.MedicationAlarmActivity
 import kotlinx.coroutines.CancellationException

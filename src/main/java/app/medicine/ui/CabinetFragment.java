@@ -66,7 +66,7 @@ public final class CabinetFragment extends androidx.fragment.app.x_2 {
         if (composeView != null) {
             composeView.setViewCompositionStrategy(x1_2.q);
             ScreenContent content = new ScreenContent(this, 4, composeView);
-            composeView.setContent(new a1.c_2(content, true, 1761537121));
+            composeView.setContent((kotlin.jvm.functions.Function2) new a1.c_2(content, true, 1761537121));
         }
         reloadData();
     }

@@ -6,20 +6,20 @@ package app.medicine.ui;
 
 import android.content.DialogInterface;
 
-import coroutines.g_2;
-import coroutines.h_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CancelClickListener implements DialogInterface.OnClickListener {
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public CancelClickListener(h_2 continuation) {
+    public CancelClickListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        g_2 cont = this.continuation;
-        if (cont.b()) {
+        CancellableContinuation cont = this.continuation;
+        if (cont.isActive()) {
             cont.resumeWith(Boolean.FALSE);
         }
     }

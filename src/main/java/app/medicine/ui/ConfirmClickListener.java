@@ -6,25 +6,25 @@ package app.medicine.ui;
 
 import android.content.DialogInterface;
 
-import coroutines.g_2;
-import coroutines.h_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
     /**
      * Always true here; it is boxed to Boolean when passed to resumeWith.
      */
     public final boolean confirmed;
 
-    public ConfirmClickListener(h_2 continuation) {
+    public ConfirmClickListener(CancellableContinuation continuation) {
         this.continuation = continuation;
         this.confirmed = true;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        g_2 cont = this.continuation;
-        if (cont.b()) {
+        CancellableContinuation cont = this.continuation;
+        if (cont.isActive()) {
             cont.resumeWith(confirmed);
         }
     }

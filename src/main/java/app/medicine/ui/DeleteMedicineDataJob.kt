@@ -71,7 +71,7 @@ internal suspend fun deleteMedicineDataJob(
         db.medicineDao().delete(medicine)
 
         // 重新同步提醒
-        ReminderManager.syncReminders(ctx)
+        ReminderManager.requestAlarmPermission(ctx)
 
         withContext(Dispatchers.Main) {
             deleteSuccessJob(host)

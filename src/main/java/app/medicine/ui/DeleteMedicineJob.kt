@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun deleteMedicineJob(activity: MedicineDetailActivity, medicine: Medicine) {
     try {
         withContext(Dispatchers.IO) {
-            immersiveFinishAction(activity, medicine)
+            deleteMedicine(activity, medicine)
         }
-        ReminderManager.syncReminders(activity.applicationContext)
+        ReminderManager.requestAlarmPermission(activity.applicationContext)
         activity.finish()
     } catch (e: Exception) {
         activity.showToast("删除失败，请重试")

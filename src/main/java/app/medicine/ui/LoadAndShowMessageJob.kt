@@ -8,7 +8,7 @@ import com.example.myfirstapp.ui.medicine.MedicineDetailActivity
 import app.reminder.ReminderManager
 
 internal suspend fun loadAndShowMessageJob(hostActivity: MedicineDetailActivity) {
-    val result = ReminderManager.syncReminders(hostActivity.applicationContext)
+    val result = ReminderManager.requestAlarmPermission(hostActivity.applicationContext)
     val message = ReminderManager.describeResult(result)
     hostActivity.showToast(message)
 }

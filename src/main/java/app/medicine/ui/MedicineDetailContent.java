@@ -38,7 +38,7 @@ import java.util.Locale;
 import l9.xa_2;
 
 import m9.ee;
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.cc_2;
 import q0.t2_2;
@@ -51,7 +51,6 @@ import s0.i2_2;
 import s0.k3_2;
 import s0.m3_2;
 import s0.q1_2;
-import m9.fe;
 
 public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
     /**

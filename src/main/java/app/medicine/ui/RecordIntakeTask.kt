@@ -23,7 +23,7 @@ class RecordIntakeTask(private val activity: MedicineDetailActivity, private val
                 ScheduleHelper.recordDoseAndReschedule(
                     context = context,
                     medicineId = medicine.id,
-                    takenAt = System.currentTimeMillis(),
+                    timeMillis = System.currentTimeMillis(),
                 )
             }
 

@@ -74,7 +74,6 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ObservableState;
 import app.runtime.ReportItemActionSource;
 import androidx.compose.runtime.State;
 import app.saveable.SaveableKt;
@@ -84,11 +83,8 @@ import app.theme.ReportThemeKt;
 import app.training.ExerciseDemo;
 import app.training.PaperType;
 import app.ui.actions.ActionLambda;
-import app.ui.base.Alignment;
-import app.ui.base.BiasAlignment;
-import app.ui.base.EmptyModifier;
-import app.ui.base.HorizontalAlignment;
-import app.ui.base.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeScreens;
 import app.tasks.ComposeUtils;
@@ -103,13 +99,7 @@ import app.ui.compose.ContentColor;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.measure.MeasurePolicy;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeSetters;
 import app.ui.node.ComposeUiNodeOps;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.ColumnKt;
 import app.ui.style.Color2;
 import app.ui3.MedicineConflictScreensKt;
 import app.ui3.UiActionRunner;
@@ -557,14 +547,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // help dialog and the progress indicator, in that order.
                     ProfileFragment profileFragment = (ProfileFragment) this.captured;
                     s0.q_2 composerImpl8 = (s0.q_2) composer;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    e1.n_2 companion = e1.n_2.b;
+                    e1.g_2 centerHorizontally = e1.b_2.C;
                     composerImpl8.startReplaceGroup(-483455358);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl8);
+                    x1.j0_2 rememberBoxMeasurePolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(y.l_2.c, centerHorizontally, composerImpl8);
                     composerImpl8.startReplaceGroup(-1323940314);
                     int i2 = composerImpl8.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl8.currentCompositionLocalMap();
-                    ComposeNodeBlock nodeFactory = ComposeUiNodeOps.factory;
+                    z1.i_2 nodeFactory = ComposeUiNodeOps.factory;
                     a1.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(companion);
                     // The node can only be emitted when the composer's applier is an Applier;
                     // otherwise invalidApplier is called and rendering stops.
@@ -583,7 +573,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     NodeUpdater.set(composerImpl8, rememberBoxMeasurePolicy, ComposeUiNodeOps.setMeasurePolicy);
                     NodeUpdater.set(composerImpl8, currentCompositionLocalMap, ComposeUiNodeOps.setLocalMap);
-                    ComposeNodeSetters blockBlock = ComposeUiNodeOps.setKeyHash;
+                    z1.i_2 blockBlock = ComposeUiNodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value no
                     // longer equals it, which avoids rewriting an unchanged hash.
                     if (composerImpl8.inserting || !z8_2.d(composerImpl8.rememberedValue(), i2)) {
@@ -693,15 +683,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Each outcome runs in its own replace group, so switching between the report
                     // and this fallback swaps the whole subtree instead of mixing slots.
                     composerImpl11.startReplaceGroup(-516479096);
-                    EmptyModifier companion3 = EmptyModifier.INSTANCE;
+                    e1.n_2 companion3 = e1.n_2.b;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(companion3, 1.0f);
-                    BiasAlignment center = Alignment.Center;
+                    e1.i_2 center = e1.b_2.t;
                     composerImpl11.startReplaceGroup(733328855);
-                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(center, false, composerImpl11);
+                    x1.j0_2 rememberColumnMeasurePolicy = app.ui.screen.BoxLayoutFactory.rememberColumnMeasurePolicy(center, false, composerImpl11);
                     composerImpl11.startReplaceGroup(-1323940314);
                     int i3 = composerImpl11.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl11.currentCompositionLocalMap();
-                    ComposeNodeBlock nodeFactory2 = ComposeUiNodeOps.factory;
+                    z1.i_2 nodeFactory2 = ComposeUiNodeOps.factory;
                     a1.c_2 materializeModifier2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // The applier check runs once here and is reused for the inner column below.
                     boolean isApplier = composerImpl11.applier instanceof Applier;
@@ -715,16 +705,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl11.useNode();
                     }
-                    ComposeNodeSetters setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
                     NodeUpdater.set(composerImpl11, rememberColumnMeasurePolicy, setMeasurePolicy);
-                    ComposeNodeSetters setLocalMap = ComposeUiNodeOps.setLocalMap;
+                    z1.i_2 setLocalMap = ComposeUiNodeOps.setLocalMap;
                     NodeUpdater.set(composerImpl11, currentCompositionLocalMap2, setLocalMap);
-                    ComposeNodeSetters blockBlock2 = ComposeUiNodeOps.setKeyHash;
+                    z1.i_2 blockBlock2 = ComposeUiNodeOps.setKeyHash;
                     if (composerImpl11.inserting || !z8_2.d(composerImpl11.rememberedValue(), i3)) {
                         ComposeRemember.reconcileGroupKey(i3, composerImpl11, i3, blockBlock2);
                     }
                     ComposerHelper.emitNode(composerImpl11, materializeModifier2, composerImpl11, 0, 2058660585);
-                    ObservableState errorState = weeklyReportActivity.error;
+                    androidx.compose.runtime.MutableState errorState = weeklyReportActivity.error;
                     composerImpl = composerImpl11;
                     // A null error shows the progress bar, and a non-null one shows the error
                     // block. Each sits in a differently keyed group, so the two never share slots.
@@ -736,7 +726,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composerImpl.startReplaceGroup(-476920138);
                         Modifier padding = androidx.compose.foundation.layout.a_2.t(companion3, 24);
                         composerImpl.startReplaceGroup(-483455358);
-                        MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl);
+                        x1.j0_2 rememberBoxMeasurePolicy2 = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(y.l_2.c, e1.b_2.C, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
                         int i4 = composerImpl.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.ui.components.BoostScreensKt;
 import app.ui2.HealthUiKt;
 
-import app.ui.components.fe;
+import m9.fe;
 
 import q0.cc_2;
 import q0.t2_2;
@@ -22,7 +22,6 @@ import q0.v2_2;
 import s0.i2_2;
 import s0.k3_2;
 import s0.q1_2;
-import m9.fe;
 
 public final class AboutScreenContent extends jc.i_2 implements ic.e_2 {
     public final int variant;

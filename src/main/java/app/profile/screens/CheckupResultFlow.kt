@@ -9,7 +9,7 @@ package app.profile.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.health.ModeLockResult
-import app.ui3.BannerNotifier
+import app.ui3.BannerAnimator as BannerNotifier
 import app.ui3.MoodLevel
 import com.example.myfirstapp.data.entity.HealthCheckup
 import com.example.myfirstapp.ui.profile.HealthCheckupActivity

@@ -7,7 +7,6 @@ package app.profile.screens;
 
 import q0.vd;
 
-import app.ui.screen.n1_2;
 
 public final class DialogButtonLabel extends jc.i_2 implements ic.f_2 {
     public static final DialogButtonLabel INSTANCE = new DialogButtonLabel(0);
@@ -24,11 +23,11 @@ public final class DialogButtonLabel extends jc.i_2 implements ic.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         // The row scope, composer and boxed flags arrive as Object and are cast before invoke
         // runs; wb.k_2.a is returned.
-        invoke((n1_2) scope, (s0.m_2) composer, ((Number) changed).intValue());
+        invoke((y.n1_2) scope, (s0.m_2) composer, ((Number) changed).intValue());
         return wb.k_2.a;
     }
 
-    public final void invoke(n1_2 rowScope, s0.m_2 composer, int changed) {
+    public final void invoke(y.n1_2 rowScope, s0.m_2 composer, int changed) {
         switch (this.classId) {
             case 0:
                 // The skip test here uses mask 0x51 rather than 0xb: when the result is 16 and H()

@@ -284,7 +284,7 @@ class ProfileFragment : Fragment() {
                     startActivity(Intent(requireContext(), AvatarEditActivity::class.java))
                 },
                 onProfileClick = {
-                    startActivity(Intent(requireContext(), ProfileEditorActivity::class.java))
+                    startActivity(Intent(requireContext(), com.example.myfirstapp.ui.profile.EditProfileActivity::class.java))
                 },
                 onBadgeClick = {
                     ProfileBadgeHandler.showBadgeDetailFromState(context)

@@ -17,18 +17,18 @@ import app.health3.InsightBuilder;
 import app.health3.PeriodReportSnapshot;
 import app.ui.components.ComposeScreens;
 
-import coroutines.f1_2;
-import coroutines.o1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReportViewModel extends androidx.lifecycle.z0_2 {
-    public final MutableStateFlow uiState;
+    public final vc.v0_2 uiState;
     public final vc.e0_2 uiStateFlow;
     public Context appContext;
-    public o1_2 reportJob;
+    public Job reportJob;
     public PeriodReportSnapshot reportSource;
 
     public ReportViewModel() {
@@ -57,8 +57,8 @@ public final class ReportViewModel extends androidx.lifecycle.z0_2 {
     }
 
     public final void reset() {
-        f1_2 job = reportJob;
-        if (job != null) job.c(null);
+        Job job = reportJob;
+        if (job != null) job.cancel(null);
         reportSource = null;
         uiState.i(new ReportUiState(false, null, false, false, null, null, 511));
     }
@@ -66,8 +66,8 @@ public final class ReportViewModel extends androidx.lifecycle.z0_2 {
     public final void generateReport(ReportPeriod period, Context context, boolean forceRefresh) {
         // Any earlier reportJob is passed to c(null) before the new load starts, as reset does
         // too.
-        f1_2 job = reportJob;
-        if (job != null) job.c(null);
+        Job job = reportJob;
+        if (job != null) job.cancel(null);
 
         Context appCtx = context.getApplicationContext();
         appContext = appCtx;

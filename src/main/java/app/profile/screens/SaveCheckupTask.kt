@@ -8,7 +8,7 @@ package app.profile.screens
 import androidx.compose.runtime.MutableState
 import app.core.HealthMetricAnalyzer
 import app.health.AchievementStore
-import app.ui3.BannerNotifier
+import app.ui3.BannerAnimator as BannerNotifier
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.HealthCheckup
 import com.example.myfirstapp.ui.profile.HealthCheckupActivity

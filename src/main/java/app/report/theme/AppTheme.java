@@ -26,14 +26,12 @@ import app.food.ScreenContent;
 import font.Color2;
 import font.FontFamily;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
 import locals.WordTagCounter;
 import app.medicine.ui.ScreenContentLambda;
 import provider.CompositionProviders;
 import androidx.compose.runtime.Composer;
 import runtime.GoalSaveJob;
 import screen.ThemedSurfaceUpdate;
-import text.TextStyleSpec;
 
 public abstract class AppTheme {
 
@@ -41,18 +39,18 @@ public abstract class AppTheme {
      * Scheme used by ThemedSurface when the result is not dark, and the base that the light seed
      * path copies from.
      */
-    public static final ThemeColors lightColorScheme = ThemeColorsFactory.createFull(ReportBaseColors.blueDeep, ColorUtils.ink, ReportBaseColors.greyLight, ReportBaseColors.greenOlive, ReportBaseColors.greenMint, ColorUtils.ink, ReportBaseColors.greyCool, ColorUtils.ink, ReportBaseColors.roseTint, ReportBaseColors.greenDark, ReportBaseColors.white, ReportBaseColors.greenDark, ReportBaseColors.white, ReportBaseColors.greenSage, ReportBaseColors.amberWarm, ColorUtils.ink, ColorKt.Color(4294957782L), ColorKt.Color(4282449922L), ColorKt.Color(4292339166L), ColorKt.Color(4293193706L), -264758896);
+    public static final ThemeColors lightColorScheme = ThemeColorsFactory.createFull(ReportBaseColors.blueDeep, k1.s_2.d, ReportBaseColors.greyLight, ReportBaseColors.greenOlive, ReportBaseColors.greenMint, k1.s_2.d, ReportBaseColors.greyCool, k1.s_2.d, ReportBaseColors.roseTint, ReportBaseColors.greenDark, ReportBaseColors.white, ReportBaseColors.greenDark, ReportBaseColors.white, ReportBaseColors.greenSage, ReportBaseColors.amberWarm, k1.s_2.d, ColorKt.Color(4294957782L), ColorKt.Color(4282449922L), ColorKt.Color(4292339166L), ColorKt.Color(4293193706L), -264758896);
     /**
      * Scheme used by ThemedSurface when dark mode is in effect and no seeded dark scheme replaces
      * it.
      */
-    public static final ThemeColors darkColorScheme = ThemeColorsFactory.createCompact(ReportSemanticColors.warningOrange, ColorUtils.paper, ReportSemanticColors.accentTeal, ReportSemanticColors.surfaceTint, ReportSemanticColors.successGreen, ColorUtils.paper, 0, 0, ReportSemanticColors.dividerLight, ColorUtils.paper, ReportSemanticColors.errorRed, ReportSemanticColors.surfaceTint, ReportSemanticColors.infoBlue, ReportSemanticColors.surfaceTint, ReportSemanticColors.accentTeal, ReportSemanticColors.borderGrey, ReportSemanticColors.backgroundSoft, ColorUtils.paper, ColorKt.Color(4284295976L), ColorKt.Color(4294957782L), ColorUtils.withAlpha(ReportSemanticColors.textMuted, 0.28f), ColorUtils.withAlpha(ReportSemanticColors.textMuted, 0.18f), -264758896);
+    public static final ThemeColors darkColorScheme = ThemeColorsFactory.createCompact(ReportSemanticColors.warningOrange, k1.s_2.b, ReportSemanticColors.accentTeal, ReportSemanticColors.surfaceTint, ReportSemanticColors.successGreen, k1.s_2.b, 0, 0, ReportSemanticColors.dividerLight, k1.s_2.b, ReportSemanticColors.errorRed, ReportSemanticColors.surfaceTint, ReportSemanticColors.infoBlue, ReportSemanticColors.surfaceTint, ReportSemanticColors.accentTeal, ReportSemanticColors.borderGrey, ReportSemanticColors.backgroundSoft, k1.s_2.b, ColorKt.Color(4284295976L), ColorKt.Color(4294957782L), k1.s_2.c(ReportSemanticColors.textMuted, 0.28f), k1.s_2.c(ReportSemanticColors.textMuted, 0.18f), -264758896);
     /**
      * Fifteen text styles sharing one font family, ordered from the largest (57sp on a 64sp line)
      * down to the smallest (11sp on a 16sp line). Every style's line height is larger than its
      * font size. Both ThemedContent and ThemedSurface's callers rely on this single instance.
      */
-    public static final TypographySet typography = new TypographySet(new TextStyleSpec(0, TextUnits.getSp(57), Color2.weightHeavy, FontFamily.defaultFamily, null, TextUnits.getEm(-0.25d), 0, TextUnits.getSp(64), 16645977), new TextStyleSpec(0, TextUnits.getSp(45), Color2.weightHeavy, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(52), 16645977), new TextStyleSpec(0, TextUnits.getSp(36), Color2.weightHeavy, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(44), 16645977), new TextStyleSpec(0, TextUnits.getSp(32), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(40), 16645977), new TextStyleSpec(0, TextUnits.getSp(28), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(36), 16645977), new TextStyleSpec(0, TextUnits.getSp(24), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(32), 16645977), new TextStyleSpec(0, TextUnits.getSp(22), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(28), 16645977), new TextStyleSpec(0, TextUnits.getSp(16), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.15d), 0, TextUnits.getSp(24), 16645977), new TextStyleSpec(0, TextUnits.getSp(14), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.1d), 0, TextUnits.getSp(20), 16645977), new TextStyleSpec(0, TextUnits.getSp(16), Color2.weightRegular, FontFamily.defaultFamily, null, TextUnits.getEm(0.5d), 0, TextUnits.getSp(24), 16645977), new TextStyleSpec(0, TextUnits.getSp(14), Color2.weightRegular, FontFamily.defaultFamily, null, TextUnits.getEm(0.25d), 0, TextUnits.getSp(20), 16645977), new TextStyleSpec(0, TextUnits.getSp(12), Color2.weightRegular, FontFamily.defaultFamily, null, TextUnits.getEm(0.4d), 0, TextUnits.getSp(16), 16645977), new TextStyleSpec(0, TextUnits.getSp(14), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.1d), 0, TextUnits.getSp(20), 16645977), new TextStyleSpec(0, TextUnits.getSp(12), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.5d), 0, TextUnits.getSp(16), 16645977), new TextStyleSpec(0, TextUnits.getSp(11), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.5d), 0, TextUnits.getSp(16), 16645977));
+    public static final TypographySet typography = new TypographySet(new f2.d0_2(0, TextUnits.getSp(57), Color2.weightHeavy, FontFamily.defaultFamily, null, TextUnits.getEm(-0.25d), 0, TextUnits.getSp(64), 16645977), new f2.d0_2(0, TextUnits.getSp(45), Color2.weightHeavy, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(52), 16645977), new f2.d0_2(0, TextUnits.getSp(36), Color2.weightHeavy, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(44), 16645977), new f2.d0_2(0, TextUnits.getSp(32), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(40), 16645977), new f2.d0_2(0, TextUnits.getSp(28), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(36), 16645977), new f2.d0_2(0, TextUnits.getSp(24), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(32), 16645977), new f2.d0_2(0, TextUnits.getSp(22), Color2.weightBold, FontFamily.defaultFamily, null, TextUnits.getSp(0), 0, TextUnits.getSp(28), 16645977), new f2.d0_2(0, TextUnits.getSp(16), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.15d), 0, TextUnits.getSp(24), 16645977), new f2.d0_2(0, TextUnits.getSp(14), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.1d), 0, TextUnits.getSp(20), 16645977), new f2.d0_2(0, TextUnits.getSp(16), Color2.weightRegular, FontFamily.defaultFamily, null, TextUnits.getEm(0.5d), 0, TextUnits.getSp(24), 16645977), new f2.d0_2(0, TextUnits.getSp(14), Color2.weightRegular, FontFamily.defaultFamily, null, TextUnits.getEm(0.25d), 0, TextUnits.getSp(20), 16645977), new f2.d0_2(0, TextUnits.getSp(12), Color2.weightRegular, FontFamily.defaultFamily, null, TextUnits.getEm(0.4d), 0, TextUnits.getSp(16), 16645977), new f2.d0_2(0, TextUnits.getSp(14), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.1d), 0, TextUnits.getSp(20), 16645977), new f2.d0_2(0, TextUnits.getSp(12), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.5d), 0, TextUnits.getSp(16), 16645977), new f2.d0_2(0, TextUnits.getSp(11), Color2.weightMedium, FontFamily.defaultFamily, null, TextUnits.getEm(0.5d), 0, TextUnits.getSp(16), 16645977));
     /**
      * Holds the same color value that inactiveColorScheme takes as its first argument.
      */
@@ -60,11 +58,11 @@ public abstract class AppTheme {
     /**
      * Scheme ThemedContent uses when active is false, which is also its default.
      */
-    public static final ThemeColors inactiveColorScheme = ThemeColorsFactory.createFull(ColorKt.Color(4291195458L), ColorUtils.ink, ColorKt.Color(4294437083L), ColorKt.Color(4286201373L), ColorKt.Color(4292250712L), ColorUtils.ink, ColorKt.Color(4290083358L), ColorUtils.ink, ColorKt.Color(4294637036L), ColorKt.Color(4280293909L), ColorKt.Color(4294967295L), ColorKt.Color(4280293909L), ColorKt.Color(4294174420L), ColorKt.Color(4286345059L), ColorKt.Color(4291904312L), ColorUtils.ink, ColorKt.Color(4294962410L), ColorKt.Color(4285405716L), ColorKt.Color(4292923836L), ColorKt.Color(4293583056L), -264758896);
+    public static final ThemeColors inactiveColorScheme = ThemeColorsFactory.createFull(ColorKt.Color(4291195458L), k1.s_2.d, ColorKt.Color(4294437083L), ColorKt.Color(4286201373L), ColorKt.Color(4292250712L), k1.s_2.d, ColorKt.Color(4290083358L), k1.s_2.d, ColorKt.Color(4294637036L), ColorKt.Color(4280293909L), ColorKt.Color(4294967295L), ColorKt.Color(4280293909L), ColorKt.Color(4294174420L), ColorKt.Color(4286345059L), ColorKt.Color(4291904312L), k1.s_2.d, ColorKt.Color(4294962410L), ColorKt.Color(4285405716L), ColorKt.Color(4292923836L), ColorKt.Color(4293583056L), -264758896);
     /**
      * Scheme ThemedContent uses when active is true.
      */
-    public static final ThemeColors activeColorScheme = ThemeColorsFactory.createCompact(ColorKt.Color(4293038691L), ColorKt.Color(4280686091L), ColorKt.Color(4282000664L), ColorKt.Color(4294301891L), ColorKt.Color(4292125285L), ColorUtils.paper, 0, 0, ColorKt.Color(4292916314L), ColorUtils.paper, ColorKt.Color(4279899151L), ColorKt.Color(4294241764L), ColorKt.Color(4280622359L), ColorKt.Color(4294241764L), ColorKt.Color(4281345566L), ColorKt.Color(4290292122L), ColorKt.Color(4293223516L), ColorUtils.paper, ColorKt.Color(4284295976L), ColorKt.Color(4294957782L), ColorKt.Color(4283055410L), ColorKt.Color(4281871652L), -264758896);
+    public static final ThemeColors activeColorScheme = ThemeColorsFactory.createCompact(ColorKt.Color(4293038691L), ColorKt.Color(4280686091L), ColorKt.Color(4282000664L), ColorKt.Color(4294301891L), ColorKt.Color(4292125285L), k1.s_2.b, 0, 0, ColorKt.Color(4292916314L), k1.s_2.b, ColorKt.Color(4279899151L), ColorKt.Color(4294241764L), ColorKt.Color(4280622359L), ColorKt.Color(4294241764L), ColorKt.Color(4281345566L), ColorKt.Color(4290292122L), ColorKt.Color(4293223516L), k1.s_2.b, ColorKt.Color(4284295976L), ColorKt.Color(4294957782L), ColorKt.Color(4283055410L), ColorKt.Color(4281871652L), -264758896);
 
     /**
      * Wraps content in a surface themed with activeColorScheme or inactiveColorScheme plus the
@@ -118,11 +116,11 @@ public abstract class AppTheme {
      * bits 1, 2, 4 and 8 mark darkOverride, seedColor, preserveSeedInDarkMode and content as
      * omitted, and they default to null, null and false.
      */
-    public static final void ThemedSurface(Boolean darkOverride, ColorUtils seedColor, boolean preserveSeedInDarkMode, final Function2 content, Composer composer, final int changed, final int defaultBits) {
+    public static final void ThemedSurface(Boolean darkOverride, k1.s_2 seedColor, boolean preserveSeedInDarkMode, final Function2 content, Composer composer, final int changed, final int defaultBits) {
         s0.q_2 $composer = (s0.q_2) composer;
         $composer.startRestartGroup(301447674);
         Boolean dark = darkOverride;
-        ColorUtils seed = seedColor;
+        k1.s_2 seed = seedColor;
         int darkDefault = defaultBits & 1;
         int $dirty = changed;
         if (darkDefault != 0) {
@@ -183,7 +181,7 @@ public abstract class AppTheme {
             // the seed at 0.12, and elevated mixes dim with the seed at 0.075, so the surfaces
             // move progressively toward the seed.
             if (seed != null && isDark && preserveSeedInDarkMode) {
-                long ink = ColorUtils.ink;
+                long ink = k1.s_2.d;
                 long seedValue = seed.value;
                 long primary = ColorKt.lerp(0.25f, seedValue, ink);
                 long dim = ColorKt.lerp(0.12f, ColorKt.Color(4279374610L), seedValue);
@@ -193,16 +191,16 @@ public abstract class AppTheme {
                 long seedValue = seed.value;
                 // Mixes ink with the seed at fraction 0.055 to give the softly tinted color placed
                 // in the eleventh override slot.
-                long lightSeed = ColorKt.lerp(0.055f, ColorUtils.ink, seedValue);
+                long lightSeed = ColorKt.lerp(0.055f, k1.s_2.d, seedValue);
                 long contrastSeed = seedValue;
                 // Step the seed toward paper until it reaches a 4.5 contrast ratio against ink, at most 16 times
                 for (int examinedContrastSeed = 0; examinedContrastSeed < 16; examinedContrastSeed++) {
-                    if (FoodUiKt.contrastRatio(contrastSeed, ColorUtils.ink) >= 4.5f) {
+                    if (FoodUiKt.contrastRatio(contrastSeed, k1.s_2.d) >= 4.5f) {
                         break;
                     }
-                    contrastSeed = ColorKt.lerp(0.08f, contrastSeed, ColorUtils.paper);
+                    contrastSeed = ColorKt.lerp(0.08f, contrastSeed, k1.s_2.b);
                 }
-                long ink = ColorUtils.ink;
+                long ink = k1.s_2.d;
                 // contrastSeed fills the primary and accent slots, ink fills their on-colors, and
                 // the lerp results give faintly seed-tinted surface slots.
                 colors = ThemeColors.copy(colors, contrastSeed, ink, ColorKt.lerp(0.12f, ink, seedValue), contrastSeed, contrastSeed, ink, ColorKt.lerp(0.1f, ink, seedValue), contrastSeed, contrastSeed, ink, lightSeed, 0L, ink, 0L, ColorKt.lerp(0.035f, ink, seedValue), ColorKt.Color(4284509043L), ColorKt.Color(4287207067L), ColorKt.Color(4292929510L), -201762800);

@@ -6,7 +6,6 @@
  */
 package app.report.theme;
 
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.text.ComposerUtils;
@@ -84,15 +83,15 @@ public final class ReportColors {
     public final String toString() {
         // All nine color texts are produced up front so the builder calls below only receive plain
         // strings.
-        String surfaceText = ColorUtils.colorToString(this.surface);
-        String titleText = ColorUtils.colorToString(this.title);
-        String bodyText = ColorUtils.colorToString(this.body);
-        String secondaryText = ColorUtils.colorToString(this.secondary);
-        String primaryText = ColorUtils.colorToString(this.primary);
-        String onPrimaryText = ColorUtils.colorToString(this.onPrimary);
-        String secondaryButtonText = ColorUtils.colorToString(this.secondaryButton);
-        String outlineText = ColorUtils.colorToString(this.outline);
-        String headingText = ColorUtils.colorToString(this.heading);
+        String surfaceText = k1.s_2.j(this.surface);
+        String titleText = k1.s_2.j(this.title);
+        String bodyText = k1.s_2.j(this.body);
+        String secondaryText = k1.s_2.j(this.secondary);
+        String primaryText = k1.s_2.j(this.primary);
+        String onPrimaryText = k1.s_2.j(this.onPrimary);
+        String secondaryButtonText = k1.s_2.j(this.secondaryButton);
+        String outlineText = k1.s_2.j(this.outline);
+        String headingText = k1.s_2.j(this.heading);
         // The chain alternates a value with the next field's label, in constructor order, and ends
         // with the heading value and a closing parenthesis, giving text of the form
         // ReportColors(surface=..., title=..., ..., heading=...).
@@ -116,7 +115,7 @@ public final class ReportColors {
         ReportColors reportColors = (ReportColors) obj;
         // Any single field mismatch returns false. The order of checks only affects how early the
         // comparison stops, not the result.
-        if (!ColorUtils.areEqual(this.surface, reportColors.surface) || !ColorUtils.areEqual(this.title, reportColors.title) || !ColorUtils.areEqual(this.body, reportColors.body) || !ColorUtils.areEqual(this.secondary, reportColors.secondary) || !ColorUtils.areEqual(this.primary, reportColors.primary) || !ColorUtils.areEqual(this.onPrimary, reportColors.onPrimary) || !ColorUtils.areEqual(this.secondaryButton, reportColors.secondaryButton) || !ColorUtils.areEqual(this.outline, reportColors.outline) || !ColorUtils.areEqual(this.heading, reportColors.heading)) {
+        if (!k1.s_2.d(this.surface, reportColors.surface) || !k1.s_2.d(this.title, reportColors.title) || !k1.s_2.d(this.body, reportColors.body) || !k1.s_2.d(this.secondary, reportColors.secondary) || !k1.s_2.d(this.primary, reportColors.primary) || !k1.s_2.d(this.onPrimary, reportColors.onPrimary) || !k1.s_2.d(this.secondaryButton, reportColors.secondaryButton) || !k1.s_2.d(this.outline, reportColors.outline) || !k1.s_2.d(this.heading, reportColors.heading)) {
             return false;
         }
         return true;

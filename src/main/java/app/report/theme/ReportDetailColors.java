@@ -8,7 +8,6 @@ package app.report.theme;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.text.ComposerUtils;
@@ -47,7 +46,7 @@ public final class ReportDetailColors {
         ReportDetailColors reportDetailColors = (ReportDetailColors) obj;
         // common is checked first with z8_2.d, then the six longs through ColorUtils.areEqual. Any
         // mismatch returns false.
-        if (!z8_2.d(this.common, reportDetailColors.common) || !ColorUtils.areEqual(this.background, reportDetailColors.background) || !ColorUtils.areEqual(this.metricSurface, reportDetailColors.metricSurface) || !ColorUtils.areEqual(this.iconSurface, reportDetailColors.iconSurface) || !ColorUtils.areEqual(this.divider, reportDetailColors.divider) || !ColorUtils.areEqual(this.progressTrack, reportDetailColors.progressTrack) || !ColorUtils.areEqual(this.progress, reportDetailColors.progress)) {
+        if (!z8_2.d(this.common, reportDetailColors.common) || !k1.s_2.d(this.background, reportDetailColors.background) || !k1.s_2.d(this.metricSurface, reportDetailColors.metricSurface) || !k1.s_2.d(this.iconSurface, reportDetailColors.iconSurface) || !k1.s_2.d(this.divider, reportDetailColors.divider) || !k1.s_2.d(this.progressTrack, reportDetailColors.progressTrack) || !k1.s_2.d(this.progress, reportDetailColors.progress)) {
             return false;
         }
         return true;
@@ -64,12 +63,12 @@ public final class ReportDetailColors {
     @Override
     public final String toString() {
         ReportColors reportColors = this.common;
-        String backgroundText = ColorUtils.colorToString(this.background);
-        String metricSurfaceText = ColorUtils.colorToString(this.metricSurface);
-        String iconSurfaceText = ColorUtils.colorToString(this.iconSurface);
-        String dividerText = ColorUtils.colorToString(this.divider);
-        String progressTrackText = ColorUtils.colorToString(this.progressTrack);
-        String progressText = ColorUtils.colorToString(this.progress);
+        String backgroundText = k1.s_2.j(this.background);
+        String metricSurfaceText = k1.s_2.j(this.metricSurface);
+        String iconSurfaceText = k1.s_2.j(this.iconSurface);
+        String dividerText = k1.s_2.j(this.divider);
+        String progressTrackText = k1.s_2.j(this.progressTrack);
+        String progressText = k1.s_2.j(this.progress);
         StringBuilder builder = new StringBuilder("ReportDetailColors(common=");
         // append(Object) goes through ReportColors.toString, so the nested bundle prints inline as
         // ReportColors(...) inside this text.

@@ -14,15 +14,15 @@ import android.view.View
 import androidx.compose.ui.node.a_2
 import androidx.compose.ui.platform.n0
 import androidx.compose.ui.platform.r2_2
-import app.compose.saveable.IntState
-import app.compose.saveable.MutableState
-import app.compose.saveable.State
-import coroutines.CoroutineScope
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 import app.diary.ui2.DiarySafetyPlan
-import app.flow.Function0
-import app.flow.Function1
-import app.flow.Function4
-import app.flow.Lambda
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function4
+import kotlin.jvm.internal.Lambda
 import app.food.DietViewModel
 import app.geometry.PackedOffsets
 import app.health.AchievementStore
@@ -30,16 +30,16 @@ import app.health2.InsightEngine
 import app.home.HomeFragment
 import app.home.WorkoutDayFragment
 import app.pooling.PoolingContainers
-import app.ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import app.training.TrainingSession
 import app.training.TrainingSessionManager
-import app.ui.components.ChatMessage
-import app.ui.components.CollectionSizes
-import app.ui.components.ListUtils
+import app.chat.ChatMessage
+import sizing.CollectionSizes
+import collections.ListUtils
 import app.sequence.MapHelper
 import app.ui.components.SafetyScreensKt
-import app.ui.components.StringUtils
-import app.ui.components.Unit
+import rc.StringUtils
+import kotlin.Unit
 import app.ui.compose.KeyIndexMap
 import app.ui.geometry.Offset
 import app.ui.geometry.Rect
@@ -417,7 +417,7 @@ class ActionLambda(
      * returns Unit.INSTANCE.
      */
     override fun invoke(): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         var rect: Rect? = null
         // rect starts as null, so kind 2 returns null when no local rectangle is found.
         return when (kind) {

@@ -47,7 +47,7 @@ import mental.PrivacyPreferenceEffect;
 import mental.SafetyAlert;
 import mental.SafetyAlertAction;
 import mental.SafetyContactAction;
-import mental.SafetyLevel;
+import app.diary.ui2.SafetyLevel;
 import mental.SafetyPlan;
 import app.diary.ui2.SafetyPlanStore;
 import mental.SaveDraftTask;

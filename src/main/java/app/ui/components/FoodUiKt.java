@@ -44,7 +44,7 @@ import common.rp;
 import common.vg;
 import foodlibrary.FoodEntry;
 import m9.bc_2;
-import app.ui.components.fe;
+import m9.fe;
 import m9.hc_2;
 import app.ui.components.za_2;
 import app.diary.ui2.MoodChartPoint;
@@ -59,7 +59,6 @@ import app.diary.ui2.MoodTagCount;
 import mood.PendingMoodAction;
 import palette.AccentColors;
 import palette.AccentSurfaceColors;
-import m9.fe;
 
 /**
  * Declared abstract and holding only static members, so it is used without an instance; the

@@ -179,7 +179,7 @@ public abstract class HomeComposables {
      * p of the q0.t2_2 colors and a border of width 1 in color B. Defaults bits: 1 modifier, 2
      * glass, 4 shape, 8 padding, 16 onClick, 32 content.
      */
-    public static final void ContentCard(e1.q_2 modifier, boolean glass, k1.o0 shape, y.f1_2 contentPadding,
+    public static final void ContentCard(e1.q_2 modifier, boolean glass, k1.i0_2 shape, y.f1_2 contentPadding,
             ic.a_2 onClick, ic.f_2 content, s0.m_2 composer, int changed, int defaults) {
         z8_2.t(content, "content");
         s0.q_2 composerImpl = (s0.q_2) composer;
@@ -211,7 +211,7 @@ public abstract class HomeComposables {
             }
             dirty |= flag;
         }
-        k1.o0 cardShape;
+        k1.i0_2 cardShape;
         if ((changed & 0x380) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
@@ -1216,7 +1216,7 @@ public abstract class HomeComposables {
      * and the colors, and INTENSE uses fixed g8.c_2 colors. An explicit elevation or shadowColor
      * replaces the style's value.
      */
-    public static final void StatusBanner(e1.q_2 modifier, CardStyle style, k1.o0 shape, y.f1_2 contentPadding,
+    public static final void StatusBanner(e1.q_2 modifier, CardStyle style, k1.i0_2 shape, y.f1_2 contentPadding,
             r2.e_2 elevation, k1.s_2 shadowColor, ic.f_2 content, s0.m_2 composer, int changed, int defaults) {
         z8_2.t(content, "content");
         s0.q_2 composerImpl = (s0.q_2) composer;
@@ -1245,7 +1245,7 @@ public abstract class HomeComposables {
         } else {
             cardStyle = style;
         }
-        k1.o0 bannerShape;
+        k1.i0_2 bannerShape;
         if ((changed & 0x380) == 0) {
             int flag;
             if ((defaults & 4) == 0) {

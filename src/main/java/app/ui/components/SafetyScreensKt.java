@@ -24,11 +24,9 @@ import java.util.ArrayList;
 
 import app.calendar.compose.MenuContent;
 import app.consent.AgreementContent;
-import app.consent.ConsentButtonWrapper;
 import app.consent.ConsentComposables;
 import app.consent.PolicySectionContent;
 import app.consent.PrivacyBulletContent;
-import app.consent.PrivacyCardContent;
 import app.consent.PrivacyNoticeBlock;
 import app.consent.ToggleChipBlock;
 import app.consent.ToggleChipContent;
@@ -52,7 +50,6 @@ import app.diary.ui2.SpeechInputController;
 import app.diary.ui2.VoiceInputComposables;
 import app.graphics.ColorConstants;
 import app.graphics.ColorValue;
-import app.graphics.SolidBrush;
 import app.indicator.ComposerHelper;
 import app.indicator.RecordCardContent;
 import app.indicator.SettingsScreenLambda;
@@ -74,12 +71,7 @@ import app.ui.compose.ScreenLambda;
 import app.ui.compose.ShowAssessmentResultBlock;
 import app.ui.compose.TextKt;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.CardScope;
-import app.ui.screen.ColumnKt;
 import app.ui.screen.ColumnPaddingSpec;
-import app.ui.screen.VerticalArrangement;
 import app.ui3.ButtonLabelContent;
 import app.ui3.ColoredTextLambda;
 import app.ui3.ComposableDispatcher;
@@ -89,27 +81,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import layout.MeasurePolicy;
 import navigation.BackHandlerKt;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.StructuralPolicy;
-import shapes.ShapeDefaults;
-import dispatch.PathBuilder;
 import shared.SendFunction;
 import transport.HttpRequest;
 import transport.HttpResponse;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import updates.Updater;
 
 /**
@@ -163,7 +145,7 @@ public abstract class SafetyScreensKt {
             boolean planChanged = ($dirty & 14) == 4;
             Object obj = $composer.rememberedValue();
             Object empty = ComposerConstants.empty;
-            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            s0.m3_2 policy = s0.m3_2.INSTANCE;
             // A state is created on first composition, when the slot holds the empty marker, or
             // when the plan changed. Otherwise the remembered state is kept, so typing survives
             // recomposition. The five blocks that follow repeat this pattern, one per plan field,
@@ -374,11 +356,11 @@ public abstract class SafetyScreensKt {
         } else {
             // $dirty >> 12 & 14 moves contentColor's slot (bits of 57344) down to the first slot,
             // because contentColor is the first argument of cardColors.
-            CardKt.card(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(16), CardColorDefaults.cardColors(contentColor, $composer, $dirty >> 12 & 14), null, androidx.compose.foundation.a_2.a((float) 0.8, lineColor), ComposableLambdaKt.composableLambda($composer, -605619562, new PrivacyCardContent(content, icon, accentColor, title, bodyColor)), $composer, 196614, 8);
+            CardKt.card(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), CardColorDefaults.cardColors(contentColor, $composer, $dirty >> 12 & 14), null, androidx.compose.foundation.a_2.a((float) 0.8, lineColor), ComposableLambdaKt.composableLambda($composer, -605619562, new app.consent.ConsentCardContent(content, icon, accentColor, title, bodyColor)), $composer, 196614, 8);
         }
         s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConsentButtonWrapper(title, icon, accentColor, bodyColor, contentColor, lineColor, content, $changed);
+            endRestartGroup.block = new app.consent.ConsentCardRecompose(title, icon, accentColor, bodyColor, contentColor, lineColor, content, $changed);
         }
     }
 
@@ -419,7 +401,7 @@ public abstract class SafetyScreensKt {
             // darkTheme picks one of two fixed container colors and an alpha of 0.4 instead of 0.5
             // for the border color. WarningCardContent gets bodyColor and darkTheme, so its text
             // follows the same theme choice.
-            CardKt.card(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(16), CardColorDefaults.cardColors(androidx.compose.ui.graphics.a_2.c(darkTheme ? 4282000660L : 4294964715L), $composer, 0), null, androidx.compose.foundation.a_2.a(1, ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.c(4293298750L), darkTheme ? 0.4f : 0.5f)), ComposableLambdaKt.composableLambda($composer, 907247253, new WarningCardContent(bodyColor, darkTheme)), $composer, 196614, 8);
+            CardKt.card(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), CardColorDefaults.cardColors(androidx.compose.ui.graphics.a_2.c(darkTheme ? 4282000660L : 4294964715L), $composer, 0), null, androidx.compose.foundation.a_2.a(1, ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.c(4293298750L), darkTheme ? 0.4f : 0.5f)), ComposableLambdaKt.composableLambda($composer, 907247253, new WarningCardContent(bodyColor, darkTheme)), $composer, 196614, 8);
             // Icons are built once and cached.
             ImageVector securityIcon = SecurityIcon.cached;
             // The icon is built from path commands only on first use in the process and then
@@ -428,8 +410,8 @@ public abstract class SafetyScreensKt {
             if (securityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-                PathBuilder path = ComposerHelper.startPath(5, 12.0f, 1.0f, 3.0f, 5.0f);
+                k1.r0_2 fill = new k1.r0_2(ColorValue.BLACK);
+                g.u_2 path = ComposerHelper.startPath(5, 12.0f, 1.0f, 3.0f, 5.0f);
                 path.verticalLineToRelative(6.0f);
                 path.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
                 path.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
@@ -470,8 +452,8 @@ public abstract class SafetyScreensKt {
             if (checklistIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-                PathBuilder path = new PathBuilder(5);
+                k1.r0_2 fill = new k1.r0_2(ColorValue.BLACK);
+                g.u_2 path = new g.u_2(5);
                 path.moveTo(22.0f, 7.0f);
                 path.horizontalLineToRelative(-9.0f);
                 path.verticalLineToRelative(2.0f);
@@ -507,8 +489,8 @@ public abstract class SafetyScreensKt {
             if (descriptionIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-                PathBuilder path = ComposerHelper.startPath(5, 14.0f, 2.0f, 6.0f, 2.0f);
+                k1.r0_2 fill = new k1.r0_2(ColorValue.BLACK);
+                g.u_2 path = ComposerHelper.startPath(5, 14.0f, 2.0f, 6.0f, 2.0f);
                 path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                 path.lineTo(4.0f, 20.0f);
                 path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
@@ -586,7 +568,7 @@ public abstract class SafetyScreensKt {
             // On the skip path modifier2 keeps the passed value, and it is what the restart block
             // captures. Combined with i, that lets a restart apply the default again.
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = e1.n_2.b;
             }
             Modifier modifierH = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.h(modifier2, 132), false, onClick, 7);
             MedicineInfo medicineInfo = MedicineInfo.HEALING;
@@ -627,7 +609,7 @@ public abstract class SafetyScreensKt {
             $composer.startReplaceableGroup(-768582165);
             Object obj = $composer.rememberedValue();
             Object empty = ComposerConstants.empty;
-            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            s0.m3_2 policy = s0.m3_2.INSTANCE;
             if (obj == empty) {
                 obj = AnimationSpecFactory.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(obj);
@@ -654,7 +636,7 @@ public abstract class SafetyScreensKt {
             long c = androidx.compose.ui.graphics.a_2.c(4279478183L);
             long c2 = androidx.compose.ui.graphics.a_2.c(4279904295L);
             long c3 = androidx.compose.ui.graphics.a_2.c(4284182124L);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            e1.n_2 modifier = e1.n_2.b;
             Modifier $this$background = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientTop = androidx.compose.ui.graphics.a_2.c(4294179577L);
@@ -671,14 +653,14 @@ public abstract class SafetyScreensKt {
             // keyed -1323940314, create or reuse the node, set its measure policy, composition
             // locals and key hash, then run the materialized modifier. Leaving out any step breaks
             // the pairing with the endNodeGroups calls.
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignment.START;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer);
+            y.f_2 top = y.l_2.c;
+            e1.g_2 start = e1.b_2.B;
+            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeUiNodeFactories.companion.getClass();
-            ComposeNodeBlock factory = ComposeNodeSetters.CONSTRUCTOR;
+            z1.l_2.o.getClass();
+            z1.j_2 factory = z1.k_2.b;
             a1.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(screenModifier);
             // The same validApplier result is reused for the three nested nodes that follow. The
             // check is made once because the applier does not change within this call.
@@ -695,11 +677,11 @@ public abstract class SafetyScreensKt {
             } else {
                 $composer.useNode();
             }
-            s0.i2_2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             Updater.set($composer, measurePolicy, setMeasurePolicy);
-            s0.i2_2 setLocalMap = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            z1.i_2 setLocalMap = z1.k_2.d;
             Updater.set($composer, localMap, setLocalMap);
-            s0.i2_2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The composite key hash is written only when the node is new or the stored value
             // differs. This avoids a write on every recomposition.
             if ($composer.inserting || !z8_2.d($composer.rememberedValue(), compoundKeyHash)) {
@@ -711,9 +693,9 @@ public abstract class SafetyScreensKt {
             Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             float f2 = 20;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.w(headerWidth, f2, f2, f2, 14);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            e1.g_2 centerHorizontally = e1.b_2.C;
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer);
+            x1.j0_2 measurePolicy2 = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(top, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
@@ -736,10 +718,10 @@ public abstract class SafetyScreensKt {
             ComposerHelper.invokeModifierContent(0, materializedModifier2, new s0.i2_2($composer), $composer, 2058660585);
 
             // Round icon box
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.CIRCLE), ColorValue.withAlpha(c, 0.14f), ColorConstants.rectangleShape);
-            BoxAlignment center = Alignment.CENTER;
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 56), g0.f_2.a), ColorValue.withAlpha(c, 0.14f), ColorConstants.rectangleShape);
+            e1.i_2 center = e1.b_2.t;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(center, false, $composer);
+            x1.j0_2 measurePolicy3 = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = $composer.compoundKeyHash;
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
@@ -780,8 +762,8 @@ public abstract class SafetyScreensKt {
             ComposerHelper.endNodeGroups($composer, false, true, false, false);
 
             // Scrollable policy column
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(CardScope.fillWeight(modifier), androidx.compose.foundation.a_2.p($composer), false, 14), 16, f4);
-            MeasurePolicy measurePolicy4 = ComposerHelper.spacedColumnMeasurePolicy(12, $composer, -483455358, start, $composer);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(y.z_2.a(modifier), androidx.compose.foundation.a_2.p($composer), false, 14), 16, f4);
+            x1.j0_2 measurePolicy4 = ComposerHelper.spacedColumnMeasurePolicy(12, $composer, -483455358, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = $composer.compoundKeyHash;
             CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
@@ -815,7 +797,7 @@ public abstract class SafetyScreensKt {
             // The bottom bar is a transparent surface. AgreementContent receives both expansion
             // states, so it can open the expanded section and the privacy dialog itself. onAgree
             // is used only there.
-            ReportCardSurface.surface(null, null, transparent, 0L, 0.0f, 8, null, ComposableLambdaKt.composableLambda($composer, -2125524213, new AgreementContent(c, ic.a_2.of(onAgree), isExpanded$delegate, c2, isPrivacyExpanded$delegate, c3)), $composer, 12779904, 91);
+            ReportCardSurface.surface(null, null, transparent, 0L, 0.0f, 8, null, ComposableLambdaKt.composableLambda($composer, -2125524213, new AgreementContent(c, ic.a_2.of(onAgree), (s0.f1_2) isExpanded$delegate, c2, (s0.f1_2) isPrivacyExpanded$delegate, c3)), $composer, 12779904, 91);
             ComposerHelper.endNodeGroups($composer, false, true, false, false);
 
             // The dialog exists only while isPrivacyExpanded reads true. Setting it false removes
@@ -831,13 +813,13 @@ public abstract class SafetyScreensKt {
                 // Dismissing from outside runs the remembered action on isPrivacyExpanded.
                 // onDecline is wired only into MenuContent, so declining needs an explicit tap.
                 // The title and text are fixed lambdas from ConsentComposables.
-                ScaffoldKt.alertDialog(onDismissPrivacy, ComposableLambdaKt.composableLambda($composer, -73998135, new ToggleStatusContent(c, isPrivacyExpanded$delegate, 0)), null, ComposableLambdaKt.composableLambda($composer, 1372582731, new MenuContent(onDecline, 25)), null, ConsentComposables.privacyDialogTitle, ConsentComposables.privacyDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                ScaffoldKt.alertDialog(onDismissPrivacy, ComposableLambdaKt.composableLambda($composer, -73998135, new ToggleStatusContent(c, (s0.f1_2) isPrivacyExpanded$delegate, 0)), null, ComposableLambdaKt.composableLambda($composer, 1372582731, new MenuContent(onDecline, 25)), null, ConsentComposables.healthNoticeLambda, ConsentComposables.healthNoticeBodyLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
             }
         }
 
         s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatcher(ic.a_2.of(onAgree), onDecline, $changed, 3);
+            endRestartGroup.block = new ComposableDispatcher(ic.a_2.of(onAgree), ic.a_2.of(onDecline), $changed, 3);
         }
     }
 
@@ -873,7 +855,7 @@ public abstract class SafetyScreensKt {
             long jColor = androidx.compose.ui.graphics.a_2.c(checked ? 4281417019L : 4293127403L);
             // 12582918 is the fixed change value handed to the surface call. All state-dependent
             // values travel inside the ToggleChipContent lambda.
-            ReportCardSurface.surface(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null, colors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer, 656138342, new ToggleChipContent(onClick, container, colors, j, jColor, checked, isPrimary)), $composer, 12582918, 122);
+            ReportCardSurface.surface(androidx.compose.foundation.layout.d_2.e(e1.n_2.b, 1.0f), null, colors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer, 656138342, new ToggleChipContent(onClick, container, colors, j, jColor, checked, isPrimary)), $composer, 12582918, 122);
         }
         s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -18,26 +18,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ColorUtils;
-import app.graphics.RectShapes;
-import app.graphics.SolidBrush;
 import app.health.DrugInteractionChecker;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
-import app.layout.LayoutMeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeSetters;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNode;
-import dispatch.PathBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.result.ResultData;
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.style.Color2;
@@ -60,10 +50,6 @@ import app.ui.components.ReportIcon;
 import app.ui.components.SettingsIcon;
 import app.ui.components.WatchIcon;
 import app.ui.components.WeeklyReportIcon;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxPolicies;
-import app.ui.screen.ColumnPolicies;
-import app.ui.screen.Spacing;
 import app.ui2.HealthUiKt;
 import app.ui3.MedicineConflictScreensKt;
 import app.ui3.ProfileMenuEntry;
@@ -71,9 +57,6 @@ import app.ui4.ClickStateFactory;
 import app.ui4.DietUiState;
 import app.update.NodeWriter;
 import app.util.ComposerUtils;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +154,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
      * two ints are stored in changedFlags and defaultFlags although they are data for the header
      * chip, not flags; the callbacks land in thirdArg and fourthArg.
      */
-    public ArchiveScreenLambda(Modifier2 modifier, String firstText, String secondText, int firstValue, int secondValue, Function0 onHeaderClick, Function1 onEntryClick) {
+    public ArchiveScreenLambda(Modifier modifier, String firstText, String secondText, int firstValue, int secondValue, Function0 onHeaderClick, Function1 onEntryClick) {
         // Passes 2, matching the two arguments invoke takes (composer and changed).
         super(2);
         this.variant = 10;
@@ -189,7 +172,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
      * TimerScreen.show as its second argument, while the three remaining Function1 values fill
      * secondArg, thirdArg and fourthArg in order.
      */
-    public ArchiveScreenLambda(Function1 onFirst, Modifier2 modifier, Function1 onSecond, Function1 onThird, Function1 onFourth, int changed, int defaults) {
+    public ArchiveScreenLambda(Function1 onFirst, Modifier modifier, Function1 onSecond, Function1 onThird, Function1 onFourth, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.firstArg = onFirst;
@@ -223,7 +206,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
      * fifth, so callers with that argument order need no reordering; variant again comes from the
      * caller.
      */
-    public ArchiveScreenLambda(Object first, Object second, Object third, UnitValueHolder fourth, Modifier2 modifier, int changed, int defaults, int variant) {
+    public ArchiveScreenLambda(Object first, Object second, Object third, UnitValueHolder fourth, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.firstArg = first;
@@ -247,36 +230,36 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                 // The position of modifierArg differs by callee: fourth for variants 0 and 9,
                 // second for 1, fifth for 2 to 5, 7 and 8; a new variant must follow its callee's
                 // parameter order, not the field order.
-                FenvaZaScreen.show((CoroutineHolder) this.firstArg, (MutableState) this.secondArg, (DietUiState) this.thirdArg, (Modifier2) this.modifierArg, (Function3) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                FenvaZaScreen.show((CoroutineHolder) this.firstArg, (MutableState) this.secondArg, (DietUiState) this.thirdArg, (Modifier) this.modifierArg, (Function3) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
-                TimerScreen.show((Function1) this.firstArg, (Modifier2) this.modifierArg, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                TimerScreen.show((Function1) this.firstArg, (Modifier) this.modifierArg, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 2:
-                ChatSectionComposables.ResultContent((ResultData) this.firstArg, (Function0) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Modifier2) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ChatSectionComposables.ResultContent((ResultData) this.firstArg, (Function0) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 3:
-                HealthUiKt.AboutDialog((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, (Modifier2) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                HealthUiKt.AboutDialog((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 4:
-                ComposeUtils.showImageSourceSheet((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Modifier2) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.showImageSourceSheet(ic.a_2.of((Function0) this.firstArg), ic.a_2.of((Function0) this.secondArg), ic.a_2.of((Function0) this.thirdArg), ic.a_2.of((Function0) this.fourthArg), (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 5:
-                MedicineConflictScreensKt.MedicineCheckScreen((DrugInteractionChecker) this.firstArg, (List) this.secondArg, (List) this.thirdArg, (Function0) this.fourthArg, (Modifier2) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                MedicineConflictScreensKt.MedicineCheckScreen((DrugInteractionChecker) this.firstArg, (List) this.secondArg, (List) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 6:
                 // Here all four text arguments are Strings, the fourth taken from modifierArg, and
                 // fourthArg is cast to ColorUtils; no Modifier2 is passed at all.
-                ComposeUtils.showInfoRow((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.modifierArg, (ColorUtils) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.showInfoRow((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.modifierArg, (k1.s_2) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 7:
-                ComposeUtils.showFeatureCard((String) this.firstArg, (String) this.secondArg, (ImageVector) this.thirdArg, (Function0) this.fourthArg, (Modifier2) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.showFeatureCard((String) this.firstArg, (String) this.secondArg, (o1.f_2) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 8:
-                HealthUiKt.MedicineList((List) this.firstArg, (Map) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Modifier2) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                HealthUiKt.MedicineList((List) this.firstArg, (Map) this.secondArg, ic.c_2.of((Function1) this.thirdArg), ic.c_2.of((Function1) this.fourthArg), (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 9:
-                HealthComposables.MedicationCard((String) this.firstArg, (String) this.secondArg, (List) this.thirdArg, (Modifier2) this.modifierArg, (Function0) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                HealthComposables.MedicationCard((String) this.firstArg, (String) this.secondArg, (List) this.thirdArg, (Modifier) this.modifierArg, (Function0) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // Skips the page only when changed masked with 11 equals 2 and the composer is
@@ -285,7 +268,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                 // possible.
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     // Profile page: a header and three menu sections inside a scrolling column on a themed box.
-                    Modifier2 fillWidthModifier = androidx.compose.foundation.layout.d_2.e((Modifier2) this.modifierArg, 1.0f);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.e((Modifier) this.modifierArg, 1.0f);
                     // The same theme local is read twice, here for the surface colour and later
                     // for the title's primaryText, so both follow the current theme tokens.
                     CompositionLocal compositionLocal = ThemeLocals.localTokens;
@@ -293,7 +276,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // The surface background with a rectangle shape is layered after the
                     // full-width fill, so the coloured area spans the whole width the caller's
                     // modifier allows.
-                    Modifier2 backgroundModifier = androidx.compose.foundation.a_2.f(fillWidthModifier, ((ThemeTokens) composerImpl.consume(compositionLocal)).surface, RectShapes.rectangle);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.f(fillWidthModifier, ((ThemeTokens) composerImpl.consume(compositionLocal)).surface, k1.j0_2.a);
                     // The fields are re-read under their variant-10 meanings; firstValue and
                     // secondValue come from changedFlags and defaultFlags, not from any change
                     // tracking.
@@ -309,14 +292,14 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(733328855);
                     // The box aligns children to its start alignment; the false argument is passed
                     // through to the policy factory.
-                    LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.startAlignment, false, composerImpl);
+                    x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxPolicy(Alignment.startAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Captured before the node starts so it can be compared with the stored slot
                     // value below.
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    UiNode.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    z1.l_2.o.getClass();
+                    z1.j_2 nodeFactory = z1.k_2.b;
                     // The background modifier reaches the box only through this content lambda,
                     // which emitNode receives below.
                     a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(backgroundModifier);
@@ -336,13 +319,13 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     // Measure policy and composition locals are written onto the box through the
                     // shared setters; the same setter objects are reused for the column.
                     NodeWriter.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                    z1.i_2 setCompositionLocals = z1.k_2.d;
                     NodeWriter.set(composerImpl, boxLocals, setCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     // The key hash is written when inserting, or when the stored slot differs;
                     // e.g. recomposing with an unchanged hash leaves the node untouched.
                     if (composerImpl.inserting || !z8_2.d(composerImpl.nextSlot(), Integer.valueOf(boxKeyHash))) {
@@ -353,20 +336,20 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     ComposerHelper.emitNode(0, boxContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // The column starts from the empty companion modifier rather than modifierArg,
                     // so the caller's modifier affects only the outer box.
-                    ModifierCompanion modifier = ModifierCompanion.companion;
+                    e1.n_2 modifier = e1.n_2.b;
                     // Fills the width, then makes the column scrollable with a scroll state
                     // remembered through composerImpl.
-                    Modifier2 scrollModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), androidx.compose.foundation.a_2.p(composerImpl), false, 14));
+                    Modifier scrollModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), androidx.compose.foundation.a_2.p(composerImpl), false, 14));
                     // This 18 serves as both the horizontal padding and the gap between column
                     // children, so changing it changes both.
                     float spacing = 18;
                     // Adds a second padding of 16 and 128 on top of the horizontal 18, with 5
                     // passed as the callee's flag argument.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(scrollModifier, spacing, 0.0f, 2), 0.0f, 16, 0.0f, 128, 5);
-                    Spacing columnSpacing = Arrangement.spacedBy(spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(scrollModifier, spacing, 0.0f, 2), 0.0f, 16, 0.0f, 128, 5);
+                    y.l_2 columnSpacing = y.l_2.h(spacing);
                     composerImpl.startReplaceableGroup(-483455358);
                     // Children are spaced by columnSpacing and centred horizontally.
-                    LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnPolicyWithSpacing(columnSpacing, Alignment.centerAlignment, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicyWithSpacing(columnSpacing, Alignment.centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -409,22 +392,22 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     ProfileMenuEntry[] recordEntries = new ProfileMenuEntry[7];
                     // Some icons come from getIcon, others are built inline below behind a null
                     // check on a static cache; both paths yield an ImageVector.
-                    ImageVector prescriptionIcon = LexiconGroup.getIcon();
+                    o1.f_2 prescriptionIcon = LexiconGroup.getIcon();
                     recordEntries[0] = new ProfileMenuEntry("我的处方", prescriptionIcon, androidx.compose.ui.graphics.a_2.c(4281044844L), "prescription", true);
-                    ImageVector allergyIcon = AllergyIcon.getIcon();
+                    o1.f_2 allergyIcon = AllergyIcon.getIcon();
                     recordEntries[1] = new ProfileMenuEntry("过敏史", allergyIcon, androidx.compose.ui.graphics.a_2.c(4292428864L), "allergy", true);
                     // Icons below are built on first use and cached.
-                    ImageVector flagIcon = FlagIcon.cachedIcon;
+                    o1.f_2 flagIcon = FlagIcon.cachedIcon;
                     // Null only until the first build; after that, every later composition reads
                     // the same stored instance and skips path building.
                     if (flagIcon == null) {
                         // Built with all four size values at 24; the name is the icon's label.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = VectorDefaults.defaultTint;
-                        long black = ColorUtils.Black;
+                        o1.e_2 builder = new o1.e_2("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = k1.s_2.h;
+                        long black = k1.s_2.b;
                         // A single solid black fill is used for the whole path.
-                        SolidBrush fill = new SolidBrush(black);
-                        PathBuilder path = ComposerUtils.startPath(5, 14.4f, 6.0f, -0.24f, -1.2f);
+                        k1.r0_2 fill = new k1.r0_2(black);
+                        g.u_2 path = ComposerUtils.startPath(5, 14.4f, 6.0f, -0.24f, -1.2f);
                         path.curveToRel(-0.09f, -0.46f, -0.5f, -0.8f, -0.98f, -0.8f);
                         path.horizontalRel(6.0f);
                         path.curveToRel(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -442,7 +425,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                         path.verticalRel(-4.6f);
                         path.close();
                         // All nodes collected by the path builder are added as one filled path.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         flagIcon = builder.build();
                         // Stored before the entry is created, so the next composition takes the
                         // fast path above.
@@ -451,13 +434,13 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     recordEntries[2] = new ProfileMenuEntry("健康目标", flagIcon, androidx.compose.ui.graphics.a_2.c(4282349682L), "health_goals", true);
                     // Same build-once pattern; this path consists of four closed subpaths, each
                     // after the first begun with moveToAbs.
-                    ImageVector assessmentIcon = AssessmentIcon.cachedIcon;
+                    o1.f_2 assessmentIcon = AssessmentIcon.cachedIcon;
                     if (assessmentIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Assessment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = VectorDefaults.defaultTint;
-                        long black = ColorUtils.Black;
-                        SolidBrush fill = new SolidBrush(black);
-                        PathBuilder path = ComposerHelper.startPath(5, 19.0f, 3.0f, 5.0f, 3.0f);
+                        o1.e_2 builder = new o1.e_2("Rounded.Assessment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = k1.s_2.h;
+                        long black = k1.s_2.b;
+                        k1.r0_2 fill = new k1.r0_2(black);
+                        g.u_2 path = ComposerHelper.startPath(5, 19.0f, 3.0f, 5.0f, 3.0f);
                         path.curveToRel(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.verticalAbs(14.0f);
                         path.curveToRel(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -490,25 +473,25 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                         path.verticalAbs(2.0f);
                         path.curveToRel(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         assessmentIcon = builder.build();
                         AssessmentIcon.cachedIcon = assessmentIcon;
                     }
                     // The fourth record entry uses the cached or freshly built assessment icon.
                     recordEntries[3] = new ProfileMenuEntry("健康周报", assessmentIcon, androidx.compose.ui.graphics.a_2.c(4284312280L), "health_weekly", true);
-                    ImageVector reportIcon = ReportIcon.getIcon();
+                    o1.f_2 reportIcon = ReportIcon.getIcon();
                     recordEntries[4] = new ProfileMenuEntry("体检报告", reportIcon, androidx.compose.ui.graphics.a_2.c(4281302208L), "health_report", true);
-                    ImageVector calendarIcon = CalendarIcon.getIcon();
+                    o1.f_2 calendarIcon = CalendarIcon.getIcon();
                     recordEntries[5] = new ProfileMenuEntry("健康日历", calendarIcon, androidx.compose.ui.graphics.a_2.c(4292444715L), "calendar", true);
                     // Same cache check as the other inline icons; the assignment at the end
                     // updates the local and the static field in one expression.
-                    ImageVector emojiEventsIcon = EmojiEventsIcon.cachedIcon;
+                    o1.f_2 emojiEventsIcon = EmojiEventsIcon.cachedIcon;
                     if (emojiEventsIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = VectorDefaults.defaultTint;
-                        long black = ColorUtils.Black;
-                        SolidBrush fill = new SolidBrush(black);
-                        PathBuilder path = new PathBuilder(5);
+                        o1.e_2 builder = new o1.e_2("Rounded.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = k1.s_2.h;
+                        long black = k1.s_2.b;
+                        k1.r0_2 fill = new k1.r0_2(black);
+                        g.u_2 path = new g.u_2(5);
                         path.moveToAbs(19.0f, 5.0f);
                         path.verticalRel(-2.0f);
                         path.horizontalAbs(4.0f);
@@ -549,7 +532,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                         path.verticalRel(2.0f);
                         path.horizontalAbs(8.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         emojiEventsIcon = EmojiEventsIcon.cachedIcon = builder.build();
                     }
                     // Last entry of the first section, hence false for its boolean.
@@ -561,13 +544,13 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // Second section of five entries, following the same layout as the first.
                     ProfileMenuEntry[] insightEntries = new ProfileMenuEntry[5];
                     // Built once like the flag icon; the path has five closed subpaths.
-                    ImageVector paletteIcon = PaletteIcon.cachedIcon;
+                    o1.f_2 paletteIcon = PaletteIcon.cachedIcon;
                     if (paletteIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = VectorDefaults.defaultTint;
-                        long black = ColorUtils.Black;
-                        SolidBrush fill = new SolidBrush(black);
-                        PathBuilder path = ClickStateFactory.startPath(5, 12.0f, 2.0f);
+                        o1.e_2 builder = new o1.e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = k1.s_2.h;
+                        long black = k1.s_2.b;
+                        k1.r0_2 fill = new k1.r0_2(black);
+                        g.u_2 path = ClickStateFactory.startPath(5, 12.0f, 2.0f);
                         path.curveToAbs(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                         path.quadToRel(4.49f, 10.0f, 10.0f, 10.0f);
                         path.curveToRel(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -602,19 +585,19 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                         path.curveToAbs(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
                         path.quadToAbs(11.0f, 6.67f, 11.0f, 7.5f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         paletteIcon = PaletteIcon.cachedIcon = builder.build();
                     }
                     insightEntries[0] = new ProfileMenuEntry("主题皮肤", paletteIcon, androidx.compose.ui.graphics.a_2.c(4287327940L), "theme_skin", true);
-                    ImageVector watchIcon = WatchIcon.cachedIcon;
+                    o1.f_2 watchIcon = WatchIcon.cachedIcon;
                     // Same build-once rule; the outer shape is closed first, then a second subpath
                     // starts at 6, 12.
                     if (watchIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Watch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = VectorDefaults.defaultTint;
-                        long black = ColorUtils.Black;
-                        SolidBrush fill = new SolidBrush(black);
-                        PathBuilder path = ClickStateFactory.startPath(5, 20.0f, 12.0f);
+                        o1.e_2 builder = new o1.e_2("Rounded.Watch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = k1.s_2.h;
+                        long black = k1.s_2.b;
+                        k1.r0_2 fill = new k1.r0_2(black);
+                        g.u_2 path = ClickStateFactory.startPath(5, 20.0f, 12.0f);
                         path.curveToRel(0.0f, -2.54f, -1.19f, -4.81f, -3.04f, -6.27f);
                         path.lineToRel(-0.68f, -4.06f);
                         path.curveToAbs(16.12f, 0.71f, 15.28f, 0.0f, 14.31f, 0.0f);
@@ -636,26 +619,26 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                         path.quadToRel(-2.69f, 6.0f, -6.0f, 6.0f);
                         path.quadToRel(-6.0f, -2.69f, -6.0f, -6.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         watchIcon = WatchIcon.cachedIcon = builder.build();
                     }
                     // Reuses the cached watch icon whether it was just built or found in the
                     // cache.
                     insightEntries[1] = new ProfileMenuEntry("设备连接", watchIcon, androidx.compose.ui.graphics.a_2.c(4282089412L), "device", true);
-                    ImageVector weeklyReportIcon = WeeklyReportIcon.getIcon();
+                    o1.f_2 weeklyReportIcon = WeeklyReportIcon.getIcon();
                     insightEntries[2] = new ProfileMenuEntry("生成健康周报", weeklyReportIcon, androidx.compose.ui.graphics.a_2.c(4282349682L), "weekly_report", true);
-                    ImageVector monthlyReportIcon = MonthlyReportIcon.getIcon();
+                    o1.f_2 monthlyReportIcon = MonthlyReportIcon.getIcon();
                     insightEntries[3] = new ProfileMenuEntry("生成健康月报", monthlyReportIcon, androidx.compose.ui.graphics.a_2.c(4283399340L), "monthly_report", true);
-                    ImageVector insightIcon = InsightIcon.getIcon();
+                    o1.f_2 insightIcon = InsightIcon.getIcon();
                     // Last entry of the second section, so its boolean is false.
                     insightEntries[4] = new ProfileMenuEntry("端侧健康解读", insightIcon, androidx.compose.ui.graphics.a_2.c(4281242997L), "ai_insight", false);
                     // Same call shape as the first section; only the title and entry list differ.
                     HomeComposables.StatsSection("端侧洞察与外观", z8_2.c0(insightEntries), onEntryClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
-                    ImageVector helpIcon = HelpOutlineIcon.getIcon();
+                    o1.f_2 helpIcon = HelpOutlineIcon.getIcon();
                     // The third section's entries are created separately and passed inline; the
                     // about entry, built inside the call, is last and takes false.
                     ProfileMenuEntry helpEntry = new ProfileMenuEntry("帮助与反馈", helpIcon, androidx.compose.ui.graphics.a_2.c(4283139256L), "help", true);
-                    ImageVector settingsIcon = SettingsIcon.getIcon();
+                    o1.f_2 settingsIcon = SettingsIcon.getIcon();
                     ProfileMenuEntry settingsEntry = new ProfileMenuEntry("设置", settingsIcon, androidx.compose.ui.graphics.a_2.c(4284706936L), "settings", true);
                     HomeComposables.StatsSection("系统与支持", z8_2.c0(new ProfileMenuEntry[]{helpEntry, settingsEntry, new ProfileMenuEntry("关于应用", InfoIcon.getIcon(), androidx.compose.ui.graphics.a_2.c(4286285711L), "about", false)}), onEntryClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
                     // Closes the column first, then the next call closes the box, matching the

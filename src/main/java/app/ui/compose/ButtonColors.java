@@ -5,7 +5,6 @@
  */
 package app.ui.compose;
 
-import graphics.Color;
 import app.indicator.ComposerHelper;
 
 public final class ButtonColors {
@@ -34,17 +33,17 @@ public final class ButtonColors {
         ButtonColors buttonColors = (ButtonColors) other;
         // Each pair is compared with Color.colorsEqual rather than ==, and the comparison stops at
         // the first pair that differs.
-        if (Color.colorsEqual(this.containerColor, buttonColors.containerColor)
-                && Color.colorsEqual(this.contentColor, buttonColors.contentColor)
-                && Color.colorsEqual(this.disabledContainerColor, buttonColors.disabledContainerColor)) {
-            return Color.colorsEqual(this.disabledContentColor, buttonColors.disabledContentColor);
+        if (k1.s_2.d(this.containerColor, buttonColors.containerColor)
+                && k1.s_2.d(this.contentColor, buttonColors.contentColor)
+                && k1.s_2.d(this.disabledContainerColor, buttonColors.disabledContainerColor)) {
+            return k1.s_2.d(this.disabledContentColor, buttonColors.disabledContentColor);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int marker = Color.hashMarker;
+        int marker = k1.s_2.i;
         // Starts from the container color's hash times 31, mixes in the content color and the
         // disabled container color with factor 31, and adds the disabled content color's hash.
         return Long.hashCode(this.disabledContentColor) + ComposerHelper.mix(this.disabledContainerColor,

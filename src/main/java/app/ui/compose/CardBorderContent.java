@@ -16,16 +16,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 
 public final class CardBorderContent extends Lambda implements Function2 {
-    public final Shape $colors;
-    public final Modifier2 $content;
+    public final k1.i0_2 $colors;
+    public final Modifier $content;
     public final long $containerColor;
     public final CardStyle $elevation;
     public final float $modifier;
@@ -43,8 +41,8 @@ public final class CardBorderContent extends Lambda implements Function2 {
      * CardBorderInner in this exact order, so adding or moving a parameter means updating both
      * places.
      */
-    public CardBorderContent(long containerColor, Function0 onClick, CardStyle elevation, Modifier2 content,
-            float modifier, Function1 onValueChange, Shape colors, long tonalElevation, long onCheckedChange,
+    public CardBorderContent(long containerColor, Function0 onClick, CardStyle elevation, Modifier content,
+            float modifier, Function1 onValueChange, k1.i0_2 colors, long tonalElevation, long onCheckedChange,
             float contentColor, Function2 borderWidth, CoroutineScope shape, Function3 footer) {
         super(2);
         this.$containerColor = containerColor;

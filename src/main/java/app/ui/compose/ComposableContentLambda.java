@@ -52,7 +52,6 @@ import java.util.List;
 import java.util.Set;
 
 import m9.ee;
-import app.ui.components.fe;
 import m9.fe;
 
 /**

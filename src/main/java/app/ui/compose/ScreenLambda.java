@@ -29,12 +29,11 @@ import base.ValueSource;
 import chat.InputButtonContent;
 import chat.SessionButtonContent;
 import chat.StateContentLambda;
-import collections.CollectionFunctions;
-import collections.ListFunctions;
+import collections.CollectionUtilsKt;
+import collections.ListUtils;
 import components.Buttons;
 import components.ScreenHelpers;
 import components.TagChips;
-import composable.ContentLambda;
 import compose.ComposeSupport;
 import kotlinx.coroutines.CoroutineScope;
 import diary.DiaryActionLambda;
@@ -55,37 +54,17 @@ import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
 import helpers.ComposeCalls;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
-import layout.HorizontalArrangement;
 import layout.LayoutLambda;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
-import measure.LayoutPolicy;
 import motion.MotionState;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import resources.StringResources;
 import runtime.ComposerDefaults;
-import runtime.ComposerEngine;
-import runtime.ComposerHandle;
-import runtime.LocalValues;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.ValueState;
 import semantics.SemanticsModifiers;
-import strings.StringFunctions;
+import rc.StringUtils;
 import support.ComposeBridge;
 import text.TextStyleValue;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda shared by several screens; {@code variant} selects which body runs
@@ -129,7 +108,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * is stored in second, so callers pass first, third, second, fourth, fifth; content sees the
      * same field layout as with the untyped constructor.
      */
-    public ScreenLambda(Object first, ValueSource third, MutableValue second, MutableValue fourth, MutableValue fifth,
+    public ScreenLambda(Object first, ValueSource third, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth,
             int variant) {
         super(2);
         this.variant = variant;
@@ -145,7 +124,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * parameter is named after, so a call site must follow this parameter order rather than the
      * field order.
      */
-    public ScreenLambda(MutableValue second, Object first, MutableValue third, Object fourth, MutableValue fifth,
+    public ScreenLambda(androidx.compose.runtime.MutableState second, Object first, androidx.compose.runtime.MutableState third, Object fourth, androidx.compose.runtime.MutableState fifth,
             int variant) {
         super(2);
         this.variant = variant;
@@ -162,14 +141,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * returns without emitting anything. Example: changed 6 gives 6 & 3 = 2 and may skip, while
      * changed 7 gives 3 and always composes.
      */
-    public final void content(ComposerHandle composer, int changed) {
+    public final void content(s0.q_2 composer, int changed) {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        HorizontalAlignment start = Alignments.START;
+        e1.g_2 start = e1.b_2.B;
         Object empty = ComposerDefaults.EMPTY;
         // Boxed once and reused as the changed argument for every materialize call and for
         // trailing.invoke in variant 1.
         Integer zero = 0;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        e1.n_2 baseModifier = e1.n_2.b;
         int variant = this.variant;
         // Only variant 8 ever clears this flag; the other branches pass a literal or their own
         // computed value to the button.
@@ -184,7 +163,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The skip test runs before any captured value is cast, so a skipped pass never
                 // touches them.
                 if ((changed & 3) == 2) {
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    s0.q_2 engine = (s0.q_2) composer;
                     if (engine.isSkipping()) {
                         engine.skipGroup();
                         return;
@@ -192,13 +171,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // Forwards all five captured values with fixed flags 48 and 0; this branch opens
                 // no groups of its own, so there is nothing to close before returning.
-                ScreenContent.render((MotionState) first, (MutableValue) second, (ContentConfig) third,
-                        (UiModifier) fourth, (Function3) fifth, composer, 48, 0);
+                ScreenContent.render((MotionState) first, (androidx.compose.runtime.MutableState) second, (ContentConfig) third,
+                        (Modifier) fourth, (Function3) fifth, composer, 48, 0);
                 return;
             case 1:
                 {
                     if ((changed & 3) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
@@ -206,7 +185,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     // The same call with 1.0 is made again for the row modifier below, so the
                     // outer column and the inner row get matching modifiers.
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                     Function2 leading = (Function2) first;
                     Function2 trailing = (Function2) second;
                     Function2 centerContent = (Function2) third;
@@ -215,23 +194,23 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // are absent.
                     Palette palette = (Palette) fourth;
                     TextStyleValue textStyle = (TextStyleValue) fifth;
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    s0.q_2 engine = (s0.q_2) composer;
                     // Groups opened from here on are closed by the endGroup and endGroups calls
                     // near the end of the branch; an early return added between them would leave
                     // groups open on the composer.
                     engine.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, engine);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(y.l_2.c, start, engine);
                     engine.startGroup(-1323940314);
                     // Captured before startNode so the key hash setter below receives the hash for
                     // this position.
                     int keyHash = engine.compoundKeyHash;
-                    LocalValues locals = engine.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    ContentLambda materializer = androidx.compose.ui.layout.a_2.i(fillWidth);
+                    androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 constructor = z1.k_2.b;
+                    a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(fillWidth);
                     // Computed once and reused for the row node, because both nodes are emitted
                     // through the same engine applier.
-                    boolean validApplier = engine.applier instanceof NodeApplier;
+                    boolean validApplier = engine.applier instanceof androidx.compose.runtime.Applier;
                     // Execution never continues past this with another applier kind: either
                     // invalidApplier throws or the following throw null raises a
                     // NullPointerException.
@@ -247,11 +226,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     ComposeCalls.applySetter(engine, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    z1.i_2 setLocals = z1.k_2.d;
                     ComposeCalls.applySetter(engine, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // The key hash setter runs when inserting, or on recomposition only when the
                     // check against the next stored slot does not pass.
                     if (engine.inserting
@@ -262,23 +241,23 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // the row below becomes its first child.
                     GroupHelpers.materialize(engine, materializer, engine, zero, 2058660585);
                     // Spread both slots apart when present, otherwise pin the single one to its side
-                    HorizontalArrangement arrangement = leading != null && trailing != null ? Arrangements.SPACE_BETWEEN
-                            : leading != null ? Arrangements.START : Arrangements.END;
+                    y.e_2 arrangement = leading != null && trailing != null ? y.l_2.g
+                            : leading != null ? y.l_2.a : y.l_2.b;
                     // Example for the arrangement: leading null and trailing set gives END, so the
                     // trailing content sits at the row's end; both null also gives END, leaving an
                     // empty row.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                    e1.h_2 centerVertically = e1.b_2.z;
                     engine.startGroup(693286680);
                     // The row centers its children vertically regardless of which arrangement was
                     // picked.
-                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, engine);
+                    x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowPolicy(arrangement, centerVertically, engine);
                     engine.startGroup(-1323940314);
                     int rowKeyHash = engine.compoundKeyHash;
-                    LocalValues rowLocals = engine.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = engine.currentLocals();
                     // The row repeats the column's node sequence but reuses constructor, setters
                     // and the earlier applier check instead of fetching them again.
-                    ContentLambda rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    a1.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -296,7 +275,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposeBridge.updateKeyHash(rowKeyHash, engine, rowKeyHash, setKeyHash);
                     }
                     GroupHelpers.materialize(engine, rowMaterializer, engine, zero, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    y.o1_2 rowScope = y.o1_2.a;
                     engine.startGroup(-1011363262);
                     // Only leading goes through provideTextStyle, so it alone receives textStyle;
                     // it runs inside a ScopedContentLambda built with the row scope and the value
@@ -332,13 +311,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 2:
                 {
                     if ((changed & 3) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
                         }
                     }
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                     // dragHandle is optional; a null handle removes the whole handle box, its
                     // labels and its semantics from the output.
                     Function2 dragHandle = (Function2) first;
@@ -348,16 +327,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // sheetContent is invoked unconditionally, so it must not be null for this
                     // variant.
                     Function3 sheetContent = (Function3) fifth;
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    s0.q_2 engine = (s0.q_2) composer;
                     engine.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, engine);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(y.l_2.c, start, engine);
                     engine.startGroup(-1323940314);
                     int keyHash = engine.compoundKeyHash;
-                    LocalValues locals = engine.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    ContentLambda materializer = androidx.compose.ui.layout.a_2.i(fillWidth);
-                    boolean validApplier = engine.applier instanceof NodeApplier;
+                    androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 constructor = z1.k_2.b;
+                    a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(fillWidth);
+                    boolean validApplier = engine.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -368,11 +347,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     ComposeCalls.applySetter(engine, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    z1.i_2 setLocals = z1.k_2.d;
                     ComposeCalls.applySetter(engine, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (engine.inserting
                             || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(engine.nextSlot(), keyHash)) {
                         ComposeBridge.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
@@ -385,7 +364,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String collapseLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_collapse_description, engine);
                         String dismissLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_dismiss_description, engine);
                         String expandLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_expand_description, engine);
-                        UiModifier handleModifier = columnScope.align(baseModifier, Alignments.CENTER_HORIZONTALLY);
+                        Modifier handleModifier = columnScope.align(baseModifier, e1.b_2.C);
                         engine.startGroup(-11288530);
                         // Uses | rather than || so every changed check is evaluated on each pass
                         // whatever earlier checks return; scope is tested with changedInstance
@@ -405,15 +384,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         engine.endGroup(false);
                         // The semantics wrap the handle modifier, which is already centered
                         // horizontally in the column, so the box that follows carries both.
-                        UiModifier semanticsModifier = SemanticsModifiers.semantics(handleModifier, true, semanticsProperties);
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(handleModifier, true, semanticsProperties);
                         engine.startGroup(733328855);
                         // The handle box aligns its content to TOP_START with false as the second
                         // policy argument.
-                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, engine);
+                        x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxPolicy(e1.b_2.p, false, engine);
                         engine.startGroup(-1323940314);
                         int boxKeyHash = engine.compoundKeyHash;
-                        LocalValues boxLocals = engine.currentLocals();
-                        ContentLambda boxMaterializer = androidx.compose.ui.layout.a_2.i(semanticsModifier);
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = engine.currentLocals();
+                        a1.c_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(semanticsModifier);
                         if (!validApplier) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -451,17 +430,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
                         }
                     }
-                    ValueState titleState = (MutableValue) second;
+                    androidx.compose.runtime.State titleState = (androidx.compose.runtime.MutableState) second;
                     // Example: a title of three spaces is blank, so canConfirm is false for the
                     // button below; any non-blank title makes it true.
-                    boolean canConfirm = !StringFunctions.isBlank((String) titleState.getValue());
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    boolean canConfirm = !StringUtils.isBlank((String) titleState.getValue());
+                    s0.q_2 engine = (s0.q_2) composer;
                     engine.startGroup(-1748605046);
                     ChatSession session = (ChatSession) first;
                     boolean sessionChanged = engine.changed(session);
@@ -470,8 +449,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // dialog state holders are captured as objects, so changes to their values do
                     // not rebuild the action.
                     boolean invalid = sessionChanged | engine.changed(onConfirm);
-                    MutableValue editState = (MutableValue) fourth;
-                    MutableValue dialogState = (MutableValue) fifth;
+                    androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) fourth;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) fifth;
                     Object onClick = engine.nextSlot();
                     // A new CapturedAction of kind 2 is built and stored when a key changed or the
                     // slot is still empty; otherwise the stored action is reused.
@@ -490,28 +469,28 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
                         }
                     }
-                    MutableValue inputState = (MutableValue) second;
+                    androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) second;
                     // The input state is tested through ScreenHelpers.isValueBlank, and the result
                     // goes in the button's third position.
                     boolean canConfirm = !ScreenHelpers.isValueBlank(inputState);
                     // Unlike variant 3, the action is not remembered: a new CapturedAction of kind
                     // 3 is built on every composition of this branch, and no group is opened
                     // around it.
-                    Buttons.button(new CapturedAction((CoroutineScope) first, (MutableValue) third, inputState,
-                            (Function1) fourth, (MutableValue) fifth, 3), null, canConfirm, null, null,
+                    Buttons.button(new CapturedAction((CoroutineScope) first, (androidx.compose.runtime.MutableState) third, inputState,
+                            (Function1) fourth, (androidx.compose.runtime.MutableState) fifth, 3), null, canConfirm, null, null,
                             null, null, null, null, InputButtonContent.CONFIRM, composer, 805306368, 506);
                     return;
                 }
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
@@ -524,17 +503,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // fifth must be the alarm activity; its statusState and alarmDetails are read
                     // directly below.
                     MedicationAlarmActivity activity = (MedicationAlarmActivity) fifth;
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    s0.q_2 engine = (s0.q_2) composer;
                     engine.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, engine);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(y.l_2.c, start, engine);
                     engine.startGroup(-1323940314);
                     int keyHash = engine.compoundKeyHash;
-                    LocalValues locals = engine.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 constructor = z1.k_2.b;
                     // This column uses the base modifier without any width or scroll change.
-                    ContentLambda materializer = androidx.compose.ui.layout.a_2.i(baseModifier);
-                    if (!(engine.applier instanceof NodeApplier)) {
+                    a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    if (!(engine.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -544,9 +523,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    ComposeCalls.applySetter(engine, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    ComposeCalls.applySetter(engine, locals, UiNodeSetters.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    ComposeCalls.applySetter(engine, columnPolicy, z1.k_2.e);
+                    ComposeCalls.applySetter(engine, locals, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (engine.inserting
                             || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(engine.nextSlot(), keyHash)) {
                         ComposeBridge.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
@@ -568,7 +547,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
@@ -576,23 +555,23 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     // The column's modifier is built from the composer before the column's groups
                     // open, so that call runs outside them.
-                    UiModifier scrollModifier = androidx.compose.foundation.a_2.r(baseModifier,
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.r(baseModifier,
                             androidx.compose.foundation.a_2.p(composer), false, 14);
-                    MutableValue tagsState = (MutableValue) second;
-                    MutableValue feelingsState = (MutableValue) first;
-                    ValueState recordsState = (ValueState) third;
+                    androidx.compose.runtime.MutableState tagsState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState feelingsState = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.State recordsState = (androidx.compose.runtime.State) third;
                     Context context = (Context) fourth;
-                    MutableValue actionState = (MutableValue) fifth;
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) fifth;
+                    s0.q_2 engine = (s0.q_2) composer;
                     engine.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, engine);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(y.l_2.c, start, engine);
                     engine.startGroup(-1323940314);
                     int keyHash = engine.compoundKeyHash;
-                    LocalValues locals = engine.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    ContentLambda materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
-                    if (!(engine.applier instanceof NodeApplier)) {
+                    androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
+                    z1.l_2.o.getClass();
+                    z1.j_2 constructor = z1.k_2.b;
+                    a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    if (!(engine.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -602,9 +581,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    ComposeCalls.applySetter(engine, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    ComposeCalls.applySetter(engine, locals, UiNodeSetters.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    ComposeCalls.applySetter(engine, columnPolicy, z1.k_2.e);
+                    ComposeCalls.applySetter(engine, locals, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (engine.inserting
                             || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(engine.nextSlot(), keyHash)) {
                         ComposeBridge.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
@@ -620,18 +599,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Each record's tags string is split on commas and blank pieces are
                         // dropped; for example "work, ,sleep" contributes "work" and "sleep" but
                         // not the lone space.
-                        Iterable parts = (Iterable) StringFunctions.split(record.getTags(), new String[]{","});
+                        Iterable parts = (Iterable) StringUtils.split(record.getTags(), new String[]{","});
                         ArrayList recordTags = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringFunctions.isBlank((String) part)) {
+                            if (!StringUtils.isBlank((String) part)) {
                                 recordTags.add(part);
                             }
                         }
-                        CollectionFunctions.addAll(recordTags, usedTags);
+                        CollectionUtilsKt.addAll(recordTags, usedTags);
                     }
                     // The union of the collected tags and the preset tags is turned into a list
                     // that supplies the chip options.
-                    List tagOptions = ListFunctions.toList(ListFunctions.union(usedTags, presetTags));
+                    List tagOptions = ListUtils.toList(ListUtils.union(usedTags, presetTags));
                     // The selected set is derived from the string held in tagsState, so selection
                     // is stored as one string rather than as a set.
                     Set selectedTags = com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.u0((String) tagsState.getValue());
@@ -675,7 +654,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
@@ -687,13 +666,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int stepIndex = ((StepState) first).step.ordinal();
                     if (stepIndex != 1) {
                         if (stepIndex != 2) {
-                            ComposerEngine engine = (ComposerEngine) composer;
+                            s0.q_2 engine = (s0.q_2) composer;
                             // Even with nothing to show, a group is opened and closed, so every
                             // step value leaves a balanced group structure.
                             engine.startGroup(-1454353648);
                             engine.endGroup(false);
                         } else {
-                            ComposerEngine engine = (ComposerEngine) composer;
+                            s0.q_2 engine = (s0.q_2) composer;
                             engine.startGroup(-1454359102);
                             // second is the click handler here and the label comes from the
                             // StepConfig in fifth; third and fourth are not read on this path.
@@ -704,7 +683,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             engine.endGroup(false);
                         }
                     } else {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         engine.startGroup(-1454365932);
                         // On this path third and fourth are the two handlers, and second and fifth
                         // are not read.
@@ -712,14 +691,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 onEndClick = (Function0) fourth;
                         engine.startGroup(693286680);
                         // The row aligns its buttons to START and TOP.
-                        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, engine);
+                        x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowPolicy(y.l_2.a, e1.b_2.y, engine);
                         engine.startGroup(-1323940314);
                         int keyHash = engine.compoundKeyHash;
-                        LocalValues locals = engine.currentLocals();
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                        ContentLambda materializer = androidx.compose.ui.layout.a_2.i(baseModifier);
-                        if (!(engine.applier instanceof NodeApplier)) {
+                        androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
+                        z1.l_2.o.getClass();
+                        z1.j_2 constructor = z1.k_2.b;
+                        a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(baseModifier);
+                        if (!(engine.applier instanceof androidx.compose.runtime.Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
@@ -729,9 +708,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         } else {
                             engine.useNode();
                         }
-                        ComposeCalls.applySetter(engine, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                        ComposeCalls.applySetter(engine, locals, UiNodeSetters.SET_LOCALS);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        ComposeCalls.applySetter(engine, rowPolicy, z1.k_2.e);
+                        ComposeCalls.applySetter(engine, locals, z1.k_2.d);
+                        z1.i_2 setKeyHash = z1.k_2.f;
                         if (engine.inserting
                                 || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(engine.nextSlot(), keyHash)) {
                             ComposeBridge.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
@@ -753,22 +732,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerEngine engine = (ComposerEngine) composer;
+                        s0.q_2 engine = (s0.q_2) composer;
                         if (engine.isSkipping()) {
                             engine.skipGroup();
                             return;
                         }
                     }
-                    ValueState passwordState = (MutableValue) second;
+                    androidx.compose.runtime.State passwordState = (androidx.compose.runtime.MutableState) second;
                     // At least 8 characters; in "BACKUP" mode the confirmation must also match
                     if (((String) passwordState.getValue()).length() < 8
-                            || com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d((String) ((MutableValue) fourth)
+                            || com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d((String) ((androidx.compose.runtime.MutableState) fourth)
                             .getValue(), "BACKUP")
                             && !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d((String) passwordState.getValue(),
-                            (String) ((MutableValue) fifth).getValue())) {
+                            (String) ((androidx.compose.runtime.MutableState) fifth).getValue())) {
                         enabled = false;
                     }
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    s0.q_2 engine = (s0.q_2) composer;
                     engine.startGroup(1087106206);
                     Function1 onSubmit = (Function1) first;
                     // The click action is keyed on onSubmit and onSecondary only; the password,
@@ -777,8 +756,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean submitChanged = engine.changed(onSubmit);
                     Function1 onSecondary = (Function1) third;
                     boolean invalid = submitChanged | engine.changed(onSecondary);
-                    MutableValue modeState = (MutableValue) fourth;
-                    MutableValue confirmState = (MutableValue) fifth;
+                    androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) fourth;
+                    androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) fifth;
                     Object onClick = engine.nextSlot();
                     // A new CapturedAction of kind 12 is stored when a key changed or the slot is
                     // still empty; otherwise the stored action is reused.
@@ -795,7 +774,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    s0.q_2 engine = (s0.q_2) composer;
                     if (engine.isSkipping()) {
                         engine.skipGroup();
                         return;
@@ -805,7 +784,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // holder, the mood record, the scope and a MessageHost on every pass, and passes a
                 // literal false in the third position, unlike the computed values of variants 3, 4
                 // and 8.
-                Buttons.button(new CapturedAction((MoodEditorModel) first, (MutableValue) second, (MoodRecord) third,
+                Buttons.button(new CapturedAction((MoodEditorModel) first, (androidx.compose.runtime.MutableState) second, (MoodRecord) third,
                         (CoroutineScope) fourth, (MessageHost) fifth, 13), null, false,
                         null, null, null, null, null, null, MoodButtonContent.CONFIRM, composer, 805306368, 510);
                 return;
@@ -819,34 +798,34 @@ public final class ScreenLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((s0.q_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

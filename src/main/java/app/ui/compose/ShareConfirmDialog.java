@@ -15,17 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screen.Arrangement;
 import app.ui.screen.BoxLayoutFactory;
-import measure.MeasurePolicy;
-import node.Companion;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.tasks.ComposeUtils;
 
@@ -85,13 +79,13 @@ public final class ShareConfirmDialog extends Lambda implements Function2 {
                 // endNodes, or the composer's slot groups fall out of line.
                 composerImpl.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
-                MeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangement.start, Alignment.centerVertically,
+                x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(y.l_2.a, e1.b_2.z,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNodeFactories.companion.getClass();
-                Companion constructor = ComposeNodeSetters.constructor;
+                z1.l_2.o.getClass();
+                z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // throw null raises a NullPointerException if invalidApplier returns, so no node
                 // is emitted under a wrong applier.
@@ -107,9 +101,9 @@ public final class ShareConfirmDialog extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.setNodeValue(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeUtils.setNodeValue(composerImpl, locals, ComposeNodeSetters.setLocals);
-                ComposeNodeBlock setKeyHash = ComposeNodeSetters.setKeyHash;
+                ComposeUtils.setNodeValue(composerImpl, rowPolicy, z1.k_2.e);
+                ComposeUtils.setNodeValue(composerImpl, locals, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash is written when the node is new, or when the check against the
                 // remembered value fails.
                 if (composerImpl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2

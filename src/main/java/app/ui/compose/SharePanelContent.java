@@ -24,38 +24,27 @@ import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import helpers.ModifierLambda;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
 import app.ui.screen.BoxLayoutFactory;
-import layout.HorizontalArrangement;
 import layout.Insets;
 import layout.LayoutValues;
 import app.ui.screen.PaddingValues;
-import measure.MeasurePolicy;
 import app.diary.ui2.MentalChatBasis;
-import node.Companion;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetters;
-import node.ComposeUiNodeFactories;
 import paragraphs.ParagraphItemContent;
 import paragraphs.SelectIndexAction;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import statehelpers.StateLambdas;
 import rc.StringUtils;
-import textstyle.TextStyleSpec;
 import tokens.BarTokens;
 import training.SessionTitle;
 import app.training.TrainingSession;
-import ui.Alignment;
-import ui.ArrangementSpacing;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 import app.tasks.ComposeUtils;
 import values.LayoutValue;
 
@@ -109,7 +98,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
      * the casts in render's case 0. seventh is null because this variant captures only seven
      * values.
      */
-    public SharePanelContent(Insets insets, TopBarColors colors, Function2 title, TextStyleSpec titleStyle,
+    public SharePanelContent(Insets insets, TopBarColors colors, Function2 title, f2.d0_2 titleStyle,
             boolean centered, Function2 navigationIcon, a1.c_2 actions) {
         super(2);
         this.variant = 0;
@@ -185,20 +174,20 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // The bar modifier starts from the plain root modifier and adds a
                     // ModifierLambda that captures the insets, so the system insets take part in
                     // the bar's layout.
-                    Modifier2 barModifier = androidx.compose.ui.draw.a_2.c(
+                    Modifier barModifier = androidx.compose.ui.draw.a_2.c(
                             ComposeUtils.applyModifier(root, new ModifierLambda(3, insets)));
                     TopBarColors colors = (TopBarColors) second;
                     long navigationIconColor = colors.navigationIconColor;
                     long titleColor = colors.titleColor;
                     long actionIconColor = colors.actionIconColor;
                     Function2 title = (Function2) third;
-                    TextStyleSpec titleStyle = (TextStyleSpec) sixth;
-                    HorizontalArrangement center = Arrangement.center;
+                    f2.d0_2 titleStyle = (f2.d0_2) sixth;
+                    y.e_2 center = y.l_2.e;
                     // The title arrangement is center when flag is true and start otherwise.
                     // fourth is passed as the navigation icon lambda and fifth as the actions
                     // lambda, which is where the constructor stored them.
                     Scaffold.topBar(barModifier, heightPx, navigationIconColor, titleColor, actionIconColor, title,
-                            titleStyle, 1.0F, center, flag ? center : Arrangement.start, 0, false,
+                            titleStyle, 1.0F, center, flag ? center : y.l_2.a, 0, false,
                             (Function2) fourth, (Function2) fifth, impl, 113246208, 3126);
                     return;
                 }
@@ -211,12 +200,12 @@ public final class SharePanelContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier2 scrollModifier = androidx.compose.foundation.a_2.r(
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.r(
                             androidx.compose.foundation.layout.d_2.j(root, 0.0F, 460, 1),
                             androidx.compose.foundation.a_2.p(composer), false, 14);
                     // Puts a gap of 10 between the column's children: the source line, the radio
                     // row, the heading, the texts and the warning.
-                    PaddingValues spacing = Arrangement.spacedBy(10);
+                    PaddingValues spacing = y.l_2.h(10);
                     MentalChatBasis basis = (MentalChatBasis) first;
                     List segments = (List) second;
                     String selectedText = (String) third;
@@ -229,14 +218,14 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // missing or extra end call leaves the composer's slot groups out of line on
                     // the next recomposition.
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = BoxKt.measurePolicy(spacing, Alignment.start, impl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(spacing, e1.b_2.B, impl);
                     impl.startReplaceableGroup(-1323940314);
                     // The compound key hash and the composition locals are read before the node is
                     // created so that they can be written onto it just afterwards.
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    ComposeUiNodeFactories.companion.getClass();
-                    Companion constructor = ComposeNodeSetters.constructor;
+                    z1.l_2.o.getClass();
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     // Checked once and reused for both nested rows below, because all of them use
                     // the same composer's applier.
@@ -255,13 +244,13 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     // Measure policy and locals are set on every pass. setNodeValue receives both
                     // the value and its setter.
                     ComposeUtils.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-                    ComposeNodeBlock setLocals = ComposeNodeSetters.setLocals;
+                    z1.i_2 setLocals = z1.k_2.d;
                     ComposeUtils.setNodeValue(impl, locals, setLocals);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.setKeyHash;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // The key hash is written when the node is new, or when the check against the
                     // remembered value fails.
                     if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2
@@ -277,12 +266,12 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // This group wraps the optional paragraph block, so the slot table has a group
                     // here whether flag is true or false. It is closed right after the block.
                     impl.startReplaceableGroup(1931718918);
-                    ArrangementSpacing centerVertically = Alignment.centerVertically;
+                    y.i_2 centerVertically = e1.b_2.z;
                     Object empty = ComposerConstants.empty;
                     // When flag is false, the radio row and paragraph list are not emitted at all.
                     if (flag) {
                         impl.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangement.start, centerVertically,
+                        x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(y.l_2.a, centerVertically,
                                 impl);
                         impl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = impl.compoundKeyHash;
@@ -400,13 +389,13 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // same whether it is shown or not.
                     if (!StringUtils.isBlank(basis.remark) || !StringUtils.isBlank(extraText)) {
                         impl.startReplaceableGroup(693286680);
-                        MeasurePolicy extraRowPolicy = BoxLayoutFactory.measurePolicy(Arrangement.start,
+                        x1.j0_2 extraRowPolicy = BoxLayoutFactory.measurePolicy(y.l_2.a,
                                 centerVertically, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int extraKeyHash = impl.compoundKeyHash;
                         CompositionLocalMap extraLocals = impl.currentCompositionLocalMap();
-                        ComposeUiNodeFactories.companion.getClass();
-                        Companion extraConstructor = ComposeNodeSetters.constructor;
+                        z1.l_2.o.getClass();
+                        z1.j_2 extraConstructor = z1.k_2.b;
                         a1.c_2 extraRowContent = androidx.compose.ui.layout.a_2.i(root);
                         if (!validApplier) {
                             ComposableLambdaKt.invalidApplier();
@@ -418,9 +407,9 @@ public final class SharePanelContent extends Lambda implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.setNodeValue(impl, extraRowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeUtils.setNodeValue(impl, extraLocals, ComposeNodeSetters.setLocals);
-                        ComposeNodeBlock extraKeySetter = ComposeNodeSetters.setKeyHash;
+                        ComposeUtils.setNodeValue(impl, extraRowPolicy, z1.k_2.e);
+                        ComposeUtils.setNodeValue(impl, extraLocals, z1.k_2.d);
+                        z1.i_2 extraKeySetter = z1.k_2.f;
                         if (impl.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2
                                 .d(impl.rememberedValue(), extraKeyHash)) {
                             ComposerUtils.applyKeyHash(extraKeyHash, impl, extraKeyHash, extraKeySetter);

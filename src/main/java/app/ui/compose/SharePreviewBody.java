@@ -9,12 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import stroke.BorderStroke;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class SharePreviewBody extends Lambda implements Function2 {
     /**
@@ -27,16 +26,16 @@ public final class SharePreviewBody extends Lambda implements Function2 {
     public final PhraseMatch $colors;
     public final Function2 $content;
     public final Function2 $footer;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final Function3 $overlay;
-    public final Shape $shape;
+    public final k1.i0_2 $shape;
     public final float $tonalElevation;
 
     /**
      * Every argument is stored as given and later passed to previewCard in this same order.
      */
-    public SharePreviewBody(Function0 onClick, Function2 content, Modifier2 modifier, Function2 footer, Shape shape,
+    public SharePreviewBody(Function0 onClick, Function2 content, Modifier modifier, Function2 footer, k1.i0_2 shape,
             float tonalElevation, PhraseMatch colors, BorderStroke border, Function3 overlay, int dirty, int dirty1) {
         super(2);
         this.$onClick = onClick;

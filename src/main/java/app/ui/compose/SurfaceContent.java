@@ -15,11 +15,11 @@ public final class SurfaceContent extends jc.i_2 implements ic.e_2 {
     public final ic.e_2 headerContent;
     public final ic.e_2 leadingContent;
     public final long labelColor;
-    public final k1.o0 shape;
+    public final k1.i0_2 shape;
     public final ic.e_2 titleContent;
     public final ic.e_2 trailingContent;
 
-    public SurfaceContent(ic.e_2 leadingContent, ic.e_2 titleContent, ic.e_2 trailingContent, k1.o0 shape, long containerColor, float elevation, long contentColor, long borderColor, long labelColor, ic.e_2 bodyContent, ic.e_2 headerContent) {
+    public SurfaceContent(ic.e_2 leadingContent, ic.e_2 titleContent, ic.e_2 trailingContent, k1.i0_2 shape, long containerColor, float elevation, long contentColor, long borderColor, long labelColor, ic.e_2 bodyContent, ic.e_2 headerContent) {
         super(2);
         this.leadingContent = leadingContent;
         this.titleContent = titleContent;

@@ -16,10 +16,10 @@ import com.example.myfirstapp.data.entity.ChatSession
 import com.example.myfirstapp.data.entity.DiaryRecord
 import com.example.myfirstapp.data.entity.DietRecord
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2
-import composable.ComposableLambda
+import a1.c_2 as ComposableLambda
 import content.PairContentLambda
-import core.UnitValue
-import coroutines.CoroutineScope
+import kotlin.Unit as UnitValue
+import kotlinx.coroutines.CoroutineScope
 import app.food.AddDietRecordTask
 import drawing.DrawScope
 import drawing.Fill
@@ -47,7 +47,7 @@ import interpolation.MathUtils
 import keyboard.KeyboardActionScope
 import lambdas.BaseLambda
 import lambdas.CornerRadii
-import lambdas.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import layout.Measurable
 import layout.MeasureScope
 import layout.Placeable
@@ -63,16 +63,16 @@ import material.SheetScopeLambda
 import material.SheetState
 import app.ui.compose.SheetValue
 import offsets.OffsetFactory
-import runtime.MutableIntState
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import semantics.AccessibilityAction
 import semantics.SemanticsActions
 import semantics.SemanticsConfiguration
 import semantics.SemanticsProperties
 import semantics.SemanticsReceiver
 import sizes.SizeFactory
-import text.Strings
+import rc.StringUtils as Strings
 import ui.ConversationItemContent
 import ui.DietViewModel
 import ui.IndexedSelector
@@ -226,7 +226,7 @@ class MainScreenLambda(
      * p1 differently, which fixes the argument type that case accepts.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         return when (caseIndex) {
             0 -> {
                 // index walks measurables in step with placeables, so both lists must share one

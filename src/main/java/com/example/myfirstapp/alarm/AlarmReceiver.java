@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import rc.StringUtils;
 
-import kotlinx.coroutines.Dispatchers;
+
 
 import results.DrugLookupTask;
 import kotlin.Result.Failure;

@@ -37,13 +37,11 @@ import app.profile.screens.ProfileFragment;
 import content.PermissionChecker;
 import content.ColorResolver;
 
-import dispatch.DispatchRunnable;
 import compat.ActivityTag;
 
 import app.report.theme.ThemePresets;
 import app.report.theme.AppTheme;
 
-import app.graphics.ColorUtils;
 
 import app.core.AnimationSpecFactory;
 
@@ -55,8 +53,6 @@ import splash.LegacySplashHelper;
 import app.screen.PreferenceChangeListener;
 import app.screen.ScreenContent;
 
-import runtime.ReadableState;
-import runtime.ReportItemActionSource;
 
 import app.ui3.ThemeOption;
 
@@ -89,18 +85,18 @@ public final class MainActivity extends FragmentActivity {
      * Tab ids 1 to 4 map to home, cabinet, workout day and profile in restoreNavigation; -1 means
      * no tab has been shown yet, so the first navigateTo to any tab proceeds.
      */
-    public final ReadableState currentNavId = AnimationSpecFactory.createState(-1, ReportItemActionSource.INSTANCE);
-    public final ReadableState trainingMode = AnimationSpecFactory.createState(false, ReportItemActionSource.INSTANCE);
-    public final ReadableState dietMode = AnimationSpecFactory.createState(false, ReportItemActionSource.INSTANCE);
+    public final androidx.compose.runtime.MutableState currentNavId = AnimationSpecFactory.createState(-1, s0.m3_2.INSTANCE);
+    public final androidx.compose.runtime.MutableState trainingMode = AnimationSpecFactory.createState(false, s0.m3_2.INSTANCE);
+    public final androidx.compose.runtime.MutableState dietMode = AnimationSpecFactory.createState(false, s0.m3_2.INSTANCE);
     /**
      * Derived rather than stored: updateDarkState recomputes it from the theme mode and the
      * training flag.
      */
-    public final ReadableState darkTheme = AnimationSpecFactory.createState(false, ReportItemActionSource.INSTANCE);
+    public final androidx.compose.runtime.MutableState darkTheme = AnimationSpecFactory.createState(false, s0.m3_2.INSTANCE);
     /**
      * Null until applySavedTheme wraps the chosen preset's color.
      */
-    public final ReadableState themeColor = AnimationSpecFactory.createState(null, ReportItemActionSource.INSTANCE);
+    public final androidx.compose.runtime.MutableState themeColor = AnimationSpecFactory.createState(null, s0.m3_2.INSTANCE);
 
     /**
      * Resolves the saved theme id through ThemePresets.findPreset and publishes the preset's
@@ -115,7 +111,7 @@ public final class MainActivity extends FragmentActivity {
         }
         String savedId = prefs.getString("selected_theme_id", "mars_green");
         ThemeOption selectedTheme = ThemePresets.findPreset(savedId);
-        this.themeColor.setValue(new ColorUtils(selectedTheme.themeColor));
+        this.themeColor.setValue(new k1.s_2(selectedTheme.themeColor));
         String correctId = selectedTheme.themeId;
         // When this branch runs, the preset's own id overwrites the saved one, so the stored
         // setting names the preset whose color was just applied.
@@ -215,7 +211,7 @@ public final class MainActivity extends FragmentActivity {
             prefs3.registerOnSharedPreferenceChangeListener(themeListener);
             ComposeView composeView = new ComposeView(this, null, 6);
             composeView.setViewCompositionStrategy(x1_2.q);
-            composeView.setContent(new a1.c_2(new ScreenContent(this, bundle, 1), true, -1947213908));
+            composeView.setContent((kotlin.jvm.functions.Function2) new a1.c_2(new ScreenContent(this, bundle, 1), true, -1947213908));
             setContentView(composeView);
             Boolean bool = (Boolean) this.trainingMode.getValue();
             // Painted here while currentNavId is still -1, so the diet color cannot apply yet;
@@ -282,7 +278,7 @@ public final class MainActivity extends FragmentActivity {
     public final void onSaveInstanceState(Bundle outState) {
         z8_2.t(outState, "outState");
         super.onSaveInstanceState(outState);
-        ReadableState readableState = this.currentNavId;
+        androidx.compose.runtime.MutableState readableState = this.currentNavId;
         // Read back by restoreNavigation, which falls back to tab 1 when the key is absent.
         outState.putInt("current_nav_id", ((Number) readableState.getValue()).intValue());
     }
@@ -296,7 +292,7 @@ public final class MainActivity extends FragmentActivity {
         View containerView = findViewById(1000);
         if (containerView == null) {
             // The fragment container is not attached yet; retry shortly
-            new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 26, bundle), 100L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> restoreNavigation(bundle), 100L);
             return;
         }
         if (bundle == null) {
@@ -386,7 +382,7 @@ public final class MainActivity extends FragmentActivity {
             savedTheme = "day";
         }
         boolean isDark = z8_2.d(savedTheme, "system") ? (getResources().getConfiguration().uiMode & 48) == 32 : z8_2.d(savedTheme, "night");
-        ReadableState readableState = this.darkTheme;
+        androidx.compose.runtime.MutableState readableState = this.darkTheme;
         readableState.setValue(((Boolean) this.trainingMode.getValue()).booleanValue() || isDark);
     }
 

@@ -33,7 +33,7 @@ import app.health.ActivitySection;
 import health.ExerciseMeasure;
 import app.health.WeekReport;
 
-import coroutines.g0_2;
+import sc.g0_2;
 
 public final class WeeklyReportReceiver extends BroadcastReceiver {
     public static final JournalSummary REPORT_TIME = new JournalSummary(9, 0);

@@ -39,21 +39,14 @@ import app.ui.components.TextComposables;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 
-import app.ui.screen.Arrangement;
-import app.ui.screen.BoxKt;
-import app.ui.screen.CardScope;
-import app.ui.screen.ColumnKt;
 import app.ui.screen.FlexScope;
 import app.ui.screen.FlowLayoutKt;
 import app.ui.screen.FlowLayoutMeasure;
 import app.ui.screen.PaddingValues;
-import app.ui.screen.RowKt;
-import app.ui.screen.SpacedArrangement;
 
 import app.ui3.MenuContent;
 import app.ui3.MoodRecordListItem;
 import app.ui4.ContentLambda;
-import app.graphics.ColorUtils;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
@@ -66,24 +59,16 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
 import material.MaterialKt;
-import measure.LayoutMeasurePolicy;
-import node.ComposeNodeBlock;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import shapes.CornerShape;
-import shapes.ShapeDefaults;
 import kotlin.text.StringsKt;
-import ui.Alignment;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * Passes 3 to the Lambda base because invoke takes three arguments: the card scope, the composer
@@ -143,7 +128,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope CardScope = (CardScope) obj;
+        y.z_2 CardScope = (y.z_2) obj;
         Composer composer = (Composer) obj2;
         // Change-flag bits that the composer supplies for this call; they are used only in the
         // skip test below.
@@ -154,24 +139,24 @@ public final class MoodDetailContent extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
             ((s0.q_2) composer).skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            SpacedArrangement headerSpacing = Arrangement.spacedBy(11);
+            e1.h_2 centerVertically = e1.b_2.z;
+            y.i_2 headerSpacing = y.l_2.h(11);
             Integer num = this.$selfRating;
             String str = this.$title;
             s0.q_2 composerImpl = (s0.q_2) composer;
 
             // Header row: mood face, then title, time and self rating, then the menu button
             composerImpl.startReplaceableGroup(693286680);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            e1.n_2 companion = e1.n_2.b;
             // The header row spaces its children 11 apart and centers them vertically.
-            LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composerImpl);
+            x1.j0_2 headerPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(headerSpacing, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The key hash and the composition locals are captured before the node starts, so the
             // setters below receive the values for this position in the composition.
             int headerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeBlock constructor = ComposeUiNodeFactories.Constructor;
+            z1.j_2 constructor = z1.k_2.b;
             a1.c_2 headerContent = a_2.i(companion);
             // Computed once and checked again before each node below; if it is false,
             // invalidApplier runs before any node is started.
@@ -188,13 +173,13 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeUiNodeFactories.SetMeasurePolicy;
+            z1.i_2 setMeasurePolicy = z1.k_2.e;
             // The measure policy and the locals are set on every pass, so a changed spacing or
             // changed locals reach the reused node.
             ComposeUtils.set(composerImpl, headerPolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeUiNodeFactories.SetCompositionLocalMap;
+            z1.i_2 setLocals = z1.k_2.d;
             ComposeUtils.set(composerImpl, headerLocals, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeUiNodeFactories.SetCompositeKeyHash;
+            z1.i_2 setKeyHash = z1.k_2.f;
             // The key-hash setter always runs while inserting; on recomposition it runs only when
             // the check against the remembered value fails.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), headerHash)) {
@@ -211,10 +196,10 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // Weight 1 with fill true gives the text column all the width the face and the menu
             // button leave free.
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
-            SpacedArrangement textSpacing = Arrangement.spacedBy(4);
+            y.i_2 textSpacing = y.l_2.h(4);
             composerImpl.startReplaceableGroup(-483455358);
             // The text column stacks the title and the time 4 apart, aligned to the start edge.
-            LayoutMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Start, composerImpl);
+            x1.j0_2 textPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(textSpacing, e1.b_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
@@ -262,7 +247,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
 
             composerImpl.startReplaceableGroup(733328855);
             // A top-start box holds the menu button and the animated menu content together.
-            LayoutMeasurePolicy menuPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+            x1.j0_2 menuPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(e1.b_2.p, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int menuHash = composerImpl.compoundKeyHash;
             CompositionLocalMap menuLocals = composerImpl.currentCompositionLocalMap();
@@ -322,8 +307,8 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // only the surrounding replaceable group is opened and closed.
             if (!((Collection) setParseNames).isEmpty() || !((Collection) setParseNames2).isEmpty()) {
                 float tagSpacing = 6;
-                SpacedArrangement spacedBy = Arrangement.spacedBy(tagSpacing);
-                SpacedArrangement spacedBy2 = Arrangement.spacedBy(tagSpacing);
+                y.i_2 spacedBy = y.l_2.h(tagSpacing);
+                y.i_2 spacedBy2 = y.l_2.h(tagSpacing);
                 composerImpl.startReplaceableGroup(1098475987);
                 // Items are spaced 6 apart on both axes, and Integer.MAX_VALUE as the per-row item
                 // limit lets rows fill to the available width.
@@ -409,8 +394,8 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // Each linked record gets its own surface with a faint accent background and 13-unit
             // rounded corners.
             for (DiaryRecord diaryRecord : (List<DiaryRecord>) this.$linkedRecords) {
-                long jWithAlpha = ColorUtils.withAlpha(themeColors.accentText, 0.045F);
-                CornerShape roundedCornerShapeB = ShapeDefaults.rounded(13);
+                long jWithAlpha = k1.s_2.c(themeColors.accentText, 0.045F);
+                g0.e_2 roundedCornerShapeB = g0.f_2.b(13);
                 composerImpl.startReplaceableGroup(1643108245);
                 Function1 function15 = this.$onRecordClick;
                 // The non-short-circuit | makes both changed calls run, so both inputs are
@@ -431,21 +416,21 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             }
             composerImpl.endGroup(false);
             // The divider is 0.7 thick and uses the divider color at 0.45 alpha.
-            ComposeUtils.Divider(null, (float) 0.7, ColorUtils.withAlpha(themeColors.dividerColor, 0.45F), composerImpl, 48, 1);
+            ComposeUtils.Divider(null, (float) 0.7, k1.s_2.c(themeColors.dividerColor, 0.45F), composerImpl, 48, 1);
 
             // Action row: edit and share buttons sharing the width
             Modifier actionsModifier = d_2.f(companion, 1.0F);
             // The action buttons are spaced 10 apart and aligned to the top of the row.
-            SpacedArrangement actionsSpacing = Arrangement.spacedBy(10);
+            y.i_2 actionsSpacing = y.l_2.h(10);
             Function0 onEdit = this.$onEdit;
             Function0 onShare = this.$onShare;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignment.Top, composerImpl);
+            x1.j0_2 actionsPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(actionsSpacing, e1.b_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeBlock actionsConstructor = ComposeUiNodeFactories.Constructor;
+            z1.j_2 actionsConstructor = z1.k_2.b;
             a1.c_2 actionsContent = a_2.i(actionsModifier);
             if (!hasApplier) {
                 MaterialKt.invalidApplier();
@@ -457,9 +442,9 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, actionsPolicy, ComposeUiNodeFactories.SetMeasurePolicy);
-            ComposeUtils.set(composerImpl, actionsLocals, ComposeUiNodeFactories.SetCompositionLocalMap);
-            ComposeNodeSetter actionsKeyHash = ComposeUiNodeFactories.SetCompositeKeyHash;
+            ComposeUtils.set(composerImpl, actionsPolicy, z1.k_2.e);
+            ComposeUtils.set(composerImpl, actionsLocals, z1.k_2.d);
+            z1.i_2 actionsKeyHash = z1.k_2.f;
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), actionsHash)) {
                 ComposerUtils.updateCompositeKeyHash(actionsHash, composerImpl, actionsHash, actionsKeyHash);
             }
@@ -470,10 +455,10 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             float cornerRadius = 13;
             // The edit button calls the same onEdit that the menu offers, so both paths start the
             // same edit action.
-            ButtonKt.tintedIconButton(onEdit, modifierSystemPadding, false, ShapeDefaults.rounded(cornerRadius), null, null, null, null, null,
+            ButtonKt.tintedIconButton(onEdit, modifierSystemPadding, false, g0.f_2.b(cornerRadius), null, null, null, null, null,
                     MaterialKt.rememberLambda(composerImpl, 1568883270, new ContentLambda(themeColors, 7)), composerImpl, 805306368, 500);
             Modifier modifierSystemPadding2 = d_2.j(rowScope.weight(companion, 1.0F, true), buttonSize, 0.0F, 2);
-            CornerShape roundedCornerShapeB2 = ShapeDefaults.rounded(cornerRadius);
+            g0.e_2 roundedCornerShapeB2 = g0.f_2.b(cornerRadius);
             float horizontalPadding = 8;
             float verticalPadding = 6;
             // The share button has 13-unit corners and 8 horizontal and 6 vertical content

@@ -5,8 +5,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    @SafeVarargs
-    public static <T> java.util.Set<T> setOf(T... elements) {
+    public static java.util.Set setOf(Object... elements) {
         return ua_2.v0(elements);
     }
 

@@ -27,13 +27,12 @@ public final class ua_2 {
     }
 
     /** SetsKt.setOf(vararg) */
-    @SafeVarargs
-    public static <T> Set<T> v0(T... elements) {
+    public static Set v0(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** SetsKt.setOf(element) */
-    public static <T> Set<T> u0(T element) {
+    public static Set u0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
 

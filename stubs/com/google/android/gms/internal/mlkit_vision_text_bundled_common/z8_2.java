@@ -58,19 +58,17 @@ public final class z8_2 {
     }
 
     /** CollectionsKt.listOf(vararg) */
-    @SafeVarargs
-    public static <T> List<T> c0(T... elements) {
+    public static List c0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** CollectionsKt.listOf(element) */
-    public static <T> List<T> b0(T element) {
+    public static List b0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** CollectionsKt.arrayListOf(vararg) */
-    @SafeVarargs
-    public static <T> ArrayList<T> e0(T... elements) {
+    public static ArrayList e0(Object... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 

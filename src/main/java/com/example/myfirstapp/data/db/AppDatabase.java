@@ -11,7 +11,6 @@ import android.content.Context;
 
 import database.AppDatabaseProvider;
 import app.data.stmt.DatabaseExecutor;
-import app.tasks.ImmersiveStopAction;
 import app.tasks.VersionMigration;
 import app.ui4.ClickStateFactory;
 
@@ -55,7 +54,7 @@ public abstract class AppDatabase extends DatabaseExecutor {
     public static final VersionMigration MIGRATION_7 = new VersionMigration(7);
     public static final VersionMigration MIGRATION_8 = new VersionMigration(8, (Object) null);
     public static final VersionMigration MIGRATION_9 = new VersionMigration(9, (ClickStateFactory) null);
-    public static final VersionMigration MIGRATION_10 = new VersionMigration(10, (ImmersiveStopAction) null);
+    public static final VersionMigration MIGRATION_10 = new VersionMigration(10, (Object) null);
     public static final VersionMigration MIGRATION_11 = new VersionMigration(11);
     public static final VersionMigration MIGRATION_12 = new VersionMigration(12);
     public static final VersionMigration MIGRATION_13 = new VersionMigration(13);

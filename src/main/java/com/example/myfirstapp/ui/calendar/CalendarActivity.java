@@ -38,7 +38,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 
-import coroutines.f1_2;
+
 
 import state.HomeFragment;
 import state.ReportItemActionSource;
@@ -310,9 +310,9 @@ public final class CalendarActivity extends androidx.activity.m_2 {
         // The previous collectJob, if any, gets c(null) first. Each call raises loadGeneration by
         // one and passes the new value with the current month to LoadMonthJob, so the first call
         // passes 1 and the next passes 2.
-        f1_2 job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         int i = this.loadGeneration + 1;
         this.loadGeneration = i;

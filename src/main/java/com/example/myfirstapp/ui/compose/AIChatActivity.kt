@@ -52,27 +52,32 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import assistant.BackgroundTasks
-import assistant.ChatAssistant
+import app.health.ChatImageCleaner
+import app.health2.HealthGoalStore as ChatAssistant
 import app.health2.ChatIntents
 import app.health.ClassifyIntent
+import app.health.MessageScreener
 import app.health.DictationDraft
 import app.health.SpeechSession
-import chat.ChatMessage
-import chat.MessageRole
-import chat.ImageImportPlaceholder
+import app.health.SpeechRunnable
+import app.chat.ChatMessage
+import app.chat.MessageRole
+import app.chat.ChatAttachment
 import com.example.myfirstapp.data.entity.ChatSession
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import data.ChatSessionRepository
-import data.ConversationMemory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import nutrition.NutritionAnalyses
+import app.nutrition.ChatMessageUtils
 import app.nutrition.NutritionAnalysis
-import nutrition.NutritionSessionStore
+import app.nutrition.NutritionSnapshot
+import app.health2.HealingReport
+import app.health2.LoadReport
+import app.health.AttachmentFileStore
+import app.nutrition.AnalysisStore as NutritionSessionStore
 import app.report.theme.ThemePresets
 import java.io.File
 import java.time.LocalDate
@@ -89,6 +94,11 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
      * HomeViewModel and its messages and flags.
      */
     val viewModel: HomeViewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
+
+    companion object {
+        // The class's Compose stability flag, which the screen's lambdas read under this name.
+        const val NO_FLAGS = 0
+    }
 
     // ── UI 状态 ──
     var uiReady by mutableStateOf(false)
@@ -137,6 +147,14 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
     var pendingReplyId: String? = null
 
     var suggestions by mutableStateOf<List<String>>(emptyList())
+
+    // ── 本机记录（observeUiState 按模式读取，界面显示）──
+    @JvmField val healthReport = mutableStateOf<HealingReport?>(null)
+    @JvmField val trainingReport = mutableStateOf<LoadReport?>(null)
+    @JvmField val dayReport = mutableStateOf<Any?>(null)
+    @JvmField val pendingError = mutableStateOf<NutritionSnapshot?>(null)
+    @JvmField val pendingNote = mutableStateOf<String?>(null)
+    val store: AttachmentFileStore by lazy { AttachmentFileStore(applicationContext) }
 
     val sessionRepository: ChatSessionRepository by lazy { ChatSessionRepository(applicationContext) }
 
@@ -198,7 +216,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         token: Long,
         sessionId: String,
         replyToId: String? = null,
-        analysisId: String? = if (isNutritionMode()) NutritionAnalyses.findLatest(viewModel.messages)?.id else null
+        analysisId: String? = if (isNutritionMode()) ChatMessageUtils.findLatestAnalysis(viewModel.messages)?.id else null
     ) {
         // Drops the reply when another request or a session switch has happened since the token
         // was taken.
@@ -300,7 +318,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
             requestToken = token
             val currentSessionId = sessionId
             val date = viewModel.nutritionDate
-            val latestAnalysis = NutritionAnalyses.findLatest(viewModel.messages)
+            val latestAnalysis = ChatMessageUtils.findLatestAnalysis(viewModel.messages)
             // 当前日期已分析过的结果可直接复用
             val reusableAnalysis = latestAnalysis?.takeIf {
                 it.id == refreshedAnalysisId && it.snapshot.dateKey == date.toString()
@@ -317,7 +335,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
             }
             // In nutrition mode the second argument is always false, while the health path passes
             // isTemporary.
-            val match = ChatIntents.classify(text, false)
+            val match = MessageScreener.classify(text, false)
             if (match.level != ClassifyIntent.NONE) {
                 // A matched offline intent is answered without linking it to an analysis.
                 startOfflineReply(text, match.response ?: "", token, currentSessionId, analysisId = null)
@@ -341,7 +359,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
             viewModel.messages.add(ChatMessage(role = MessageRole.USER, content = text))
         }
         // 优先检查离线意图
-        val match = ChatIntents.classify(text, isTemporary)
+        val match = MessageScreener.classify(text, isTemporary)
         if (match.level != ClassifyIntent.NONE) {
             val matchSuggestions = match.suggestions
             // Suggestions are replaced only by a non-empty list, so earlier suggestions stay
@@ -372,7 +390,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         tts?.stop()
         // Start and stop are posted to the SpeechSession's handler, so they run on that handler's
         // thread in posting order.
-        dictation.handler.post { dictation.startListening() }
+        dictation.mainHandler.post(SpeechRunnable(dictation, 2))
     }
 
     fun stopDictation() {
@@ -380,7 +398,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         // are cleared in every case.
         dictationHint = null
         if (::dictation.isInitialized) {
-            dictation.handler.post { dictation.stopListening() }
+            dictation.mainHandler.post(SpeechRunnable(dictation, 0))
         }
         dictationDraft = null
         dictationSessionId = null
@@ -461,7 +479,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         // The reference is cleared before the files are deleted in the background.
         viewModel.pendingImage = null
         if (image != null) {
-            BackgroundTasks.run(applicationContext, {}) { deleteImageFiles(image) }
+            ChatImageCleaner.enqueue(applicationContext, {}) { deleteImageFiles(image) }
         }
     }
 
@@ -473,7 +491,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         // then "新对话".
         val title = viewModel.title
             ?: (if (isNutritionMode()) {
-                NutritionAnalyses.findLatest(viewModel.messages)?.let { "${it.snapshot.dateKey} · 营养分析" }
+                ChatMessageUtils.findLatestAnalysis(viewModel.messages)?.let { "${it.snapshot.dateKey} · 营养分析" }
             } else {
                 null
             })
@@ -500,7 +518,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
             }
             val recent = messages.drop(start)
             val referencedAnalysisIds = recent.mapNotNull { it.analysisId }
-            val latestId = NutritionAnalyses.findLatest(messages)?.id
+            val latestId = ChatMessageUtils.findLatestAnalysis(messages)?.id
             // The latest analysis and every analysis referenced by a kept message are retained,
             // even when they are older than the window.
             val keptAnalysisIds = (listOfNotNull(latestId) + referencedAnalysisIds).toSet()
@@ -529,7 +547,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         // preferences under "session_<dateKey>".
         if (isNutritionMode()) {
             val dateKey = date?.toString()
-                ?: NutritionAnalyses.findLatest(viewModel.messages)?.snapshot?.dateKey
+                ?: ChatMessageUtils.findLatestAnalysis(viewModel.messages)?.snapshot?.dateKey
             if (dateKey != null) {
                 nutritionSessionStore.preferences.edit()
                     .putString("session_$dateKey", sessionId)
@@ -540,16 +558,16 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         // The image keys still in use are passed with the session; onSessionSaved runs as the
         // completion callback.
         val imageKeys = collectImageKeys()
-        BackgroundTasks.run(applicationContext, { onSessionSaved() }) { persistSession(session, imageKeys) }
+        ChatImageCleaner.enqueue(applicationContext, { onSessionSaved() }) { persistSession(session, imageKeys) }
     }
 
     fun startNewSession(temporary: Boolean) {
         // The latest analysis is captured before resetChat and the clear below remove it.
         val latestAnalysis: NutritionAnalysis? =
-            if (isNutritionMode()) NutritionAnalyses.findLatest(viewModel.messages) else null
+            if (isNutritionMode()) ChatMessageUtils.findLatestAnalysis(viewModel.messages) else null
         resetChat()
         // Drops the old session's conversation memory before the id changes.
-        ConversationMemory.sessions.remove(sessionId)
+        ChatIntents.cache.remove(sessionId)
         viewModel.messages.clear()
         suggestions = emptyList()
         // Temporary ids carry the "temporary_" prefix.
@@ -565,7 +583,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
             // A carried-over analysis forces a saved session, so the new session is persisted
             // immediately even if temporary was requested.
             isTemporary = false
-            viewModel.messages.addAll(NutritionAnalyses.appendAnalysis(emptyList(), latestAnalysis))
+            viewModel.messages.addAll(ChatMessageUtils.addAnalysisMessage(emptyList(), latestAnalysis))
             errorMessage = null
             saveSession(null)
         }
@@ -629,8 +647,8 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         dictation = SpeechSession(
             this,
             lifecycleScope,
+            { state, hint -> onDictationPartial(state, hint) },
             { onDictationResult(it) },
-            { onDictationPartial(it) },
             { onDictationStopped(it) }
         )
         uiReady = true
@@ -706,7 +724,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
 
         val preferences = getSharedPreferences("theme_settings", MODE_PRIVATE)
         // Uses the stored theme id, or "mars_green" when none is saved.
-        val themeColor = ThemePresets.findById(preferences.getString("selected_theme_id", "mars_green")).primaryColor
+        val themeColor = ThemePresets.findPreset(preferences.getString("selected_theme_id", "mars_green")).themeColor
         setContent {
             AIChatScreen(this, themeColor)
         }
@@ -726,7 +744,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
             discardPendingImage()
             if (isTemporary) {
                 val currentSessionId = sessionId
-                BackgroundTasks.run(applicationContext, {}) { clearTemporarySession(currentSessionId) }
+                ChatImageCleaner.enqueue(applicationContext, {}) { clearTemporarySession(currentSessionId) }
             }
         }
         super.onDestroy()
@@ -761,9 +779,9 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
     // 待处理图片与消息中图片的存储键，保存会话时用于保留仍被引用的文件
     fun collectImageKeys(): Set<String> {
         val messageImages = viewModel.messages.mapNotNull { it.image }
-        val pending: ImageImportPlaceholder? = viewModel.pendingImage
+        val pending: ChatAttachment? = viewModel.pendingImage
         // Each key has the form "<label>/<source>"; duplicates collapse in the set.
-        return (listOfNotNull(pending) + messageImages).map { "${it.label}/${it.source}" }.toSet()
+        return (listOfNotNull(pending) + messageImages).map { "${it.ownerId}/${it.id}" }.toSet()
     }
 
     fun reanalyzeImage(messageId: String) {

@@ -27,9 +27,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.graphics.s_2;
 
-import coroutines.g0_2;
+import sc.g0_2;
 
 import wb.h_2;
 
@@ -44,7 +43,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
     public List sessionSets;
     public List displayedSets;
     public boolean isDarkTheme;
-    public s_2 themeColors;
+    public k1.s_2 themeColors;
 
     public WorkoutDetailActivity() {
         ActivityAction activityAction = new ActivityAction(this, 1);
@@ -77,7 +76,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
         super.onCreate(bundle);
         long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id",
                 "mars_green")).seedColor;
-        this.themeColors = new s_2(selectedSeedColor);
+        this.themeColors = new k1.s_2(selectedSeedColor);
         boolean isDarkTheme = ContextUtils.isDarkTheme(this);
         this.isDarkTheme = isDarkTheme;
         ContextUtils.applyTheme(this, isDarkTheme, null);
@@ -107,7 +106,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
         List presets = ThemePresets.presets;
         long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id",
                 "mars_green")).seedColor;
-        this.themeColors = new s_2(selectedSeedColor);
+        this.themeColors = new k1.s_2(selectedSeedColor);
         ContextUtils.applyTheme(this, this.isDarkTheme, null);
         int workoutId = getIntent().getIntExtra("workout_id", -1);
         if (workoutId > 0) {

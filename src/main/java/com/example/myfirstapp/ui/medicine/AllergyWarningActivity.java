@@ -31,8 +31,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import rc.StringUtils;
 
-import state.EqualityPolicy;
-import state.StateHolder;
 
 public final class AllergyWarningActivity extends ComponentActivity {
 
@@ -40,7 +38,7 @@ public final class AllergyWarningActivity extends ComponentActivity {
      * Compose-observable busy flag that starts false; the code here only creates it and never
      * reads or writes it.
      */
-    public final StateHolder busyState = AnimationSpecFactory.stateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+    public final androidx.compose.runtime.MutableState busyState = AnimationSpecFactory.stateOf(Boolean.FALSE, s0.m3_2.INSTANCE);
 
     public SafetyAlertSpeaker warningDialog;
     public Vibrator vibrator;

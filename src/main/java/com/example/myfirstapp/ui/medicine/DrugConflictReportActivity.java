@@ -22,25 +22,23 @@ import app.ui.components.HomeComposables;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import state.EqualityPolicy;
-import state.StateHolder;
 
 import kotlin.collections.EmptyList;
 
 public final class DrugConflictReportActivity extends ComponentActivity {
 
-    public final StateHolder drugFilterState;
+    public final androidx.compose.runtime.MutableState drugFilterState;
 
-    public final StateHolder conflictListState;
+    public final androidx.compose.runtime.MutableState conflictListState;
 
-    public final StateHolder reportListState;
+    public final androidx.compose.runtime.MutableState reportListState;
 
     /**
      * The filter starts null and both lists start as the shared EmptyList, so the first frame
      * renders an empty report.
      */
     public DrugConflictReportActivity() {
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
+        s0.m3_2 policy = s0.m3_2.INSTANCE;
         drugFilterState = AnimationSpecFactory.stateOf(null, policy);
         EmptyList empty = EmptyList.INSTANCE;
         conflictListState = AnimationSpecFactory.stateOf(empty, policy);

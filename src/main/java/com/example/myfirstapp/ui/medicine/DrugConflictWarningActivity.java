@@ -42,15 +42,13 @@ import java.util.List;
 
 import rc.StringUtils;
 
-import state.EqualityPolicy;
-import state.StateHolder;
 
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 public final class DrugConflictWarningActivity extends ComponentActivity {
 
-    public final StateHolder busyState = AnimationSpecFactory.stateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+    public final androidx.compose.runtime.MutableState busyState = AnimationSpecFactory.stateOf(Boolean.FALSE, s0.m3_2.INSTANCE);
 
     public SafetyAlertSpeaker warningDialog;
     public Vibrator vibrator;

@@ -53,14 +53,14 @@ class MedicationAlarmActivity : ComponentActivity() {
      */
     private var wakeLock: PowerManager.WakeLock? = null
     val maxRepeats = 3
-    private var retryCount = 0
+    var retryCount = 0
 
     /**
      * Compose state that is written only through setStopped.
      */
     private val stoppedState = mutableStateOf(false)
 
-    private val stateHolder = BannerAnimator()
+    val stateHolder = BannerAnimator()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,25 +31,23 @@ import java.util.List;
 
 import rc.StringUtils;
 
-import state.EqualityPolicy;
-import state.StateHolder;
 
 import kotlin.collections.EmptyList;
 
 public final class MedicineDetailActivity extends ComponentActivity {
 
-    public final StateHolder medicineState;
+    public final androidx.compose.runtime.MutableState medicineState;
 
-    public final StateHolder selectedEntryState;
+    public final androidx.compose.runtime.MutableState selectedEntryState;
 
-    public final StateHolder scheduleState;
+    public final androidx.compose.runtime.MutableState scheduleState;
 
-    public final StateHolder savingState;
+    public final androidx.compose.runtime.MutableState savingState;
 
     public final BannerAnimator saveCoordinator;
 
     public MedicineDetailActivity() {
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
+        s0.m3_2 policy = s0.m3_2.INSTANCE;
         medicineState = AnimationSpecFactory.stateOf(null, policy);
         selectedEntryState = AnimationSpecFactory.stateOf(null, policy);
         scheduleState = AnimationSpecFactory.stateOf(EmptyList.INSTANCE, policy);

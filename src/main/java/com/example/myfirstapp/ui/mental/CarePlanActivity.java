@@ -11,8 +11,6 @@ import android.os.Bundle;
 
 import app.core.AnimationSpecFactory;
 
-import state.StateHolder;
-import state.StatePolicy;
 
 import lambdas.ScreenContentLambda;
 
@@ -20,10 +18,10 @@ import app.diary.ui2.PrivacyLockActivity;
 
 public final class CarePlanActivity extends PrivacyLockActivity {
     public static final int COMPANION = 0;
-    public final StateHolder expanded =
-            AnimationSpecFactory.createState(Boolean.FALSE, StatePolicy.INSTANCE);
-    public final StateHolder selectedId =
-            AnimationSpecFactory.createState(null, StatePolicy.INSTANCE);
+    public final androidx.compose.runtime.MutableState expanded =
+            AnimationSpecFactory.createState(Boolean.FALSE, s0.m3_2.INSTANCE);
+    public final androidx.compose.runtime.MutableState selectedId =
+            AnimationSpecFactory.createState(null, s0.m3_2.INSTANCE);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

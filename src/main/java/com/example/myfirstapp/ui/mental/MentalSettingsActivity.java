@@ -27,8 +27,6 @@ import app.core.AnimationSpecFactory;
 
 import app.ui.components.HomeComposables;
 
-import state.StateHolder;
-import state.StatePolicy;
 
 import lambdas.ScreenContentLambda;
 
@@ -38,10 +36,10 @@ import app.diary.ui2.PrivacyLockActivity;
 
 public final class MentalSettingsActivity extends PrivacyLockActivity {
     public static final int COMPANION = 0;
-    public final StateHolder backupUri =
-            AnimationSpecFactory.createState(null, StatePolicy.INSTANCE);
-    public final StateHolder busy =
-            AnimationSpecFactory.createState(Boolean.FALSE, StatePolicy.INSTANCE);
+    public final androidx.compose.runtime.MutableState backupUri =
+            AnimationSpecFactory.createState(null, s0.m3_2.INSTANCE);
+    public final androidx.compose.runtime.MutableState busy =
+            AnimationSpecFactory.createState(Boolean.FALSE, s0.m3_2.INSTANCE);
     public final ActivityResultLauncher<String> exportLauncher;
     public final ActivityResultLauncher<String[]> importLauncher;
     public String pendingName = "";

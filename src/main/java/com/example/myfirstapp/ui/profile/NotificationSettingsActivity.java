@@ -31,11 +31,10 @@ import app.ui.components.NumberUtils;
 import app.ui.components.ContextUtils;
 
 import androidx.compose.runtime.MutableState;
-import state.StateSnapshotPolicy;
 
 import kotlin.Result.Failure;
 import wb.ResultUtils;
-import common.SynchronizedLazy;
+import wb.h_2;
 
 import app.food.ScreenLambda;
 
@@ -48,15 +47,15 @@ public final class NotificationSettingsActivity extends m_2 {
      * Opened on the first getSettingsPrefs call by the provider built in the constructor, and
      * reused after that.
      */
-    public final SynchronizedLazy settingsPrefs;
+    public final h_2 settingsPrefs;
     /**
      * These labels and 1.0 values are what the screen shows until loadAudioSettings overwrites
      * them.
      */
-    public final MutableState ringtoneName = AnimationSpecFactory.createState("系统默认闹钟铃声", StateSnapshotPolicy.INSTANCE);
-    public final MutableState ttsVoiceName = AnimationSpecFactory.createState("系统默认中文音色", StateSnapshotPolicy.INSTANCE);
-    public final MutableState ttsRate = AnimationSpecFactory.createState(Float.valueOf(1.0f), StateSnapshotPolicy.INSTANCE);
-    public final MutableState ttsPitch = AnimationSpecFactory.createState(Float.valueOf(1.0f), StateSnapshotPolicy.INSTANCE);
+    public final MutableState ringtoneName = AnimationSpecFactory.createState("系统默认闹钟铃声", s0.m3_2.INSTANCE);
+    public final MutableState ttsVoiceName = AnimationSpecFactory.createState("系统默认中文音色", s0.m3_2.INSTANCE);
+    public final MutableState ttsRate = AnimationSpecFactory.createState(Float.valueOf(1.0f), s0.m3_2.INSTANCE);
+    public final MutableState ttsPitch = AnimationSpecFactory.createState(Float.valueOf(1.0f), s0.m3_2.INSTANCE);
     /**
      * Null before onCreate and after onDestroy, so any code using it must check for null.
      */
@@ -68,7 +67,7 @@ public final class NotificationSettingsActivity extends m_2 {
      */
     public NotificationSettingsActivity() {
         ActivityValueProvider prefsProvider = new ActivityValueProvider(this, 5);
-        SynchronizedLazy synchronizedLazy = new SynchronizedLazy(prefsProvider);
+        h_2 synchronizedLazy = new h_2(prefsProvider);
         this.settingsPrefs = synchronizedLazy;
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult startActivityForResultContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         this.ringtonePicker = o(new DispatchCallback(22, this), startActivityForResultContract);

@@ -25,7 +25,6 @@ import app.health2.InsightEngine;
 import app.ui.components.ContextUtils;
 
 import androidx.compose.runtime.MutableState;
-import state.StateSnapshotPolicy;
 
 import app.food.ScreenLambda;
 
@@ -34,9 +33,9 @@ public final class SettingsActivity extends m_2 {
     /**
      * These defaults (on, on, off) hold only until onCreate overwrites them.
      */
-    public final MutableState voiceTraining = AnimationSpecFactory.createState(Boolean.TRUE, StateSnapshotPolicy.INSTANCE);
-    public final MutableState medRemindAgain = AnimationSpecFactory.createState(Boolean.TRUE, StateSnapshotPolicy.INSTANCE);
-    public final MutableState conciseData = AnimationSpecFactory.createState(Boolean.FALSE, StateSnapshotPolicy.INSTANCE);
+    public final MutableState voiceTraining = AnimationSpecFactory.createState(Boolean.TRUE, s0.m3_2.INSTANCE);
+    public final MutableState medRemindAgain = AnimationSpecFactory.createState(Boolean.TRUE, s0.m3_2.INSTANCE);
+    public final MutableState conciseData = AnimationSpecFactory.createState(Boolean.FALSE, s0.m3_2.INSTANCE);
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -28,7 +28,7 @@ public final class SplashActivity extends ComponentActivity {
         getWindow().setStatusBarColor(parseColor);
         ComposeView composeView = new ComposeView(this, null, 6);
         composeView.setViewCompositionStrategy(x1_2.q);
-        composeView.setContent(new c_2(new MixedLambda(isDarkMode, this, 4), true, -527987378));
+        composeView.setContent((kotlin.jvm.functions.Function2) new c_2(new MixedLambda(isDarkMode, this, 4), true, -527987378));
         setContentView(composeView);
     }
 }

@@ -36,7 +36,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
      */
     private val viewModelLazy = lazy(TrainingLazyInit(this, 17))
     private val sessionActiveLazy = lazy(TrainingLazyInit(this, 18))
-    private val sessionState = mutableStateOf<TrainingSession?>(null)
+    val sessionState = mutableStateOf<TrainingSession?>(null)
     /**
      * Registered as a field initializer, because result launchers must be registered before the
      * activity is started.
@@ -49,9 +49,9 @@ class ImmersiveTrainingActivity : ComponentActivity() {
      * Set to true only in requestDismiss, which makes later dismiss requests no-ops.
      */
     private val dismissing = mutableStateOf(false)
-    private val pendingDialog = mutableStateOf<SessionPhase?>(null)
-    private val pendingAction = mutableStateOf<SessionPhase?>(null)
-    private val stateHolder = BannerAnimator()
+    val pendingDialog = mutableStateOf<SessionPhase?>(null)
+    val pendingAction = mutableStateOf<SessionPhase?>(null)
+    val stateHolder = BannerAnimator()
     private val muted = mutableStateOf(true)
     private val loading = mutableStateOf(false)
     private val started = mutableStateOf(false)

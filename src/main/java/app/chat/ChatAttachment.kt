@@ -1,0 +1,13 @@
+/*
+ * An image attached to a chat message or waiting in the input bar. The file lives under the
+ * owning session's folder and is keyed by id, so "<ownerId>/<id>" names it across sessions.
+ */
+package app.chat
+
+data class ChatAttachment(
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val id: String,
+    @JvmField val ownerId: String,
+    @JvmField val isPrimary: Boolean
+)

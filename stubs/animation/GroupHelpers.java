@@ -1,0 +1,35 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package animation;
+
+import androidx.compose.runtime.Composer;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 columnPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void rowPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 rowPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        if (key == 693286680) {
+            return s.h_2.r(spacing, composer, key, (androidx.compose.ui.Alignment.Vertical) alignment, composer2);
+        }
+        return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
+    }
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package app.compose.runtime;
+
+public final class Effects {
+    private Effects() {
+    }
+}

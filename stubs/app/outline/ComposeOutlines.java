@@ -1,0 +1,19 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package app.outline;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateCompositeHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** The parts concatenated. */
+    public static String concat(Object part0, Object part1, Object part2) {
+        return "" + part0 + part1 + part2;
+    }
+}

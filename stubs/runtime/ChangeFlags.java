@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package runtime;
+
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+}

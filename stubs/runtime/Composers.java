@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package runtime;
+
+public final class Composers {
+    private Composers() {
+    }
+}

@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package s0;
+
+public final class Effects {
+    private Effects() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package support;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materialize(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends in a row: end(isNode) with each flag in turn. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.h_2.D(composer, first, second, third, fourth);
+    }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materializeContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Spacer(height(modifier, dp)), then two group ends. */
+    public static void addSpacer(e1.q_2 modifier, float height, Composer composer, boolean first, boolean second) {
+        s.h_2.x(modifier, height, composer, first, second);
+    }
+}

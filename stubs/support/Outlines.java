@@ -1,0 +1,7 @@
+// GENERATED-PLACEHOLDER
+package support;
+
+public final class Outlines {
+    private Outlines() {
+    }
+}

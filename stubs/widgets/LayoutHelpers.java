@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline holder under the name the project uses: each member performs the same run of calls and hands on to the real library.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
+}
