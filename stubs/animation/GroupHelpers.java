@@ -32,4 +32,9 @@ public final class GroupHelpers {
         }
         return s.h_2.q(spacing, composer, key, (androidx.compose.ui.Alignment.Horizontal) alignment, composer2);
     }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void startContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
 }

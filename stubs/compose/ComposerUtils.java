@@ -23,4 +23,14 @@ public final class ComposerUtils {
         builder.append(part4);
         return builder.toString();
     }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int combineList(Object value, int result, int factor) {
+        return (result + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int hashCombineList(Object value, int result, int factor) {
+        return (result + java.util.Objects.hashCode(value)) * factor;
+    }
 }

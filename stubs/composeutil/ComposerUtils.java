@@ -18,6 +18,11 @@ public final class ComposerUtils {
     }
 
     /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void reinitNode(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
     public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }

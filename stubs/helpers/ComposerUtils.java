@@ -57,6 +57,16 @@ public final class ComposerUtils {
         return "" + part0 + part1 + part2 + part3 + part4;
     }
 
+    /** ML Kit logging's FieldDescriptor outline: tag the field, name the next one (as app.fields.ComposerUtils.field). */
+    public static db.FieldDescriptor fieldDescriptor(dispatch.ProtoBuilder proto, db.FieldDescriptor field, String next) {
+        return app.fields.ComposerUtils.field(proto, field, next);
+    }
+
+    /** ML Kit logging's FieldDescriptor outline: tag the field (as app.fields.ComposerUtils.buildMessage). */
+    public static db.FieldDescriptor addProto(dispatch.ProtoBuilder proto, db.FieldDescriptor field) {
+        return app.fields.ComposerUtils.buildMessage(proto, field);
+    }
+
     /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
     public static void updateNode(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
@@ -75,5 +85,10 @@ public final class ComposerUtils {
     /** Spacer(height(modifier, dp)), then sp(size). */
     public static long spacedTextSize(e1.q_2 modifier, float height, Composer composer, int size) {
         return i6.c_2.c(modifier, height, composer, size);
+    }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void updateComposition(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
     }
 }

@@ -3,7 +3,7 @@ package k2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class m_2(@JvmField val real: FontWeight) {
+open class m_2(@JvmField val real: FontWeight) {
     override fun equals(other: Any?) = other is m_2 && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.material3.ColorScheme
 
-class t2_2(@JvmField val real: ColorScheme) {
+open class t2_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()
@@ -32,7 +32,7 @@ class t2_2(@JvmField val real: ColorScheme) {
         fun of(scheme: ColorScheme): t2_2 {
             val l = last
             if (l != null && l.real === scheme) return l
-            return t2_2(scheme).also { last = it }
+            return app.ui.compose.ThemeColors(scheme).also { last = it }
         }
     }
 }

@@ -14,6 +14,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** isNullOrBlank (inline in kotlin-stdlib, so written out here) */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     /** isBlank (true for empty text too) */
     public static boolean isBlankOrEmpty(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -26,4 +26,19 @@ public final class ComposeChangeFlags {
     public static sc.z_2 createScope(Composer composer) {
         return s0.s_2.k(composer);
     }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+        s0.s_2.c(key1, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        s0.s_2.d(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        s0.s_2.e(key1, key2, key3, block, composer);
+    }
 }

@@ -19,7 +19,7 @@ public class j3_2<T> implements State<T> {
             return (j3_2) state;
         }
         if (state instanceof MutableState) {
-            return new m1_2((MutableState) state);
+            return f1_2.of((MutableState) state);
         }
         return new j3_2(state);
     }

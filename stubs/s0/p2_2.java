@@ -1,13 +1,14 @@
-// Stand-in for Compose's MutableFloatState under the name the project uses: wraps a real MutableFloatState; j() is getFloatValue, k(v) setFloatValue.
+// Stand-in for Compose's MutableFloatState under the name the project uses: a wrapped real MutableFloatState (so also a s0.f1_2); j() is getFloatValue, k(v) setFloatValue.
 package s0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class p2_2 implements MutableFloatState {
-    final MutableFloatState real;
+public class p2_2 extends f1_2<Float> implements MutableFloatState {
+    final MutableFloatState floatReal;
 
     p2_2(MutableFloatState real) {
-        this.real = real;
+        super(real);
+        this.floatReal = real;
     }
 
     /** The wrapper for a real float state (a wrapper is returned as it is). */
@@ -19,17 +20,13 @@ public class p2_2 implements MutableFloatState {
     }
 
     public float j() {
-        return real.getFloatValue();
+        return floatReal.getFloatValue();
     }
 
     public void k(float value) {
-        real.setFloatValue(value);
+        floatReal.setFloatValue(value);
     }
 
-    @Override public float getFloatValue() { return real.getFloatValue(); }
-    @Override public void setFloatValue(float value) { real.setFloatValue(value); }
-    @Override public Float getValue() { return real.getFloatValue(); }
-    @Override public void setValue(Float value) { real.setFloatValue(value); }
-    @Override public Float component1() { return real.getFloatValue(); }
-    @Override public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() { return real.component2(); }
+    @Override public float getFloatValue() { return floatReal.getFloatValue(); }
+    @Override public void setFloatValue(float value) { floatReal.setFloatValue(value); }
 }

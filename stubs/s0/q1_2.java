@@ -15,4 +15,14 @@ public final class q1_2 implements CompositionLocalMap {
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(other instanceof q1_2 ? ((q1_2) other).real : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

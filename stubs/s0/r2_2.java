@@ -1,13 +1,14 @@
-// Stand-in for Compose's MutableIntState under the name the project uses: wraps a real MutableIntState; j() is getIntValue, k(v) setIntValue.
+// Stand-in for Compose's MutableIntState under the name the project uses: a wrapped real MutableIntState (so also a s0.f1_2); j() is getIntValue, k(v) setIntValue.
 package s0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class r2_2 implements MutableIntState {
-    final MutableIntState real;
+public class r2_2 extends f1_2<Integer> implements MutableIntState {
+    final MutableIntState intReal;
 
     r2_2(MutableIntState real) {
-        this.real = real;
+        super(real);
+        this.intReal = real;
     }
 
     /** The wrapper for a real int state (a wrapper is returned as it is). */
@@ -19,25 +20,21 @@ public class r2_2 implements MutableIntState {
     }
 
     public int j() {
-        return real.getIntValue();
+        return intReal.getIntValue();
     }
 
     public void k(int value) {
-        real.setIntValue(value);
+        intReal.setIntValue(value);
     }
 
     public int getCount() {
-        return real.getIntValue();
+        return intReal.getIntValue();
     }
 
     public void setCount(int value) {
-        real.setIntValue(value);
+        intReal.setIntValue(value);
     }
 
-    @Override public int getIntValue() { return real.getIntValue(); }
-    @Override public void setIntValue(int value) { real.setIntValue(value); }
-    @Override public Integer getValue() { return real.getIntValue(); }
-    @Override public void setValue(Integer value) { real.setIntValue(value); }
-    @Override public Integer component1() { return real.getIntValue(); }
-    @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
+    @Override public int getIntValue() { return intReal.getIntValue(); }
+    @Override public void setIntValue(int value) { intReal.setIntValue(value); }
 }

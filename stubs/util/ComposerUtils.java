@@ -26,4 +26,9 @@ public final class ComposerUtils {
     public static void updateCompoundKey(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    public static void reinitNode(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i6.c_2.s(hash, composer, hash2, setter);
+    }
 }

@@ -11,4 +11,9 @@ public final class LayoutHelpers {
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         y6.k0.v(composer, value, setter);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y6.k0.b(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -825,4 +825,24 @@ public final class ComposerHelper {
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return s.h_2.k(builder, value, suffix);
     }
+
+    /** (result + value.hashCode()) * factor. */
+    public static int d(boolean value, int result, int factor) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The parts concatenated. */
+    public static String j(Object first, String middle, Object last) {
+        return s.h_2.j(first, middle, last);
+    }
+
+    /** The parts concatenated. */
+    public static String concatText(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    /** The parts concatenated. */
+    public static String concatNumber(Object first, Object second) {
+        return "" + first + second;
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposeSteps {
     public static void rowPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
+    public static void materializeWith(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
 }

@@ -126,4 +126,29 @@ public final class ComposeUtils {
     public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** mutableIntStateOf(value). */
+    public static s0.d1_2 mutableIntStateOf(int value) {
+        return y6.k0.u(value);
+    }
+
+    /** material3 Divider(modifier, thickness, color). */
+    public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y6.k0.a(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void b(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y6.k0.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** modifier.then(element). */
+    public static e1.q_2 applyModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return y6.k0.j(modifier, element);
+    }
+
+    /** The Boolean value of a state. */
+    public static boolean k(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

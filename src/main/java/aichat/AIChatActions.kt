@@ -9,17 +9,15 @@ package aichat
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ChatAttachment
 import app.chat.ChatMessage
-import app.health.ChatImageCleaner
 import app.health2.ChatIntents
 import app.nutrition.NutritionAnalysis
 import app.ui3.AIChatScreenLambda
 import app.ui3.ChatAnalysisTask
 import app.ui3.ChatSessionHandler
 import app.ui3.ConversationMemorySaver
+import app.ui3.ImmersiveStartAction
 import app.ui3.chatLifecycleLauncher
 import app.ui3.cleanSessionStore
 import app.ui3.imageImportJob
@@ -149,42 +147,25 @@ suspend fun AIChatActivity.observeSessionEvents() {
 /** Keeps the screen's day data current while the activity is started. */
 suspend fun AIChatActivity.observeUiState() = chatLifecycleLauncher(this)
 
-// ── Images ──
+// ── Images (result launchers) ──
 
-fun AIChatActivity.onImagePicked(uri: Uri?) {
-    val question = pendingImageQuestion
-    pendingImageQuestion = null
-    if (uri != null) analyzeImage(uri, question, null)
-}
+/** Gallery result: analyzed when the pick still belongs to the open session. */
+fun AIChatActivity.onImagePicked(uri: Uri?) = ImmersiveStartAction(this, 0).onActivityResult(uri)
 
-fun AIChatActivity.onPictureTaken(saved: Boolean) {
-    val path = viewModel.cameraImagePath ?: return
-    viewModel.cameraImagePath = null
-    val question = pendingImageQuestion
-    pendingImageQuestion = null
-    val file = File(path)
-    if (saved && file.length() > 0L) {
-        analyzeImage(Uri.fromFile(file), question, file)
-    } else {
-        file.delete()
-    }
-}
+/** Camera result: the photo is analyzed, or its file deleted when nothing was taken. */
+fun AIChatActivity.onPictureTaken(saved: Boolean) = ImmersiveStartAction(this, 1).onActivityResult(saved)
 
-fun AIChatActivity.onCameraPermissionResult(granted: Boolean) {
-    if (granted) launchCamera() else showToast("需要相机权限才能拍照")
-}
+fun AIChatActivity.onCameraPermissionResult(granted: Boolean) = ImmersiveStartAction(this, 2).onActivityResult(granted)
 
-fun AIChatActivity.onStoragePermissionResult(granted: Boolean) {
-    if (granted) pickGalleryLauncher.launch("image/*") else showToast("需要相册权限才能选择图片")
-}
+/** The second permission launcher asks for the microphone; a grant starts dictation. */
+fun AIChatActivity.onStoragePermissionResult(granted: Boolean) = ImmersiveStartAction(this, 3).onActivityResult(granted)
 
-/** Imports the image as the pending attachment of the input bar, with the question typed in. */
-suspend fun AIChatActivity.recognizeImage(question: String?, uri: Uri, temporary: Boolean, tempFile: File?) {
+/** Imports the image as the pending attachment of the session it was picked in ([ownerSessionId]). */
+suspend fun AIChatActivity.recognizeImage(ownerSessionId: String?, uri: Uri, temporary: Boolean, tempFile: File?) {
     try {
         coroutineScope {
-            imageImportJob(sessionId, this@recognizeImage, uri, temporary, tempFile ?: File(cacheDir, "ai_chat_import.tmp"))
+            imageImportJob(ownerSessionId ?: sessionId, this@recognizeImage, uri, temporary, tempFile)
         }
-        if (!question.isNullOrBlank()) viewModel.inputValue = TextFieldValue(question, TextRange(question.length))
     } finally {
         viewModel.isImageAnalyzing = false
     }

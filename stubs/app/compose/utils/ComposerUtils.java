@@ -11,4 +11,9 @@ public final class ComposerUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** Updater.set(value, setter). */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        y6.k0.v(composer, value, setter);
+    }
 }

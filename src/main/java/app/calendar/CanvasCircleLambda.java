@@ -10,7 +10,7 @@ import app.core.AnimationSpecFactory;
 import app.draw.DrawScope;
 import app.geometry.FloatPairs;
 import app.indicator.ComposerHelper;
-import app.ui.size.SizeValue;
+import geometry.SizeValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.util.ComposerUtils;
 import app.tasks.ComposeUtils;
-import app.ui.color.Color2;
+import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ProgressionLambda;
 import app.ui.compose.ReportCardSurface;
@@ -31,7 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.ColumnLayoutFactory;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.vector.image.ImageVector;
 import app.vector.image.ImageVectorBuilder;
 import app.vector.image.VectorDefaults;
@@ -143,7 +143,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     }
                     // Each report gets its own Column, with spacing 5 between the label row and
                     // the progress bar.
-                    PaddingValues verticalArrangement = y.l_2.h(5);
+                    y.i_2 verticalArrangement = y.l_2.h(5);
                     composerImpl2.startReplaceableGroup(-483455358);
                     // Column
                     x1.j0_2 columnLayout = ColumnLayoutFactory.columnLayout(verticalArrangement, e1.b_2.t, composerImpl2);

@@ -41,7 +41,7 @@ public final class ComposableContent extends jc.i_2 implements ic.e_2 {
                 ComposeScreens.Screen(s_2.q(this.changed | 1), this.lastFlags, composer, (ic.a_2) this.content, this.enabled);
                 return;
             default:
-                AppTheme.Theme(this.enabled, (ic.e_2) this.content, composer, s_2.q(this.changed | 1), this.lastFlags);
+                AppTheme.ThemedContent(this.enabled, (ic.e_2) this.content, composer, s_2.q(this.changed | 1), this.lastFlags);
                 return;
         }
     }

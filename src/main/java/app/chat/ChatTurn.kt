@@ -18,7 +18,10 @@ import app.health.MessageScreener
 import app.health.comparisonRange
 import app.health2.ChatIntents
 import app.health2.DialogReply
+import app.health2.Evidence
+import app.health2.InsightEngine
 import app.health2.IntentType
+import app.health2.LiveUserSnapshot
 import app.health2.SessionState
 import app.health2.containsAny
 import app.health3.InsightBuilder
@@ -45,7 +48,7 @@ suspend fun ChatIntents.chatTurn(
     val meds = DrugInteractionChecker.load(app)
     // getOrPut creates a SessionState the first time a session id appears; later turns change that
     // same object.
-    val session = cache.getOrPut(sessionId) { SessionState() }
+    val session = cache.getOrPut(sessionId) { SessionState() } as SessionState
     val hour = LocalTime.now().hour
     // Demo mode uses a fixed snapshot instead of live data, and the step and training paths below
     // are skipped in demo mode.

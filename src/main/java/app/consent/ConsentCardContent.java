@@ -31,7 +31,7 @@ import s0.q1_2;
 import x1.j0_2;
 
 import app.ui.screen.a0_2;
-import app.ui.screen.z_2;
+import y.z_2;
 
 import y6.k0;
 

@@ -7,6 +7,8 @@
  * OnLifecyclePause lets the session stop when the host pauses, and checkPositionIndexes delegates
  * message text to positionIndexMessage.
  */
+@file:JvmName("MealScreenKt")
+
 package app.core
 
 import android.app.Activity

@@ -8,9 +8,9 @@ package app.core;
 import app.layout.SpecialEffectsHelper;
 import dispatch.ProtoBuilder;
 import db.FieldDescriptor;
-import encoders.EncoderContext;
-import encoders.FieldDescriptors;
-import encoders.ObjectEncoder;
+import app.encoding.EncoderContext;
+import app.encoding.FieldDescriptors;
+import app.encoding.ObjectEncoder;
 import helpers.ComposerUtils;
 
 public final class MetricResultRecorder implements ObjectEncoder {

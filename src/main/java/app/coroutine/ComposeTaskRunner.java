@@ -457,7 +457,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
             // branch again.
             case 6: resetState(((Number) input).intValue()); return unit;
             case 7: {
-                LazyScope lazyScope = (LazyScope) input; z8_2.t(lazyScope, "$this$LazyColumn");
+                z.z_2 lazyScope = (z.z_2) input; z8_2.t(lazyScope, "$this$LazyColumn");
                 // The item count, key function, content type function and item content are all
                 // built from the same list, so they stay aligned by index.
                 List items = (List) arg0; WorkoutFunction keyFunction = WorkoutFunction.KEY;

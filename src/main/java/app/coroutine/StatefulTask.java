@@ -377,7 +377,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 final DraftViewModel viewModel = (DraftViewModel) receiver;
                 // Saving is delegated to a DiarySaveAction run through launchTask; nothing is
                 // written here directly.
-                viewModel.launchTask(new DiarySaveAction(viewModel, (DiaryRecord) value, (f1_2) owner, (f1_2) extra, null));
+                viewModel.launch(new DiarySaveAction(viewModel, (DiaryRecord) value, (f1_2) owner, (f1_2) extra, null));
                 break;
             }
             case 18: {

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.NumberUtils;
 import diagnostics.PackingUtils;
-import drawing.ColorValue;
+import k1.s_2;
 import geometry.Bounds;
 import geometry.OffsetValue;
 import graphics.CachedImage;
@@ -25,7 +25,7 @@ import text.TextLayoutData;
 public abstract class HitTestUtils {
    public static CachedImage lastShape;
    public static CanvasHolder lastTextStyle;
-   public static ColorValue lastColor;
+   public static k1.s_2 lastColor;
    /**
     * Left and top are positive infinity while right and bottom are negative infinity.
     * containsOffset therefore returns false for every point tested against this rectangle.

@@ -36,7 +36,7 @@ import app.ui3.OnboardingData;
 import app.ui3.ThemeOption;
 import runtime.ComposeChangeFlags;
 import app.training.TrainingSession;
-import typography.Color2;
+import font.Color2;
 import ui.ClickLambda;
 import ui.JournalHost;
 
@@ -132,16 +132,16 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          DatabaseTransactions.renderList((List)this.first, this.flag, (Function1)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 5:
-         HealthOnboardingScreens.showGreetingPage(this.flag, (OnboardingData)this.first, ic.a_2.of((Function0)this.second), composer, ComposeChangeFlags.update(this.changedBits | 1));
+         HealthOnboardingScreens.showGreetingPage(this.flag, (OnboardingData)this.first, ic.a_2.of((Function0)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 6:
          HealthComposables.ThemeOption((ThemeOption)this.first, this.flag, (Function0)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 7:
-         DiaryComposablesKt.DiaryRecordItem((DiaryRecord)this.first, this.flag, (Function0)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         DiaryComposablesKt.DiaryRecordItem((DiaryRecord)this.first, this.flag, ic.a_2.of((Function0)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 8:
-         RecordScreensKt.GuideVoiceBar(this.flag, ic.a_2.of((Function0)this.second), (Function0)this.first, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         RecordScreensKt.GuideVoiceBar(this.flag, ic.a_2.of((Function0)this.second), ic.a_2.of((Function0)this.first), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 9:
          // When changed & 11 equals 2 and the composer's H() check holds, W() is called and no

@@ -31,7 +31,7 @@ import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
 import resources.StringResources;
 import runtime.ComposerConstants;
-import typography.Color2;
+import font.Color2;
 import vector.VectorIcon;
 
 public final class SaveButtonContent extends Lambda implements Function3 {

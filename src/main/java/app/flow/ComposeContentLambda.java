@@ -59,12 +59,12 @@ import app.dispatch.Selection;
 import app.dispatch.StateValueProvider;
 import app.dispatch.ToggleLambda;
 import app.dispatch.ValueLambda;
-import j1.OffsetValue;
+import geometry.OffsetValue;
 import kotlin.jvm.internal.Lambda;
 import jc.LongRef;
 import app.graphics.ActionsLambda;
 import app.graphics.Color;
-import k2.FontWeight;
+import font.FontWeight;
 import k9.SaveableStateHelper;
 import app.ui.components.AppIcons;
 import app.ui.components.HealthComposables;
@@ -177,7 +177,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 return;
             }
         }
-        ((Function3) first).g((androidx.compose.foundation.layout.c_2) second, composer, 0);
+        ((Function3) first).invoke((androidx.compose.foundation.layout.c_2) second, composer, 0);
     }
 
     /**
@@ -259,7 +259,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         // Publishing the holder before the content runs means the content, which receives the
         // host, can already read the holder from `host.b`.
         host.b.setValue(holder);
-        ((Function3) second).g(host, composer, 8);
+        ((Function3) second).invoke(host, composer, 8);
     }
 
     /**

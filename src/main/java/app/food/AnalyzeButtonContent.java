@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonDefaults;
 import app.ui.compose.ColorSpec;
 import motion.MotionState;
@@ -133,7 +133,7 @@ public final class AnalyzeButtonContent extends Lambda implements Function2 {
             float f2 = 24;
             // Padding is f2, f, f2, f, so 24 and 14 alternate. z goes in as the third argument,
             // and the content lambda is keyed by the fixed group number given to composableLambda.
-            Buttons.button(nutritionCalculator, null, z, shape, colors, null, null, new PaddingValues(f2, f, f2, f), null,
+            Buttons.button(nutritionCalculator, null, z, shape, colors, null, null, new y.g1_2(f2, f, f2, f), null,
                     ComposableLambdas.composableLambda(composer, 1976870798, new ActionButtonLambda(5, this.isAnalyzing)),
                     composer, 817889280, 354);
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.components.ComposeDialogKt;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.ColorSpec;
-import app.ui.screen.ColumnPaddingSpec;
+import y.g1_2;
 import app.ui3.ActionButtonLambda;
 
 /**
@@ -73,7 +73,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
         g0.e_2 roundedShape = g0.f_2.b(14);
-        ColumnPaddingSpec defaultPadding = AllergyThemeDefaults.largePadding;
+        y.f1_2 defaultPadding = AllergyThemeDefaults.largePadding;
         ColorSpec colors = AllergyThemeDefaults.colors(
                 ColorKt.Color(4285577380L),
                 k1.s_2.d,
@@ -84,7 +84,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         );
         float horizontal = 10;
         float vertical = 0;
-        ColumnPaddingSpec contentPadding = new ColumnPaddingSpec(horizontal, vertical, horizontal, vertical);
+        y.f1_2 contentPadding = new y.g1_2(horizontal, vertical, horizontal, vertical);
         s0.q_2 composerImpl = (s0.q_2) composer;
         // This group, closed by end(false) below, scopes the remembered click action to this call
         // site.

@@ -68,10 +68,10 @@ public final class DietScreenSlots extends Lambda implements Function3 {
     /**
      * super(3) sets the arity to three, matching the three arguments Function3.invoke receives.
      */
-    public DietScreenSlots(ThemeColors colors, int variant) {
+    public DietScreenSlots(q0.t2_2 colors, int variant) {
         super(3);
         this.variant = variant;
-        this.colors = colors;
+        this.colors = (ThemeColors) colors;
     }
 
     /**

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import sizing.CollectionSizes;
 import com.example.myfirstapp.data.entity.DietRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import fonts.Color2;
+import font.Color2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

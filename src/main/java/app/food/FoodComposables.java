@@ -173,7 +173,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                ComposeUtils.setNodeValue(impl, rowPolicy, setMeasurePolicy);
                z1.i_2 setLocalMap = z1.k_2.d;
                ComposeUtils.setNodeValue(impl, localMap, setLocalMap);
-               z1.i_2 setKeyHash = ComposeNodeSetters.setIntValue;
+               z1.i_2 setKeyHash = z1.k_2.f;
                // Writes the key hash only when inserting or when the remembered value differs, so
                // recompositions with an unchanged key leave the node untouched.
                if (impl.inserting || !z8_2.d(impl.rememberedValue(), keyHash)) {
@@ -319,7 +319,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                ComposeUtils.setNodeValue(impl, rowPolicy, setMeasurePolicy);
                z1.i_2 setLocalMap = z1.k_2.d;
                ComposeUtils.setNodeValue(impl, localMap, setLocalMap);
-               z1.i_2 setKeyHash = ComposeNodeSetters.setIntValue;
+               z1.i_2 setKeyHash = z1.k_2.f;
                if (impl.inserting || !z8_2.d(impl.rememberedValue(), keyHash)) {
                   ComposerUtils.updateGroup(keyHash, impl, keyHash, setKeyHash);
                }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.BetweenArrangement;
 import layout.Columns;
 import layout.Rows;
-import material.ColorScheme;
+import app.ui.compose.ThemeColors;
 import material.OutlinedTextFields;
 import material.Surfaces;
 import material.TextFieldColorSet;
@@ -50,7 +50,7 @@ import java.util.List;
 public final class FoodSearchResults extends Lambda implements Function3 {
 
     public final String query;
-    public final ColorScheme colors;
+    public final ThemeColors colors;
     public final Function1 onQueryChange;
     public final List categories;
     public final int resultCount;
@@ -58,7 +58,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
     public final Function1 onCategoryClick;
     public final List localFoods;
 
-    public FoodSearchResults(String query, ColorScheme colors, Function1 onQueryChange, List categories,
+    public FoodSearchResults(String query, ThemeColors colors, Function1 onQueryChange, List categories,
                              int resultCount, String selectedCategory, Function1 onCategoryClick,
                              List localFoods) {
         super(3);
@@ -136,7 +136,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
 
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1f);
         String searchQuery = this.query;
-        ColorScheme colors = this.colors;
+        ThemeColors colors = this.colors;
 
         // The trailing icon exists only while the query has at least one character, and
         // ScreenContent receives the same onQueryChange the field uses. This tests length, not

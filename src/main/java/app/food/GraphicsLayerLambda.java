@@ -12,7 +12,7 @@ import app.drawing.CanvasScope;
 import app.drawing.CanvasTransform;
 import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
-import app.geometry.SizeValue;
+import geometry.SizeValue;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.GraphicsLayerState;
 import kotlin.jvm.internal.Lambda;

@@ -16,7 +16,7 @@ private suspend fun loadInitialStateCoroutine(viewModel: DietViewModel) {
     viewModel.calorieProgressState.value = withContext(Dispatchers.Default) {
         WeeklyWorkoutStats.build(
             context = application,
-            caloriesOverride = targetCalories
+            caloriesOverride = targetCalories as Int?
         )
     }
 }

@@ -18,7 +18,6 @@ import app.indicator.DietUiLambda;
 import kotlin.jvm.internal.Lambda;
 import app.keys.CompositeKeys;
 import app.medicine.ui.ScreenContentLambda;
-import app.nodes.NodeUpdater;
 import app.profile.screens.AboutScreenContent;
 import app.profile.screens.AchievementWallContent;
 import app.profile.screens.EnergyRulesContent;
@@ -30,7 +29,7 @@ import app.report.theme.AppTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.style.Color2;
+import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeColorsLocal;
@@ -157,9 +156,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // These setters apply the measure policy and composition locals to the node and
                 // only make sense after it has been created or reused.
-                NodeUpdater.set(composerImpl, measurePolicy, z1.k_2.e);
-                NodeUpdater.set(composerImpl, compositionLocalMap, z1.k_2.d);
-                z1.i_2 composeNodeBlock = ComposeNodeSetters.setBlock;
+                s0.i2_2.set(composerImpl, measurePolicy, z1.k_2.e);
+                s0.i2_2.set(composerImpl, compositionLocalMap, z1.k_2.d);
+                z1.i_2 composeNodeBlock = z1.k_2.f;
                 // CompositeKeys.update runs whenever the node is being inserted, and otherwise
                 // only when the z8_2.d check on the remembered value and current hash is false.
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), currentCompositeKeyHash)) {

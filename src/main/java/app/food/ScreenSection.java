@@ -19,7 +19,7 @@ import app.core.FoodIcons;
 import app.core.PhraseCategory;
 import app.core.RestaurantMenuIcons;
 import app.core.ScanIcons;
-import app.font.FontWeights;
+import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.graphics.DrawShapes;
 import app.indicator.ComposerHelper;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ColorScheme;
+import app.ui.compose.ThemeColors;
 import material.Texts;
 import androidx.compose.runtime.Composer;
 import style.TextStyle;
@@ -20,17 +20,17 @@ import androidx.compose.ui.Modifier;
 public final class SearchHintLabel extends Lambda implements Function2 {
     public final int mode;
     public final int foodCount;
-    public final ColorScheme colors;
+    public final ThemeColors colors;
 
-    public SearchHintLabel(int foodCount, ColorScheme colors, int mode) {
+    public SearchHintLabel(int foodCount, q0.t2_2 colors, int mode) {
         super(2);
         this.mode = mode;
         this.foodCount = foodCount;
-        this.colors = colors;
+        this.colors = (ThemeColors) colors;
     }
 
     public final void render(Composer composer, int changed) {
-        ColorScheme colors = this.colors;
+        ThemeColors colors = this.colors;
         int foodCount = this.foodCount;
         switch (this.mode) {
             case 0: {

@@ -62,7 +62,7 @@ public final class SearchLazyColumnBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyScope lazyColumn = (LazyScope) receiver;
+        z.z_2 lazyColumn = (z.z_2) receiver;
         z8_2.t(lazyColumn, "$this$LazyColumn");
         FoodSearchResults searchHeader = new FoodSearchResults(searchQuery, themeColors, onFoodSelected, categories,
                 selectedCategoryIndex, categoryName, onCategorySelected, this.searchResults);

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
 import app.diagnostics.CalendarNavigator;
-import app.diagnostics.Offsets;
+import geometry.Offsets;
 import app.diary.ui2.ChatViewModel;
 import app.diary.ui2.MoodStats;
 import app.diary.ui2.ReportItemActionSource;
@@ -36,13 +36,13 @@ import app.disposables.DisposableScope;
 import app.drawing.DrawSurface;
 import app.drawing.StrokeStyle;
 import app.food.DietViewModel;
-import app.fonts.Color2;
+import font.Color2;
 import app.fonts.FontQuery;
 import app.fonts.FontResolver;
 import app.fonts.LoadedFont;
 import kotlin.jvm.functions.Function1;
 import app.futures.CompletableResult;
-import app.geometry.SizeValue;
+import geometry.SizeValue;
 import app.health.EvidencePeriod;
 import app.health.TrainingSessionFact;
 import app.health2.InsightDimension;
@@ -573,19 +573,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // circle's edge stays inside the smaller side of the canvas.
         float inv = (Math.min(width, height) - strokeWidth) / 2.0f;
         long centerOffset = Offsets.offsetOf(width / 2.0f, height / 2.0f);
-        ColorValue[] colorUtilsArr = new ColorValue[2];
+        k1.s_2[] colorUtilsArr = new k1.s_2[2];
         ReportItemActionSource reportItemActionSource = (ReportItemActionSource) this.payload;
-        colorUtilsArr[0] = new ColorValue(reportItemActionSource.primary);
-        colorUtilsArr[1] = new ColorValue(reportItemActionSource.secondary);
+        colorUtilsArr[0] = new k1.s_2(reportItemActionSource.primary);
+        colorUtilsArr[1] = new k1.s_2(reportItemActionSource.secondary);
         // The fill is a two-colour brush built from the payload's primary and secondary colours,
         // offset toward the upper left (36% across, 28% down) with a reach of 65% of the width.
         DrawSurface.drawCircleWithBrush(drawScope, EncoderRegistry.createBrushWithOffset(z8_2.c0(colorUtilsArr), Offsets.offsetOf(width * 0.36f, height * 0.28f), width * 0.65f, 8), inv, centerOffset, 120);
-        long rimColor = ColorValue.withAlpha(reportItemActionSource.secondary, 0.45f);
+        long rimColor = k1.s_2.c(reportItemActionSource.secondary, 0.45f);
         // The rim reuses the centre and radius of the fill, with the secondary colour at 45% alpha
         // and a stroke of 0.9u.
         DrawSurface.drawCircle(drawScope, rimColor, inv, centerOffset, new StrokeStyle(u * 0.9f, 0.0f, 0, 0, 30), 104);
-        long badgeBase = ColorValue.BASE;
-        long badgeFill = ColorValue.withAlpha(badgeBase, 0.28f);
+        long badgeBase = k1.s_2.d;
+        long badgeFill = k1.s_2.c(badgeBase, 0.28f);
         float y1 = u * 4.0f;
         long topLeft = Offsets.offsetOf(u * 7.0f, y1);
         float width2 = u * 11.0f;
@@ -594,7 +594,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // drawn before the features so they paint over it.
         DrawSurface.drawRect(drawScope, badgeFill, topLeft, AnimationSpecFactory.sizeOf(width2, height2), null, 120);
         long inkColor = androidx.compose.ui.graphics.a_2.c(4282198817L);
-        long iconColorFaded = ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.c(4294077301L), 0.36f);
+        long iconColorFaded = k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4294077301L), 0.36f);
         float y12 = u * 2.0f;
         StrokeStyle roundStroke = new StrokeStyle(y12, 0.0f, 1, 1, 18);
         float y13 = u * 1.6f;
@@ -616,11 +616,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 1:
                 drawRipples(drawScope, inkColor, u, 13.8f, 1.8f, false);
-                long pupilColor = ColorValue.withAlpha(inkColor, 0.8f);
+                long pupilColor = k1.s_2.c(inkColor, 0.8f);
                 long leftEyeStart = Offsets.offsetOf(u * 8.6f, u * 10.6f);
                 long leftEyeEnd = Offsets.offsetOf(u * 13.0f, u * 9.4f);
                 DrawSurface.drawLine(drawScope, pupilColor, leftEyeStart, leftEyeEnd, y13, 1, null, 480);
-                long rightEyeStart = ColorValue.withAlpha(inkColor, 0.8f);
+                long rightEyeStart = k1.s_2.c(inkColor, 0.8f);
                 long rightEyeEnd = Offsets.offsetOf(u * 23.4f, u * 10.6f);
                 long rightEyeStartOffset = Offsets.offsetOf(u * 19.0f, u * 9.4f);
                 DrawSurface.drawLine(drawScope, rightEyeStart, rightEyeEnd, rightEyeStartOffset, y13, 1, null, 480);
@@ -700,11 +700,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 7:
                 drawRipples(drawScope, inkColor, u, 14.0f, 1.85f, false);
-                long neutralLine = ColorValue.withAlpha(inkColor, 0.85f);
+                long neutralLine = k1.s_2.c(inkColor, 0.85f);
                 long neutralLineStart = Offsets.offsetOf(u * 8.6f, width2);
                 float neutralLineEndY = u * 9.2f;
                 DrawSurface.drawLine(drawScope, neutralLine, neutralLineStart, Offsets.offsetOf(u * 12.8f, neutralLineEndY), y13, 1, null, 480);
-                long neutralLine2 = ColorValue.withAlpha(inkColor, 0.85f);
+                long neutralLine2 = k1.s_2.c(inkColor, 0.85f);
                 long neutralLineStart2 = Offsets.offsetOf(u * 23.4f, width2);
                 long neutralLineEnd2 = Offsets.offsetOf(u * 19.2f, neutralLineEndY);
                 DrawSurface.drawLine(drawScope, neutralLine2, neutralLineStart2, neutralLineEnd2, y13, 1, null, 480);
@@ -736,8 +736,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 10:
                 drawRipples(drawScope, inkColor, u, 14.0f, 1.85f, true);
-                DrawSurface.drawLine(drawScope, ColorValue.withAlpha(inkColor, 0.85f), Offsets.offsetOf(u * 8.6f, u * 10.8f), Offsets.offsetOf(u * 12.8f, u * 9.4f), y13, 1, null, 480);
-                DrawSurface.drawLine(drawScope, ColorValue.withAlpha(inkColor, 0.85f), Offsets.offsetOf(u * 23.4f, u * 10.8f), Offsets.offsetOf(u * 19.2f, u * 9.4f), y13, 1, null, 480);
+                DrawSurface.drawLine(drawScope, k1.s_2.c(inkColor, 0.85f), Offsets.offsetOf(u * 8.6f, u * 10.8f), Offsets.offsetOf(u * 12.8f, u * 9.4f), y13, 1, null, 480);
+                DrawSurface.drawLine(drawScope, k1.s_2.c(inkColor, 0.85f), Offsets.offsetOf(u * 23.4f, u * 10.8f), Offsets.offsetOf(u * 19.2f, u * 9.4f), y13, 1, null, 480);
                 ContentLambda mouthPath3 = androidx.compose.ui.graphics.a_2.g();
                 float mouthY2 = u * 22.6f;
                 mouthPath3.moveTo(u * 12.0f, mouthY2);
@@ -775,7 +775,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DrawSurface.drawPath(drawScope, sadPath2, inkColor, null, 60);
                 return;
             case 14:
-                long plateColor = ColorValue.withAlpha(badgeBase, 0.92f);
+                long plateColor = k1.s_2.c(badgeBase, 0.92f);
                 long plateTopLeft = Offsets.offsetOf(width2, u * 4.8f);
                 long plateSize = AnimationSpecFactory.sizeOf(10.0f * u, y1);
                 float plateCorner = 1.5f * u;
@@ -850,7 +850,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // shifted 0.32 f3 up and left. With f3 = 1.85, that gives a radius of about 0.70 units
             // shifted about 0.59 units.
             if (z) {
-                long highlight = ColorValue.withAlpha(ColorValue.BASE, 0.9f);
+                long highlight = k1.s_2.c(k1.s_2.d, 0.9f);
                 float highlightOffset = 0.32f * f3;
                 DrawSurface.drawCircle(drawScope, highlight, 0.38f * f3 * f, Offsets.offsetOf((eyeX - highlightOffset) * f, (f2 - highlightOffset) * f), null, 120);
             }

@@ -158,7 +158,7 @@ object ReminderPlanner {
     fun validatePlan(plan: CalendarPlan): String? {
         if (plan.kind !in setOf("PERSONAL_REMINDER", "CHECKUP_APPOINTMENT")) return "事项类型无效"
         if (plan.title.isBlank()) return "请填写事项名称"
-        if (plan.title.length > 80 || plan.note.length > 1_000 || plan.location.length > 120) return "内容过长，请适当缩短"
+        if (plan.title.length > 80 || (plan.note?.length ?: 0) > 1_000 || (plan.location?.length ?: 0) > 120) return "内容过长，请适当缩短"
         runCatching { LocalDate.parse(plan.dayKey) }.getOrElse { return "请选择有效日期" }
         if (plan.minuteOfDay !in 0..1439) return "请选择有效时间"
         if (plan.repeatRule !in setOf("NONE", "DAILY", "WEEKLY")) return "请选择有效重复规则"

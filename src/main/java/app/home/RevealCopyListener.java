@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.NumberUtils;
 import app.ui3.UiActionRunner;
-import j1.OffsetValue;
+import geometry.OffsetValue;
 import kotlin.jvm.functions.Function0;
 
 public final class RevealCopyListener implements PixelCopy.OnPixelCopyFinishedListener {

@@ -283,11 +283,11 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         if (z && StringsKt.isBlank(trim)) {
             return;
         }
-        TrainingSession trainingSession = (TrainingSession) getChatModel().sessionState.p.getValue();
+        TrainingSession trainingSession = (TrainingSession) getChatModel().sessionState.getValue();
         // When the training session's dateKey matches today's key, SaveReviewHandler handles the
         // save and nothing is written here.
         if (z8_2.d(trainingSession != null ? trainingSession.dateKey : null, todayKey())) {
-            getChatModel().runInScope(new SaveReviewHandler(trim, this, z, null));
+            getChatModel().launchAction(new SaveReviewHandler(trim, this, z, null));
             return;
         }
         SharedPreferences sharedPreferences = O().getSharedPreferences("workout_meta", 0);
@@ -314,7 +314,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         // The record's details are looked up by id and passed through xb.r_2.D1, or null when the
         // map has no entry.
         List detailsCopy = details != null ? xb.r_2.D1((Iterable) details) : null;
-        getChatModel().runInScope(new UpdateWorkoutAndNotify(workoutRecord, list, detailsCopy, this, null));
+        getChatModel().launchAction(new UpdateWorkoutAndNotify(workoutRecord, list, detailsCopy, this, null));
     }
 
     public final void openChat(String str) {

@@ -172,7 +172,7 @@ public final class WorkoutDetailContentLambda extends Lambda implements Function
                 }
                 // The dark-theme flag and colors come from the activity's fields at the time of
                 // composition.
-                AppTheme.render(activity.isDarkTheme, activity.themeColors, false, LambdaFactory.wrap(m, 1484516459, new WorkoutDetailContentLambda(1, record, activity)), m, 3072, 4);
+                AppTheme.ThemedSurface(activity.isDarkTheme, activity.themeColors, false, LambdaFactory.wrap(m, 1484516459, new WorkoutDetailContentLambda(1, record, activity)), m, 3072, 4);
                 return;
             }
         }

@@ -125,7 +125,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // Settings state is kept as a holder so ContentRenderer2 can read it as well. The
                 // session, by contrast, is read once as a plain value.
                 final androidx.compose.runtime.State settingsState = FlowStateCollector.observeState(((app.screen.SettingsViewModel) this.viewModel.settingsViewModel.getValue()).state, composer);
-                TrainingSession session = (TrainingSession) FlowStateCollector.observeState(((TrainingSessionManager) this.viewModel.trainingManager.getValue()).sessionStateFlow, composer).getValue();
+                TrainingSession session = (TrainingSession) FlowStateCollector.observeState(((TrainingSessionManager) this.viewModel.trainingManager.getValue()).sessionState, composer).getValue();
                 // Only an open session of today counts
                 if (session != null && !session.closed) {
                     String todayKey = HomeFragment.todayKey();

@@ -29,7 +29,7 @@ import cards.CardLayout;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.HealthComposables;
 import app.ui.components.RecordScreensKt;
-import composeutil.ComposeRuntimeHelpers;
+import app.compose.ComposeRuntimeHelpers;
 import app.diary.ui2.ContactButtonContent;
 import features.DialogModel;
 import app.diary.ui2.DiarySafetyAssessment;
@@ -42,7 +42,7 @@ import foundationlayout.ArrangementSpec;
 import app.ui.screen.BoxLayoutFactory;
 import foundationlayout.ColumnScopeHolder;
 import app.ui.screen.MainScreenLambda;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.RowScopeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -780,13 +780,13 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 float minHeight = 44;
                 Modifier modifierR = androidx.compose.foundation.layout.d_2.j(modifierC, minHeight, 0.0f, 2);
                 g0.e_2 roundedCornerShape = g0.f_2.defaultShape;
-                PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
+                PaddingValues padding = new y.g1_2(spacing, spacing, spacing, spacing);
                 // This button is enabled only while the dep2 setting is on. It runs QuickActions
                 // variant 7 with the Context and draws `TrainingLambdas.soundButtonContent`.
                 ComposeDialogKt.actionButton(new QuickActions(context2, 7), modifierR, zBooleanValue2, roundedCornerShape, null, null, null, padding, null, TrainingLambdas.soundButtonContent, composerImpl16, 817889280, 368);
                 boolean zBooleanValue3 = ((Boolean) mutableState18.getValue()).booleanValue();
                 Modifier modifierR2 = androidx.compose.foundation.layout.d_2.j(rowScope.weight(modifier, 1.0f, true), minHeight, 0.0f, 2);
-                PaddingValues padding2 = new PaddingValues(spacing, spacing, spacing, spacing);
+                PaddingValues padding2 = new y.g1_2(spacing, spacing, spacing, spacing);
                 // This button follows the dep3 setting and runs QuickActions variant 8. The dep4
                 // setting has no button in this row.
                 ComposeDialogKt.actionButton(new QuickActions(context2, 8), modifierR2, zBooleanValue3, roundedCornerShape, null, null, null, padding2, null, TrainingLambdas.vibrationButtonContent, composerImpl16, 817889280, 368);

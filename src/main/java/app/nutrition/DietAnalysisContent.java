@@ -53,9 +53,9 @@ import app.calendar.compose.InsightComposables;
 
 import x1.j0_2;
 
-import app.ui.screen.l0;
-import app.ui.screen.n0;
-import app.ui.screen.z_2;
+import y.l0;
+import x1.j0_2;
+import y.z_2;
 
 import y6.k0;
 
@@ -349,7 +349,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
                 y.i_2 spacedBy2 = y.l_2.h(4);
                 composerImpl.c0(1098475987);
                 // Flow layout policy built from spacings 8 and 4 and a limit of Integer.MAX_VALUE.
-                n0 flowRow = l0.c(spacedBy, spacedBy2, Integer.MAX_VALUE, composerImpl);
+                x1.j0_2 flowRow = l0.c(spacedBy, spacedBy2, Integer.MAX_VALUE, composerImpl);
                 composerImpl.c0(-1323940314);
                 int cacheHash5 = composerImpl.P;
                 q1_2 compositionLocalMap4 = composerImpl.q();

@@ -37,9 +37,9 @@ suspend fun dietSummaryCoroutine(context: Context, date: LocalDate): NutritionSn
     }
 
     return NutritionSnapshot(
-        date = date.toString(),
-        zoneId = zoneId.id,
-        targetCalories = resolvedTarget,
-        records = records,
+        date.toString(),
+        zoneId.id,
+        resolvedTarget,
+        ArrayList(records),
     )
 }

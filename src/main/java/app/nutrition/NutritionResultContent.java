@@ -62,7 +62,6 @@ import app.indicator.ComposerHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import updater.NodeUpdater;
 
 import java.util.Collection;
 import java.util.List;
@@ -146,9 +145,9 @@ public final class NutritionResultContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            s0.i2_2.set(composerImpl, columnPolicy, setMeasurePolicy);
             z1.i_2 setLocals = z1.k_2.d;
-            NodeUpdater.set(composerImpl, columnLocals, setLocals);
+            s0.i2_2.set(composerImpl, columnLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written on insertion, and afterwards only when the check against the
             // remembered value fails, which avoids a redundant node update on every pass.
@@ -174,8 +173,8 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, rowLocals, setLocals);
+            s0.i2_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+            s0.i2_2.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposerUtils.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

@@ -7,7 +7,7 @@
 package app.pager
 
 import app.flow.awaitResult
-import app.offset.OffsetValue
+import geometry.OffsetValue
 import app.scope.InputPass.Initial
 import app.scope.MeasureScope
 import app.scope.ResultValue

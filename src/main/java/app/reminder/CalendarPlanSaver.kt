@@ -65,8 +65,8 @@ suspend fun saveCalendarPlan(
      */
     val updatedPlan = plan.copy(
         title = plan.title.trim(),
-        note = plan.note.trim(),
-        location = plan.location.trim(),
+        note = plan.note?.trim(),
+        location = plan.location?.trim(),
         updatedAt = if (existing != null) maxOf(nowMillis, existing.updatedAt + 1) else nowMillis,
         lastNotifiedDay = if (reminderChanged) "" else existing?.lastNotifiedDay.orEmpty(),
     )

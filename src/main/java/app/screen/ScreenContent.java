@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.ScreenShape;
 
 import app.report.theme.AppTheme;
 import app.ui.compose.LocalThemeColors;
@@ -36,7 +35,7 @@ import s0.m_2;
 import s0.q1_2;
 import s0.q_2;
 
-import app.ui.screen.l_2;
+import y.l_2;
 
 import app.tasks.ComposeUtils;
 
@@ -91,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The same toggleColor tints this container and is passed to NavBar below, so
                     // both get the same color.
                     e1.q_2 modifier = androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.layout.d_2.e(n_2.b, 1.0F), toggleColor, ScreenShape.DEFAULT);
+                            androidx.compose.foundation.layout.d_2.e(n_2.b, 1.0F), toggleColor, k1.j0_2.a);
                     platform.c0(-483455358);
                     x1.j0_2 measurePolicy = y.y_2.a(l_2.c, e1.b_2.B, platform);
                     platform.c0(-1323940314);
@@ -150,7 +149,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // On the diet home the scheme always comes from the fixed AppTheme.seedColor,
                     // ignoring the saved themeColor.
                     if (mainActivity.isDietHomeVisible()) {
-                        long j = AppTheme.seedColor;
+                        long j = AppTheme.inactivePrimary;
                         colors = new k1.s_2(j);
                     } else {
                         colors = (k1.s_2) mainActivity.themeColor.getValue();

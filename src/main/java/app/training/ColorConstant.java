@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import textstyle.Color2;
+import font.Color2;
 
 public final class ColorConstant extends Lambda implements Function3 {
     public final int variant;

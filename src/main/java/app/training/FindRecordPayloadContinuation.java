@@ -23,9 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FindRecordPayloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrainingSession $key;
-    public final WorkoutRepository this$0;
+    public final TrainingSessionManager this$0;
 
-    public FindRecordPayloadContinuation(WorkoutRepository workoutRepository, TrainingSession trainingSession, Continuation continuation) {
+    public FindRecordPayloadContinuation(TrainingSessionManager workoutRepository, TrainingSession trainingSession, Continuation continuation) {
         this.this$0 = workoutRepository;
         this.$key = trainingSession;
         super(2, continuation);
@@ -47,7 +47,7 @@ public final class FindRecordPayloadContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
-        WorkoutRepository workoutRepository = this.this$0;
+        TrainingSessionManager workoutRepository = this.this$0;
         TrainingDao trainingDao = workoutRepository.trainingDao;
         TrainingSession key = this.$key;
         // daySessions is called directly, with no suspension point before the scan, so the whole

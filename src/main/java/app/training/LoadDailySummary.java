@@ -15,10 +15,10 @@ import java.util.Iterator;
 
 public final class LoadDailySummary extends cc.i_2 implements ic.e_2 {
     public Object scope;
-    public final WorkoutRepository repository;
+    public final TrainingSessionManager repository;
     public final String day;
 
-    public LoadDailySummary(WorkoutRepository repository, String day, ac.e_2 completion) {
+    public LoadDailySummary(TrainingSessionManager repository, String day, ac.e_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.day = day;
@@ -41,8 +41,8 @@ public final class LoadDailySummary extends cc.i_2 implements ic.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(o);
         sc.z_2 scope = (sc.z_2) this.scope;
-        WorkoutRepository repository = this.repository;
-        Iterable<ImmersiveTrainingRecord> records = (Iterable) repository.recordDao.daySessions(day);
+        TrainingSessionManager repository = this.repository;
+        Iterable<ImmersiveTrainingRecord> records = (Iterable) repository.trainingDao.daySessions(day);
         ArrayList sessions = new ArrayList<>();
         Iterator<ImmersiveTrainingRecord> iterator = records.iterator();
         Object found;

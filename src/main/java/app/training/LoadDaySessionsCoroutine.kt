@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Waits for the repository to be ready, then returns the day's parsable sessions that hold data.
 fun WorkoutRepository.loadDaySessionsCoroutine(dayKey: String): suspend CoroutineScope.() -> List<TrainingSession> = {
     ready.await()
-    dao.daySessions(dayKey)
+    trainingDao.daySessions(dayKey)
         .mapNotNull { record -> runCatching { parseSession(record.payload) }.getOrNull() }
         .filter { isSummaryWithData(it) }
         .sortedByDescending { it.startedAtMillis }

@@ -6,13 +6,13 @@
 package app.training;
 
 public final class LookupContinuation extends cc.c_2 {
-    public WorkoutRepository savedRepository;
+    public TrainingSessionManager savedRepository;
     public String savedKey;
     public Object result;
     public int label;
-    public final WorkoutRepository owner;
+    public final TrainingSessionManager owner;
 
-    public LookupContinuation(WorkoutRepository owner, ac.e_2 completion) {
+    public LookupContinuation(TrainingSessionManager owner, ac.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -43,7 +43,7 @@ public final class LyricListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope lazyScope = (LazyScope) obj;
+        z.z_2 lazyScope = (z.z_2) obj;
         z8_2.t(lazyScope, "$this$LazyColumn");
         LazyScope.item$default(lazyScope, null, new a1.c_2(new ThemedItemContent(this.pairState, 10), true, 1913237549), 3);
         for (QuickWorkoutPlanGroup quickWorkoutPlanGroup : (List<QuickWorkoutPlanGroup>) this.groups) {

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import rc.StringUtils;
-import text.Color2;
+import font.Color2;
 import ui.DiagnosticsScreenKt;
 import androidx.compose.ui.Modifier;
 import util.ComposerUtils;
@@ -77,7 +77,7 @@ public final class LyricPairContent extends Lambda implements Function4 {
         }
         ComposeUtils.setNodeValue(composerImpl, measurePolicy, z1.k_2.e);
         ComposeUtils.setNodeValue(composerImpl, currentCompositionLocalScope, z1.k_2.d);
-        z1.i_2 composeNodeBlock = ComposeNodeSetters.SET_UPDATE_BLOCK;
+        z1.i_2 composeNodeBlock = z1.k_2.f;
         // The compound key is written only when inserting or when the remembered value no longer
         // matches it, so a recomposition with an unchanged key skips this write.
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(i))) {

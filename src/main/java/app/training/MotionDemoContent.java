@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.support.NodeUpdater;
 import app.timer.AnimatedContainer;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.HealthComposables;
@@ -33,7 +32,7 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
 import androidx.compose.ui.Alignment;
-import app.ui.core.BoxAlignment;
+import e1.i_2;
 import androidx.compose.ui.Modifier;
 import app.ui4.MovieViewUpdater;
 
@@ -91,7 +90,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
         } else {
             e1.n_2 modifier = e1.n_2.b;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            BoxAlignment center = e1.b_2.t;
+            e1.i_2 center = e1.b_2.t;
             ColorAlphaLambda demoState = this.$demoState;
             boolean paused = this.$paused;
             MutableState ready = this.$ready;
@@ -128,9 +127,9 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            s0.i2_2.set(composerImpl, boxPolicy, setMeasurePolicy);
             z1.i_2 setLocalMap = z1.k_2.d;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            s0.i2_2.set(composerImpl, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only when inserting, or when z8_2.d on the remembered value
             // and keyHash returns false; otherwise it is left alone.
@@ -169,8 +168,8 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+                    s0.i2_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    s0.i2_2.set(composerImpl, columnLocalMap, setLocalMap);
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -205,8 +204,8 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+                s0.i2_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                s0.i2_2.set(composerImpl, columnLocalMap, setLocalMap);
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposerUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }

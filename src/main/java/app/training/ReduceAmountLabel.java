@@ -14,7 +14,7 @@ import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
-import app.layout.BoxAlignment;
+import e1.i_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +43,7 @@ public final class ReduceAmountLabel extends Lambda implements Function2 {
         // with a skipping composer keeps the previous output, so flags 2 can skip while flags 3
         // always recompose.
         if ((((Number) obj2).intValue() & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
-            BoxAlignment CenterVertically = e1.b_2.t;
+            e1.i_2 CenterVertically = e1.b_2.t;
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
             e1.n_2 modifier = e1.n_2.b;

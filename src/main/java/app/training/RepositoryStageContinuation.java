@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryStageContinuation extends ContinuationImpl {
-    public WorkoutRepository L$0;
+    public TrainingSessionManager L$0;
     public zc.a_2 L$1;
     public int I$0;
     public Object result;
     public int label;
-    public final WorkoutRepository this$0;
+    public final TrainingSessionManager this$0;
 
-    public RepositoryStageContinuation(WorkoutRepository workoutRepository, Continuation continuation) {
+    public RepositoryStageContinuation(TrainingSessionManager workoutRepository, Continuation continuation) {
         this.this$0 = workoutRepository;
         super(continuation);
     }

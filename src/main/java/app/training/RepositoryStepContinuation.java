@@ -15,9 +15,9 @@ public final class RepositoryStepContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final WorkoutRepository this$0;
+    public final TrainingSessionManager this$0;
 
-    public RepositoryStepContinuation(WorkoutRepository workoutRepository, Continuation continuation) {
+    public RepositoryStepContinuation(TrainingSessionManager workoutRepository, Continuation continuation) {
         this.this$0 = workoutRepository;
         super(continuation);
     }

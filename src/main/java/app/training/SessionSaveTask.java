@@ -46,7 +46,7 @@ public final class SessionSaveTask extends cc.i_2 implements ic.e_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // The whole session is serialized, so whatever the repository's parser reads back comes
         // from this payload.
-        String payload = repository.json.toJson(session);
+        String payload = repository.gson.toJson(session);
         trainingDao.saveSession(new ImmersiveTrainingRecord(id, title, completed, currentTimeMillis, payload));
         vc.v0_2 counter = repository.sessionCounter;
         // The counter is read and set as two separate steps. For example, if the counter holds 4,

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import text.Color2;
+import font.Color2;
 
 import androidx.compose.runtime.Composer;
 

@@ -9,14 +9,14 @@ public final class SuspendContinuation2 extends cc.c_2 {
     public boolean hasError;
     public boolean isLoading;
     public Object lastResult;
-    public WorkoutRepository owner;
+    public TrainingSessionManager owner;
     public TrainingSession pendingState;
     public int retryCount;
     public int stateBits;
     public TrainingSession currentState;
-    public final WorkoutRepository this$0;
+    public final TrainingSessionManager this$0;
 
-    public SuspendContinuation2(WorkoutRepository workoutRepository, ac.e_2 continuation) {
+    public SuspendContinuation2(TrainingSessionManager workoutRepository, ac.e_2 continuation) {
         this.this$0 = workoutRepository;
         super(continuation);
     }

@@ -144,7 +144,7 @@ public abstract class TrainingMusicScreenKt {
             // effects and click handlers below.
             Context context = (Context) composerImpl.n(androidx.compose.ui.platform.x0_2.c());
             androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(composerImpl.n(androidx.compose.ui.platform.x0_2.d()));
-            q0.t2_2 themeColors = (q0.t2_2) composerImpl.n(q0.v2_2.a);
+            app.ui.compose.ThemeColors themeColors = (app.ui.compose.ThemeColors) composerImpl.n(q0.v2_2.a);
             long accent = themeColors.f();
             long onAccent = themeColors.c();
             long textPrimary = themeColors.d();

@@ -21,13 +21,13 @@ import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
-import app.layout.BoxAlignment;
+import e1.i_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.tasks.ComposeUtils;
-import app.text.FontWeight;
+import font.FontWeight;
 import app.ui.components.HealthComposables;
 import app.ui.components.PauseIconCache;
 import app.ui.compose.Icon;
@@ -144,7 +144,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     // Modifier for the icon box, built from the empty modifier with 40, the
                     // rounded(12) shape, and the accent color at 16% alpha over a RectangleShape.
                     Modifier modifier2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 40), g0.f_2.b(dp)), k1.s_2.c(c.accent, 0.16f), k1.j0_2.a);
-                    BoxAlignment boxAlignment = e1.b_2.t;
+                    e1.i_2 boxAlignment = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     // The box centers its single child, the pause icon, and later reuses the
                     // key-hash setter captured for the outer row.

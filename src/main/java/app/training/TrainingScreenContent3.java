@@ -21,7 +21,7 @@ import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.MultiActionLambda;
 import app.diary.ui2.TrainingContent;
-import app.font.FontWeights;
+import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.summary.SummaryLambda;
 import app.support.ActivityCompanion;
-import app.support.NodeUpdater;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeScreens;
 import app.ui.components.HealthComposables;
@@ -45,7 +44,7 @@ import app.ui.compose.ScaffoldKt;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.Typography;
 import androidx.compose.ui.Alignment;
-import app.ui.core.BoxAlignment;
+import e1.i_2;
 import androidx.compose.ui.Modifier;
 import app.ui3.BannerAnimator;
 
@@ -128,7 +127,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             preparingComposer.startReplaceableGroup(-1170922635);
                             // The full-size box centres the spinner column both ways.
                             Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                            BoxAlignment center = e1.b_2.t;
+                            e1.i_2 center = e1.b_2.t;
                             preparingComposer.startReplaceableGroup(733328855);
                             x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, preparingComposer);
                             preparingComposer.startReplaceableGroup(-1323940314);
@@ -151,9 +150,9 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                                 preparingComposer.useNode();
                             }
                             z1.i_2 setMeasurePolicy = z1.k_2.e;
-                            NodeUpdater.set(preparingComposer, boxPolicy, setMeasurePolicy);
+                            s0.i2_2.set(preparingComposer, boxPolicy, setMeasurePolicy);
                             z1.i_2 setLocalMap = z1.k_2.d;
-                            NodeUpdater.set(preparingComposer, boxLocalMap, setLocalMap);
+                            s0.i2_2.set(preparingComposer, boxLocalMap, setLocalMap);
                             z1.i_2 setKeyHash = z1.k_2.f;
                             // The key hash is written only when inserting, or when z8_2.d on the
                             // remembered value and boxKeyHash returns false.
@@ -179,8 +178,8 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             } else {
                                 preparingComposer.useNode();
                             }
-                            NodeUpdater.set(preparingComposer, columnPolicy, setMeasurePolicy);
-                            NodeUpdater.set(preparingComposer, columnLocalMap, setLocalMap);
+                            s0.i2_2.set(preparingComposer, columnPolicy, setMeasurePolicy);
+                            s0.i2_2.set(preparingComposer, columnLocalMap, setLocalMap);
                             if (preparingComposer.inserting || !z8_2.d(preparingComposer.rememberedValue(), columnKeyHash)) {
                                 ComposerUtils.updateKeyHash(columnKeyHash, preparingComposer, columnKeyHash, setKeyHash);
                             }
@@ -229,8 +228,8 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             } else {
                                 emptyComposer.useNode();
                             }
-                            NodeUpdater.set(emptyComposer, columnPolicy, z1.k_2.e);
-                            NodeUpdater.set(emptyComposer, columnLocalMap, z1.k_2.d);
+                            s0.i2_2.set(emptyComposer, columnPolicy, z1.k_2.e);
+                            s0.i2_2.set(emptyComposer, columnLocalMap, z1.k_2.d);
                             z1.i_2 setKeyHash = z1.k_2.f;
                             if (emptyComposer.inserting || !z8_2.d(emptyComposer.rememberedValue(), columnKeyHash)) {
                                 ComposerUtils.updateKeyHash(columnKeyHash, emptyComposer, columnKeyHash, setKeyHash);

@@ -137,7 +137,7 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object a1) {
-        LazyScope lazyScope = (LazyScope) a1;
+        z.z_2 lazyScope = (z.z_2) a1;
         // Throws, naming "$this$LazyColumn", if the scope is null, before any item is added.
         BuildersKt.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TrainingSession snapshot = this.session;
@@ -224,7 +224,7 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                 // has no skip rail.
                 if (this.session.doneSetCount() > 0) {
                     CardItemContent skipRail = new CardItemContent(
-                            this.musicEnabled, this.onSkipClick, this.palette, this.startTime);
+                            this.musicEnabled, ic.a_2.of(this.onSkipClick), this.palette, this.startTime);
                     LazyScope.item(lazyScope, null,
                             new a1.c_2(skipRail, true, -2000141992), 3);
                 }
@@ -266,7 +266,7 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                     // perSide, together with the set-editing states and callbacks.
                     TrainingSurfaceLambda2 committedRow = new TrainingSurfaceLambda2(
                             this.durationMillis, this.startTime, this.session, this.hydrationInfo,
-                            this.palette, this.hasTimer, this.musicEnabled, this.onSkipClick,
+                            this.palette, this.hasTimer, this.musicEnabled, ic.a_2.of(this.onSkipClick),
                             this.step, this.currentSet, timerReached, canAdjustLoad, perSide,
                             this.fatigueState, this.effortState, this.rpeState, this.notesState,
                             this.onSetChange, this.onAdjustClick, this.warmupState, 1);

@@ -17,7 +17,7 @@ import app.core.SessionTransitions;
 import app.ui.compose.AppButton;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
-import app.ui.graphics.Color2;
+import font.Color2;
 import app.ui3.RecordComparator;
 import sizing.CollectionSizes;
 import collections.CollectionUtilsKt;

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.support.NodeUpdater;
 import app.ui.compose.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -86,8 +85,8 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, z1.k_2.e);
-            NodeUpdater.set(composerImpl, localMap, z1.k_2.d);
+            s0.i2_2.set(composerImpl, measurePolicy, z1.k_2.e);
+            s0.i2_2.set(composerImpl, localMap, z1.k_2.d);
             z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only when inserting, or when z8_2.d on the remembered value
             // and keyHash returns false.

@@ -35,13 +35,12 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import state.TextStateSetter;
-import support.ComposeSupport;
+import app.diagnostics.ComposeSupport;
 import text.KeyboardConfig;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import updater.NodeUpdater;
 import util.AppIcons;
-import util.TextUnits;
+import app.ui.components.TextUnits;
 
 /**
  * Each instance is a two-argument function over (composer, changed), so it can be handed to code
@@ -157,8 +156,8 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     }
                     // These setters act on the node from the step above, so they must come after
                     // createNode or useNode.
-                    NodeUpdater.set(composerImpl, columnPolicy, z1.k_2.e);
-                    NodeUpdater.set(composerImpl, locals, z1.k_2.d);
+                    s0.i2_2.set(composerImpl, columnPolicy, z1.k_2.e);
+                    s0.i2_2.set(composerImpl, locals, z1.k_2.d);
                     z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     // The composite key hash is applied again only while inserting or when the
                     // check against the remembered value fails, so it is not rewritten on every
@@ -257,9 +256,9 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     z1.i_2 setMeasurePolicy = z1.k_2.e;
-                    NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    s0.i2_2.set(composerImpl, rowPolicy, setMeasurePolicy);
                     z1.i_2 setCompositionLocals = z1.k_2.d;
-                    NodeUpdater.set(composerImpl, locals, setCompositionLocals);
+                    s0.i2_2.set(composerImpl, locals, setCompositionLocals);
                     z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         SyntheticOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
@@ -285,8 +284,8 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composerImpl, boxLocals, setCompositionLocals);
+                    s0.i2_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    s0.i2_2.set(composerImpl, boxLocals, setCompositionLocals);
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), boxKeyHash)) {
                         SyntheticOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
@@ -371,9 +370,9 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     z1.i_2 setMeasurePolicy = z1.k_2.e;
-                    NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    s0.i2_2.set(composerImpl, columnPolicy, setMeasurePolicy);
                     z1.i_2 setCompositionLocals = z1.k_2.d;
-                    NodeUpdater.set(composerImpl, locals, setCompositionLocals);
+                    s0.i2_2.set(composerImpl, locals, setCompositionLocals);
                     z1.i_2 setCompositeKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), keyHash)) {
                         SyntheticOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
@@ -396,8 +395,8 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composerImpl, rowLocals, setCompositionLocals);
+                    s0.i2_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    s0.i2_2.set(composerImpl, rowLocals, setCompositionLocals);
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
                         SyntheticOutlines.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
@@ -423,8 +422,8 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composerImpl, boxLocals, setCompositionLocals);
+                    s0.i2_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    s0.i2_2.set(composerImpl, boxLocals, setCompositionLocals);
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), boxKeyHash)) {
                         SyntheticOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }

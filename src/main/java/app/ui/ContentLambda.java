@@ -78,7 +78,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 
-import typography.FontWeight;
+import font.FontWeight;
 
 import app.report.theme.ReportDetailColors;
 
@@ -286,7 +286,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ChatSectionComposables.GoalSettings((Map) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 12:
-                HomeComposables.CheckInCalendarDialog((List) this.first, ic.a_2.of((Function0) this.second), ic.a_2.of((Function0) this.third), composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
+                HomeComposables.CheckInCalendarDialog((List) this.first, ic.a_2.of((Function0) this.second), ic.a_2.of((Function0) this.third), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 13:
                 // Same skip test as kind 8: the H()/W() early return is considered only when
@@ -404,7 +404,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 FoodUiKt.FoodDetailScreen((ChatViewModel) this.first, (SpeechInputController) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 20:
-                HealthUiHelpers.MultiChoiceGroup((List) this.first, (Set) this.second, ic.c_2.of((Function1) this.third), composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
+                HealthUiHelpers.MultiChoiceGroup((List) this.first, (Set) this.second, ic.c_2.of((Function1) this.third), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 21:
                 BitmapLoader.TextInputDialog((String) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));

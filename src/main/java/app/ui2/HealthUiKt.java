@@ -615,11 +615,11 @@ public abstract class HealthUiKt {
             // Both cards share the theme's card container color, w6_2.i(...).d as shape and a
             // border of width 1 in AppTheme.cardBorder.
             e1.q_2 infoCardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            s1_2 infoCardColors = m5_2.b(AppTheme.cardContainer(composerImpl, 0), composerImpl, 0);
+            s1_2 infoCardColors = m5_2.b(AppTheme.getSurfaceColor(composerImpl, 0), composerImpl, 0);
             g0.a_2 cardShape = w6_2.i(composerImpl).d;
             float borderWidth = 1;
             a0_2.a(infoCardModifier, cardShape, infoCardColors, null,
-                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.cardBorder(composerImpl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
                     g7.f_2.r(composerImpl, 777609380,
                             new AboutCardContent((Object) title, (Object) versionText, (Object) summary, 0)),
                     composerImpl, 196614, 8);
@@ -627,9 +627,9 @@ public abstract class HealthUiKt {
             // has no click handler, so taps on it do nothing here.
             e1.q_2 actionCardModifier = androidx.compose.foundation.a_2.l(i6.c_2.f(base, 16, composerImpl, base, 1.0F),
                     false, clickAction, 7);
-            s1_2 actionCardColors = m5_2.b(AppTheme.cardContainer(composerImpl, 0), composerImpl, 0);
+            s1_2 actionCardColors = m5_2.b(AppTheme.getSurfaceColor(composerImpl, 0), composerImpl, 0);
             a0_2.a(actionCardModifier, w6_2.i(composerImpl).d, actionCardColors, null,
-                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.cardBorder(composerImpl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
                     AboutCards.ACTION_CONTENT, composerImpl, 196608, 8);
             s.h_2.D(composerImpl, false, true, false, false);
         }
@@ -1064,7 +1064,7 @@ public abstract class HealthUiKt {
             }
             return;
         }
-        t2_2 defaultScheme = AppTheme.DEFAULT_SCHEME;
+        t2_2 defaultScheme = AppTheme.lightColorScheme;
         // Two groups open here (keys 552521602 and one of the two inner keys) and are closed by
         // the two u(false) calls after the branch.
         composerImpl.c0(552521602);

@@ -70,7 +70,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         // The stored report is shown only if its day matches the view model's
                         // current nutrition day. A null report, or one from another day, becomes
                         // null before DayContent sees it.
-                        app.health2.DayReport report = (app.health2.DayReport) activity.nutritionReport.getValue();
+                        app.health2.DayReport report = (app.health2.DayReport) activity.dayReport.getValue();
                         if (report != null) {
                             LocalDate localDate2 = activity.getChatViewModel().getNutritionDay();
                             if (!com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(report.day,

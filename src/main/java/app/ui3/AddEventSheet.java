@@ -85,8 +85,8 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.c0(-1323940314);
                 int keyHash = composerImpl.P;
                 s0.q1_2 localMap = composerImpl.q();
-                app.core.ComposeNodeBlock.companion.getClass();
-                z1.j_2 nodeFactory = app.core.ComposeNodeSetters.nodeFactory;
+                z1.l_2.o.getClass();
+                z1.j_2 nodeFactory = z1.k_2.b;
                 a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // When composerImpl.a is not an s0.d_2, g7.f_2.C() is called and the branch
                 // throws, so none of the content below is emitted.
@@ -103,9 +103,9 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                 }
                 // The measure policy and composition locals are written with updateNode after the
                 // node is created or reused, so both paths leave the node with current values.
-                app.ui.components.ComposerUtils.updateNode(composerImpl, measurePolicy, app.core.ComposeNodeSetters.setMeasurePolicy);
-                app.ui.components.ComposerUtils.updateNode(composerImpl, localMap, app.core.ComposeNodeSetters.setCompositionLocalMap);
-                app.core.ComposeNodeUpdate setKeyHash = app.core.ComposeNodeSetters.setCompositeKeyHash;
+                app.ui.components.ComposerUtils.updateNode(composerImpl, measurePolicy, z1.k_2.e);
+                app.ui.components.ComposerUtils.updateNode(composerImpl, localMap, z1.k_2.d);
+                z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash is applied when composerImpl.O is true, or when the value R()
                 // returns differs from keyHash; otherwise the stored value is kept.
                 if (composerImpl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.R(), keyHash)) {
@@ -113,7 +113,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                 }
                 app.indicator.ComposerHelper.applyMaterializer(0, materializer, new app.core.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
                 long titleSize = app.ui.components.HealthUiHelpers.spTextUnit(20);
-                app.ui.components.Color2 titleWeight = app.ui.components.Color2.emphasis;
+                font.Color2 titleWeight = font.Color2.emphasis;
                 app.ui.compose.ThemeColors colors = this.colors;
                 app.ui.compose.AppButton.Text("添加事件", null, colors.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 // LocalDate.toString() produces ISO-8601 year-month-day text. A null date would

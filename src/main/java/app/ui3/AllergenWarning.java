@@ -36,7 +36,6 @@ import setup.ComposeSetup;
 import rc.StringUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import update.NodeUpdater;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
 import vector.IconFactory;
@@ -321,9 +320,9 @@ public abstract class AllergenWarning {
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
             // Measure policy and locals are set on the node on every pass.
-            NodeUpdater.set(composerCore, rootPolicy, setMeasurePolicy);
+            s0.i2_2.set(composerCore, rootPolicy, setMeasurePolicy);
             z1.i_2 setLocals = z1.k_2.d;
-            NodeUpdater.set(composerCore, rootLocals, setLocals);
+            s0.i2_2.set(composerCore, rootLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.f;
             // The key hash is written only on insert or when it differs from the value stored
             // before.
@@ -365,8 +364,8 @@ public abstract class AllergenWarning {
             } else {
                 composerCore.useNode();
             }
-            NodeUpdater.set(composerCore, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerCore, columnLocals, setLocals);
+            s0.i2_2.set(composerCore, columnPolicy, setMeasurePolicy);
+            s0.i2_2.set(composerCore, columnLocals, setLocals);
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.updateCompoundKey(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
             }
@@ -397,8 +396,8 @@ public abstract class AllergenWarning {
             } else {
                 composerCore.useNode();
             }
-            NodeUpdater.set(composerCore, contentPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerCore, contentLocals, setLocals);
+            s0.i2_2.set(composerCore, contentPolicy, setMeasurePolicy);
+            s0.i2_2.set(composerCore, contentLocals, setLocals);
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), contentKeyHash)) {
                 ComposerUtils.updateCompoundKey(contentKeyHash, composerCore, contentKeyHash, setKeyHash);
             }
@@ -479,8 +478,8 @@ public abstract class AllergenWarning {
             } else {
                 composerCore.useNode();
             }
-            NodeUpdater.set(composerCore, footerPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerCore, footerLocals, setLocals);
+            s0.i2_2.set(composerCore, footerPolicy, setMeasurePolicy);
+            s0.i2_2.set(composerCore, footerLocals, setLocals);
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), footerKeyHash)) {
                 ComposerUtils.updateCompoundKey(footerKeyHash, composerCore, footerKeyHash, setKeyHash);
             }
@@ -624,8 +623,8 @@ public abstract class AllergenWarning {
             } else {
                 composerCore.useNode();
             }
-            NodeUpdater.set(composerCore, boxPolicy, z1.k_2.e);
-            NodeUpdater.set(composerCore, locals, z1.k_2.d);
+            s0.i2_2.set(composerCore, boxPolicy, z1.k_2.e);
+            s0.i2_2.set(composerCore, locals, z1.k_2.d);
             z1.i_2 setKeyHash = z1.k_2.f;
             if (composerCore.inserting || !z8_2.d(composerCore.rememberedValue(), keyHash)) {
                 ComposerUtils.updateCompoundKey(keyHash, composerCore, keyHash, setKeyHash);

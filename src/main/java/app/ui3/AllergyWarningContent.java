@@ -218,8 +218,8 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // onSurface colour at 15sp.
                     app.ui.compose.AppButton.Label("用法与库存安排", null,
                             colors.onSurface,
-                            support.TextUnits.sp(15), null,
-                            text.FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0,
+                            app.ui.components.TextUnits.sp(15), null,
+                            font.FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Closes the header row. Composition continues inside the outer column.
                     app.indicator.ComposerHelper.endNodes(composerImpl, false, true, false, false);
@@ -380,15 +380,15 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // Heading meaning "times taken per day", at 14sp.
                     app.ui.compose.AppButton.Label("每日服用次数",
                             null, colors.onSurface,
-                            support.TextUnits.sp(14),
-                            null, text.FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L,
+                            app.ui.components.TextUnits.sp(14),
+                            null, font.FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             composerImpl, 199686, 0, 131026);
                     // Hint at 11sp in onSurfaceVariant. It says that 1 to 24 times are supported
                     // and that alarms can be fine-tuned later.
                     app.ui.compose.AppButton.Label("支持 1—24 次，后续可逐段微调闹钟",
                             null, colors.onSurfaceVariant,
-                            support.TextUnits.sp(11),
+                            app.ui.components.TextUnits.sp(11),
                             null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             composerImpl, 3078, 0, 131058);
@@ -443,8 +443,8 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // Digits keep the same width, so the stepper does not shift when the count
                     // changes, for example from 9 to 10.
                     String countLabel = app.indicator.ComposerHelper.formatCount(timesPerDay, " 次/日");
-                    long countTextSize = support.TextUnits.sp(15);
-                    text.FontWeight countWeight = text.FontWeight.TITLE_WEIGHT;
+                    long countTextSize = app.ui.components.TextUnits.sp(15);
+                    font.FontWeight countWeight = font.FontWeight.TITLE_WEIGHT;
                     long countColor = colors.primary;
                     typography.TextStyle style2 = new typography.TextStyle(countColor, countTextSize, countWeight,
                             null, "tnum", 0L, 0, 0L, 16777144);

@@ -611,7 +611,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             Object obj4 = composerImpl2.R();
             if (eventChanged || obj4 == composeRemember) {
                 // EventClickAction captures onEventSelected and this event, with mode 1.
-                obj4 = new EventClickAction(function14, calendarEvent, 1);
+                obj4 = new EventClickAction(ic.c_2.of(function14), calendarEvent, 1);
                 composerImpl2.o0(obj4);
             }
             Function0 function05 = (Function0) obj4;

@@ -132,7 +132,7 @@ public final class CalendarPlanEditorContent extends Lambda implements Function2
             MutableState mutableState7 = this.durationState;
             MutableState mutableState8 = this.nameState;
             MutableState mutableState9 = this.showDialog;
-            PlanActionRunner planActionRunner = new PlanActionRunner(calendarPlan, function0, mutableState, z, z1, mutableState2, mutableState3, mutableState4, mutableState5, intState, mutableState6, intState2, mutableState7, mutableState8, mutableState9, 1);
+            PlanActionRunner planActionRunner = new PlanActionRunner(calendarPlan, function0, (s0.f1_2) mutableState, z, z1, (s0.f1_2) mutableState2, (s0.f1_2) mutableState3, (s0.f1_2) mutableState4, (s0.f1_2) mutableState5, intState, (s0.f1_2) mutableState6, intState2, (s0.f1_2) mutableState7, (s0.f1_2) mutableState8, (s0.f1_2) mutableState9, 1);
             composerImpl2.o0(planActionRunner);
             objR = planActionRunner;
         }

@@ -27,7 +27,7 @@ import app.ui.compose.ReportCardSurface;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.util.ComposerUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             // Only the third padding argument, 12, is supplied; the mask 11 marks the first,
             // second and fourth as defaulted.
             Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
-            PaddingValues rowContent = y.l_2.h(8);
+            y.i_2 rowContent = y.l_2.h(8);
             y.i_2 verticalAlignment = e1.b_2.z;
             long contentColor = this.$contentColor;
             s0.q_2 composerImpl = (s0.q_2) $composer;
@@ -107,7 +107,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             }
             ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy, z1.k_2.e);
             ComposeUtils.setNodeValue(composerImpl, rowLocalMap, z1.k_2.d);
-            z1.i_2 updater = ComposeNodeSetters.UPDATE;
+            z1.i_2 updater = z1.k_2.f;
             // The key hash is rewritten only for a new node or when the stored slot holds a
             // different hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowCompositeKeyHash))) {

@@ -80,7 +80,7 @@ public final class ChatActions extends Lambda implements Function0 {
                 // The retry runs only while isLoading() is false; otherwise the action does
                 // nothing.
                 if (!aIChatActivity.isLoading()) {
-                    c1.u_2 messages = aIChatActivity.getViewModel().messages;
+                    c1.u_2 messages = aIChatActivity.getViewModel().events;
                     int size = messages.size();
                     c1.c0_2 iterator = new c1.c0_2(messages, size);
                     int lastAnalysisIndex;
@@ -108,7 +108,7 @@ public final class ChatActions extends Lambda implements Function0 {
                         return;
                     }
                     if (aIChatActivity.isNutritionMode()) {
-                        c1.u_2 analysisMessages = aIChatActivity.getViewModel().messages;
+                        c1.u_2 analysisMessages = aIChatActivity.getViewModel().events;
                         int size1 = analysisMessages.size();
                         c1.c0_2 analysisIterator = new c1.c0_2(analysisMessages, size1);
                         while (analysisIterator.hasPrevious()) {
@@ -127,12 +127,12 @@ public final class ChatActions extends Lambda implements Function0 {
                     }
                     // The message is read before trimming. Trimming removes only positions after
                     // lastUserIndex, so this is still the message that gets resent.
-                    ChatMessage message = (ChatMessage) aIChatActivity.getViewModel().messages.get(lastUserIndex);
+                    ChatMessage message = (ChatMessage) aIChatActivity.getViewModel().events.get(lastUserIndex);
                     // Drops everything after that message before sending it again.
-                    while (aIChatActivity.getViewModel().messages.size() > lastUserIndex + 1) {
-                        aIChatActivity.getViewModel().messages.remove(
+                    while (aIChatActivity.getViewModel().events.size() > lastUserIndex + 1) {
+                        aIChatActivity.getViewModel().events.remove(
                                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.P(
-                                        aIChatActivity.getViewModel().messages));
+                                        aIChatActivity.getViewModel().events));
                     }
                     // Messages with an image are retried by id through retryImageMessage.
                     // Text-only messages are resent as text with false.
@@ -147,7 +147,7 @@ public final class ChatActions extends Lambda implements Function0 {
             }
             case 9: {
                 int i2 = AIChatActivity.NO_FLAGS;
-                aIChatActivity.startNewSession();
+                aIChatActivity.startNewSession(false);
                 return;
             }
             case 10: {
@@ -178,7 +178,7 @@ public final class ChatActions extends Lambda implements Function0 {
             case 13: {
                 List entries = ChatMessageUtils.ENTRIES;
                 int i2 = AIChatActivity.NO_FLAGS;
-                NutritionAnalysis latest = ChatMessageUtils.findLatestAnalysis(aIChatActivity.getViewModel().messages);
+                NutritionAnalysis latest = ChatMessageUtils.findLatestAnalysis(aIChatActivity.getViewModel().events);
                 // When the messages hold no analysis, openAnalysis is called with a null id.
                 aIChatActivity.openAnalysis(latest != null ? latest.id : noAnalysisId);
                 return;
@@ -195,7 +195,7 @@ public final class ChatActions extends Lambda implements Function0 {
                     // While listening, the stop is posted to the session's handler as a
                     // SpeechRunnable with 0 instead of being run inline.
                     speechSession.mainHandler.post(new SpeechRunnable(speechSession, 0));
-                } else if (!aIChatActivity.isLoading() && !aIChatActivity.getViewModel().isBusy()) {
+                } else if (!aIChatActivity.isLoading() && !aIChatActivity.getViewModel().isImageAnalyzing()) {
                     // Any text-to-speech playback is stopped before recognition is checked and
                     // started.
                     TextToSpeech speech = aIChatActivity.getTts();
@@ -221,7 +221,7 @@ public final class ChatActions extends Lambda implements Function0 {
                         // The session id is stored in pendingDictationSessionId before
                         // RECORD_AUDIO is requested; startDictation() is not called on this path.
                         aIChatActivity.setDictationSessionId(aIChatActivity.getSessionId());
-                        aIChatActivity.requestAudioPermissionLauncher.a("android.permission.RECORD_AUDIO");
+                        aIChatActivity.getRequestStoragePermissionLauncher().launch("android.permission.RECORD_AUDIO");
                     }
                 }
                 return;

@@ -237,7 +237,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                 // Input is ignored with no feedback unless all of these hold: not loading, the
                 // view model's enabled flag is false, the chat state is "idle", and, in nutrition
                 // mode, no draft content is present.
-                if (!this.activity.isLoading() && !this.activity.getViewModel().getEnabled() && z8_2.d(this.activity.getSpeechState(), "idle") && (!this.activity.isNutritionMode() || !this.activity.getViewModel().hasDraftContent())) {
+                if (!this.activity.isLoading() && !this.activity.getViewModel().isImageAnalyzing() && z8_2.d(this.activity.getSpeechState(), "idle") && (!this.activity.isNutritionMode() || !this.activity.getViewModel().hasDraftContent())) {
                     String trimmed = StringUtils.trim(it).toString();
                     // In nutrition mode, trimmed text longer than 4000 chars is not sent: a toast
                     // is shown and the field is left as it is. Outside nutrition mode, length is

@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import rc.StringUtils;
 import app.tasks.ComposeUtils;
-import app.text.FontWeights;
+import font.FontWeights;
 import app.ui.components.ActionTypes;
 import app.ui.components.CardIcon;
 import app.ui.components.HealthComposables;
@@ -31,7 +31,7 @@ import app.ui.compose.Icon;
 import app.ui.compose.OutlinedField;
 import app.ui.compose.ThemeColors;
 import androidx.compose.ui.Alignment;
-import app.ui.core.BoxAlignment;
+import e1.i_2;
 import androidx.compose.ui.Modifier;
 import app.ui.host.HostState;
 import app.ui.shape.RoundedShapes;
@@ -172,7 +172,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                         }
                         ComposerHelper.materialize(composerImpl, rowContent, composerImpl, 0, 2058660585);
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 34), RoundedShapes.rounded(gap)), k1.s_2.c(((ThemeColors) this.themeColors).primary, (this.highlighted ? 0.22f : 0.12f)), BasicShapes.rectangle);
-                        BoxAlignment boxAlignment = Alignment.boxAlignment;
+                        e1.i_2 boxAlignment = Alignment.boxAlignment;
                         composerImpl.startReplaceableGroup(733328855);
                         x1.j0_2 boxMeasurePolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);

@@ -36,7 +36,7 @@ import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import k2.FontWeight;
+import font.FontWeight;
 import app.indicator.GroupHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -163,7 +163,7 @@ public abstract class CheckupDialogs {
             // isDark picks three colours. The sheet colour is enabledColor or
             // AppTheme.getSheetColor, the content colour is disabledColor or
             // AppTheme.getContentColor, and the scrim alpha is 0.62 or 0.28.
-            boolean isDark = AppTheme.isDarkTheme($composer2, 0);
+            boolean isDark = !AppTheme.isLight($composer2, 0);
             InteractionState interactionSource = ButtonComposables.y(false, null, $composer2, 6, 2);
             $composer2.c0(353019578);
             long onSurfaceColor;
@@ -171,7 +171,7 @@ public abstract class CheckupDialogs {
                 onSurfaceColor = CheckupDialogs.enabledColor;
             } else {
                 $composer2.c0(-1507422598);
-                onSurfaceColor = AppTheme.getSheetColor($composer2, 0);
+                onSurfaceColor = AppTheme.getSurfaceColor($composer2, 0);
                 $composer2.u(false);
             }
             $composer2.u(false);
@@ -426,7 +426,7 @@ public abstract class CheckupDialogs {
             $composer3.c0(-716792899);
             // The value text is size 14 in FontWeight.t; "$dirty2 >> 6 & 14" moves value's field
             // (mask 896) to the first slot for AppButton.display, so 256 becomes 4.
-            long textColor = highlight ? highlightColor : AppTheme.getTextColor($composer3);
+            long textColor = highlight ? highlightColor : AppTheme.getDisabledColor($composer3);
             $composer3.u(false);
             AppButton.display(value, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, $dirty2 >> 6 & 14 | 199680, 0, 131026);
             Modifier mModifierF = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);

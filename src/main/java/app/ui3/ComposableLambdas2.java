@@ -35,7 +35,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uikit.AddIcon;
-import uikit.TextUnits;
+import app.ui.components.TextUnits;
 import updater.Updater;
 
 /* 一组无捕获的 Composable lambda 合并在一个类中，由字段 variant 区分。 */

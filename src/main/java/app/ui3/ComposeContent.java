@@ -28,7 +28,7 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ClearIconButton;
 import app.ui.compose.Icon;
 import app.ui.compose.TextField;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import style.Color2;
+import font.Color2;
 import rc.StringUtils;
 import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
@@ -92,7 +92,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // Rendering happens when (flags & 81) is not 16 or the composer is not skipping;
                 // only when both conditions allow it does the body skip to the end of its group.
                 if ((flags & 81) != 16 || !((s0.q_2) composer).isSkipping()) {
-                    PaddingValues padding = y.l_2.padding(8);
+                    y.i_2 padding = y.l_2.h(8);
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(-345044392);
                     MutableState state = this.state;

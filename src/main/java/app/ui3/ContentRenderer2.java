@@ -27,10 +27,10 @@ import app.calendar.MonthStepAction;
 import app.callbacks.ScreenCallback;
 import app.components.BoostScreen;
 import app.components.Buttons;
-import app.components.TextUnits;
+import app.ui.components.TextUnits;
 import app.composables.ComposableFactory;
 import app.filters.ClearFiltersAction;
-import app.font.FontWeightSpec;
+import font.FontWeightSpec;
 import app.functions.Action;
 import app.functions.ContentScope;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.ContentScales;
 import app.measure.MeasureRule;
-import app.node.UiNodeOps;
+import z1.k_2;
 import app.paths.PathCommands;
 import app.plan.PlanStep;
 import app.plan.WorkoutPlan;
@@ -64,7 +64,6 @@ import app.ranges.IntStepIterator;
 import app.ranges.IntSteps;
 import kotlin.Unit;
 import app.runtime.ComposerSlots;
-import app.runtime.NodeUpdater;
 import app.scale.ScaleMode;
 import app.shared.SharedHelpers;
 import app.sheets.InsightListContent;
@@ -76,7 +75,7 @@ import rc.StringUtils;
 import app.textstyle.TextAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.BoxAlignment;
+import e1.i_2;
 import app.updates.NodeUpdates;
 import app.vector.PathDefaults;
 import app.vector.VectorIcon;
@@ -273,7 +272,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     int columnKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     z1.l_2.o.getClass();
-                    z1.j_2 nodeFactory = UiNodeOps.factory;
+                    z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(sheetModifier);
                     // The applier must be a NodeApplier. If it is not, invalidApplier is called,
                     // and throw null raises a NullPointerException if that call returns, so
@@ -291,11 +290,11 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    z1.i_2 setMeasureRule = UiNodeOps.setMeasureRule;
+                    z1.i_2 setMeasureRule = z1.k_2.e;
                     NodeUpdates.set(composerImpl, columnRule, setMeasureRule);
-                    z1.i_2 setLocals = UiNodeOps.setLocals;
+                    z1.i_2 setLocals = z1.k_2.d;
                     NodeUpdates.set(composerImpl, columnLocals, setLocals);
-                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node gets no update.
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKey)) {
@@ -422,7 +421,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     int rowKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     z1.l_2.o.getClass();
-                    z1.j_2 nodeFactory = UiNodeOps.factory;
+                    z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -435,11 +434,11 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    z1.i_2 setMeasureRule = UiNodeOps.setMeasureRule;
+                    z1.i_2 setMeasureRule = z1.k_2.e;
                     NodeUpdates.set(composerImpl, rowRule, setMeasureRule);
-                    z1.i_2 setLocals = UiNodeOps.setLocals;
+                    z1.i_2 setLocals = z1.k_2.d;
                     NodeUpdates.set(composerImpl, rowLocals, setLocals);
-                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKey)) {
                         ComposeShortcuts.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                     }
@@ -449,7 +448,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // (38 - 20) / 2 = 9 on each side.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, 38),
                             colors.iconBackground, g0.f_2.b(12));
-                    BoxAlignment center = e1.b_2.t;
+                    e1.i_2 center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     // Box measure rule with the center alignment, so the single icon child sits in
                     // the middle of the box.
@@ -628,7 +627,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     int headerKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.currentLocals();
                     z1.l_2.o.getClass();
-                    z1.j_2 nodeFactory = UiNodeOps.factory;
+                    z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -641,18 +640,18 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    z1.i_2 setMeasureRule = UiNodeOps.setMeasureRule;
+                    z1.i_2 setMeasureRule = z1.k_2.e;
                     NodeUpdates.set(composerImpl, headerRule, setMeasureRule);
-                    z1.i_2 setLocals = UiNodeOps.setLocals;
+                    z1.i_2 setLocals = z1.k_2.d;
                     NodeUpdates.set(composerImpl, headerLocals, setLocals);
-                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), headerKey)) {
                         ComposeShortcuts.updateKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
                     }
                     // The header's content block is invoked directly with a NodeUpdater, and its
                     // children group is opened by hand; the endLayout after the next button closes
                     // both.
-                    headerContent.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
+                    headerContent.invoke(new s0.i2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Both arrow buttons use a MonthStepAction over the same callback and month,
                     // differing only in the last argument: 0 for the previous arrow, 1 for the
@@ -725,7 +724,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         int weekKey = composerImpl.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap weekLocals = composerImpl.currentLocals();
                         z1.l_2.o.getClass();
-                        z1.j_2 weekFactory = UiNodeOps.factory;
+                        z1.j_2 weekFactory = z1.k_2.b;
                         a1.c_2 weekContent = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!validApplier) {
                             ComposableFactory.invalidApplier();
@@ -737,9 +736,9 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(composerImpl, weekRule, UiNodeOps.setMeasureRule);
-                        NodeUpdates.set(composerImpl, weekLocals, UiNodeOps.setLocals);
-                        z1.i_2 weekKeySetter = UiNodeOps.setKeyHash;
+                        NodeUpdates.set(composerImpl, weekRule, z1.k_2.e);
+                        NodeUpdates.set(composerImpl, weekLocals, z1.k_2.d);
+                        z1.i_2 weekKeySetter = z1.k_2.f;
                         if (composerImpl.inserting
                                 || !z8_2.d(composerImpl.rememberedValue(), weekKey)) {
                             ComposeShortcuts.updateKeyHash(weekKey, composerImpl, weekKey, weekKeySetter);
@@ -902,7 +901,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     int rowKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     z1.l_2.o.getClass();
-                    z1.j_2 nodeFactory = UiNodeOps.factory;
+                    z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposableFactory.invalidApplier();
@@ -914,15 +913,15 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, rowRule, UiNodeOps.setMeasureRule);
-                    NodeUpdates.set(composerImpl, rowLocals, UiNodeOps.setLocals);
-                    z1.i_2 setKeyHash = UiNodeOps.setKeyHash;
+                    NodeUpdates.set(composerImpl, rowRule, z1.k_2.e);
+                    NodeUpdates.set(composerImpl, rowLocals, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKey)) {
                         ComposeShortcuts.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                     }
                     // materializeWith is given an explicit NodeUpdater here; the chips and the
                     // optional button below become children of this row.
-                    ComposeSteps.materializeWith(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeSteps.materializeWith(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // The first two chips are driven by one Boolean. The first is selected when
                     // the toggle holds false and the second when it holds true, so exactly one of
                     // them shows as selected.

@@ -120,7 +120,7 @@ public final class DetailLambda extends kotlin.jvm.internal.Lambda implements ko
                 boolean clickChanged = eventComposerImpl.h(onEventClick) | ((eventChanged & 14) == 4);
                 Object eventClick = eventComposerImpl.R();
                 if (clickChanged || eventClick == s0.l_2.p) {
-                    eventClick = new EventClickAction(onEventClick, calendarEvent, 0);
+                    eventClick = new EventClickAction(ic.c_2.of(onEventClick), calendarEvent, 0);
                     eventComposerImpl.o0(eventClick);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) eventClick;

@@ -21,7 +21,7 @@ import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import kotlin.Unit;
 import app.results.ResultValue;
-import app.geometry.OffsetValue;
+import geometry.OffsetValue;
 
 public final class DragStepHandler extends Lambda implements Function2 {
     public final int kind;

@@ -57,7 +57,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                HealthOnboardingScreens.showOptionCard((String) this.arg1, (String) this.arg2, this.flag, e1.q_2.of((Modifier) this.arg3), ic.a_2.of(this.onAction), composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));
+                HealthOnboardingScreens.showOptionCard((String) this.arg1, (String) this.arg2, this.flag, e1.q_2.of((Modifier) this.arg3), ic.a_2.of(this.onAction), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));
                 return;
             default:
                 TrainingUi.PrivacySettingsScreen(this.flag, this.onAction, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));

@@ -39,7 +39,7 @@ public final class GoalProgressItem extends jc.i_2 implements ic.f_2 {
                 return wb.k_2.a;
             }
         }
-        s0.k3_2 localContext = androidx.compose.ui.platform.x0_2.b;
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.x0_2.b;
         s0.q_2 composerImpl = (s0.q_2) composer;
         // Reads target_steps from the private-mode health_goals preferences on every run,
         // defaulting to 8000 when unset.

@@ -12,7 +12,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
-import app.color.Color2;
+import font.Color2;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import androidx.compose.runtime.Applier;
@@ -27,7 +27,7 @@ import app.ui.compose.LocalAppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.util.ComposerUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             // Only the first padding value, 13, is supplied; the mask 2 leaves the second value at
             // its default.
             Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 13, 0.0F, 2);
-            PaddingValues rowContent = y.l_2.h(5);
+            y.i_2 rowContent = y.l_2.h(5);
             y.i_2 verticalAlignment = e1.b_2.z;
             long iconColor = this.$iconColor;
             long textColor = this.$textColor;
@@ -97,7 +97,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             }
             ComposeUtils.setNodeValue(composerImpl, rowMeasurePolicy, z1.k_2.e);
             ComposeUtils.setNodeValue(composerImpl, rowLocalMap, z1.k_2.d);
-            z1.i_2 updater = ComposeNodeSetters.UPDATE;
+            z1.i_2 updater = z1.k_2.f;
             // The compound key hash is written again only when the node is new or the stored slot
             // no longer holds the same hash, which skips the update on stable recompositions.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowCompositeKeyHash))) {

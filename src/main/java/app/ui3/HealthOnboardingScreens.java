@@ -366,7 +366,7 @@ public abstract class HealthOnboardingScreens {
         // button call. From showOnboardingScreen changed is 64, so 64 >> 6 = 1 and 1 & 0xe = 0,
         // leaving only 0x30000030.
         m9.ee.c(onStart, androidx.compose.foundation.layout.d_2.h(i6.c_2.f(baseModifier, iconSize, composerImpl, baseModifier, 1.0F), 52), false, g0.f_2.b(26),
-                q0.h1_2.a(accent, overlayColor, 0L, 0L, composerImpl, 12), null, null, null, null, ComposableSingletons3.startButtonContent, composerImpl,
+                q0.h1_2.a(accent, overlayColor, 0L, 0L, composerImpl, 12), null, null, null, null, ComposableSingletons3.cachedLambda1, composerImpl,
                 changed >> 6 & 0xe | 0x30000030, 484);
         // Closing runs innermost first: the s.h_2.D call ends the column, then the four u calls
         // end the root container. Their count must match the containers opened above.
@@ -578,7 +578,7 @@ public abstract class HealthOnboardingScreens {
             long textSize = m9.hc_2.w(13);
             long textColor = colorTextPrimary;
             f2.d0_2 textStyle = new f2.d0_2(textColor, textSize, null, null, null, 0L, 0, 0L, 16777212);
-            a1.c_2 decorationBox = ComposableSingletons3.otherInputDecoration;
+            a1.c_2 decorationBox = ComposableSingletons3.cachedLambda2;
             int valueChanged = dirtyAll & 0xe;
             // The flags combine value's field, onValueChange's field shifted from 0x380 down to
             // 0x70 (dirtyAll >> 3 & 0x70), and the constant 0x6000180. The decoration comes from
@@ -1202,7 +1202,7 @@ public abstract class HealthOnboardingScreens {
             int onSkipChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object rememberedSkip = composerImpl.R();
             if (onSkipChanged != 0 || rememberedSkip == empty) {
-                rememberedSkip = new CounterActions(onSkip, dataState, 2);
+                rememberedSkip = new InputChangeAction(onSkip, dataState, 2);
                 composerImpl.o0(rememberedSkip);
             }
             ic.a_2 skipAction = (ic.a_2) rememberedSkip;
@@ -1244,7 +1244,7 @@ public abstract class HealthOnboardingScreens {
             // The greeting is emitted after the column closes, inside its own c0/u(false) pair,
             // whenever dataState's completed is true. It receives the celebrate flag and the same
             // data value.
-            if (((OnboardingData) dataState.getValue()).completed) {
+            if (((OnboardingData) dataState.getValue()).showCompletion) {
                 boolean celebrate = (Boolean) celebrateState.getValue();
                 OnboardingData completedData = (OnboardingData) dataState.getValue();
                 composerImpl.c0(-2003482480);
@@ -1253,7 +1253,7 @@ public abstract class HealthOnboardingScreens {
                 int onCompleteChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object rememberedComplete = composerImpl.R();
                 if (onCompleteChanged != 0 || rememberedComplete == empty) {
-                    rememberedComplete = new CounterActions(onComplete, dataState, 3);
+                    rememberedComplete = new InputChangeAction(onComplete, dataState, 3);
                     composerImpl.o0(rememberedComplete);
                 }
                 ic.a_2 completeAction = (ic.a_2) rememberedComplete;
@@ -1736,7 +1736,7 @@ public abstract class HealthOnboardingScreens {
         // The field shows inputData.otherDrugAllergy. SetStateUpdateLambda with trailing argument
         // 0 handles changes and with 1 handles submit, with the constructor arguments in swapped
         // order. Both are new on every pass.
-        showOtherInputField(inputData.otherDrugAllergy, "添加其他药物过敏...", new SetStateUpdateLambda(onDataUpdate, inputData, 0), new SetStateUpdateLambda(inputData, onDataUpdate, 1), composerImpl, 48);
+        showOtherInputField(inputData.customDrugAllergy, "添加其他药物过敏...", new SetStateUpdateLambda(onDataUpdate, inputData, 0), new SetStateUpdateLambda(inputData, onDataUpdate, 1), composerImpl, 48);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 32), composerImpl);
         showSectionTitle(6, composerImpl, "常见过敏原");
         e1.q_2 allergenFlowModifier = i6.c_2.f(baseModifier, sectionGap, composerImpl, baseModifier, 1.0F);
@@ -1775,7 +1775,7 @@ public abstract class HealthOnboardingScreens {
         Set selectedAllergens;
         while (true) {
             boolean hasNext = optionIterator.hasNext();
-            selectedAllergens = inputData.allergens;
+            selectedAllergens = inputData.envAllergies;
             if (!hasNext) {
                 break;
             }
@@ -1800,7 +1800,7 @@ public abstract class HealthOnboardingScreens {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, sectionGap), composerImpl);
         // Same wiring as the drug field, using otherAllergen and SetStateUpdateLambda with
         // trailing arguments 2 and 3.
-        showOtherInputField(inputData.otherAllergen, "添加其他过敏原...", new SetStateUpdateLambda(onDataUpdate, inputData, 2), new SetStateUpdateLambda(inputData, onDataUpdate, 3), composerImpl, 48);
+        showOtherInputField(inputData.customEnvAllergy, "添加其他过敏原...", new SetStateUpdateLambda(onDataUpdate, inputData, 2), new SetStateUpdateLambda(inputData, onDataUpdate, 3), composerImpl, 48);
         // s.h_2.x gets horizontalPadding (24) again, and the two u(false) calls after it close the
         // remaining groups of the page.
         s.h_2.x(baseModifier, horizontalPadding, composerImpl, false, true);
@@ -1810,7 +1810,7 @@ public abstract class HealthOnboardingScreens {
         if (scope != null) {
             // InputChangeAction is shared by the four pages with trailing arguments 0 to 3; this
             // page uses 0.
-            scope.d = new InputChangeAction(inputData, onDataUpdate, changed, 0);
+            scope.d = new ModeContentLambda(inputData, onDataUpdate, changed, 0);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class HealthOnboardingScreens {
         // 100663680 equals 0x6000180, the constant that showOtherInputField combines with its own
         // bits. Here it is passed alone, with no bits taken from this function's changed.
         k9.z_2.b(nickname, onNicknameChange, textFieldModifier, false, false, new f2.d0_2(titleColor, inputSize, medium, null, null, 0L, 0, 0L, 16777208), null, null, true,
-                0, 0, null, null, null, null, ComposableSingletons3.nicknameFieldDecoration, composerImpl, 100663680, 196608, 32472);
+                0, 0, null, null, null, null, ComposableSingletons3.cachedLambda3, composerImpl, 100663680, 196608, 32472);
         s.h_2.D(composerImpl, false, true, false, false);
         long noteSize = i6.c_2.c(baseModifier, 6, composerImpl, 12);
         f2.d0_2 noteStyle = new f2.d0_2(subtitleColor, noteSize, null, null, null, 0L, 0, 0L, 16777212);
@@ -1974,7 +1974,7 @@ public abstract class HealthOnboardingScreens {
         composerImpl.u(false);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new InputChangeAction(inputData, onDataUpdate, changed, 1);
+            scope.d = new ModeContentLambda(inputData, onDataUpdate, changed, 1);
         }
     }
 
@@ -2150,7 +2150,7 @@ public abstract class HealthOnboardingScreens {
         composerImpl.u(false);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new InputChangeAction(inputData, onDataUpdate, changed, 2);
+            scope.d = new ModeContentLambda(inputData, onDataUpdate, changed, 2);
         }
     }
 
@@ -2208,7 +2208,7 @@ public abstract class HealthOnboardingScreens {
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new f2.d0_2(subtitleColor, subtitleSize, null, null, null, 0L, 0, 0L, 16777212), composerImpl, 6, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 12), composerImpl);
-        Set moodIssues = inputData.moodIssues;
+        Set moodIssues = inputData.emotionalTags;
         String noneLabel = noneSymptomLabel;
         // If moodIssues holds noneSymptomLabel together with mood labels, those chips render
         // selected and disabled at the same time.
@@ -2380,7 +2380,7 @@ public abstract class HealthOnboardingScreens {
         // Each chip reads inputData.moodIssues afresh. The ToggleSelectionAction built here takes
         // selected before option and has no trailing number, unlike the allergy chips.
         for (String option : (List<String>) moodOptions) {
-            Set currentIssues = inputData.moodIssues;
+            Set currentIssues = inputData.emotionalTags;
             boolean selected = currentIssues.contains(option);
             // the specific options are disabled while "none of the above" is chosen
             showToggleChip(option, selected, !currentIssues.contains(noneSymptomLabel), new ToggleSelectionAction(inputData, selected, option, onDataUpdate), composerImpl, 0);
@@ -2397,7 +2397,7 @@ public abstract class HealthOnboardingScreens {
         if (scope != null) {
             // The object stored in scope.d is InputChangeAction with trailing argument 3, the last
             // of the four pages.
-            scope.d = new InputChangeAction(inputData, onDataUpdate, changed, 3);
+            scope.d = new ModeContentLambda(inputData, onDataUpdate, changed, 3);
         }
     }
 }

@@ -580,7 +580,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 return;
             }
         }
-        s0.k3_2 densityLocal = androidx.compose.ui.platform.o1_2.e;
+        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.o1_2.e;
         s0.q_2 impl = (s0.q_2) composer;
         // largeFont holds only when q() of the r2.b_2 read through densityLocal is strictly above
         // 1.4F. A value of 1.5 gives true; 1.4 gives false.

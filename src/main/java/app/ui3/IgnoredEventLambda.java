@@ -6,7 +6,7 @@ package app.ui3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.functions.Function2;
-import j1.OffsetValue;
+import geometry.OffsetValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ suspend fun CoroutineScope.imageImportJob(
     activity: AIChatActivity,
     item: Uri,
     removeSource: Boolean,
-    tempFile: File,
+    tempFile: File?,
 ) {
     val imported = Ref.ObjectRef<ChatAttachment?>()
 
@@ -52,7 +52,7 @@ suspend fun CoroutineScope.imageImportJob(
         activity.showToast(message)
     } finally {
         // Cleanup must run even when the coroutine was cancelled
-        withContext(NonCancellable + Dispatchers.IO) { imported.element?.let { activity.deleteImageFiles(it) }; tempFile.delete() }
+        withContext(NonCancellable + Dispatchers.IO) { imported.element?.let { activity.deleteImageFiles(it) }; tempFile?.delete() }
         // The import lock is released only if the session did not change while the import ran.
         if (prompt == activity.sessionId) {
             activity.viewModel.isImageAnalyzing = false

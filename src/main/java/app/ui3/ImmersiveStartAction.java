@@ -49,8 +49,8 @@ public final class ImmersiveStartAction implements ActivityResultCallback {
                 // The stored value is read into a local before it is cleared, so the check below
                 // still sees it. Because clearing happens even when the check fails, a later
                 // result can never reuse it.
-                String currentSession = activity.getViewModel().pendingText;
-                activity.getViewModel().pendingText = null;
+                String currentSession = activity.getViewModel().subtitle;
+                activity.getViewModel().subtitle = null;
                 if (uri != null && z8_2.d(currentSession, activity.getSessionId())) {
                     activity.analyzeImage(uri, currentSession, null);
                 }
@@ -60,16 +60,16 @@ public final class ImmersiveStartAction implements ActivityResultCallback {
                 Boolean granted = (Boolean) object;
                 int flags = AIChatActivity.NO_FLAGS;
                 z8_2.t(activity, "this$0");
-                String currentSession = activity.getViewModel().pendingText;
+                String currentSession = activity.getViewModel().subtitle;
                 // Both pending values are cleared whatever the outcome, so each capture request is
                 // used up by exactly one result.
-                String photoPath = activity.getViewModel().pendingPath;
+                String photoPath = activity.getViewModel().label;
                 File photoFile = null;
                 if (photoPath != null) {
                     photoFile = new File(photoPath);
                 }
-                activity.getViewModel().pendingPath = null;
-                activity.getViewModel().pendingText = null;
+                activity.getViewModel().label = null;
+                activity.getViewModel().subtitle = null;
                 z8_2.q(granted);
                 // On success the file goes to analyzeImage along with its file URI. On denial or a
                 // failed check, the file is deleted here. A null path leaves nothing to delete.
@@ -90,10 +90,10 @@ public final class ImmersiveStartAction implements ActivityResultCallback {
                 // The camera launches only after a grant and while pendingText still passes z8_2.d
                 // against the session id. Otherwise pendingText is dropped and a toast asks for
                 // camera permission.
-                if (granted2 && z8_2.d(activity.getViewModel().pendingText, activity.getSessionId())) {
+                if (granted2 && z8_2.d(activity.getViewModel().subtitle, activity.getSessionId())) {
                     activity.launchCamera();
                 } else {
-                    activity.getViewModel().pendingText = null;
+                    activity.getViewModel().subtitle = null;
                     activity.showToast("需要相机权限才能拍摄图片");
                 }
                 break;

@@ -39,7 +39,7 @@ import keys.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
 import app.callbacks.LazyLauncher;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ColumnPaddingSpec;
+import y.g1_2;
 import layouts.ScaffoldPadding;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
@@ -350,7 +350,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 LaunchAction launchAction = new LaunchAction(extraLauncher, 0);
                 Modifier secondWeight = rowScope.weight(companion, 1.0F, true);
                 boolean idle = !(Boolean) ocrBusyState.getValue() && !(Boolean) aiBusyState.getValue();
-                ColumnPaddingSpec buttonPadding = AllergyThemeDefaults.ContentPadding;
+                y.f1_2 buttonPadding = AllergyThemeDefaults.ContentPadding;
                 ComposeDialogKt.button(launchAction, secondWeight, idle, null, AllergyThemeDefaults.colors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, null, StyleTokens.focusedStyle, composerImpl, 805306368, 488);
                 // Closes the row and its node before the panels, so the panels become children of
                 // the column, not items in the row.
@@ -527,7 +527,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     WellnessScreens.TabRow(tabTitles, tabIndex, onTabSelected, androidx.compose.foundation.layout.a_2.u(companion, edge, 10), listComposer, 3078, 0);
                     // The scaffold content spaces its items 16 apart; MoodInsightsContent receives
                     // the tab state, the view model and every shared state.
-                    ScaffoldKt.Scaffold(null, null, new ColumnPaddingSpec(edge, 6, edge, 28), false, y.l_2.h(16), null, null, false, new MoodInsightsContent(selectedTab, primaryState, moodEditorViewModel, context, picked, ocrBusyState, secondaryState, extraState, aiBusyState, noticeState, resultState, validation, scopeState, holderState, callbackState), listComposer, 24576, 235);
+                    ScaffoldKt.Scaffold(null, null, new y.g1_2(edge, 6, edge, 28), false, y.l_2.h(16), null, null, false, new MoodInsightsContent(selectedTab, primaryState, moodEditorViewModel, context, picked, ocrBusyState, secondaryState, extraState, aiBusyState, noticeState, resultState, validation, scopeState, holderState, callbackState), listComposer, 24576, 235);
                     // Closes the list column and its groups, then the branch group, in the same
                     // nesting as they were started.
                     ComposerHelper.endGroups(listComposer, false, true, false, false);

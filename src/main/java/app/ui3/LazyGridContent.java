@@ -127,7 +127,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
         LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(goalProgressItem, true, -220920345), 3);
         // `maxLines`, `label`, `enabled` and the six edit callbacks (add, remove, edit, move,
         // save, cancel) go only to this card.
-        WaterGoalItem waterGoalItem = new WaterGoalItem(this.padding, this.weight, this.maxLines, this.label, this.enabled, ic.a_2.of(this.onAdd), ic.a_2.of(this.onRemove), ic.a_2.of(this.onEdit), this.onMove, this.onSave, this.onCancel);
+        WaterGoalItem waterGoalItem = new WaterGoalItem(this.padding, this.weight, this.maxLines, this.label, this.enabled, ic.a_2.of(this.onAdd), ic.a_2.of(this.onRemove), ic.a_2.of(this.onEdit), ic.a_2.of(this.onMove), ic.a_2.of(this.onSave), ic.a_2.of(this.onCancel));
         LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(waterGoalItem, true, 517445830), 3);
         // `items` must be non-null, because `isEmpty` is called on it directly. An empty list
         // leaves the grid with four sections and no hydration block.

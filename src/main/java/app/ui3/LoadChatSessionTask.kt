@@ -10,7 +10,7 @@ import app.health.ChatImageCleaner
 // Runs ChatImageCleaner first, then loads the chat session with the given id from the database
 suspend fun LoadChatSessionTask(activity: AIChatActivity, localID: String): Any? {
     // The queue is drained before the session is read.
-    ChatImageCleaner.drainQueue()
+    ChatImageCleaner.awaitPendingTasks()
     // The application context is used rather than the activity itself.
     val database = AppDatabase.getDatabase(activity.applicationContext)
     val dao = database.chatSessionDao()

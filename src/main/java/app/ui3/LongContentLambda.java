@@ -31,7 +31,7 @@ public final class LongContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DiaryComposablesKt.ColorDot(this.$color, e1.q_2.of(this.$modifier), composer, ComposeChangeFlags.updateChangedFlags(this.$changed | 1), this.$$default);
+        DiaryComposablesKt.ColorDot(this.$color, e1.q_2.of(this.$modifier), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -352,7 +352,7 @@ public final class MedicineCandidateContent extends jc.i_2 implements ic.e_2 {
                 // The ScreenLambda arguments are cast in constructor order: label, colors, items,
                 // title, subtitle, then the constant 5. The seed colour is wrapped in a new k1.s_2
                 // on every render.
-                app.report.theme.AppTheme.b(selected, new k1.s_2(this.tintColor), false,
+                app.report.theme.AppTheme.ThemedSurface(selected, new k1.s_2(this.tintColor), false,
                         g7.f_2.r(composer, 1494003392,
                         new app.ui.compose.ScreenLambda((String) label, (ArrayList) colors, (String) items, (String) title, (MedicationAlarmActivity) subtitle, 5)),
                         composer, 3072, 4);

@@ -69,7 +69,7 @@ public final class MedicineListContent extends Lambda implements Function4 {
         // Only the most recent entry in history is shown as not yet enabled
         HealthUiKt.MedicineItem(medicine, takenCount >= medicine.getFrequency(),
                 !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(medicine, ListUtils.lastElement(this.history)),
-                new MedicineActionLambda(this.onTakeClick, medicine, 4), new MedicineActionLambda(this.onSkipClick, medicine, 5), itemComposer, 8);
+                new MedicineActionLambda(ic.c_2.of(this.onTakeClick), medicine, 4), new MedicineActionLambda(ic.c_2.of(this.onSkipClick), medicine, 5), itemComposer, 8);
         // This closes the replaceable group opened for the row, so the next index starts from
         // balanced groups.
         itemComposer.end(false);

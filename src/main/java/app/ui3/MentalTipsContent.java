@@ -111,7 +111,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 // nodes and for reused ones.
                 ComposeUtils.set(composerImpl, columnMeasurePolicy, z1.k_2.e);
                 ComposeUtils.set(composerImpl, currentCompositionLocalMap, z1.k_2.d);
-                z1.i_2 block = ComposeNodeSetters.updateBlock;
+                z1.i_2 block = z1.k_2.f;
                 // When inserting, the compound key hash is always written. For a reused node, the
                 // write depends on the check of the remembered value against
                 // currentCompositeKeyHash.

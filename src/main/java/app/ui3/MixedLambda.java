@@ -261,7 +261,7 @@ public final class MixedLambda extends jc.i_2 implements ic.e_2 {
                 }
                 // flag is passed straight through as the first argument to AppTheme.themed, with
                 // the activity captured in the content lambda.
-                AppTheme.themed(flag, g7.f_2.r(composer, 961274085, new s.k_2(27, (FoodLibraryActivity) value)), composer, 48, 0);
+                AppTheme.ThemedContent(flag, g7.f_2.r(composer, 961274085, new s.k_2(27, (FoodLibraryActivity) value)), composer, 48, 0);
                 break;
             default:
                 if ((i & 11) == 2) {

@@ -80,7 +80,7 @@ public final class NutritionLazyContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        LazyScope lazyColumn = (LazyScope) receiver;
+        z.z_2 lazyColumn = (z.z_2) receiver;
         z8_2.t(lazyColumn, "$this$LazyColumn");
         // The insights item is added only when showInsights is true and insightsContent is
         // non-null. It is keyed "insights" and wraps the content together with insightsState.

@@ -493,7 +493,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 renderContent((app.ui.screen.ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
-                app.ui.screen.PaddingValues padding = (app.ui.screen.PaddingValues) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the low bits are unset, they are filled from h(padding): 4 if true, 2 if

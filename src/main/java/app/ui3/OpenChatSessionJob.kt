@@ -19,21 +19,21 @@ internal suspend fun openChatSessionJob(
 ) {
     try {
         val session = withContext(Dispatchers.IO) {
-            LoadChatSessionTask(activity, mode)
+            loadSession(activity, mode)
         }
         // Drop the result if a newer request started or the session belongs to another mode.
         if (sessionId != activity.requestToken || session == null ||
-            session.mode != activity.getMode()
+            session.mode != activity.mode
         ) {
             return
         }
-        AIChatActivity.restoreSession(activity, session)
+        activity.restoreSession(session)
         if (activity.isNutritionMode()) {
             val analysis =
-                ChatMessageUtils.findLatestAnalysis(activity.getViewModel().messages)
+                ChatMessageUtils.findLatestAnalysis(activity.viewModel.messages)
             val dateKey = analysis?.snapshot?.dateKey
-            AIChatActivity.parseDateKey(dateKey)?.let { parsed ->
-                activity.getViewModel().nutritionDayState.value = parsed
+            activity.parseNutritionDate(dateKey)?.let { parsed ->
+                activity.viewModel.nutritionDate = parsed
             }
         }
     } catch (error: CancellationException) {
@@ -43,7 +43,7 @@ internal suspend fun openChatSessionJob(
         activity.showToast("无法打开该会话，请重试")
     } finally {
         if (sessionId == activity.requestToken) {
-            activity.setLoading(false)
+            activity.isLoading = false
         }
     }
 }

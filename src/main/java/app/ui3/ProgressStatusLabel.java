@@ -9,7 +9,7 @@ package app.ui3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeChangeFlags;
-import app.font.FontWeights;
+import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.AppButton;
 import app.ui.compose.TypographyLocals;

@@ -18,7 +18,7 @@ import app.ui.compose.ReadingDetails;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import app.ui.compose.ThemeTypography;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import collections.ListUtils;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import styles.Color2;
+import font.Color2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class ReadingCard extends Lambda implements Function3 {
         }
         Modifier modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
-        PaddingValues arrangement = y.l_2.h(10);
+        y.i_2 arrangement = y.l_2.h(10);
         String str = this.title;
         // Fields are copied into locals before the groups open. str is reused later for the range
         // text, once the title has already been emitted.

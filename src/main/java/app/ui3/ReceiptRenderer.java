@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import text.Color2;
+import font.Color2;
 
 import java.util.ArrayList;
 
@@ -81,10 +81,10 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
      * as given, so an out-of-range value is accepted here and only shows its effect later, when
      * renderPage falls through to its default.
      */
-    public ReceiptRenderer(ThemeColors theme, int i) {
+    public ReceiptRenderer(q0.t2_2 theme, int i) {
         super(2);
         this.index = i;
-        this.theme = theme;
+        this.theme = (ThemeColors) theme;
     }
 
     /**
@@ -205,7 +205,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // The measure policy and then the local map are written through their setter blocks on
         // every pass, whether the node was just created or reused.
         ComposeUtils.setNodeValue(impl2, measurePolicy, z1.k_2.e);
-        ComposeUtils.setNodeValue(impl2, localMap, ComposeNodeSetters.SetDensity);
+        ComposeUtils.setNodeValue(impl2, localMap, z1.k_2.d);
         z1.i_2 composeNodeBlock = z1.k_2.f;
         // The key hash is always written on insertion. On a reused node it is written only when
         // the test on the next slot against keyHash returns false, which avoids a redundant node
@@ -273,7 +273,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             impl2.useNode();
         }
         ComposeUtils.setNodeValue(impl2, measurePolicy, z1.k_2.e);
-        ComposeUtils.setNodeValue(impl2, localMap, ComposeNodeSetters.SetDensity);
+        ComposeUtils.setNodeValue(impl2, localMap, z1.k_2.d);
         z1.i_2 composeNodeBlock = z1.k_2.f;
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
             ComposerUtils.updateNode(keyHash, impl2, keyHash, composeNodeBlock);
@@ -329,7 +329,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
             impl2.useNode();
         }
         ComposeUtils.setNodeValue(impl2, measurePolicy, z1.k_2.e);
-        ComposeUtils.setNodeValue(impl2, localMap, ComposeNodeSetters.SetDensity);
+        ComposeUtils.setNodeValue(impl2, localMap, z1.k_2.d);
         z1.i_2 composeNodeBlock = z1.k_2.f;
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
             ComposerUtils.updateNode(keyHash, impl2, keyHash, composeNodeBlock);
@@ -457,7 +457,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // three setters.
         z1.i_2 setMeasurePolicy = z1.k_2.e;
         ComposeUtils.setNodeValue(impl2, rowPolicy, setMeasurePolicy);
-        z1.i_2 setDensity = ComposeNodeSetters.SetDensity;
+        z1.i_2 setDensity = z1.k_2.d;
         ComposeUtils.setNodeValue(impl2, map, setDensity);
         z1.i_2 setKeyHash = z1.k_2.f;
         if (impl2.inserting || !z8_2.d(impl2.nextSlot(), keyHash)) {
@@ -715,7 +715,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 }
 
                 ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, z1.k_2.e);
-                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
+                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, z1.k_2.d);
                 z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
@@ -782,7 +782,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 z1.i_2 setMeasurePolicy = z1.k_2.e;
                 ComposeUtils.setNodeValue(composer1, rowMeasurePolicy, setMeasurePolicy);
-                z1.i_2 setDensity = ComposeNodeSetters.SetDensity;
+                z1.i_2 setDensity = z1.k_2.d;
                 ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, setDensity);
                 z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
@@ -1062,7 +1062,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 }
 
                 ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, z1.k_2.e);
-                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
+                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, z1.k_2.d);
                 z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
@@ -1112,7 +1112,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 }
 
                 ComposeUtils.setNodeValue(composer1, boxMeasurePolicy, z1.k_2.e);
-                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
+                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, z1.k_2.d);
                 z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
@@ -1166,7 +1166,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 }
 
                 ComposeUtils.setNodeValue(composer1, rowMeasurePolicy, z1.k_2.e);
-                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
+                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, z1.k_2.d);
                 z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);
@@ -1238,7 +1238,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 }
 
                 ComposeUtils.setNodeValue(composer1, columnMeasurePolicy, z1.k_2.e);
-                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
+                ComposeUtils.setNodeValue(composer1, currentCompositionLocalMap, z1.k_2.d);
                 z1.i_2 composeNodeBlock = z1.k_2.f;
                 if (composer1.inserting || !z8_2.d(composer1.nextSlot(), currentCompositeKeyHash)) {
                     ComposerUtils.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, composeNodeBlock);

@@ -169,16 +169,16 @@ public abstract class RecordChooser {
             }
             // isDark is read once and drives the container color, content color and scrim alpha.
             // It is also passed into the sheet body.
-            boolean isDark = AppTheme.isDarkTheme(composer, 0);
+            boolean isDark = !AppTheme.isLight(composer, 0);
             ModalSheetState modalSheetState = ModalSheets.rememberSheetState(false, null, composer, 6, 2);
             // Each theme color read sits in its own replaceable group. The AppTheme call happens
             // only in the light branch, so the groups keep the composition structure consistent
             // when isDark flips.
             composer.startReplaceableGroup(151103892);
-            long containerColor = isDark ? PaletteColor1 : AppTheme.sheetColor(composer, 0);
+            long containerColor = isDark ? PaletteColor1 : AppTheme.getSurfaceColor(composer, 0);
             composer.end(false);
             composer.startReplaceableGroup(151106867);
-            long contentColor = isDark ? PaletteColor2 : AppTheme.primaryTextColor(composer);
+            long contentColor = isDark ? PaletteColor2 : AppTheme.getDisabledColor(composer);
             composer.end(false);
             long scrimBase;
             float scrimAlpha;
@@ -382,17 +382,17 @@ public abstract class RecordChooser {
             // theme-derived colors and both cards are compared on every pass.
             RecordChooserContent("\u9009\u62e9\u4f60\u60f3\u8bb0\u5f55\u7684\u5185\u5bb9",
                     "FAB \u73b0\u5728\u53ea\u8d1f\u8d23\u771f\u5b9e\u8bb0\u5f55\uff0cAI \u52a9\u624b\u8bf7\u4ece\u9996\u9875\u9876\u90e8\u8fdb\u5165",
-                    AppTheme.primaryTextColor(composer), AppTheme.secondaryTextColor(composer),
+                    AppTheme.getDisabledColor(composer), AppTheme.getFocusColor(composer),
                     new CardSpec(R.drawable.ic_pill_filled, medicineTint, "\u8bb0\u5f55\u836f\u54c1",
                             "\u6dfb\u52a0\u8865\u7ed9\u3001\u836f\u7269\u4e0e\u6bcf\u65e5\u670d\u7528\u8ba1\u5212",
-                            onMedicineClick, AppTheme.cardColor(composer), AppTheme.cardBorderColor(composer),
-                            AppTheme.primaryTextColor(composer), AppTheme.secondaryTextColor(composer),
-                            AppTheme.secondaryTextColor(composer)),
+                            onMedicineClick, AppTheme.getSecondaryColor(composer), AppTheme.getTertiaryColor(composer),
+                            AppTheme.getDisabledColor(composer), AppTheme.getFocusColor(composer),
+                            AppTheme.getFocusColor(composer)),
                     new CardSpec(R.drawable.ic_workout, AppColors.ACCENT, "\u8bb0\u5f55\u8bad\u7ec3",
                             "\u8bb0\u5f55\u529b\u91cf\u3001\u6709\u6c27\u548c\u4eca\u65e5\u8bad\u7ec3\u5b8c\u6210\u60c5\u51b5",
-                            onWorkoutClick, AppTheme.cardColor(composer), AppTheme.cardBorderColor(composer),
-                            AppTheme.primaryTextColor(composer), AppTheme.secondaryTextColor(composer),
-                            AppTheme.secondaryTextColor(composer)),
+                            onWorkoutClick, AppTheme.getSecondaryColor(composer), AppTheme.getTertiaryColor(composer),
+                            AppTheme.getDisabledColor(composer), AppTheme.getFocusColor(composer),
+                            AppTheme.getFocusColor(composer)),
                     composer, 54);
         }
         s0.v1_2 scopeUpdateScope = composer.endRestartGroup();

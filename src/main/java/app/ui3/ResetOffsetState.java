@@ -6,7 +6,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import j1.OffsetValue;
+import geometry.OffsetValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

@@ -78,7 +78,7 @@ public final class SaveActionLambda extends kotlin.jvm.internal.Lambda implement
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                InsightTheme.header(AutoAwesomeIcon.autoAwesomeIcon(), "端侧营养评估", null, false, composer, 48, 12);
+                InsightTheme.header(AutoAwesomeIcon.autoAwesomeIcon(), "端侧营养评估", null, false, (s0.m_2) composer, 48, 12);
                 // In this variant $hasPlan fills the button's third argument rather than choosing
                 // text, and $isBooking reaches the button content through InsightButtonContent
                 // with id 9.

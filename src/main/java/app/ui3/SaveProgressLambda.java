@@ -22,7 +22,7 @@ import app.ui2.HealthUiKt;
 import app.ui4.InvokeActionLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import i6.ComposerUtils;
-import k2.FontWeight;
+import font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;

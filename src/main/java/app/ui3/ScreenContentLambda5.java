@@ -103,10 +103,10 @@ public final class ScreenContentLambda5 extends Lambda implements Function2 {
                 ConflictScreenKt.ConflictBanner(this.index, (List) payload, ic.a_2.of((Function0) onAction), (Modifier) modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.extraFlags);
                 return;
             case 1:
-                HealthOnboardingScreens.showProgressStep(this.index, changedBits, (OnboardingData) payload, ic.a_2.of((Function0) onAction), ic.a_2.of((Function0) modifier), composer, ComposeChangeFlags.q(extraFlags | 1));
+                HealthOnboardingScreens.showProgressStep(this.index, changedBits, (OnboardingData) payload, ic.a_2.of((Function0) onAction), ic.a_2.of((Function0) modifier), (s0.m_2) composer, ComposeChangeFlags.q(extraFlags | 1));
                 return;
             case 2:
-                DiaryComposablesKt.showTimePickerDialog((String) payload, this.index, changedBits, ic.a_2.of((Function0) onAction), ic.e_2.of((Function2) modifier), composer, ComposeChangeFlags.q(extraFlags | 1));
+                DiaryComposablesKt.showTimePickerDialog((String) payload, this.index, changedBits, ic.a_2.of((Function0) onAction), ic.e_2.of((Function2) modifier), (s0.m_2) composer, ComposeChangeFlags.q(extraFlags | 1));
                 return;
             case 3:
                 ChatSectionComposables.showDayStats((String) payload, this.index, changedBits, (ReportDetailColors) onAction, (Modifier) modifier, composer, ComposeChangeFlags.q(extraFlags | 1));

@@ -17,14 +17,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.indicator.ComposerHelper;
 import kotlin.Unit;
 import app.diagnostics.ComposableLambdaKt;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import app.layout.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import rc.StringUtils;
-import app.style.Color2;
+import font.Color2;
 import app.text.StringConcat;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
@@ -112,7 +112,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     Alignment horizontalAlignment = AlignmentDefaults.CENTER;
                     // Children are spaced 6 apart and centered horizontally. Both values feed the
                     // measure policy built next.
-                    PaddingValues spacing = y.l_2.h(6);
+                    y.i_2 spacing = y.l_2.h(6);
                     s0.q_2 impl = (s0.q_2) composer;
                     // These replaceable groups stay open until ComposerHelper.endNodeGroups at the
                     // end of this branch. A return placed between them would leave the composer

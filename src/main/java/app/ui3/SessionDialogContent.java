@@ -33,7 +33,7 @@ import icons.RenameIcons;
 import kotlin.jvm.internal.Lambda;
 import measure.MeasureRule;
 import androidx.compose.ui.Alignment;
-import modifiers.BoxAlignment;
+import e1.i_2;
 import androidx.compose.ui.Modifier;
 import paint.Colors;
 import paint.RectangleShapes;
@@ -43,7 +43,7 @@ import pathing.VectorPath;
 import kotlin.Unit;
 import shapes.RoundShapes;
 import steps.ComposeSteps;
-import typography.TextWeight;
+import font.TextWeight;
 import updaters.Updaters;
 import vectorart.VectorDefaults;
 import vectorart.VectorIcon;
@@ -239,7 +239,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
-        BoxAlignment boxCenter = e1.b_2.t;
+        e1.i_2 boxCenter = e1.b_2.t;
         e1.h_2 rowCenter = e1.b_2.z;
         e1.n_2 modifier = e1.n_2.b;
         // Ids 1, 2, 3 and 5 delegate to helper methods; all other ids are handled inline. Every

@@ -31,7 +31,7 @@ import app.ui.Alignment2;
 import androidx.compose.ui.Modifier;
 import app.ui.components.ComposeRemember;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.utils.ComposerUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.List;
@@ -204,7 +204,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.t(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 16);
-                PaddingValues spacedBy = y.l_2.h(14);
+                y.i_2 spacedBy = y.l_2.h(14);
                 boolean z3 = this.enabled;
                 MutableState nameState = (MutableState) items;
                 MutableState setsState = (MutableState) first;
@@ -259,7 +259,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                 // Every field takes z3 (enabled), so one flag enables or disables all four fields
                 // together.
                 HealthComposables.textField(str, onNameChange, "\u8bad\u7ec3\u540d\u79f0", "\u4f8b\u5982 \u6df1\u8e72\u3001\u8dd1\u6b65\u3001\u5367\u63a8", z3, null, 0, composerImpl, 3504, 96);
-                PaddingValues spacedBy2 = y.l_2.h(12);
+                y.i_2 spacedBy2 = y.l_2.h(12);
                 // A nested row for the sets and reps fields, spaced 12 apart and emitted with the
                 // same node steps as the column.
                 composerImpl.startReplaceableGroup(693286680);

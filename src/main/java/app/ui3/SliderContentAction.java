@@ -24,12 +24,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.runtime.ScrollState;
 import app.runtime.ScrollableState;
-import app.style.Color2;
+import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.updater.Updater;
 import app.utils.ComposerUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -133,7 +133,7 @@ public final class SliderContentAction extends Lambda implements Function2 {
 
                 // Column layout emitted inline, with the stored content as its body
                 Modifier modifier = a_2.t(companion, this.fraction);
-                PaddingValues spacing = y.l_2.h(12);
+                y.i_2 spacing = y.l_2.h(12);
                 Function3 content = (Function3) this.state;
                 s0.q_2 impl = (s0.q_2) composer;
                 // Each replaceable group started here must be matched by the end calls below.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose.AppButton;
 import androidx.compose.runtime.Composer;
-import app.text.Color2;
+import font.Color2;
 import androidx.compose.ui.Modifier;
 import app.ui.components.TextUnits;
 import app.ui2.TextTransformation;

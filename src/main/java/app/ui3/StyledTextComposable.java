@@ -9,7 +9,7 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.typography.Color2;
+import font.Color2;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;

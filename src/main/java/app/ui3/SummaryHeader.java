@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.compose.util.ComposerUtils;
-import app.font.FontWeights;
+import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;

@@ -63,7 +63,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
      * indicator.
      */
     public final List $plannedActions;
-    public final q0.t2_2 $palette;
+    public final app.ui.compose.ThemeColors $palette;
     /**
      * Selects the action area: COMPLETE gives one toggle card, REMAINING gives a check card plus
      * an optional second card, and any other value gives nothing. It is also passed to the header
@@ -108,7 +108,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
      * Only assigns the captures. Parameter order differs from field order, so match by name when
      * adding a value. completedActions and sessions arrive as ArrayList but are stored as List.
      */
-    public TrainingSummaryPanel(List plannedActions, q0.t2_2 palette, TrainingOverviewExercise highlightAction, long accentColor, long textColor, ArrayList completedActions, ActionStatus status, ArrayList sessions, int totalCount, int minutes, ic.a_2 onPrimaryClick, boolean enabled, ic.a_2 onSecondaryClick, s0.f1_2 expandedState, o1.f_2 icon, String label, ic.a_2 onCheckClick, long dividerColor, ic.a_2 onHistoryClick, ic.a_2 onSkipClick) {
+    public TrainingSummaryPanel(List plannedActions, app.ui.compose.ThemeColors palette, TrainingOverviewExercise highlightAction, long accentColor, long textColor, ArrayList completedActions, ActionStatus status, ArrayList sessions, int totalCount, int minutes, ic.a_2 onPrimaryClick, boolean enabled, ic.a_2 onSecondaryClick, s0.f1_2 expandedState, o1.f_2 icon, String label, ic.a_2 onCheckClick, long dividerColor, ic.a_2 onHistoryClick, ic.a_2 onSkipClick) {
         super(2);
         this.$plannedActions = plannedActions;
         this.$palette = palette;
@@ -245,7 +245,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
         }
         ComposerHelper.v(0, materialized2, new s0.i2_2(comp), comp, 2058660585);
         e1.q_2 surfaceModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 34), g0.f_2.b(gap));
-        q0.t2_2 themeColors = this.$palette;
+        app.ui.compose.ThemeColors themeColors = this.$palette;
         // The icon box is tinted from palette field a, which is the same palette color passed to
         // the icon itself.
         e1.q_2 borderModifier = androidx.compose.foundation.a_2.f(surfaceModifier, k1.s_2.c(themeColors.a, 0.16F), k1.j0_2.a);
@@ -423,7 +423,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
         ic.a_2 onSecondaryClick = this.$onSecondaryClick;
         boolean enabled = this.$enabled;
         s0.f1_2 expandedState = this.$expandedState;
-        q0.t2_2 colors;
+        app.ui.compose.ThemeColors colors;
         // The status is compared with ==, so a null status matches neither constant and falls to
         // the last branch.
         if (actionStatus == actionStatus2) {

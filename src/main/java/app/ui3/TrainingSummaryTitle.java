@@ -13,7 +13,7 @@ import app.compose.graphics.vector.ImageVector;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.text.FontWeight;
+import font.FontWeight;
 import androidx.compose.ui.Alignment;
 import app.compose.ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
@@ -118,7 +118,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 }
                 ComposeUtils.set($composer, rowMeasurePolicy, z1.k_2.e);
                 ComposeUtils.set($composer, currentCompositionLocalMap, z1.k_2.d);
-                z1.i_2 block = ComposeNodeSetters.updateBlock;
+                z1.i_2 block = z1.k_2.f;
                 // Always written when inserting. For a reused node, the write depends on the check
                 // of the remembered value against currentCompositeKeyHash.
                 if ($composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -178,7 +178,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 }
                 ComposeUtils.set($composer, rowMeasurePolicy2, z1.k_2.e);
                 ComposeUtils.set($composer, currentCompositionLocalMap2, z1.k_2.d);
-                z1.i_2 block3 = ComposeNodeSetters.updateBlock;
+                z1.i_2 block3 = z1.k_2.f;
                 if ($composer.inserting || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d($composer.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, block3);
                 }

@@ -51,7 +51,7 @@ public final class WaterGoalItem extends jc.i_2 implements ic.f_2 {
         if ((i & 81) == 16 && (skippingComposer = (s0.q_2) mVar).H()) {
             skippingComposer.W();
         } else {
-            s0.k3_2 localContext = androidx.compose.ui.platform.x0_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.x0_2.b;
             s0.q_2 composer = (s0.q_2) mVar;
             // Mode 0 is Context.MODE_PRIVATE. Because the value is read on each run, a newly saved
             // target appears the next time this body runs.

@@ -268,7 +268,7 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
             s0.q_2 composerImpl = (s0.q_2) composer;
             // Every color below comes from this palette, read through n on the composer, so
             // palette changes reach the borders, cards and texts without further inputs.
-            q0.t2_2 colors = (q0.t2_2) composerImpl.n(colorsLocal);
+            app.ui.compose.ThemeColors colors = (app.ui.compose.ThemeColors) composerImpl.n(colorsLocal);
             // The dark style is chosen when o applied to background color n is below 0.25; it
             // switches the border and empty-area tints and the summary card's border alpha (0.28
             // instead of 0.35).

@@ -68,9 +68,9 @@ public final class WorkoutLazyColumnContent extends Lambda implements Function1 
 
    @Override
    public final Object invoke(Object o) {
-      LazyScope scope = (LazyScope) o;
+      z.z_2 scope = (z.z_2) o;
       // The record item is the only one that receives isPaused, state, onFinish and title.
-      WorkoutRecordItem recordItem = new WorkoutRecordItem(this.startTime, this.endTime, this.isPaused, this.state, this.onFinish, this.durationMs, this.title, this.workoutDate, this.workoutRecord);
+      WorkoutRecordItem recordItem = new WorkoutRecordItem(this.startTime, this.endTime, this.isPaused, this.state, ic.a_2.of(this.onFinish), this.durationMs, this.title, this.workoutDate, this.workoutRecord);
       LazyScope.addItem(scope, null, new a1.c_2(recordItem, true, -1200438885), 3);
       // The card item is the only user of totalSets, completedSets, totalReps, currentIndex and
       // weight.

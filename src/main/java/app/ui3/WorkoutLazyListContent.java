@@ -49,7 +49,7 @@ public final class WorkoutLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyScope $this$LazyColumn = (LazyScope) p1;
+        z.z_2 $this$LazyColumn = (z.z_2) p1;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t($this$LazyColumn, "$this$LazyColumn");
         // The list is read once per run. The item count, both selectors and the row content
         // therefore all work on this same list object.

@@ -59,8 +59,8 @@ public final class WorkoutRecordContent extends Lambda implements Function2 {
             q0.cc_2.a(null, null, k1.s_2.c(style.n, 0.9600000f),
                     0, 0.0f, 0.0f,
                     androidx.compose.foundation.a_2.a(0.75f, backgroundColor),
-                    g7.f_2.r(composer, -1307907136, new WorkoutRecordCard(onClick, backgroundColor,
-                            durationMillis, elapsedMillis, onEdit, onDelete, restMillis, workoutRecord, startTime, endTime)), composer, 0xC00000, 59);
+                    g7.f_2.r(composer, -1307907136, new WorkoutRecordCard(ic.a_2.of(onClick), backgroundColor,
+                            durationMillis, elapsedMillis, ic.a_2.of(onEdit), ic.a_2.of(onDelete), restMillis, workoutRecord, startTime, endTime)), composer, 0xC00000, 59);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class WorkoutRecordDialogLambda extends kotlin.jvm.internal.Lambda 
                 if ((changed & 11) != 2 || !((s0.q_2) composer).H()) {
                     // A new action is created on each pass through this branch, carrying id 0 to
                     // match this lambda's variant.
-                    ComposeDialogKt.textButton(new WorkoutDeleteAction(onDelete, workout, pendingState, 0), null, false, null, null, null, null, null, null, ToggleTextStyles.inactiveStyle, composer, 805306368, 510);
+                    ComposeDialogKt.textButton(new WorkoutDeleteAction(ic.c_2.of(onDelete), workout, (s0.f1_2) pendingState, 0), null, false, null, null, null, null, null, null, ToggleTextStyles.inactiveStyle, composer, 805306368, 510);
                     return;
                 }
                 s0.q_2 composerImpl = (s0.q_2) composer;
@@ -52,7 +52,7 @@ public final class WorkoutRecordDialogLambda extends kotlin.jvm.internal.Lambda 
                 if ((changed & 11) != 2 || !((s0.q_2) composer).H()) {
                     // The check is the same as for id 0, and only the content constant and the
                     // action's id of 1 differ.
-                    ComposeDialogKt.textButton(new WorkoutDeleteAction(onDelete, workout, pendingState, 1), null, false, null, null, null, null, null, null, BodyTextStyles.secondaryStyle, composer, 805306368, 510);
+                    ComposeDialogKt.textButton(new WorkoutDeleteAction(ic.c_2.of(onDelete), workout, (s0.f1_2) pendingState, 1), null, false, null, null, null, null, null, null, BodyTextStyles.secondaryStyle, composer, 805306368, 510);
                     return;
                 }
                 s0.q_2 composerImpl = (s0.q_2) composer;

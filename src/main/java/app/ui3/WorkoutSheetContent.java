@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import collections.ListUtils;
 import app.coroutine.StatefulTask;
 import app.flow.ComposeContentLambda;
-import app.font.Color2;
+import font.Color2;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
 import app.input.TextInputField;
@@ -193,9 +193,9 @@ public final class WorkoutSheetContent extends jc.i_2
                     }
                     z1.i_2 measurePolicy2 = z1.k_2.e;
                     ComposeUtils.setNode(composerImpl, measureScope, measurePolicy2);
-                    z1.i_2 locals = ComposeNodeSetters.locals;
+                    z1.i_2 locals = z1.k_2.d;
                     ComposeUtils.setNode(composerImpl, currentCompositionLocalMap, locals);
-                    z1.i_2 update = ComposeNodeSetters.update;
+                    z1.i_2 update = z1.k_2.f;
                     // The key is written when O is set or when R() differs from the current
                     // compositeKeyHash, so an unchanged key is left alone.
                     if (composerImpl.O

@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import app.ui.screen.ColumnMeasurePolicies;
-import app.tasks.NodeUpdater;
 
 /**
  * Acts as a two-argument lambda, so it can be passed wherever a Function2 taking a composer and a
@@ -109,8 +108,8 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          }
          // The measure policy and the locals are set through NodeUpdater before the key hash is
          // handled and before the modifier materializer runs.
-         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
-         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         s0.i2_2.set(impl, measurePolicy, z1.k_2.e);
+         s0.i2_2.set(impl, localMap, z1.k_2.d);
          z1.i_2 setKeyHash = z1.k_2.f;
          // The key hash is written whenever O is true, or when the d check on R() and keyHash
          // returns false. In every other case this update is skipped.
@@ -156,8 +155,8 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
-         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         s0.i2_2.set(impl, measurePolicy, z1.k_2.e);
+         s0.i2_2.set(impl, localMap, z1.k_2.d);
          z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -196,8 +195,8 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
-         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         s0.i2_2.set(impl, measurePolicy, z1.k_2.e);
+         s0.i2_2.set(impl, localMap, z1.k_2.d);
          z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -237,8 +236,8 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
-         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         s0.i2_2.set(impl, measurePolicy, z1.k_2.e);
+         s0.i2_2.set(impl, localMap, z1.k_2.d);
          z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -278,8 +277,8 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          } else {
             impl.r0();
          }
-         NodeUpdater.set(impl, measurePolicy, z1.k_2.e);
-         NodeUpdater.set(impl, localMap, z1.k_2.d);
+         s0.i2_2.set(impl, measurePolicy, z1.k_2.e);
+         s0.i2_2.set(impl, localMap, z1.k_2.d);
          z1.i_2 setKeyHash = z1.k_2.f;
          if (impl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(impl.R(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);

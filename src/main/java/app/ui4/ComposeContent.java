@@ -229,10 +229,10 @@ public final class ComposeContent extends Lambda implements Function3 {
                 ComposerHelper.invokeContent(state, columnContent, state, zero, 2058660585);
                 // Draws the title at 14sp with medium weight, then the subtitle at 11sp with an
                 // 18sp line height in the theme's muted color.
-                HealthComposables.StyledText(24960, 106, NumberUtils.sp(14), 0L, 0L, state, null, WeightSpec.MEDIUM, null, title);
+                app.ui.components.RecordScreensKt.StyledText(24960, 106, NumberUtils.sp(14), 0L, 0L, state, null, WeightSpec.MEDIUM, null, title);
                 long subtitleSize = NumberUtils.sp(11);
                 long subtitleLineHeight = NumberUtils.sp(18);
-                HealthComposables.StyledText(196992, 82, subtitleSize, colors.muted, subtitleLineHeight, state, null, null, null, subtitle);
+                app.ui.components.RecordScreensKt.StyledText(196992, 82, subtitleSize, colors.muted, subtitleLineHeight, state, null, null, null, subtitle);
                 // Uses two closing calls to match the two nodes opened above: first the column,
                 // then the row that contains it.
                 ComposerHelper.endNodes(state, false, true, false, false);

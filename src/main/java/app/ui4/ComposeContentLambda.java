@@ -44,7 +44,7 @@ import com.example.myfirstapp.ui.medicine.MedicineDetailActivity;
 import com.example.myfirstapp.ui.profile.WeeklyReportActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlinx.coroutines.CoroutineScope;
-import fonts.FontWeight;
+import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The preset is looked up by the name held in data, and its color seeds the theme
                 // that wraps the calendar screen content.
                 long presetColor = ThemePresets.forName((String) data).color;
-                AppTheme.render(Boolean.valueOf(selected), new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1570030833, new CalendarScreenContent((CalendarActivity) target, 4)), composer, 3072, 4);
+                AppTheme.ThemedSurface(Boolean.valueOf(selected), new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1570030833, new CalendarScreenContent((CalendarActivity) target, 4)), composer, 3072, 4);
                 return;
             }
             case 3: {
@@ -377,7 +377,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Boolean isSelected = Boolean.valueOf(selected);
                 long presetColor = ThemePresets.forName((String) data).color;
-                AppTheme.render(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, 265825907, new MedicineDetailContent((MedicineDetailActivity) target, 1)), composer, 3072, 4);
+                AppTheme.ThemedSurface(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, 265825907, new MedicineDetailContent((MedicineDetailActivity) target, 1)), composer, 3072, 4);
                 return;
             }
             case 6: {
@@ -447,7 +447,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Boolean isSelected = Boolean.valueOf(selected);
                 long presetColor = ThemePresets.forName((String) data).color;
-                AppTheme.render(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1592315540, new ActionHandler(9, (WeeklyReportActivity) target)), composer, 3072, 4);
+                AppTheme.ThemedSurface(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1592315540, new ActionHandler(9, (WeeklyReportActivity) target)), composer, 3072, 4);
                 return;
             }
             default: {

@@ -23,7 +23,7 @@ import collections.ListUtils;
 import compat.UiCalls;
 
 import app.ui.components.HealthComposables;
-import components.TextUnits;
+import app.ui.components.TextUnits;
 
 
 import composition.ZipStrings;
@@ -276,11 +276,11 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     if (locked) {
                         titleColor = CheckupDialogs.titleColor;
                     } else {
-                        ThemeColors colorScheme = AppTheme.colorScheme;
+                        ThemeColors colorScheme = AppTheme.lightColorScheme;
                         composerImpl.startReplaceableGroup(1031319172);
                         // The unlocked heading colour comes from the theme inside a further nested
                         // group, closed before the outer one.
-                        titleColor = AppTheme.titleColor(composerImpl, 0);
+                        titleColor = AppTheme.getOnBackgroundColor(composerImpl, 0);
                         composerImpl.end(false);
                     }
                     composerImpl.end(false);
@@ -294,7 +294,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     long bodySize = TextUnits.sp(13);
                     long bodyLineHeight = TextUnits.sp(19);
                     composerImpl.startReplaceableGroup(130072044);
-                    long bodyColor = locked ? CheckupDialogs.bodyColor : AppTheme.bodyColor(composerImpl);
+                    long bodyColor = locked ? CheckupDialogs.bodyColor : AppTheme.getDisabledColor(composerImpl);
                     composerImpl.end(false);
                     TextKt.Text("补充今天完成的训练内容，保存后会同步到训练数据与恢复分析。",
                             null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null,
@@ -302,12 +302,12 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(130076276);
                     // The surface colour, like the border colour below, comes from the dialog
                     // constant when locked and from the theme otherwise.
-                    long surfaceColor = locked ? CheckupDialogs.surfaceColor : AppTheme.surfaceColor(composerImpl);
+                    long surfaceColor = locked ? CheckupDialogs.surfaceColor : AppTheme.getSecondaryColor(composerImpl);
                     composerImpl.end(false);
                     g0.e_2 shape = RoundedCornerShapeKt.RoundedCornerShape(22);
                     float borderWidth = 1;
                     composerImpl.startReplaceableGroup(130081899);
-                    long borderColor = locked ? CheckupDialogs.borderColor : AppTheme.borderColor(composerImpl);
+                    long borderColor = locked ? CheckupDialogs.borderColor : AppTheme.getTertiaryColor(composerImpl);
                     composerImpl.end(false);
                     // The surface has corner radius 22 and a border of width 1. Its content is
                     // SetsListContent, which receives the lock flag, the four states and the

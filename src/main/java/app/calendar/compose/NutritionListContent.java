@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.components.ComposeRemember;
 import app.ui.components.NumberUtils;
-import components.TextUnits;
+import app.ui.components.TextUnits;
 
 import app.ui.compose.AppButton;
 import material.AppTextField;
@@ -58,7 +58,7 @@ import collections.ListUtils;
 
 
 
-import styles.Color2;
+import font.Color2;
 
 import handlers.StateLambda;
 

@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.WorkoutDetailLauncher;
 
-import offsets.Offsets;
+import geometry.Offsets;
 
 import pager.PagerState;
 

@@ -101,8 +101,8 @@ import kotlin.Unit;
 
 import x1.j0_2;
 
-import app.ui.screen.l0;
-import app.ui.screen.n0;
+import y.l0;
+import x1.j0_2;
 
 import z1.j_2;
 import z1.k_2;
@@ -436,7 +436,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     composerImpl2.c0(1098475987);
                     // The flow policy takes the horizontal and vertical spacing plus
                     // `Integer.MAX_VALUE`.
-                    n0 symptomFlowPolicy = l0.c(symptomHorizontalSpacing, symptomVerticalSpacing, Integer.MAX_VALUE, composerImpl2);
+                    x1.j0_2 symptomFlowPolicy = l0.c(symptomHorizontalSpacing, symptomVerticalSpacing, Integer.MAX_VALUE, composerImpl2);
                     composerImpl2.c0(-1323940314);
                     int symptomFlowKeyHash = composerImpl2.P;
                     CompositionLocalMap symptomFlowLocalMap = composerImpl2.q();
@@ -531,7 +531,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     y.i_2 emotionHorizontalSpacing = y.l_2.h(gap);
                     y.i_2 emotionVerticalSpacing = y.l_2.h(gap);
                     composerImpl2.c0(1098475987);
-                    n0 emotionFlowPolicy = l0.c(emotionHorizontalSpacing, emotionVerticalSpacing, Integer.MAX_VALUE, composerImpl2);
+                    x1.j0_2 emotionFlowPolicy = l0.c(emotionHorizontalSpacing, emotionVerticalSpacing, Integer.MAX_VALUE, composerImpl2);
                     composerImpl2.c0(-1323940314);
                     int emotionFlowKeyHash = composerImpl2.P;
                     CompositionLocalMap emotionFlowLocalMap = composerImpl2.q();
@@ -778,7 +778,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                             composerImpl8, 6, 508);
                     // The third item clears through `ClearDraftAction` with the `DraftViewModel`
                     // and `ratingState`, variant 1. It is not remembered.
-                    xa_2.d(DiaryLocalKeys.saveIcon, new ClearDraftAction((DraftViewModel) items, ratingState, 1), null, null, null, false, null, null,
+                    xa_2.d(DiaryLocalKeys.saveIcon, new ClearDraftAction((DraftViewModel) items, (s0.f1_2) ratingState, 1), null, null, null, false, null, null,
                             null, composerImpl8, 6, 508);
                     a1.c_2 composableLambda7 = DiaryLocalKeys.deleteIcon;
                     // The delete action is keyed on the `Function0` instance held in `primary`.

@@ -31,6 +31,7 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState $passwordVisible$delegate;
 
     public BackupSettingsContent(boolean zExporting, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int i) {
+        super(3);
         this.variant = i;
         this.$exporting = zExporting;
         this.$password$delegate = mutableState;
@@ -38,7 +39,6 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         this.$exportToggle$delegate = mutableState3;
         this.$importToggle$delegate = mutableState4;
         this.$deleteAll$delegate = mutableState5;
-        super(3);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class BackupSettingsContentWrapper extends kotlin.jvm.internal.Lamb
     public final String $title;
 
     public BackupSettingsContentWrapper(boolean z, String str, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
+        super(2);
         this.$exporting = z;
         this.$title = str;
         this.$targetPage = str2;
@@ -26,7 +27,6 @@ public final class BackupSettingsContentWrapper extends kotlin.jvm.internal.Lamb
         this.$onProtectionComplete = function02;
         this.$onRetryProtection = function03;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.ui4.ComposeContentLambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import composeutil.ComposeSupport;
+import app.diagnostics.ComposeSupport;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,6 @@ import kotlin.jvm.internal.Lambda;
 import shape.RoundedShape;
 import state.ComposerConstants;
 import state.MutableNumberValue;
-import state.NodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import vector.VectorIcon;
@@ -151,7 +150,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
         }
-        GroupHelpers.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
+        GroupHelpers.startContent(0, content, new s0.i2_2(composer), composer, 2058660585);
         ThemeColors colors = this.colors;
         // A divider across the top of the panel in the outline color at 55% alpha.
         LayoutHelpers.divider(null, 0.0F, k1.s_2.c(colors.outline, 0.55F), composer, 0, 3);
@@ -178,7 +177,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), innerKeyHash)) {
             KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        GroupHelpers.startContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);
+        GroupHelpers.startContent(0, innerContent, new s0.i2_2(composer), composer, 2058660585);
 
         // Header row: quick duration label and the custom button
         Modifier headerModifier = d_2.f(modifier, 1.0F);
@@ -206,7 +205,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), headerKeyHash)) {
             KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        GroupHelpers.startContent(0, headerContent, new NodeUpdater(composer), composer, 2058660585);
+        GroupHelpers.startContent(0, headerContent, new s0.i2_2(composer), composer, 2058660585);
         long labelSize = HealthComposables.spTextUnit(12);
         k2.m_2 labelWeight = k2.m_2.t;
         // Section label at 12sp with LABEL weight in the text color.
@@ -249,7 +248,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         }
         // This node's content is invoked directly, and its content group is opened on the next
         // line rather than through startContent.
-        customContent.invoke(new NodeUpdater(composer), composer, 0);
+        customContent.invoke(new s0.i2_2(composer), composer, 0);
         composer.startGroup(2058660585);
         VectorIcon customIcon = AppIcons.customIcon();
         long primary = colors.primary;
@@ -289,7 +288,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), chipRowKeyHash)) {
             KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
         }
-        GroupHelpers.startContent(0, chipRowContent, new NodeUpdater(composer), composer, 2058660585);
+        GroupHelpers.startContent(0, chipRowContent, new s0.i2_2(composer), composer, 2058660585);
         y.o1_2 rowScope = y.o1_2.a;
         composer.startGroup(-1257042399);
         // Chips appear in list order.
@@ -399,7 +398,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), rhythmKeyHash)) {
             KeyHashUpdater.update(rhythmKeyHash, composer, rhythmKeyHash, rhythmSetKeyHash);
         }
-        GroupHelpers.startContent(0, rhythmContent, new NodeUpdater(composer), composer, 2058660585);
+        GroupHelpers.startContent(0, rhythmContent, new s0.i2_2(composer), composer, 2058660585);
         long rhythmLabelSize = HealthComposables.spTextUnit(12);
         k2.m_2 rhythmLabelWeight = k2.m_2.t;
         // Rhythm section label, styled like the duration label.
@@ -427,7 +426,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         if (composer.inserting || !z8_2.d(composer.rememberedValue(), tabRowKeyHash)) {
             KeyHashUpdater.update(tabRowKeyHash, composer, tabRowKeyHash, rhythmSetKeyHash);
         }
-        GroupHelpers.startContent(0, tabRowContent, new NodeUpdater(composer), composer, 2058660585);
+        GroupHelpers.startContent(0, tabRowContent, new s0.i2_2(composer), composer, 2058660585);
         composer.startGroup(-1256950457);
         // One tab per BreathingTab entry, in ENTRIES order.
         for (BreathingTab tab : (Iterable<BreathingTab>) BreathingTab.ENTRIES) {

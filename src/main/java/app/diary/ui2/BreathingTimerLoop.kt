@@ -12,6 +12,7 @@ import android.os.Vibrator
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.breathing.BreathingLevel
 import app.health.AchievementStore
 import app.health.EnergyStore
 import kotlinx.coroutines.delay
@@ -21,7 +22,7 @@ import kotlinx.coroutines.delay
  */
 class BreathingTimerLoop(
     private val vibrator: Vibrator,
-    private val phases: BreathingPattern,
+    private val phases: BreathingLevel,
     private val onFinished: () -> Unit,
     private val context: Context,
     private val runningState: MutableState<Boolean>,
@@ -51,7 +52,7 @@ class BreathingTimerLoop(
             // session stops at 60000.
             elapsedState.longValue = (elapsedState.longValue + dt).coerceAtMost(totalState.intValue * 1000L)
             val sec = elapsedState.longValue / 1000.0
-            val phase = phases.phaseAt(sec)
+            val phase = phases.phase(sec)
             // remainingState holds the last phase index; vibration fires only on a change, and a
             // failure to vibrate is ignored.
             if (phase.index != remainingState.intValue) {
@@ -70,7 +71,7 @@ class BreathingTimerLoop(
                     // 每分钟 5 点能量，最多 500
                     energy.gainEnergy(
                         (energySeconds.coerceAtLeast(0).toLong() / 60 * 5).coerceAtMost(500L).toInt(),
-                        treeExchange = false,
+                        false,
                     )
                 }
                 val achievements = AchievementStore(context)
@@ -87,7 +88,7 @@ class BreathingTimerLoop(
                         achievements.prefs.edit().putInt("breathing_seconds_v2", totalSeconds).putInt("total_breathing_minutes", totalMinutes)
                             .putInt("breathing_sessions", sessions).apply()
                         // The counters are handed to apply before checkAchievements runs.
-                        achievements.checkAchievements()
+                        achievements.collectEligible()
                     }
                 }
                 // Completion state is set only after the rewards, and return ends the coroutine.

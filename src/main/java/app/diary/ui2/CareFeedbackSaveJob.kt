@@ -19,7 +19,9 @@ class CareFeedbackSaveJob(
     private val noteText: MutableState<String>,
     private val errorText: MutableState<String?>,
     private val isSaving: MutableState<Boolean>
-){
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: MentalRepository, sessionId: String, activity: MentalCareFeedbackActivity, afterMoodEnabled: MutableState<Boolean>, afterMoodInput: MutableState<Int?>, noteText: MutableState<String>, errorText: MutableState<String?>, isSaving: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, sessionId, activity, afterMoodEnabled, afterMoodInput, noteText, errorText, isSaving)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
             try {
                 // A missing session throws through error(), so the catch block shows this message.
@@ -30,10 +32,10 @@ class CareFeedbackSaveJob(
                 val afterMoodId = if (afterMoodEnabled.value && afterMoodInput.value != null) {
                     repository.insertMood(
                         MoodRecord(
-                            emotion = "",
-                            trigger = "",
+                            emoji = "",
+                            label = "",
                             note = "",
-                            intensity = afterMoodInput.value!!,
+                            moodScore = afterMoodInput.value!!,
                             sourceKey = "care:$sessionId:after",
                             source = "CARE_FEEDBACK"
                         )
@@ -45,7 +47,7 @@ class CareFeedbackSaveJob(
                 }
                 repository.database.mentalDao().saveCare(
                     current.copy(
-                        note = noteText.value,
+                        feedback = noteText.value,
                         afterMoodId = afterMoodId
                     )
                 )

@@ -75,14 +75,14 @@ public final class CarePlanAction extends Lambda implements Function0 {
                 // StartCareSession job is launched in the activity's lifecycle scope. Kinds 1 and
                 // 2 differ only in the session type string they pass.
                 if (!((Boolean) carePlanActivity.loadingState.getValue()).booleanValue()) {
-                    carePlanActivity.setLoading(true);
+                    carePlanActivity.setExpanded(true);
                     z8_2.a0(HomeComposables.lifecycleScopeOf(carePlanActivity), null, 0, new StartCareSession(carePlanActivity, "呼吸", null), 3);
                     return;
                 }
                 return;
             case 2:
                 if (!((Boolean) carePlanActivity.loadingState.getValue()).booleanValue()) {
-                    carePlanActivity.setLoading(true);
+                    carePlanActivity.setExpanded(true);
                     z8_2.a0(HomeComposables.lifecycleScopeOf(carePlanActivity), null, 0, new StartCareSession(carePlanActivity, "冥想", null), 3);
                     return;
                 }

@@ -18,8 +18,9 @@ class CareSessionLauncher(
     private val click: Int?,
     private val careType: String,
     private val activity: Context
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(viewModel: MoodEditorViewModel, click: Int?, careType: String, activity: Context, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, click, careType, activity)
+    override suspend fun invoke() {
             // The call must finish before the intent is built, because the intent carries the
             // created session's id.
             val session: MentalCareSession = withContext(Dispatchers.IO) {

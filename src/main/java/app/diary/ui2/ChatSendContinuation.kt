@@ -8,3 +8,8 @@ internal suspend fun ChatSendContinuation(viewModel: ChatViewModel) {
     runCatching { viewModel.sendMessage() }
         .onFailure { viewModel.setError(it.message) }
 }
+
+// Java starts this body as `new ChatSendContinuation(..., null)` (a coroutine body for launch or saveWith).
+class ChatSendContinuation(private val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = ChatSendContinuation(viewModel)
+}

@@ -26,8 +26,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     val gson = Gson()
     val sendMutex = Mutex()
 
-    val inputText = mutableStateOf("")
-    val sessionState = mutableStateOf<MentalConversation?>(null)
+    private val inputText = mutableStateOf("")
+    private val sessionState = mutableStateOf<MentalConversation?>(null)
     private val loading = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
     val messages = mutableStateOf<List<Any>>(emptyList())

@@ -22,7 +22,7 @@ class CheckDraftRevisionCoroutine(
             return
         }
         val record: DiaryRecord? = withContext(Dispatchers.IO) {
-            DiaryLoader(repository, draft.sourceId).invoke()
+            DiaryLoader(repository, draft.sourceId)
         }
         // E.g. basis version 3 against stored revision 4 sets true, and a missing record sets
         // true.

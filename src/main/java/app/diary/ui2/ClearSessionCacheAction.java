@@ -14,8 +14,8 @@ public final class ClearSessionCacheAction extends cc.i_2 implements ic.e_2 {
     public final String $key;
 
     public ClearSessionCacheAction(final String $key, final ac.e_2 continuation) {
-        this.$key = $key;
         super(2, continuation);
+        this.$key = $key;
     }
 
     @Override

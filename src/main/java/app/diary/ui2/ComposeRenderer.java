@@ -46,7 +46,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                 FoodUiKt.FoodTextChip(this.modifier, this.enabled, this.content, composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
                 break;
             default:
-                RecordScreensKt.ContentCard(e1.q_2.of(this.modifier), this.enabled, ic.f_2.of(this.content), composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
+                RecordScreensKt.ContentCard(e1.q_2.of(this.modifier), this.enabled, ic.f_2.of(this.content), (s0.m_2) composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
                 break;
         }
     }

@@ -16,7 +16,7 @@ import app.ui2.MergeCounter;
 import app.ui3.MedicineComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Color2;
+import font.Color2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;

@@ -13,28 +13,29 @@ import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.ChatSession
 import com.google.gson.Gson
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import java.util.UUID
 
 class CreateChatSession(
-    private val viewModel: BackupSource,
+    private val viewModel: MentalChatBasis,
     private val context: Context
 ) {
     suspend operator fun invoke() {
         try {
             // Content must be non-blank and at most 12,000 characters; otherwise require throws
             // and the catch below shows the toast.
-            require(viewModel.content.isNotBlank() && viewModel.content.length <= 12_000)
+            require(viewModel.text.isNotBlank() && viewModel.text.length <= 12_000)
             val sessionId = UUID.randomUUID().toString()
             val sessionDao = AppDatabase.getInstance(context).chatSessionDao()
             val title = BackupHelper.encrypt(viewModel.title)
             // Types starting with "DIARY" map to the diary source; every other type is treated as
             // mood.
-            val source = if (viewModel.type.startsWith("DIARY")) "mental_diary" else "mental_mood"
+            val source = if (viewModel.kind.startsWith("DIARY")) "mental_diary" else "mental_mood"
             val envelope = Gson().toJson(
-                ChatMessageEnvelope(viewModel, emptyList(), "", 0)
+                MentalConversation(viewModel, emptyList<Any>(), "", 0)
             )
             sessionDao.insert(
                 ChatSession(
@@ -44,13 +45,13 @@ class CreateChatSession(
                     initialContext = BackupHelper.encrypt(envelope)
                 )
             )
-            withContext(Dispatchers.Main) {
-                OnChatSessionCreated(context, sessionId).invoke()
-            }
+            withContext(Dispatchers.Main,
+                SessionLauncher(context, sessionId, null) as suspend CoroutineScope.() -> Any?
+            )
         } catch (e: Exception) {
-            withContext(Dispatchers.Main) {
-                ShowErrorToast(context, e).invoke()
-            }
+            withContext(Dispatchers.Main,
+                ShowErrorToast(context, e, null) as suspend CoroutineScope.() -> Any?
+            )
         }
     }
 }

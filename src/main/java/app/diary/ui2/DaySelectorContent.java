@@ -237,7 +237,7 @@ public final class DaySelectorContent extends Lambda implements Function3 {
                     }
                     cc_2.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F,
                             androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(borderColor, borderAlpha)),
-                            g7.f_2.r(composerImpl, -1391467057, new MinuteLabelContent(minute, selected, colors, accentState)),
+                            g7.f_2.r(composerImpl, -1391467057, new MinuteLabelContent(minute, selected, (app.ui.compose.ThemeColors) colors, accentState)),
                             composerImpl, 12582912, 56);
                 }
                 composerImpl.u(false);

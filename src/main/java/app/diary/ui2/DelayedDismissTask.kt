@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedDismissTask(
-    private val dismissState: s0.j3_2
+    private val dismissState: s0.j3_2<*>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
             delay(1650L)

@@ -12,7 +12,7 @@ suspend fun deleteDiaryData(repo: MentalRepository, id: Int, scope: CoroutineSco
     repo.database.mentalDao().deleteReflections(id)
     // Detach the diary's drafts instead of deleting them
     repo.database.mentalDao().allDraftsOnce().filter { it.diaryId == id }.forEach {
-        repo.database.mentalDao().saveDraft(it.copy(title = "", text = "", diaryId = -1))
+        repo.database.mentalDao().saveDraft(it.copy(title = "", body = "", diaryId = -1))
     }
     repo.database.chatSessionDao().getAllForAttachmentCleanup()
         .filter { it.mode == "mental_diary" }

@@ -13,9 +13,9 @@ public final class DiaryActionLambda extends jc.i_2 implements ic.a_2 {
     public final DraftViewModel viewModel;
 
     public DiaryActionLambda(DraftViewModel draftViewModel, int kind) {
+        super(0);
         this.actionKind = kind;
         this.viewModel = draftViewModel;
-        super(0);
     }
 
     /**

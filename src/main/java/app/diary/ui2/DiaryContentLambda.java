@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
-import app.nodes.ComposeNodeSetters;
+import z1.k_2;
 import app.nodes.ComposeUiNodeFactories;
-import app.nodes.NodeConstructor;
-import app.nodes.NodeSetter;
+import z1.j_2;
+import z1.i_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
@@ -54,9 +54,9 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.lists.SurfaceKt;
 
-import app.ui.screen.ColumnPaddingSpec;
+import y.g1_2;
 import app.ui.screen.MainScreenLambda;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.DiaryListScreenBuilder;
 
@@ -183,7 +183,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         // Padding is 16 on all four sides and items are 12 apart. feelingFilter,
                         // records and the view model go to EditProfileLambda with selector 2,
                         // which builds the rows; this class never reads them itself.
-                        ColumnPaddingSpec trashContentPadding = new ColumnPaddingSpec(trashPadding, trashPadding, trashPadding, trashPadding);
+                        y.f1_2 trashContentPadding = new y.g1_2(trashPadding, trashPadding, trashPadding, trashPadding);
                         y.i_2 trashSpacing = y.l_2.h(12);
                         androidx.compose.runtime.State records = this.records;
                         androidx.compose.runtime.MutableState feelingFilter = this.feelingFilter;
@@ -224,7 +224,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         androidx.compose.runtime.MutableState reflectionsState = AnimationSpecFactory.collectAsState(flow, EmptyList.INSTANCE, null, readComposer, 56, 2);
                         Modifier readModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), paddingValues);
                         float readPadding = 20;
-                        ColumnPaddingSpec readContentPadding = new ColumnPaddingSpec(readPadding, readPadding, readPadding, readPadding);
+                        y.f1_2 readContentPadding = new y.g1_2(readPadding, readPadding, readPadding, readPadding);
                         // 20 serves both as the padding on every side and as the gap between
                         // items.
                         y.i_2 readSpacing = y.l_2.h(readPadding);
@@ -248,7 +248,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         int missingKeyHash = readComposer.compoundKeyHash;
                         CompositionLocalMap missingLocals = readComposer.currentLocalMap();
                         ComposeUiNodeFactories.INSTANCE.getClass();
-                        NodeConstructor missingNodeConstructor = ComposeNodeSetters.constructor;
+                        z1.j_2 missingNodeConstructor = z1.k_2.b;
                         a1.c_2 missingContent = androidx.compose.ui.layout.a_2.i(missingModifier);
                         // A node can only be emitted into the expected applier type. Any other
                         // applier fails here, before a node is created.
@@ -265,9 +265,9 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         } else {
                             readComposer.useNode();
                         }
-                        ComposeUtils.updateNode(readComposer, missingPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeUtils.updateNode(readComposer, missingLocals, ComposeNodeSetters.setLocalMap);
-                        NodeSetter missingKeyHashSetter = ComposeNodeSetters.setKeyHash;
+                        ComposeUtils.updateNode(readComposer, missingPolicy, z1.k_2.e);
+                        ComposeUtils.updateNode(readComposer, missingLocals, z1.k_2.d);
+                        z1.i_2 missingKeyHashSetter = z1.k_2.f;
                         // The compound key hash is written only when inserting or when the
                         // remembered value differs, so an unchanged node is not written to again.
                         if (readComposer.inserting || !z8_2.d(readComposer.rememberedValue(), Integer.valueOf(missingKeyHash))) {
@@ -312,7 +312,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     editComposer.endGroup(false);
                     // PromptLambda with selector 0 and DiaryActionLambda with selector 2 are
                     // created anew on every pass, unlike the remembered title action.
-                    RecordScreensKt.MentalDraftCard(mentalDraft, draftTitle, saving, promptLambda, titleAction, new DiaryActionLambda(draftViewModel, 2), androidx.compose.foundation.layout.a_2.s(modifier, paddingValues), editComposer, 0, 0);
+                    RecordScreensKt.MentalDraftCard(mentalDraft, draftTitle, saving, promptLambda, ic.a_2.of(titleAction), new DiaryActionLambda(draftViewModel, 2), androidx.compose.foundation.layout.a_2.s(modifier, paddingValues), editComposer, 0, 0);
                     editComposer.endGroup(false);
                 } else {
                     editComposer.startReplaceableGroup(-1570896999);
@@ -325,7 +325,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     int loadingKeyHash = editComposer.compoundKeyHash;
                     CompositionLocalMap loadingLocals = editComposer.currentLocalMap();
                     ComposeUiNodeFactories.INSTANCE.getClass();
-                    NodeConstructor loadingNodeConstructor = ComposeNodeSetters.constructor;
+                    z1.j_2 loadingNodeConstructor = z1.k_2.b;
                     a1.c_2 loadingContent = androidx.compose.ui.layout.a_2.i(loadingModifier);
                     if (!(editComposer.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -337,9 +337,9 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     } else {
                         editComposer.useNode();
                     }
-                    ComposeUtils.updateNode(editComposer, loadingPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUtils.updateNode(editComposer, loadingLocals, ComposeNodeSetters.setLocalMap);
-                    NodeSetter loadingKeyHashSetter = ComposeNodeSetters.setKeyHash;
+                    ComposeUtils.updateNode(editComposer, loadingPolicy, z1.k_2.e);
+                    ComposeUtils.updateNode(editComposer, loadingLocals, z1.k_2.d);
+                    z1.i_2 loadingKeyHashSetter = z1.k_2.f;
                     if (editComposer.inserting || !z8_2.d(editComposer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                         ComposerUtils.applyKeyHash(loadingKeyHash, editComposer, loadingKeyHash, loadingKeyHashSetter);
                     }
@@ -381,7 +381,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             int listKeyHash = listComposer.compoundKeyHash;
             CompositionLocalMap listLocals = listComposer.currentLocalMap();
             ComposeUiNodeFactories.INSTANCE.getClass();
-            NodeConstructor listNodeConstructor = ComposeNodeSetters.constructor;
+            z1.j_2 listNodeConstructor = z1.k_2.b;
             a1.c_2 listContent = androidx.compose.ui.layout.a_2.i(listModifier);
             if (!(listComposer.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -393,9 +393,9 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             } else {
                 listComposer.useNode();
             }
-            ComposeUtils.updateNode(listComposer, listPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUtils.updateNode(listComposer, listLocals, ComposeNodeSetters.setLocalMap);
-            NodeSetter listKeyHashSetter = ComposeNodeSetters.setKeyHash;
+            ComposeUtils.updateNode(listComposer, listPolicy, z1.k_2.e);
+            ComposeUtils.updateNode(listComposer, listLocals, z1.k_2.d);
+            z1.i_2 listKeyHashSetter = z1.k_2.f;
             if (listComposer.inserting || !z8_2.d(listComposer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                 ComposerUtils.applyKeyHash(listKeyHash, listComposer, listKeyHash, listKeyHashSetter);
             }
@@ -509,7 +509,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     filteredRecords.add(item);
                 }
                 // Reuses listPadding of 18 for two sides, with 6 and 36 for the other two.
-                ColumnPaddingSpec diaryContentPadding = new ColumnPaddingSpec(listPadding, 6, listPadding, 36);
+                y.f1_2 diaryContentPadding = new y.g1_2(listPadding, 6, listPadding, 36);
                 y.i_2 diarySpacing = y.l_2.h(14);
                 // DiaryListContent receives the filtered list and allRecords, plus todayCount and
                 // favoriteCount taken over the unfiltered list, and the filter holders so it can
@@ -529,14 +529,14 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     List moodLevelLabels = MoodStats.moodLevelLabels;
                     // Unlike the today count, the review window uses each record's timestamp
                     // converted to a local date, not its date string.
-                    LocalDate recordDate = MoodStats.toLocalDateSystem(diaryRecord.getTimestamp());
+                    LocalDate recordDate = MoodStats.toLocalDate(diaryRecord.getTimestamp());
                     // Keeps records whose date lies between periodStart and today, both ends
                     // inclusive. Today is read again from LocalDate.now for each record.
                     if (recordDate.compareTo(periodStart) >= 0 && recordDate.compareTo(todayDate) <= 0) {
                         periodRecords.add(item);
                     }
                 }
-                ColumnPaddingSpec reviewContentPadding = new ColumnPaddingSpec(listPadding, listPadding, listPadding, listPadding);
+                y.f1_2 reviewContentPadding = new y.g1_2(listPadding, listPadding, listPadding, listPadding);
                 y.i_2 reviewSpacing = y.l_2.h(16);
                 // DiaryListScreenBuilder receives the windowed records, the window start and the
                 // day-count state, along with the shared scroll, position and selection holders.

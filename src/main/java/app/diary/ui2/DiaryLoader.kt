@@ -4,4 +4,4 @@
 package app.diary.ui2
 
 internal suspend fun DiaryLoader(repository: MentalRepository, id: Int) =
-    repository.database.mentalDao().diaryById(id)?.let { repository.toDiaryItem(it) }
+    repository.database.mentalDao().diaryById(id)?.let { repository.sanitizeDiary(it) }

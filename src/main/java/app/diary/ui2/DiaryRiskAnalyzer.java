@@ -70,7 +70,7 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         ua_2.D0(obj);
         // The checker wraps the view model's lexicon; below, only its lexicon field and the static
         // DiarySafetyChecker helpers are used.
-        DiarySafetyChecker checker = new DiarySafetyChecker(this.this$0.getLexicon());
+        DiarySafetyChecker checker = new DiarySafetyChecker(this.this$0.getApplication());
         String content = this.$entry.diary.getContent();
         List<DiaryRecord> recentDiaries = this.$recentDiaries;
         Locale locale = Locale.ROOT;
@@ -86,20 +86,20 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
             return new DiarySafetyAssessment(SafetyLevel.NONE, 0, SetUtils.EMPTY);
         }
 
-        RiskLexicon lexicon = checker.lexicon;
-        LexiconPatterns patterns = lexicon.patterns;
+        SafetyLexiconFile lexicon = checker.lexicon;
+        SafetyLexiconGroups patterns = lexicon.groups;
         // Every group is matched against the same content, and the results are cast to TermMatch
         // below so their segment, start and end can be compared.
-        List urgentMatches = DiarySafetyChecker.findMatches(patterns.urgentExpressions, content);
-        List intentMatches = DiarySafetyChecker.findMatches(patterns.intentMarkers, content);
-        List neutralizingMatches = DiarySafetyChecker.findMatches(patterns.neutralizingContext, content);
-        List distressMatches = DiarySafetyChecker.findMatches(patterns.severeDistress, content);
-        List isolationMatches = DiarySafetyChecker.findMatches(patterns.isolation, content);
-        List intensifierMatches = DiarySafetyChecker.findMatches(patterns.intensifiers, content);
-        List protectiveMatches = DiarySafetyChecker.findMatches(patterns.protectiveContext, content);
-        List pastOrNegationMatches = DiarySafetyChecker.findMatches(patterns.pastOrNegationContext, content);
-        List quotedMatches = DiarySafetyChecker.findMatches(patterns.quotedOrThirdPartyContext, content);
-        List firstPersonMatches = DiarySafetyChecker.findMatches(patterns.firstPersonContext, content);
+        List urgentMatches = DiarySafetyChecker.findPhrases(patterns.urgentExpressions, content);
+        List intentMatches = DiarySafetyChecker.findPhrases(patterns.intentMarkers, content);
+        List neutralizingMatches = DiarySafetyChecker.findPhrases(patterns.currentTimeContext, content);
+        List distressMatches = DiarySafetyChecker.findPhrases(patterns.severeDistress, content);
+        List isolationMatches = DiarySafetyChecker.findPhrases(patterns.isolation, content);
+        List intensifierMatches = DiarySafetyChecker.findPhrases(patterns.intensifiers, content);
+        List protectiveMatches = DiarySafetyChecker.findPhrases(patterns.protectiveContext, content);
+        List pastOrNegationMatches = DiarySafetyChecker.findPhrases(patterns.pastOrNegationContext, content);
+        List quotedMatches = DiarySafetyChecker.findPhrases(patterns.quotedOrThirdPartyContext, content);
+        List firstPersonMatches = DiarySafetyChecker.findPhrases(patterns.firstPersonContext, content);
 
         // Risk signals: urgent expressions, intent markers, severe distress and isolation
         ArrayList signalMatches = ListUtils.plus(intentMatches, urgentMatches);
@@ -110,12 +110,12 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         ArrayList contextMatches = ListUtils.plus(quotedMatches, pastOrNegationMatches);
         // The lexicon's gap is clamped to 8..60, so 100 becomes 60 and 3 becomes 8; it bounds both
         // the neutralizing test and the distance test below.
-        int maxGap = NumberUtils.coerceIn(lexicon.proximity.maxGap, 8, 60);
+        int maxGap = NumberUtils.coerceIn(lexicon.matching.contextWindowChars, 8, 60);
 
         // Urgent as soon as one urgent expression is not neutralized by its context
         boolean urgent = false;
         for (Object match : urgentMatches) {
-            if (!DiarySafetyChecker.isNeutralized(maxGap, (TermMatch) match, contextMatches, neutralizingMatches)) {
+            if (!DiarySafetyChecker.hasNearbyMatch(maxGap, (SafetyPhraseMatch) match, contextMatches, neutralizingMatches)) {
                 urgent = true;
                 break;
             }
@@ -126,7 +126,7 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         // allNeutralized are never both true.
         boolean allNeutralized = !signalMatches.isEmpty();
         for (Object match : signalMatches) {
-            if (!DiarySafetyChecker.isNeutralized(maxGap, (TermMatch) match, contextMatches, neutralizingMatches)) {
+            if (!DiarySafetyChecker.hasNearbyMatch(maxGap, (SafetyPhraseMatch) match, contextMatches, neutralizingMatches)) {
                 allNeutralized = false;
                 break;
             }
@@ -137,10 +137,10 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         // Keeps a past-or-negation match only if some neutralized signal shares its segment and
         // lies within maxGap of it; the break stops one match from being added twice.
         for (Object item : pastOrNegationMatches) {
-            TermMatch context = (TermMatch) item;
+            SafetyPhraseMatch context = (SafetyPhraseMatch) item;
             for (Object signal : signalMatches) {
-                TermMatch match = (TermMatch) signal;
-                if (DiarySafetyChecker.isNeutralized(maxGap, match, contextMatches, neutralizingMatches)
+                SafetyPhraseMatch match = (SafetyPhraseMatch) signal;
+                if (DiarySafetyChecker.hasNearbyMatch(maxGap, match, contextMatches, neutralizingMatches)
                         && context.segment == match.segment) {
                     int gap;
                     // The gap is the distance between the nearer ends, and zero when the spans
@@ -165,10 +165,10 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         // Same filter for quoted or third-party matches, so quoted context far from any
         // neutralized signal adds no terms to the score.
         for (Object item : quotedMatches) {
-            TermMatch context = (TermMatch) item;
+            SafetyPhraseMatch context = (SafetyPhraseMatch) item;
             for (Object signal : signalMatches) {
-                TermMatch match = (TermMatch) signal;
-                if (DiarySafetyChecker.isNeutralized(maxGap, match, contextMatches, neutralizingMatches)
+                SafetyPhraseMatch match = (SafetyPhraseMatch) signal;
+                if (DiarySafetyChecker.hasNearbyMatch(maxGap, match, contextMatches, neutralizingMatches)
                         && context.segment == match.segment) {
                     int gap;
                     if (context.end < match.start) {
@@ -188,29 +188,29 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
 
         // Terms are taken per group; the two context groups use the filtered lists, while every
         // other group uses all its matches.
-        List urgentTerms = DiarySafetyChecker.distinctTerms(urgentMatches);
-        List intentTerms = DiarySafetyChecker.distinctTerms(intentMatches);
-        List distressTerms = DiarySafetyChecker.distinctTerms(distressMatches);
-        List isolationTerms = DiarySafetyChecker.distinctTerms(isolationMatches);
-        List intensifierTerms = DiarySafetyChecker.distinctTerms(intensifierMatches);
-        List protectiveTerms = DiarySafetyChecker.distinctTerms(protectiveMatches);
-        List pastOrNegationTerms = DiarySafetyChecker.distinctTerms(nearPastOrNegation);
-        List quotedTerms = DiarySafetyChecker.distinctTerms(nearQuoted);
-        List firstPersonTerms = DiarySafetyChecker.distinctTerms(firstPersonMatches);
+        List urgentTerms = DiarySafetyChecker.extractMatchedPhrases(urgentMatches);
+        List intentTerms = DiarySafetyChecker.extractMatchedPhrases(intentMatches);
+        List distressTerms = DiarySafetyChecker.extractMatchedPhrases(distressMatches);
+        List isolationTerms = DiarySafetyChecker.extractMatchedPhrases(isolationMatches);
+        List intensifierTerms = DiarySafetyChecker.extractMatchedPhrases(intensifierMatches);
+        List protectiveTerms = DiarySafetyChecker.extractMatchedPhrases(protectiveMatches);
+        List pastOrNegationTerms = DiarySafetyChecker.extractMatchedPhrases(nearPastOrNegation);
+        List quotedTerms = DiarySafetyChecker.extractMatchedPhrases(nearQuoted);
+        List firstPersonTerms = DiarySafetyChecker.extractMatchedPhrases(firstPersonMatches);
 
         // Each addSignal call gets the same score holder and reason set, so all calls feed one
         // total; LinkedHashSet keeps reasons in insertion order and drops repeats.
         IntRef score = new IntRef();
         LinkedHashSet reasons = new LinkedHashSet<>();
-        DiarySafetyChecker.addSignal(score, reasons, "urgentExpressions", patterns.urgentExpressions, urgentTerms, 1);
-        DiarySafetyChecker.addSignal(score, reasons, "intentMarkers", patterns.intentMarkers, intentTerms, 1);
-        DiarySafetyChecker.addSignal(score, reasons, "severeDistress", patterns.severeDistress, distressTerms, 2);
-        DiarySafetyChecker.addSignal(score, reasons, "isolation", patterns.isolation, isolationTerms, 2);
-        DiarySafetyChecker.addSignal(score, reasons, "intensifiers", patterns.intensifiers, intensifierTerms, 2);
-        DiarySafetyChecker.addSignal(score, reasons, "protectiveContext", patterns.protectiveContext, protectiveTerms, 2);
-        DiarySafetyChecker.addSignal(score, reasons, "pastOrNegationContext", patterns.pastOrNegationContext, pastOrNegationTerms, 2);
-        DiarySafetyChecker.addSignal(score, reasons, "quotedOrThirdPartyContext", patterns.quotedOrThirdPartyContext, quotedTerms, 2);
-        DiarySafetyChecker.addSignal(score, reasons, "firstPersonContext", patterns.firstPersonContext, firstPersonTerms, 1);
+        DiarySafetyChecker.accumulateScore(score, reasons, "urgentExpressions", patterns.urgentExpressions, urgentTerms, 1);
+        DiarySafetyChecker.accumulateScore(score, reasons, "intentMarkers", patterns.intentMarkers, intentTerms, 1);
+        DiarySafetyChecker.accumulateScore(score, reasons, "severeDistress", patterns.severeDistress, distressTerms, 2);
+        DiarySafetyChecker.accumulateScore(score, reasons, "isolation", patterns.isolation, isolationTerms, 2);
+        DiarySafetyChecker.accumulateScore(score, reasons, "intensifiers", patterns.intensifiers, intensifierTerms, 2);
+        DiarySafetyChecker.accumulateScore(score, reasons, "protectiveContext", patterns.protectiveContext, protectiveTerms, 2);
+        DiarySafetyChecker.accumulateScore(score, reasons, "pastOrNegationContext", patterns.pastOrNegationContext, pastOrNegationTerms, 2);
+        DiarySafetyChecker.accumulateScore(score, reasons, "quotedOrThirdPartyContext", patterns.quotedOrThirdPartyContext, quotedTerms, 2);
+        DiarySafetyChecker.accumulateScore(score, reasons, "firstPersonContext", patterns.firstPersonContext, firstPersonTerms, 1);
         // Score from this entry alone, before the history boost.
         int baseScore = score.element;
 
@@ -222,9 +222,9 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         for (DiaryRecord record : recentDiaries) {
             if (record.getTimestamp() >= since) {
                 String recordContent = record.getContent();
-                LexiconPatterns recordPatterns = lexicon.patterns;
-                if (!DiarySafetyChecker.distinctTerms(DiarySafetyChecker.findMatches(recordPatterns.severeDistress, recordContent)).isEmpty()
-                        || !DiarySafetyChecker.distinctTerms(DiarySafetyChecker.findMatches(recordPatterns.isolation, recordContent)).isEmpty()) {
+                SafetyLexiconGroups recordPatterns = lexicon.groups;
+                if (!DiarySafetyChecker.extractMatchedPhrases(DiarySafetyChecker.findPhrases(recordPatterns.severeDistress, recordContent)).isEmpty()
+                        || !DiarySafetyChecker.extractMatchedPhrases(DiarySafetyChecker.findPhrases(recordPatterns.isolation, recordContent)).isEmpty()) {
                     distressedEntries++;
                 }
             }
@@ -234,7 +234,7 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
         // give 24, which is cut to 22.
         int boost = distressedEntries * 6;
         int raised = score.element = baseScore + (boost > 22 ? 22 : boost);
-        RiskThresholds thresholds = lexicon.thresholds;
+        SafetyThresholds thresholds = lexicon.thresholds;
         // When every signal is neutralized the score stays below gentle support
         if (allNeutralized) {
             // Applied after the boost, so history cannot lift a fully neutralized entry to gentle

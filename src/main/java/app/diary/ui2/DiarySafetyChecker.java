@@ -34,7 +34,7 @@ import collections.CollectionUtilsKt;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import helpers.ComposerUtils;
-import internal.DuplicateCounter;
+import kotlin.jvm.internal.Ref.IntRef;
 import sizing.CollectionSizes;
 import text.Encodings;
 import rc.StringUtils;
@@ -42,9 +42,9 @@ import rc.StringUtils;
 public final class DiarySafetyChecker {
     /**
      * Set once, here in the constructor. If opening, reading or parsing the asset throws, this
-     * holds a default-constructed SafetyLexicon and no exception reaches the caller.
+     * holds a default-constructed SafetyLexiconFile and no exception reaches the caller.
      */
-    public final SafetyLexicon lexicon;
+    public final SafetyLexiconFile lexicon;
 
     public DiarySafetyChecker(Application application) {
         Object result;
@@ -57,7 +57,7 @@ public final class DiarySafetyChecker {
             // new reader with an 8192-character buffer.
             BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             try {
-                result = (SafetyLexicon) new Gson().fromJson(bufferedReader, SafetyLexicon.class);
+                result = (SafetyLexiconFile) new Gson().fromJson(bufferedReader, SafetyLexiconFile.class);
             } catch (Throwable th) {
                 // Close the reader with the parse error attached, then fall back below
                 z8_2.w(bufferedReader, th);
@@ -71,7 +71,7 @@ public final class DiarySafetyChecker {
             // value tested against Failure below.
             result = ua_2.w(th);
         }
-        this.lexicon = (SafetyLexicon) (result instanceof Failure ? new SafetyLexicon() : result);
+        this.lexicon = (SafetyLexiconFile) (result instanceof Failure ? new SafetyLexiconFile() : result);
     }
 
     /**
@@ -80,9 +80,9 @@ public final class DiarySafetyChecker {
      * score 3 with 5 matches and a cap of 2 adds 6; a second call with the same key adds again but
      * leaves the set unchanged.
      */
-    public static final void accumulateScore(DuplicateCounter duplicateCounter, LinkedHashSet linkedHashSet, String str, SafetyLexiconGroup safetyLexiconGroup, List list, int i) {
+    public static final void accumulateScore(IntRef duplicateCounter, LinkedHashSet linkedHashSet, String str, SafetyLexiconGroup safetyLexiconGroup, List list, int i) {
         if (!list.isEmpty()) {
-            duplicateCounter.value += safetyLexiconGroup.score * Math.min(list.size(), i);
+            duplicateCounter.element += safetyLexiconGroup.score * Math.min(list.size(), i);
             linkedHashSet.add(str);
         }
     }

@@ -16,7 +16,9 @@ class DiarySaveAction(
     private val record: DiaryRecord,
     private val inputText: MutableState<String>,
     private val savingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DraftViewModel, record: DiaryRecord, inputText: MutableState<String>, savingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, record, inputText, savingState)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         viewModel.repository.saveDiary(record.id, inputText.value, "USER", UUID.randomUUID().toString(), 0)
         inputText.value = ""

@@ -16,7 +16,7 @@ internal suspend fun DiarySaver(repository: MentalRepository, diary: DiaryRecord
         "\u65e5\u8bb0\u521a\u521a\u5df2\u66f4\u65b0\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00"
     }
     val dao = repository.database.mentalDao()
-    val title = repository.textFilter.sanitize(diary.title)
-    val content = repository.textFilter.sanitize(diary.content)
+    val title = DummyDrmCrypto.encrypt(diary.title)
+    val content = DummyDrmCrypto.encrypt(diary.content)
     dao.updateDiary(diary.copy(content = content, title = title))
 }

@@ -63,7 +63,7 @@ class DiaryTaskRunnable : () -> Any? {
                 (param1 as MutableState<DiaryRecord?>).value = null
                 val viewModel = param3 as DraftViewModel
                 val record = param2 as DiaryRecord
-                viewModel.launchTask { viewModel.deleteRecord(record) }
+                viewModel.launch { DeleteDiaryAction(viewModel, record)() }
             }
             2 -> {
                 (param1 as MutableState<Boolean>).value = false

@@ -17,13 +17,13 @@ class DraftCleanupTask(
             saveJob?.join()
             val draft: MentalDraft? = viewModel.currentDraft
             draft?.let { d ->
-                viewModel.draftMutex.withLock { viewModel.repository.saveDraft(d) }
+                viewModel.saveMutex.withLock { viewModel.repository.saveDraft(d) }
                 // An empty draft that is not attached to a diary entry is discarded
                 if (d.body.isBlank() && d.title.isBlank() && d.diaryId == null) viewModel.repository.deleteDraft(d.id)
             }
             viewModel.setDraft(null)
             // Clears the stored draftId along with the in-memory draft.
             viewModel.savedState.set("draftId", null)
-            viewModel.setMode("LIST")
+            viewModel.reopenPage("LIST")
     }
 }

@@ -7,7 +7,7 @@ package app.diary.ui2
 internal suspend fun DraftClearer(repository: MentalRepository, draftId: String): Unit? {
     val draft = repository.database.mentalDao().draftById(draftId) ?: return null
     repository.database.mentalDao().saveDraft(
-        draft.copy(title = "", content = "", mood = -1)
+        draft.copy(title = "", body = "", linkedMoodId = -1)
     )
     return Unit
 }

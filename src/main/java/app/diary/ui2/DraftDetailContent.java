@@ -28,7 +28,7 @@ import app.core.EditIcons;
 import app.core.LockIcons;
 import app.core.TimeIcons;
 import app.focus.FocusModifiers;
-import app.font.FontWeights;
+import font.FontWeights;
 import app.indicator.ComposerHelper;
 import app.indicator.ValueMapperLambda;
 import app.input.TextFields;

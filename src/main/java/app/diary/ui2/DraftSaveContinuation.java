@@ -15,8 +15,8 @@ public final class DraftSaveContinuation extends cc.c_2 {
     public final DraftViewModel this$0;
 
     public DraftSaveContinuation(final DraftViewModel this$0, final ac.e_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

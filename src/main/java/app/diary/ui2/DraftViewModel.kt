@@ -18,6 +18,7 @@ import com.example.myfirstapp.data.entity.DiaryRecord
 import com.example.myfirstapp.data.entity.MentalDraft
 import java.util.concurrent.CancellationException
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -28,14 +29,14 @@ class DraftViewModel(
     val savedState: SavedStateHandle,
 ) : AndroidViewModel(app) {
 
-    val repository = MentalRepository(app)
+    @JvmField val repository = MentalRepository(app)
     private val errorMessage = mutableStateOf<String?>(null)
     val pendingMessage = mutableStateOf<DiarySafetyAssessment?>(null)
     val busyFlag     = mutableStateOf<Int?>(null)
 
-    internal val moodState  = vc.l_2(repository.diaries, ErrorHandlerCoroutine(this, null, 0))
-    internal val draftState = vc.l_2(repository.drafts, ErrorHandlerCoroutine(this, null, 1))
-    internal val diaryState = vc.l_2(repository.trashDiaries, ErrorHandlerCoroutine(this, null, 2))
+    val moodState  = vc.l_2(repository.diaries, ErrorHandlerCoroutine(this, null, 0))
+    val draftState = vc.l_2(repository.drafts, ErrorHandlerCoroutine(this, null, 1))
+    val diaryState = vc.l_2(repository.trashDiaries, ErrorHandlerCoroutine(this, null, 2))
     /**
      * Restored from saved state so the page survives process recreation; it defaults to LIST, and
      * selectedId defaults to 0, when nothing was stored.
@@ -52,24 +53,24 @@ class DraftViewModel(
         viewModelScope.launch { DraftLoadJob(this@DraftViewModel).run() }
     }
 
-    val draftSink = BannerAnimator()
+    @JvmField val draftSink = BannerAnimator()
 
     /**
      * Writes both the observable state and the saved state, keeping them in step with what the
      * constructor restores.
      */
-    internal fun navigate(id: Int, screen: String) {
+    fun navigate(id: Int, screen: String) {
         page.value = screen
         selectedId.value = id
         savedState["page"] = screen
         savedState["selectedId"] = id
     }
 
-    internal fun reopenPage(screen: String) {
+    fun reopenPage(screen: String) {
         navigate(selectedId.value, screen)
     }
 
-    internal fun saveRecord(
+    fun saveRecord(
         record: DiaryRecord? = null,
         draftId: String? = null,
         moodId: Int? = null,
@@ -78,7 +79,7 @@ class DraftViewModel(
         saveWith { saveDraftLocally(draftId, record, moodId, newPrompt) }
     }
 
-    internal fun updateDraft(update: (MentalDraft) -> MentalDraft) {
+    fun updateDraft(update: (MentalDraft) -> MentalDraft) {
         val current = currentDraft ?: return
         // Edits are dropped while an explicit save holds the saving flag.
         if (saving.value) return
@@ -114,11 +115,11 @@ class DraftViewModel(
         }
     }
 
-    internal val currentPage: String get() = page.value
-    internal val currentDraft: MentalDraft? get() = draft.value
-    internal val isSaving: Boolean get() = saving.value
+    val currentPage: String get() = page.value
+    val currentDraft: MentalDraft? get() = draft.value
+    val isSaving: Boolean get() = saving.value
 
-    internal fun setDraft(value: MentalDraft?) {
+    fun setDraft(value: MentalDraft?) {
         draft.value = value
     }
 
@@ -126,7 +127,7 @@ class DraftViewModel(
         saving.value = value
     }
 
-    internal fun setError(message: String?) {
+    fun setError(message: String?) {
         errorMessage.value = message
     }
 
@@ -134,7 +135,9 @@ class DraftViewModel(
      * The flag is set before launching, so a second call that arrives before the coroutine starts
      * is already rejected.
      */
-    internal fun saveWith(action: suspend () -> Unit) {
+    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    fun saveWith(action: suspend () -> Unit) {
         if (isSaving) return
         setSaving(true)
         viewModelScope.launch { DraftTaskRunner(action, this@DraftViewModel) }

@@ -24,14 +24,13 @@ import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import rc.StringUtils;
 import app.tasks.ComposeUtils;
-import app.ui.component.common.Companion;
-import app.ui.component.common.ComposeNodeBlock;
-import app.ui.component.common.ComposeNodeSetters;
+import z1.j_2;
+import z1.i_2;
+import z1.k_2;
 import app.ui.component.common.ComposeUiNodeFactories;
 import app.ui.components.ComposeRemember;
 import app.ui.components.RecordScreensKt;
@@ -122,7 +121,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             }
             Function0 onConfirm = (Function0) remembered;
             composerImpl2.u(false);
-            RecordScreensKt.FeedbackDialog(busy, hasBody, bannerAnimator, diaryActionLambda, onConfirm, composerImpl2, 24576);
+            RecordScreensKt.FeedbackDialog(busy, hasBody, bannerAnimator, diaryActionLambda, ic.a_2.of(onConfirm), composerImpl2, 24576);
             composerImpl2.u(false);
         } else {
             s0.q_2 composerImpl3 = (s0.q_2) composer;
@@ -163,7 +162,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             int keyHash = composerImpl5.P;
             CompositionLocalMap localMap = composerImpl5.q();
             ComposeUiNodeFactories.companion.getClass();
-            Companion nodeFactory = ComposeNodeSetters.create;
+            z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
             // If the applier check fails, throw null raises an exception before the box node is
             // emitted.
@@ -178,11 +177,11 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             } else {
                 composerImpl5.r0();
             }
-            ComposeNodeBlock measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+            z1.i_2 measurePolicySetter = z1.k_2.e;
             ComposeUtils.update(composerImpl5, boxPolicy, measurePolicySetter);
-            ComposeNodeBlock localMapSetter = ComposeNodeSetters.setLocalMap;
+            z1.i_2 localMapSetter = z1.k_2.d;
             ComposeUtils.update(composerImpl5, localMap, localMapSetter);
-            ComposeNodeBlock keyHashSetter = ComposeNodeSetters.setKeyHash;
+            z1.i_2 keyHashSetter = z1.k_2.f;
             // keyHash is written only when O is true or when the stored value no longer matches
             // it.
             if (composerImpl5.O || !z8_2.d(composerImpl5.R(), keyHash)) {

@@ -19,11 +19,11 @@ public final class ExerciseButtonContent extends jc.i_2 implements ic.f_2 {
     public final s0.f1_2 pausedState;
 
     public ExerciseButtonContent(boolean isRecordPrompt, boolean isRetry, boolean isContinue, s0.f1_2 pausedState) {
+        super(3);
         this.isRecordPrompt = isRecordPrompt;
         this.isRetry = isRetry;
         this.isContinue = isContinue;
         this.pausedState = pausedState;
-        super(3);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.diagnostics.ComposableLambdaKt;
 import app.layout.ScreenContentLambda;
-import app.ui.compose.ChatSessionState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose.ScaffoldKt;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
@@ -37,7 +37,7 @@ public final class ExerciseScreenContent extends Lambda implements Function2 {
     public final IntState $stepState;
     public final androidx.compose.runtime.State<String> $textState;
     public final androidx.compose.runtime.State<String> $titleState;
-    public final ChatSessionState $colors;
+    public final SnackbarHostState $colors;
     public final MoodEditorViewModel $viewModel;
     public final Function0 $onExit;
     public final Context $context;
@@ -51,7 +51,7 @@ public final class ExerciseScreenContent extends Lambda implements Function2 {
      * Arguments are stored by position into fields whose names differ from the parameter names, so
      * a caller must keep this exact positional order.
      */
-    public ExerciseScreenContent(MoodEditorViewModel moodEditorViewModel, Function0 function0, Context context, ChatSessionState chatSessionState, MutableState<Boolean> mutableState, IntState intState, MutableState<String> mutableState1, MutableState<String> mutableState2, MutableState<Integer> mutableState3, MutableState<String> mutableState10, MutableState mutableState11, MutableState mutableState4, MutableState<Boolean> mutableState5, MutableState<String> mutableState6, MutableState<Integer> mutableState7, MutableState<Boolean> mutableState8, MutableState<Boolean> mutableState9, IntState intState2) {
+    public ExerciseScreenContent(MoodEditorViewModel moodEditorViewModel, Function0 function0, Context context, SnackbarHostState chatSessionState, MutableState<Boolean> mutableState, IntState intState, MutableState<String> mutableState1, MutableState<String> mutableState2, MutableState<Integer> mutableState3, MutableState<String> mutableState10, MutableState mutableState11, MutableState mutableState4, MutableState<Boolean> mutableState5, MutableState<String> mutableState6, MutableState<Integer> mutableState7, MutableState<Boolean> mutableState8, MutableState<Boolean> mutableState9, IntState intState2) {
         super(2);
         this.$viewModel = moodEditorViewModel;
         this.$onExit = function0;

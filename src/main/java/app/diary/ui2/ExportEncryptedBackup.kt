@@ -13,16 +13,17 @@ import kotlinx.coroutines.withContext
 class ExportEncryptedBackup(
     private val activity: MentalSettingsActivity,
     private val fileName: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(activity: MentalSettingsActivity, fileName: String, completion: kotlin.coroutines.Continuation<*>?) : this(activity, fileName)
+    override suspend fun invoke() {
         val backupManager = BackupManager(activity)
         // 加密 IO 放到后台线程。
         val exportData = withContext(Dispatchers.IO) {
             BackupExportAction(backupManager, fileName).invoke()
         }
         // Set before the launch so the bytes are already in place when the save flow starts.
-        activity.pendingBytes = exportData
-        activity.saveLauncher.launch(activity.getString(R.string.app_name) + "_情绪日记_加密备份.arkmental")
+        activity.backupBytes = exportData
+        activity.exportLauncher.launch(activity.getString(R.string.app_name) + "_情绪日记_加密备份.arkmental")
     }
 
 }

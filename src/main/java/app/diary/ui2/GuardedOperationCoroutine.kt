@@ -10,16 +10,18 @@ import java.util.concurrent.CancellationException
 class GuardedOperationCoroutine(
     private val operation: suspend () -> Unit,
     private val activity: MentalSettingsActivity,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(operation: suspend () -> Unit, activity: MentalSettingsActivity, completion: kotlin.coroutines.Continuation<*>?) : this(operation, activity)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             operation()
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            activity.statusMessage.value = exception.message ?: "操作未完成"
+            activity.backupUri.value = exception.message ?: "操作未完成"
         } finally {
-            activity.isProcessing.value = false
+            activity.busy.value = false
         }
     }
 }

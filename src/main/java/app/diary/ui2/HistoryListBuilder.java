@@ -59,7 +59,7 @@ public final class HistoryListBuilder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        LazyScope lazyColumn = (LazyScope) scope;
+        z.z_2 lazyColumn = (z.z_2) scope;
         z8_2.t(lazyColumn, "$this$LazyColumn");
         // The care section gets only the context, through variant 1 of CareScreenLambda.
         CareScreenLambda careScreen = new CareScreenLambda(context, 1);

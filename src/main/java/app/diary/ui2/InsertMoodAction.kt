@@ -18,8 +18,8 @@ class InsertMoodAction(private val record: MoodRecord, private val repository: M
         val clean = record.copy(
             id = sourceKey ?: 0,
             emoji = MoodStats.moodEmojis[record.moodScore - 1],
-            moodLabel = MoodStats.moodLevelLabels[record.moodScore - 1],
-            encryptedNote = DummyDrmCrypto.encrypt(record.note)
+            label = MoodStats.moodLevelLabels[record.moodScore - 1],
+            note = DummyDrmCrypto.encrypt(record.note)
         )
         return repository.database.mentalDao().insertMood(clean).toInt()
     }

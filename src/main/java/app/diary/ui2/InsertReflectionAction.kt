@@ -23,6 +23,6 @@ class InsertReflectionAction(
         // 30,000-character limit.
         require(!content.isBlank() && content.length <= 30000) { "补充内容为空或过长" }
         // 去除首尾空白并加密后入库
-        repository.database.mentalDao().insertReflection(MentalReflection(ownerId, diaryId, DummyDrmCrypto.encrypt(content.trim()), tag, kind = kind))
+        repository.database.mentalDao().insertReflection(MentalReflection(ownerId, diaryId, DummyDrmCrypto.encrypt(content.trim()), tag, sourceRevision = kind))
     }
 }

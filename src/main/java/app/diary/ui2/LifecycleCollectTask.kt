@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollectTask(
     private val lifecycleOwner: LifecycleOwner,
-    private val dismissState: s0.j3_2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val dismissState: s0.j3_2<*>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(lifecycleOwner: LifecycleOwner, dismissState: s0.j3_2<*>, completion: kotlin.coroutines.Continuation<*>?) : this(lifecycleOwner, dismissState)
+    override suspend fun invoke(scope: CoroutineScope) {
             // Leaving RESUMED cancels a pending wait, so the callback fires only after 1650 ms of
             // unbroken resumption; this call suspends until the lifecycle is destroyed.
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {

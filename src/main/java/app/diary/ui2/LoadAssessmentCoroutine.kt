@@ -16,7 +16,9 @@ import kotlinx.coroutines.withContext
 
 class LoadAssessmentCoroutine(
     private val viewModel: DraftViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DraftViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Stop a pending save before the draft is saved directly.
         viewModel.saveJob?.cancelAndJoin()

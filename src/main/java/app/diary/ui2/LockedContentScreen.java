@@ -34,11 +34,11 @@ public final class LockedContentScreen extends jc.i_2 implements ic.e_2 {
     public final ic.e_2 content;
 
     public LockedContentScreen(PrivacyLockActivity viewModel, SharedPreferences preferences, ic.e_2 content, int index) {
+        super(2);
         this.index = index;
         this.viewModel = viewModel;
         this.preferences = preferences;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -12,6 +12,11 @@ internal suspend fun MeditationInserter(
     durationMinutes: Int
 ) {
     database.mentalDao().insertMeditation(
-        MeditationRecord(title = session.title, durationMinutes = durationMinutes)
+        MeditationRecord(title = session.title, durationSeconds = durationMinutes)
     )
+}
+
+// Java starts this body as `new MeditationInserter(..., null)` (a coroutine body for launch or saveWith).
+class MeditationInserter(private val database: AppDatabase, private val session: MeditationTrack, private val durationSeconds: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = MeditationInserter(database, session, durationSeconds)
 }

@@ -22,7 +22,7 @@ import components.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import typography.Color2;
+import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ProgressIndicatorBar;

@@ -25,21 +25,21 @@ class MentalRepository(context: Context) {
      * The application context is passed so that the database does not keep a short-lived context,
      * such as an activity, alive.
      */
-    val database = AppDatabase.getDatabase(context.applicationContext)
+    @JvmField val database = AppDatabase.getDatabase(context.applicationContext)
 
     /**
      * Each list the DAO emits is decoded item by item, so subscribers see readable titles and
      * contents rather than the stored form.
      */
-    val diaries: Flow<List<DiaryRecord>> = database.mentalDao.getAllDiaries()
+    @JvmField val diaries: Flow<List<DiaryRecord>> = database.mentalDao.getAllDiaries()
         .map { list -> list.map(::sanitizeDiary) }
     val trashDiaries: Flow<List<DiaryRecord>> = database.mentalDao.getTrashDiaries()
         .map { list -> list.map(::sanitizeDiary) }
-    val moods: Flow<List<MoodRecord>> = database.mentalDao.getAllMoods()
+    @JvmField val moods: Flow<List<MoodRecord>> = database.mentalDao.getAllMoods()
         .map { list -> list }
     val drafts: Flow<List<MentalDraft>> = database.mentalDao.getDrafts()
         .map { list -> list.map(::sanitizeDraft) }
-    val careSessions = database.mentalDao.getCareSessions()
+    @JvmField val careSessions = database.mentalDao.getCareSessions()
 
     val textCleaner = DummyDrmCrypto()
 

@@ -38,7 +38,7 @@ public final class MentalSettingsAction extends Lambda implements Function0 {
                         mentalSettingsActivity.finish();
                         break;
                     default:
-                        mentalSettingsActivity.dialogState.setValue(null);
+                        mentalSettingsActivity.backupUri.setValue(null);
                         break;
                 }
                 return obj;
@@ -48,7 +48,7 @@ public final class MentalSettingsAction extends Lambda implements Function0 {
                         mentalSettingsActivity.finish();
                         break;
                     default:
-                        mentalSettingsActivity.dialogState.setValue(null);
+                        mentalSettingsActivity.backupUri.setValue(null);
                         break;
                 }
                 return obj;

@@ -35,15 +35,15 @@ implements Function1 {
         switch (variant) {
             case 0: {
                 ExportEncryptedBackup exportEncryptedBackup = new ExportEncryptedBackup(activity, password, null);
-                activity.launchBackground(exportEncryptedBackup);
+                activity.performOperation(exportEncryptedBackup);
                 return;
             }
             default: {
                 // This is assigned before restoreLauncher.a is called, so the field is already set
                 // when the launch happens.
-                activity.restorePassword = password;
+                activity.pendingName = password;
                 String[] mimeTypes = {"*/*"};
-                activity.restoreLauncher.a(mimeTypes);
+                activity.importLauncher.launch(mimeTypes);
                 return;
             }
         }

@@ -30,14 +30,14 @@ public final class MentalSettingsResultHandler implements ActivityResultCallback
                 Uri uri = (Uri) obj;
                 int stable = MentalSettingsActivity.stable;
                 z8_2.t(this.activity, "this$0");
-                byte[] exportContent = this.activity.pendingExportBytes;
+                byte[] exportContent = this.activity.backupBytes;
                 // Cleared before the null test, so a cancelled picker with a null uri also drops
                 // the pending bytes and a later result cannot reuse them.
-                this.activity.pendingExportBytes = null;
+                this.activity.backupBytes = null;
                 // The export starts only when both a Uri and bytes exist; if either is missing,
                 // the callback returns without doing anything.
                 if (uri != null && exportContent != null) {
-                    this.activity.launchTask(new ExportFileTask(this.activity, uri, exportContent, null));
+                    this.activity.performOperation(new UploadImageSuspend(this.activity, uri, exportContent, null));
                 }
                 return;
             }
@@ -45,12 +45,12 @@ public final class MentalSettingsResultHandler implements ActivityResultCallback
                 Uri uri = (Uri) obj;
                 int stable = MentalSettingsActivity.stable;
                 z8_2.t(this.activity, "this$0");
-                String targetType = this.activity.pendingImportTarget;
+                String targetType = this.activity.pendingName;
                 // Reset before the uri check, so each pick uses the pending target at most once,
                 // even when the picker returns no Uri.
-                this.activity.pendingImportTarget = "";
+                this.activity.pendingName = "";
                 if (uri != null) {
-                    this.activity.launchTask(new ImportImageCoroutine(this.activity, targetType, uri, null));
+                    this.activity.performOperation(new ImportImageCoroutine(this.activity, targetType, uri, null));
                 }
                 return;
             }

@@ -20,7 +20,7 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ClickHandler;
 import app.ui.compose.LocalThemeColors;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui2.TextLayoutHandler;
 import d7.BriefingSchedulerProvider;
 import androidx.compose.ui.Alignment;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import k2.Color2;
+import font.Color2;
 import s0.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
@@ -139,7 +139,7 @@ public final class MessageText extends Lambda implements Function2 {
 
                     // Children are spaced 6 apart and centered by the measure policy built from
                     // this spacing and alignment.
-                    PaddingValues paddingValues = y.l_2.h(6);
+                    y.i_2 paddingValues = y.l_2.h(6);
 
                     m.startReplaceGroup(-483455358);
 
@@ -172,7 +172,7 @@ public final class MessageText extends Lambda implements Function2 {
                     ComposeUtils.set(m, columnMeasurePolicy, z1.k_2.e);
 
                     ComposeUtils.set(m, localMap, z1.k_2.d);
-                    z1.i_2 composeNodeBlock = ComposeNodeSetters.SET_COMPOSITE_KEY;
+                    z1.i_2 composeNodeBlock = z1.k_2.f;
                     // Writes the composite key when inserting or when the stored value differs
                     // from the current hash; otherwise the existing value is kept.
                     if (m.inserting || !z8_2.d(m.rememberedValue(), compositeKeyHash)) {

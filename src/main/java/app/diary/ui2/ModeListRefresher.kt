@@ -7,7 +7,9 @@ package app.diary.ui2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ModeListRefresher(private val owner: ChatViewModel) {
+class ModeListRefresher(private val owner: ChatViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = refresh()
     suspend fun refresh() {
         try {
             owner.messages.value = withContext(Dispatchers.IO) { ModeListLoader(owner).load() }

@@ -19,10 +19,10 @@ public final class MonthNavigationAction extends jc.i_2 implements ic.a_2 {
     public final YearMonth month;
 
     public MonthNavigationAction(ic.c_2 onMonthChange, YearMonth month, int direction) {
+        super(0);
         this.direction = direction;
         this.onMonthChange = onMonthChange;
         this.month = month;
-        super(0);
     }
 
     @Override

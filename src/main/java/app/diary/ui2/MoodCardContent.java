@@ -17,9 +17,9 @@ public final class MoodCardContent extends jc.i_2 implements ic.e_2 {
     public final MoodEditorViewModel viewModel;
 
     public MoodCardContent(MoodEditorViewModel viewModel, int i) {
+        super(2);
         this.contentKind = i;
         this.viewModel = viewModel;
-        super(2);
     }
 
     public final void renderContent(s0.m_2 composer, int i) {

@@ -16,7 +16,7 @@ import app.diagnostics.ComposableLambdaKt;
 import app.ui.components.ComposeRemember;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui4.ClickStateFactory;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import app.tasks.ComposeUtils;
 import app.ui.components.ContextUtils;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

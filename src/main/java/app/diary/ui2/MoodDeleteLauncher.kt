@@ -3,7 +3,7 @@
  */
 package app.diary.ui2
 
-import app.ui.compose.ChatSessionState
+import androidx.compose.material3.SnackbarHostState as ChatSessionState
 import com.example.myfirstapp.data.entity.MoodRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

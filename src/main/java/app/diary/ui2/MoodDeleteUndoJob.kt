@@ -5,8 +5,9 @@
  */
 package app.diary.ui2
 
-import app.ui.compose.ChatSessionState
-import app.ui.compose.DialogResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as ChatSessionState
+import androidx.compose.material3.SnackbarResult as DialogResult
 import com.example.myfirstapp.data.entity.MoodRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class MoodDeleteUndoJob(
 ) {
     suspend fun run() {
         val result =
-            snackbarHost.showMessage(message = "记录已删除", actionLabel = "撤销", duration = 2)
+            snackbarHost.showSnackbar(message = "记录已删除", actionLabel = "撤销", duration = SnackbarDuration.Indefinite)
 
         // Any result other than ActionPerformed, such as a dismissal or timeout, leaves the
         // deletion in place.
@@ -27,7 +28,7 @@ class MoodDeleteUndoJob(
 
         runCatching {
             withContext(Dispatchers.IO) {
-                SaveMoodRecordContinuation(record, viewModel.repository).run()
+                viewModel.repository.saveMoodRecord(record)
             }
         }.onFailure { error ->
             viewModel.setInputText(error.message)

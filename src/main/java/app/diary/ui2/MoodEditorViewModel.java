@@ -111,7 +111,7 @@ public final class MoodEditorViewModel extends AndroidViewModel {
         mood.loaded.setValue(true);
     }
 
-    public final void save(ic.c_2 block) {
+    public final void save(kotlin.jvm.functions.Function1 block) {
         // A call made while saving is true returns at once, and block is never run.
         if (isSaving()) return;
         saving.setValue(true);

@@ -19,6 +19,7 @@ public final class MoodEntryListItem extends jc.i_2 implements ic.f_2 {
     public final DraftViewModel $viewModel;
 
     public MoodEntryListItem(final int itemCount, final int entryCount, final s0.j3_2 items, final s0.j3_2 moodEntries, final DraftViewModel draftViewModel) {
+        super(3);
         this.$itemCount = itemCount;
         this.$entryCount = entryCount;
         this.$items = items;
@@ -26,7 +27,6 @@ public final class MoodEntryListItem extends jc.i_2 implements ic.f_2 {
         this.$viewModel = draftViewModel;
         // The value passed to super is 3, which matches the three arguments g receives: scope,
         // composer and change bits.
-        super(3);
     }
 
     @Override

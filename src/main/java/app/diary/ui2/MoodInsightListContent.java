@@ -56,7 +56,7 @@ public final class MoodInsightListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope lazyScope = (LazyScope) obj;
+        z.z_2 lazyScope = (z.z_2) obj;
         z8_2.t(lazyScope, "$this$LazyColumn");
         TrendPanelContent trendPanel = new TrendPanelContent(this.mode, this.colors, this.showSteps, this.showWater, this.payload);
         // Items appear in the order they are added, so reordering these calls reorders the screen.

@@ -134,7 +134,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                     // Scores outside 1 to 5 are dropped here, so they feed none of the averages,
                     // tag counts, scene clues or the snapshot's record list.
                     if (moodRecord2.getMoodScore() >= 1 && moodRecord2.getMoodScore() <= 5) {
-                        LocalDate recordDate = MoodStats.toLocalDate4(moodRecord2.getTimestamp(), zoneId);
+                        LocalDate recordDate = MoodStats.toLocalDate(moodRecord2.getTimestamp(), zoneId);
                         // Both comparisons are inclusive, so records dated on the first day and on
                         // today are kept.
                         if (((Comparable) recordDate).compareTo((Object) minusDays) >= 0 && ((Comparable) recordDate).compareTo((Object) localDate) <= 0) {
@@ -160,7 +160,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                         if (moodRecord3.getMoodScore() >= 1 && moodRecord3.getMoodScore() <= 5) {
                             // A record belongs to a day only when its date in zoneId equals that
                             // day exactly.
-                            if (z8_2.d(MoodStats.toLocalDate4(moodRecord3.getTimestamp(), zoneId), plusDays)) {
+                            if (z8_2.d(MoodStats.toLocalDate(moodRecord3.getTimestamp(), zoneId), plusDays)) {
                                 files1.add(next3);
                             }
                         }
@@ -271,7 +271,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                     // A session counts only if its state is exactly "COMPLETED" and it has a
                     // positive finish time; sessions that never finished are skipped.
                     if (z8_2.d(mentalCareSession.getState(), "COMPLETED") && mentalCareSession.getFinishedAt() > 0) {
-                        LocalDate finishedDate = MoodStats.toLocalDate4(mentalCareSession.getFinishedAt(), zoneId);
+                        LocalDate finishedDate = MoodStats.toLocalDate(mentalCareSession.getFinishedAt(), zoneId);
                         // The session's finish date must fall in the same inclusive window used
                         // for records.
                         if (((Comparable) finishedDate).compareTo((Object) minusDays) >= 0 && ((Comparable) finishedDate).compareTo((Object) localDate) <= 0) {
@@ -315,7 +315,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                     // The date filter is skipped when rc.q_2.d1 holds for it; otherwise the
                     // record's date text from LocalDate.toString (for example 2020-03-10) must
                     // equal the filter.
-                    if (rc.q_2.d1((String) this.dateFilter.getValue()) || z8_2.d(MoodStats.toLocalDateSystem(moodRecord5.getTimestamp()).toString(), this.dateFilter.getValue())) {
+                    if (rc.q_2.d1((String) this.dateFilter.getValue()) || z8_2.d(MoodStats.toLocalDate(moodRecord5.getTimestamp()).toString(), this.dateFilter.getValue())) {
                         s0.f1_2 mutableState = this.sceneFilter;
                         // The scene filter is matched against both scene tags and emotion tags,
                         // each split on "|", and must equal one whole tag; a filter of "work"
@@ -337,7 +337,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                 Map linkedHashMap4 = new LinkedHashMap();
                 for (Object next12 : list10) {
                     MoodRecord moodRecord6 = (MoodRecord) next12;
-                    LocalDate localDateSystem = MoodStats.toLocalDateSystem(moodRecord6.getTimestamp());
+                    LocalDate localDateSystem = MoodStats.toLocalDate(moodRecord6.getTimestamp());
                     Object obj3 = linkedHashMap4.get(localDateSystem);
                     if (obj3 == null) {
                         obj3 = new ArrayList();
@@ -365,7 +365,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
             for (Object next13 : list12) {
                 MoodRecord moodRecord7 = (MoodRecord) next13;
                 // Only records whose date equals today's date stay in the today list.
-                if (z8_2.d(MoodStats.toLocalDateSystem(moodRecord7.getTimestamp()), LocalDate.now())) {
+                if (z8_2.d(MoodStats.toLocalDate(moodRecord7.getTimestamp()), LocalDate.now())) {
                     resultList12.add(next13);
                 }
             }
@@ -403,7 +403,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                 // A session counts as standalone practice only when it has no mood id and started
                 // today.
                 if (mentalCareSession2.getMoodId() == null) {
-                    if (z8_2.d(MoodStats.toLocalDateSystem(mentalCareSession2.getStartedAt()), LocalDate.now())) {
+                    if (z8_2.d(MoodStats.toLocalDate(mentalCareSession2.getStartedAt()), LocalDate.now())) {
                         resultList.add(mentalCareSession2);
                     }
                 }

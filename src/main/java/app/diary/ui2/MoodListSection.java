@@ -28,9 +28,9 @@ public final class MoodListSection extends jc.i_2 implements ic.f_2 {
     public final s0.j3_2 $items;
 
     public MoodListSection(final s0.j3_2 items, final int variant) {
+        super(3);
         this.variant = variant;
         this.$items = items;
-        super(3);
     }
 
     public final void drawItem(final androidx.compose.foundation.lazy.a_2 itemScope, final s0.m_2 composer, final int changed) {

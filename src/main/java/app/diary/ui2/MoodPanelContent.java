@@ -20,7 +20,7 @@ import app.ui.components.FoodUiKt;
 import app.ui.components.MoodFaceKt;
 import app.ui.components.HealthComposables;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui2.TextOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composition.ComposerUtils;
-import fonts.Color2;
+import font.Color2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -107,7 +107,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     y.i_2 centerVertically = e1.b_2.z;
                     float rowGap = 8;
-                    PaddingValues rowArrangement = y.l_2.paddingAll(rowGap);
+                    y.i_2 rowArrangement = y.l_2.h(rowGap);
                     s0.q_2 composerImpl2 = (s0.q_2) composer2;
                     // Outer row with 8 spacing and children centered vertically; the groups and
                     // node opened from here are closed by the second endNode call, after the large
@@ -150,7 +150,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     // Weight 1.0 with fill true gives the text column the row's remaining width
                     // beside the face.
                     Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
-                    PaddingValues textArrangement = y.l_2.paddingAll(9);
+                    y.i_2 textArrangement = y.l_2.h(9);
                     composerImpl2.startReplaceableGroup(-483455358);
                     x1.j0_2 textPolicy = app.ui.screen.BoxLayoutFactory.create(textArrangement, e1.b_2.B, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
@@ -197,7 +197,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     float smallGap = 2;
                     Modifier choicesModifier = ComposerUtils.composeModifier(modifier, smallGap, composerImpl2, modifier, 1.0F);
                     float tinyGap = 4;
-                    PaddingValues choiceArrangement = y.l_2.paddingAll(tinyGap);
+                    y.i_2 choiceArrangement = y.l_2.h(tinyGap);
                     // Chip row with 4 spacing and children aligned to the top; it holds one chip
                     // per label.
                     composerImpl2.startReplaceableGroup(693286680);

@@ -29,13 +29,12 @@ import app.indicator.ValueMapperLambda;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.tasks.ComposeUtils;
-import app.ui.component.common.Companion;
-import app.ui.component.common.ComposeNodeBlock;
-import app.ui.component.common.ComposeNodeSetters;
+import z1.j_2;
+import z1.i_2;
+import z1.k_2;
 import app.ui.component.common.ComposeUiNodeFactories;
 import app.ui.components.CollectionHelper;
 import app.ui.components.ComposeRemember;
@@ -52,7 +51,7 @@ import app.ui.modifier.Modifiers;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.ColumnLayouts;
 import app.ui.state.RememberedActions;
-import app.ui.text.Color2;
+import font.Color2;
 import app.ui.util.ComposeUtil;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
@@ -143,7 +142,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl2.P;
                 CompositionLocalMap localMap = composerImpl2.q();
                 ComposeUiNodeFactories.companion.getClass();
-                Companion nodeFactory = ComposeNodeSetters.create;
+                z1.j_2 nodeFactory = z1.k_2.b;
                 a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // hasApplier is computed once and checked again before the column node. If the
                 // check fails, throw null raises an exception before any node is emitted.
@@ -161,11 +160,11 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.r0();
                 }
-                ComposeNodeBlock measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+                z1.i_2 measurePolicySetter = z1.k_2.e;
                 ComposeUtils.update(composerImpl2, rowPolicy, measurePolicySetter);
-                ComposeNodeBlock localMapSetter = ComposeNodeSetters.setLocalMap;
+                z1.i_2 localMapSetter = z1.k_2.d;
                 ComposeUtils.update(composerImpl2, localMap, localMapSetter);
-                ComposeNodeBlock keyHashSetter = ComposeNodeSetters.setKeyHash;
+                z1.i_2 keyHashSetter = z1.k_2.f;
                 // keyHash is written only when O is true or when the stored value no longer
                 // matches it. A key that stays the same skips the write on later passes.
                 if (composerImpl2.O || !z8_2.d(composerImpl2.R(), keyHash)) {

@@ -44,20 +44,20 @@ public final class MoodSaveAction extends Lambda implements Function0 {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        RecordScreensKt.fillMoodDraft(mutableState2, mutableState, moodRecord);
+                        RecordScreensKt.fillMoodDraft((s0.f1_2) mutableState2, (s0.f1_2) mutableState, moodRecord);
                         break;
                     default:
-                        RecordScreensKt.fillMoodDraft(mutableState2, mutableState, moodRecord);
+                        RecordScreensKt.fillMoodDraft((s0.f1_2) mutableState2, (s0.f1_2) mutableState, moodRecord);
                         break;
                 }
                 return obj;
             default:
                 switch (this.kind) {
                     case 0:
-                        RecordScreensKt.fillMoodDraft(mutableState2, mutableState, moodRecord);
+                        RecordScreensKt.fillMoodDraft((s0.f1_2) mutableState2, (s0.f1_2) mutableState, moodRecord);
                         break;
                     default:
-                        RecordScreensKt.fillMoodDraft(mutableState2, mutableState, moodRecord);
+                        RecordScreensKt.fillMoodDraft((s0.f1_2) mutableState2, (s0.f1_2) mutableState, moodRecord);
                         break;
                 }
                 return obj;

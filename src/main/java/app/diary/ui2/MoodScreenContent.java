@@ -30,11 +30,11 @@ public final class MoodScreenContent extends jc.i_2 implements ic.e_2 {
     public final SpeechInputController $speechController;
 
     public MoodScreenContent(final ChatViewModel chatViewModel, final MentalConversation mentalConversation, final SpeechInputController speechInputController) {
+        super(2);
         this.variant = 0;
         this.$chatViewModel = chatViewModel;
         this.$editing = mentalConversation;
         this.$speechController = speechInputController;
-        super(2);
     }
 
     /**
@@ -42,11 +42,11 @@ public final class MoodScreenContent extends jc.i_2 implements ic.e_2 {
      * parameter order alone selects variant 1.
      */
     public MoodScreenContent(final MentalConversation mentalConversation, final ChatViewModel chatViewModel, final SpeechInputController speechInputController) {
+        super(2);
         this.variant = 1;
         this.$editing = mentalConversation;
         this.$chatViewModel = chatViewModel;
         this.$speechController = speechInputController;
-        super(2);
     }
 
     public final void drawContent(final s0.m_2 composer, final int changed) {

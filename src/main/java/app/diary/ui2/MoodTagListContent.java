@@ -39,13 +39,13 @@ public final class MoodTagListContent extends jc.i_2 implements ic.f_2 {
     public final ic.c_2 onTagClick;
 
     public MoodTagListContent(float scale, List tags, Set selectedTags, q0.t2_2 colors, boolean enabled, ic.c_2 onTagClick) {
+        super(3);
         this.scale = scale;
         this.tags = tags;
         this.selectedTags = selectedTags;
         this.colors = colors;
         this.enabled = enabled;
         this.onTagClick = onTagClick;
-        super(3);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class NavigationClickAction extends jc.i_2 implements ic.a_2 {
     public final DraftViewModel tracker;
 
     public NavigationClickAction(Context context, SafetyPlanStore viewModel, DiarySafetyAssessment plan, DraftViewModel tracker, int actionIndex) {
+        super(0);
         this.actionIndex = actionIndex;
         this.context = context;
         this.viewModel = viewModel;
         this.plan = plan;
         this.tracker = tracker;
-        super(0);
     }
 
     public final void navigate() {

@@ -10,8 +10,8 @@ public final class ObserveContinuation extends cc.c_2 {
     public final RecordListMapper owner;
 
     public ObserveContinuation(RecordListMapper mapper, ac.e_2 completion) {
-        this.owner = mapper;
         super(completion);
+        this.owner = mapper;
     }
 
     @Override

@@ -16,9 +16,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.nodes.ComposeNodeBlock;
-import app.compose.nodes.ComposeNodeSetters;
-import app.compose.nodes.NodeFactory;
+import z1.i_2;
+import z1.k_2;
+import z1.j_2;
 import app.compose.utils.ComposerUtils;
 import app.core.BackIconProvider;
 import app.core.MoreIconProvider;
@@ -28,7 +28,7 @@ import app.diagnostics.ComposablesKt;
 import app.graphics.ShapeHolder;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.text.Color2;
+import font.Color2;
 import app.ui.components.HealthComposables;
 import app.ui.components.NotebookIconProvider;
 import app.ui.components.RangeUtils;
@@ -287,7 +287,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     // hash has changed.
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    NodeFactory nodeConstructor = ComposeNodeSetters.Constructor;
+                    z1.j_2 nodeConstructor = z1.k_2.b;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Node creation needs an Applier. The check is done once here, and the same
                     // boolean is reused before the box and column nodes.
@@ -305,11 +305,11 @@ public final class PageComposables extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     ComposerUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeNodeBlock setLocals = ComposeNodeSetters.SetCompositionLocalMap;
+                    z1.i_2 setLocals = z1.k_2.d;
                     ComposerUtils.set(composerImpl, rowLocals, setLocals);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // With no insertion and an unchanged hash, the setter is skipped. The hash
                     // written with applyKeyHash identifies this node's position in the
                     // composition.

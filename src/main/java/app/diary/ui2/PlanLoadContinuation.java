@@ -14,8 +14,8 @@ public final class PlanLoadContinuation extends cc.c_2 {
     public final MentalRepository owner;
 
     public PlanLoadContinuation(MentalRepository owner, ac.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

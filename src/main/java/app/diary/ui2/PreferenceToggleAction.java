@@ -20,10 +20,10 @@ public final class PreferenceToggleAction extends jc.i_2 implements ic.c_2 {
     public final s0.f1_2 $state;
 
     public PreferenceToggleAction(final SharedPreferences $preferences, final s0.f1_2 $state, final int variant) {
+        super(1);
         this.variant = variant;
         this.$preferences = $preferences;
         this.$state = $state;
-        super(1);
     }
 
     public final void invoke(final boolean b) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
-import diagnostics.Offsets;
+import geometry.Offsets;
 import graphics.Brush;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.internal.Lambda;

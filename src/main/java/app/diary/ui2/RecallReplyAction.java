@@ -8,7 +8,7 @@ package app.diary.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.ComposeScreens;
+import app.ui.components.ViewModelScopes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class RecallReplyAction extends Lambda implements Function0 {
             case 0:
                 {
                     chatViewModel.getClass();
-                    z8_2.a0(ComposeScreens.scopeOf(chatViewModel), null, 0,
+                    z8_2.a0(ViewModelScopes.scopeOf(chatViewModel), null, 0,
                             new ModeListRefresher(chatViewModel, null), 3);
                     recalledState.setValue(Boolean.TRUE);
                     return;
@@ -53,9 +53,9 @@ public final class RecallReplyAction extends Lambda implements Function0 {
                         // and passes the current message count. The send continuation is launched
                         // only when a session exists.
                         chatViewModel.setSessionState(MentalConversation.copy$default(sessionState,
-                                MentalChatBasis.copy$default(sessionState.basis, 0, "", null, "已撤回后续引用", 47),
+                                MentalChatBasis.copy(sessionState.basis, 0, "", null, "已撤回后续引用", 47),
                                 null, null, sessionState.messages.size(), 6));
-                        z8_2.a0(ComposeScreens.scopeOf(chatViewModel), null, 0,
+                        z8_2.a0(ViewModelScopes.scopeOf(chatViewModel), null, 0,
                                 new ChatSendContinuation(chatViewModel, null), 3);
                     }
                     // The flag is cleared even when there is no session and nothing was resent.

@@ -18,10 +18,10 @@ public final class RecordSelectionHandler extends kotlin.jvm.internal.Lambda imp
     public final androidx.compose.runtime.MutableState $selectedIds$delegate;
 
     public RecordSelectionHandler(DiaryRecord diaryRecord, androidx.compose.runtime.MutableState mutableState, int i) {
+        super(1);
         this.variant = i;
         this.$record = diaryRecord;
         this.$selectedIds$delegate = mutableState;
-        super(1);
     }
 
     public final void invoke(boolean z) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import typography.Color2;
+import font.Color2;
 import androidx.compose.ui.Modifier;
 
 public final class ReflectionButtonLabel extends Lambda implements Function3 {

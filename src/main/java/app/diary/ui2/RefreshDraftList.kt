@@ -8,22 +8,23 @@ import kotlinx.coroutines.sync.withLock
 
 class RefreshDraftList(
     private val viewModel: DraftViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(viewModel: DraftViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke() {
         // Lets an in-flight save finish before the current draft is read.
         viewModel.saveJob?.join()
-        val current = viewModel.currentDraft()
+        val current = viewModel.currentDraft
         if (current == null) {
             viewModel.setDraft(null)
-            viewModel.savedState.put(null, "draftId")
+            viewModel.savedState["draftId"] = null
             viewModel.reopenPage("LIST")
             return
         }
-        viewModel.mutex.withLock {
+        viewModel.saveMutex.withLock {
             viewModel.repository.deleteDraft(current.id)
         }
         viewModel.setDraft(null)
-        viewModel.savedState.put(null, "draftId")
+        viewModel.savedState["draftId"] = null
         viewModel.reopenPage("LIST")
     }
 }

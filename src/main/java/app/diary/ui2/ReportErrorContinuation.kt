@@ -4,6 +4,11 @@
 package app.diary.ui2
 
 internal suspend fun ReportErrorContinuation(viewModel: MoodEditorViewModel) {
-    runCatching { viewModel.repository.refresh() }
-        .onFailure { viewModel.setError(it.message) }
+    runCatching { viewModel.repository.databaseTransaction() }
+        .onFailure { viewModel.setInputText(it.message) }
+}
+
+// Java starts this body as `new ReportErrorContinuation(..., null)` (a coroutine body for launch or saveWith).
+class ReportErrorContinuation(private val viewModel: MoodEditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = ReportErrorContinuation(viewModel)
 }

@@ -9,7 +9,9 @@ import java.util.concurrent.CancellationException
 class RunWithLoadingFlag(
     private val action: suspend () -> Unit,
     private val stateHolder: MoodEditorViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(action: suspend () -> Unit, stateHolder: MoodEditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(action, stateHolder)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             action()

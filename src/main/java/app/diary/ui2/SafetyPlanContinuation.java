@@ -12,14 +12,14 @@ public final class SafetyPlanContinuation extends cc.c_2 {
     public final ChatViewModel owner;
 
     public SafetyPlanContinuation(ChatViewModel viewModel, ac.e_2 completion) {
-        this.owner = viewModel;
         super(completion);
+        this.owner = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return ChatViewModel.sendMessage(this.owner, this);
+        return this.owner.sendMessage(this);
     }
 }

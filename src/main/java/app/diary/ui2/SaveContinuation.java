@@ -29,6 +29,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The OR keeps the lower bits of label, so 1 becomes 0x80000001. null is passed as the
         // second argument and this continuation as the third.
-        return app.diary.ui2.MentalRepository.autoSaveDraft(this.owner, null, this);
+        return this.owner.autoSaveDraft(null, this);
     }
 }

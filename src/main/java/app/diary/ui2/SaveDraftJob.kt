@@ -8,7 +8,9 @@ import com.example.myfirstapp.data.entity.MentalDraft
 class SaveDraftJob(
     private val viewModel: DraftViewModel,
     private val draft: MentalDraft
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DraftViewModel, draft: MentalDraft, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, draft)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // 保存失败时忽略异常，调用方只等待保存结束。
         runCatching { viewModel.repository.saveDraft(draft) }

@@ -9,18 +9,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun MoodEditorViewModel.saveMood() {
-    MoodStats.validateInput(moodScore.value, timestamp.longValue, System.currentTimeMillis())
-    val old = suggestions.value ?: MoodRecord(0, "", "", "")
-    val selectedScore = moodScore.value!!
+    MoodStats.validateMoodRecord(moodScore.value as Int?, timestamp.longValue, System.currentTimeMillis())
+    val old = moodRecord.value as MoodRecord? ?: MoodRecord(0, "", "", "")
+    val selectedScore = moodScore.value as Int
     // If there is no suggestion or its source is blank, the source becomes DIRECT.
-    val source = (suggestions.value?.source).orEmpty().ifBlank { "DIRECT" }
+    val source = ((moodRecord.value as MoodRecord?)?.source).orEmpty().ifBlank { "DIRECT" }
     val id = repository.insertMood(
         old.copy(
-            score = selectedScore,
+            moodScore = selectedScore,
             source = source,
-            emotionTags = emotionTags.value,
-            sceneTags = sceneTags.value,
-            note = note.value.trim(),
+            emotionTags = emotionTags.value as String,
+            sceneTags = sceneTags.value as String,
+            note = (note.value as String).trim(),
             timestamp = timestamp.longValue,
             sourceKey = sourceKey
         )
@@ -28,7 +28,12 @@ suspend fun MoodEditorViewModel.saveMood() {
     selectedIndex.value = id
     // A failed refresh is swallowed, so the inserted mood stays and the state below is still
     // reset.
-    runCatching { withContext(Dispatchers.IO) { refreshMoods() } }
+    runCatching { withContext(Dispatchers.IO) { repository.databaseTransaction() } }
     loaded.value = false
     note.value = ""
+}
+
+// Java starts this body as `new SaveMoodCoroutine(..., null)` (a coroutine body for launch or saveWith).
+class SaveMoodCoroutine(private val viewModel: MoodEditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.saveMood()
 }

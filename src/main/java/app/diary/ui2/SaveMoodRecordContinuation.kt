@@ -8,6 +8,6 @@ import com.example.myfirstapp.data.entity.MoodRecord
 suspend fun MentalRepository.saveMoodRecord(record: MoodRecord): Any? {
     val dao = database.mentalDao()
     // Stores a copy of the mood whose note has been normalized
-    val normalizedNote = textCleaner.normalizeDiaryText(record.note)
+    val normalizedNote = DummyDrmCrypto.encrypt(record.note)
     return dao.insertMood(record.copy(note = normalizedNote))
 }

@@ -10,14 +10,16 @@ internal class SessionSaveCoroutine(
     private val owner: ChatViewModel,
     private val sessionId: String,
     private val state: MentalConversation,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, sessionId: String, state: MentalConversation, completion: kotlin.coroutines.Continuation<*>?) : this(owner, sessionId, state)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val sendMutex = owner.sendMutex
         sendMutex.withLock {
             runCatching {
                 // Stores when sessionId differs from owner.inputText, or when state still equals
                 // owner.sessionState.
-                if (sessionId != owner.inputText || state == owner.sessionState) {
+                if (sessionId != owner.getInputText() || state == owner.getSessionState()) {
                     // A missing row ends the block without writing, and runCatching discards any
                     // thrown error.
                     val session = owner.chatSessionDao.getById(sessionId) ?: return@runCatching

@@ -6,5 +6,5 @@ package app.diary.ui2
 
 suspend fun setDiaryStatus(repo: MentalRepository, id: Int, trash: Boolean) {
     val old = repo.database.mentalDao().diaryById(id) ?: error("日记不存在")
-    repo.database.mentalDao().updateDiary(old.copy(status = if (trash) "TRASH" else "PUBLISHED", trashedAt = if (trash) System.currentTimeMillis() else 0L))
+    repo.database.mentalDao().updateDiary(old.copy(status = if (trash) "TRASH" else "PUBLISHED", deletedAt = if (trash) System.currentTimeMillis() else 0L))
 }

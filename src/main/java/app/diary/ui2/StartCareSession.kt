@@ -20,7 +20,9 @@ import java.util.concurrent.CancellationException
 class StartCareSession(
     private val activity: CarePlanActivity,
     private val exerciseType: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: CarePlanActivity, exerciseType: String, completion: kotlin.coroutines.Continuation<*>?) : this(activity, exerciseType)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             val repository = MentalRepository(activity)

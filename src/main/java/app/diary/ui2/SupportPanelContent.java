@@ -39,12 +39,12 @@ public final class SupportPanelContent extends jc.i_2 implements ic.f_2 {
         final q0.t2_2 colorScheme,
         final ic.a_2 function0,
         final int variant) {
+        super(3);
         this.variant = variant;
         this.contact = diarySafetyPlan;
         this.theme = colorScheme;
         this.onCallClick = function0;
         // 3 matches the number of arguments g accepts.
-        super(3);
     }
 
     /**

@@ -11,9 +11,9 @@ public final class SyncEnabledSetter extends kotlin.coroutines.jvm.internal.Susp
     public final androidx.compose.runtime.MutableState $syncFlow$delegate;
 
     public SyncEnabledSetter(p4.SyncSwitch syncSwitch, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$this_SyncEnabledSetter = syncSwitch;
         this.$syncFlow$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

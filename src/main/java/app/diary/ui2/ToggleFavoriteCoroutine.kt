@@ -9,3 +9,8 @@ import com.example.myfirstapp.data.entity.DiaryRecord
 suspend fun DiaryListViewModel.applyFavoriteToggle(diary: DiaryRecord) {
     repository.updateDiary(diary.copy(isFavorite = !diary.isFavorite))
 }
+
+// Java starts this body as `new ToggleFavoriteCoroutine(..., null)` (a coroutine body for launch or saveWith).
+class ToggleFavoriteCoroutine(private val viewModel: DiaryListViewModel, private val diary: DiaryRecord, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.applyFavoriteToggle(diary)
+}

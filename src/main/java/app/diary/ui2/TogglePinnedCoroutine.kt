@@ -9,3 +9,8 @@ import com.example.myfirstapp.data.entity.DiaryRecord
 suspend fun DiaryListViewModel.applyPinnedToggle(diary: DiaryRecord) {
     repository.updateDiary(diary.copy(isPinned = !diary.isPinned))
 }
+
+// Java starts this body as `new TogglePinnedCoroutine(..., null)` (a coroutine body for launch or saveWith).
+class TogglePinnedCoroutine(private val viewModel: DiaryListViewModel, private val diary: DiaryRecord, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.applyPinnedToggle(diary)
+}

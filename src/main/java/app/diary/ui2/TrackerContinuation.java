@@ -11,8 +11,8 @@ public final class TrackerContinuation extends cc.c_2 {
     public final RecordListMapper owner;
 
     public TrackerContinuation(RecordListMapper owner, ac.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -18,8 +18,8 @@ suspend fun CareSessionController.updateCareSession(
     finished: Boolean,
     state: String,
 ) {
-    mutex.withLock {
-        val session = repository.database.mentalDao().careById(sessionId) ?: return
+    dispatcher.withLock {
+        val session = notifier.database.mentalDao().careById(sessionId) ?: return
         if (
             session.state == "COMPLETED" ||
             session.state == "ABORTED"
@@ -28,7 +28,7 @@ suspend fun CareSessionController.updateCareSession(
         }
 
         // The stored active time is remembered once per session and the elapsed time is added to it
-        val activeMillis = CareSessionController.pendingRecords.getOrPut(sessionId) { session.activeMillis } +
+        val activeMillis = (CareSessionController.pendingRecords.getOrPut(sessionId) { session.activeMillis } as Long) +
             elapsedMillis
 
         // Unless the session is finishing, a total below the stored value is dropped; for example,
@@ -37,7 +37,7 @@ suspend fun CareSessionController.updateCareSession(
             return
         }
 
-        repository.database.mentalDao().saveCare(
+        notifier.database.mentalDao().saveCare(
             session.copy(
                 state = if (
                     finished &&
@@ -49,7 +49,7 @@ suspend fun CareSessionController.updateCareSession(
                     state
                 },
                 activeMillis = max(session.activeMillis, activeMillis),
-                endedAt = if (finished) {
+                finishedAt = if (finished) {
                     System.currentTimeMillis()
                 } else {
                     0L
@@ -58,9 +58,14 @@ suspend fun CareSessionController.updateCareSession(
         )
 
         if (finished) {
-            withContext(Dispatchers.Main) {
-                onSessionClearCache(sessionId)
-            }
+            withContext(Dispatchers.Main,
+                ClearSessionCacheAction(sessionId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            )
         }
     }
+}
+
+// Java starts this body as `new UpdateCareSessionContinuation(..., null)` (a coroutine body for launch or saveWith).
+class UpdateCareSessionContinuation(private val controller: CareSessionController, private val sessionId: String, private val elapsedMillis: Long, private val finished: Boolean, private val state: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = controller.updateCareSession(sessionId, elapsedMillis, finished, state)
 }

@@ -6,6 +6,7 @@ package app.diary.ui2
 
 import android.net.Uri
 import com.example.myfirstapp.ui.mental.MentalSettingsActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,13 +14,14 @@ class UploadImageSuspend(
     private val mentalSettingsActivity: MentalSettingsActivity,
     private val options: Uri,
     private val bytes: ByteArray
-) {
-    suspend operator fun invoke() {
-            withContext(Dispatchers.IO) {
-                mentalSettingsActivity.exportToUri(options, bytes)
-            }
+) : suspend () -> Unit {
+    constructor(mentalSettingsActivity: MentalSettingsActivity, options: Uri, bytes: ByteArray, completion: kotlin.coroutines.Continuation<*>?) : this(mentalSettingsActivity, options, bytes)
+    override suspend fun invoke() {
+            withContext(Dispatchers.IO,
+                SaveBytesToUri(mentalSettingsActivity, options, bytes, null) as suspend CoroutineScope.() -> Any?
+            )
             // Runs back on the caller's context, and only if exportToUri returned without
             // throwing.
-            mentalSettingsActivity.statusMessage.value = "文件已导出"
+            mentalSettingsActivity.backupUri.value = "文件已导出"
     }
 }

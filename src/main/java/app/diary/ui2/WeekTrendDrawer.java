@@ -21,7 +21,7 @@ import graphics.Path;
 import graphics.PathEffects;
 import graphics.PathUtils;
 import app.core.EncoderRegistry;
-import diagnostics.Offsets;
+import geometry.Offsets;
 import androidx.compose.ui.graphics.a_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.internal.Lambda;

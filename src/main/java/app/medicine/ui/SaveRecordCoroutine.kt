@@ -49,6 +49,6 @@ suspend fun saveRecordCoroutine(activity: MedicationAlarmActivity) {
         withContext(Dispatchers.Main) { booleanRecordIncomplete(activity) }
     } finally {
         // 无论成功、失败或取消，都复位该状态
-        activity.isStopped = false
+        activity.setStopped(false)
     }
 }

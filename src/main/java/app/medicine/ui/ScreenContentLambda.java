@@ -99,11 +99,10 @@ import app.ui.compose.ContentColor;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.node.ComposeUiNodeOps;
-import app.ui.style.Color2;
+import z1.k_2;
+import font.Color2;
 import app.ui3.MedicineConflictScreensKt;
 import app.ui3.UiActionRunner;
-import app.update.NodeUpdater;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -463,7 +462,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // MentalActionHandler variants 1 and 2 are created anew on each run and passed
                     // as the screen's two callbacks.
-                    DiaryComposablesKt.DiaryScreen(draftViewModel, speechInputController, new MentalActionHandler(diaryActivity, 1), new MentalActionHandler(diaryActivity, 2), composer, 72);
+                    DiaryComposablesKt.DiaryScreen(draftViewModel, speechInputController, new MentalActionHandler(diaryActivity, 1), new MentalActionHandler(diaryActivity, 2), (s0.m_2) composer, 72);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();
@@ -474,7 +473,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // the choice, and each branch still confirms with equals: EDIT gives 写日记, READ
                     // gives 日记, TRASH gives 回收站. Any other name, including one whose hash matches
                     // but whose text differs, gives 情绪日记.
-                    String currentPage = ((DraftViewModel) this.captured).currentPage();
+                    String currentPage = ((DraftViewModel) this.captured).getCurrentPage();
                     int hashCode = currentPage.hashCode();
                     if (hashCode != 2123274) {
                         if (hashCode != 2511254) {
@@ -554,7 +553,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl8.startReplaceGroup(-1323940314);
                     int i2 = composerImpl8.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl8.currentCompositionLocalMap();
-                    z1.i_2 nodeFactory = ComposeUiNodeOps.factory;
+                    z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(companion);
                     // The node can only be emitted when the composer's applier is an Applier;
                     // otherwise invalidApplier is called and rendering stops.
@@ -571,9 +570,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl8.useNode();
                     }
-                    NodeUpdater.set(composerImpl8, rememberBoxMeasurePolicy, ComposeUiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(composerImpl8, currentCompositionLocalMap, ComposeUiNodeOps.setLocalMap);
-                    z1.i_2 blockBlock = ComposeUiNodeOps.setKeyHash;
+                    s0.i2_2.set(composerImpl8, rememberBoxMeasurePolicy, z1.k_2.e);
+                    s0.i2_2.set(composerImpl8, currentCompositionLocalMap, z1.k_2.d);
+                    z1.i_2 blockBlock = z1.k_2.f;
                     // The key hash is written only when inserting or when the remembered value no
                     // longer equals it, which avoids rewriting an unchanged hash.
                     if (composerImpl8.inserting || !z8_2.d(composerImpl8.rememberedValue(), i2)) {
@@ -691,7 +690,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl11.startReplaceGroup(-1323940314);
                     int i3 = composerImpl11.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl11.currentCompositionLocalMap();
-                    z1.i_2 nodeFactory2 = ComposeUiNodeOps.factory;
+                    z1.j_2 nodeFactory2 = z1.k_2.b;
                     a1.c_2 materializeModifier2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // The applier check runs once here and is reused for the inner column below.
                     boolean isApplier = composerImpl11.applier instanceof Applier;
@@ -705,11 +704,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl11.useNode();
                     }
-                    z1.i_2 setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
-                    NodeUpdater.set(composerImpl11, rememberColumnMeasurePolicy, setMeasurePolicy);
-                    z1.i_2 setLocalMap = ComposeUiNodeOps.setLocalMap;
-                    NodeUpdater.set(composerImpl11, currentCompositionLocalMap2, setLocalMap);
-                    z1.i_2 blockBlock2 = ComposeUiNodeOps.setKeyHash;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
+                    s0.i2_2.set(composerImpl11, rememberColumnMeasurePolicy, setMeasurePolicy);
+                    z1.i_2 setLocalMap = z1.k_2.d;
+                    s0.i2_2.set(composerImpl11, currentCompositionLocalMap2, setLocalMap);
+                    z1.i_2 blockBlock2 = z1.k_2.f;
                     if (composerImpl11.inserting || !z8_2.d(composerImpl11.rememberedValue(), i3)) {
                         ComposeRemember.reconcileGroupKey(i3, composerImpl11, i3, blockBlock2);
                     }
@@ -741,8 +740,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, rememberBoxMeasurePolicy2, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, currentCompositionLocalMap3, setLocalMap);
+                        s0.i2_2.set(composerImpl, rememberBoxMeasurePolicy2, setMeasurePolicy);
+                        s0.i2_2.set(composerImpl, currentCompositionLocalMap3, setLocalMap);
                         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), i4)) {
                             ComposeRemember.reconcileGroupKey(i4, composerImpl, i4, blockBlock2);
                         }

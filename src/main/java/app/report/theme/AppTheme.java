@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ComposableContent;
 import app.ui.components.FoodUiKt;
-import components.TextUnits;
+import app.ui.components.TextUnits;
 import app.ui.compose.ContentColor;
 import compose.ThemeAccessor;
 import app.ui.compose.ThemeColors;

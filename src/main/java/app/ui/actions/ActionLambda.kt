@@ -357,7 +357,7 @@ class ActionLambda(
                     val session = fragment.activeSession
                     if (session != null) {
                         val manager = fragment.sessionManager.value as TrainingSessionManager
-                        prompt = manager.summarize(session)
+                        prompt = manager.buildReviewPrompt(session)
                     } else {
                         prompt = HomeFragment.buildPrompt(fragment, CoachingMode.REVIEW, null, 6)
                     }

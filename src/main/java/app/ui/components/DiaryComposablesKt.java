@@ -1805,7 +1805,7 @@ public abstract class DiaryComposablesKt {
             impl.u(false);
             sc.z_2 coroutineScope = ((s0.c0_2) scopeHolder).p;
             impl.u(false);
-            s0.k3_2 localDensity = androidx.compose.ui.platform.o1_2.e;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.o1_2.e;
             // Row height follows the font scale, capped at 1.45
             float itemHeight = m9.bc_2.h(((r2.b_2) impl.n(localDensity)).q(), 1.0F, 1.45F) * 42;
             impl.c0(656374410);

@@ -49,13 +49,13 @@ import app.diary.ui2.SheetContent;
 import app.diary.ui2.SpeechInputController;
 import app.diary.ui2.VoiceInputComposables;
 import app.graphics.ColorConstants;
-import app.graphics.ColorValue;
+import k1.s_2;
 import app.indicator.ComposerHelper;
 import app.indicator.RecordCardContent;
 import app.indicator.SettingsScreenLambda;
 import app.layout.RememberHelper;
 import app.layout.ScreenContentLambda;
-import app.mapping.Color2;
+import font.Color2;
 import app.mapping.ImageVector;
 import app.mapping.ImageVectorBuilder;
 import app.mapping.VectorDefaults;
@@ -71,7 +71,7 @@ import app.ui.compose.ScreenLambda;
 import app.ui.compose.ShowAssessmentResultBlock;
 import app.ui.compose.TextKt;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.ColumnPaddingSpec;
+import y.g1_2;
 import app.ui3.ButtonLabelContent;
 import app.ui3.ColoredTextLambda;
 import app.ui3.ComposableDispatcher;
@@ -401,7 +401,7 @@ public abstract class SafetyScreensKt {
             // darkTheme picks one of two fixed container colors and an alpha of 0.4 instead of 0.5
             // for the border color. WarningCardContent gets bodyColor and darkTheme, so its text
             // follows the same theme choice.
-            CardKt.card(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), CardColorDefaults.cardColors(androidx.compose.ui.graphics.a_2.c(darkTheme ? 4282000660L : 4294964715L), $composer, 0), null, androidx.compose.foundation.a_2.a(1, ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.c(4293298750L), darkTheme ? 0.4f : 0.5f)), ComposableLambdaKt.composableLambda($composer, 907247253, new WarningCardContent(bodyColor, darkTheme)), $composer, 196614, 8);
+            CardKt.card(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), CardColorDefaults.cardColors(androidx.compose.ui.graphics.a_2.c(darkTheme ? 4282000660L : 4294964715L), $composer, 0), null, androidx.compose.foundation.a_2.a(1, k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4293298750L), darkTheme ? 0.4f : 0.5f)), ComposableLambdaKt.composableLambda($composer, 907247253, new WarningCardContent(bodyColor, darkTheme)), $composer, 196614, 8);
             // Icons are built once and cached.
             ImageVector securityIcon = SecurityIcon.cached;
             // The icon is built from path commands only on first use in the process and then
@@ -410,7 +410,7 @@ public abstract class SafetyScreensKt {
             if (securityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                k1.r0_2 fill = new k1.r0_2(ColorValue.BLACK);
+                k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                 g.u_2 path = ComposerHelper.startPath(5, 12.0f, 1.0f, 3.0f, 5.0f);
                 path.verticalLineToRelative(6.0f);
                 path.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
@@ -452,7 +452,7 @@ public abstract class SafetyScreensKt {
             if (checklistIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                k1.r0_2 fill = new k1.r0_2(ColorValue.BLACK);
+                k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                 g.u_2 path = new g.u_2(5);
                 path.moveTo(22.0f, 7.0f);
                 path.horizontalLineToRelative(-9.0f);
@@ -489,7 +489,7 @@ public abstract class SafetyScreensKt {
             if (descriptionIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                k1.r0_2 fill = new k1.r0_2(ColorValue.BLACK);
+                k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                 g.u_2 path = ComposerHelper.startPath(5, 14.0f, 2.0f, 6.0f, 2.0f);
                 path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                 path.lineTo(4.0f, 20.0f);
@@ -572,7 +572,7 @@ public abstract class SafetyScreensKt {
             }
             Modifier modifierH = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.h(modifier2, 132), false, onClick, 7);
             MedicineInfo medicineInfo = MedicineInfo.HEALING;
-            ColumnPaddingSpec columnPaddingSpec = new ColumnPaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+            y.f1_2 columnPaddingSpec = new y.g1_2(0.0f, 0.0f, 0.0f, 0.0f);
             // The card content is RecordCardContent built from the record alone. Its padding is a
             // ColumnPaddingSpec of four zeros, and MedicineInfo.HEALING is passed as the card's
             // second argument.
@@ -638,11 +638,11 @@ public abstract class SafetyScreensKt {
             long c3 = androidx.compose.ui.graphics.a_2.c(4284182124L);
             e1.n_2 modifier = e1.n_2.b;
             Modifier $this$background = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-            ColorValue[] gradientColors = new ColorValue[2];
+            k1.s_2[] gradientColors = new k1.s_2[2];
             long gradientTop = androidx.compose.ui.graphics.a_2.c(4294179577L);
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = new k1.s_2(gradientTop);
             long gradientBottom = androidx.compose.ui.graphics.a_2.c(4294967295L);
-            gradientColors[1] = new ColorValue(gradientBottom);
+            gradientColors[1] = new k1.s_2(gradientBottom);
             // Fills the screen and paints a two-stop vertical gradient behind everything. The two
             // a_2 wrappers are applied on top of the gradient modifier.
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.e($this$background, GradientFactory.verticalGradient(z8_2.c0(gradientColors), 0.0f, 0.0f, 14), null, 6)));
@@ -718,7 +718,7 @@ public abstract class SafetyScreensKt {
             ComposerHelper.invokeModifierContent(0, materializedModifier2, new s0.i2_2($composer), $composer, 2058660585);
 
             // Round icon box
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 56), g0.f_2.a), ColorValue.withAlpha(c, 0.14f), ColorConstants.rectangleShape);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 56), g0.f_2.a), k1.s_2.c(c, 0.14f), ColorConstants.rectangleShape);
             e1.i_2 center = e1.b_2.t;
             $composer.startReplaceableGroup(733328855);
             x1.j0_2 measurePolicy3 = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, $composer);
@@ -784,7 +784,7 @@ public abstract class SafetyScreensKt {
                 ComposerUtils.updateCompositeKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
             }
             ComposerHelper.invokeModifierContent(0, materializedModifier4, new s0.i2_2($composer), $composer, 2058660585);
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = k1.s_2.g;
             // 224694 = 6 + 48 + 384 + 3072 + 24576 + 196608, a fixed value in each of the six
             // slots, so PrivacyPrivacyCard never compares these literal arguments. If any argument
             // here stops being a constant, this number has to change with it.
@@ -851,7 +851,7 @@ public abstract class SafetyScreensKt {
             // When unchecked, the fill is fully transparent so the surface color shows through.
             // When checked, a fixed color is used. The outline switches between two fixed colors
             // on the same flag.
-            long j = checked ? androidx.compose.ui.graphics.a_2.c(4280231461L) : ColorValue.TRANSPARENT;
+            long j = checked ? androidx.compose.ui.graphics.a_2.c(4280231461L) : k1.s_2.g;
             long jColor = androidx.compose.ui.graphics.a_2.c(checked ? 4281417019L : 4293127403L);
             // 12582918 is the fixed change value handed to the surface call. All state-dependent
             // values travel inside the ToggleChipContent lambda.

@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.style.Color2;
+import font.Color2;
 import app.timer.TimerScreen;
 import app.ui.components.AllergyIcon;
 import app.ui.components.AssessmentIcon;
@@ -276,7 +276,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // The surface background with a rectangle shape is layered after the
                     // full-width fill, so the coloured area spans the whole width the caller's
                     // modifier allows.
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.f(fillWidthModifier, ((ThemeTokens) composerImpl.consume(compositionLocal)).surface, k1.j0_2.a);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.f(fillWidthModifier, ((ThemeColors) composerImpl.consume(compositionLocal)).surface, k1.j0_2.a);
                     // The fields are re-read under their variant-10 meanings; firstValue and
                     // secondValue come from changedFlags and defaultFlags, not from any change
                     // tracking.
@@ -379,7 +379,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // Title size is 28 sp.
                     long titleSize = HealthComposables.spTextUnit(28);
                     Color2 titleWeight = Color2.Companion;
-                    long titleColor = ((ThemeTokens) composerImpl.consume(compositionLocal)).primaryText;
+                    long titleColor = ((ThemeColors) composerImpl.consume(compositionLocal)).primaryText;
                     // The page title is a fixed literal, padded 4 horizontally, coloured with the
                     // theme's primaryText; the trailing ints are the callee's change and default
                     // masks.

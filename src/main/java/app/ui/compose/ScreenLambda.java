@@ -34,7 +34,7 @@ import collections.ListUtils;
 import components.Buttons;
 import components.ScreenHelpers;
 import components.TagChips;
-import compose.ComposeSupport;
+import app.diagnostics.ComposeSupport;
 import kotlinx.coroutines.CoroutineScope;
 import diary.DiaryActionLambda;
 import diary.DiaryTagOptions;

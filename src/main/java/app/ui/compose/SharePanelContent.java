@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.screen.BoxLayoutFactory;
 import layout.Insets;
 import layout.LayoutValues;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.diary.ui2.MentalChatBasis;
 import paragraphs.ParagraphItemContent;
 import paragraphs.SelectIndexAction;
@@ -79,7 +79,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
      * fifth, onConfirm to sixth and secondState to seventh, and render casts them back by those
      * slots.
      */
-    public SharePanelContent(ThemeTokens theme, TrainingSession session, boolean flag, Function1 onValueChange,
+    public SharePanelContent(ThemeColors theme, TrainingSession session, boolean flag, Function1 onValueChange,
             Function0 onClose, MutableState firstState, Function0 onConfirm, MutableState secondState) {
         super(2);
         this.variant = 2;
@@ -205,7 +205,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                             androidx.compose.foundation.a_2.p(composer), false, 14);
                     // Puts a gap of 10 between the column's children: the source line, the radio
                     // row, the heading, the texts and the warning.
-                    PaddingValues spacing = y.l_2.h(10);
+                    y.i_2 spacing = y.l_2.h(10);
                     MentalChatBasis basis = (MentalChatBasis) first;
                     List segments = (List) second;
                     String selectedText = (String) third;
@@ -444,7 +444,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // from ThemeLocals.current.
                     if (selectedText.length() > 12000) {
                         Texts.text("所选内容较长，请改为分段讨论", null,
-                                ((ThemeTokens) impl.consume(ThemeLocals.current)).error, 0L, null, null, null, 0L,
+                                ((ThemeColors) impl.consume(ThemeLocals.current)).error, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131066);
                     }
                     // Closes the column node and then the outer group, the reverse of the order in
@@ -463,7 +463,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                         }
                     }
                     TrainingSession session;
-                    ThemeTokens theme;
+                    ThemeColors theme;
                     // Builds three composable lambdas from the captured slots and passes them to
                     // Scaffold.layout: the title gets session and theme, the body gets flag,
                     // session, the value callback, onClose and the first state, and the footer
@@ -471,7 +471,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // contentColorFor applied to theme.background.
                     Scaffold.layout(
                             ComposableLambdaKt.composableLambda(composer, -709907304,
-                                    new SessionTitle(session = (TrainingSession) second, theme = (ThemeTokens) first, 0)),
+                                    new SessionTitle(session = (TrainingSession) second, theme = (ThemeColors) first, 0)),
                             null,
                             ComposableLambdaKt.composableLambda(composer, 1460808346,
                                     new SessionBody(this.flag, session, (Function1) third, (Function0) fourth,

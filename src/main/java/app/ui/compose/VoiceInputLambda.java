@@ -246,7 +246,7 @@ public final class VoiceInputLambda extends Lambda implements Function2 {
                 // HideKeyboardAction wraps the focus manager, keyboard controller and this chip's
                 // action, with 0 here and 1 for the second chip; both chips get identical
                 // rowScope.b arguments.
-                RecordScreensKt.TagChip(guideIcon, "写作引导", "想不到怎么开始时", guideEnabled, new HideKeyboardAction(focusManager, keyboardController, guideAction, 0), rowScope.b(modifier, 1.0f, true), composerImpl5, 432);
+                RecordScreensKt.TagChip(guideIcon, "写作引导", "想不到怎么开始时", guideEnabled, ic.a_2.of(new HideKeyboardAction(focusManager, keyboardController, guideAction, 0)), rowScope.b(modifier, 1.0f, true), composerImpl5, 432);
                 o1.f_2 micIcon = l9.c9_2.a;
                 // The icon is built only when l9.c9_2.a is null and is stored there afterwards, so
                 // later compositions reuse the cached vector.
@@ -290,7 +290,7 @@ public final class VoiceInputLambda extends Lambda implements Function2 {
                     l9.c9_2.a = micIcon;
                 }
                 boolean voiceEnabled = !this.flag;
-                RecordScreensKt.TagChip(micIcon, "语音输入", "联网转为文字", voiceEnabled, new HideKeyboardAction(focusManager, keyboardController, voiceAction, 1), rowScope.b(modifier, 1.0f, true), composerImpl5, 432);
+                RecordScreensKt.TagChip(micIcon, "语音输入", "联网转为文字", voiceEnabled, ic.a_2.of(new HideKeyboardAction(focusManager, keyboardController, voiceAction, 1)), rowScope.b(modifier, 1.0f, true), composerImpl5, 432);
                 // One D call follows each of the row and column setups above, row first, then
                 // column.
                 s.h_2.D(composerImpl5, false, true, false, false);

@@ -114,7 +114,7 @@ class MainScreenLambda(
      * order rows appear. A caseIndex whose captured slots hold other types fails with
      * ClassCastException at the first cast.
      */
-    fun buildLazyColumn(lazyScope: LazyScope) {
+    fun buildLazyColumn(lazyScope: z.z_2) {
         when (caseIndex) {
             4 -> {
                 val list = captured2 as List<*>
@@ -419,7 +419,7 @@ class MainScreenLambda(
                 unit
             }
             4 -> {
-                buildLazyColumn(p1 as LazyScope)
+                buildLazyColumn(p1 as z.z_2)
                 unit
             }
             5 -> {
@@ -453,11 +453,11 @@ class MainScreenLambda(
             // Case 6 and every unlisted index share the lazy-list builder, which picks its own
             // branch from caseIndex.
             6 -> {
-                buildLazyColumn(p1 as LazyScope)
+                buildLazyColumn(p1 as z.z_2)
                 unit
             }
             else -> {
-                buildLazyColumn(p1 as LazyScope)
+                buildLazyColumn(p1 as z.z_2)
                 unit
             }
         }

@@ -63,6 +63,9 @@ import app.medicine.ui.CabinetFragment;
 
 
 public final class MainActivity extends FragmentActivity {
+    /** The Compose compiler's stability marker ($stable), read by the inlined screen code. */
+    public static final int DEFAULT_INDEX = 8;
+
     /**
      * Set in onCreate from the theme_settings file; every later read checks it and ends in an
      * exception if it is still null.

@@ -84,7 +84,7 @@ class StepForegroundService : Service(), SensorEventListener {
             description = "后台计步服务"
             setShowBadge(false)
         }
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
 
         val notification = Notification.Builder(this, channelId)
             .setContentTitle("正在记录步数")

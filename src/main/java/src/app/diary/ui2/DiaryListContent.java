@@ -87,7 +87,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyScope LazyColumn = (LazyScope) obj;
+        z.z_2 LazyColumn = (z.z_2) obj;
         z8_2.t(LazyColumn, "$this$LazyColumn");
         State pinnedExpanded = this.$pinnedExpanded$delegate;
         // When pinned-expanded is true, the first item is built from the show-banner state.

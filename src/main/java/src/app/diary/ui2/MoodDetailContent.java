@@ -42,7 +42,7 @@ import app.ui.compose.ThemeColors;
 import app.ui.screen.FlexScope;
 import app.ui.screen.FlowLayoutKt;
 import app.ui.screen.FlowLayoutMeasure;
-import app.ui.screen.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.MenuContent;
 import app.ui3.MoodRecordListItem;
@@ -52,7 +52,7 @@ import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
 
 import kotlin.Unit;
-import fonts.FontWeight;
+import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -353,7 +353,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(83882700);
             // The note text itself is never shown here; when the note is not blank, only a lock
             // line with a fixed label appears.
-            if (!StringsKt.isNullOrBlank(moodRecord.getNote())) {
+            if (!rc.StringUtils.isNullOrBlank(moodRecord.getNote())) {
                 ActionButtonKt.RenderInfoLine(LockIcons.getLock(), "\u6709\u79c1\u5bc6\u5907\u6ce8 \u00b7 \u7f16\u8f91\u65f6\u67e5\u770b", composerImpl, 48);
             }
             composerImpl.endGroup(false);
@@ -368,7 +368,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(83888809);
             // The coping action is placed between two fixed label fragments, and only when it is
             // not blank.
-            if (!StringsKt.isNullOrBlank(moodRecord.getCopingAction())) {
+            if (!rc.StringUtils.isNullOrBlank(moodRecord.getCopingAction())) {
                 ActionButtonKt.RenderInfoLine(CopingIcons.getCoping(),
                         SpecialEffectsHelper.concat("\u5386\u53f2\u9009\u62e9\uff1a", moodRecord.getCopingAction(),
                         "\uff0c\u4e0d\u4ee3\u8868\u5df2\u5b8c\u6210"), composerImpl, 0);
@@ -464,7 +464,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // The share button has 13-unit corners and 8 horizontal and 6 vertical content
             // padding.
             ButtonKt.secondaryButton(onShare, modifierSystemPadding2, false, roundedCornerShapeB2, null, null, null,
-                    new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                    new y.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     MaterialKt.rememberLambda(composerImpl, -429068911, new ContentLambda(themeColors, 8)), composerImpl, 817889280, 372);
             // Closes the action row; this is the last node group, so every group opened in invoke
             // is balanced by this point.

@@ -76,6 +76,7 @@ import app.nutrition.NutritionAnalysis
 import app.nutrition.NutritionSnapshot
 import app.health2.HealingReport
 import app.health2.LoadReport
+import app.health2.DayReport
 import app.health.AttachmentFileStore
 import app.nutrition.AnalysisStore as NutritionSessionStore
 import app.report.theme.ThemePresets
@@ -151,7 +152,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
     // ── 本机记录（observeUiState 按模式读取，界面显示）──
     @JvmField val healthReport = mutableStateOf<HealingReport?>(null)
     @JvmField val trainingReport = mutableStateOf<LoadReport?>(null)
-    @JvmField val dayReport = mutableStateOf<Any?>(null)
+    @JvmField val dayReport = mutableStateOf<DayReport?>(null)
     @JvmField val pendingError = mutableStateOf<NutritionSnapshot?>(null)
     @JvmField val pendingNote = mutableStateOf<String?>(null)
     val store: AttachmentFileStore by lazy { AttachmentFileStore(applicationContext) }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import app.core.AnimationSpecFactory;
 
 
-import lambdas.ScreenContentLambda;
+import app.medicine.ui.ScreenContentLambda;
 
 import app.diary.ui2.PrivacyLockActivity;
 
@@ -26,7 +26,7 @@ public final class CarePlanActivity extends PrivacyLockActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setComposeContent(new a1.c_2(
+        setComposeContent((kotlin.jvm.functions.Function2) new a1.c_2(
                 new ScreenContentLambda(2, this),
                 true,
                 1043588930

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import dispatch.FontCache;
 
-import lambdas.ScreenContentLambda;
+import app.medicine.ui.ScreenContentLambda;
 
 import app.diary.ui2.CoroutineScopes;
 import app.diary.ui2.DraftViewModel;
@@ -60,7 +60,7 @@ public final class DiaryActivity extends PrivacyLockActivity {
                     "READ"
             );
         }
-        setComposeContent(new a1.c_2(
+        setComposeContent((kotlin.jvm.functions.Function2) new a1.c_2(
                 new ScreenContentLambda(3, this),
                 true,
                 1782396360

@@ -22,7 +22,7 @@ public final class MentalCareFeedbackActivity extends PrivacyLockActivity {
         if (sessionId == null) {
             sessionId = "";
         }
-        setComposeContent(new a1.c_2(
+        setComposeContent((kotlin.jvm.functions.Function2) new a1.c_2(
                 new FeedbackContentLambda(repository, sessionId, this, 21),
                 true,
                 731515148

@@ -15,7 +15,7 @@ import dispatch.FontCache;
 
 import rc.StringUtils;
 
-import lambdas.ScreenContentLambda;
+import app.medicine.ui.ScreenContentLambda;
 
 import app.diary.ui2.ChatActivityAction;
 import app.diary.ui2.ChatViewModel;
@@ -50,7 +50,7 @@ public final class MentalChatActivity extends PrivacyLockActivity {
                 new DraftInputAction(this, 0),
                 new DraftInputAction(this, 1)
         );
-        setComposeContent(new a1.c_2(
+        setComposeContent((kotlin.jvm.functions.Function2) new a1.c_2(
                 new ScreenContentLambda(5, this),
                 true,
                 1776684258

@@ -21,14 +21,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import operations.SettingsOperation;
+import kotlin.jvm.functions.Function1;
 
 import app.core.AnimationSpecFactory;
 
 import app.ui.components.HomeComposables;
 
 
-import lambdas.ScreenContentLambda;
+import app.medicine.ui.ScreenContentLambda;
 
 import app.diary.ui2.GuardedOperationCoroutine;
 import app.diary.ui2.MentalSettingsResultHandler;
@@ -61,14 +61,14 @@ public final class MentalSettingsActivity extends PrivacyLockActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setComposeContent(new a1.c_2(
+        setComposeContent((kotlin.jvm.functions.Function2) new a1.c_2(
                 new ScreenContentLambda(7, this),
                 true,
                 14264834
         ));
     }
 
-    public final void performOperation(SettingsOperation operation) {
+    public final void performOperation(Function1 operation) {
         // busy acts as a single-flight guard: a call made while it is true returns without doing
         // anything, so a double tap starts only one operation. This method sets busy but never
         // clears it.

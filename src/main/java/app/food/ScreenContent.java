@@ -1,0 +1,36 @@
+/*
+ * Content block of AppTheme.ThemedSurface (kind 21, the only kind built): applies the colour
+ * scheme ThemedSurface resolved, with the shared AppTheme typography and default shapes, and draws
+ * the caller's content inside it. Like ThemedContent's block, it skips when the changed bits say
+ * nothing changed and the composer is skipping.
+ */
+package app.food;
+
+import app.report.theme.AppTheme;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent extends jc.i_2 implements ic.e_2 {
+    public final q0.t2_2 colors;
+    public final Function2 content;
+    public final int kind;
+
+    public ScreenContent(q0.t2_2 colors, Function2 content, int kind) {
+        super(2);
+        this.colors = colors;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.q_2 composer = (s0.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+            composer.W();
+        } else {
+            // Shapes are left to their default (bit 2 of the default mask).
+            q0.m5_2.a(this.colors, null, AppTheme.typography, this.content, composer, 0, 2);
+        }
+        return wb.k_2.a;
+    }
+}

@@ -1,0 +1,319 @@
+/*
+ * The training feature's session manager and workout repository: one per process. It keeps the
+ * running TrainingSession in sessionState, stores each snapshot as JSON in
+ * immersive_training_sessions (with its exercise configs, set records and workout rows) and reads
+ * the day's sessions back. Suspending members do their database work on Dispatchers.IO.
+ */
+package app.training
+
+import android.content.Context
+import android.os.SystemClock
+import android.provider.Settings
+import app.tasks.MultiActionRunnable
+import app.tasks.MultiTaskRunnable
+import com.example.myfirstapp.data.dao.TrainingDao
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.WorkoutRecord
+import com.google.gson.Gson
+import dispatch.DispatchRunnable
+import java.text.SimpleDateFormat
+import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+typealias WorkoutRepository = TrainingSessionManager
+
+class TrainingSessionManager private constructor(context: Context) {
+    @JvmField val context: Context = context.applicationContext
+    @JvmField val database: AppDatabase = AppDatabase.getDatabase(this.context)
+    @JvmField val trainingDao: TrainingDao = database.trainingDao()
+    @JvmField val gson: Gson = Gson()
+
+    /** Counts the snapshots stored since start; observers use it to reload. */
+    @JvmField val sessionCounter: vc.v0_2 = vc.w0_2.a(0L)
+
+    /** A message for the training screen, or null when there is none. */
+    @JvmField val feedbackState: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    private val currentSession: vc.v0_2 = vc.w0_2.a(null)
+
+    /** The running session, null before one is loaded or after it is cleared. */
+    @JvmField val sessionState: vc.e0_2 = vc.e0_2(currentSession)
+
+    /** Completes once the open session has been read back after start. */
+    @JvmField val ready: CompletableDeferred<Unit> = CompletableDeferred()
+
+    private val mutex = Mutex()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private val session: TrainingSession?
+        get() = currentSession.value as TrainingSession?
+
+    fun launchAction(block: suspend (TrainingSessionManager) -> Unit): Job =
+        scope.launch { block(this@TrainingSessionManager) }
+
+    fun parseSession(payload: String): TrainingSession? =
+        gson.fromJson(payload, TrainingSession::class.java)
+
+    /** The clock triple that session timing is kept on. */
+    fun captureClock(): TrainingTime = TrainingTime(
+        Settings.Global.getInt(context.contentResolver, Settings.Global.BOOT_COUNT, 0),
+        System.currentTimeMillis(),
+        SystemClock.elapsedRealtime(),
+    )
+
+    /** Reads the open session back from the database; the first call marks the manager ready. */
+    suspend fun refresh() {
+        try {
+            val open = withContext(Dispatchers.IO) {
+                trainingDao.openSession()?.let { runCatching { parseSession(it.payload) }.getOrNull() }
+            }
+            currentSession.setValue(open)
+        } finally {
+            ready.complete(Unit)
+        }
+    }
+
+    suspend fun loadDaySessions(day: String): List<TrainingSession> =
+        withContext(Dispatchers.IO, loadDaySessionsCoroutine(day))
+
+    /** The day's latest session that is not closed, or null. */
+    suspend fun loadSessionForDate(day: String): TrainingSession? = withContext(Dispatchers.IO) {
+        trainingDao.daySessions(day)
+            .filter { !it.closed }
+            .maxByOrNull { it.updatedAt }
+            ?.let { parseSession(it.payload) }
+    }
+
+    /**
+     * Makes the running session: the open one when pending work is continued and no fresh setup
+     * is forced, otherwise a new one for the day built from its workouts (only focusWorkout when
+     * given). A new session is only built when fresh is set.
+     */
+    suspend fun loadState(
+        focusWorkout: Int?,
+        continuePending: Boolean,
+        fresh: Boolean,
+        forceFreshSetup: Boolean,
+        dateKey: String? = null,
+    ) {
+        val day = dateKey ?: todayKey()
+        val open = withContext(Dispatchers.IO) {
+            trainingDao.openSession()?.let { parseSession(it.payload) }
+        }
+        if (open != null && continuePending && !forceFreshSetup) {
+            currentSession.setValue(open)
+            return
+        }
+        if (!fresh) {
+            currentSession.setValue(open)
+            return
+        }
+        val workouts = withContext(Dispatchers.IO) {
+            val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(day)!!.time
+            database.workoutDao().getWorkoutsByTimeRange(start, start + 86_400_000L)
+        }.filter { focusWorkout == null || it.id == focusWorkout }
+        startSession(workouts, day)
+    }
+
+    /** Starts a session in SETUP over the given workouts, keeping only their pending sets. */
+    suspend fun startSession(workouts: List<WorkoutRecord>, dateKey: String = todayKey()) {
+        val id = UUID.randomUUID().toString()
+        @Suppress("UNCHECKED_CAST")
+        val exercises = withContext(Dispatchers.IO) {
+            SessionListBuilder(workouts, id, this@TrainingSessionManager, dateKey, null).invokeSuspend(Unit)
+        } as List<SessionExercise>
+        val clock = captureClock()
+        val started = TrainingSession(
+            id, dateKey, ZoneId.systemDefault().id, exercises, SessionPhase.SETUP, 0, 0,
+            0L, 0L, 0L, 0L, 0L, clock.elapsedTime, clock.wallTime, clock.bootTime, 0L, 0L, 0L,
+            SessionPhase.SETUP, "", "", false, false, false, "",
+        )
+        applySessionState(null, started, true, false)
+    }
+
+    /**
+     * Applies request to the running session under the lock and stores the result; remove also
+     * rewrites the sets and workout rows of the session's exercises.
+     */
+    suspend fun updateSession(remove: Boolean, request: (TrainingSession, TrainingTime) -> TrainingSession) {
+        mutex.withLock {
+            val current = session ?: return
+            applySessionState(current, request(current, captureClock()), remove, false)
+        }
+    }
+
+    /**
+     * Stores next as the running session. syncRest writes the sets and workouts too; a snapshot
+     * equal to previous is only stored when forceCached is set.
+     */
+    suspend fun applySessionState(previous: TrainingSession?, next: TrainingSession, syncRest: Boolean, forceCached: Boolean) {
+        if (next == previous && !forceCached) return
+        withContext(Dispatchers.IO) {
+            database.runInTransaction(MultiTaskRunnable(this@TrainingSessionManager, next, syncRest, 2))
+            try {
+                persistSessionState(this@TrainingSessionManager, next)
+            } catch (e: Exception) {
+                feedbackState.value = "训练记录已保存，但时长或活力值同步未完成，请再次保存或返回重试"
+            }
+        }
+        sessionCounter.i((sessionCounter.value as Long) + 1L)
+        currentSession.setValue(next)
+    }
+
+    /** Called when a rest alarm fires: ends the rest if it still belongs to that session and token. */
+    suspend fun finishRest(sessionId: String?, token: String?) {
+        if (!ready.isCompleted) refresh()
+        mutex.withLock {
+            val current = session ?: return
+            if (current.id != sessionId || current.restToken != token || current.phase != SessionPhase.REST) return
+            applySessionState(current, SessionTransitions.advanceTimedState(current, captureClock()), false, false)
+        }
+    }
+
+    suspend fun saveReflection(sessionId: String?, reflection: String?) {
+        mutex.withLock {
+            val current = session ?: return
+            if (sessionId != null && current.id != sessionId) return
+            applySessionState(current, current.with(reflection = reflection ?: ""), false, false)
+        }
+    }
+
+    /**
+     * Closes the running session in SUMMARY and settles its workouts: those without a done set are
+     * removed, the others marked completed.
+     */
+    suspend fun completeSession() {
+        mutex.withLock {
+            val current = session ?: return
+            val done = current.with(
+                phase = SessionPhase.SUMMARY,
+                finishedAt = if (current.finishedAt > 0L) current.finishedAt else System.currentTimeMillis(),
+                closed = true,
+            )
+            applySessionState(current, done, true, false)
+            withContext(Dispatchers.IO) {
+                database.runInTransaction(DispatchRunnable(done, 28, this@TrainingSessionManager))
+            }
+        }
+    }
+
+    suspend fun clearSession() {
+        withContext(Dispatchers.IO) {
+            database.runInTransaction(androidx.activity.d_2(26, this@TrainingSessionManager))
+            for (name in listOf("workout_session", "workout_meta", "workout_set_session", "immersive_training_options")) {
+                context.getSharedPreferences(name, 0).edit().clear().commit()
+            }
+        }
+        currentSession.setValue(null)
+    }
+
+    /** Sets the day's planned training minutes; refuses a target below the time already trained. */
+    suspend fun deleteSet(minutes: Int) {
+        withContext(Dispatchers.IO) {
+            SaveTrainingDurationCoroutine(this@TrainingSessionManager, todayKey(), minutes, null).invokeSuspend(Unit)
+        }
+    }
+
+    suspend fun saveWorkout(record: WorkoutRecord) {
+        withContext(Dispatchers.IO) { database.workoutDao().insert(record) }
+    }
+
+    /** Deletes the workout with its sets, config and stored set drafts. */
+    suspend fun deleteWorkout(record: WorkoutRecord) {
+        withContext(Dispatchers.IO) {
+            database.runInTransaction(WorkoutDeleteTask(this@TrainingSessionManager, record, 0))
+        }
+    }
+
+    /** Writes the workout's sets; expected is the caller's view of the stored sets, when known. */
+    suspend fun updateWorkout(record: WorkoutRecord, sets: List<WorkoutSet>, expected: List<WorkoutSet>?) {
+        withContext(Dispatchers.IO) {
+            database.runInTransaction(MultiActionRunnable(this@TrainingSessionManager, record, expected, sets))
+        }
+    }
+
+    /** A chat prompt reviewing the session: each exercise with its done and skipped sets. */
+    fun buildReviewPrompt(session: TrainingSession): String {
+        val lines = StringBuilder("请根据我今天的训练记录做一次复盘：\n")
+        for (exercise in session.exercises) {
+            exercise as SessionExercise
+            val sets = exercise.sets.filterIsInstance<SessionSet>()
+            val done = sets.count { it.status == SetStatus.DONE }
+            val skipped = sets.count { it.status == SetStatus.SKIPPED }
+            lines.append("- ").append(exercise.name).append("：完成 ").append(done).append('/').append(sets.size).append(" 组")
+            if (skipped > 0) lines.append("，跳过 ").append(skipped).append(" 组")
+            lines.append('\n')
+        }
+        lines.append("训练时长 ").append(session.activeMillis / 60_000L).append(" 分钟")
+        if (session.reflection.isNotBlank()) lines.append("\n我的反思：").append(session.reflection)
+        return lines.toString()
+    }
+
+    private fun TrainingSession.with(
+        phase: SessionPhase = this.phase,
+        finishedAt: Long = this.finishedAt,
+        closed: Boolean = this.closed,
+        reflection: String = this.reflection,
+    ) = TrainingSession(
+        id, dateKey, zoneId, exercises, phase, exerciseIndex, setIndex, startedAt, finishedAt,
+        activeMillis, restMillis, currentSetMillis, anchorElapsed, anchorWall, boot, deadlineElapsed,
+        restTotalMillis, pausedRemaining, pausedPhase, restToken, notifiedToken, interrupted,
+        recoveryRequired, closed, reflection,
+    )
+
+    companion object {
+        @Volatile private var instance: TrainingSessionManager? = null
+
+        @JvmField val defaultConfig: Companion = this
+
+        @JvmStatic
+        fun getInstance(context: Context): TrainingSessionManager =
+            instance ?: synchronized(this) {
+                instance ?: TrainingSessionManager(context).also {
+                    instance = it
+                    it.scope.launch { it.refresh() }
+                }
+            }
+
+        @JvmStatic
+        fun get(context: Context): TrainingSessionManager = getInstance(context)
+
+        fun provide(context: Context): TrainingSessionManager = getInstance(context)
+
+        @JvmStatic
+        fun todayKey(): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+
+        @JvmStatic
+        fun sessionKey(): String = todayKey()
+
+        /**
+         * Keeps the day's logged minutes in workout_meta in step with its finished sessions: the
+         * day's total is its base duration plus the minutes of its closed sessions.
+         */
+        @JvmStatic
+        fun persistSessionState(manager: TrainingSessionManager, session: TrainingSession) {
+            if (!session.closed) return
+            val day = session.dateKey
+            var millis = 0L
+            for (record in manager.trainingDao.daySessions(day)) {
+                val parsed = runCatching { manager.parseSession(record.payload) }.getOrNull() ?: continue
+                if (parsed.closed && parsed.finishedAt > 0L) millis += parsed.activeMillis
+            }
+            val prefs = manager.context.getSharedPreferences("workout_meta", 0)
+            val base = prefs.getInt("immersive_base_duration_$day", 0)
+            check(prefs.edit().putInt("duration_$day", base + (millis / 60_000L).toInt()).commit())
+        }
+    }
+}

@@ -1,7 +1,0 @@
-// GENERATED-PLACEHOLDER
-package app.runtime;
-
-public final class RuntimeConstants {
-    private RuntimeConstants() {
-    }
-}

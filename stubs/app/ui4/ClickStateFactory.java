@@ -1,0 +1,193 @@
+// Stand-in for R8 outlines merged under the name the project uses: data-class hash steps ((result + value.hashCode()) * factor, a null counting 0), PathBuilder().moveTo(x, y) (Compose's PathBuilder as g.u_2), and remember { MutableInteractionSource() }.
+package app.ui4;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+
+public final class ClickStateFactory {
+    private ClickStateFactory() {
+    }
+
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int b(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int b(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int b(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int b(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine3(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine3(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine3(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine3(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine3(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineInt(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineInt(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineInt(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineInt(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static g.u_2 startPath(int unused, float x, float y) {
+        g.u_2 builder = new g.u_2(unused);
+        builder.y(x, y);
+        return builder;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static g.u_2 createPathBuilder(int unused, float x, float y) {
+        g.u_2 builder = new g.u_2(unused);
+        builder.y(x, y);
+        return builder;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static g.u_2 pathStartingAt(int unused, float x, float y) {
+        g.u_2 builder = new g.u_2(unused);
+        builder.y(x, y);
+        return builder;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static g.u_2 pathBuilder(int unused, float x, float y) {
+        g.u_2 builder = new g.u_2(unused);
+        builder.y(x, y);
+        return builder;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static g.u_2 newPathBuilder(int unused, float x, float y) {
+        g.u_2 builder = new g.u_2(unused);
+        builder.y(x, y);
+        return builder;
+    }
+
+    /** remember { MutableInteractionSource() }: the new source is stored in the slot. */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

@@ -1,7 +1,0 @@
-// GENERATED-PLACEHOLDER
-package support;
-
-public final class Outlines {
-    private Outlines() {
-    }
-}
