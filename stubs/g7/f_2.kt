@@ -99,6 +99,36 @@ object f_2 {
         )
     }
 
+    /**
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content) run with the composer it is given; default-mask
+     * bits 4 state, 16 reverseLayout, 128 flingBehavior, 256 userScrollEnabled. The content gets its scope as
+     * app.ui.lazy.StaggeredGridScope (also an app.grid.LazyStaggeredGridScope).
+     */
+    @JvmStatic
+    fun d(
+        columns: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells, modifier: Modifier?, state: Any?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean, verticalItemSpacing: Float,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(
+                columns, modifier ?: Modifier,
+                if (defaults and 4 != 0 || state == null) androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState()
+                else state as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState,
+                contentPadding ?: androidx.compose.foundation.layout.PaddingValues(),
+                if (defaults and 16 != 0) false else reverseLayout,
+                androidx.compose.ui.unit.Dp(verticalItemSpacing),
+                horizontalArrangement ?: androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(0f)),
+                if (defaults and 128 != 0 || flingBehavior == null) androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior()
+                else flingBehavior as androidx.compose.foundation.gestures.FlingBehavior,
+                if (defaults and 256 != 0) true else userScrollEnabled,
+            ) { content.invoke(app.grid.LazyStaggeredGridScope.of(this)) }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     /** A project content lambda (composer, changed) as real code calls it: it runs with the composer wrapper. */
     private fun content(f: Any): @Composable () -> Unit =
         ContentFn(f as Function2<Any?, Any?, Any?>) as @Composable () -> Unit

@@ -119,4 +119,15 @@ public final class c_2 {
             throw new IllegalStateException(className + " is not in the build", e);
         }
     }
+
+    /** ML Kit logging's FieldDescriptor outline: builder(field.name).withProperty(proto.build()).build(), then FieldDescriptor.of(next). */
+    public static db.a_2 e(g.t_2 proto, db.a_2 field, String next) {
+        t(proto, field);
+        return wa.c_2.a(next);
+    }
+
+    /** ML Kit logging's FieldDescriptor outline: builder(field.name).withProperty(proto.build()).build(). */
+    public static db.a_2 t(g.t_2 proto, db.a_2 field) {
+        return new db.a_2(field.p, proto.build());
+    }
 }

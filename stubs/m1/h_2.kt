@@ -95,4 +95,4 @@ interface h_2 : DrawScope {
     }
 }
 
-private class DrawScopeW(val real: DrawScope) : h_2, DrawScope by real
+private class DrawScopeW(val real: DrawScope) : app.drawing.DrawSurface, DrawScope by real

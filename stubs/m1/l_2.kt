@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class l_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : i_2(
+open class l_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : i_2(
     Stroke(
         width = width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,

@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.material3.Typography
 
-class xd(@JvmField val real: Typography) {
+open class xd(@JvmField val real: Typography) {
     @JvmField val a = f2.d0_2(real.displayLarge)
     @JvmField val d = f2.d0_2(real.headlineLarge)
     @JvmField val e = f2.d0_2(real.headlineMedium)

@@ -170,4 +170,11 @@ public final class h_2 {
             throw new IllegalStateException(className + " is not in the build", e);
         }
     }
+
+    /** Path outline: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void y(g.u_2 path, float dx, float dy, float x, float y) {
+        path.x(dx, dy);
+        path.w(x, y);
+        path.k();
+    }
 }

@@ -845,4 +845,28 @@ public final class ComposerHelper {
     public static String concatNumber(Object first, Object second) {
         return "" + first + second;
     }
+
+    /** Path outline: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void lineToAndClose(g.u_2 path, float dx, float dy, float x, float y) {
+        path.x(dx, dy);
+        path.w(x, y);
+        path.k();
+    }
+
+    /** Path outline: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void addCurve(g.u_2 path, float dx, float dy, float x, float y) {
+        path.x(dx, dy);
+        path.w(x, y);
+        path.k();
+    }
+
+    /** DrawScope outline: size.width * fraction (a radius or x position scaled to the drawing width). */
+    public static float scaledRadius(m1.h_2 scope, float fraction) {
+        return j1.f_2.d(scope.d()) * fraction;
+    }
+
+    /** DrawScope outline: size.width * fraction. */
+    public static float dimensionOf(m1.h_2 scope, float fraction) {
+        return j1.f_2.d(scope.d()) * fraction;
+    }
 }

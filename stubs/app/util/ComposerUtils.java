@@ -61,4 +61,11 @@ public final class ComposerUtils {
     public static g.u_2 startPath(int unused, float x1, float y1, float x2, float y2) {
         return s.h_2.e(unused, x1, y1, x2, y2);
     }
+
+    /** Path outline: close(), moveTo(x, y), lineTo(x2, y2) (the call sites pass the same point twice). */
+    public static void closeAndMoveTo(g.u_2 path, float x, float y, float x2, float y2) {
+        path.k();
+        path.y(x, y);
+        path.w(x2, y2);
+    }
 }

@@ -7,7 +7,7 @@ package app.calendar;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.AnimationSpecFactory;
-import app.draw.DrawScope;
+import drawing.DrawScope;
 import app.geometry.FloatPairs;
 import app.indicator.ComposerHelper;
 import geometry.SizeValue;

@@ -35,7 +35,7 @@ import app.compose.saveable.LocalSaveableRegistry;
 import app.compose.saveable.SaveableHolder;
 import app.compose.saveable.SaveableHolderFactory;
 import app.compose.saveable.SaveableRegistry;
-import c1.MutableListState;
+import c1.u_2;
 import d2.SemanticsModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -551,7 +551,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 {
                     // Used for kind 17: `first` is the list of time pairs and `second` the index
                     // of the entry being edited.
-                    MutableListState times = (MutableListState) first;
+                    u_2 times = (u_2) first;
                     s0.r2_2 editingIndex = (s0.r2_2) (MutableIntState) second;
                     int index = editingIndex.j();
                     // The editing index must point at an existing entry before the picker returns,

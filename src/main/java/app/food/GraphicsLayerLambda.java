@@ -10,7 +10,7 @@ import app.coroutine.Easings;
 import app.coroutine.ProgressProvider;
 import app.drawing.CanvasScope;
 import app.drawing.CanvasTransform;
-import app.drawing.DrawScope;
+import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import app.graphics.GraphicsLayerScope;

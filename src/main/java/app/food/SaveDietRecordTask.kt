@@ -7,6 +7,7 @@ package app.food
 import android.content.Context
 import com.example.myfirstapp.data.entity.DietRecord
 import java.time.LocalDate
+import app.health.AchievementStore
 import java.util.concurrent.CancellationException
 
 private suspend fun saveDietRecordTask(

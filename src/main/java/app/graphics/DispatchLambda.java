@@ -34,7 +34,7 @@ import app.diary.ui2.MoodStats;
 import app.diary.ui2.ReportItemActionSource;
 import app.disposables.DisposableScope;
 import app.drawing.DrawSurface;
-import app.drawing.StrokeStyle;
+import drawing.StrokeStyle;
 import app.food.DietViewModel;
 import font.Color2;
 import app.fonts.FontQuery;

@@ -25,7 +25,7 @@ class AchievementStore(context: Context) {
      * The application context is used so the store does not keep a reference to whichever Activity
      * or Service created it.
      */
-    val prefs = context.applicationContext
+    @JvmField val prefs = context.applicationContext
         .getSharedPreferences("achievements", Context.MODE_PRIVATE)
 
     private val gson = Gson()
@@ -33,7 +33,7 @@ class AchievementStore(context: Context) {
      * Source of today's date for the diet and mood records; its toString gives the ISO yyyy-MM-dd
      * form that those records compare and store.
      */
-    private val clock: () -> LocalDate = { LocalDate.now() }
+    @JvmField val clock: () -> LocalDate = { LocalDate.now() }
 
     private val dateFormat =
         SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -201,9 +201,9 @@ class AchievementStore(context: Context) {
             result.add(
                 item.copy(
                     progress = progress,
-                    currentValue = currentValue,
-                    unlocked = isUnlocked,
-                    unlockTime = unlockTime
+                    current = currentValue,
+                    isUnlocked = isUnlocked,
+                    unlockedAt = unlockTime
                 )
             )
         }
@@ -834,6 +834,6 @@ class AchievementStore(context: Context) {
          * It lives in the companion, so every AchievementStore instance in the process shares one
          * lock over the same preferences file.
          */
-        val LOCK = Any()
+        @JvmField val LOCK = Any()
     }
 }

@@ -5,5 +5,5 @@
  */
 package app.health;
 
-public interface AllergenResult {
+public sealed interface AllergenResult permits AllergenMatch, IncompleteProfile, ProfileLimited {
 }

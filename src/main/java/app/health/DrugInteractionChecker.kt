@@ -684,7 +684,7 @@ class DrugInteractionChecker(
         val normalizedTarget = CheckupCompanion.normalize(fullText)
 
         val components = mutableListOf<String>()
-        val allergens = mutableListOf<String>()
+        val allergens = arrayListOf<String>()
         // Class names are compared after normalizing, so two rules whose class names normalize
         // alike would add that class only once.
         val seenClass = mutableSetOf<String>()
@@ -714,8 +714,8 @@ class DrugInteractionChecker(
         // drugClass is null when no rule matched. matchAllergy treats that, together with empty
         // components and allergens, as "not in the local library".
         return InferredDrugProfile(
-            drugClass = components.firstOrNull(),
-            allergens = allergens
+            components.firstOrNull(),
+            allergens
         )
     }
 
@@ -945,13 +945,13 @@ class DrugInteractionChecker(
         conflicts.putIfAbsent(
             id,
             DrugConflict(
-                id = id,
-                severity = severity,
-                name1 = name1,
-                name2 = name2,
-                title = title,
-                detail = detail,
-                advice = advice
+                id,
+                severity,
+                name1,
+                name2,
+                title,
+                detail,
+                advice
             )
         )
     }
@@ -1098,89 +1098,89 @@ class DrugInteractionChecker(
          */
         private val ingredientRules: List<StemRule> = listOf(
             StemRule(
-                drugClass = "β-内酰胺类抗生素（青霉素类）",
-                keywords = listOf("西林", "青霉素"),
-                allergens = listOf("青霉素", "青霉素类", "β-内酰胺类", "β-内酰胺类抗生素")
+                "β-内酰胺类抗生素（青霉素类）",
+                listOf("西林", "青霉素"),
+                listOf("青霉素", "青霉素类", "β-内酰胺类", "β-内酰胺类抗生素")
             ),
             StemRule(
-                drugClass = "β-内酰胺类抗生素（头孢菌素类）",
-                keywords = listOf("头孢"),
-                allergens = listOf("头孢", "头孢类", "头孢菌素", "β-内酰胺类", "β-内酰胺类抗生素")
+                "β-内酰胺类抗生素（头孢菌素类）",
+                listOf("头孢"),
+                listOf("头孢", "头孢类", "头孢菌素", "β-内酰胺类", "β-内酰胺类抗生素")
             ),
             StemRule(
-                drugClass = "喹诺酮类抗生素",
-                keywords = listOf("沙星"),
-                allergens = listOf("喹诺酮", "喹诺酮类", "沙星类")
+                "喹诺酮类抗生素",
+                listOf("沙星"),
+                listOf("喹诺酮", "喹诺酮类", "沙星类")
             ),
             StemRule(
-                drugClass = "磺胺类相关药物",
-                keywords = listOf("磺胺", "塞来昔布"),
-                allergens = listOf("磺胺", "磺胺类")
+                "磺胺类相关药物",
+                listOf("磺胺", "塞来昔布"),
+                listOf("磺胺", "磺胺类")
             ),
             StemRule(
-                drugClass = "非甾体抗炎药（NSAIDs）",
-                keywords = listOf("洛芬", "双氯芬酸", "吲哚美辛", "美洛昔康", "萘普生", "阿司匹林", "塞来昔布", "芬必得", "美林", "扶他林"),
-                allergens = listOf("非甾体抗炎药", "nsaid", "nsaids", "阿司匹林", "解热镇痛药")
+                "非甾体抗炎药（NSAIDs）",
+                listOf("洛芬", "双氯芬酸", "吲哚美辛", "美洛昔康", "萘普生", "阿司匹林", "塞来昔布", "芬必得", "美林", "扶他林"),
+                listOf("非甾体抗炎药", "nsaid", "nsaids", "阿司匹林", "解热镇痛药")
             ),
             StemRule(
-                drugClass = "含对乙酰氨基酚制剂",
-                keywords = listOf("氨酚", "乙酰氨基酚", "扑热息痛", "泰诺", "感康", "小快克", "感冒灵", "白加黑"),
-                allergens = listOf("对乙酰氨基酚", "扑热息痛")
+                "含对乙酰氨基酚制剂",
+                listOf("氨酚", "乙酰氨基酚", "扑热息痛", "泰诺", "感康", "小快克", "感冒灵", "白加黑"),
+                listOf("对乙酰氨基酚", "扑热息痛")
             ),
             StemRule(
-                drugClass = "大环内酯类抗生素",
-                keywords = listOf("阿奇霉素", "罗红霉素", "克拉霉素", "红霉素"),
-                allergens = listOf("大环内酯类", "红霉素")
+                "大环内酯类抗生素",
+                listOf("阿奇霉素", "罗红霉素", "克拉霉素", "红霉素"),
+                listOf("大环内酯类", "红霉素")
             ),
             StemRule(
-                drugClass = "硝基咪唑类抗菌药",
-                keywords = listOf("硝唑"),
-                allergens = listOf("硝基咪唑类", "甲硝唑")
+                "硝基咪唑类抗菌药",
+                listOf("硝唑"),
+                listOf("硝基咪唑类", "甲硝唑")
             ),
             StemRule(
-                drugClass = "质子泵抑制剂（PPI）",
-                keywords = listOf("拉唑"),
-                allergens = listOf("拉唑类", "质子泵抑制剂", "奥美拉唑")
+                "质子泵抑制剂（PPI）",
+                listOf("拉唑"),
+                listOf("拉唑类", "质子泵抑制剂", "奥美拉唑")
             ),
             StemRule(
-                drugClass = "ACEI 类降压药",
-                keywords = listOf("普利"),
-                allergens = listOf("普利类", "acei")
+                "ACEI 类降压药",
+                listOf("普利"),
+                listOf("普利类", "acei")
             ),
             StemRule(
-                drugClass = "ARB 类降压药",
-                keywords = listOf("沙坦"),
-                allergens = listOf("沙坦类", "arb")
+                "ARB 类降压药",
+                listOf("沙坦"),
+                listOf("沙坦类", "arb")
             ),
             StemRule(
-                drugClass = "钙通道阻滞剂（地平类）",
-                keywords = listOf("地平"),
-                allergens = listOf("地平类", "二氢吡啶类")
+                "钙通道阻滞剂（地平类）",
+                listOf("地平"),
+                listOf("地平类", "二氢吡啶类")
             ),
             StemRule(
-                drugClass = "β 受体阻滞剂",
-                keywords = listOf("洛尔"),
-                allergens = listOf("洛尔类")
+                "β 受体阻滞剂",
+                listOf("洛尔"),
+                listOf("洛尔类")
             ),
             StemRule(
-                drugClass = "他汀类降脂药",
-                keywords = listOf("他汀"),
-                allergens = listOf("他汀类")
+                "他汀类降脂药",
+                listOf("他汀"),
+                listOf("他汀类")
             ),
             StemRule(
-                drugClass = "抗组胺药",
-                keywords = listOf("氯苯那敏", "扑尔敏", "氯雷他定", "西替利嗪", "依巴斯汀"),
-                allergens = listOf("抗组胺药")
+                "抗组胺药",
+                listOf("氯苯那敏", "扑尔敏", "氯雷他定", "西替利嗪", "依巴斯汀"),
+                listOf("抗组胺药")
             ),
             StemRule(
-                drugClass = "阿片类镇痛/镇咳药",
-                keywords = listOf("可待因", "吗啡", "曲马多"),
-                allergens = listOf("阿片类")
+                "阿片类镇痛/镇咳药",
+                listOf("可待因", "吗啡", "曲马多"),
+                listOf("阿片类")
             ),
             StemRule(
-                drugClass = "含碘制剂",
-                keywords = listOf("碘伏", "聚维酮碘", "含碘", "造影剂"),
-                allergens = listOf("碘", "碘剂")
+                "含碘制剂",
+                listOf("碘伏", "聚维酮碘", "含碘", "造影剂"),
+                listOf("碘", "碘剂")
             ) ,
         )
 

@@ -18,8 +18,8 @@ import kotlin.text.StringsKt;
 
 public final class InferredDrugProfile {
     public final String drugClass;
-    public final List components;
-    public final List allergens;
+    public final List<String> components;
+    public final List<String> allergens;
 
     /**
      * The components field is never taken from the caller; it is fixed to the shared empty list.

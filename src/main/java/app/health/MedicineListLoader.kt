@@ -20,8 +20,8 @@ class MedicineListLoader(
             }
             .map { medicine ->
                 MedicineSnapshot(
-                    id = medicine.id,
-                    name = medicine.name
+                    medicine.id,
+                    medicine.name
                 )
             }
     }

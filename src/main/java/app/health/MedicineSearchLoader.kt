@@ -18,10 +18,10 @@ class MedicineSearchLoader(
 
     suspend fun load(): AllergyCheckResult {
         val appDatabase = withContext(Dispatchers.IO) {
-            AllergyLoader(context).load()
+            AllergyLoader(context, null).invokeSuspend(Unit) as List<String>
         }
         val drugInteractionChecker = withContext(Dispatchers.IO) {
-            ContextSuspendTask(context).load()
+            DrugInteractionChecker.getInstance(context)
         }
         // A null category is passed as an empty string. The when has no else branch, so it must
         // cover every AllergyMatchResult type.
@@ -32,24 +32,24 @@ class MedicineSearchLoader(
                 appDatabase
             )
         ) {
-            is DrugInteractionChecker.AllergyMatchResult.AllergenMatch -> {
+            is AllergenMatch -> {
                 // Components become one string joined with the Chinese enumeration comma, or null
                 // when the profile lists none.
                 AllergyCheckResult(
-                    hasAllergy = true,
-                    matchedAllergen = result.matchedAllergen,
-                    currentDrugName = query.trim(),
-                    drugClass = result.profile.drugClass,
-                    components = result.profile.components
+                    true,
+                    result.matchedAllergen,
+                    query.trim(),
+                    result.profile.drugClass,
+                    result.profile.components
                         .takeIf { it.isNotEmpty() }
                         ?.joinToString("、"),
-                    profileComplete = true,
-                    warning = "本机药名词根交叉推导",
-                    rulePackSummary = result.profile.summarize()
+                    true,
+                    "本机药名词根交叉推导",
+                    result.profile.summarize()
                 )
             }
 
-            is DrugInteractionChecker.AllergyMatchResult.ProfileLimited -> {
+            is ProfileLimited -> {
                 // Built with positional arguments: the fourth one is true here and false for
                 // IncompleteProfile, which is the only difference between the two branches.
                 AllergyCheckResult(
@@ -63,7 +63,7 @@ class MedicineSearchLoader(
                 )
             }
 
-            is DrugInteractionChecker.AllergyMatchResult.IncompleteProfile -> {
+            is IncompleteProfile -> {
                 AllergyCheckResult(
                     query.trim(),
                     result.profile.drugClass,

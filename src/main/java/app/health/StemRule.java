@@ -11,9 +11,9 @@ import java.util.List;
 
 /** Maps drug name keywords to a drug class and its allergens. */
 public final class StemRule {
-    public final List keywords;
+    public final List<String> keywords;
     public final String drugClass;
-    public final List allergens;
+    public final List<String> allergens;
 
     /**
      * Takes the drug class first, before the two lists, unlike the field order used by equals and

@@ -25,7 +25,7 @@ import app.common.MedicineNavigator;
 import app.health.Draft;
 import app.health.EnergyStore;
 import app.model.ActionCard;
-import app.model.ReportSeries;
+import app.report.ReportSeries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.components.ac_2;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.health.EnergyStore;
 import app.health.ReminderPlanner;
-import app.reporting.ReportSeries;
+import app.report.ReportSeries;
 import app.screen.SettingsViewModel;
 import app.screen.TimerStartEvent;
 import app.training.TrainingSessionManager;

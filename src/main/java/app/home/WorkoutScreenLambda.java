@@ -281,7 +281,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                     final a8.ReportFilter reportFilter = (a8.ReportFilter) this.viewModel.reportFilter.getValue();
                     final List reportItems = (List) this.viewModel.reportItems.getValue();
                     app.layout.SpecialEffectsHelper.checkValue(this.viewModel.reportSelection.getValue());
-                    DatabaseTransactions.showSeriesSheet(dismissAction, report, reportFilter, reportItems, true, null, (a8.ReportSeries) this.viewModel.reportSeries.getValue(), new HomeActionHandler(this.viewModel, 3), new AiActionHandler(this.viewModel, report, 0), new AiActionHandler(this.viewModel, report, 1), new AiActionHandler(this.viewModel, report, 2), new AiActionHandler(this.viewModel, report, 3), composerImpl, 233472, 0, 64);
+                    DatabaseTransactions.showSeriesSheet(dismissAction, report, reportFilter, reportItems, true, null, (app.report.ReportSeries) this.viewModel.reportSeries.getValue(), new HomeActionHandler(this.viewModel, 3), new AiActionHandler(this.viewModel, report, 0), new AiActionHandler(this.viewModel, report, 1), new AiActionHandler(this.viewModel, report, 2), new AiActionHandler(this.viewModel, report, 3), composerImpl, 233472, 0, 64);
                 }
 
                 composerImpl.endReplaceableGroup(false);

@@ -21,7 +21,7 @@ class TrainingProgressSaver(private val viewModel: WorkoutSession) {
         try {
             // If loadLatestSession returns null, the initial save is skipped entirely.
             withContext(Dispatchers.IO) { viewModel.loadLatestSession() }?.let { s ->
-                viewModel.saveProgress(
+                viewModel.applySessionState(
                     s,
                     SessionTransitions.advanceState(s, viewModel.captureClock()),
                     syncRest = true,
@@ -34,7 +34,7 @@ class TrainingProgressSaver(private val viewModel: WorkoutSession) {
         } finally {
             // This runs in finally, so the gate is completed whether the initial load saved, found
             // nothing or failed.
-            viewModel.gate.complete(Unit)
+            viewModel.ready.complete(Unit)
         }
         while (scope.isActive) {
             val current = viewModel.sessionState.value
@@ -44,7 +44,7 @@ class TrainingProgressSaver(private val viewModel: WorkoutSession) {
             }
             delay(if (fastTick && viewModel.alertsEnabled) 250L else 1_000L)
             try {
-                viewModel.gate.g0()
+                viewModel.ready.await()
                 viewModel.mutex.withLock {
                     val s = viewModel.sessionState.value ?: return@withLock
                     if (
@@ -56,7 +56,7 @@ class TrainingProgressSaver(private val viewModel: WorkoutSession) {
                     val n = SessionTransitions.advanceTimedState(s, clock)
                     // Sync when the phase changed or at least 5 s passed since the last sync
                     val shouldSync = n.phase != s.phase || clock.elapsedTime - viewModel.lastSyncTime >= 5_000L
-                    viewModel.saveProgress(s, n, syncRest = shouldSync, forceCached = false)
+                    viewModel.applySessionState(s, n, syncRest = shouldSync, forceCached = false)
                 }
             } catch (e: Throwable) {
                 viewModel.feedbackState.value = "训练保存失败，请重试；当前进度仍保留在本页"

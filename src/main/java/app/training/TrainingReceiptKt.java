@@ -22,7 +22,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import animation.AnimatedValue;
 import app.coroutine.AnimationRunner;
 import callbacks.ValueLambda;
-import common.StateFactory;
+import app.core.StateFactory;
 import contracts.ResultContract;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.SpecialEffectsHelper;

@@ -9,13 +9,17 @@ package app.training
 import android.content.Context
 import android.os.SystemClock
 import android.provider.Settings
-import app.tasks.MultiActionRunnable
-import app.tasks.MultiTaskRunnable
+import app.core.SessionTransitions
+import app.ui3.WorkoutSet
 import com.example.myfirstapp.data.dao.TrainingDao
 import com.example.myfirstapp.data.db.AppDatabase
+import app.ui.components.RecordScreensKt
+import com.example.myfirstapp.data.entity.ImmersiveTrainingRecord
+import com.example.myfirstapp.data.entity.TrainingReceiptNumber
+import com.example.myfirstapp.data.entity.WorkoutExecutionConfig
 import com.example.myfirstapp.data.entity.WorkoutRecord
+import com.example.myfirstapp.data.entity.WorkoutSetRecord
 import com.google.gson.Gson
-import dispatch.DispatchRunnable
 import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.util.Date
@@ -27,12 +31,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 typealias WorkoutRepository = TrainingSessionManager
+typealias WorkoutSession = TrainingSessionManager
 
 class TrainingSessionManager private constructor(context: Context) {
     @JvmField val context: Context = context.applicationContext
@@ -46,19 +53,31 @@ class TrainingSessionManager private constructor(context: Context) {
     /** A message for the training screen, or null when there is none. */
     @JvmField val feedbackState: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    private val currentSession: vc.v0_2 = vc.w0_2.a(null)
+    private val currentSession = MutableStateFlow<TrainingSession?>(null)
 
     /** The running session, null before one is loaded or after it is cleared. */
-    @JvmField val sessionState: vc.e0_2 = vc.e0_2(currentSession)
+    @JvmField val sessionState: StateFlow<TrainingSession?> = currentSession.asStateFlow()
+
+    /** Set while the training screen is in the foreground. */
+    @JvmField var isForeground: Boolean = false
 
     /** Completes once the open session has been read back after start. */
     @JvmField val ready: CompletableDeferred<Unit> = CompletableDeferred()
 
-    private val mutex = Mutex()
+    /** The last load failure, shown again through feedbackState. */
+    @JvmField var pendingMessage: String? = null
+
+    /** Whether timed phases tick fast enough for their sound cues. */
+    @JvmField var alertsEnabled: Boolean = true
+
+    /** Elapsed-clock time of the last snapshot written to the database. */
+    @JvmField var lastSyncTime: Long = 0L
+
+    @JvmField val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val session: TrainingSession?
-        get() = currentSession.value as TrainingSession?
+        get() = currentSession.value
 
     fun launchAction(block: suspend (TrainingSessionManager) -> Unit): Job =
         scope.launch { block(this@TrainingSessionManager) }
@@ -73,20 +92,30 @@ class TrainingSessionManager private constructor(context: Context) {
         SystemClock.elapsedRealtime(),
     )
 
+    /** The open session as stored, or null; blocks, so call it off the main thread. */
+    fun loadLatestSession(): TrainingSession? =
+        trainingDao.openSession()?.let { parseSession(it.payload) }
+
     /** Reads the open session back from the database; the first call marks the manager ready. */
     suspend fun refresh() {
         try {
             val open = withContext(Dispatchers.IO) {
                 trainingDao.openSession()?.let { runCatching { parseSession(it.payload) }.getOrNull() }
             }
-            currentSession.setValue(open)
+            currentSession.value = open
         } finally {
             ready.complete(Unit)
         }
     }
 
-    suspend fun loadDaySessions(day: String): List<TrainingSession> =
-        withContext(Dispatchers.IO, loadDaySessionsCoroutine(day))
+    /** The day's sessions that hold data, latest start first; unreadable payloads are skipped. */
+    suspend fun loadDaySessions(day: String): List<TrainingSession> = withContext(Dispatchers.IO) {
+        ready.await()
+        trainingDao.daySessions(day)
+            .mapNotNull { record -> runCatching { parseSession(record.payload) }.getOrNull() }
+            .filter { RecordScreensKt.isSummaryWithData(it) }
+            .sortedByDescending { it.startedAt }
+    }
 
     /** The day's latest session that is not closed, or null. */
     suspend fun loadSessionForDate(day: String): TrainingSession? = withContext(Dispatchers.IO) {
@@ -113,22 +142,24 @@ class TrainingSessionManager private constructor(context: Context) {
             trainingDao.openSession()?.let { parseSession(it.payload) }
         }
         if (open != null && continuePending && !forceFreshSetup) {
-            currentSession.setValue(open)
+            currentSession.value = open
             return
         }
         if (!fresh) {
-            currentSession.setValue(open)
+            currentSession.value = open
             return
         }
         val workouts = withContext(Dispatchers.IO) {
             val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(day)!!.time
             database.workoutDao().getWorkoutsByTimeRange(start, start + 86_400_000L)
         }.filter { focusWorkout == null || it.id == focusWorkout }
-        startSession(workouts, day)
+        begin(workouts, day)
     }
 
     /** Starts a session in SETUP over the given workouts, keeping only their pending sets. */
-    suspend fun startSession(workouts: List<WorkoutRecord>, dateKey: String = todayKey()) {
+    suspend fun startSession(workouts: List<WorkoutRecord>) = begin(workouts, todayKey())
+
+    private suspend fun begin(workouts: List<WorkoutRecord>, dateKey: String) {
         val id = UUID.randomUUID().toString()
         @Suppress("UNCHECKED_CAST")
         val exercises = withContext(Dispatchers.IO) {
@@ -140,7 +171,7 @@ class TrainingSessionManager private constructor(context: Context) {
             0L, 0L, 0L, 0L, 0L, clock.elapsedTime, clock.wallTime, clock.bootTime, 0L, 0L, 0L,
             SessionPhase.SETUP, "", "", false, false, false, "",
         )
-        applySessionState(null, started, true, false)
+        store(started, false)
     }
 
     /**
@@ -150,26 +181,35 @@ class TrainingSessionManager private constructor(context: Context) {
     suspend fun updateSession(remove: Boolean, request: (TrainingSession, TrainingTime) -> TrainingSession) {
         mutex.withLock {
             val current = session ?: return
-            applySessionState(current, request(current, captureClock()), remove, false)
+            store(request(current, captureClock()), remove)
         }
     }
 
     /**
-     * Stores next as the running session. syncRest writes the sets and workouts too; a snapshot
-     * equal to previous is only stored when forceCached is set.
+     * Makes next the running session; syncRest also writes it to the database. A snapshot equal to
+     * previous is only written again when forceCached is set.
      */
     suspend fun applySessionState(previous: TrainingSession?, next: TrainingSession, syncRest: Boolean, forceCached: Boolean) {
-        if (next == previous && !forceCached) return
+        if (next == previous && !forceCached) {
+            currentSession.value = next
+            return
+        }
+        if (syncRest) store(next, false) else currentSession.value = next
+    }
+
+    /** Writes next (with sets, its exercises' set rows and workouts) and makes it the running session. */
+    private suspend fun store(next: TrainingSession, sets: Boolean) {
         withContext(Dispatchers.IO) {
-            database.runInTransaction(MultiTaskRunnable(this@TrainingSessionManager, next, syncRest, 2))
+            database.runInTransaction { storeSnapshot(next, sets) }
             try {
                 persistSessionState(this@TrainingSessionManager, next)
             } catch (e: Exception) {
                 feedbackState.value = "训练记录已保存，但时长或活力值同步未完成，请再次保存或返回重试"
             }
         }
+        lastSyncTime = captureClock().elapsedTime
         sessionCounter.i((sessionCounter.value as Long) + 1L)
-        currentSession.setValue(next)
+        currentSession.value = next
     }
 
     /** Called when a rest alarm fires: ends the rest if it still belongs to that session and token. */
@@ -178,7 +218,7 @@ class TrainingSessionManager private constructor(context: Context) {
         mutex.withLock {
             val current = session ?: return
             if (current.id != sessionId || current.restToken != token || current.phase != SessionPhase.REST) return
-            applySessionState(current, SessionTransitions.advanceTimedState(current, captureClock()), false, false)
+            store(SessionTransitions.advanceTimedState(current, captureClock()), false)
         }
     }
 
@@ -186,7 +226,7 @@ class TrainingSessionManager private constructor(context: Context) {
         mutex.withLock {
             val current = session ?: return
             if (sessionId != null && current.id != sessionId) return
-            applySessionState(current, current.with(reflection = reflection ?: ""), false, false)
+            store(current.with(reflection = reflection ?: ""), false)
         }
     }
 
@@ -202,9 +242,23 @@ class TrainingSessionManager private constructor(context: Context) {
                 finishedAt = if (current.finishedAt > 0L) current.finishedAt else System.currentTimeMillis(),
                 closed = true,
             )
-            applySessionState(current, done, true, false)
+            store(done, true)
             withContext(Dispatchers.IO) {
-                database.runInTransaction(DispatchRunnable(done, 28, this@TrainingSessionManager))
+                database.runInTransaction {
+                    val workouts = database.workoutDao()
+                    for (exercise in done.exercises) {
+                        exercise as SessionExercise
+                        val workout = workouts.getWorkoutByIdBlocking(exercise.id) ?: continue
+                        val doneSets = exercise.sets.count { (it as SessionSet).status == SetStatus.DONE }
+                        if (doneSets == 0) {
+                            trainingDao.deleteSets(exercise.id)
+                            trainingDao.deleteConfig(exercise.id)
+                            workouts.deleteBlocking(workout)
+                        } else if (!workout.isCompleted) {
+                            workouts.updateBlocking(workout.copy(isCompleted = true))
+                        }
+                    }
+                }
             }
         }
     }
@@ -216,7 +270,7 @@ class TrainingSessionManager private constructor(context: Context) {
                 context.getSharedPreferences(name, 0).edit().clear().commit()
             }
         }
-        currentSession.setValue(null)
+        currentSession.value = null
     }
 
     /** Sets the day's planned training minutes; refuses a target below the time already trained. */
@@ -233,14 +287,41 @@ class TrainingSessionManager private constructor(context: Context) {
     /** Deletes the workout with its sets, config and stored set drafts. */
     suspend fun deleteWorkout(record: WorkoutRecord) {
         withContext(Dispatchers.IO) {
-            database.runInTransaction(WorkoutDeleteTask(this@TrainingSessionManager, record, 0))
+            database.runInTransaction {
+                database.workoutDao().deleteBlocking(record)
+                if (record.id > 0) {
+                    trainingDao.deleteSets(record.id)
+                    trainingDao.deleteConfig(record.id)
+                }
+            }
+            if (record.id > 0) {
+                context.getSharedPreferences("workout_set_session", 0).edit()
+                    .remove("workout_sets_" + sessionKey() + "_" + record.id).apply()
+            }
         }
     }
 
     /** Writes the workout's sets; expected is the caller's view of the stored sets, when known. */
     suspend fun updateWorkout(record: WorkoutRecord, sets: List<WorkoutSet>, expected: List<WorkoutSet>?) {
         withContext(Dispatchers.IO) {
-            database.runInTransaction(MultiActionRunnable(this@TrainingSessionManager, record, expected, sets))
+            database.runInTransaction {
+                if (expected != null) {
+                    // The caller's view of the sets must still match what is stored.
+                    val stored = trainingDao.sets(record.id).map { listOf(it.setNumber, it.reps, it.weight, it.completed, it.skipped) }
+                    val seen = expected.map { listOf(it.setNumber, it.reps, it.weight, it.isCompleted, it.isSkipped) }
+                    check(stored == seen) { "记录刚刚已更新，请按最新状态重试" }
+                }
+                if (record.id > 0 && sets.isNotEmpty()) {
+                    trainingDao.deleteSets(record.id)
+                    trainingDao.saveSets(sets.map {
+                        WorkoutSetRecord(record.id, it.setNumber, it.reps, it.weight, it.isCompleted, it.isSkipped, it.measured)
+                    })
+                }
+                val workouts = database.workoutDao()
+                val workout = workouts.getWorkoutByIdBlocking(record.id)
+                    ?: throw IllegalStateException("该动作已被删除，请刷新后再操作")
+                workouts.updateBlocking(workout.copy(sets = sets.size, isCompleted = sets.all { it.isCompleted }))
+            }
         }
     }
 
@@ -259,6 +340,43 @@ class TrainingSessionManager private constructor(context: Context) {
         lines.append("训练时长 ").append(session.activeMillis / 60_000L).append(" 分钟")
         if (session.reflection.isNotBlank()) lines.append("\n我的反思：").append(session.reflection)
         return lines.toString()
+    }
+
+    /**
+     * Writes one snapshot: the session row, a receipt number for a summary with data (once), the
+     * exercise configs while in SETUP or when sets is set, and with sets each exercise's set rows
+     * and its workout's completed state.
+     */
+    private fun storeSnapshot(session: TrainingSession, sets: Boolean) {
+        trainingDao.saveSession(
+            ImmersiveTrainingRecord(session.id, session.dateKey, session.closed, System.currentTimeMillis(), gson.toJson(session))
+        )
+        if (RecordScreensKt.isSummaryWithData(session) && trainingDao.receiptNumber(session.id) == null) {
+            trainingDao.insertReceiptNumber(TrainingReceiptNumber(session.id))
+        }
+        if (session.phase != SessionPhase.SETUP && !sets) return
+        for (exercise in session.exercises) {
+            exercise as SessionExercise
+            trainingDao.saveConfig(
+                WorkoutExecutionConfig(
+                    exercise.id, exercise.demoId, exercise.measure.name, exercise.load.name,
+                    exercise.restSeconds, exercise.perSide, exercise.weightPerItem,
+                )
+            )
+            if (!sets) continue
+            val stored = trainingDao.sets(exercise.id).associateBy { it.setNumber }
+            val sessionSets = exercise.sets.filterIsInstance<SessionSet>()
+            trainingDao.saveSets(sessionSets.map { set ->
+                stored[set.number]?.takeIf { set.carried } ?: WorkoutSetRecord(
+                    exercise.id, set.number, set.actual ?: set.target, set.actualWeight ?: set.targetWeight,
+                    set.status == SetStatus.DONE, set.status == SetStatus.SKIPPED, set.actual != null,
+                    set.activeMillis, set.completedAt,
+                )
+            })
+            val workouts = database.workoutDao()
+            val workout = workouts.getWorkoutByIdBlocking(exercise.id) ?: continue
+            workouts.updateBlocking(workout.copy(isCompleted = sessionSets.all { it.status == SetStatus.DONE }))
+        }
     }
 
     private fun TrainingSession.with(
@@ -283,7 +401,8 @@ class TrainingSessionManager private constructor(context: Context) {
             instance ?: synchronized(this) {
                 instance ?: TrainingSessionManager(context).also {
                     instance = it
-                    it.scope.launch { it.refresh() }
+                    // Loads the open session, marks the manager ready, then keeps timed phases moving.
+                    it.scope.launch { TrainingProgressSaver(it).save(this) }
                 }
             }
 

@@ -38,7 +38,7 @@ import app.food.DietViewModel;
 import app.health.DailyTrackingStore;
 import app.insight.CanvasPainter;
 import app.insight.LabeledValueLambda;
-import app.theme.AppColors;
+import app.ui3.AppColors;
 import app.report.theme.AppTheme;
 import app.timeline.EventSortKey;
 import app.ui.ContentLambda;
@@ -1278,7 +1278,7 @@ public abstract class HealthUiKt {
             }
             List entries = (List) historyRemembered;
             composerImpl.u(false);
-            long accentColor = AppColors.ACCENT;
+            long accentColor = AppColors.clay;
             Iterable iterable = (Iterable) entries;
             Iterator iterator = iterable.iterator();
             Integer maxValue;

@@ -103,7 +103,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // Outer column modifier: built from the empty modifier with a 1.0 fraction and
                     // then 16 of padding. Every row below is a child of this column.
                     androidx.compose.ui.Modifier fillPadModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 16);
-                    layout.SpacedArrangement fill = y.l_2.h(12);
+                    y.i_2 fill = y.l_2.h(12);
                     androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) title;
                     material.TextFieldStyle style = (material.TextFieldStyle) dosage;
                     Integer count2 = (Integer) count;
@@ -116,7 +116,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // composer's slot table goes out of balance.
                     composerImpl.startReplaceableGroup(-483455358);
                     ui.HorizontalAlignment alignment = e1.b_2.C;
-                    measure.LayoutMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(fill, alignment, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(fill, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                             graphics.Color.copy(androidx.compose.ui.graphics.a_2.c(4291195458L), this.highlighted ? 0.22F : 0.12F), graphics.ShapeHolder.RECTANGLE);
                     androidx.compose.ui.Alignment center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.LayoutMeasurePolicy columnMeasurePolicy = layout.BoxPolicies.boxMeasurePolicy(center, false, composerImpl);
+                    x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -249,12 +249,12 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                             false, null, null, null, true, 0, 0, null, inputShape, style, composerImpl,
                             14156160, 12582912, 0, 1965872);
                     float chipSpacing = 7;
-                    layout.SpacedArrangement width = y.l_2.h(chipSpacing);
-                    layout.SpacedArrangement space = y.l_2.h(chipSpacing);
+                    y.i_2 width = y.l_2.h(chipSpacing);
+                    y.i_2 space = y.l_2.h(chipSpacing);
                     composerImpl.startReplaceableGroup(1098475987);
                     // Flow row of unit chips, with 7 of spacing both along a line and between
                     // wrapped lines.
-                    layout.FlowMeasurePolicy flowColumnMeasurePolicy = layout.FlowPolicies.flowRowMeasurePolicy(width, space, Integer.MAX_VALUE, composerImpl);
+                    x1.j0_2 flowColumnMeasurePolicy = y.l0.c(width, space, Integer.MAX_VALUE, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash4 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.startReplaceableGroup(693286680);
                     // Counter row, start-aligned and vertically centred: the label column on the
                     // left and the stepper on the right.
-                    measure.LayoutMeasurePolicy layoutMeasurePolicy = layout.RowPolicies.rowMeasurePolicy(start, sizeArrangement, composerImpl);
+                    x1.j0_2 layoutMeasurePolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(start, sizeArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash5 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();

@@ -35,7 +35,7 @@ public final class AppBarMenu extends kotlin.jvm.internal.Lambda implements kotl
         androidx.compose.runtime.State expandedState = this.$overflowMenuExpanded;
         switch (i) {
             case 0:
-                layout.RowContentScope rowScope = (layout.RowContentScope) obj;
+                y.n1_2 rowScope = (y.n1_2) obj;
                 s0.q_2 composer = (s0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z8_2.t(rowScope, "$this$TopAppBar");
@@ -56,7 +56,7 @@ public final class AppBarMenu extends kotlin.jvm.internal.Lambda implements kotl
                 widgets.ComposeKit.iconButton(menuAction, null, false, null, null, AppBarIcons.menuIcon, composerImpl, 196614, 30);
                 return unit;
             default:
-                layout.ColumnContentScope menuScope = (layout.ColumnContentScope) obj;
+                y.z_2 menuScope = (y.z_2) obj;
                 s0.q_2 composer2 = (s0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 z8_2.t(menuScope, "$this$DropdownMenu");

@@ -9,7 +9,7 @@
 package app.ui3;
 
 import app.callbacks.FocusLambda;
-import app.compose.NodeUpdates;
+import updater.NodeUpdates;
 import app.food.FoodAnalysis;
 import app.health.ConflictSeverity;
 import app.indicator.ComposerHelper;

@@ -10,7 +10,7 @@
 package app.ui3;
 
 import a8.ReportFilter;
-import a8.ReportSeries;
+import app.report.ReportSeries;
 import app.health.Draft;
 import app.indicator.ComposerHelper;
 import app.ui.components.DatabaseTransactions;

@@ -31,7 +31,7 @@ import app.ui.components.TextUnits;
 import app.composables.ComposableFactory;
 import app.filters.ClearFiltersAction;
 import font.FontWeightSpec;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ContentScope;
 import kotlin.jvm.functions.Function3;
 import app.functions.ValueAction;
@@ -76,7 +76,7 @@ import app.textstyle.TextAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import e1.i_2;
-import app.updates.NodeUpdates;
+import updater.NodeUpdates;
 import app.vector.PathDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -120,7 +120,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
      * actions into the second to fourth captures, matching the casts in that branch of content.
      * super(3) declares the three-argument arity that invoke expects.
      */
-    public ContentRenderer2(Bitmap bitmap, String message, Action onPrimary, Action onSecondary, Action onTertiary) {
+    public ContentRenderer2(Bitmap bitmap, String message, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary) {
         super(3);
         variant = 1;
         firstCapture = bitmap;
@@ -191,13 +191,13 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(616584827);
                     androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) firstCapture;
                     boolean expandedChanged = composerImpl.changed(menuExpanded);
-                    Action onFirst = (Action) secondCapture;
+                    Function0 onFirst = (Function0) secondCapture;
                     // The changed results are combined with | rather than ||, so both changed
                     // calls always run, whatever the first one returns.
                     boolean firstChanged = expandedChanged | composerImpl.changed(onFirst);
                     Object firstRemembered = composerImpl.rememberedValue();
                     Object empty = ComposerSlots.EMPTY;
-                    Action firstClick = (Action) (firstChanged || firstRemembered == empty
+                    Function0 firstClick = (Function0) (firstChanged || firstRemembered == empty
                             ? SharedHelpers.rememberMenuAction(onFirst, menuExpanded, 3, composerImpl) : firstRemembered);
                     // This group has to be closed before the item is emitted, so the item node is
                     // not nested inside the click group.
@@ -210,12 +210,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     a1.c_2 secondText = SessionMenuSingletons.secondText;
                     composerImpl.startReplaceableGroup(616596440);
                     boolean expandedChangedSecond = composerImpl.changed(menuExpanded);
-                    Action onSecond = (Action) thirdCapture;
+                    Function0 onSecond = (Function0) thirdCapture;
                     // Same rule as the first item: the action is rebuilt when the menu state or
                     // the second callback changes, or when the slot is EMPTY.
                     boolean secondChanged = expandedChangedSecond | composerImpl.changed(onSecond);
                     Object secondRemembered = composerImpl.rememberedValue();
-                    Action secondClick = (Action) (secondChanged || secondRemembered == empty
+                    Function0 secondClick = (Function0) (secondChanged || secondRemembered == empty
                             ? SharedHelpers.rememberMenuAction(onSecond, menuExpanded, 4, composerImpl) : secondRemembered);
                     composerImpl.endGroup(false);
                     MenuItems.item(secondText, secondClick, null, SessionMenuSingletons.secondIcon, null, false, null,
@@ -223,12 +223,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     a1.c_2 thirdText = SessionMenuSingletons.thirdText;
                     composerImpl.startReplaceableGroup(616612728);
                     boolean expandedChangedThird = composerImpl.changed(menuExpanded);
-                    Action onThird = (Action) fourthCapture;
+                    Function0 onThird = (Function0) fourthCapture;
                     // Same rule again, keyed on the menu state and the third callback, each item
                     // in its own group.
                     boolean thirdChanged = expandedChangedThird | composerImpl.changed(onThird);
                     Object thirdRemembered = composerImpl.rememberedValue();
-                    Action thirdClick = (Action) (thirdChanged || thirdRemembered == empty
+                    Function0 thirdClick = (Function0) (thirdChanged || thirdRemembered == empty
                             ? SharedHelpers.rememberMenuAction(onThird, menuExpanded, 5, composerImpl) : thirdRemembered);
                     composerImpl.endGroup(false);
                     MenuItems.item(thirdText, thirdClick, null, SessionMenuSingletons.thirdIcon, null, false, null,
@@ -259,9 +259,9 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     y.i_2 columnSpacing = y.l_2.h(12);
                     Bitmap bitmap = (Bitmap) firstCapture;
                     String message = (String) fifthCapture;
-                    Action onPrimary = (Action) secondCapture;
-                    Action onSecondary = (Action) thirdCapture;
-                    Action onTertiary = (Action) fourthCapture;
+                    Function0 onPrimary = (Function0) secondCapture;
+                    Function0 onSecondary = (Function0) thirdCapture;
+                    Function0 onTertiary = (Function0) fourthCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // Pattern used for every layout node in this file: open the layout group,
                     // build the measure rule, open the node group, read the compound key hash and
@@ -933,7 +933,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     boolean toggleChanged = composerImpl.changed(toggle);
                     Object firstRemembered = composerImpl.rememberedValue();
                     Object empty = ComposerSlots.EMPTY;
-                    Action firstClick = (Action) (toggleChanged || firstRemembered == empty ? ComposeShortcuts.rememberStateAction(toggle, 15, composerImpl) : firstRemembered);
+                    Function0 firstClick = (Function0) (toggleChanged || firstRemembered == empty ? ComposeShortcuts.rememberStateAction(toggle, 15, composerImpl) : firstRemembered);
                     composerImpl.endGroup(false);
                     a1.c_2 firstLabel = FilterLabels.firstChip;
                     g0.e_2 pill = g0.f_2.pill;
@@ -942,7 +942,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-754166166);
                     boolean toggleChangedAgain = composerImpl.changed(toggle);
                     Object secondRemembered = composerImpl.rememberedValue();
-                    Action secondClick = (Action) (toggleChangedAgain || secondRemembered == empty ? ComposeShortcuts.rememberStateAction(toggle, 16, composerImpl) : secondRemembered);
+                    Function0 secondClick = (Function0) (toggleChangedAgain || secondRemembered == empty ? ComposeShortcuts.rememberStateAction(toggle, 16, composerImpl) : secondRemembered);
                     composerImpl.endGroup(false);
                     Chips.filterChip(secondSelected, secondClick, FilterLabels.secondChip, null, false, null, null, pill, null, null, null, null, composerImpl,
                             384, 0, 3960);
@@ -955,7 +955,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // The third chip's action is built only while its slot is EMPTY. No changed
                     // check is made on dialogState, so the action created on first composition is
                     // kept afterwards.
-                    Action thirdClick = (Action) (thirdRemembered == empty ? ComposeShortcuts.rememberStateAction(dialogState, 17, composerImpl) : thirdRemembered);
+                    Function0 thirdClick = (Function0) (thirdRemembered == empty ? ComposeShortcuts.rememberStateAction(dialogState, 17, composerImpl) : thirdRemembered);
                     composerImpl.endGroup(false);
                     Chips.filterChip(hasFilter, thirdClick, FilterLabels.thirdChip, null, false, null, null, pill, null, null, null, null, composerImpl, 432, 0,
                             3960);
@@ -974,7 +974,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             clearRemembered = new ClearFiltersAction(firstQuery, secondQuery, thirdQuery, 5);
                             composerImpl.updateRememberedValue(clearRemembered);
                         }
-                        Action clearClick = (Action) clearRemembered;
+                        Function0 clearClick = (Function0) clearRemembered;
                         composerImpl.endGroup(false);
                         // The clear button appears only while at least one query is non-blank and
                         // runs the remembered ClearFiltersAction.

@@ -379,7 +379,7 @@ public abstract class HealthOnboardingScreens {
         if (scope != null) {
             // The object stored in scope.d is a j0.e_2 holding showConfetti, inputData, onStart
             // and changed, with the trailing argument 5.
-            scope.d = new j0.e_2(showConfetti, inputData, onStart, changed, 5);
+            scope.d = new app.dispatch.MinuteLabelContent(inputData, showConfetti, onStart, changed, 5);
         }
     }
 
@@ -600,10 +600,10 @@ public abstract class HealthOnboardingScreens {
             int submitChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | (valueChanged == 4 ? 1 : 0);
             Object remembered = composerImpl.R();
             if (submitChanged != 0 || remembered == s0.l_2.p) {
-                remembered = new ImmersiveNotificationAction(onSubmit, value, 5);
+                remembered = new StringCallbackInvoker(onSubmit, value, 5);
                 composerImpl.o0(remembered);
             }
-            ic.a_2 submitAction = (ic.a_2) remembered;
+            ic.a_2 submitAction = ic.a_2.of((kotlin.jvm.functions.Function0) remembered);
             composerImpl.u(false);
             e1.q_2 sendModifier = androidx.compose.foundation.a_2.l(sendShape, canSubmit, submitAction, 6);
             e1.i_2 center = e1.b_2.t;
@@ -878,7 +878,7 @@ public abstract class HealthOnboardingScreens {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new OptionCardRestartAction(label, symbol, selected, modifier, onClick, changed);
+            scope.d = new DualModeLambda(label, symbol, selected, modifier, onClick, changed);
         }
     }
 
@@ -1077,7 +1077,7 @@ public abstract class HealthOnboardingScreens {
         // colorMutedOverlay, colorLightGrey and colorWarningPink, whereas the greeting button
         // passes 0L for its last two.
         m9.ee.c(buttonAction, buttonModifier, canProceed, buttonShape, q0.h1_2.a(colorSoftGreen, colorMutedOverlay, colorLightGrey, colorWarningPink, composerImpl, 0), null, null, null, null,
-                g7.f_2.r(composerImpl, -686836984, new FatSumState(4, isLastStep)), composerImpl, 805306416, 480);
+                g7.f_2.r(composerImpl, -686836984, new ActionButtonLambda(4, isLastStep)), composerImpl, 805306416, 480);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -1086,7 +1086,7 @@ public abstract class HealthOnboardingScreens {
         if (scope != null) {
             // The object stored in scope.d is a ProteinSumState holding every argument and the
             // original changed.
-            scope.d = new ProteinSumState(step, stepCount, inputData, onNext, onFinish, changed);
+            scope.d = new ScreenContentLambda5(step, stepCount, inputData, onNext, onFinish, changed);
         }
     }
 
@@ -1231,10 +1231,10 @@ public abstract class HealthOnboardingScreens {
             ic.a_2 nextAction = (ic.a_2) rememberedNext;
             Object rememberedFinish = s.h_2.g(composerImpl, false, -692943566);
             if (rememberedFinish == empty) {
-                rememberedFinish = new CompletionStateAction(dataState, celebrateState, 2);
+                rememberedFinish = new ResetStateAction(dataState, celebrateState, 2);
                 composerImpl.o0(rememberedFinish);
             }
-            ic.a_2 finishAction = (ic.a_2) rememberedFinish;
+            ic.a_2 finishAction = ic.a_2.of((kotlin.jvm.functions.Function0) rememberedFinish);
             composerImpl.u(false);
             // 28208 is 0x6E30. Its onNext and onFinish fields are the ones showProgressStep
             // inspects, and there they never force its action to be rebuilt.
@@ -1426,7 +1426,7 @@ public abstract class HealthOnboardingScreens {
         if (scope != null) {
             // The object stored in scope.d is a ProgressIndicatorRestartAction holding step,
             // stepCount, onSkip and the original changed.
-            scope.d = new ProgressIndicatorRestartAction(step, stepCount, onSkip, changed);
+            scope.d = new ComposeLambda(step, stepCount, onSkip, changed);
         }
     }
 

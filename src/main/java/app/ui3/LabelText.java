@@ -58,7 +58,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
                     long textColor = this.$textColor;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startGroup(733328855);
-                    measure.MeasurePolicyApi measurePolicy = layout.BoxPolicies.boxPolicy(center, false, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.boxPolicy(center, false, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();

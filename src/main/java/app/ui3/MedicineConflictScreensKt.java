@@ -312,12 +312,12 @@ public abstract class MedicineConflictScreensKt {
                         y6.z_2 normalizer = DrugInteractionChecker.Companion;
                         // Empty strings are passed in the second and fourth positions of
                         // checkPair, so only the two names entered take part in the pair check.
-                        warnings = drugInteractionChecker.checkPair(obj6, "", obj7, "");
+                        warnings = drugInteractionChecker.findPairWarnings(obj6, "", obj7, "");
                     } else {
                         warnings = null;
                     }
                 } else if (rc.q_2.D1((String) mutableState2.getValue()).toString().length() >= 2 && !activeMedicines.isEmpty()) {
-                    warnings = DrugInteractionChecker.checkAgainstMedicines$default(drugInteractionChecker, rc.q_2.D1((String) mutableState2.getValue()).toString(), activeMedicines, 0, 10);
+                    warnings = drugInteractionChecker.findWarnings(rc.q_2.D1((String) mutableState2.getValue()).toString(), "", activeMedicines, 0);
                 } else {
                     warnings = null;
                 }

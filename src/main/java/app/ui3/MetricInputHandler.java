@@ -7,14 +7,14 @@
  */
 package app.ui3;
 
-import c1.SnapshotStateMap;
+import c1.x_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class MetricInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $classId;
-    public final SnapshotStateMap $params;
+    public final x_2 $params;
 
-    public MetricInputHandler(SnapshotStateMap params, int classId) {
+    public MetricInputHandler(x_2 params, int classId) {
         super(1);
         this.$classId = classId;
         this.$params = params;
@@ -24,7 +24,7 @@ public final class MetricInputHandler extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.$classId;
-        SnapshotStateMap params = this.$params;
+        x_2 params = this.$params;
         switch (classId) {
             case 0: {
                 String value = (String) input;

@@ -166,11 +166,11 @@ public abstract class ModeSelectorComponents {
             // Unlike SelectableSurface, the colors here come from fixed AppColors values, not the
             // theme. A selected card fills with secondaryColor and an unselected one with
             // surfaceColor. The border always uses secondaryColor with 0.42.
-            long accent = AppColors.secondaryColor;
+            long accent = AppColors.clay;
             Modifier sized = androidx.compose.foundation.layout.d_2.h(resolvedModifier, TogglePillHeight);
             float radius = TogglePillRadius;
             Modifier clickableModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(sized, g0.f_2.b(radius)), false, onClick, 7);
-            long background = selected ? accent : AppColors.surfaceColor;
+            long background = selected ? accent : AppColors.sand;
             q0.cc_2.a(clickableModifier, g0.f_2.b(radius), background, 0L, 0, 0.0F, androidx.compose.foundation.a_2.a(1, k1.s_2.c(accent, 0.42F)),
                     g7.f_2.r(composerImpl, -678640026, new RecordLambda(0, accent, selected)), composerImpl, 14180352, 40);
         }
@@ -395,21 +395,21 @@ public abstract class ModeSelectorComponents {
             // AppColors. Otherwise the background matches SelectableSurface's choice (a 0.1 tint
             // of theme field a when selected, infoBlue when not), and the border and active colors
             // use theme fields B and a.
-            long background = isTouchMode ? AppColors.surfaceColor : isSelected ? k1.s_2.c(((q0.t2_2) composerImpl.n(q0.v2_2.a)).a, 0.1F) : ReportSemanticColors.infoBlue;
+            long background = isTouchMode ? AppColors.sand : isSelected ? k1.s_2.c(((q0.t2_2) composerImpl.n(q0.v2_2.a)).a, 0.1F) : ReportSemanticColors.infoBlue;
             composerImpl.u(false);
             s0.j3_2 backgroundState = s.f1_2.a(background, t.e_2.u(220, 0, null, 6), "mode_toggle_bg", composerImpl, 432, 8);
             composerImpl.c0(565607019);
-            long border = isTouchMode ? k1.s_2.c(AppColors.secondaryColor, 0.36F) : ((q0.t2_2) composerImpl.n(q0.v2_2.a)).B;
+            long border = isTouchMode ? k1.s_2.c(AppColors.clay, 0.36F) : ((q0.t2_2) composerImpl.n(q0.v2_2.a)).B;
             composerImpl.u(false);
             s0.j3_2 borderState = s.f1_2.a(border, t.e_2.u(220, 0, null, 6), "mode_toggle_border", composerImpl, 432, 8);
             composerImpl.c0(565616544);
-            long active = isTouchMode ? AppColors.secondaryColor : ((q0.t2_2) composerImpl.n(q0.v2_2.a)).a;
+            long active = isTouchMode ? AppColors.clay : ((q0.t2_2) composerImpl.n(q0.v2_2.a)).a;
             composerImpl.u(false);
             s0.j3_2 activeState = s.f1_2.a(active, t.e_2.u(220, 0, null, 6), "mode_toggle_active", composerImpl, 432, 8);
             composerImpl.c0(565622500);
             // activeContent and inactiveContent are plain values that do not go through s.f1_2.a.
             // inactiveContent always uses theme field q with 0.72, whatever the mode.
-            long activeContent = isTouchMode ? AppColors.whiteColor : ((q0.t2_2) composerImpl.n(q0.v2_2.a)).b;
+            long activeContent = isTouchMode ? AppColors.white : ((q0.t2_2) composerImpl.n(q0.v2_2.a)).b;
             composerImpl.u(false);
             long inactiveContent = k1.s_2.c(((q0.t2_2) composerImpl.n(q0.v2_2.a)).q, 0.72F);
             // The chain fills the width and fixes the height at TogglePillHeight before d2.m_2.b

@@ -10,7 +10,7 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import app.consent.ConsentAction;
-import app.reports.ReportSeries;
+import app.report.ReportSeries;
 import app.ui.components.SafetyScreensKt;
 import com.example.myfirstapp.ui.privacy.PrivacyConsentActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;

@@ -31,12 +31,12 @@ public final class ProgressLineDrawer extends kotlin.jvm.internal.Lambda impleme
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(drawScope, "$this$Canvas");
         // All x positions are measured inside this cell's own width, so every cell uses the same
         // coordinates whatever its index.
-        float halfWidth = app.core.SizeValue.width(drawScope.d()) / 2.0f;
+        float halfWidth = geometry.SizeValue.width(drawScope.d()) / 2.0f;
         int index = this.index;
         // The first item starts its line in the middle, the last one ends it there.
         float startX = index == 0 ? halfWidth : 0.0f;
-        float endX = index == com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.P(this.items) ? halfWidth : app.core.SizeValue.width(drawScope.d());
-        float centerY = app.core.SizeValue.height(drawScope.d()) / 2.0f;
+        float endX = index == com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.P(this.items) ? halfWidth : geometry.SizeValue.width(drawScope.d());
+        float centerY = geometry.SizeValue.height(drawScope.d()) / 2.0f;
         app.ui.compose.ThemeColors colors = this.colors;
         long lineColor = colors.lineColor;
         long start = g7.f_2.e(startX, centerY);
@@ -48,7 +48,7 @@ public final class ProgressLineDrawer extends kotlin.jvm.internal.Lambda impleme
         // cell (startX 0, endX 100) that clamps to 80, so the overlay covers 0 to 80.
         float offsetFraction = app.ui.components.ChatSectionComposables.computeOffsetFraction(this.progress) - index;
         float fraction = 0.5f + offsetFraction;
-        float progressWidth = app.core.SizeValue.width(drawScope.d()) * fraction;
+        float progressWidth = geometry.SizeValue.width(drawScope.d()) * fraction;
         // The value is clamped to the same startX and endX as the base line, so the overlay never
         // runs past the visible part of the first or last cell.
         float clamped = app.ui.components.NumberUtils.clamp(progressWidth, startX, endX);

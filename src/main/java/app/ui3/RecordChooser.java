@@ -9,7 +9,7 @@
  */
 package app.ui3;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import com.example.myfirstapp.dev.R;
 import app.insight.InsightLambda;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import scopes.SheetRestartLambda;
 import sheet.ModalSheets;
 import app.indicator.DietUiLambda;
 import support.LayoutHelpers;
-import theme.AppColors;
+import app.ui3.AppColors;
 import app.report.theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -208,7 +208,7 @@ public abstract class RecordChooser {
         if (scopeUpdateScope != null) {
             // Stores the resolved modifier2, so a restart does not re-resolve the default.
             scopeUpdateScope.block = new SheetRestartLambda((Object) onDismiss, (Object) onMedicineClick,
-                    (Action) onWorkoutClick, modifier2, changedFlags, defaultFlags, 7);
+                    (Function0) onWorkoutClick, modifier2, changedFlags, defaultFlags, 7);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class RecordChooser {
                             onMedicineClick, AppTheme.getSecondaryColor(composer), AppTheme.getTertiaryColor(composer),
                             AppTheme.getDisabledColor(composer), AppTheme.getFocusColor(composer),
                             AppTheme.getFocusColor(composer)),
-                    new CardSpec(R.drawable.ic_workout, AppColors.ACCENT, "\u8bb0\u5f55\u8bad\u7ec3",
+                    new CardSpec(R.drawable.ic_workout, AppColors.clay, "\u8bb0\u5f55\u8bad\u7ec3",
                             "\u8bb0\u5f55\u529b\u91cf\u3001\u6709\u6c27\u548c\u4eca\u65e5\u8bad\u7ec3\u5b8c\u6210\u60c5\u51b5",
                             onWorkoutClick, AppTheme.getSecondaryColor(composer), AppTheme.getTertiaryColor(composer),
                             AppTheme.getDisabledColor(composer), AppTheme.getFocusColor(composer),

@@ -57,7 +57,7 @@ public final class RecordLambda extends jc.i_2 implements ic.e_2 {
                 // label, both switch together.
                 long tint = color;
                 if (today) {
-                    tint = AppColors.accent;
+                    tint = AppColors.clay;
                 }
                 e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.v(e1.n_2.b, 14, 0.0F, 2);
                 y.i_2 arrangement = y.l_2.h(6);

@@ -44,7 +44,7 @@ import kotlin.Unit;
 import shapes.RoundShapes;
 import steps.ComposeSteps;
 import font.TextWeight;
-import updaters.Updaters;
+import updater.Updaters;
 import vectorart.VectorDefaults;
 import vectorart.VectorIcon;
 import vectorart.VectorIconBuilder;

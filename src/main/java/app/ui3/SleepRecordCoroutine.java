@@ -86,7 +86,7 @@ public final class SleepRecordCoroutine extends SuspendLambda implements Functio
             // LocalDate.parse expects ISO yyyy-MM-dd text. A malformed date throws
             // DateTimeParseException here, before anything is written.
             LocalDate localDateParse = LocalDate.parse(date);
-            ChronoLocalDate today = (ChronoLocalDate) store.clock.d();
+            ChronoLocalDate today = (ChronoLocalDate) store.clock.invoke();
             // A date after today or minutes outside 0..1440 skip the whole block and reach the
             // IllegalArgumentException at the end, so nothing is stored. For example, 480 passes,
             // while -1 and 1441 fail.

@@ -30,7 +30,7 @@ import app.ui.compose.ThemeColors;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.updater.Updater;
+import updater.Updater;
 import app.utils.ComposerUtils;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 

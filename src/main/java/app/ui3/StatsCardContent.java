@@ -51,7 +51,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
      * If it is called with variant 0, it takes the default millilitre branch, because only invoke
      * handles 0.
      */
-    public final void invoke$renderCard(layout.ColumnContentScope cardScope, s0.q_2 composer, int changed) {
+    public final void invoke$renderCard(y.z_2 cardScope, s0.q_2 composer, int changed) {
         // Boxed once and passed as the changed argument to the row's content block.
         Integer zero = 0;
         ui.VerticalAlignment centerVertically = e1.b_2.z;
@@ -69,13 +69,13 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     // The two card forms differ here: 20 versus 16 in this outer call, and
                     // spaceEvenly versus start in the arrangement.
                     ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 20);
-                    layout.HorizontalArrangement arrangement = layout.Arrangements.spaceEvenly;
+                    y.e_2 arrangement = layout.Arrangements.spaceEvenly;
                     long textColor = this.$textColor;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startGroup(693286680);
                     // The measure policy is computed before the node exists because the update
                     // steps below store it on the node.
-                    measure.MeasurePolicyApi measurePolicy = layout.RowPolicies.rowPolicy(arrangement, centerVertically, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rowPolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     // The key hash and locals are read before the node is started, so they
                     // describe this position in the composition.
@@ -130,7 +130,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     long textColor2 = this.$textColor;
                     s0.q_2 composerImpl2 = (s0.q_2) composer;
                     composerImpl2.startGroup(693286680);
-                    measure.MeasurePolicyApi measurePolicy2 = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centerVertically, composerImpl2);
+                    x1.j0_2 measurePolicy2 = app.ui.screen.BoxLayoutFactory.rowPolicy(y.l_2.a, centerVertically, composerImpl2);
                     composerImpl2.startGroup(-1323940314);
                     int keyHash2 = composerImpl2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.currentLocals();
@@ -156,7 +156,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     // Unlike the variant 1 branch, this one makes the content call and the
                     // following group start in a single helper call.
                     support.ComposeInlines.invokeContent(composerImpl2, content2, composerImpl2, zero, 2058660585);
-                    layout.RowContentScopeImpl rowScope = layout.RowContentScopeImpl.INSTANCE;
+                    y.o1_2 rowScope = y.o1_2.a;
                     // Each column gets weight 1.0 with fill true, so the three share the row width
                     // equally. Values keep full precision, so a total of 2350 reads 2350ml.
                     common.StatColumn.render("总计", support.ComposeInlines.concat(total, "ml"), textColor2, rowScope.weight(modifierCompanion, 1.0f, true), composerImpl2, 390, 0);
@@ -173,7 +173,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                layout.RowContentScope rowScope = (layout.RowContentScope) obj;
+                y.n1_2 rowScope = (y.n1_2) obj;
                 s0.q_2 composer = (s0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z8_2.t(rowScope, "$this$OutlinedButton");
@@ -181,11 +181,11 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     ui.UiModifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    layout.HorizontalArrangement arrangement = layout.Arrangements.spaceBetween;
+                    y.e_2 arrangement = y.l_2.g;
                     long textColor = this.$textColor;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startGroup(693286680);
-                    measure.MeasurePolicyApi measurePolicy = layout.RowPolicies.rowPolicy(arrangement, e1.b_2.z, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rowPolicy(arrangement, e1.b_2.z, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
@@ -220,10 +220,10 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
             case 1:
                 // Variant 1 and the default make the same call; invoke$renderCard reads variant
                 // again to choose the card form.
-                invoke$renderCard((layout.ColumnContentScope) obj, (s0.q_2) obj2, ((Number) obj3).intValue());
+                invoke$renderCard((y.z_2) obj, (s0.q_2) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                invoke$renderCard((layout.ColumnContentScope) obj, (s0.q_2) obj2, ((Number) obj3).intValue());
+                invoke$renderCard((y.z_2) obj, (s0.q_2) obj2, ((Number) obj3).intValue());
                 break;
         }
         // Every branch ends here and returns the Unit instance as the action's result.

@@ -11,7 +11,7 @@ import com.example.myfirstapp.data.entity.Medicine;
 import components.ReportScreens;
 import report.ReportFilter;
 import report.ReportOption;
-import report.ReportSeries;
+import app.report.ReportSeries;
 
 import java.util.List;
 import java.util.Map;

@@ -254,7 +254,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 composerImpl8.endReplaceableGroup();
                 // The value from stateVersionFlow is unboxed as a long and used below as a key for
                 // the ticket list and for s0.s_2.d.
-                State collectAsState = xa_2.j(trainingSessionManager.stateVersionFlow, composerImpl8);
+                State collectAsState = xa_2.j(trainingSessionManager.sessionCounter, composerImpl8);
                 int i16 = CalendarActivity.DEFAULT_FLAGS;
                 final LocalDate date = this.activity.getDate();
                 final long longValue = ((Number) collectAsState.getValue()).longValue();

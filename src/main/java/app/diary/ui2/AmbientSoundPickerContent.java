@@ -314,7 +314,7 @@ public final class AmbientSoundPickerContent extends i_2 implements e_2 {
                         // on top of the weighted, shaped modifier.
                         e1.q_2 clickable = androidx.compose.foundation.a_2.l(weighted, false, clickAction, 7);
                         g0.e_2 shape = g0.f_2.b(spacing);
-                        long sceneColor = scene.color;
+                        long sceneColor = scene.iconColor;
                         long containerColor;
                         // A selected card is filled with its own scene color at 0.18 in dark theme
                         // or 0.09 in light. An unselected card uses themeColors.n at 0.55 in dark

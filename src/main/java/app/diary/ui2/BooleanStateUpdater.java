@@ -42,8 +42,8 @@ public final class BooleanStateUpdater extends Lambda implements Function0 {
             // the flag must already hold a non-null Boolean. If case 5 has written null to the
             // same flag, a toggle throws NullPointerException.
             case 9: flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue())); return;
-            case 10: DiaryComposablesKt.setFlagState(flag, true); return;
-            case 11: DiaryComposablesKt.setFlagState(flag, false); return;
+            case 10: DiaryComposablesKt.setBooleanState((s0.f1_2) flag, true); return;
+            case 11: DiaryComposablesKt.setBooleanState((s0.f1_2) flag, false); return;
             case 12: flag.setValue(Boolean.TRUE); return;
             case 13: flag.setValue(Boolean.TRUE); return;
             case 14: flag.setValue(Boolean.TRUE); return;

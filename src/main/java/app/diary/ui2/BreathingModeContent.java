@@ -32,7 +32,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.diagnostics.ComposeSupport;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import keys.KeyHashUpdater;
 import kotlin.jvm.internal.Lambda;
@@ -219,7 +219,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         boolean pickerChanged = composer.changed(customPickerState);
         Object rememberedClick = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
-        Action onCustomClick = (Action) (pickerChanged || rememberedClick == empty
+        Function0 onCustomClick = (Function0) (pickerChanged || rememberedClick == empty
                 ? ClickStateFactory.create(customPickerState, 23, composer)
                 : rememberedClick);
         composer.end(false);
@@ -341,7 +341,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(choice);
                 action = choice;
             }
-            Action onChipClick = (Action) action;
+            Function0 onChipClick = (Function0) action;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.l(chipModifier, false, onChipClick, 7);
             long background;
@@ -451,7 +451,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
                 action = new ChoiceAction(tab, 19, selectedTabState);
                 composer.updateRememberedValue(action);
             }
-            Action onTabClick = (Action) action;
+            Function0 onTabClick = (Function0) action;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.l(tabModifier, false, onTabClick, 7);
             RoundedShape shape = g0.f_2.b(sectionSpacing);

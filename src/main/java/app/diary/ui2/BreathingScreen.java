@@ -236,11 +236,11 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
                 // The status text is chosen in priority order: completed first, then phase.label
                 // while running, then the paused text, then the idle text. For example,
                 // completed=false, running=false and paused=true gives the paused text.
-                String str = completed ? "已完成" : MealScreenKt.readFlag(running) ? phase.label : paused ? "已暂停" : "准备";
+                String str = completed ? "已完成" : MealScreenKt.readFlag(running) ? phase.title : paused ? "已暂停" : "准备";
                 Integer countdown;
                 // The countdown is null when not running, so the indicator then gets no number.
                 if (MealScreenKt.readFlag(running)) {
-                    countdown = phase.countdown;
+                    countdown = phase.secondsLeft;
                 } else {
                     countdown = null;
                 }

@@ -74,21 +74,21 @@ public final class CarePlanAction extends Lambda implements Function0 {
                 // A tap is ignored while loadingState is true. Otherwise loading is set before the
                 // StartCareSession job is launched in the activity's lifecycle scope. Kinds 1 and
                 // 2 differ only in the session type string they pass.
-                if (!((Boolean) carePlanActivity.loadingState.getValue()).booleanValue()) {
+                if (!((Boolean) carePlanActivity.expanded.getValue()).booleanValue()) {
                     carePlanActivity.setExpanded(true);
                     z8_2.a0(HomeComposables.lifecycleScopeOf(carePlanActivity), null, 0, new StartCareSession(carePlanActivity, "呼吸", null), 3);
                     return;
                 }
                 return;
             case 2:
-                if (!((Boolean) carePlanActivity.loadingState.getValue()).booleanValue()) {
+                if (!((Boolean) carePlanActivity.expanded.getValue()).booleanValue()) {
                     carePlanActivity.setExpanded(true);
                     z8_2.a0(HomeComposables.lifecycleScopeOf(carePlanActivity), null, 0, new StartCareSession(carePlanActivity, "冥想", null), 3);
                     return;
                 }
                 return;
             default:
-                carePlanActivity.dialogState.setValue(null);
+                carePlanActivity.selectedId.setValue(null);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class DiaryConfirmedTextLambda extends Lambda implements Function0 
         // true and confirmedFlag holds false. In that case it is numbered from countState plus
         // one, so a count of 2 yields the caption for the third segment. The count is read on
         // every invoke, so the number reflects the state at the moment of the call.
-        MentalChatBasis copy$default = MentalChatBasis.copy(this.sessionState, 0, this.sceneLabel, "", !this.hasConfirmed || ((Boolean) this.confirmedFlag.getValue()).booleanValue() ? "已确认的本次内容" : ComposerUtils.formatNumbered("已确认的第", ((s0.r2_2) this.countState).count() + 1, "段"), 15);
+        MentalChatBasis copy$default = MentalChatBasis.copy(this.sessionState, 0, this.sceneLabel, "", !this.hasConfirmed || ((Boolean) this.confirmedFlag.getValue()).booleanValue() ? "已确认的本次内容" : ComposerUtils.formatNumbered("已确认的第", this.countState.getIntValue() + 1, "段"), 15);
         this.onTextChanged.invoke(copy$default);
         return Unit.INSTANCE;
     }

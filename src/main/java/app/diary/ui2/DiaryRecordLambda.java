@@ -87,7 +87,7 @@ public final class DiaryRecordLambda extends jc.i_2 implements ic.f_2 {
                     // The pattern gives year, month and day without zero padding, then HH:mm on a
                     // 24-hour clock. The result is passed to z8_2.s along with a label string
                     // before use.
-                    String timeText = HealthUiHelpers.formatTimestamp("yyyy\u5e74M\u6708d\u65e5 \u00b7 HH:mm", record.getTimestamp());
+                    String timeText = HealthUiHelpers.formatEpochMillis("yyyy\u5e74M\u6708d\u65e5 \u00b7 HH:mm", record.getTimestamp());
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.s(timeText, "mentalTime(...)");
                     s0.k3_2 key = q0.v2_2.a;
                     s0.q_2 composerImpl = (s0.q_2) composer;
@@ -95,10 +95,10 @@ public final class DiaryRecordLambda extends jc.i_2 implements ic.f_2 {
                     // render time.
                     vd.b(timeText, null, ((q0.t2_2) composerImpl.n(key)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
-                    java.util.List labels = CareHistoryLabels.labels;
+                    java.util.List labels = MoodStats.moodLevelLabels;
                     // Both title and content go to displayTitle, so the subtitle can come from
                     // either field.
-                    String subtitle = CareHistoryLabels.displayTitle(record.getTitle(), record.getContent());
+                    String subtitle = MoodStats.resolveTitle(record.getTitle(), record.getContent());
                     e1.n_2 modifier = e1.n_2.b;
                     // This modifier passes 12 in its second slot and is used for the subtitle. The
                     // feelings line below uses the same call with 10.

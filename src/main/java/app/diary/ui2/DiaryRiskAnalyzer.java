@@ -141,7 +141,7 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
             for (Object signal : signalMatches) {
                 SafetyPhraseMatch match = (SafetyPhraseMatch) signal;
                 if (DiarySafetyChecker.hasNearbyMatch(maxGap, match, contextMatches, neutralizingMatches)
-                        && context.segment == match.segment) {
+                        && context.sentenceIndex == match.sentenceIndex) {
                     int gap;
                     // The gap is the distance between the nearer ends, and zero when the spans
                     // overlap. A context ending at 10 and a signal starting at 25 give 15, which
@@ -169,7 +169,7 @@ public final class DiaryRiskAnalyzer extends SuspendLambda implements Function2<
             for (Object signal : signalMatches) {
                 SafetyPhraseMatch match = (SafetyPhraseMatch) signal;
                 if (DiarySafetyChecker.hasNearbyMatch(maxGap, match, contextMatches, neutralizingMatches)
-                        && context.segment == match.segment) {
+                        && context.sentenceIndex == match.sentenceIndex) {
                     int gap;
                     if (context.end < match.start) {
                         gap = match.start - context.end;

@@ -28,7 +28,7 @@ public final class DiaryTextHandler extends jc.i_2 implements ic.c_2 {
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(text, "text");
                 // activity.model must be set before any text arrives. If it is null, z8_2.q0 is
                 // called with "model" and throw null ends the call, so the draft is not updated.
-                DraftViewModel model = activity.model;
+                DraftViewModel model = activity.viewModel;
                 if (model == null) {
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.q0("model");
                     throw null;
@@ -38,7 +38,7 @@ public final class DiaryTextHandler extends jc.i_2 implements ic.c_2 {
             }
             default: {
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(text, "it");
-                DraftViewModel model = activity.model;
+                DraftViewModel model = activity.viewModel;
                 if (model == null) {
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.q0("model");
                     throw null;

@@ -30,7 +30,7 @@ public final class DraftInputAction extends Lambda implements Function1 {
             case 0:
                 {
                     z8_2.t(s, "it");
-                    ChatViewModel chatViewModel = activity.model;
+                    ChatViewModel chatViewModel = activity.viewModel;
                     if (chatViewModel == null) {
                         z8_2.q0("model");
                         throw null;
@@ -49,7 +49,7 @@ public final class DraftInputAction extends Lambda implements Function1 {
             default:
                 {
                     z8_2.t(s, "it");
-                    ChatViewModel chatViewModel = activity.model;
+                    ChatViewModel chatViewModel = activity.viewModel;
                     // As in case 0, a missing model calls q0 and then throws, so nothing reaches
                     // the model.
                     if (chatViewModel == null) {

@@ -43,7 +43,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                 MeditationTrack meditationTrack = (MeditationTrack) obj2;
                 z8_2.t(meditationTrack, "track");
                 MeditationActivity meditationActivity = this.meditationActivity;
-                CareSessionController careSessionController = meditationActivity.care;
+                CareSessionController careSessionController = meditationActivity.careController;
                 // When care is missing, z8_2.q0 is called and then a null is thrown, so the
                 // callback ends in an exception instead of continuing.
                 if (careSessionController == null) {
@@ -60,10 +60,10 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                         p4.f0_2 newPlayer = new p4.q_2(meditationActivity).a();
                         newPlayer.x();
                         newPlayer.v(new i4.f_2(2, 0, 1, 1, 0));
-                        newPlayer.z(meditationActivity.playerOption);
+                        newPlayer.z(meditationActivity.playbackRate);
                         meditationActivity.player = newPlayer;
                     }
-                    Integer audioResId = meditationTrack.audioResId;
+                    Integer audioResId = meditationTrack.audioRes;
                     if (audioResId != null) {
                         StringBuilder uriBuilder = new StringBuilder("android.resource://");
                         uriBuilder.append(meditationActivity.getPackageName());
@@ -79,7 +79,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                         }
                         p4.f0_2 playerForOption = meditationActivity.player;
                         if (playerForOption != null) {
-                            playerForOption.z(meditationActivity.playerOption);
+                            playerForOption.z(meditationActivity.playbackRate);
                         }
                         p4.f0_2 playerToPrepare = meditationActivity.player;
                         if (playerToPrepare != null) {
@@ -104,12 +104,12 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                 MeditationTrack finishedTrack = (MeditationTrack) obj;
                 int seconds = ((Number) obj2).intValue();
                 z8_2.t(finishedTrack, "track");
-                int stableFlag = MeditationActivity.$stable;
+                int stableFlag = MeditationActivity.COMPANION;
                 p4.f0_2 player = this.meditationActivity.player;
                 if (player != null) {
                     player.w(false);
                 }
-                CareSessionController careSessionController2 = this.meditationActivity.care;
+                CareSessionController careSessionController2 = this.meditationActivity.careController;
                 if (careSessionController2 == null) {
                     z8_2.q0("care");
                     throw null;
@@ -118,14 +118,14 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                 // second call, and a controller without a sessionId records nothing. markEnd
                 // receives elapsedRealtime, which keeps counting through device sleep.
                 if (!careSessionController2.finished && careSessionController2.sessionId != null) {
-                    careSessionController2.timings.markEnd(SystemClock.elapsedRealtime());
+                    careSessionController2.timings.addElapsed(SystemClock.elapsedRealtime());
                     careSessionController2.finished = true;
                     careSessionController2.recordStatus("COMPLETED", true);
                 }
                 // Seconds are truncated to whole minutes, so 599 seconds gives 9 minutes and earns
                 // no energy, while 600 seconds gives 10.
                 int minutes = seconds / 60;
-                EnergyStore energyStore = this.meditationActivity.energyManager;
+                EnergyStore energyStore = this.meditationActivity.energyStore;
                 if (energyStore == null) {
                     z8_2.q0("energyManager");
                     throw null;
@@ -136,9 +136,9 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                     // refreshDaily runs under the same lock before the flag is read. The flag is
                     // written only when addEnergy returned more than zero, so a session that gains
                     // nothing leaves the day still open for a later reward.
-                    energyStore.refreshDaily();
+                    energyStore.rolloverIfNeeded();
                     if (minutes >= 10 && !energyStore.prefs.getBoolean("daily_meditation_done", false)) {
-                        int gained = energyStore.addEnergy(10, false);
+                        int gained = energyStore.gainEnergy(10, false);
                         if (gained > 0) {
                             energyStore.prefs.edit().putBoolean("daily_meditation_done", true).apply();
                         }
@@ -159,7 +159,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                 // stored totals. Example: totals of 30 minutes and 2 sessions plus a 12-minute
                 // session become 42 and 3, and then collectEligible runs.
                 if (minutes > 0) {
-                    AchievementStore achievementStore = this.meditationActivity.achievementManager;
+                    AchievementStore achievementStore = this.meditationActivity.achievementStore;
                     if (achievementStore == null) {
                         z8_2.q0("achievementManager");
                         throw null;
@@ -191,7 +191,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                     androidx.compose.ui.platform.s2_2 closeAction = new androidx.compose.ui.platform.s2_2(18, meditationActivity2);
                     MeditationScreenLambda toggleAction = new MeditationScreenLambda(meditationActivity2, 0);
                     MeditationScreenLambda completeAction = new MeditationScreenLambda(meditationActivity2, 1);
-                    CareSessionController careSessionController3 = meditationActivity2.care;
+                    CareSessionController careSessionController3 = meditationActivity2.careController;
                     androidx.activity.y_2 finishCareAction = null;
                     if (careSessionController3 == null) {
                         z8_2.q0("care");

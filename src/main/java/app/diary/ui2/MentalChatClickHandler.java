@@ -42,7 +42,7 @@ public final class MentalChatClickHandler extends Lambda implements Function1 {
                     // is cleared whatever the job later does.
                     approvalState.setValue(null);
                     // Reading the static field makes sure MentalChatActivity is initialized
-                    int marker = MentalChatActivity.MARKER;
+                    int marker = MentalChatActivity.COMPANION;
                     z8_2.t(context, "context");
                     // The ApprovalJob receives the item and context; the null and 0 arguments pass
                     // no further options.
@@ -53,7 +53,7 @@ public final class MentalChatClickHandler extends Lambda implements Function1 {
                 {
                     z8_2.t(item, "it");
                     approvalState.setValue(null);
-                    int marker = MentalChatActivity.MARKER;
+                    int marker = MentalChatActivity.COMPANION;
                     z8_2.t(context, "context");
                     z8_2.a0(ChatScopes.APP, null, 0, new ApprovalJob(item, context, null), 3);
                     return;

@@ -69,10 +69,10 @@ implements Function1 {
                         "\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n", null, null, EntityKind.ROW_TO_TEXT, 30)
                         .getBytes(rc.a_2.a);
                 MentalSettingsActivity mentalSettingsActivity = this.activity;
-                mentalSettingsActivity.exportBytes = byArray;
+                mentalSettingsActivity.backupBytes = byArray;
                 // The file name is the app_name string resource followed by a fixed suffix.
                 String fileName = mentalSettingsActivity.getString(R.string.app_name) + "_\u5df2\u9009\u65e5\u8bb0.txt";
-                mentalSettingsActivity.saveTxtLauncher.a(fileName);
+                mentalSettingsActivity.exportLauncher.launch(fileName);
                 return unit;
             }
         }

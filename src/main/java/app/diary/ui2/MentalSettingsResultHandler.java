@@ -28,7 +28,7 @@ public final class MentalSettingsResultHandler implements ActivityResultCallback
         switch (this.mode) {
             case 0: {
                 Uri uri = (Uri) obj;
-                int stable = MentalSettingsActivity.stable;
+                int stable = MentalSettingsActivity.COMPANION;
                 z8_2.t(this.activity, "this$0");
                 byte[] exportContent = this.activity.backupBytes;
                 // Cleared before the null test, so a cancelled picker with a null uri also drops
@@ -43,7 +43,7 @@ public final class MentalSettingsResultHandler implements ActivityResultCallback
             }
             default: {
                 Uri uri = (Uri) obj;
-                int stable = MentalSettingsActivity.stable;
+                int stable = MentalSettingsActivity.COMPANION;
                 z8_2.t(this.activity, "this$0");
                 String targetType = this.activity.pendingName;
                 // Reset before the uri check, so each pick uses the pending target at most once,

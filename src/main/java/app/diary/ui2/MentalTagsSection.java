@@ -193,7 +193,7 @@ public final class MentalTagsSection extends jc.i_2 implements ic.f_2 {
                     if ((Boolean) expanded.getValue()) {
                         hd_2.g(390, 114, hc_2.w(12), colors.s, 0L, composerImpl, null, null, null,
                                 "\u66f4\u5177\u4f53\u7684\u611f\u53d7");
-                        List feelingOptions = MentalTagOptions.feelings;
+                        List feelingOptions = MoodStats.emotionTags;
                         Set selectedFeelings = this.$selectedFeelings;
                         // One enabled flag, the inverse of $readOnly, governs both groups, so a
                         // read-only panel disables every chip.
@@ -214,7 +214,7 @@ public final class MentalTagsSection extends jc.i_2 implements ic.f_2 {
                         kd_2.d(72, composerImpl, feelingOptions, selectedFeelings, onFeelingToggle, enabled);
                         hd_2.g(390, 114, i6.c_2.c(baseModifier, spacing, composerImpl, 12), colors.s, 0L, composerImpl,
                                 null, null, null, "\u53ef\u80fd\u6709\u5173");
-                        List causeOptions = MentalTagOptions.causes;
+                        List causeOptions = MoodStats.activityTags;
                         Set selectedCauses = this.$selectedCauses;
                         composerImpl.c0(36781452);
                         boolean causeToggleChanged = composerImpl.h(onTagToggle);

@@ -29,7 +29,7 @@ import runtime.ReadState;
 import runtime.StateCell;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import updates.Updater;
+import updater.Updater;
 
 /**
  * A three-argument composable body: padding, composer and change flags. Each field is a value

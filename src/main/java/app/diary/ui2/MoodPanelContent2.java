@@ -97,7 +97,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                 FoodUiKt.NutritionStat(IconProvider.icon(), "更具体的感受", "可多选，也可以先跳过", composer, 432);
                 // The selected set is parsed from the stored feelings value on every composition,
                 // and the chips are enabled only while moodEntryUi.busy is false.
-                List feelingOptions = CareHistoryLabels.feelingOptions;
+                List feelingOptions = MoodStats.emotionTags;
                 Set set = InventoryAlerts.parseNames(moodEntryUi.feelings);
                 boolean z = !moodEntryUi.busy;
                 FoodUiKt.FilterChips(72, composer, feelingOptions, set, onSelect, z);
@@ -147,7 +147,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                 }
                 // This branch mirrors variant 0 but reads causeOptions and the entry's scenes.
                 FoodUiKt.NutritionStat(imageVector, "可能与什么有关", "记录生活的线索，不必急着找原因", composer, 432);
-                List causeOptions = CareHistoryLabels.causeOptions;
+                List causeOptions = MoodStats.activityTags;
                 Set set2 = InventoryAlerts.parseNames(moodEntryUi.scenes);
                 boolean z2 = !moodEntryUi.busy;
                 FoodUiKt.FilterChips(72, composer, causeOptions, set2, onSelect, z2);

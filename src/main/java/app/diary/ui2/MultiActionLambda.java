@@ -201,7 +201,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
         Object payload = this.payload;
         switch (i) {
             case 0:
-                MoodEditorViewModel.bindRecord((MoodEditorViewModel) target, (MoodRecord) payload, null, 2);
+                MoodEditorViewModel.bindRecord$default((MoodEditorViewModel) target, (MoodRecord) payload, null, 2);
                 return;
             case 1:
                 ((MutableState) target).setValue((MoodRecord) payload);

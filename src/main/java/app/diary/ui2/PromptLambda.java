@@ -33,13 +33,13 @@ public final class PromptLambda extends i_2 implements c_2 {
             case 0:
                 c_2 function1 = (c_2) obj;
                 z8_2.t(function1, "update");
-                draftViewModel.updateDraft(function1);
+                draftViewModel.updateDraft((kotlin.jvm.functions.Function1) function1);
                 return unit;
             default:
                 String str = (String) obj;
                 z8_2.t(str, "prompt");
                 // The string is passed fourth, after three nulls, and 7 is passed last.
-                DraftViewModel.saveRecord$default(draftViewModel, null, null, null, str, 7);
+                draftViewModel.saveRecord(null, null, null, str);
                 return unit;
         }
     }

@@ -26,8 +26,8 @@ import androidx.compose.ui.graphics.a_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import drawscope.DrawScope;
-import drawscope.StrokeStyle;
+import drawing.DrawScope;
+import drawing.StrokeStyle;
 import geometry.OffsetValue;
 import geometry.SizeValue;
 import wb.e_2;
@@ -112,8 +112,8 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
             this.paint.setColor(a_2.v(k1.s_2.c(this.color, 0.8f)));
             // Dashed guide lines with labels for the high, medium and low levels
             for (e_2 pair : (List<e_2>) z8_2.c0(new e_2[]{new e_2(Double.valueOf(5.0d), "较高"), new e_2(Double.valueOf(3.0d), "中等"), new e_2(Double.valueOf(1.0d), "较低")})) {
-                double level = ((Number) pair.first).doubleValue();
-                String label = (String) pair.second;
+                double level = ((Number) pair.p).doubleValue();
+                String label = (String) pair.q;
                 float levelY = yForValue(top, plotHeight, level);
                 long lineColor = k1.s_2.c(this.color, 0.14f);
                 long lineStart = Offsets.offsetOf(labelWidth, levelY);
@@ -250,7 +250,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                 int labelIndex = ((Number) it2.next()).intValue();
                 // Each label is the day of month of that point's date, drawn at the center of its
                 // slot.
-                canvas.drawText(String.valueOf(list.get(labelIndex).date.getDayOfMonth()), xForIndex(labelWidth, plotWidth, labelIndex, list), SizeValue.height(drawScope.size()) - drawScope.toPx(4), this.paint);
+                canvas.drawText(String.valueOf(list.get(labelIndex).day.getDayOfMonth()), xForIndex(labelWidth, plotWidth, labelIndex, list), SizeValue.height(drawScope.size()) - drawScope.toPx(4), this.paint);
             }
             // Markers for missing values are drawn only when there are at most 7 points, and only
             // when at least one value is null. Values that are present but outside 1..5 get no

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.FlaggedCollector;
-import flows.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import internal.FlagHolder;
@@ -32,7 +32,7 @@ public final class WrappedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Flow upstream = this.upstream;
@@ -42,27 +42,27 @@ public final class WrappedFlow implements Flow {
                 {
                     // When upstream suspends, the marker is returned so the coroutine machinery
                     // can resume later; any other result collapses to the unit value.
-                    Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 0), continuation);
+                    Object result = upstream.collect(new RecordListMapper(collector, (MentalRepository) target, 0), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 1:
                 {
-                    Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 1), continuation);
+                    Object result = upstream.collect(new RecordListMapper(collector, (MentalRepository) target, 1), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 2:
                 {
-                    Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 2), continuation);
+                    Object result = upstream.collect(new RecordListMapper(collector, (MentalRepository) target, 2), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 3:
                 {
-                    Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 3), continuation);
+                    Object result = upstream.collect(new RecordListMapper(collector, (MentalRepository) target, 3), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 4:
                 {
-                    Object result = upstream.collect(new ViewModelCollector(collector, (DiaryViewModel) target, 4), continuation);
+                    Object result = upstream.collect(new RecordListMapper(collector, (MentalRepository) target, 4), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:

@@ -208,7 +208,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                 InferredDrugProfile inferredDrugProfile = (InferredDrugProfile) activity.drugProfileState.getValue();
                 // The catalogue line appears only when a profile exists and has a summary; it uses
                 // the scheme's s color and the smaller l text style.
-                String profileSummary = inferredDrugProfile != null ? inferredDrugProfile.getSummary() : null;
+                String profileSummary = inferredDrugProfile != null ? inferredDrugProfile.summarize() : null;
                 composerImpl.c0(-1943246609);
                 if (profileSummary != null) {
                     vd.b("本地目录分类/成分：".concat(profileSummary), null, ((t2_2) composerImpl.n(v2_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((xd) composerImpl.n(typographyLocal)).l, composerImpl, 0, 0, 65530);

@@ -450,7 +450,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // composition. A missing one stops rendering through the same z8_2.q0 and
                     // throw null pattern used above.
                     DiaryActivity diaryActivity = (DiaryActivity) this.captured;
-                    DraftViewModel draftViewModel = diaryActivity.model;
+                    DraftViewModel draftViewModel = diaryActivity.viewModel;
                     if (draftViewModel == null) {
                         z8_2.q0("model");
                         throw null;
@@ -503,7 +503,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Same requirements as the diary branch: model and voice must be set. The chat
                     // screen gets one ChatActivityAction, variant 1, built fresh on each run.
                     MentalChatActivity mentalChatActivity = (MentalChatActivity) this.captured;
-                    ChatViewModel chatViewModel = mentalChatActivity.model;
+                    ChatViewModel chatViewModel = mentalChatActivity.viewModel;
                     if (chatViewModel == null) {
                         z8_2.q0("model");
                         throw null;

@@ -86,7 +86,7 @@ class ProfileFragment : Fragment() {
 
     // ViewModel - 使用Fragment作用域确保状态在Fragment存活期间保持
     private val viewModel by viewModels<ReportViewModel>()
-    private val uiState = mutableStateOf(ReportUiState())
+    private val uiState = mutableStateOf(ReportUiState(false, null, false, false, null, null, 511))
 
     /**
      * Only inflates the layout and keeps its ComposeView host; the composition is attached later
@@ -148,7 +148,7 @@ class ProfileFragment : Fragment() {
         // Falls back to the mars_green preset id when no theme has been chosen.
         val themeId = prefs.getString("selected_theme_id", "mars_green")
         val preset = ThemePresets.findPreset(themeId)
-        themeColorState.value = preset.streakDays
+        themeColorState.value = Color(preset.themeColor.toULong())
 
     }
 
@@ -214,7 +214,7 @@ class ProfileFragment : Fragment() {
         }
         
         // 返回统计结果
-        return WorkoutStats(totalDays = dayMap.values.sum(), streakDays = streak)
+        return WorkoutStats(streak, dayMap.values.sum())
     }
 
 

@@ -54,7 +54,7 @@ import app.health2.HealingReport;
 import app.insight.DialogButtonContent;
 import app.insight.EmptyInsightContent;
 import app.options.ChipLabelContent;
-import app.theme.AppColors;
+import app.ui3.AppColors;
 import app.theme.CardTokens;
 import app.training.ActionCardContent;
 import app.ui3.DatePickerListener;
@@ -1251,7 +1251,7 @@ public abstract class HealthUiHelpers {
             composerImpl.u(false);
             List list3 = (List) pair2.p;
             List list4 = (List) pair2.q;
-            long accentColor = AppColors.statsAccent;
+            long accentColor = AppColors.clay;
             long barColor = androidx.compose.ui.graphics.a_2.c(4283417591L);
             Iterable iterable = (Iterable) list3;
             Iterator it = iterable.iterator();

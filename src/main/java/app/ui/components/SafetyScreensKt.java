@@ -92,7 +92,7 @@ import transport.HttpRequest;
 import transport.HttpResponse;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import updates.Updater;
+import updater.Updater;
 
 /**
  * Holds only static functions and keeps no state of its own. The icon caches it fills live on

@@ -9,6 +9,7 @@
  */
 package app.ui.compose;
 
+import compose.TypographySet;
 import app.ui.components.HealthIcons;
 import app.ui.components.Units;
 import app.ui3.PlanComponents;

@@ -5,6 +5,8 @@
  */
 package app.ui.compose;
 
+import compose.TypographySet;
+
 public final class BorderedCardContent extends jc.i_2 implements ic.f_2 {
     public final float borderWidth;
     public final long color;

@@ -532,12 +532,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     GroupHelpers.materialize(engine, materializer, engine, zero, 2058660585);
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.q(detail);
-                    int alarmCode = MedicationAlarmActivity.ALARM_CODE;
+                    int alarmCode = MedicationAlarmActivity.DEFAULT_ID;
                     // The status flag is cast to Boolean from the activity's statusState during
                     // composition, and the two AlarmActionLambda callbacks, kinds 0 and 1, both
                     // bind the same activity.
                     ScreenHelpers.medicationAlarmScreen(title, items, subtitle, detail,
-                            (Boolean) activity.statusState.getValue(), activity.alarmDetails,
+                            (Boolean) activity.stoppedState.getValue(), activity.getStateHolder(),
                             new AlarmActionLambda(activity, 0), new AlarmActionLambda(activity, 1), null, engine, 64, 256);
                     // Closes the column's node and groups after the alarm screen has been emitted
                     // inside it.

@@ -65,7 +65,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.Updater;
+import s0.i2_2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -187,7 +187,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             }
             // Runs the modifier-derived content and opens the content group with key 2058660585;
             // everything emitted afterwards belongs to this row until its node groups are closed.
-            ComposerHelper.materializeContent(0, headerContent, new Updater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeContent(0, headerContent, new i2_2(composerImpl), composerImpl, 2058660585);
             FlexScope rowScope = FlexScope.INSTANCE;
             // Shows the mood face for the self rating, even when the rating is null; the flags 48
             // and 4 go through unchanged.
@@ -219,7 +219,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), textHash)) {
                 ComposerUtils.updateCompositeKeyHash(textHash, composerImpl, textHash, setKeyHash);
             }
-            ComposerHelper.materializeContent(0, textContent, new Updater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeContent(0, textContent, new i2_2(composerImpl), composerImpl, 2058660585);
             // The title is drawn at 17 sp in the title weight; the title string is the last
             // argument.
             TextComposables.styledText(24960, 106, HealthComposables.spTextUnit(17), 0L, 0L, composerImpl, null, FontWeight.TitleWeight, null, str);
@@ -267,7 +267,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), menuHash)) {
                 ComposerUtils.updateCompositeKeyHash(menuHash, composerImpl, menuHash, setKeyHash);
             }
-            ComposerHelper.materializeContent(0, menuBoxContent, new Updater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeContent(0, menuBoxContent, new i2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-281356402);
             Object rememberedOpen = composerImpl.rememberedValue();
             Object empty = ComposerConstants.Empty;
@@ -332,7 +332,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), tagHash)) {
                     ComposerUtils.updateCompositeKeyHash(tagHash, composerImpl, tagHash, setKeyHash);
                 }
-                ComposerHelper.materializeContent(0, tagContent, new Updater(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.materializeContent(0, tagContent, new i2_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(1643085344);
                 // Emotion chips come first and are flagged true; the scene chips after them are
                 // flagged false.
@@ -448,7 +448,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), actionsHash)) {
                 ComposerUtils.updateCompositeKeyHash(actionsHash, composerImpl, actionsHash, actionsKeyHash);
             }
-            ComposerHelper.materializeContent(0, actionsContent, new Updater(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeContent(0, actionsContent, new i2_2(composerImpl), composerImpl, 2058660585);
             // Each button has weight 1 with fill, so the two split the row width equally after the
             // spacing; the value 40 is shared with the menu button.
             Modifier modifierSystemPadding = d_2.j(rowScope.weight(companion, 1.0F, true), buttonSize, 0.0F, 2);

@@ -34,7 +34,7 @@ import java.util.Locale
 import app.ui.components.ContextUtils
 import app.ui3.BannerAnimator
 import app.ui3.MedicineCandidateContent
-import app.medicine.ui.AlarmActivityContinuation
+import app.medicine.ui.AlarmTtsInitListener
 
 /**
  * 吃药提醒 Activity
@@ -42,7 +42,7 @@ import app.medicine.ui.AlarmActivityContinuation
 class MedicationAlarmActivity : ComponentActivity() {
 
     // 播报控制
-    private var tts: TextToSpeech? = null
+    var tts: TextToSpeech? = null
     /**
      * Kept as a field so releaseAlarmResources can cancel the vibration started in onCreate.
      */
@@ -52,13 +52,13 @@ class MedicationAlarmActivity : ComponentActivity() {
      * runs.
      */
     private var wakeLock: PowerManager.WakeLock? = null
-    val maxRepeats = 3
-    var retryCount = 0
+    @JvmField val maxRepeats = 3
+    @JvmField var retryCount = 0
 
     /**
      * Compose state that is written only through setStopped.
      */
-    private val stoppedState = mutableStateOf(false)
+    @JvmField val stoppedState = mutableStateOf(false)
 
     val stateHolder = BannerAnimator()
 
@@ -70,7 +70,7 @@ class MedicationAlarmActivity : ComponentActivity() {
             .getString("selected_theme_id", "mars_green")
         // With no saved theme the id is "mars_green", and ThemePresets maps the id to the preset's
         // color.
-        val themeColor = ThemePresets.forId(themeId).color
+        val themeColor = ThemePresets.findPreset(themeId).themeColor
         val darkTheme = ContextUtils.isDarkTheme(this)
 
         // 设置状态栏
@@ -172,7 +172,7 @@ class MedicationAlarmActivity : ComponentActivity() {
                 else -> "该吃药了，共${medicinesList.size}种药品：${medicinesList.joinToString("、")}"
             }
             // When voice is disabled tts stays null, and releaseAlarmResources skips it.
-            tts = TextToSpeech(this, AlarmActivityContinuation(this, prefs, speechText))
+            tts = TextToSpeech(this, AlarmTtsInitListener(this, prefs, speechText))
         }
     }
 
@@ -245,7 +245,7 @@ class MedicationAlarmActivity : ComponentActivity() {
          * Priority order: the "medicine_ids" list, then a single "medicine_id", then a match
          * against the names in "medicines".
          */
-        suspend fun resolveMedicineIds(activity: MedicationAlarmActivity): List<Int> {
+        @JvmStatic suspend fun resolveMedicineIds(activity: MedicationAlarmActivity): List<Int> {
             val explicitIds = activity.intent.getIntegerArrayListExtra("medicine_ids")
                 .orEmpty()
                 .filter { it > 0 }

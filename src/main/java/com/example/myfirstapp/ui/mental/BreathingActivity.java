@@ -45,7 +45,7 @@ public final class BreathingActivity extends ComponentActivity {
         // seedColor is kept and passed to the screen as the accent.
         long accentArgb = ThemePresets.findPreset(
                 getSharedPreferences("theme_settings", MODE_PRIVATE)
-                        .getString("selected_theme_id", "mars_green")).seedColor;
+                        .getString("selected_theme_id", "mars_green")).themeColor;
         boolean dark = ContextUtils.isDarkTheme(this);
         // Both bars are made transparent so the content can draw behind them;
         // setLightStatusBar(false) here is undone by setLightStatusBar(true) in onDestroy.

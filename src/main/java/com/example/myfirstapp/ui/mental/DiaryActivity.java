@@ -13,7 +13,7 @@ import com.example.myfirstapp.data.entity.MentalDraft;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 
-import dispatch.FontCache;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.medicine.ui.ScreenContentLambda;
 
@@ -32,7 +32,7 @@ public final class DiaryActivity extends PrivacyLockActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new FontCache(this).get(DraftViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DraftViewModel.class);
         voice = new SpeechInputController(
                 this,
                 new MentalActionHandler(this, 0),
@@ -43,13 +43,11 @@ public final class DiaryActivity extends PrivacyLockActivity {
         // change does not save the linked mood twice; a missing extra reads as 0 and is skipped,
         // as is any negative value.
         if (savedInstanceState == null && getIntent().getIntExtra("linked_mood", 0) > 0) {
-            DraftViewModel.saveRecord$default(
-                    viewModel,
+            viewModel.saveRecord(
                     null,
                     null,
                     getIntent().getIntExtra("linked_mood", 0),
-                    null,
-                    11
+                    null
             );
         }
         // Same first-start guard: the READ navigation happens once per launch, not on every
@@ -74,7 +72,7 @@ public final class DiaryActivity extends PrivacyLockActivity {
         }
         if (viewModel != null) {
             // A null draft means there is nothing to keep, so no job is launched.
-            MentalDraft draft = viewModel.currentDraft();
+            MentalDraft draft = viewModel.getCurrentDraft();
             if (draft != null) {
                 z8_2.a0(
                         CoroutineScopes.appScope,

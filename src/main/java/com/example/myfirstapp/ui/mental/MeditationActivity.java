@@ -63,7 +63,7 @@ public final class MeditationActivity extends ComponentActivity {
         // supplies the accent seed color.
         long accentArgb = ThemePresets.findPreset(
                 getSharedPreferences("theme_settings", MODE_PRIVATE)
-                        .getString("selected_theme_id", "mars_green")).seedColor;
+                        .getString("selected_theme_id", "mars_green")).themeColor;
         boolean dark = ContextUtils.isDarkTheme(this);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.TRANSPARENT);

@@ -4,13 +4,13 @@
  */
 package com.example.myfirstapp.ui.mental;
 
-import feedback.FeedbackContentLambda;
+import app.layout.ScreenContentLambda;
 
 
 import android.os.Bundle;
 
 import app.diary.ui2.PrivacyLockActivity;
-import mentalcare.MentalRepository;
+import app.diary.ui2.MentalRepository;
 
 public final class MentalCareFeedbackActivity extends PrivacyLockActivity {
     @Override
@@ -23,7 +23,7 @@ public final class MentalCareFeedbackActivity extends PrivacyLockActivity {
             sessionId = "";
         }
         setComposeContent((kotlin.jvm.functions.Function2) new a1.c_2(
-                new FeedbackContentLambda(repository, sessionId, this, 21),
+                new ScreenContentLambda(repository, sessionId, this, 21),
                 true,
                 731515148
         ));

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 
-import dispatch.FontCache;
+import androidx.lifecycle.ViewModelProvider;
 
 import rc.StringUtils;
 
@@ -34,7 +34,7 @@ public final class MentalChatActivity extends PrivacyLockActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new FontCache(this).get(ChatViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ChatViewModel.class);
         // Non-blank input text means the view model already holds typed text, so openSession is
         // skipped and that text is not replaced; a missing session_id opens the empty id.
         if (StringUtils.isBlank(viewModel.getInputText())) {

@@ -8,7 +8,7 @@ package com.example.myfirstapp.ui.mental;
 import android.os.Bundle;
 
 
-import dispatch.FontCache;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.food.ScreenContent;
 
@@ -19,7 +19,7 @@ public final class MoodActivity extends PrivacyLockActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MoodEditorViewModel viewModel = new FontCache(this).get(MoodEditorViewModel.class);
+        MoodEditorViewModel viewModel = new ViewModelProvider(this).get(MoodEditorViewModel.class);
         setComposeContent(new a1.c_2(
                 new ScreenContent(viewModel, 15, this),
                 true,

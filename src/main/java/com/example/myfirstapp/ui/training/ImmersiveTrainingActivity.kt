@@ -13,16 +13,17 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.DispatchCallback
-import e.ResultContract
-import app.training.ContentLambda
+import contracts.ResultContract
+import app.training.TrainingScreenSlots
 import app.training.ImmersiveResumeAction
 import app.training.ObserveRepositoryCoroutine
 import app.training.SessionPhase
 import app.training.SessionTextUpdate
 import app.training.TrainingFinishCoroutine
-import app.training.TrainingLazyInit
+import app.training.ImmersiveTrainingActions
 import app.training.TrainingSession
 import app.training.TrainingSessionManager
 import kotlinx.coroutines.launch
@@ -34,8 +35,8 @@ class ImmersiveTrainingActivity : ComponentActivity() {
      * Both lazies compute once on first access and are cast by getViewModel and isSessionActive. A
      * different type throws ClassCastException.
      */
-    private val viewModelLazy = lazy(TrainingLazyInit(this, 17))
-    private val sessionActiveLazy = lazy(TrainingLazyInit(this, 18))
+    private val viewModelLazy = lazy(ImmersiveTrainingActions(this, 17))
+    private val sessionActiveLazy = lazy(ImmersiveTrainingActions(this, 18))
     val sessionState = mutableStateOf<TrainingSession?>(null)
     /**
      * Registered as a field initializer, because result launchers must be registered before the
@@ -64,7 +65,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
         ContextUtils.setupStatusBar(this, true, null)
         // The coroutine runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch(block = TrainingFinishCoroutine(this, null))
-        setContent(content = ContentLambda(this, 3))
+        setContent { TrainingScreenSlots(this, 3).invoke(s0.q_2.of(currentComposer), 0) }
     }
 
     override fun onStart() {
@@ -83,7 +84,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
             )
             // With no session the phase is null, which is not in the list, so the flag is not
             // added.
-            val phase = getViewModel().sessionStore.session.value?.phase
+            val phase = getViewModel().sessionState.value?.phase
             if (phase in screenOnPhases) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
@@ -139,8 +140,8 @@ class ImmersiveTrainingActivity : ComponentActivity() {
                 activity.sessionState.value = updated
                 return updated
             }
-            activity.getViewModel().updateState(false, SessionTextUpdate(text, 0))
-            return activity.getViewModel().sessionStore.session.value
+            activity.getViewModel().updateSession(false, SessionTextUpdate(text, 0))
+            return activity.getViewModel().sessionState.value
         }
     }
 }

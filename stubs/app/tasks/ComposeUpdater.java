@@ -1,0 +1,14 @@
+// Readable name the project uses for Compose's Updater.set (a value-class member, set-impl; v as in y6.k0): hands on to y6.k0.v.
+package app.tasks;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void v(Composer composer, Object value, Function2 block) {
+        y6.k0.v(composer, value, block);
+    }
+}

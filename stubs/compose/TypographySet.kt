@@ -1,0 +1,30 @@
+// Stand-in for material3's Typography under a readable name the project uses: the q0.xd view of a real type scale, built from its fifteen styles.
+package compose
+
+import androidx.compose.material3.Typography
+
+class TypographySet(real: Typography) : q0.xd(real) {
+    /** Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall). */
+    constructor(
+        displayLarge: f2.d0_2, displayMedium: f2.d0_2, displaySmall: f2.d0_2, headlineLarge: f2.d0_2, headlineMedium: f2.d0_2,
+        headlineSmall: f2.d0_2, titleLarge: f2.d0_2, titleMedium: f2.d0_2, titleSmall: f2.d0_2, bodyLarge: f2.d0_2,
+        bodyMedium: f2.d0_2, bodySmall: f2.d0_2, labelLarge: f2.d0_2, labelMedium: f2.d0_2, labelSmall: f2.d0_2,
+    ) : this(Typography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real,
+        headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real, bodySmall.real,
+        labelLarge.real, labelMedium.real, labelSmall.real))
+
+    /** labelLarge (the style buttons provide with their content colour). */
+    @JvmField val labelStyle = f2.d0_2(real.labelLarge)
+
+    companion object {
+        private var last: TypographySet? = null
+
+        /** The view of a real type scale (the last one is kept, so repeated reads share it). */
+        @JvmStatic
+        fun of(t: Typography): TypographySet {
+            val l = last
+            if (l != null && l.real === t) return l
+            return TypographySet(t).also { last = it }
+        }
+    }
+}
