@@ -29,4 +29,9 @@ public final class i2_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Updater.set(composer, value, block) as the project calls it on this name: hands on to y6.k0.v. */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        y6.k0.v(composer, value, block);
+    }
 }

@@ -760,6 +760,11 @@ public final class ComposerHelper {
         i6.c_2.s(hash, composer, hash2, setter);
     }
 
+    /** startReplaceableGroup(key) and a Column measure policy with spacedBy(spacing) (the columnPolicy outline). */
+    public static x1.j0_2 spacedColumnMeasurePolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        return columnPolicy(spacing, composer, key, alignment, composer2);
+    }
+
     /** Spacer(height(modifier, dp)), then two group ends. */
     public static void spacerAndEndNodeGroups(e1.q_2 modifier, float height, Composer composer, boolean first, boolean second) {
         s.h_2.x(modifier, height, composer, first, second);

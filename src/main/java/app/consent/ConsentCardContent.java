@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.x_2;
-import app.core.za_2;
+import l9.za_2;
 
 import m9.bc_2;
 import m9.hc_2;
@@ -30,7 +30,7 @@ import s0.q1_2;
 
 import x1.j0_2;
 
-import app.ui.screen.a0_2;
+import y.a0_2;
 import y.z_2;
 
 import y6.k0;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.graphics.i0_2;
+import k1.i0_2;
 
 import m9.hc_2;
 
@@ -20,7 +20,7 @@ import s0.q1_2;
 
 import x1.j0_2;
 
-import app.ui.screen.s_2;
+import y.s_2;
 
 import y6.k0;
 

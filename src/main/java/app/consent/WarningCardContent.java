@@ -9,12 +9,12 @@ package app.consent;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import dispatch.u_2;
+import g.u_2;
 
 import java.util.ArrayList;
 
 
-import app.ui.components.b1_2;
+import m9.b1_2;
 import m9.hc_2;
 
 import o1.h0_2;

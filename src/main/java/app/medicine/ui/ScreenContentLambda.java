@@ -26,8 +26,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
 import app.callbacks.CallbackFactory;
 import app.clicks.ProfileClickLambda;
-import app.context.Element;
-import app.context.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.core.AnimationSpecFactory;
 import app.core.MealScreenKt;
 import app.core.TrainingUi;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // this method needs exactly one matching end, or the slot table falls out of
                     // step.
                     composerImpl5.end(false);
-                    MedicineConflictScreensKt.MedicineCheckScreen(drugInteractionChecker, list, list2, (Function0) rememberedValue, null, composerImpl5, 584, 16);
+                    MedicineConflictScreensKt.MedicineCheckScreen(drugInteractionChecker, list, list2, (ic.a_2) rememberedValue, null, composerImpl5, 584, 16);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         str = "情绪日记";
                     }
                     // Draws the chosen title at 18 sp in Color2.title.
-                    RecordScreensKt.StyledText(24960, 106, HealthComposables.spTextUnit(18), 0L, 0L, composer, null, Color2.title, null, str);
+                    RecordScreensKt.StyledText(24960, 106, HealthComposables.spTextUnit(18), 0L, 0L, (s0.m_2) composer, null, Color2.title, null, str);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();

@@ -10,7 +10,7 @@ package app.report.theme;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ComposableContent;
@@ -30,7 +30,7 @@ import locals.WordTagCounter;
 import app.medicine.ui.ScreenContentLambda;
 import provider.CompositionProviders;
 import androidx.compose.runtime.Composer;
-import runtime.GoalSaveJob;
+import s0.v1_2;
 import screen.ThemedSurfaceUpdate;
 
 public abstract class AppTheme {
@@ -105,7 +105,7 @@ public abstract class AppTheme {
         // A non-null restart scope means this call can be recomposed by itself. The update block
         // replays the call with the same arguments, and because active was already replaced by its
         // default above, the replayed value is the resolved one.
-        GoalSaveJob endRestartGroup = $composer.endRestartGroup();
+        v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposableContent(active, content, changed, defaultBits, 2);
         }
@@ -161,7 +161,7 @@ public abstract class AppTheme {
             boolean isDark;
             if (dark == null) {
                 // Without an override, follow the system night mode
-                Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // uiMode masked with the night-mode mask (48) equals 32 only when night mode is
                 // on. A "not night" or undefined mode both give a light result.
                 if ((configuration.uiMode & 48) == 32) {
@@ -182,13 +182,13 @@ public abstract class AppTheme {
             // move progressively toward the seed.
             if (seed != null && isDark && preserveSeedInDarkMode) {
                 long ink = k1.s_2.d;
-                long seedValue = seed.value;
+                long seedValue = seed.a;
                 long primary = ColorKt.lerp(0.25f, seedValue, ink);
                 long dim = ColorKt.lerp(0.12f, ColorKt.Color(4279374610L), seedValue);
                 long elevated = ColorKt.lerp(0.075f, dim, seedValue);
                 colors = ThemeColorsFactory.createCompact(primary, ColorKt.Color(4279771937L), ColorKt.lerp(0.23f, dim, seedValue), ColorKt.Color(4293390831L), primary, ColorKt.Color(4279771937L), elevated, ColorKt.Color(4293192938L), primary, ColorKt.Color(4279771937L), dim, ColorKt.Color(4293652461L), elevated, ColorKt.Color(4293652461L), ColorKt.lerp(0.04f, elevated, ink), ColorKt.Color(4290693060L), 0L, 0L, 0L, 0L, ColorKt.Color(4287140495L), ColorKt.Color(4282535241L), -201844720);
             } else if (seed != null && !isDark) {
-                long seedValue = seed.value;
+                long seedValue = seed.a;
                 // Mixes ink with the seed at fraction 0.055 to give the softly tinted color placed
                 // in the eleventh override slot.
                 long lightSeed = ColorKt.lerp(0.055f, k1.s_2.d, seedValue);
@@ -214,7 +214,7 @@ public abstract class AppTheme {
         }
         // The replay captures dark, seed and preserveSeedInDarkMode after their defaults were
         // applied, together with the original change and default masks.
-        GoalSaveJob endRestartGroup = $composer.endRestartGroup();
+        v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ThemedSurfaceUpdate(dark, seed, preserveSeedInDarkMode, content, changed, defaultBits, 6);
         }

@@ -48,21 +48,15 @@ import app.diary.ui2.SafetySheetLambdas;
 import app.diary.ui2.SheetContent;
 import app.diary.ui2.SpeechInputController;
 import app.diary.ui2.VoiceInputComposables;
-import app.graphics.ColorConstants;
 import k1.s_2;
 import app.indicator.ComposerHelper;
 import app.indicator.RecordCardContent;
 import app.indicator.SettingsScreenLambda;
-import app.layout.RememberHelper;
 import app.layout.ScreenContentLambda;
 import font.Color2;
-import app.mapping.ImageVector;
-import app.mapping.ImageVectorBuilder;
-import app.mapping.VectorDefaults;
 import rc.StringUtils;
 import app.ui.ContentLambda;
 import app.ui.SymptomRecordBlock;
-import app.ui.compose.CardColorDefaults;
 import app.ui.compose.Icon;
 import app.ui.compose.LocalThemeColors;
 import app.ui.compose.ReportCardSurface;
@@ -73,15 +67,13 @@ import app.ui.compose.TextKt;
 import app.ui.compose.ThemeColors;
 import y.g1_2;
 import app.ui3.ButtonLabelContent;
-import app.ui3.ColoredTextLambda;
+import app.ui3.ButtonLambda;
 import app.ui3.ComposableDispatcher;
 import app.ui3.MedicineInfo;
-import cards.CardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
-import navigation.BackHandlerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -319,7 +311,7 @@ public abstract class SafetyScreensKt {
      * accentColor, title, bodyColor and the caller's content lambda. Seven parameters take seven
      * three-bit slots in $changed.
      */
-    public static final void AgreementCard(final String title, final ImageVector icon, final long accentColor, final long bodyColor, final long contentColor, final long lineColor, final Function3 content, Composer _composer, final int $changed) {
+    public static final void AgreementCard(final String title, final o1.f_2 icon, final long accentColor, final long bodyColor, final long contentColor, final long lineColor, final Function3 content, Composer _composer, final int $changed) {
         s0.q_2 $composer = (s0.q_2) _composer;
         $composer.startRestartGroup(146447688);
         int $dirty;
@@ -356,7 +348,7 @@ public abstract class SafetyScreensKt {
         } else {
             // $dirty >> 12 & 14 moves contentColor's slot (bits of 57344) down to the first slot,
             // because contentColor is the first argument of cardColors.
-            CardKt.card(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), CardColorDefaults.cardColors(contentColor, $composer, $dirty >> 12 & 14), null, androidx.compose.foundation.a_2.a((float) 0.8, lineColor), ComposableLambdaKt.composableLambda($composer, -605619562, new app.consent.ConsentCardContent(content, icon, accentColor, title, bodyColor)), $composer, 196614, 8);
+            sc.a0_2.a(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), q0.m5_2.b(contentColor, $composer, $dirty >> 12 & 14), null, androidx.compose.foundation.a_2.a((float) 0.8, lineColor), ComposableLambdaKt.composableLambda($composer, -605619562, new app.consent.ConsentCardContent(content, icon, accentColor, title, bodyColor)), $composer, 196614, 8);
         }
         s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -401,15 +393,15 @@ public abstract class SafetyScreensKt {
             // darkTheme picks one of two fixed container colors and an alpha of 0.4 instead of 0.5
             // for the border color. WarningCardContent gets bodyColor and darkTheme, so its text
             // follows the same theme choice.
-            CardKt.card(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), CardColorDefaults.cardColors(androidx.compose.ui.graphics.a_2.c(darkTheme ? 4282000660L : 4294964715L), $composer, 0), null, androidx.compose.foundation.a_2.a(1, k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4293298750L), darkTheme ? 0.4f : 0.5f)), ComposableLambdaKt.composableLambda($composer, 907247253, new WarningCardContent(bodyColor, darkTheme)), $composer, 196614, 8);
+            sc.a0_2.a(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(16), q0.m5_2.b(androidx.compose.ui.graphics.a_2.c(darkTheme ? 4282000660L : 4294964715L), $composer, 0), null, androidx.compose.foundation.a_2.a(1, k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4293298750L), darkTheme ? 0.4f : 0.5f)), ComposableLambdaKt.composableLambda($composer, 907247253, new WarningCardContent(bodyColor, darkTheme)), $composer, 196614, 8);
             // Icons are built once and cached.
-            ImageVector securityIcon = SecurityIcon.cached;
+            o1.f_2 securityIcon = SecurityIcon.cached;
             // The icon is built from path commands only on first use in the process and then
             // stored in SecurityIcon.cached. Later compositions reuse the same ImageVector. The
             // two icons further down follow the same pattern.
             if (securityIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                o1.e_2 builder = new o1.e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = o1.h0_2.a;
                 k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                 g.u_2 path = ComposerHelper.startPath(5, 12.0f, 1.0f, 3.0f, 5.0f);
                 path.verticalLineToRelative(6.0f);
@@ -430,7 +422,7 @@ public abstract class SafetyScreensKt {
                 // Everything recorded in path.nodes becomes the single filled path of the vector.
                 // The path has to be finished before build, because builder.build() is called
                 // right after this.
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                 securityIcon = builder.build();
                 SecurityIcon.cached = securityIcon;
             }
@@ -448,10 +440,10 @@ public abstract class SafetyScreensKt {
             // All three sections share the same colors and the same cardChanged value. They differ
             // only in title, icon and content lambda.
             AgreementCard("一、数据存储与隐私保护", securityIcon, accentColor, bodyColor, contentColor, lineColor, sectionContent, $composer, cardChanged);
-            ImageVector checklistIcon = ChecklistIcon.cached;
+            o1.f_2 checklistIcon = ChecklistIcon.cached;
             if (checklistIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                o1.e_2 builder = new o1.e_2("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = o1.h0_2.a;
                 k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                 g.u_2 path = new g.u_2(5);
                 path.moveTo(22.0f, 7.0f);
@@ -478,17 +470,17 @@ public abstract class SafetyScreensKt {
                 path.lineToRelative(2.12f, 2.12f);
                 path.lineToRelative(4.24f, -4.24f);
                 ComposerHelper.lineToAndClose(path, 1.41f, 1.41f, 5.54f, 19.0f);
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                 checklistIcon = builder.build();
                 ChecklistIcon.cached = checklistIcon;
             }
             // The permissions section is the only one whose content also gets mutedColor and
             // darkTheme.
             AgreementCard("二、系统权限申请与用途说明", checklistIcon, accentColor, bodyColor, contentColor, lineColor, ComposableLambdaKt.composableLambda($composer, 998710894, new PrivacyBulletContent(mutedColor, accentColor, bodyColor, darkTheme)), $composer, cardChanged);
-            ImageVector descriptionIcon = DescriptionIcon.cached;
+            o1.f_2 descriptionIcon = DescriptionIcon.cached;
             if (descriptionIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                o1.e_2 builder = new o1.e_2("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = o1.h0_2.a;
                 k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                 g.u_2 path = ComposerHelper.startPath(5, 14.0f, 2.0f, 6.0f, 2.0f);
                 path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -516,12 +508,12 @@ public abstract class SafetyScreensKt {
                 path.lineTo(18.5f, 9.0f);
                 path.lineTo(13.0f, 9.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                 descriptionIcon = builder.build();
                 DescriptionIcon.cached = descriptionIcon;
             }
             // The rights section's content is a plain ColoredTextLambda that receives bodyColor.
-            AgreementCard("三、您的权利与政策更新", descriptionIcon, accentColor, bodyColor, contentColor, lineColor, ComposableLambdaKt.composableLambda($composer, -1418987507, new ColoredTextLambda(6, bodyColor)), $composer, cardChanged);
+            AgreementCard("三、您的权利与政策更新", descriptionIcon, accentColor, bodyColor, contentColor, lineColor, ComposableLambdaKt.composableLambda($composer, -1418987507, new ButtonLambda(6, bodyColor)), $composer, cardChanged);
         }
         s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -627,10 +619,10 @@ public abstract class SafetyScreensKt {
             Object obj3 = ComposerHelper.endGroupAndRemembered($composer, false, -768575407);
             // The action built on isPrivacyExpanded is created once and remembered, so backHandler
             // receives the same instance on every pass.
-            Function0 onClick = (Function0) (obj3 == empty ? RememberHelper.rememberStateAction(isPrivacyExpanded$delegate, 5, $composer) : obj3);
+            Function0 onClick = (Function0) (obj3 == empty ? a0.h_2.e(isPrivacyExpanded$delegate, 5, $composer) : obj3);
             $composer.end(false);
             // Back presses go to the remembered state action, not to onDecline.
-            BackHandlerKt.backHandler(54, 0, $composer, onClick, true);
+            k9.z_2.a(54, 0, $composer, onClick, true);
             // c is the accent color, c2 the title color and c3 the muted color. They are reused
             // for the header, the policy cards and the bottom bar.
             long c = androidx.compose.ui.graphics.a_2.c(4279478183L);
@@ -718,7 +710,7 @@ public abstract class SafetyScreensKt {
             ComposerHelper.invokeModifierContent(0, materializedModifier2, new s0.i2_2($composer), $composer, 2058660585);
 
             // Round icon box
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 56), g0.f_2.a), k1.s_2.c(c, 0.14f), ColorConstants.rectangleShape);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 56), g0.f_2.a), k1.s_2.c(c, 0.14f), k1.j0_2.a);
             e1.i_2 center = e1.b_2.t;
             $composer.startReplaceableGroup(733328855);
             x1.j0_2 measurePolicy3 = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, $composer);
@@ -806,7 +798,7 @@ public abstract class SafetyScreensKt {
                 $composer.startReplaceableGroup(-768413530);
                 Object obj5 = $composer.rememberedValue();
                 if (obj5 == empty) {
-                    obj5 = RememberHelper.rememberStateAction(isPrivacyExpanded$delegate, 8, $composer);
+                    obj5 = a0.h_2.e(isPrivacyExpanded$delegate, 8, $composer);
                 }
                 Function0 onDismissPrivacy = (Function0) obj5;
                 $composer.end(false);

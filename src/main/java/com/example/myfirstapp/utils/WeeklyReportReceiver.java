@@ -68,9 +68,9 @@ public final class WeeklyReportReceiver extends BroadcastReceiver {
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
         Object[] formatArgs = new Object[2];
-        ActivitySection activitySection = report.activitySection;
-        int totalSteps = activitySection.totalSteps;
-        int recordCount = report.actionLog.recordCount;
+        ActivitySection activitySection = report.activity;
+        int totalSteps = activitySection.steps;
+        int recordCount = report.exercise.details.size();
         int checkInDays = activitySection.checkInDays;
         int totalDays = activitySection.totalDays;
         // Joins total steps, record count and check-in days over total days in that order; for
@@ -82,7 +82,7 @@ public final class WeeklyReportReceiver extends BroadcastReceiver {
         p_2 builder = new p_2(context, "weekly_report");
         builder.r.icon = android.R.drawable.ic_dialog_info;
         // The title joins the user's name with the week's start and end.
-        builder.e = p_2.b(report.user.name + "\u7684\u5468\u62a5 \u00b7 " + report.weekStart + "\u2014" + report.weekEnd);
+        builder.e = p_2.b(report.profile.nickname + "\u7684\u5468\u62a5 \u00b7 " + report.weekStart + "\u2014" + report.weekEnd);
         builder.f = p_2.b(summary);
         o_2 style = new o_2();
         formatArgs[0] = context.getString(R.string.app_name);

@@ -31,56 +31,56 @@ public final class Achievements {
     /**
      * Arguments run in this order: id, title, description, emoji and category, then 0.0F, the
      * integer named in the description (1 here, for a first check-in), 0, false, null, a second
-     * integer that differs per entry (10 here), then 512 and null. Ids are all distinct, but
+     * integer that differs per entry (10 here). Ids are all distinct, but
      * emojis are not: the fire emoji appears on three entries.
      */
-    public static final Achievement FIRST_CHECKIN = new Achievement("first_checkin", "初次打卡", "完成第一次服药打卡", "🎯", AchievementCategory.MEDICATION, 0.0F, 1, 0, false, null, 10, 512, null);
-    public static final Achievement WEEK_STREAK = new Achievement("week_streak", "准时达人", "连续7天准时服药", "⭐", AchievementCategory.MEDICATION, 0.0F, 7, 0, false, null, 50, 512, null);
-    public static final Achievement MONTH_STREAK = new Achievement("month_streak", "坚持之星", "连续30天准时服药", "🌟", AchievementCategory.MEDICATION, 0.0F, 30, 0, false, null, 200, 512, null);
+    public static final Achievement FIRST_CHECKIN = new Achievement("first_checkin", "初次打卡", "完成第一次服药打卡", "🎯", AchievementCategory.MEDICATION, 0.0F, 1, 0, false, null, 10);
+    public static final Achievement WEEK_STREAK = new Achievement("week_streak", "准时达人", "连续7天准时服药", "⭐", AchievementCategory.MEDICATION, 0.0F, 7, 0, false, null, 50);
+    public static final Achievement MONTH_STREAK = new Achievement("month_streak", "坚持之星", "连续30天准时服药", "🌟", AchievementCategory.MEDICATION, 0.0F, 30, 0, false, null, 200);
     /**
      * Counts cumulative days (累计), not a streak like MONTH_STREAK, though both store only an
      * integer.
      */
-    public static final Achievement HUNDRED_DAYS = new Achievement("hundred_days", "百日坚持", "累计服药100天", "💯", AchievementCategory.MEDICATION, 0.0F, 100, 0, false, null, 500, 512, null);
-    public static final Achievement FIRST_WORKOUT = new Achievement("first_workout", "训练启程", "完成第一次训练", "💪", AchievementCategory.FITNESS, 0.0F, 1, 0, false, null, 10, 512, null);
-    public static final Achievement TEN_WORKOUTS = new Achievement("ten_workouts", "健身新手", "累计完成10次训练", "\ud83c\udfcb\ufe0f", AchievementCategory.FITNESS, 0.0F, 10, 0, false, null, 100, 512, null);
-    public static final Achievement FIFTY_WORKOUTS = new Achievement("fifty_workouts", "训练狂热", "累计完成50次训练", "🔥", AchievementCategory.FITNESS, 0.0F, 50, 0, false, null, 200, 512, null);
-    public static final Achievement HUNDRED_WORKOUTS = new Achievement("hundred_workouts", "百炼成钢", "累计完成100次训练", "🦾", AchievementCategory.FITNESS, 0.0F, 100, 0, false, null, 500, 512, null);
+    public static final Achievement HUNDRED_DAYS = new Achievement("hundred_days", "百日坚持", "累计服药100天", "💯", AchievementCategory.MEDICATION, 0.0F, 100, 0, false, null, 500);
+    public static final Achievement FIRST_WORKOUT = new Achievement("first_workout", "训练启程", "完成第一次训练", "💪", AchievementCategory.FITNESS, 0.0F, 1, 0, false, null, 10);
+    public static final Achievement TEN_WORKOUTS = new Achievement("ten_workouts", "健身新手", "累计完成10次训练", "\ud83c\udfcb\ufe0f", AchievementCategory.FITNESS, 0.0F, 10, 0, false, null, 100);
+    public static final Achievement FIFTY_WORKOUTS = new Achievement("fifty_workouts", "训练狂热", "累计完成50次训练", "🔥", AchievementCategory.FITNESS, 0.0F, 50, 0, false, null, 200);
+    public static final Achievement HUNDRED_WORKOUTS = new Achievement("hundred_workouts", "百炼成钢", "累计完成100次训练", "🦾", AchievementCategory.FITNESS, 0.0F, 100, 0, false, null, 500);
     /**
      * The unit of the integer depends on the description. Here 10000 is steps, WATER_GOAL's 2000
      * is millilitres, and BREATHING_MASTER's 60 and MEDITATION_ADEPT's 300 are minutes. These
      * values are therefore not comparable across entries.
      */
-    public static final Achievement STEPS_10K = new Achievement("steps_10k", "万步英雄", "单日步数超过10000步", "🏃", AchievementCategory.FITNESS, 0.0F, 10000, 0, false, null, 50, 512, null);
+    public static final Achievement STEPS_10K = new Achievement("steps_10k", "万步英雄", "单日步数超过10000步", "🏃", AchievementCategory.FITNESS, 0.0F, 10000, 0, false, null, 50);
     /**
      * Shares the 💧 emoji and the 2000 ml figure with WATER_STREAK, but it is a separate entry: one
      * day and HEALTH here, seven days and NUTRITION there.
      */
-    public static final Achievement WATER_GOAL = new Achievement("water_goal", "水分充足", "单日饮水量达到2000ml", "💧", AchievementCategory.HEALTH, 0.0F, 2000, 0, false, null, 30, 512, null);
-    public static final Achievement SLEEP_MASTER = new Achievement("sleep_master", "睡眠大师", "连续7天睡眠时长≥7小时", "😴", AchievementCategory.HEALTH, 0.0F, 7, 0, false, null, 100, 512, null);
-    public static final Achievement SIGN_IN_WEEK = new Achievement("signin_week", "签到新星", "连续签到7天", "✨", AchievementCategory.CONSISTENCY, 0.0F, 7, 0, false, null, 30, 512, null);
-    public static final Achievement SIGN_IN_MONTH = new Achievement("signin_month", "签到狂热", "连续签到30天", "🔥", AchievementCategory.CONSISTENCY, 0.0F, 30, 0, false, null, 150, 512, null);
-    public static final Achievement SIGN_IN_HUNDRED = new Achievement("signin_hundred", "签到之王", "连续签到100天", "👑", AchievementCategory.CONSISTENCY, 0.0F, 100, 0, false, null, 500, 512, null);
+    public static final Achievement WATER_GOAL = new Achievement("water_goal", "水分充足", "单日饮水量达到2000ml", "💧", AchievementCategory.HEALTH, 0.0F, 2000, 0, false, null, 30);
+    public static final Achievement SLEEP_MASTER = new Achievement("sleep_master", "睡眠大师", "连续7天睡眠时长≥7小时", "😴", AchievementCategory.HEALTH, 0.0F, 7, 0, false, null, 100);
+    public static final Achievement SIGN_IN_WEEK = new Achievement("signin_week", "签到新星", "连续签到7天", "✨", AchievementCategory.CONSISTENCY, 0.0F, 7, 0, false, null, 30);
+    public static final Achievement SIGN_IN_MONTH = new Achievement("signin_month", "签到狂热", "连续签到30天", "🔥", AchievementCategory.CONSISTENCY, 0.0F, 30, 0, false, null, 150);
+    public static final Achievement SIGN_IN_HUNDRED = new Achievement("signin_hundred", "签到之王", "连续签到100天", "👑", AchievementCategory.CONSISTENCY, 0.0F, 100, 0, false, null, 500);
     /**
      * 500 appears both in the description text and as the integer, so changing one without the
      * other makes them disagree.
      */
-    public static final Achievement ENERGY_MAX = new Achievement("energy_max", "活力满格", "活力值达到500上限", "⚡", AchievementCategory.CONSISTENCY, 0.0F, 500, 0, false, null, 50, 512, null);
-    public static final Achievement CHECKUP_COLLECTOR = new Achievement("checkup_collector", "体检管家", "累计上传5份体检报告", "📋", AchievementCategory.CONSISTENCY, 0.0F, 5, 0, false, null, 100, 512, null);
-    public static final Achievement FIRST_BREATHING = new Achievement("first_breathing", "呼吸初体验", "完成第1次呼吸训练", "🫁", AchievementCategory.MENTAL, 0.0F, 1, 0, false, null, 10, 512, null);
-    public static final Achievement BREATHING_MASTER = new Achievement("breathing_master", "呼吸达人", "累计呼吸训练60分钟", "\ud83c\udf2c\ufe0f", AchievementCategory.MENTAL, 0.0F, 60, 0, false, null, 80, 512, null);
-    public static final Achievement FIRST_MEDITATION = new Achievement("first_meditation", "冥想入门", "完成第1次冥想", "🧘", AchievementCategory.MENTAL, 0.0F, 1, 0, false, null, 10, 512, null);
-    public static final Achievement MEDITATION_ADEPT = new Achievement("meditation_adept", "冥想修行者", "累计冥想300分钟", "\ud83d\udd49\ufe0f", AchievementCategory.MENTAL, 0.0F, 300, 0, false, null, 100, 512, null);
+    public static final Achievement ENERGY_MAX = new Achievement("energy_max", "活力满格", "活力值达到500上限", "⚡", AchievementCategory.CONSISTENCY, 0.0F, 500, 0, false, null, 50);
+    public static final Achievement CHECKUP_COLLECTOR = new Achievement("checkup_collector", "体检管家", "累计上传5份体检报告", "📋", AchievementCategory.CONSISTENCY, 0.0F, 5, 0, false, null, 100);
+    public static final Achievement FIRST_BREATHING = new Achievement("first_breathing", "呼吸初体验", "完成第1次呼吸训练", "🫁", AchievementCategory.MENTAL, 0.0F, 1, 0, false, null, 10);
+    public static final Achievement BREATHING_MASTER = new Achievement("breathing_master", "呼吸达人", "累计呼吸训练60分钟", "\ud83c\udf2c\ufe0f", AchievementCategory.MENTAL, 0.0F, 60, 0, false, null, 80);
+    public static final Achievement FIRST_MEDITATION = new Achievement("first_meditation", "冥想入门", "完成第1次冥想", "🧘", AchievementCategory.MENTAL, 0.0F, 1, 0, false, null, 10);
+    public static final Achievement MEDITATION_ADEPT = new Achievement("meditation_adept", "冥想修行者", "累计冥想300分钟", "\ud83d\udd49\ufe0f", AchievementCategory.MENTAL, 0.0F, 300, 0, false, null, 100);
     /**
      * The description counts distinct dates, not entries, but the constant itself stores only the
      * number 7.
      */
-    public static final Achievement MOOD_STABLE = new Achievement("mood_stable", "自我关怀", "在7个不同日期主动记录自己的感受", "😌", AchievementCategory.MENTAL, 0.0F, 7, 0, false, null, 50, 512, null);
-    public static final Achievement DIARY_KEEPER = new Achievement("diary_keeper", "心灵日记", "累计写10篇日记", "📔", AchievementCategory.MENTAL, 0.0F, 10, 0, false, null, 30, 512, null);
-    public static final Achievement FIRST_DIET = new Achievement("first_diet", "饮食记录者", "完成第1次饮食记录", "\ud83c\udf7d\ufe0f", AchievementCategory.NUTRITION, 0.0F, 1, 0, false, null, 10, 512, null);
-    public static final Achievement DIET_MASTER = new Achievement("diet_master", "饮食达人", "累计记录饮食30天", "📊", AchievementCategory.NUTRITION, 0.0F, 30, 0, false, null, 100, 512, null);
-    public static final Achievement WATER_STREAK = new Achievement("water_streak", "饮水标兵", "连续7天喝足2000ml水", "💧", AchievementCategory.NUTRITION, 0.0F, 7, 0, false, null, 50, 512, null);
-    public static final Achievement CALORIE_CONTROLLER = new Achievement("calorie_controller", "卡路里掌控者", "连续7天不超目标热量", "🔥", AchievementCategory.NUTRITION, 0.0F, 7, 0, false, null, 80, 512, null);
+    public static final Achievement MOOD_STABLE = new Achievement("mood_stable", "自我关怀", "在7个不同日期主动记录自己的感受", "😌", AchievementCategory.MENTAL, 0.0F, 7, 0, false, null, 50);
+    public static final Achievement DIARY_KEEPER = new Achievement("diary_keeper", "心灵日记", "累计写10篇日记", "📔", AchievementCategory.MENTAL, 0.0F, 10, 0, false, null, 30);
+    public static final Achievement FIRST_DIET = new Achievement("first_diet", "饮食记录者", "完成第1次饮食记录", "\ud83c\udf7d\ufe0f", AchievementCategory.NUTRITION, 0.0F, 1, 0, false, null, 10);
+    public static final Achievement DIET_MASTER = new Achievement("diet_master", "饮食达人", "累计记录饮食30天", "📊", AchievementCategory.NUTRITION, 0.0F, 30, 0, false, null, 100);
+    public static final Achievement WATER_STREAK = new Achievement("water_streak", "饮水标兵", "连续7天喝足2000ml水", "💧", AchievementCategory.NUTRITION, 0.0F, 7, 0, false, null, 50);
+    public static final Achievement CALORIE_CONTROLLER = new Achievement("calorie_controller", "卡路里掌控者", "连续7天不超目标热量", "🔥", AchievementCategory.NUTRITION, 0.0F, 7, 0, false, null, 80);
 
     /**
      * ALL must stay declared after every constant, because static fields initialize in textual
