@@ -13,6 +13,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.selection.selectable
 
 @Suppress("UNCHECKED_CAST")
 object f_2 {
@@ -59,6 +60,11 @@ object f_2 {
     /** Modifier.testTag(tag). */
     @JvmStatic
     fun O(modifier: Modifier, tag: String): e1.q_2 = e1.q_2.of(modifier.testTag(tag))
+
+    /** Modifier.selectable(selected, role = role, onClick = onClick). */
+    @JvmStatic
+    fun N(modifier: Modifier, selected: Boolean, role: d2.h_2, onClick: Function0<*>): e1.q_2 =
+        e1.q_2.of(modifier.selectable(selected, role = role.real, onClick = { onClick.invoke() }))
 
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @Composable

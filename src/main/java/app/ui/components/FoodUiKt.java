@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import common.GlassIntensity;
+import app.ui3.CardStyle;
 import common.ai;
 import common.hp;
 import common.po;
@@ -42,7 +42,7 @@ import common.pp;
 import common.qp;
 import common.rp;
 import common.vg;
-import foodlibrary.FoodEntry;
+import app.food.FoodLibraryFood;
 import m9.bc_2;
 import m9.fe;
 import m9.hc_2;
@@ -53,12 +53,12 @@ import mood.MoodDetailViewModel;
 import mood.MoodEditor;
 import mood.MoodEntryState;
 import mood.MoodMediaHelper;
-import mood.MoodRange;
+import app.diary.ui2.MoodInsightSnapshot;
 import mood.MoodRecord;
 import app.diary.ui2.MoodTagCount;
 import mood.PendingMoodAction;
-import palette.AccentColors;
-import palette.AccentSurfaceColors;
+import app.report.theme.ReportColors;
+import app.report.theme.ReportDetailColors;
 
 /**
  * Declared abstract and holding only static members, so it is used without an instance; the
@@ -85,7 +85,7 @@ public abstract class FoodUiKt {
      * readableAccent on each adjustment. accent itself comes from k1.s_2.c(primary, 1.0F) and is
      * never adjusted; only readableAccent is.
      */
-    public static final AccentColors accentColors(long primary, boolean dark) {
+    public static final ReportColors accentColors(long primary, boolean dark) {
         long background = dark ? androidx.compose.ui.graphics.a_2.c(4281674274L) : k1.s_2.d;
         long accent = k1.s_2.c(primary, 1.0F);
         long target = dark ? k1.s_2.d : k1.s_2.b;
@@ -102,13 +102,13 @@ public abstract class FoodUiKt {
         }
         long darkCandidate;
         long lightCandidate;
-        AccentColors colors;
+        ReportColors colors;
         // Constructor arguments in order: background, three fixed colours picked by the dark flag,
         // accent, the colour drawn on top of accent, two more fixed colours, and readableAccent.
         // The on-accent colour is whichever of k1.s_2.b and k1.s_2.d gives the larger
         // contrastRatio with accent; a tie picks k1.s_2.b because the comparison is >=. Positions
         // decide the fields, so reordering silently swaps roles.
-        colors = new AccentColors(background, androidx.compose.ui.graphics.a_2.c(dark ? 4294240212L : 4280298292L),
+        colors = new ReportColors(background, androidx.compose.ui.graphics.a_2.c(dark ? 4294240212L : 4280298292L),
                 androidx.compose.ui.graphics.a_2.c(dark ? 4292924095L : 4283324771L),
                 androidx.compose.ui.graphics.a_2.c(dark ? 4291540895L : 4285100925L), accent,
                 contrastRatio(accent, darkCandidate = k1.s_2.b) >= contrastRatio(accent, lightCandidate = k1.s_2.d)
@@ -370,11 +370,11 @@ public abstract class FoodUiKt {
      * a colour as primary, and treats the theme as dark when a_2.o of colorScheme.n is below 0.2.
      * The c0 call and the closing u(false) must stay paired around the body.
      */
-    public static final AccentColors themeAccentColors(s0.m_2 rawComposer) {
+    public static final ReportColors themeAccentColors(s0.m_2 rawComposer) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.c0(652479099);
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
-        AccentColors colors = accentColors(colorScheme.a, androidx.compose.ui.graphics.a_2.o(colorScheme.n) < 0.2F);
+        ReportColors colors = accentColors(colorScheme.a, androidx.compose.ui.graphics.a_2.o(colorScheme.n) < 0.2F);
         composer.u(false);
         return colors;
     }
@@ -384,7 +384,7 @@ public abstract class FoodUiKt {
      * themeAccentColors. tintedBackground is a_2.n of background and target with fraction 0.14 in
      * dark themes and 0.09 in light ones, and a second readable accent is worked out against it.
      */
-    public static final AccentSurfaceColors themeAccentSurfaceColors(s0.m_2 rawComposer) {
+    public static final ReportDetailColors themeAccentSurfaceColors(s0.m_2 rawComposer) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.c0(-209454439);
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
@@ -395,7 +395,7 @@ public abstract class FoodUiKt {
         } else {
             dark = false;
         }
-        AccentColors colors = accentColors(primary, dark);
+        ReportColors colors = accentColors(primary, dark);
         long target;
         if (dark) {
             target = k1.s_2.d;
@@ -403,9 +403,9 @@ public abstract class FoodUiKt {
             target = k1.s_2.b;
         }
         float tint = dark ? 0.14F : 0.09F;
-        long background = colors.background;
+        long background = colors.surface;
         long tintedBackground = androidx.compose.ui.graphics.a_2.n(tint, background, target);
-        long accent = colors.accent;
+        long accent = colors.primary;
         // Starts again from the unadjusted accent, not from the 4.5 result in colors, and aims for
         // the looser 3.0 threshold against the tinted background.
         long readableAccent = accent;
@@ -417,12 +417,12 @@ public abstract class FoodUiKt {
                 readableAccent = androidx.compose.ui.graphics.a_2.n(0.12F, readableAccent, target);
             }
         }
-        AccentSurfaceColors surfaceColors;
+        ReportDetailColors surfaceColors;
         // Arguments after the base colours: a fixed colour in dark mode or a_2.n of k1.s_2.d and
         // accent at 0.055 in light mode, two a_2.n blends of background and accent (0.045 or
         // 0.035, then 0.12 or 0.085 for dark or light), a 0.08 blend of background with target,
         // then tintedBackground and the adjusted accent. Keep the order when editing.
-        surfaceColors = new AccentSurfaceColors(colors,
+        surfaceColors = new ReportDetailColors(colors,
                 dark ? androidx.compose.ui.graphics.a_2.c(4280227859L)
                 : androidx.compose.ui.graphics.a_2.n(0.055F, k1.s_2.d, accent),
                 androidx.compose.ui.graphics.a_2.n(dark ? 0.045F : 0.035F, background, accent),
@@ -766,12 +766,12 @@ public abstract class FoodUiKt {
             ic.a_2 clickHandler = (ic.a_2) remembered;
             composer.u(false);
             e1.q_2 clickableModifier = androidx.compose.foundation.a_2.l(cardModifier, false, clickHandler, 7);
-            GlassIntensity intensity = GlassIntensity.INTENSE;
+            CardStyle intensity = CardStyle.INTENSE;
             float padding = 18;
             // The card goes through GlassCards.glassCard with INTENSE glass, 18 padding on every
             // side, and the content lambda qp, which receives the resolved values plus safeMax and
             // percent rather than the raw progressMax.
-            GlassCards.glassCard(clickableModifier, intensity, null, new y.g1_2(padding, padding, padding, padding), null, null,
+            HomeComposables.StatusBanner(clickableModifier, intensity, null, new y.g1_2(padding, padding, padding, padding), null, null,
                     g7.f_2.r(composer, -997980623, new qp(current, target, progress, progressGoal, resolvedOnDetails, safeMax, percent)),
                     composer, 1575984, 52);
         }
@@ -790,7 +790,7 @@ public abstract class FoodUiKt {
      * null and is filled through the foodlibrary.r2_2 loader, so the placeholder shows until a
      * bitmap is present.
      */
-    public static final void foodImage(FoodEntry entry, e1.q_2 modifier, float cornerRadius, boolean showLabel,
+    public static final void foodImage(FoodLibraryFood entry, e1.q_2 modifier, float cornerRadius, boolean showLabel,
             s0.m_2 rawComposer, int changed, int defaults) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.d0(1373509582);
@@ -844,8 +844,8 @@ public abstract class FoodUiKt {
             // The noImage branch closes its open group with u(false) and registers its own restart
             // lambda before returning, because the early return skips the shared registration at
             // the end; the trailing int 0 here differs from the 1 used there.
-            boolean noImage = rc.q_2.d1(entry.imagePath);
-            FoodNutrition food = entry.food;
+            boolean noImage = rc.q_2.d1(entry.imageUrl);
+            FoodNutrition food = entry.nutrition;
             if (noImage) {
                 // Only the modifier, radius and label slots are forwarded; foodPlaceholder's first
                 // slot belongs to the category string, not the entry, so it is left 0 for
@@ -877,7 +877,7 @@ public abstract class FoodUiKt {
             composer.u(false);
             s0.f1_2 bitmapState = (s0.f1_2) remembered;
             s0.z2_2 producer = new s0.z2_2(loader, bitmapState, null);
-            s0.s_2.c(entry.imagePath, producer, composer);
+            s0.s_2.c(entry.imageUrl, producer, composer);
             composer.u(false);
             // A null bitmap shows the placeholder with the same forwarded slots as the
             // early-return branch; the groups opened with c0 differ per branch and each is closed
@@ -1539,7 +1539,7 @@ public abstract class FoodUiKt {
      * two bordered cards whose contents come from the two foodlibrary.j2_2 lambdas, all in a
      * column with 16 spacing and 18 padding.
      */
-    public static final void foodDetail(FoodEntry entry, e1.q_2 modifier, s0.m_2 rawComposer, int changed, int defaults) {
+    public static final void foodDetail(FoodLibraryFood entry, e1.q_2 modifier, s0.m_2 rawComposer, int changed, int defaults) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.d0(1727952370);
         int dirty;
@@ -1660,7 +1660,7 @@ public abstract class FoodUiKt {
      * Full-width row for one entry: the click modifier is applied to a modifier already shaped
      * with the 18 radius, and the card content comes from the j2_2 lambda with variant 2.
      */
-    public static final void foodListItem(FoodEntry entry, ic.a_2 onClick, s0.m_2 rawComposer, int changed) {
+    public static final void foodListItem(FoodLibraryFood entry, ic.a_2 onClick, s0.m_2 rawComposer, int changed) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.d0(982650088);
         int dirty;
@@ -1745,8 +1745,8 @@ public abstract class FoodUiKt {
                 // A LinkedHashSet keeps categories in first-seen order and drops duplicates; the
                 // value returned by rc.q_2.D1 is skipped when empty, so blank categories add no
                 // option. Example: entries in A, A and B give A then B once each.
-                for (FoodEntry entry : (List<FoodEntry>) foods.getValue()) {
-                    String trimmed = rc.q_2.D1(entry.food.getCategory()).toString();
+                for (FoodLibraryFood entry : (List<FoodLibraryFood>) foods.getValue()) {
+                    String trimmed = rc.q_2.D1(entry.nutrition.getCategory()).toString();
                     if (trimmed.length() <= 0) {
                         trimmed = null;
                     }
@@ -1776,7 +1776,7 @@ public abstract class FoodUiKt {
                 for (Object element : allFoods) {
                     Object candidate;
                     Object item = candidate = element;
-                    FoodEntry entry = (FoodEntry) candidate;
+                    FoodLibraryFood entry = (FoodLibraryFood) candidate;
                     // An entry passes the category test when the selected category is the
                     // catch-all label or equals the entry's category exactly, and passes the query
                     // test when rc.q_2.d1 returns true for the trimmed query or rc.q_2.S0 matches
@@ -1784,11 +1784,11 @@ public abstract class FoodUiKt {
                     // selected only the query test decides.
                     int categoryMatch = !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d((String) category.getValue(),
                             "\u5168\u90e8")
-                            && !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(entry.food.getCategory(),
+                            && !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(entry.nutrition.getCategory(),
                             (String) category.getValue()) ? 0 : 1;
-                    int queryMatch = !rc.q_2.d1(trimmedQuery) && !rc.q_2.S0(entry.food.getName(), trimmedQuery, true)
-                            && !rc.q_2.S0(entry.food.getCategory(), trimmedQuery, true)
-                            && !rc.q_2.S0(entry.alias, trimmedQuery, true) ? 0 : 1;
+                    int queryMatch = !rc.q_2.d1(trimmedQuery) && !rc.q_2.S0(entry.nutrition.getName(), trimmedQuery, true)
+                            && !rc.q_2.S0(entry.nutrition.getCategory(), trimmedQuery, true)
+                            && !rc.q_2.S0(entry.description, trimmedQuery, true) ? 0 : 1;
                     if (categoryMatch != 0 && queryMatch != 0) {
                         matches.add(item);
                     }
@@ -1945,7 +1945,7 @@ public abstract class FoodUiKt {
         }
     }
 
-    public static final void moodRangeHeaderCard(MoodRange range, s0.m_2 rawComposer, int changed) {
+    public static final void moodRangeHeaderCard(MoodInsightSnapshot range, s0.m_2 rawComposer, int changed) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.d0(415102221);
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
@@ -1958,7 +1958,7 @@ public abstract class FoodUiKt {
         }
     }
 
-    public static final void moodRangeActionCard(MoodRange range, ic.a_2 onAction, s0.m_2 rawComposer, int changed) {
+    public static final void moodRangeActionCard(MoodInsightSnapshot range, ic.a_2 onAction, s0.m_2 rawComposer, int changed) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.d0(-1966193050);
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
@@ -2036,7 +2036,7 @@ public abstract class FoodUiKt {
      * Choice between 7 and 30 days above a line showing the range's start and end dates. An option
      * is selected when range.days equals its day count, so any other count leaves both unselected.
      */
-    public static final void moodRangeSelector(MoodRange range, ic.c_2 onSelectDays, s0.m_2 rawComposer, int changed) {
+    public static final void moodRangeSelector(MoodInsightSnapshot range, ic.c_2 onSelectDays, s0.m_2 rawComposer, int changed) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.d0(711889778);
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);

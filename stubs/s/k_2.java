@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged class of composable content lambdas under the name the project uses (kinds seen at call sites: 17, 19, 27); no class of this shape exists elsewhere in the project.
+package s;
+
+import app.food.QuickActions;
+import app.ui.components.FoodUiKt;
+import com.example.myfirstapp.ui.diet.FoodLibraryActivity;
+
+public final class k_2 extends jc.i_2 implements ic.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public k_2(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object arg) {
+        s0.q_2 composer = s0.q_2.of((androidx.compose.runtime.Composer) receiver);
+        int changed = ((Number) arg).intValue();
+        switch (this.kind) {
+            case 27:
+                // FoodLibraryActivity's themed content: the food library screen, whose back
+                // action finishes the activity (QuickActions kind 6, built nowhere else).
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                FoodUiKt.foodLibraryScreen(new QuickActions((FoodLibraryActivity) this.captured, 6), composer, 0);
+                break;
+            case 17:
+                // Chip label in MedicineSearchField: its suggestion list is always empty (any
+                // element ends in `throw null`), so no chip, and no label, is ever drawn.
+                throw new IllegalStateException("unreachable");
+            default:
+                // Kind 19 (the tips card content of MedicineCheckScreen) is reached, but what it
+                // draws is not recoverable from the project.
+                throw new IllegalStateException("content kind " + this.kind + " not recovered");
+        }
+        return wb.k_2.a;
+    }
+}
