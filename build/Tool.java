@@ -88,6 +88,9 @@ public class Tool {
 
     static void stage(Path target, Path root, boolean all) throws IOException {
         Set<String> skip = all ? Set.of() : excluded(root);
+        // Classes compiled from files that are now left out must not linger on the class path.
+        deleteTree(target.resolve("classes"));
+        deleteTree(target.resolve("test-classes"));
         StringBuilder map = new StringBuilder();
         int n = stageInto(target.resolve("staged-src"), root, List.of("src/main/java", "stubs"), skip, map)
                 + stageInto(target.resolve("staged-test"), root, List.of("src/test/java"), skip, map);
