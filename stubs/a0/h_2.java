@@ -102,6 +102,10 @@ public final class h_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(className + " is not in the build", e);
         }
+        // The callers cast the remembered action to the project's function types.
+        if (action instanceof kotlin.jvm.functions.Function0 && !(action instanceof ic.a_2)) {
+            action = ic.a_2.of((kotlin.jvm.functions.Function0) action);
+        }
         composer.updateRememberedValue(action);
         return action;
     }

@@ -16,6 +16,16 @@ class TypographySet(real: Typography) : q0.xd(real) {
     /** labelLarge (the style buttons provide with their content colour). */
     @JvmField val labelStyle = f2.d0_2(real.labelLarge)
 
+    // The readable slot names the project's screens read (food, share panel): headline headlineSmall, title/titleStyle
+    // titleMedium, headingStyle titleLarge, bodyStyle bodyMedium, smallStyle/noteStyle bodySmall.
+    @JvmField val headline = f2.d0_2(real.headlineSmall)
+    @JvmField val title = f2.d0_2(real.titleMedium)
+    @JvmField val titleStyle = f2.d0_2(real.titleMedium)
+    @JvmField val headingStyle = f2.d0_2(real.titleLarge)
+    @JvmField val bodyStyle = f2.d0_2(real.bodyMedium)
+    @JvmField val smallStyle = f2.d0_2(real.bodySmall)
+    @JvmField val noteStyle = f2.d0_2(real.bodySmall)
+
     companion object {
         private var last: TypographySet? = null
 

@@ -22,6 +22,13 @@ import q0.M3
 private fun enter(x: Any?): EnterTransition = if (x is s.x0_2) x.real else x as EnterTransition
 private fun exit(x: Any?): ExitTransition = if (x is s.y0_2) x.real else x as ExitTransition
 
+/** A project AnimatedVisibility content (scope, composer, changed): it gets the scope as s.l0 and the composer wrapper. */
+@Suppress("UNCHECKED_CAST")
+private fun visibilityContent(f: Any): @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit {
+    val g = f as Function3<Any?, Any?, Any?, Any?>
+    return { g.invoke(s.l0.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+}
+
 /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
 @Composable
 @NonRestartableComposable
@@ -35,7 +42,7 @@ fun b(
     content: Any,
 ) {
     with(scope) {
-        AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", M3.scopedContent(content))
+        AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", visibilityContent(content))
     }
 }
 
@@ -50,7 +57,7 @@ fun c(
     label: String? = "AnimatedVisibility",
     content: Any,
 ) {
-    AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", M3.scopedContent(content))
+    AnimatedVisibility(visible, modifier ?: Modifier, enter(enter), exit(exit), label ?: "AnimatedVisibility", visibilityContent(content))
 }
 
 /** mutableFloatStateOf(value), as the project's float state. */

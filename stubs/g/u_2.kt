@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 class u_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     @JvmField val real = PathBuilder()
 
+    /** Merged name: also AndroidX core's SoftwareKeyboardControllerCompat built over a view (kept, unused by the insets stubs). */
+    constructor(@Suppress("UNUSED_PARAMETER") view: android.view.View) : this(0)
+
     /** The builder's node list (an ArrayList), as o1.e_2.a takes it. */
     @JvmField val p: Any = real.nodes
 
@@ -48,6 +51,9 @@ class u_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun verticalAbs(y: Float) = C(y)
     fun verticalLineToRelative(dy: Float) = D(dy)
     fun verticalRel(dy: Float) = D(dy)
+    fun relativeHorizontalTo(dx: Float) = v(dx)
+    fun relativeVerticalTo(dy: Float) = D(dy)
+    fun smoothCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = A(dx1, dy1, dx2, dy2)
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.quadTo(x1, y1, x2, y2) }
     fun quadToAbs(x1: Float, y1: Float, x2: Float, y2: Float) { real.quadTo(x1, y1, x2, y2) }
     fun quadToRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.quadToRelative(dx1, dy1, dx2, dy2) }

@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** String.format(format, the first count args) (Kotlin's String.format with its not-null check). */
+    public static String format(Object[] args, int count, String format, String message) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
     /** The parts concatenated. */
     public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
         return "" + part0 + part1 + part2 + part3 + part4;

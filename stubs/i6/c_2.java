@@ -78,6 +78,10 @@ public final class c_2 {
     }
 
     /** (result + value.hashCode()) * factor. */
+    /** A value kept only for its evaluation (a parse result that is checked and dropped): it passes through unused. */
+    public static void x(Object value) {
+    }
+
     public static int b(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }

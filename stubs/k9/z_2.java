@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: rememberSaveable (C), BackHandler (a), material3's ProvideContentColorTextStyle (f), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: rememberSaveable (C), BackHandler (a), BasicTextField (b), material3's ProvideContentColorTextStyle (f), handing on to the real ones.
 package k9;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -59,6 +59,15 @@ public final class z_2 {
     /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content). */
     public static void f(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         q0.M3c.provideContentColorTextStyle(contentColor, textStyle, content, composer, 0);
+    }
+
+    /** BasicTextField(String value, onValueChange, modifier, ...): the real call through z_2K with the $default mask. */
+    public static void b(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        z_2K.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, cursorBrush, decorationBox, defaults, composer, 0, 0);
     }
 
     /** BackHandler(enabled, onBack). */

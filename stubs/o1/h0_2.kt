@@ -3,4 +3,6 @@ package o1
 
 object h0_2 {
     @JvmField val a: Int = 0
+    /** DefaultFillType, under the readable name NavBarKt reads. */
+    @JvmField val defaultBlendMode: Int = 0
 }

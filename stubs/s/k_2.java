@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of composable content lambdas under the name the project uses (kinds seen at call sites: 17, 19, 27); no class of this shape exists elsewhere in the project.
+// Stand-in for an R8-merged class of composable content lambdas under the name the project uses (kinds seen at call sites: 17, 19, 27, 28; DietUiLambda is this class too); no class of this shape exists elsewhere in the project.
 package s;
 
 import app.food.QuickActions;
@@ -29,6 +29,17 @@ public final class k_2 extends jc.i_2 implements ic.e_2 {
                 }
                 FoodUiKt.foodLibraryScreen(new QuickActions((FoodLibraryActivity) this.captured, 6), composer, 0);
                 break;
+            case 28: {
+                // NutritionContent's category chip: the food's category in the chip's text colour.
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                String category = ((app.food.FoodLibraryFood) this.captured).nutrition.getCategory();
+                long color = ((k1.s_2) FoodUiKt.categoryColors(category).q).a;
+                app.ui.components.FoodUiPartsKt.CategoryChipText(category, color, composer, 0);
+                break;
+            }
             case 17:
                 // Chip label in MedicineSearchField: its suggestion list is always empty (any
                 // element ends in `throw null`), so no chip, and no label, is ever drawn.

@@ -133,7 +133,8 @@ public class q_2 implements m_2 {
     @SuppressWarnings("unchecked")
     public Object n(Object local) {
         CompositionLocal<Object> key = local instanceof k3_2 ? ((k3_2) local).real : (CompositionLocal<Object>) local;
-        return consume(key);
+        // What the locals hold, as the project's casts expect it (see o1_2.read).
+        return androidx.compose.ui.platform.o1_2.read(consume(key));
     }
 
     public boolean h(Object value) { return changed(value); }

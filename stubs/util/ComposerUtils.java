@@ -13,6 +13,11 @@ public final class ComposerUtils {
     }
 
     /** The parts concatenated. */
+    /** prefix + number + suffix (a string-concat outline). */
+    public static String formatNumbered(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static String concatIntString(Object part0, Object part1, Object part2) {
         return "" + part0 + part1 + part2;
     }

@@ -9,6 +9,11 @@ public interface n1_2 extends RowScope {
         return e1.q_2.of(weight(m, weight, fill));
     }
 
+    /** weight$default(modifier, weight): fill left at true. */
+    static e1.q_2 a(n1_2 scope, Modifier m, float weight) {
+        return scope.b(m, weight, true);
+    }
+
     static n1_2 of(RowScope s) {
         return s instanceof n1_2 ? (n1_2) s : new o1_2(s);
     }

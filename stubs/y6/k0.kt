@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged holder under the name the project uses: v is Updater.set, u mutableIntStateOf, j Modifier.then(element), t composer.materialize(modifier), b material3 HorizontalDivider, a material3 Divider.
+// Stand-in for an R8-merged holder under the name the project uses: v is Updater.set, u mutableIntStateOf, j Modifier.then(element), t composer.materialize(modifier), b material3 HorizontalDivider, e VerticalDivider, a material3 Divider.
 package y6
 
 import androidx.compose.material3.Divider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
@@ -44,6 +45,15 @@ object k0 {
     @JvmName("b")
     fun b(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
         HorizontalDivider(modifier ?: Modifier, thickness, color)
+    }
+
+    /** VerticalDivider(modifier, thickness, color). */
+    @Composable
+    @NonRestartableComposable
+    @JvmStatic
+    @JvmName("e")
+    fun e(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+        VerticalDivider(modifier ?: Modifier, thickness, color)
     }
 
     /** Divider(modifier, thickness, color). */

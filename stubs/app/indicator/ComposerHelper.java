@@ -97,6 +97,11 @@ public final class ComposerHelper {
         s.h_2.B(composer, materializer, composer2, changed, key);
     }
 
+    /** Same run of calls as invokeContent(changed, materializer, updater, composer, key). */
+    public static void materializeContent(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
+        s.h_2.v(changed, materializer, updater, composer, key);
+    }
+
     /** Four group ends in a row: end(isNode) with each flag in turn. */
     public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         s.h_2.D(composer, first, second, third, fourth);
@@ -873,5 +878,11 @@ public final class ComposerHelper {
     /** DrawScope outline: size.width * fraction. */
     public static float dimensionOf(m1.h_2 scope, float fraction) {
         return j1.f_2.d(scope.d()) * fraction;
+    }
+
+    /** PathBuilder outline: lineToRelative(dx, dy) then close() (the sub-path began at startX, startY). */
+    public static void relativeLineClose(g.u_2 path, float dx, float dy, float startX, float startY) {
+        path.x(dx, dy);
+        path.k();
     }
 }

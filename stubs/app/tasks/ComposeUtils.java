@@ -151,4 +151,14 @@ public final class ComposeUtils {
     public static boolean k(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+    /** Spacer(height(modifier, dp)), then sp(size) (the outline's readable name is tintOf). */
+    public static long tintOf(e1.q_2 modifier, float height, Composer composer, int size) {
+        return i6.c_2.c(modifier, height, composer, size);
+    }
+    /** Path outline: close(), moveTo(x, y), lineTo(x2, y2). */
+    public static void moveAndLineTo(g.u_2 path, float x, float y, float x2, float y2) {
+        path.k();
+        path.y(x, y);
+        path.w(x2, y2);
+    }
 }

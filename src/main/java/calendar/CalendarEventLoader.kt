@@ -59,7 +59,7 @@ object CalendarEventLoader {
                     type = CalendarEventType.WORKOUT,
                     dayKey = formatDate(workout.timestamp),
                     title = workout.name,
-                    description = "${workout.sets}组 × ${workout.reps}次 · ${workout.weight}kg",
+                    subtitle = "${workout.sets}组 × ${workout.reps}次 · ${workout.weight}kg",
                     status = if (workout.isCompleted) CalendarEventStatus.DONE else CalendarEventStatus.PLANNED,
                     sourceId = workout.id.toString(),
                     source = CalendarEventSource.WORKOUT
@@ -71,13 +71,13 @@ object CalendarEventLoader {
                 id = "medication-record-${record.id}",
                 type = CalendarEventType.MEDICATION,
                 dayKey = runCatching { LocalDate.parse(record.date).toString() }
-                    .getOrElse { formatDate(record.timestamp) },
+                    .getOrElse { formatDate(record.takenAt) },
                 title = medicine?.name ?: "药品记录",
-                description = "已服用${medicine?.dosage?.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty()}",
+                subtitle = "已服用${medicine?.dosage?.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty()}",
                 status = CalendarEventStatus.DONE,
                 sourceId = record.medicineId.toString(),
                 source = CalendarEventSource.MEDICATION_RECORD,
-                timeMillis = record.timestamp
+                timeMillis = record.takenAt
             )
         }
         // Each medicine with a positive next dose time yields exactly one reminder. The
@@ -89,7 +89,7 @@ object CalendarEventLoader {
                 type = CalendarEventType.REMINDER,
                 dayKey = formatDate(medicine.nextDoseTime),
                 title = medicine.name,
-                description = "下一次服药 · ${medicine.dosage}",
+                subtitle = "下一次服药 · ${medicine.dosage}",
                 status = CalendarEventStatus.PLANNED,
                 sourceId = medicine.id.toString(),
                 source = CalendarEventSource.MEDICATION_REMINDER,
@@ -103,7 +103,7 @@ object CalendarEventLoader {
                 type = CalendarEventType.CHECKUP,
                 dayKey = formatDate(checkup.checkupDate),
                 title = checkup.institution?.takeIf { it.isNotBlank() } ?: "体检报告",
-                description = "已保存的体检报告",
+                subtitle = "已保存的体检报告",
                 status = CalendarEventStatus.INFO,
                 sourceId = checkup.id.toString(),
                 source = CalendarEventSource.CHECKUP_REPORT
@@ -141,9 +141,9 @@ object CalendarEventLoader {
                 },
                 dayKey = day.toString(),
                 title = plan.title,
-                description = listOf(plan.location, plan.note, repeatText,
+                subtitle = listOf(plan.location, plan.note, repeatText,
                     if (!plan.notificationsEnabled) "通知关闭" else "")
-                    .filter { it.isNotBlank() }
+                    .filter { !it.isNullOrBlank() }
                     .joinToString(" · "),
                 status = if (plan.completed) CalendarEventStatus.DONE else CalendarEventStatus.PLANNED,
                 sourceId = plan.id.toString(),

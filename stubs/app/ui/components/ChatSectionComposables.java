@@ -18,4 +18,13 @@ public final class ChatSectionComposables {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+    /** Outline: the Boolean held by a state. */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Outline: state.setValue(flag). */
+    public static void writeFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for Compose's TextUnitKt (Int.sp / Double.sp) under the name the project uses; the "em" names are sp(double) by their values (font sizes 11.5-15.5, Material tracking). The project composables of this merged holder are not library code and are not here.
+// Stand-in for Compose's TextUnitKt (Int.sp / Double.sp) under the name the project uses; the "em" names are sp(double) by their values (font sizes 11.5-15.5, Material tracking). The project composables of this merged holder are not library code: AchievementItem hands on to the project's app.ui3.AchievementItemView.
 package app.ui.components;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HealthComposables {
+    /** The project's AchievementItem(achievement, colors, onClick): app.ui3.AchievementItemView. */
+    public static void AchievementItem(com.example.myfirstapp.data.model.Achievement achievement, app.report.theme.ReportDetailColors colors,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.AchievementItemView.show(achievement, colors, onClick, composer, 0);
+    }
+
     private HealthComposables() {
     }
 

@@ -79,7 +79,7 @@ public abstract class CalendarKt {
     public static final void DateSelector(LocalDate date, DayReport report, ic.c_2 selectDate, boolean compact, s0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.d0(1922227358);
-        InsightColors colors = (InsightColors) composerImpl.n(InsightTheme.LocalColors);
+        InsightPalette colors = (InsightPalette) composerImpl.n(InsightTheme.typography);
         composerImpl.c0(312795605);
         Object showDialogSlot = composerImpl.R();
         fe empty = s0.l_2.p;
@@ -156,7 +156,7 @@ public abstract class CalendarKt {
     public static final void CombosCard(int changed, s0.m_2 composer, List combos, Set added, ic.c_2 onAdd, boolean showMetrics) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.d0(925836579);
-        InsightColors colors = (InsightColors) composerImpl.n(InsightTheme.LocalColors);
+        InsightPalette colors = (InsightPalette) composerImpl.n(InsightTheme.typography);
         InsightTheme.surface(g7.f_2.r(composerImpl, -1569824970, new MealInsightLambda(combos, colors, added, showMetrics, onAdd)), composerImpl, 6);
         v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -172,9 +172,9 @@ public abstract class CalendarKt {
     public static final void MacrosCard(DayReport report, s0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.d0(-1244266510);
-        InsightColors colors = (InsightColors) composerImpl.n(InsightTheme.LocalColors);
+        InsightPalette colors = (InsightPalette) composerImpl.n(InsightTheme.typography);
         Macros consumed = report.consumed;
-        Macros after = report.after;
+        Macros after = report.targets;
         InsightTheme.surface(g7.f_2.r(composerImpl, 964954693, new ComposeContentRenderer(colors, report, consumed, after, 9)), composerImpl, 6);
         v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -279,7 +279,7 @@ public abstract class CalendarKt {
     public static final void RhythmCard(Rhythm rhythm, s0.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.d0(1952761208);
-        InsightColors colors = (InsightColors) composerImpl.n(InsightTheme.LocalColors);
+        InsightPalette colors = (InsightPalette) composerImpl.n(InsightTheme.typography);
         List palette = z8_2.c0(new k1.s_2[]{new k1.s_2(androidx.compose.ui.graphics.a_2.c(4293434684L)), new k1.s_2(androidx.compose.ui.graphics.a_2.c(4292831819L)), new k1.s_2(androidx.compose.ui.graphics.a_2.c(4284186022L)), new k1.s_2(ACCENT_COLOR)});
         InsightTheme.surface(g7.f_2.r(composerImpl, 782775877, new HealthReportComposables(rhythm, palette, colors, 12)), composerImpl, 6);
         v1_2 scope = composerImpl.y();
@@ -321,7 +321,7 @@ public abstract class CalendarKt {
         int dirtyAll = dirty | ((458752 & changed) == 0 ? (composerImpl.h(modifier) ? 131072 : 65536) : dirty);
         // Skips the body when nothing changed and the composer allows skipping
         if ((374491 & dirtyAll) != 74898 || !composerImpl.H()) {
-            InsightColors colors = (InsightColors) composerImpl.n(InsightTheme.LocalColors);
+            InsightPalette colors = (InsightPalette) composerImpl.n(InsightTheme.typography);
             // colors.highlight fills the background with corners of 14, and a padding of 10 is
             // applied inside it.
             e1.q_2 background = androidx.compose.foundation.a_2.f(modifier, colors.highlight, g0.f_2.b(14));

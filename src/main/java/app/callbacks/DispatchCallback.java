@@ -31,7 +31,7 @@ import i4.t_2;
 import app.reminder.AppDispatchers;
 import app.health.SpeechRunnable;
 import app.health.SpeechSession;
-import app.privacy.PrivacyPinManager;
+import app.privacy.PrivacySession;
 import app.training.PrepareTrainingJob;
 
 import java.util.List;
@@ -217,7 +217,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, l3.
                 Boolean bool = (Boolean) obj;
                 // The Boolean argument is ignored; AppDispatchers reads the permission again from
                 // the activity, and update then runs.
-                activity.granted.setValue(AppDispatchers.isGranted(activity));
+                activity.isPremiumState.setValue(AppDispatchers.isGranted(activity));
                 AppDispatchers.update(activity);
                 return;
             }
@@ -228,11 +228,11 @@ public final class DispatchCallback implements androidx.activity.result.b_2, l3.
                 // for result code -1 (Activity.RESULT_OK), and only then is the unlock time
                 // recorded.
                 lockActivity.awaitingUnlock = false;
-                lockActivity.privacyLocked.setValue(Boolean.valueOf(result.p == -1));
-                if (((Boolean) lockActivity.privacyLocked.getValue()).booleanValue()) {
+                lockActivity.contentUnlocked.setValue(Boolean.valueOf(result.p == -1));
+                if (((Boolean) lockActivity.contentUnlocked.getValue()).booleanValue()) {
                     // elapsedRealtime keeps counting through deep sleep and does not follow
                     // wall-clock changes, so later time comparisons stay steady.
-                    PrivacyPinManager.lastUnlockElapsedAt = SystemClock.elapsedRealtime();
+                    PrivacySession.INSTANCE.setLastBackgroundAt(SystemClock.elapsedRealtime());
                 }
                 return;
             }
@@ -285,8 +285,8 @@ public final class DispatchCallback implements androidx.activity.result.b_2, l3.
                 // The Boolean argument is ignored. started is cleared before requestDismiss, so a
                 // second delivery does nothing, and an activity that is already finishing is left
                 // alone.
-                if (trainingActivity.started && !trainingActivity.isFinishing()) {
-                    trainingActivity.started = false;
+                if (trainingActivity.sessionRequested && !trainingActivity.isFinishing()) {
+                    trainingActivity.sessionRequested = false;
                     trainingActivity.requestDismiss(new PrepareTrainingJob(trainingActivity, null));
                     return;
                 }

@@ -116,10 +116,10 @@ public final class RunnableTask implements m0 {
                 popupLayout.C.removeViewImmediate(popupLayout);
                 return;
             case 10:
-                ((AllergyWarningActivity) obj).release();
+                ((AllergyWarningActivity) obj).stopAlerts();
                 return;
             case 11:
-                ((DrugConflictWarningActivity) obj).release();
+                ((DrugConflictWarningActivity) obj).stopAlerts();
                 return;
             case 12:
                 ((DatePickerDialog) obj).dismiss();

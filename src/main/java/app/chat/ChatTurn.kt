@@ -120,13 +120,7 @@ suspend fun ChatIntents.chatTurn(
                 val prevMap = history.filterKeys { k ->
                     k.compareTo(compEnd.toString()) <= 0 && k.compareTo(compStart.toString()) >= 0
                 }
-                StepWindow(
-                    start = ts.toString(),
-                    end = actualThisEnd.toString(),
-                    previousStart = compStart.toString(),
-                    steps = thisMap,
-                    previousSteps = prevMap
-                )
+                StepWindow(ts.toString(), actualThisEnd.toString(), compStart.toString(), thisMap, prevMap)
             }
             // The window is stored even when reused, so repeated exclusion follow-ups keep the
             // same range.
@@ -186,10 +180,10 @@ suspend fun ChatIntents.chatTurn(
             val insightText = stepsInsight?.let { insight ->
                 val userSignal = "${window.start}|${session.turnCount}"
                 InsightEngine.generateInsight(
-                    context = app,
-                    evidence = insight,
-                    userSignal = userSignal,
-                    variationSeed = 0
+                    app,
+                    insight,
+                    userSignal,
+                    0
                 )
             }
                 ?: if (toExcludeCount > 0) "还没有足够的配对步数记录。去掉最高的日期后，需要留下至少 3 个配对日才好比较。"
@@ -201,11 +195,7 @@ suspend fun ChatIntents.chatTurn(
                 emptyList()
             }
 
-            return DialogReply(
-                text = "$text\n\n$insightText",
-                suggestions = nextSuggestions,
-                topic = IntentType.TRAINING
-            )
+            return DialogReply("$text\n\n$insightText", nextSuggestions, IntentType.TRAINING)
         }
     }
 
@@ -260,10 +250,10 @@ suspend fun ChatIntents.chatTurn(
     // Unlike the step path, the signal uses session id and query, and the seed varies with the
     // turn count.
     val insightText = InsightEngine.generateInsight(
-        context = app,
-        evidence = evidence,
-        userSignal = "$sessionId|$normalized",
-        variationSeed = session.turnCount
+        app,
+        evidence,
+        "$sessionId|$normalized",
+        session.turnCount
     )
     // Only the text is replaced; suggestions and topic come from reply unchanged.
     return DialogReply(insightText, reply.suggestions, reply.topic)

@@ -16,6 +16,17 @@ public final class MedicineNavigator {
         context.startActivity(new Intent(context, MedicineDetailActivity.class).putExtra("medicine_id", medicineId));
     }
 
+    /**
+     * Opens a workout's detail screen (WorkoutDetailActivity reads workout_id, rest_seconds and
+     * is_resting).
+     */
+    public static void openWorkoutDetail(int workoutId, int restSeconds, Context context, boolean resting) {
+        context.startActivity(new Intent(context, com.example.myfirstapp.ui.home.WorkoutDetailActivity.class)
+                .putExtra("workout_id", workoutId)
+                .putExtra("rest_seconds", restSeconds)
+                .putExtra("is_resting", resting));
+    }
+
     /** For a row id as Room returns it. */
     public static void openDetail(Context context, long medicineId) {
         openDetail(context, (int) medicineId);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.x_2;
+import app.training.TrainingMusicScreenKt;
 import l9.za_2;
 
 import m9.bc_2;
@@ -232,7 +232,7 @@ public final class ConsentCardContent extends Lambda implements Function3 {
                     // c0(1600244850).
                     composerImpl.u(false);
                     // Highlight band sweeping across the full width.
-                    if (!x_2.o((f1_2) iconOrState) && Float.compare(boxScope.b(), 0) > 0) {
+                    if (!TrainingMusicScreenKt.MusicControlPanel$lambda$1((f1_2) iconOrState) && Float.compare(boxScope.b(), 0) > 0) {
                         // Worked example: width 100 gives band 28 and travel 128. Sweep 0 places
                         // the band at -28, just left of the box, and sweep 1 places it at 100,
                         // just right of it.

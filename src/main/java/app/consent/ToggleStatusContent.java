@@ -10,7 +10,7 @@ import app.training.TrainingMusicScreenKt;
 
 import m9.ee;
 import m9.hc_2;
-import app.ui.components.z9_2;
+import m9.z9_2;
 
 import q0.h1_2;
 import q0.m6_2;

@@ -53,7 +53,7 @@ import app.ui.components.HealthUiHelpers;
 import app.ui.components.NoticeDialogs;
 import app.ui.components.PickerDialogs;
 import app.ui.components.ReportTheme;
-import app.ui3.CompletionFeedback;
+import app.ui3.BannerAnimator;
 import app.ui3.PagerTabItem;
 import app.ui3.TimeDisplayFormat;
 
@@ -534,7 +534,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new b0.m0(exercise, onDismiss, onSave, $changed, 24);
+            scope.d = new app.ui.ContentLambda(exercise, onDismiss, onSave, $changed, 24);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class TrainingUi {
             ic.a_2 onBack, ic.a_2 onStart, ic.f_2 onComplete, ic.c_2 onAdjustTarget, ic.a_2 onPause,
             ic.a_2 onResume, ic.a_2 onSkip, ic.a_2 onUndo, ic.c_2 onExtend, ic.a_2 onRestFinish,
             ic.j_2 onConfigure, ic.c_2 onReview, ic.c_2 onSaveReflection, ic.c_2 onClose, ic.c_2 onKeepScreen,
-            boolean allowGuide, CompletionFeedback completionFeedback, Integer highlightIndex, s0.m_2 $composer,
+            boolean allowGuide, BannerAnimator completionFeedback, Integer highlightIndex, s0.m_2 $composer,
             int $changed, int $changed1, int $changed2, int $default) {
         s0.q_2 composer = (s0.q_2) $composer;
         composer.d0(-2037627793);
@@ -1872,7 +1872,7 @@ public abstract class TrainingUi {
                         ? a0.h_2.v(timePickerOpen, 9, composer) : closeSlot);
                 composer.u(false);
                 PickerDialogs.timePicker("\u60c5\u7eea\u8bb0\u5f55\u63d0\u9192\u65f6\u95f4", hour, minute,
-                        closePicker, new q0.y3_2(context, reminderTime, reminderEnabled, timePickerOpen, 13), composer,
+                        closePicker, new app.ui.compose.ComposableContentLambda(context, reminderTime, reminderEnabled, timePickerOpen, 13), composer,
                         6);
             }
             // All three passcode states start empty each time the screen enters composition.
@@ -1950,7 +1950,7 @@ public abstract class TrainingUi {
                 // current selection and the dialog flag.
                 q0.k0.a(closeDialog,
                         g7.f_2.r(composer, -2017342717,
-                        new q0.y3_2(onDeleteSelected, entries, selectedEntries, deleteDialogOpen, 12)), null,
+                        new app.ui.compose.ComposableContentLambda(onDeleteSelected, entries, selectedEntries, deleteDialogOpen, 12)), null,
                         i6.c_2.d(deleteDialogOpen, 27, composer, 1446970945), null, z7.q0_2.l,
                         g7.f_2.r(composer, 200990494, new v7.k2_2(entries, 14, selectedEntries)), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer,
@@ -2232,7 +2232,7 @@ public abstract class TrainingUi {
                 g7.f_2.r(composer, 507478190, new h8.q2_2(indexed, onSetClick, readOnly)), composer, 1835400, 24);
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new j0.e_2(session, readOnly, onSetClick, $changed, 11);
+            scope.d = new app.dispatch.MinuteLabelContent(session, readOnly, onSetClick, $changed, 11);
         }
     }
 
@@ -2306,5 +2306,20 @@ public abstract class TrainingUi {
                     .append("\uff08"), equipment, "\uff09");
         }
         return target + unit + sideSuffix + load;
+    }
+    /**
+     * Written from its callers (EnergyStore's weekly and daily rollover; no such method existed):
+     * true when the stored ISO date parses and lies before current, so the stored period is behind
+     * and must roll over. A null or unparseable stored date gives false.
+     */
+    public static boolean isDateAfter(String stored, java.time.LocalDate current) {
+        if (stored == null) {
+            return false;
+        }
+        try {
+            return java.time.LocalDate.parse(stored).isBefore(current);
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
     }
 }

@@ -88,10 +88,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
          JournalComposables.JournalCard((JournalSummary)this.subject, this.flagA, (JournalHost)this.first, this.flagB, (Modifier)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 1:
-         HealthUiKt.MedicineItem((Medicine)this.subject, this.flagA, this.flagB, ic.a_2.of((Function0)this.first), ic.a_2.of((Function0)this.second), composer, ComposeChangeFlags.update(this.changedBits | 1));
+         HealthUiKt.MedicineItem((Medicine)this.subject, this.flagA, this.flagB, ic.a_2.of((Function0)this.first), ic.a_2.of((Function0)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       default:
-         RecordScreensKt.FeedbackDialog(this.flagA, this.flagB, (BannerAnimator)this.subject, ic.a_2.of((Function0)this.first), ic.a_2.of((Function0)this.second), composer, ComposeChangeFlags.update(this.changedBits | 1));
+         RecordScreensKt.FeedbackDialog(this.flagA, this.flagB, (BannerAnimator)this.subject, ic.a_2.of((Function0)this.first), ic.a_2.of((Function0)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));
       }
 
    }

@@ -165,10 +165,10 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          AppButton.show(label, modifier, this.flag ? ContextUtils.resolveTint((androidx.compose.runtime.State)this.second) : ((ThemeColors)this.first).labelColor, fontSize, null, weight, null, 0L, null, new ClickLambda(3), 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122320);
          break;
       case 10:
-         FoodUiKt.SaveButton((Integer)this.first, this.flag, (Function0)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         FoodUiKt.moodSaveBar((Integer)this.first, this.flag, ic.a_2.of((Function0)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       default:
-         TrainingUi.SetList((TrainingSession)this.first, this.flag, (Function1)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         TrainingUi.exerciseTabs((TrainingSession)this.first, this.flag, ic.c_2.of((Function1)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));
       }
 
    }

@@ -44,9 +44,9 @@ class MultiCallback(val kind: Int, val target: Any?) : Lambda<Any?>(4), Function
                 val drafts = listOf(WorkoutDraft(name, sets, reps, weight))
                 // `isSaving` is checked and then set before the launch, so a second call during
                 // the same save does nothing.
-                if (!activity.isSaving) {
-                    val date = activity.selectedDate()
-                    activity.isSaving = true
+                if (!(activity.isSaving.value as Boolean)) {
+                    val date = activity.date
+                    activity.isSaving.value = true
                     activity.lifecycleScope.launch(block = SaveTrainingPlanJob(activity, date, drafts, null))
                 }
             }
@@ -74,8 +74,8 @@ class MultiCallback(val kind: Int, val target: Any?) : Lambda<Any?>(4), Function
                 val drafts = listOf(WorkoutDraft(name, sets, reps, weight))
                 // This is the same one-save-at-a-time guard as kind 3, except the activity exposes
                 // the flag through `isSaving()`.
-                if (!activity.isSaving()) {
-                    activity.launchSave(ImportWorkoutsJob(activity, drafts, null))
+                if (!activity.isDismissing()) {
+                    activity.requestDismiss(ImportWorkoutsJob(activity, drafts, null))
                 }
             }
         }
@@ -167,51 +167,51 @@ class MultiCallback(val kind: Int, val target: Any?) : Lambda<Any?>(4), Function
                     0 -> {
                         val composerImpl = composer as s0.q_2
                         composerImpl.c0(762349547)
-                        val state = target as s0.f1_2
+                        val state = target as s0.f1_2<*>
                         val data = state.value as OnboardingData
                         composerImpl.c0(762350167)
                         val remembered = composerImpl.R()
                         // `s.h_2.p` builds the change callback only when `R()` returns the `empty`
                         // marker. Later passes reuse the remembered callback.
-                        val onChange = (if (remembered === empty) s.h_2.p(state, 13, composerImpl) else remembered) as (OnboardingData) -> Unit
+                        val onChange = (if (remembered === empty) s.h_2.p(state, 13, composerImpl) else remembered) as ic.c_2
                         composerImpl.u(false)
-                        HealthOnboardingScreens.StepOne(data, onChange, composerImpl, 56)
+                        HealthOnboardingScreens.showNicknameForm(data, onChange, composerImpl, 56)
                         composerImpl.u(false)
                     }
                     1 -> {
                         val composerImpl = composer as s0.q_2
                         composerImpl.c0(762352987)
-                        val state = target as s0.f1_2
+                        val state = target as s0.f1_2<*>
                         val data = state.value as OnboardingData
                         composerImpl.c0(762353669)
                         val remembered = composerImpl.R()
-                        val onChange = (if (remembered === empty) s.h_2.p(state, 14, composerImpl) else remembered) as (OnboardingData) -> Unit
+                        val onChange = (if (remembered === empty) s.h_2.p(state, 14, composerImpl) else remembered) as ic.c_2
                         composerImpl.u(false)
-                        HealthOnboardingScreens.StepTwo(data, onChange, composerImpl, 56)
+                        HealthOnboardingScreens.showBodyDataForm(data, onChange, composerImpl, 56)
                         composerImpl.u(false)
                     }
                     2 -> {
                         val composerImpl = composer as s0.q_2
                         composerImpl.c0(762356886)
-                        val state = target as s0.f1_2
+                        val state = target as s0.f1_2<*>
                         val data = state.value as OnboardingData
                         composerImpl.c0(762357506)
                         val remembered = composerImpl.R()
-                        val onChange = (if (remembered === empty) s.h_2.p(state, 15, composerImpl) else remembered) as (OnboardingData) -> Unit
+                        val onChange = (if (remembered === empty) s.h_2.p(state, 15, composerImpl) else remembered) as ic.c_2
                         composerImpl.u(false)
-                        HealthOnboardingScreens.StepThree(data, onChange, composerImpl, 56)
+                        HealthOnboardingScreens.showAllergyPage(data, onChange, composerImpl, 56)
                         composerImpl.u(false)
                     }
                     3 -> {
                         val composerImpl = composer as s0.q_2
                         composerImpl.c0(762359728)
-                        val state = target as s0.f1_2
+                        val state = target as s0.f1_2<*>
                         val data = state.value as OnboardingData
                         composerImpl.c0(762360286)
                         val remembered = composerImpl.R()
-                        val onChange = (if (remembered === empty) s.h_2.p(state, 16, composerImpl) else remembered) as (OnboardingData) -> Unit
+                        val onChange = (if (remembered === empty) s.h_2.p(state, 16, composerImpl) else remembered) as ic.c_2
                         composerImpl.u(false)
-                        HealthOnboardingScreens.StepFour(data, onChange, composerImpl, 56)
+                        HealthOnboardingScreens.showEmotionPage(data, onChange, composerImpl, 56)
                         composerImpl.u(false)
                     }
                     else -> {
@@ -232,12 +232,12 @@ class MultiCallback(val kind: Int, val target: Any?) : Lambda<Any?>(4), Function
             }
             7 -> {
                 val fragment = target as CabinetFragment
-                val medicine = fragment.selectedMedicine.value as Medicine?
+                val medicine = fragment.selectedMedicineState.value as Medicine?
                 if (medicine != null) {
                     MedicineNavigator.openDetail(fragment.O(), medicine.id)
                 }
-                fragment.showDetailPrompt.value = false
-                fragment.selectedMedicine.value = null
+                fragment.showDialogState.value = false
+                fragment.selectedMedicineState.value = null
                 Unit
             }
             else -> {

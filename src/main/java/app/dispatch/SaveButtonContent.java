@@ -134,7 +134,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             label = "保存此刻";
          }
 
-         FoodUiKt.LabeledValue(24960, 106, HealthComposables.spTextUnit(15), 0L, 0L, composer, null, Color2.STRONG, null, label);
+         FoodUiKt.labelText(24960, 106, HealthComposables.spTextUnit(15), 0L, 0L, (s0.m_2) composer, null, Color2.STRONG, null, label);
          return;
       }
       }

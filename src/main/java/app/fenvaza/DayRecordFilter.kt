@@ -9,7 +9,15 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector
 
-class DayRecordFilter {
+class DayRecordFilter() : Function3<Any?, Any?, Any?, Any?> {
+
+    /** The combine step DietViewModel builds (arity and completion of the compiled suspend lambda). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this()
+
+    /** combine(records, selectedDate): the records on that day (does not suspend, so the list is the result). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(records: Any?, date: Any?, continuation: Any?): Any? =
+        filterByDate(records as List<DietRecord>, date as LocalDate)
 
     fun filterByDate(records: List<DietRecord>, date: LocalDate): List<DietRecord> {
         val zone = ZoneId.systemDefault()
@@ -30,3 +38,6 @@ class DayRecordFilter {
         return collector.emit(first)
     }
 }
+
+/** The sentinel the combine step skips: an item that holds no value yet. */
+object NoMatch

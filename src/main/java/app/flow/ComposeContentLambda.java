@@ -47,7 +47,6 @@ import app.insight.KeyboardOptions;
 import app.insight.ToggleCallback;
 import i6.ComposerUtils;
 import app.health.AchievementStore;
-import app.health.ScheduleValidator;
 import ib.PageRowRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,24 +62,19 @@ import geometry.OffsetValue;
 import kotlin.jvm.internal.Lambda;
 import jc.LongRef;
 import app.graphics.ActionsLambda;
-import app.graphics.Color;
 import font.FontWeight;
 import k9.SaveableStateHelper;
 import app.ui.components.AppIcons;
 import app.ui.components.HealthComposables;
 import app.ui.components.LifecycleScopes;
 import app.ui.components.RangeUtils;
-import app.ui.components.TextButtons;
+import m9.ee;
 import oc.IntProgressionSpec;
 import app.calendar.compose.EffectLambda;
 import app.ui.compose.AppButton;
-import app.ui.compose.IconKt;
 import app.ui.compose.NumberLabel;
-import app.ui.compose.OutlinedTextFields;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeColorsLocal;
-import app.ui.compose.Typography;
-import app.ui.compose.TypographyLocal;
 import app.ui2.TextDirection;
 import r2.ConstraintsValue;
 import rc.StringUtils;
@@ -454,7 +448,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         }
         Function0 onPrevious = (Function0) previous;
         impl.u(false);
-        TextButtons.h(onPrevious, null, false, null, null, null, null, null, null, CalendarComposables.v, impl, 805306374,
+        ee.h(onPrevious, null, false, null, null, null, null, null, null, CalendarComposables.v, impl, 805306374,
                 510);
         // The label is the current year integer followed by a suffix, and it takes weight 1 with
         // fill, so it stretches across whatever width the two step buttons leave.
@@ -471,7 +465,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         }
         Function0 onNext = (Function0) next;
         impl.u(false);
-        TextButtons.h(onNext, null, false, null, null, null, null, null, null, CalendarComposables.w, impl, 805306374,
+        ee.h(onNext, null, false, null, null, null, null, null, null, CalendarComposables.w, impl, 805306374,
                 510);
         // Closes the header row's node and groups before the month rows begin; the boolean pattern
         // must match what was opened above.
@@ -522,7 +516,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 impl.u(false);
                 // Every month button gets weight 1 with fill, so the buttons in a row share its
                 // width equally; the label shows the month number.
-                TextButtons.h(onSelect, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null,
+                ee.h(onSelect, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null,
                         ComposableLambdaKtHolder.r(impl, -1895846338, new NumberLabel(monthValue, 1)), impl, 805306368,
                         508);
             }
@@ -788,7 +782,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 }
                 // Kind 15: a text button whose click runs a lambda capturing the store and the
                 // set, drawn with the fixed `ResultSetContent.b` content.
-                TextButtons.h(new ResultSetLambda((AchievementStore) first, (Set) second, 1), null, false, null, null,
+                ee.h(new ResultSetLambda((AchievementStore) first, (Set) second, 1), null, false, null, null,
                         null, null, null, null, ResultSetContent.b, composer, 805306368, 510);
                 return;
             case 18:
@@ -861,7 +855,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // title text uses the same color so dot and text match.
                     Modifier dot = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 7),
                             g0.f_2.a);
-                    long dotColor = Color.d;
+                    long dotColor = k1.s_2.d;
                     app.ui.screen.BoxLayoutFactory.a(androidx.compose.foundation.a_2.f(dot, dotColor, k1.j0_2.a), impl, 0);
                     // The label combines the skin title with the item count, e.g. a title with
                     // three items shows the title, a separator and 3 inside the fixed text.
@@ -897,7 +891,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     }
                     Function0 onClick = (Function0) cached;
                     impl.u(false);
-                    TextButtons.h(onClick, null, false, null, null, null, null, null, null, HeadingTextStyles.f, impl,
+                    ee.h(onClick, null, false, null, null, null, null, null, null, HeadingTextStyles.f, impl,
                             805306368, 510);
                     return;
                 }
@@ -927,7 +921,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     impl.u(false);
                     // The field shows the current state value, so every edit that goes through the
                     // handler updates the state and is drawn on the next pass.
-                    OutlinedTextFields.a(value, onValueChange, null, false, false, null, null, null, null, null, null,
+                    q0.o8_2.a(value, onValueChange, null, false, false, null, null, null, null, null, null,
                             ComposableLambdaKtHolder.r(impl, -318443317, new SubtitleLambda((String) second, 19)), null,
                             false, null, keyboardOptions, null, true, 0, 0, null, null, null, impl, 48, 12779568, 0,
                             8222716);
@@ -959,7 +953,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     }
                     Function0 onClick = (Function0) cached;
                     impl.u(false);
-                    TextButtons.h(onClick, null, false, null, null, null, null, null, null, LambdaHolder.a, impl,
+                    ee.h(onClick, null, false, null, null, null, null, null, null, LambdaHolder.a, impl,
                             805306368, 510);
                     return;
                 }
@@ -1105,14 +1099,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         // Rounded icon tile with a fading tint gradient.
                         Modifier iconTile = androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(modifier, 34), g0.f_2.b(10));
-                        Color[] gradientColors = new Color[2];
+                        k1.s_2[] gradientColors = new k1.s_2[2];
                         // Both gradient stops use the entry's own tint, at alpha 0.18 for the
                         // first stop and 0.09 for the second, so the tile fades between two
                         // strengths of the same color.
-                        long strongTint = Color.c(entry.tint, 0.18F);
-                        gradientColors[0] = new Color(strongTint);
-                        long softTint = Color.c(entry.tint, 0.09F);
-                        gradientColors[1] = new Color(softTint);
+                        long strongTint = k1.s_2.c(entry.tint, 0.18F);
+                        gradientColors[0] = new k1.s_2(strongTint);
+                        long softTint = k1.s_2.c(entry.tint, 0.09F);
+                        gradientColors[1] = new k1.s_2(softTint);
                         List gradientList = z8_2.c0(gradientColors);
                         long gradientStart = OffsetValue.b;
                         long gradientEnd = OffsetValue.c;
@@ -1145,7 +1139,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         ComposeHelpers.B(impl, boxSkippable, impl, zero, 2058660585);
                         // The entry icon is 19 units inside the 34-unit tile, tinted with the
                         // entry color and labelled with the entry title.
-                        IconKt.b(entry.icon, entry.title, androidx.compose.foundation.layout.d_2.p(modifier, 19),
+                        q0.m6_2.b(entry.icon, entry.title, androidx.compose.foundation.layout.d_2.p(modifier, 19),
                                 entry.tint, impl, 384, 0);
                         ComposeHelpers.D(impl, false, true, false, false);
                         // The spacer reuses the value 13 held in `verticalPadding`, placing a gap
@@ -1172,9 +1166,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                                 null, null, impl, 199680, 0, 131024);
                         // The trailing icon's description is a fixed prefix plus the entry title,
                         // and it is tinted with theme color `s` at alpha 0.45.
-                        IconKt.b(AppIcons.a(), "\u8fdb\u5165" + entry.title,
+                        q0.m6_2.b(AppIcons.a(), "\u8fdb\u5165" + entry.title,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18),
-                                Color.c(((ThemeColors) impl.n(colorsLocal)).s, 0.45F), impl, 384, 0);
+                                k1.s_2.c(((ThemeColors) impl.n(colorsLocal)).s, 0.45F), impl, 384, 0);
                         ComposeHelpers.D(impl, false, true, false, false);
                         impl.c0(1756056380);
                         // No divider after the last entry.
@@ -1185,7 +1179,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                             // thick.
                             ComposeUtils.b(androidx.compose.foundation.layout.a_2.x(modifier, 63, 0.0F,
                                     horizontalPadding, 0.0F, 10), (float) 0.6,
-                                    Color.c(((ThemeColors) impl.n(colorsLocal)).B, 0.55F), impl, 54, 0);
+                                    k1.s_2.c(((ThemeColors) impl.n(colorsLocal)).B, 0.55F), impl, 54, 0);
                         }
                         impl.u(false);
                         // The counter moves on after the divider check, so that check always
@@ -1274,7 +1268,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     }
                     ComposeHelpers.B(impl, skippable, impl, zero, 2058660585);
                     // The box is emitted around the icon so it sits at the top start of its slot.
-                    IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 21),
+                    q0.m6_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 21),
                             detailColors.palette.iconTint, impl, 432, 0);
                     ComposeHelpers.D(impl, false, true, false, false);
                     return;
@@ -1308,8 +1302,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // entries and 1850 give "3", a fixed middle part, "1850" and " kcal".
                     String summary = ((List) first).size() + " \u9910 \u00b7 "
                             + ((Number) ((State) second).getValue()).intValue() + " kcal";
-                    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.a;
-                    f2.d0_2 textStyle = ((Typography) ((s0.q_2) composer).n(typographyLocal)).o;
+                    s0.k3_2 typographyLocal = q0.yd.a;
+                    f2.d0_2 textStyle = ((q0.xd) ((s0.q_2) composer).n(typographyLocal)).o;
                     // A fixed color literal is used instead of a theme color, together with the
                     // typography style `o` read from the composition local.
                     long color = androidx.compose.ui.graphics.a_2.c(4291195458L);
@@ -1359,10 +1353,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     Medicine medicine = (Medicine) second;
                     // Times are built before the guard below, so they exist even when the call
                     // returns without saving.
-                    ArrayList times = ListUtils.I1((Iterable) hours, (Iterable) minutes);
+                    List times = kotlin.collections.CollectionsKt.zip((Iterable) hours, (Iterable) minutes);
                     // While a save is already in progress the whole call does nothing, so a
                     // repeated tap cannot start a second save.
-                    if (!(Boolean) activity.savingState.getValue()) {
+                    if (!(Boolean) activity.isSaving.getValue()) {
                         String error;
                         // The checks run in a fixed order and only the first failure is reported:
                         // name, dosage, then negative inventory, then the schedule check.
@@ -1375,14 +1369,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         } else {
                             // The schedule check gets the times and the medicine frequency and
                             // returns either a message or null; null means the data can be saved.
-                            error = ScheduleValidator.j(times, medicine.getFrequency());
+                            error = app.health.ReminderPlanner.INSTANCE.validateTimes(times, medicine.getFrequency());
                         }
                         if (error != null) {
-                            activity.showMessage(error);
+                            activity.showToast(error);
                         } else {
                             // Saving is marked before the coroutine starts, so the guard above
                             // already blocks a second call that arrives while the coroutine runs.
-                            activity.setSaving(true);
+                            CalendarActivity.setSaving(activity, true);
                             z8_2.a0(LifecycleScopes.y(activity), null, 0,
                                     new SaveMedicineCoroutine(activity, medicine, times, null), 3);
                         }

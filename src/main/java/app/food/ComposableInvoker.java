@@ -41,7 +41,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the saved changed flags before updateChangedFlags; the int
                 // passed to invoke is not used by render.
-                FoodUiKt.LabelValueRow(this.title, this.value, this.showDivider, composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                FoodUiKt.statRow(this.title, this.value, this.showDivider, (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 ContextUtils.detailRow(this.title, this.value, this.showDivider, composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);

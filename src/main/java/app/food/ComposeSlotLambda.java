@@ -39,7 +39,7 @@ public final class ComposeSlotLambda extends jc.i_2 implements ic.e_2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                FoodUiKt.FoodSearchScreen(callback, composer, s0.s_2.q(changed | 1));
+                FoodUiKt.foodLibraryScreen(callback, composer, s0.s_2.q(changed | 1));
                 return;
             case 1:
                 FoodUiKt.FoodActionContent(callback, composer, s0.s_2.q(changed | 1));

@@ -38,15 +38,15 @@ public final class ContentLambda extends jc.i_2 implements ic.e_2 {
     public final void render(s0.m_2 composer, int i10) {
         switch (this.classId) {
             case 0:
-                FoodUiKt.FoodItemImage((FoodLibraryFood) this.$category, this.$modifier, this.$alpha, this.$enabled,
+                FoodUiKt.foodImage((FoodLibraryFood) this.$category, this.$modifier, this.$alpha, this.$enabled,
                         composer, s0.s_2.q(this.$changed | 1), this.$defaults);
                 return;
             case 1:
-                FoodUiKt.FoodItemImage((FoodLibraryFood) this.$category, this.$modifier, this.$alpha, this.$enabled,
+                FoodUiKt.foodImage((FoodLibraryFood) this.$category, this.$modifier, this.$alpha, this.$enabled,
                         composer, s0.s_2.q(this.$changed | 1), this.$defaults);
                 return;
             default:
-                FoodUiKt.FoodCategoryIcon((String) this.$category, this.$modifier, this.$alpha, this.$enabled,
+                FoodUiKt.foodPlaceholder((String) this.$category, this.$modifier, this.$alpha, this.$enabled,
                         composer, s0.s_2.q(this.$changed | 1), this.$defaults);
                 return;
         }

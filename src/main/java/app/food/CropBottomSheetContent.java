@@ -46,7 +46,7 @@ import app.ui3.StatePairLambda;
  * final; changes the user makes flow through the state holders, not through reassignment.
  */
 public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
-    public final u.f3_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final Bitmap bitmap;
     public final float imageWidth;
     public final float imageHeight;
@@ -80,7 +80,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
      */
     public final ic.c_2 onConfirm;
 
-    public CropBottomSheetContent(u.f3_2 scrollState, Bitmap bitmap, float imageWidth, float imageHeight,
+    public CropBottomSheetContent(androidx.compose.foundation.ScrollState scrollState, Bitmap bitmap, float imageWidth, float imageHeight,
             s0.f1_2 cropScaleState, s0.f1_2 rotationState, s0.f1_2 appliedRotationState, s0.f1_2 canvasSizeState,
             s0.f1_2 cropOffsetXState, s0.f1_2 cropOffsetYState, s0.f1_2 categoryState, ic.a_2 onCancel,
             ic.c_2 onConfirm) {

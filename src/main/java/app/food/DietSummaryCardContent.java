@@ -24,7 +24,7 @@ import app.ui.compose.ColorSchemeLocal;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.TypographyConfig;
-import app.ui.compose.TypographyLocal;
+import app.ui.compose.TypographyLookup;
 import app.ui3.RecordComparator;
 import kotlin.Unit;
 import sizing.CollectionSizes;
@@ -256,7 +256,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             // records, while each type appears once.
             String summary = size + " 条记录 · "
                     + ListUtils.joinToString((Iterable) ListUtils.sortedWith((Iterable) ListUtils.distinct(arrayList), new RecordComparator(3)), "、", null, null, null, 62);
-            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLookup.localTypography.real;
             // Body typography and the muted colour are read from composition locals, so the
             // summary follows theme changes without any constructor field.
             f2.d0_2 textStyleSpec = ((TypographyConfig) composerImpl.consume(typographyKey)).bodyStyle;

@@ -60,21 +60,21 @@ public final class DietViewModel extends AndroidViewModel {
 
     public final vc.e0_2 calorieProgressFlow;
 
-    public final vc.e0_2 todayMeals;
+    public final kotlinx.coroutines.flow.StateFlow todayMeals;
 
     public final vc.v0_2 selectedDateState;
 
     public final vc.e0_2 selectedDateFlow;
 
-    public final vc.e0_2 totalCalories;
+    public final kotlinx.coroutines.flow.StateFlow totalCalories;
 
-    public final vc.e0_2 totalProtein;
+    public final kotlinx.coroutines.flow.StateFlow totalProtein;
 
-    public final vc.e0_2 totalCarbs;
+    public final kotlinx.coroutines.flow.StateFlow totalCarbs;
 
-    public final vc.e0_2 totalFat;
+    public final kotlinx.coroutines.flow.StateFlow totalFat;
 
-    public final vc.e0_2 checkups;
+    public final kotlinx.coroutines.flow.StateFlow checkups;
 
     public final vc.v0_2 analysisState;
 
@@ -93,6 +93,8 @@ public final class DietViewModel extends AndroidViewModel {
     public final vc.e0_2 mealDraftFlow;
 
     public final vc.v0_2 pendingFoodsState;
+    /** The photo being recognized (FoodImageRecognizer shows it while analyzing). */
+    public final vc.v0_2 pendingFoodBitmapState = vc.w0_2.a(null);
 
     public final vc.e0_2 pendingFoodsFlow;
 
@@ -179,9 +181,9 @@ public final class DietViewModel extends AndroidViewModel {
         // Lines pass through both FoodNameLambdas filters before the length and keyword checks,
         // e.g. a one-character or 20-character line is skipped even with no keyword.
         qc.c_2 lines = rc.q_2.f1(str);
-        FoodNameLambdas foodNameLambdas = FoodNameLambdas.hanOnlyFilter;
+        FoodNameLambdas foodNameLambdas = FoodNameLambdas.CHINESE_ONLY;
         qc.c_2 filteredLines = new qc.c_2(lines, foodNameLambdas, 2);
-        FoodNameLambdas foodNameLambdas2 = FoodNameLambdas.hanOnlyFilterAlt;
+        FoodNameLambdas foodNameLambdas2 = FoodNameLambdas.STRIP_NAME_LABEL;
         Iterator iterator = new qc.c_2(filteredLines, foodNameLambdas2, 2).iterator();
         String foodName = null;
         while (iterator.hasNext()) {

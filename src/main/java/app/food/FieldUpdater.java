@@ -164,7 +164,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 // ListUtils.plus.
                 if (!((List) this.state.getValue()).contains(str)) {
                     MutableState mutableState = this.state;
-                    mutableState.setValue(ListUtils.plus(str, (Collection) (List) mutableState.getValue()));
+                    mutableState.setValue(kotlin.collections.CollectionsKt.plus((Collection) (List) mutableState.getValue(), str));
                     break;
                 }
                 break;

@@ -8,8 +8,7 @@ package app.food;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import foundation.IntHashing;
-import hashing.HashHelpers;
+import hashing.IntHashHelper;
 import support.Helpers;
 
 public final class FoodAnalysis {
@@ -58,11 +57,11 @@ public final class FoodAnalysis {
         // null throws NullPointerException. message is handed to HashHelpers.hashString instead of
         // being dereferenced here.
         int hash = this.foodName.hashCode() * 31;
-        hash = IntHashing.hashInt(this.calories, hash, 31);
+        hash = IntHashHelper.hashAppend(this.calories, hash, 31);
         hash = Helpers.hashFloat(this.protein, hash, 31);
         hash = Helpers.hashFloat(this.carbs, hash, 31);
         hash = Helpers.hashFloat(this.fat, hash, 31);
-        hash = HashHelpers.hashString(this.message, hash, 31);
+        hash = helpers.Helpers.hashAdd(this.message, hash, 31);
         return this.source.hashCode() + hash;
     }
 

@@ -37,12 +37,12 @@ import kotlin.jvm.internal.Lambda;
 
 
 import app.ui.compose.AppButton;
-import material.AppTypography;
+import compose.TypographySet;
 import app.ui.compose.Icon;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import material.ThemeColorsLocals;
-import material.TypographyLocals;
+import app.ui.compose.TypographyLookup;
 
 
 
@@ -223,11 +223,11 @@ public final class FoodComposables extends Lambda implements Function3 {
                   ComposerHelper.setupNode(impl, columnContent, impl, 0, 2058660585);
                   // Typography comes from a composition local, so the title and body styles follow
                   // whatever theme an ancestor provides.
-                  CompositionLocal typographyLocal = TypographyLocals.typography;
-                  f2.d0_2 titleStyle = ((AppTypography)impl.consume(typographyLocal)).titleStyle;
+                  CompositionLocal typographyLocal = TypographyLookup.localTypography.real;
+                  f2.d0_2 titleStyle = ((TypographySet)impl.consume(typographyLocal)).titleStyle;
                   Color2 heavy = Color2.heavy;
                   AppButton.text("拍照识物", null, androidx.compose.ui.graphics.a_2.c(4280293909L), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196998, 0, 65498);
-                  f2.d0_2 bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
+                  f2.d0_2 bodyStyle = ((TypographySet)impl.consume(typographyLocal)).bodyStyle;
                   AppButton.text("拍下食物或配料表，本地快速估算营养", null, androidx.compose.ui.graphics.a_2.c(4286345059L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 390, 0, 65530);
                   // Closes the column. The inner row opened next is therefore a sibling of the
                   // column inside the outer row, not a child of the column.
@@ -355,11 +355,11 @@ public final class FoodComposables extends Lambda implements Function3 {
                   }
 
                   ComposerHelper.setupNode(impl, columnContent, impl, 0, 2058660585);
-                  CompositionLocal typographyLocal = TypographyLocals.typography;
-                  f2.d0_2 titleStyle = ((AppTypography)impl.consume(typographyLocal)).titleStyle;
+                  CompositionLocal typographyLocal = TypographyLookup.localTypography.real;
+                  f2.d0_2 titleStyle = ((TypographySet)impl.consume(typographyLocal)).titleStyle;
                   Color2 heavy = Color2.heavy;
                   AppButton.text("离线食物库", null, androidx.compose.ui.graphics.a_2.c(4280293909L), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196998, 0, 65498);
-                  f2.d0_2 bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
+                  f2.d0_2 bodyStyle = ((TypographySet)impl.consume(typographyLocal)).bodyStyle;
                   AppButton.text("内置 500 种常见食物图文与热量档案", null, androidx.compose.ui.graphics.a_2.c(4286345059L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 390, 0, 65530);
                   ComposerHelper.endGroup(impl, false, true, false, false);
                   impl.startReplaceableGroup(693286680);
@@ -420,9 +420,9 @@ public final class FoodComposables extends Lambda implements Function3 {
                }
             }
 
-            CompositionLocal typographyLocal = TypographyLocals.typography;
+            CompositionLocal typographyLocal = TypographyLookup.localTypography.real;
             s0.q_2 impl = (s0.q_2)composer;
-            f2.d0_2 bodyStyle = ((AppTypography)impl.consume(typographyLocal)).bodyStyle;
+            f2.d0_2 bodyStyle = ((TypographySet)impl.consume(typographyLocal)).bodyStyle;
             // Reads the text color from the theme's composition local instead of using a fixed
             // color, so the empty-state message follows the theme.
             long textColor = ((ThemeColors)impl.consume(ThemeColorsLocals.local)).textColor;

@@ -12,20 +12,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun foodImageRecognizer(bitmap: Bitmap, viewModel: DietViewModel) {
-        viewModel.getPendingFoodBitmap().value = bitmap
-        viewModel.getAnalyzingState().value = true
-        viewModel.getLastErrorState().value = "正在识别食物并计算热量..."
+        viewModel.pendingFoodBitmapState.value = bitmap
+        viewModel.analyzingState.value = true
+        viewModel.lastErrorState.value = "正在识别食物并计算热量..."
         try {
             // Recognition and the catalog lookups run on the IO dispatcher, while the state writes
             // run on the caller's context.
             val text = withContext(Dispatchers.IO) {
                 recognizeImageTask(bitmap, viewModel)
             }
-            val nutrition = viewModel.parseNutrition(text)
+            val nutrition = DietViewModel.parsePackageNutrition(viewModel, text)
             if (nutrition != null) {
-                val foodName = viewModel.extractFoodName(text)
-                viewModel.getMealDraftState().value = FoodAnalysis(foodName, nutrition.calories, nutrition.protein, nutrition.carbs, nutrition.fat, "已读取包装营养成分表（每 100g），不会使用本地通用数据覆盖。", FoodSourceLabel.PACKAGE_LABEL)
-                viewModel.getLastErrorState().value = "已从包装标签读取：$foodName"
+                val foodName = DietViewModel.extractFoodName(viewModel, text)
+                viewModel.mealDraftState.value = FoodAnalysis(foodName, nutrition.calories, nutrition.protein, nutrition.carbs, nutrition.fat, "已读取包装营养成分表（每 100g），不会使用本地通用数据覆盖。", FoodSource.PACKAGE_LABEL)
+                viewModel.lastErrorState.value = "已从包装标签读取：$foodName"
                 // Returning early skips the catalog search, and finally still clears the analyzing
                 // flag.
                 return
@@ -39,19 +39,19 @@ suspend fun foodImageRecognizer(bitmap: Bitmap, viewModel: DietViewModel) {
                 }
             }
             if (match != null) {
-                viewModel.getMealDraftState().value = FoodAnalysis(match.name, match.calories, match.protein, match.carbs, match.fat, "未读取到完整包装标签，已匹配本机 500 种食物库。数据按每 100g 估算，可按实际份量调整。", FoodSourceLabel.LOCAL_LIBRARY)
-                viewModel.getLastErrorState().value = "已匹配本机食物库：${match.name}"
+                viewModel.mealDraftState.value = FoodAnalysis(match.name, match.calories, match.protein, match.carbs, match.fat, "未读取到完整包装标签，已匹配本机 500 种食物库。数据按每 100g 估算，可按实际份量调整。", FoodSource.LOCAL_LIBRARY)
+                viewModel.lastErrorState.value = "已匹配本机食物库：${match.name}"
             } else {
                 if (!text.isBlank()) {
                     withContext(Dispatchers.IO) {
-                        firstSearchResultLoader(viewModel, text)
+                        FirstSearchResultLoader(viewModel, text, null).invokeSuspend(Unit)
                     }
                 }
-                viewModel.getLastErrorState().value = "本机未识别到清晰的包装营养表或食物名称，请对准包装标签重拍，或直接从「食物库」挑选。"
+                viewModel.lastErrorState.value = "本机未识别到清晰的包装营养表或食物名称，请对准包装标签重拍，或直接从「食物库」挑选。"
             }
         } catch (e: Exception) {
-            viewModel.getLastErrorState().value = "识别出错: ${e.localizedMessage}"
+            viewModel.lastErrorState.value = "识别出错: ${e.localizedMessage}"
         } finally {
-            viewModel.getAnalyzingState().value = false
+            viewModel.analyzingState.value = false
         }
     }

@@ -15,11 +15,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.components.ac_2;
+import m9.ac_2;
 import m9.ee;
 import m9.fe;
 import m9.hc_2;
-import app.ui.components.jd_2;
+import m9.jd_2;
 
 import q0.bd_2;
 import q0.cc_2;
@@ -46,7 +46,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
     /**
      * Drives the form column's scrolling; the form modifier is its only use.
      */
-    public final u.f3_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final String errorMessage;
     public final ic.a_2 onDismiss;
     public final t.d_2 searchShake;
@@ -101,7 +101,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
     public final ic.i_2 onSubmit;
     public final q1.a_2 keyboardController;
 
-    public FoodIntakeSheet(u.f3_2 scrollState, String errorMessage, ic.a_2 onDismiss, t.d_2 searchShake,
+    public FoodIntakeSheet(androidx.compose.foundation.ScrollState scrollState, String errorMessage, ic.a_2 onDismiss, t.d_2 searchShake,
             bd_2 textFieldColors, List mealTypes, s0.f1_2 selectedMealType, s0.f1_2 searchQuery,
             s0.f1_2 searchError, s0.f1_2 selectedFood, s0.f1_2 showSuggestions, s0.f1_2 suggestions,
             s0.f1_2 amountText, t.d_2 inputShake, s0.f1_2 inputError, boolean caloriesComputed, int computedCalories,

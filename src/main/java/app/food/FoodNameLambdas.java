@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import app.coroutine.KeyframesBuilder;
 
-import app.graphics.PathEffects;
+import graphics.PathEffects;
 
 import kotlin.Unit;
 

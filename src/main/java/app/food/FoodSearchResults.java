@@ -30,7 +30,7 @@ import app.ui.compose.ThemeColors;
 import material.OutlinedTextFields;
 import material.Surfaces;
 import material.TextFieldColorSet;
-import material.TextFieldDefaults;
+import app.ui.compose.TextFieldDefaults;
 import material.Texts;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;

@@ -20,3 +20,12 @@ private suspend fun loadInitialStateCoroutine(viewModel: DietViewModel) {
         )
     }
 }
+
+/** The launch block DietViewModel starts: runs loadInitialStateCoroutine as (scope, continuation). */
+class LoadInitialStateCoroutine(private val viewModel: DietViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    private val body: suspend (Any?) -> Unit = { loadInitialStateCoroutine(viewModel) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}

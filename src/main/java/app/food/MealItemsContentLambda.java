@@ -54,7 +54,7 @@ public final class MealItemsContentLambda extends jc.i_2 implements ic.e_2 {
         ic.c_2 function1 = this.$icon;
         // Every captured value goes to FilterRow in declaration order, the modifier included, so
         // the replay matches the first call apart from composer and flags.
-        FoodUiKt.FilterRow(str, function1, this.$items, this.$subtitle, this.$trailing, this.$count, this.$tags,
+        FoodUiKt.foodLibraryList(str, function1, this.$items, this.$subtitle, this.$trailing, this.$count, this.$tags,
                 this.$enabled, this.$onClick, this.$modifier, composer, s0.s_2.q(this.$changed | 1), this.$defaults);
         return wb.k_2.a;
     }

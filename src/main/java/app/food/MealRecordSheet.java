@@ -26,10 +26,10 @@ import app.data.stmt.FocusChangeAction;
 
 import app.core.z6_2;
 
-import app.ui.components.ac_2;
+import m9.ac_2;
 import m9.ee;
 import m9.fe;
-import app.ui.components.jd_2;
+import m9.jd_2;
 
 import q0.bd_2;
 import q0.cc_2;
@@ -57,7 +57,7 @@ import kotlin.Unit;
  * whole sheet, and returns Unit.INSTANCE.
  */
 public final class MealRecordSheet extends Lambda implements Function3 {
-    public final u.f3_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final e0.e_2 bringIntoViewRequester;
     public final s0.f1_2 portionText;
     /**
@@ -110,7 +110,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
      */
     public final h_2 onRecord;
 
-    public MealRecordSheet(u.f3_2 scrollState, e0.e_2 bringIntoViewRequester, s0.f1_2 portionText,
+    public MealRecordSheet(androidx.compose.foundation.ScrollState scrollState, e0.e_2 bringIntoViewRequester, s0.f1_2 portionText,
             String errorMessage, Function0 onClose, Bitmap foodImage, RecognizedFood food, long iconBackgroundColor,
             long iconColor, float baseAmount, int calories, float protein, float carbs, float fat,
             s0.f1_2 selectedMeal, sc.z_2 coroutineScope, Float parsedAmount, boolean saving, Function0 onCancel,

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.myfirstapp.data.entity.FoodNutrition;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.indicator.DietUiLambda;
+import s.k_2;
 import app.ui.components.FoodUiKt;
 
 import m9.bc_2;
@@ -156,7 +156,7 @@ public final class NutritionContent extends jc.i_2 implements ic.e_2 {
                 // The chip's background comes from colorsForCategory(category).p, cast to k1.s_2,
                 // so each category gets its own colour. DietUiLambda(28, item) supplies the chip's
                 // content, and shape g0.f_2.a gives it its outline.
-                cc_2.a(null, shape, ((k1.s_2) FoodUiKt.colorsForCategory(foodNutrition.getCategory()).p).a, 0L, 0.0f, 0.0f, null, g7.f_2.r(composerImpl, -1234952074, new DietUiLambda(28, item)), composerImpl, 12582912, 121);
+                cc_2.a(null, shape, ((k1.s_2) FoodUiKt.categoryColors(foodNutrition.getCategory()).p).a, 0L, 0.0f, 0.0f, null, g7.f_2.r(composerImpl, -1234952074, new k_2(28, item)), composerImpl, 12582912, 121);
                 // Closes the row so that the description below becomes the column's second child
                 // rather than a third item in the row.
                 s.h_2.D(composerImpl, false, true, false, false);
@@ -225,15 +225,15 @@ public final class NutritionContent extends jc.i_2 implements ic.e_2 {
                 FoodNutrition foodNutrition = item.nutrition;
                 // Calories are an integer joined to " kcal", so 52 shows as "52 kcal". The true
                 // flag sets this row apart from the macro rows below it, which pass false.
-                FoodUiKt.LabelValueRow("热量", s.h_2.h(foodNutrition.getCalories(), " kcal"), true, composerImpl3, 390, 0);
+                FoodUiKt.statRow("热量", s.h_2.h(foodNutrition.getCalories(), " kcal"), true, composerImpl3, 390, 0);
                 // Emitted only between the calorie row and the macro rows, in colors.B at 65 %
                 // alpha.
                 y6.k0.b(null, 0.0f, k1.s_2.c(themeColors.B, 0.65f), composerImpl3, 0, 3);
                 // Each macro is passed through formatAmount before " g" is added, so all three
                 // share one number format.
-                FoodUiKt.LabelValueRow("蛋白质", a0.h_2.k(FoodUiKt.formatAmount(foodNutrition.getProtein()), " g"), false, composerImpl3, 6, 4);
-                FoodUiKt.LabelValueRow("碳水化合物", a0.h_2.k(FoodUiKt.formatAmount(foodNutrition.getCarbs()), " g"), false, composerImpl3, 6, 4);
-                FoodUiKt.LabelValueRow("脂肪", a0.h_2.k(FoodUiKt.formatAmount(foodNutrition.getFat()), " g"), false, composerImpl3, 6, 4);
+                FoodUiKt.statRow("蛋白质", a0.h_2.k(FoodUiKt.formatNumber(foodNutrition.getProtein()), " g"), false, composerImpl3, 6, 4);
+                FoodUiKt.statRow("碳水化合物", a0.h_2.k(FoodUiKt.formatNumber(foodNutrition.getCarbs()), " g"), false, composerImpl3, 6, 4);
+                FoodUiKt.statRow("脂肪", a0.h_2.k(FoodUiKt.formatNumber(foodNutrition.getFat()), " g"), false, composerImpl3, 6, 4);
                 // Closes the column opened for this case.
                 s.h_2.D(composerImpl3, false, true, false, false);
                 return;
@@ -283,7 +283,7 @@ public final class NutritionContent extends jc.i_2 implements ic.e_2 {
                 }
                 s.h_2.B(composerImpl5, rowContent, composerImpl5, zero, 2058660585);
                 // The food image is fixed at 54 square, with corner parameter 13.
-                FoodUiKt.FoodItemImage(foodLibraryFood, androidx.compose.foundation.layout.d_2.p(companion, 54), 13, false, composerImpl5, 432, 8);
+                FoodUiKt.foodImage(foodLibraryFood, androidx.compose.foundation.layout.d_2.p(companion, 54), 13, false, composerImpl5, 432, 8);
                 // The weight is fixed at 1f, so this check never fails.
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException(i6.c_2.k("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -323,7 +323,7 @@ public final class NutritionContent extends jc.i_2 implements ic.e_2 {
                 FoodNutrition foodNutritionItem = foodLibraryFood.nutrition;
                 // The subtitle joins category, protein and carbs as "category · 蛋 Xg · 碳 Yg". Both
                 // numbers go through formatAmount and are drawn at size 12 in colors.s.
-                vd.b(foodNutritionItem.getCategory() + " · 蛋 " + FoodUiKt.formatAmount(foodNutritionItem.getProtein()) + "g · 碳 " + FoodUiKt.formatAmount(foodNutritionItem.getCarbs()) + "g", null, themeColors.s, hc_2.w(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl5, 3072, 3120, 120818);
+                vd.b(foodNutritionItem.getCategory() + " · 蛋 " + FoodUiKt.formatNumber(foodNutritionItem.getProtein()) + "g · 碳 " + FoodUiKt.formatNumber(foodNutritionItem.getCarbs()) + "g", null, themeColors.s, hc_2.w(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl5, 3072, 3120, 120818);
                 // Closes the text column before the calorie column is opened, so that both sit as
                 // siblings inside the row.
                 s.h_2.D(composerImpl5, false, true, false, false);

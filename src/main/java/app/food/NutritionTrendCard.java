@@ -26,12 +26,12 @@ import app.tasks.ComposeUtils;
 import app.ui.components.ComposeRemember;
 import app.ui.components.ContextUtils;
 import app.ui.compose.AppButton;
-import app.ui.compose.AppTypography;
+import compose.TypographySet;
 import app.ui.compose.Icon;
 import app.ui.compose.IndexedRequest;
 import app.ui.compose.ThemeColorLocals;
 import app.ui.compose.ThemeColors;
-import app.ui.compose.TypographyLocals;
+import app.ui.compose.TypographyLookup;
 import app.ui.compose.WeekOffsetAction;
 import app.ui.screen.ArrangementCache;
 import app.ui.screen.BoxLayoutFactory;
@@ -224,8 +224,8 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.d(d_2.s(e1.n_2.b, 8), composerImpl);
             // Header text is the title followed by a fixed suffix.
             String ime = SpecialEffectsHelper.build(new StringBuilder(), this.title, " 摄入趋势");
-            androidx.compose.runtime.CompositionLocal bookmarks = TypographyLocals.localTypography;
-            f2.d0_2 nameTypeFlow2 = ((AppTypography) composerImpl.n(bookmarks)).titleStyle;
+            androidx.compose.runtime.CompositionLocal bookmarks = TypographyLookup.localTypography.real;
+            f2.d0_2 nameTypeFlow2 = ((TypographySet) composerImpl.n(bookmarks)).titleStyle;
             AppButton.text(ime, null, 0L, 0L, null, Color2.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTypeFlow2, composerImpl, 196608, 0, 65502);
             // This is the only weighted child of the header row, so it takes the free width
             // between the title and the controls that follow.
@@ -249,7 +249,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             Function0 appName = (Function0) activityContext;
             composerImpl.u(false);
             g7.f_2.c(appName, d_2.p(e1.n_2.b, 28), false, null, null, ComposeSlots.menuSlot, composerImpl, 196656, 28);
-            f2.d0_2 inflater2 = ((AppTypography) composerImpl.n(bookmarks)).smallStyle;
+            f2.d0_2 inflater2 = ((TypographySet) composerImpl.n(bookmarks)).smallStyle;
             // The unit caption takes mutedColor from the theme locals, like the day labels and the
             // summary.
             AppButton.text("单位：kcal", null, ((ThemeColors) composerImpl.n(ThemeColorLocals.localColors)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inflater2, composerImpl, 6, 0, 65530);
@@ -371,7 +371,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             // Label text is a fixed prefix plus goalKcal, e.g. a goal of 2000 shows that prefix
             // followed by 2000.
             String goalSubtitle = "目标 " + goalKcal;
-            f2.d0_2 numberStyle = ((AppTypography) composerImpl.n(bookmarks)).smallStyle;
+            f2.d0_2 numberStyle = ((TypographySet) composerImpl.n(bookmarks)).smallStyle;
             long locationImpl = androidx.compose.ui.graphics.a_2.c(4291195458L);
             // The label is offset by labelOffset minus 18; with labelOffset 60 the line is at 60
             // and the label at 42, always 18 less than the line.
@@ -496,7 +496,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                     throw null;
                 }
                 String text$iv2 = (String) item$iv3;
-                f2.d0_2 outerSpan = ((AppTypography) composerImpl.n(TypographyLocals.localTypography)).smallStyle;
+                f2.d0_2 outerSpan = ((TypographySet) composerImpl.n(TypographyLookup.localTypography.real)).smallStyle;
                 composerImpl.c0(-1729385492);
                 // Example: with dimmed true and dimFrom 3, label 3 gets the literal colour and
                 // Color2.strong, and every other label gets mutedColor and Color2.regular. The
@@ -538,7 +538,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                         ? "记录第一餐后，即可查看本周摄入趋势"
                         : "暖黄色表示未达到每日目标，陶土橙表示已达到目标";
             }
-            f2.d0_2 response2 = ((AppTypography) composerImpl.n(TypographyLocals.localTypography)).smallStyle;
+            f2.d0_2 response2 = ((TypographySet) composerImpl.n(TypographyLookup.localTypography.real)).smallStyle;
             ThemeColors themeColors3 = (ThemeColors) composerImpl.n(ThemeColorLocals.localColors);
             long text$iv4 = themeColors3.mutedColor;
             // The summary or hint is drawn in mutedColor with the small style below the chart.

@@ -14,7 +14,7 @@ import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.MeditationScreenLambda;
 import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
-import app.indicator.DietUiLambda;
+import s.k_2;
 import kotlin.jvm.internal.Lambda;
 import app.keys.CompositeKeys;
 import app.medicine.ui.ScreenContentLambda;
@@ -33,8 +33,8 @@ import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeColorsLocal;
-import app.ui.compose.Typography;
-import app.ui.compose.TypographyLocal;
+import compose.TypographySet;
+import app.ui.compose.TypographyLookup;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.example.myfirstapp.ui.diet.DietActivity;
@@ -109,7 +109,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // Kinds 5 to 9 repeat this call shape with false and 3072, 4; kinds 3 and 4 pass
                 // true with 3456, 0, and kind 10 and the default pass 3078, 4.
-                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, 2128625753, new DietUiLambda(24, (DietActivity) target)), composer, 3072, 4);
+                AppTheme.ThemedSurface(selected, new k1.s_2(color), false, ComposableLambdaKt.composableLambda(composer, 2128625753, new k_2(24, (DietActivity) target)), composer, 3072, 4);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -169,7 +169,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ComposerHelper.emitNode(0, materializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 // The body style is read from the current Typography local on every composition,
                 // so theme changes are picked up.
-                f2.d0_2 textStyleSpec = ((Typography) composerImpl.consume(TypographyLocal.current)).bodyStyle;
+                f2.d0_2 textStyleSpec = ((TypographySet) composerImpl.consume(TypographyLookup.localTypography.real)).bodyStyle;
                 // Selected labels use the emphasized style, unselected ones the regular style.
                 Color2 color2 = selected ? Color2.emphasized : Color2.regular;
                 // The group is opened and closed for both values of selected, keeping the group

@@ -12,9 +12,9 @@ package app.food;
 import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.core.BackIcons;
+import icons.BackIcons;
 import app.core.ChevronLeftIcons;
-import app.core.CloseIcons;
+import icons.CloseIcons;
 import app.core.FoodIcons;
 import app.core.PhraseCategory;
 import app.core.RestaurantMenuIcons;
@@ -32,9 +32,9 @@ import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.Indicator;
 import app.ui.compose.LocalThemeColors;
-import app.ui.compose.LocalTypography;
+import app.ui.compose.TypographyLookup;
 import app.ui.compose.ThemeColors;
-import app.ui.compose.Typography;
+import compose.TypographySet;
 import app.ui.screen.EmptyBox;
 
 /**
@@ -201,10 +201,10 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // Fixed text color for the 识别完成 (recognition complete) badge.
                 long j = ColorKt.Color(4282289012L);
-                CompositionLocal compositionLocal2 = LocalTypography.key;
+                CompositionLocal compositionLocal2 = TypographyLookup.localTypography.real;
                 // The typography is read from the composition at this point, so the badge follows
                 // whatever label style the surrounding theme supplies.
-                Typography _typography = (Typography) ((s0.q_2) composer).consume(compositionLocal2);
+                TypographySet _typography = (TypographySet) ((s0.q_2) composer).consume(compositionLocal2);
                 f2.d0_2 _textStyleSpec = _typography.labelStyle;
                 AppButton.button("识别完成", androidx.compose.foundation.layout.a_2.u(modifier, 9, 4), j, 0L, null, FontWeights.badge, null, 0L, null, null, 0L, 0, false, 0, 0, null, _textStyleSpec, composer, 197046, 0, 65496);
                 return;

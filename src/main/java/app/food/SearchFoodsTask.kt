@@ -27,10 +27,10 @@ suspend fun searchFoodsTask(viewModel: DietViewModel, ocrText: String): FoodNutr
         val dao = AppDatabase.getDatabase(viewModel.getApplication<Application>()).getFoodDao()
         val allMatches = ArrayList<FoodNutrition>()
         for (tk in topTokens) allMatches.addAll(dao.search(tk))
-        val uniqueMatches = allMatches.distinctBy { it.getName() }
+        val uniqueMatches = allMatches.distinctBy { it.name }
         val contained = uniqueMatches.filter {
-            cnOnly.contains(it.getName()) || ocrText.contains(it.getName())
+            cnOnly.contains(it.name) || ocrText.contains(it.name)
         }
         // 牛肉面 beats 牛肉 when both are contained.
-        return contained.maxByOrNull { it.getName().length }
+        return contained.maxByOrNull { it.name.length }
     }

@@ -15,7 +15,20 @@ import java.util.TimeZone
 
 class WeeklyStatsLoader(
     private val owner: Any,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /** DietViewModel's transformLatest block over the eaten-calories state (completion of the compiled suspend lambda). */
+    constructor(owner: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    private val weeklyBody: suspend (Any?, Any?) -> Unit = { collector, value ->
+        @Suppress("UNCHECKED_CAST")
+        collect(collector as FlowCollector<Any?>, (value as? Number)?.toInt() ?: 0)
+    }
+
+    /** transformLatest(collector, value): the weekly stats (see collect) as (collector, value, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? =
+        (weeklyBody as Function3<Any?, Any?, Any?, Any?>).invoke(collector, value, continuation)
     suspend fun collect(collector: FlowCollector<Any?>, weeksAgo: Int) {
         val repo = (owner as DietViewModel).repository
         // Monday 00:00 of the week lying `weeksAgo` weeks before the current one
@@ -42,7 +55,7 @@ class WeeklyStatsLoader(
     ): Any? {
         val prefs = owner as SharedPreferences
         val dispatcher = Dispatchers.IO
-        return withContext(dispatcher, AllergyPrefsSaver(prefs, allergicMedications, allergens))
+        return withContext(dispatcher) { AllergyPrefsSaver(prefs, allergicMedications, allergens, null).invokeSuspend(Unit) }
     }
 
     suspend fun collectMapped(collector: FlowCollector<Any?>, value: Any?) {

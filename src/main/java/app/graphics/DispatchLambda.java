@@ -607,10 +607,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // with a smaller y than the endpoints bows the curve upward on screen, and a
                 // larger y bows it downward.
                 drawTicks(drawScope, inkColor, roundStroke, u, 13.6f, false);
-                ContentLambda smilePath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 smilePath = androidx.compose.ui.graphics.a_2.g();
                 float pathY = u * 22.6f;
                 smilePath.moveTo(u * 12.2f, pathY);
-                smilePath.quadTo(u * 16.0f, u * 19.2f, u * 19.8f, pathY);
+                smilePath.quadraticTo(u * 16.0f, u * 19.2f, u * 19.8f, pathY);
                 DrawSurface.drawPath(drawScope, smilePath, inkColor, roundStroke, 52);
                 drawBubble(drawScope, u, 23.6f, 18.8f);
                 return;
@@ -624,17 +624,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 long rightEyeEnd = Offsets.offsetOf(u * 23.4f, u * 10.6f);
                 long rightEyeStartOffset = Offsets.offsetOf(u * 19.0f, u * 9.4f);
                 DrawSurface.drawLine(drawScope, rightEyeStart, rightEyeEnd, rightEyeStartOffset, y13, 1, null, 480);
-                ContentLambda mouthPath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 mouthPath = androidx.compose.ui.graphics.a_2.g();
                 mouthPath.moveTo(u * 12.2f, u * 21.6f);
-                mouthPath.quadTo(u * 15.8f, u * 19.2f, u * 19.8f, u * 20.6f);
+                mouthPath.quadraticTo(u * 15.8f, u * 19.2f, u * 19.8f, u * 20.6f);
                 DrawSurface.drawPath(drawScope, mouthPath, inkColor, roundStroke, 52);
                 return;
             case 2:
                 drawRipples(drawScope, inkColor, u, 13.6f, 1.85f, false);
-                ContentLambda sadPath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 sadPath = androidx.compose.ui.graphics.a_2.g();
                 float sadY = u * 20.6f;
                 sadPath.moveTo(u * 11.8f, sadY);
-                sadPath.quadTo(u * 16.0f, u * 21.8f, u * 20.2f, sadY);
+                sadPath.quadraticTo(u * 16.0f, u * 21.8f, u * 20.2f, sadY);
                 DrawSurface.drawPath(drawScope, sadPath, inkColor, roundStroke, 52);
                 return;
             case 3:
@@ -642,19 +642,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // afterwards overlap them.
                 drawDots(u, iconColorFaded, drawScope);
                 drawRipples(drawScope, inkColor, u, 13.2f, 1.9f, true);
-                ContentLambda angryPath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 angryPath = androidx.compose.ui.graphics.a_2.g();
                 float angryY = u * 19.8f;
                 angryPath.moveTo(u * 11.2f, angryY);
-                angryPath.quadTo(u * 16.0f, u * 24.4f, u * 20.8f, angryY);
+                angryPath.quadraticTo(u * 16.0f, u * 24.4f, u * 20.8f, angryY);
                 DrawSurface.drawPath(drawScope, angryPath, inkColor, roundStroke, 52);
                 return;
             case 4:
                 drawDots(u, iconColorFaded, drawScope);
                 drawTicks(drawScope, inkColor, roundStroke, u, 13.6f, true);
-                ContentLambda heartPath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 heartPath = androidx.compose.ui.graphics.a_2.g();
                 float heartY = u * 18.8f;
                 heartPath.moveTo(10.4f * u, heartY);
-                heartPath.quadTo(u * 16.0f, 26.8f * u, u * 21.6f, heartY);
+                heartPath.quadraticTo(u * 16.0f, 26.8f * u, u * 21.6f, heartY);
                 // Closing the path and passing a null stroke style fills the enclosed region
                 // between the curve and its chord, instead of stroking a line.
                 heartPath.close();
@@ -666,7 +666,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DrawSurface.drawRect(drawScope, heartPink, heartCenterOffset, AnimationSpecFactory.sizeOf(heartRectW, heartRectH), null, 120);
                 return;
             case 5:
-                ContentLambda leftQuotePath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 leftQuotePath = androidx.compose.ui.graphics.a_2.g();
                 float leftQuoteX = u * 9.2f;
                 float leftQuoteY = u * 11.4f;
                 leftQuotePath.moveTo(leftQuoteX, leftQuoteY);
@@ -675,14 +675,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 leftQuotePath.lineTo(leftQuoteDotX, leftQuoteDotY);
                 float leftQuoteDotY2 = u * 15.6f;
                 leftQuotePath.lineTo(leftQuoteX, leftQuoteDotY2);
-                ContentLambda rightQuotePath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 rightQuotePath = androidx.compose.ui.graphics.a_2.g();
                 float rightQuoteX = u * 22.8f;
                 rightQuotePath.moveTo(rightQuoteX, leftQuoteY);
                 rightQuotePath.lineTo(u * 19.0f, leftQuoteDotY);
                 rightQuotePath.lineTo(rightQuoteX, leftQuoteDotY2);
                 DrawSurface.drawPath(drawScope, leftQuotePath, inkColor, roundStroke, 52);
                 DrawSurface.drawPath(drawScope, rightQuotePath, inkColor, roundStroke, 52);
-                ContentLambda smilePath2 = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 smilePath2 = androidx.compose.ui.graphics.a_2.g();
                 float smileY = u * 21.4f;
                 smilePath2.moveTo(10.6f * u, smileY);
                 smilePath2.cubicTo(leftQuoteDotY, u * 18.8f, u * 18.5f, u * 24.0f, smileY, smileY);
@@ -708,40 +708,40 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 long neutralLineStart2 = Offsets.offsetOf(u * 23.4f, width2);
                 long neutralLineEnd2 = Offsets.offsetOf(u * 19.2f, neutralLineEndY);
                 DrawSurface.drawLine(drawScope, neutralLine2, neutralLineStart2, neutralLineEnd2, y13, 1, null, 480);
-                ContentLambda mouthPath2 = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 mouthPath2 = androidx.compose.ui.graphics.a_2.g();
                 float mouthY = u * 21.8f;
                 mouthPath2.moveTo(11.6f * u, mouthY);
-                mouthPath2.quadTo(u * 16.0f, 18.6f * u, 20.4f * u, mouthY);
+                mouthPath2.quadraticTo(u * 16.0f, 18.6f * u, 20.4f * u, mouthY);
                 DrawSurface.drawPath(drawScope, mouthPath2, inkColor, roundStroke, 52);
                 drawBubble(drawScope, u, 24.4f, 10.6f);
                 return;
             case 8:
                 drawDots(u, iconColorFaded, drawScope);
                 drawTicks(drawScope, inkColor, roundStroke, u, 13.6f, false);
-                ContentLambda searchPath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 searchPath = androidx.compose.ui.graphics.a_2.g();
                 float searchY = u * 20.0f;
                 float searchEndY = u * 23.4f;
                 searchPath.moveTo(u * 12.0f, searchY);
-                searchPath.quadTo(u * 16.0f, searchEndY, searchY, searchY);
+                searchPath.quadraticTo(u * 16.0f, searchEndY, searchY, searchY);
                 DrawSurface.drawPath(drawScope, searchPath, inkColor, roundStroke, 52);
                 return;
             case 9:
                 drawDots(u, iconColorFaded, drawScope);
                 drawTicks(drawScope, inkColor, roundStroke, u, 13.8f, true);
-                ContentLambda smilePath3 = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 smilePath3 = androidx.compose.ui.graphics.a_2.g();
                 float smileY2 = u * 19.4f;
                 smilePath3.moveTo(width2, smileY2);
-                smilePath3.quadTo(u * 16.0f, 24.8f * u, u * 21.0f, smileY2);
+                smilePath3.quadraticTo(u * 16.0f, 24.8f * u, u * 21.0f, smileY2);
                 DrawSurface.drawPath(drawScope, smilePath3, inkColor, roundStroke, 52);
                 return;
             case 10:
                 drawRipples(drawScope, inkColor, u, 14.0f, 1.85f, true);
                 DrawSurface.drawLine(drawScope, k1.s_2.c(inkColor, 0.85f), Offsets.offsetOf(u * 8.6f, u * 10.8f), Offsets.offsetOf(u * 12.8f, u * 9.4f), y13, 1, null, 480);
                 DrawSurface.drawLine(drawScope, k1.s_2.c(inkColor, 0.85f), Offsets.offsetOf(u * 23.4f, u * 10.8f), Offsets.offsetOf(u * 19.2f, u * 9.4f), y13, 1, null, 480);
-                ContentLambda mouthPath3 = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 mouthPath3 = androidx.compose.ui.graphics.a_2.g();
                 float mouthY2 = u * 22.6f;
                 mouthPath3.moveTo(u * 12.0f, mouthY2);
-                mouthPath3.quadTo(u * 16.0f, u * 19.0f, u * 20.0f, mouthY2);
+                mouthPath3.quadraticTo(u * 16.0f, u * 19.0f, u * 20.0f, mouthY2);
                 DrawSurface.drawPath(drawScope, mouthPath3, inkColor, roundStroke, 52);
                 drawBubble(drawScope, u, 23.6f, 19.0f);
                 return;
@@ -750,27 +750,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float neutralLineEndY2 = u * 10.2f;
                 DrawSurface.drawLine(drawScope, inkColor, Offsets.offsetOf(u * 8.6f, neutralLineEndY2), Offsets.offsetOf(u * 13.6f, u * 12.6f), y12, 1, null, 480);
                 DrawSurface.drawLine(drawScope, inkColor, Offsets.offsetOf(u * 23.4f, neutralLineEndY2), Offsets.offsetOf(18.4f * u, u * 12.6f), y12, 1, null, 480);
-                ContentLambda mouthPath4 = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 mouthPath4 = androidx.compose.ui.graphics.a_2.g();
                 float mouthY3 = 22.4f * u;
                 mouthPath4.moveTo(u * 11.8f, mouthY3);
-                mouthPath4.quadTo(u * 16.0f, u * 18.8f, u * 20.2f, mouthY3);
+                mouthPath4.quadraticTo(u * 16.0f, u * 18.8f, u * 20.2f, mouthY3);
                 DrawSurface.drawPath(drawScope, mouthPath4, inkColor, roundStroke, 52);
                 return;
             case 12:
                 drawRipples(drawScope, inkColor, u, 14.0f, 2.5f, true);
-                ContentLambda mouthPath5 = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 mouthPath5 = androidx.compose.ui.graphics.a_2.g();
                 float mouthY4 = u * 21.8f;
                 mouthPath5.moveTo(13.2f * u, mouthY4);
-                mouthPath5.quadTo(u * 16.0f, u * 19.8f, u * 18.8f, mouthY4);
+                mouthPath5.quadraticTo(u * 16.0f, u * 19.8f, u * 18.8f, mouthY4);
                 DrawSurface.drawPath(drawScope, mouthPath5, inkColor, roundStroke, 52);
                 return;
             case 13:
                 drawDots(u, iconColorFaded, drawScope);
                 drawRipples(drawScope, inkColor, u, 13.0f, 2.1f, true);
-                ContentLambda sadPath2 = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 sadPath2 = androidx.compose.ui.graphics.a_2.g();
                 float sadY2 = 18.8f * u;
                 sadPath2.moveTo(10.6f * u, sadY2);
-                sadPath2.quadTo(u * 16.0f, 26.2f * u, u * 21.4f, sadY2);
+                sadPath2.quadraticTo(u * 16.0f, 26.2f * u, u * 21.4f, sadY2);
                 sadPath2.close();
                 DrawSurface.drawPath(drawScope, sadPath2, inkColor, null, 60);
                 return;
@@ -794,7 +794,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     DrawSurface.drawLine(drawScope, inkColor, crossStart, crossEnd, crossWidth, 1, null, 480);
                     DrawSurface.drawLine(drawScope, inkColor, Offsets.offsetOf(crossRight, crossTop), Offsets.offsetOf(crossLeft, crossBottom), crossWidth, 1, null, 480);
                 }
-                ContentLambda wavePath = androidx.compose.ui.graphics.a_2.g();
+                k1.h_2 wavePath = androidx.compose.ui.graphics.a_2.g();
                 float waveY = u * 21.6f;
                 wavePath.moveTo(u * 11.2f, waveY);
                 wavePath.cubicTo(u * 14.0f, u * 19.4f, u * 18.0f, u * 23.8f, u * 20.8f, waveY);
@@ -817,10 +817,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
         float depth = z ? -3.0f : 2.6f;
         for (Number num : (List<Number>) z8_2.c0(new Float[]{11.0f, 21.0f})) {
             float eyeX = num.floatValue();
-            ContentLambda path = androidx.compose.ui.graphics.a_2.g();
+            k1.h_2 path = androidx.compose.ui.graphics.a_2.g();
             float eyeY = f2 * f;
             path.moveTo((eyeX - 2.6f) * f, eyeY);
-            path.quadTo(eyeX * f, (f2 + depth) * f, (eyeX + 2.6f) * f, eyeY);
+            path.quadraticTo(eyeX * f, (f2 + depth) * f, (eyeX + 2.6f) * f, eyeY);
             DrawSurface.drawPath(drawScope, path, j, strokeStyle, 52);
         }
     }
@@ -862,7 +862,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * 2.4 units, at x = f2 units.
      */
     public static final void drawBubble(DrawSurface drawScope, float f, float f2, float f3) {
-        ContentLambda bubblePath = androidx.compose.ui.graphics.a_2.g();
+        k1.h_2 bubblePath = androidx.compose.ui.graphics.a_2.g();
         float bubbleX = f2 * f;
         float bubbleTopY = (f3 - 3.0f) * f;
         bubblePath.moveTo(bubbleX, bubbleTopY);
@@ -928,37 +928,37 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 z8_2.t(menuId, "menuId");
                 ProfileFragment profileFragment = (ProfileFragment) payload;
-                int i = ProfileFragment.ZERO_INDEX;
+                int i = ProfileFragment.$stable;
                 profileFragment.getClass();
                 // Ids not listed here match the empty default and are ignored.
                 switch (menuId) {
                     case "health_report":
-                        HealthCheckupActivity.companion.openReport(profileFragment.getHostContext(), null);
+                        HealthCheckupActivity.companion.openReport(profileFragment.requireContext(), null);
                         break;
                     case "calendar":
                         int i2 = CalendarActivity.DEFAULT_FLAGS;
-                        CalendarNavigator.launch(profileFragment.getHostContext(), null, 6);
+                        CalendarNavigator.launch(profileFragment.requireContext(), null, 6);
                         break;
                     case "health_goals":
-                        HealthGoalsActivity.companion.open(profileFragment.getHostContext());
+                        HealthGoalsActivity.companion.open(profileFragment.requireContext());
                         break;
                     case "prescription":
-                        profileFragment.startScreen(new Intent(profileFragment.getHostContext(), PrescriptionActivity.class));
+                        profileFragment.startActivity(new Intent(profileFragment.requireContext(), PrescriptionActivity.class));
                         break;
                     case "allergy":
-                        profileFragment.startScreen(new Intent(profileFragment.getHostContext(), AllergyHistoryActivity.class));
+                        profileFragment.startActivity(new Intent(profileFragment.requireContext(), AllergyHistoryActivity.class));
                         break;
                     case "device":
                         // The device entry only shows a long toast and opens nothing.
-                        Context toastContext = profileFragment.getToastContext();
+                        Context toastContext = profileFragment.requireContext();
                         String str = "即将支持连接手表，帮助记录心率与睡眠";
                         Toast.makeText(toastContext, str, 1).show();
                         break;
                     case "achievement_wall":
-                        profileFragment.startScreen(new Intent(profileFragment.getHostContext(), AchievementWallActivity.class));
+                        profileFragment.startActivity(new Intent(profileFragment.requireContext(), AchievementWallActivity.class));
                         break;
                     case "theme_skin":
-                        profileFragment.startScreen(new Intent(profileFragment.getHostContext(), ThemeSelectionActivity.class));
+                        profileFragment.startActivity(new Intent(profileFragment.requireContext(), ThemeSelectionActivity.class));
                         break;
                     case "help":
                         // The help entry opens no screen; it only sets the fragment's loadingState
@@ -970,29 +970,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // at the moment of selection, defaulting to false. A change to that
                         // preference therefore affects the next report opened. Both health_weekly
                         // and weekly_report open the WEEKLY report.
-                        profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.getHostContext(),
-                                profileFragment.getHostContext().getSharedPreferences("app_mode", 0).getBoolean("is_training_mode", false));
+                        profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.requireContext(),
+                                profileFragment.requireContext().getSharedPreferences("app_mode", 0).getBoolean("is_training_mode", false));
                         break;
                     case "monthly_report":
-                        boolean isTrainingMode2 = profileFragment.getHostContext().getSharedPreferences("app_mode", 0)
+                        boolean isTrainingMode2 = profileFragment.requireContext().getSharedPreferences("app_mode", 0)
                                 .getBoolean("is_training_mode", false);
-                        profileFragment.getViewModel().generateReport(ReportPeriod.MONTHLY, profileFragment.getHostContext(), isTrainingMode2);
+                        profileFragment.getViewModel().generateReport(ReportPeriod.MONTHLY, profileFragment.requireContext(), isTrainingMode2);
                         break;
                     case "ai_insight":
-                        boolean isTrainingMode3 = profileFragment.getHostContext().getSharedPreferences("app_mode", 0)
+                        boolean isTrainingMode3 = profileFragment.requireContext().getSharedPreferences("app_mode", 0)
                                 .getBoolean("is_training_mode", false);
-                        profileFragment.getViewModel().generateReport(ReportPeriod.AI_INSIGHT, profileFragment.getHostContext(), isTrainingMode3);
+                        profileFragment.getViewModel().generateReport(ReportPeriod.AI_INSIGHT, profileFragment.requireContext(), isTrainingMode3);
                         break;
                     case "weekly_report":
-                        boolean isTrainingMode4 = profileFragment.getHostContext().getSharedPreferences("app_mode", 0)
+                        boolean isTrainingMode4 = profileFragment.requireContext().getSharedPreferences("app_mode", 0)
                                 .getBoolean("is_training_mode", false);
-                        profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.getHostContext(), isTrainingMode4);
+                        profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.requireContext(), isTrainingMode4);
                         break;
                     case "about":
-                        profileFragment.startScreen(new Intent(profileFragment.getHostContext(), AboutActivity.class));
+                        profileFragment.startActivity(new Intent(profileFragment.requireContext(), AboutActivity.class));
                         break;
                     case "settings":
-                        profileFragment.startScreen(new Intent(profileFragment.getHostContext(), SettingsActivity.class));
+                        profileFragment.startActivity(new Intent(profileFragment.requireContext(), SettingsActivity.class));
                         break;
                     default:
                         break;

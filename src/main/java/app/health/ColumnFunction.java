@@ -118,28 +118,28 @@ public final class ColumnFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 6:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.first;
+                return (Comparable) pair.getFirst();
             case 7:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.second;
+                return (Comparable) pair.getSecond();
             case 9:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.first;
+                return (Comparable) pair.getFirst();
             case 10:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.second;
+                return (Comparable) pair.getSecond();
             case 25:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.first;
+                return (Comparable) pair.getFirst();
             case 26:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.second;
+                return (Comparable) pair.getSecond();
             case 27:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.first;
+                return (Comparable) pair.getFirst();
             default:
                 z8_2.t(pair, "it");
-                return (Comparable) pair.second;
+                return (Comparable) pair.getSecond();
         }
     }
 
@@ -193,8 +193,8 @@ public final class ColumnFunction extends Lambda implements Function1 {
                 // Kind 8 reads the pair as hours then minutes and formats each as two digits.
                 // Locale.US keeps the digits ASCII, so (9, 5) becomes "09:05". Values are not
                 // range-checked, so (25, 70) prints "25:70".
-                int hours = ((Number) pair.first).intValue();
-                int minutes = ((Number) pair.second).intValue();
+                int hours = ((Number) pair.getFirst()).intValue();
+                int minutes = ((Number) pair.getSecond()).intValue();
                 Locale locale = Locale.US;
                 Object[] args = {hours, minutes};
                 format = IntHelpers.formatArgs(args, args.length, locale, "%02d:%02d", "format(...)");

@@ -9,7 +9,7 @@ package app.health;
 
 import android.content.SharedPreferences;
 
-import kotlin.collections.EmptyMap;
+import xb.u_2;
 import app.health2.RecordTypeToken;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -90,7 +90,7 @@ public final class DailyTrackingStore {
         }
         if (any instanceof Failure) any = null;
         Map map = (Map)any;
-        if (map == null) map = EmptyMap.INSTANCE;
+        if (map == null) map = u_2.p;
         ArrayList list = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-public final class DateProvider extends Lambda implements NullaryFunction {
+public final class DateProvider extends Lambda<Object> implements NullaryFunction {
     public static final DateProvider dateNow = new DateProvider(0);
     public static final DateProvider unit = new DateProvider(1);
     public static final DateProvider dateToday = new DateProvider(2);

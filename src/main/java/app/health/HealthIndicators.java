@@ -10,7 +10,7 @@ package app.health;
 
 import com.example.myfirstapp.data.entity.HealthCheckup;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
-import app.values.ValueMap;
+import c1.x_2;
 import app.compose.ComposerUtils;
 import sizing.CollectionSizes;
 import app.layout.SpecialEffectsHelper;
@@ -108,7 +108,7 @@ public abstract class HealthIndicators {
     /**
      * Returns null when the key is absent or its text is blank after trimming.
      */
-    public static final Float readFloat(String key, ValueMap values) {
+    public static final Float readFloat(String key, x_2 values) {
         Float answer;
         String str = (String) values.get(key);
         if(str == null) { answer = null; } else {
@@ -140,7 +140,7 @@ public abstract class HealthIndicators {
      * non-negative float. A failing field returns a message built around displayName(key), so
      * blood pressure is checked only after every tracked field passes.
      */
-    public static String validateVitals(String systolic, String diastolic, ValueMap values) {
+    public static String validateVitals(String systolic, String diastolic, x_2 values) {
         z8_2.t(values, "values");
         z8_2.t(systolic, "systolic");
         z8_2.t(diastolic, "diastolic");

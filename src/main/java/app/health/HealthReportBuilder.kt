@@ -11,6 +11,10 @@ package app.health
 
 import android.content.Context
 import app.diary.ui2.MoodStats
+import app.health.ProfileDataKt.calculateBmi
+import app.health.ProfileDataKt.comparisonRange
+import app.health.ProfileDataKt.loadSessions
+import app.health.ProfileDataKt.loadUserProfile
 import app.ui.components.ReportDateCalculator
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.DietRecord
@@ -61,8 +65,8 @@ suspend fun buildHealthReport(
     val endMillis = minOf(reportEnd.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1,
         System.currentTimeMillis())
     val comparison = comparisonRange(start, reportEnd, userId)
-    val previousStart = comparison.first
-    val previousEnd = comparison.second
+    val previousStart = comparison.first as LocalDate
+    val previousEnd = comparison.second as LocalDate
     val previousStartText = previousStart.toString()
     val previousEndText = previousEnd.toString()
     val previousStartMillis = previousStart.atStartOfDay(zone).toInstant().toEpochMilli()
@@ -79,10 +83,10 @@ suspend fun buildHealthReport(
     // 目标值：步数、喝水、热量、运动时长，均存于 health_goals。
     val goalPrefs = context.getSharedPreferences("health_goals", Context.MODE_PRIVATE)
     val goals = HealthGoals(
-        steps = goalPrefs.getInt("target_steps", 8000),
-        waterMl = goalPrefs.getInt("target_water", 2000),
-        caloriesKcal = goalPrefs.getInt("target_calories", 2000),
-        exerciseMinutes = goalPrefs.getInt("target_exercise", 150)
+        goalPrefs.getInt("target_steps", 8000),
+        goalPrefs.getInt("target_water", 2000),
+        goalPrefs.getInt("target_calories", 2000),
+        goalPrefs.getInt("target_exercise", 150)
     )
 
     // 上周能量快照：以起始日所在周的上一周周一为键读取，可能为 null。
@@ -93,8 +97,8 @@ suspend fun buildHealthReport(
     val lastWeekEnergy = EnergyStore(context).getArchivedEnergy(lastMonday)
 
     val healthPrefs = context.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
-    val stepHistory = DailyTrackingStore.loadStepHistory(healthPrefs)
-    val waterHistory = DailyTrackingStore.loadWaterHistory(healthPrefs)
+    val stepHistory = DailyTrackingStore.loadStepHistory(healthPrefs) as Map<String, Int>
+    val waterHistory = DailyTrackingStore.loadWaterHistory(healthPrefs) as Map<String, Int>
 
     // 打卡记录是全量表，按日期字符串区间过滤即可。
     val checkInDays = db.checkInDao().getAllRecords().count { it.dateString in periodStart..periodEnd }
@@ -110,8 +114,8 @@ suspend fun buildHealthReport(
     val rangeStats = buildPeriodStats(stepHistory, waterHistory, db, zone, periodStart, periodEnd, foodRange)
     val weekStats = buildPeriodStats(stepHistory, waterHistory, db, zone, previousStartText, previousEndText, foodWeek)
 
-    val totalSteps = rangeStats.steps.values.sum()
-    val totalWater = rangeStats.water.values.sum()
+    val totalSteps = (rangeStats.steps as Map<String, Int>).values.sum()
+    val totalWater = (rangeStats.water as Map<String, Int>).values.sum()
 
     val calRecords = foodRange
     // The daily-average calories are truncated, not rounded, when converted to Int.
@@ -127,7 +131,7 @@ suspend fun buildHealthReport(
             "$name：${sessions.size}条动作记录，已完成${done}条"
         }
     // Integer division drops partial minutes: 150000 ms of training counts as 2 minutes.
-    val totalWorkoutMinutes = (rangeStats.training.sumOf { it.elapsedMillis } / 60_000L).toInt()
+    val totalWorkoutMinutes = ((rangeStats.training as List<TrainingSessionFact>).sumOf { it.elapsedMillis } / 60_000L).toInt()
 
     val protein = averageDailyTotal(foodRange, zone, foodRange.map { it.protein.toDouble() })
     val carbs = averageDailyTotal(foodRange, zone, foodRange.map { it.carbs.toDouble() })
@@ -179,20 +183,20 @@ suspend fun buildHealthReport(
             userProfile.height,
             userProfile.weight,
             calculateBmi(userProfile.height, userProfile.weight),
-            userProfile.allergyTags,
+            userProfile.drugAllergies,
             userProfile.allergenList,
-            userProfile.emotionTags,
-            userProfile.avatarUri
+            userProfile.emotionalTags,
+            userProfile.avatarPath
         ), ActivitySection(
-            totalSteps = totalSteps,
-            stepGoal = goals.steps,
-            waterMl = totalWater,
-            waterGoal = goals.waterMl,
-            avgCaloriesKcal = avgCalories,
-            calorieGoal = goals.caloriesKcal,
-            checkInDays = checkInDays,
-            days = days
-        ), ExerciseSection(totalWorkoutMinutes, goals.exerciseMinutes, exerciseDetail),
+            totalSteps,
+            goals.steps,
+            totalWater,
+            goals.water,
+            avgCalories,
+            goals.calories,
+            checkInDays,
+            days
+        ), ExerciseSection(totalWorkoutMinutes, goals.exercise, exerciseDetail),
         DietSection(
             calRecords.distinctBy { record -> toDateString(record.timestamp, zone) to record.mealType }.size,
             avgCalories, protein, carbs, fat, topFoods
@@ -200,14 +204,14 @@ suspend fun buildHealthReport(
         MoodSection(moodRecords.size, avgMood, moodRecent), MedicineSection(med),
         VitalitySection(lastWeekEnergy, lastMonday, 2),
         ComparisonSection(
-            totalSteps - weekStats.steps.values.sum(),
-            totalWater - weekStats.water.values.sum(),
+            totalSteps - (weekStats.steps as Map<String, Int>).values.sum(),
+            totalWater - (weekStats.water as Map<String, Int>).values.sum(),
             workouts.count { it.isCompleted } - prevWorkouts.count { it.isCompleted }
         ), CoverageSection(
-            rangeStats.dietDates.size, rangeStats.steps.size, rangeStats.water.size,
+            rangeStats.dietRecordedDates.size, rangeStats.steps.size, rangeStats.water.size,
             workouts.size, workouts.count { it.isCompleted }, weekStats.steps.isNotEmpty(),
             weekStats.water.isNotEmpty(), privacySpaceEnabled
-        ), userId = userId, evidence = PeriodEvidence(rangeStats, weekStats)
+        ), userId, PeriodEvidence(rangeStats, weekStats)
     )
     return report
 }
@@ -252,7 +256,7 @@ private fun buildPeriodStats(
     val repeated = foodRecords.groupingBy { it.foodName }.eachCount()
         .filterKeys { it.isNotEmpty() }.filterValues { it > 1 }.maxByOrNull { it.value }
     return EvidencePeriod(
-        start, end, daySteps, dayWater, groups, dietDates, foodRecords.size,
+        start, end, LinkedHashMap(daySteps), LinkedHashMap(dayWater), groups, dietDates, foodRecords.size,
         repeated?.let { (foodName, count) -> RecordedFood(foodName, count) }
     )
 }

@@ -200,7 +200,7 @@ suspend fun refreshProgress(context: Context) = withContext(Dispatchers.IO) {
         val achieveStore = AchievementStore(context)
         // Energy from LabReportResult is pushed to the store before collectEligible runs, so
         // eligibility sees the updated value.
-        achieveStore.updateEnergy(app.health.LabReportResult(context).calculateEnergy())
+        achieveStore.updateEnergy(EnergyStore(context).getEnergy())
 
         // ── Collect achievements that are now eligible ───────────────────────────
         val eligible = achieveStore.collectEligible()

@@ -149,7 +149,7 @@ internal object ReportRecognizer {
       }
       if (mismatch) "${HealthIndicators.displayName(key)}：原报告单位与表单不同，已留空，请核对后换算填写（${HealthIndicators.unitFor(key)}）" else null
     }
-    return OcrResult(values, fullText, confidence, bloodPressure, unitWarnings = unitWarnings)
+    return OcrResult(values.mapValues { it.value.toString() }, fullText, confidence, bloodPressure, null, unitWarnings)
   }
 
   /**
@@ -364,6 +364,6 @@ internal object ReportRecognizer {
       }
     } catch (error: Exception) {
       Log.e("HealthReportOCR", "OCR failed", error)
-      OcrResult(emptyMap(), "", 0f, errorMessage = error.message)
+      OcrResult(emptyMap(), "", 0f, null, error.message, emptyList())
     }
 }

@@ -52,7 +52,7 @@ public final class SafetyAlertSpeaker {
     public final Function1<Boolean, Unit> callback;
     public final AudioManager audioManager;
 
-    public SafetyAlertSpeaker(Context context, String script, Function1<Boolean, Unit> callback) {
+    public SafetyAlertSpeaker(Context context, String script, Function1 callback) {
         z8_2.t(context, "context");
         z8_2.t(script, "script");
         this.script = script;

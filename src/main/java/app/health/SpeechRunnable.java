@@ -14,7 +14,7 @@ import android.speech.SpeechRecognizer;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.results.ResultSupport;
+import wb.ResultUtils;
 import kotlin.Unit;
 
 public final class SpeechRunnable implements Runnable {
@@ -97,7 +97,7 @@ public final class SpeechRunnable implements Runnable {
                     }
                     // If startListening threw, the start is rolled back: listening is cleared, the
                     // recognizer released, the state set to idle and an error reported.
-                    if (ResultSupport.exceptionOrNull(result) != null) {
+                    if (ResultUtils.exceptionOrNull(result) != null) {
                         session.listening = false;
                         session.releaseRecognizer();
                         session.stateSink.invoke("idle", "");

@@ -6,7 +6,7 @@ package app.health2
 
 import java.time.LocalDate
 
-internal suspend fun HealthStatsRepository.CalendarRecordsLoader(
+internal suspend fun HealthGoalStore.CalendarRecordsLoader(
     startDate: LocalDate,
     endDate: LocalDate
 ) = run {

@@ -853,33 +853,7 @@ object ChatIntents {
 
         // The last two arguments are positional and come after named ones, so they bind to the
         // parameters that follow weight in declaration order.
-        return LiveUserSnapshot(
-            todayCalories = cal,
-            targetCalories = targetCal,
-            todayProtein = protein,
-            targetProtein = targetProtein,
-            todayFat = fat,
-            targetFat = targetFat,
-            todayCarbs = carbs,
-            targetCarbs = targetCarbs,
-            todayMealCount = todayDiets.size,
-            recentWorkouts7d = recentWorkouts7d,
-            medicineCount = medicines.size,
-            medicineNames = medicineNames,
-            interactionCount = interactionFindings.size,
-            moodCount = moodCount,
-            avgMood30d = avgMood30d,
-            userAllergies = allergies,
-            userAllergyMedicines = allergyMeds,
-            userAllergens = allergyAllergens,
-            userName = userName,
-            gender = gender,
-            age = age,
-            height = height,
-            weight = weight,
-            mealSuggestions,
-            false
-        )
+        return LiveUserSnapshot(cal, targetCal, protein, targetProtein, fat, targetFat, carbs, targetCarbs, todayDiets.size, recentWorkouts7d, medicines.size, medicineNames, interactionFindings.size, moodCount, avgMood30d, allergies, allergyMeds, allergyAllergens, userName, gender, age, height, weight, mealSuggestions, false)
     }
 
     /*
@@ -1311,8 +1285,8 @@ object ChatIntents {
         } else {
             // The echoed message is cut to 14 characters, with an ellipsis when longer.
             session.pickVariant(
-                key = "fallback_chat",
-                options = listOf(
+                "fallback_chat",
+                listOf(
                     "抱歉呀，关于「${userMessage.take(14)}${if (userMessage.length > 14) "…" else ""}」超出了小愈目前的理解范围～我是一只专注个人健康辅助的端侧小助手，更擅长帮你查 500 种食物热量、核对 3,559 种药品配伍、规划训练和聊聊睡眠解压，试试点下方问题？",
                     "这个问题有点超出小愈的本机健康知识库啦，我就不瞎猜误导你啦～如果你想了解饮食营养、运动恢复、用药安全或睡前放松，随时直接问我！",
                 ),
@@ -1357,11 +1331,7 @@ object ChatIntents {
         session.rememberHighlight("核对个人健康档案与过敏史")
 
         if (snapshot.isPrivateTemporary) {
-            return DialogReply(
-                text = "当前处于「私密临时会话」，为了保护你的隐私我不会读取本机保存的过敏史和个人档案。切回常规健康洞察后，我就可以结合你的过敏原和体征为你做实时核对啦。",
-                suggestions = timeBasedQuestions(hour, flag),
-                intentType = IntentType.GENERAL
-            )
+            return DialogReply("当前处于「私密临时会话」，为了保护你的隐私我不会读取本机保存的过敏史和个人档案。切回常规健康洞察后，我就可以结合你的过敏原和体征为你做实时核对啦。", timeBasedQuestions(hour, flag), IntentType.GENERAL)
         }
 
         // Text that contains either allergy keyword gets only the allergen listing, and all other
@@ -1455,11 +1425,7 @@ object ChatIntents {
         session.lastTopic = IntentType.GENERAL
 
         if (snapshot.isPrivateTemporary) {
-            return DialogReply(
-                text = "当前为私密临时会话，我不会读取你的个人健康档案。如果你想查看结合你饮食、运动和药箱的专属洞察，可以切回普通对话模式哦。",
-                suggestions = timeBasedQuestions(hour, flag),
-                intentType = IntentType.GENERAL
-            )
+            return DialogReply("当前为私密临时会话，我不会读取你的个人健康档案。如果你想查看结合你饮食、运动和药箱的专属洞察，可以切回普通对话模式哦。", timeBasedQuestions(hour, flag), IntentType.GENERAL)
         }
 
         val ans = buildString {

@@ -25,10 +25,10 @@ internal object DrugCacheKeyBuilder {
         val query = rawName.trim()
         // 先从文本里解析出用药频次与剂量
         val usage = UsageParser.parseUsage(query)
-        DrugInteractionChecker.getInstance(applicationContext).record(query)
+        DrugInteractionChecker.getInstance(applicationContext).validateText(query)
         // Runs on Dispatchers.IO; a null result makes the name come from the text instead.
         val entity: DrugEntity? = withContext(Dispatchers.IO) {
-            DrugLookupTask.find(applicationContext, query)
+            DrugMatcher.findDrug(applicationContext, query)
         }
 
         // Without a record, the name is the first trimmed line of 2 to 22 characters that lacks

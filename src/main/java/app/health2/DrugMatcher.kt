@@ -9,7 +9,7 @@
 package app.health2
 
 import android.content.Context
-import app.textmatch.similarity
+import app.core.StringSimilarity.similarity
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.DrugEntity
 

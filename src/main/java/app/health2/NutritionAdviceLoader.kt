@@ -14,7 +14,7 @@ internal class NutritionAdviceLoader(
     private val context: Context,
     private val request: NutritionSnapshot,
 ) {
-    suspend operator fun invoke(): InsightSummary {
+    suspend operator fun invoke(): String {
         val appContext = context.applicationContext
         val repository = HealthGoalStore(appContext)
         // dateKey must be ISO yyyy-MM-dd, or parse throws.

@@ -70,7 +70,7 @@ public final class NutritionAdvisor {
         String localAdvice = InsightEngine.generateInsight(
                 ctx,
                 InsightActions.withAction(
-                        InsightBuilder.create(
+                        InsightBuilder.createInsight(
                                 "nutrition_progress",
                                 "已记录 "
                                         + d.mealCount

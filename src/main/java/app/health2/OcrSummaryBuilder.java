@@ -67,7 +67,7 @@ public final class OcrSummaryBuilder extends cc.i_2 implements ic.e_2 {
 
         NutritionAdvisor.loadAllergies(applicationContext);
         DrugInteractionChecker.normalizer.getInstance(applicationContext).scanText(text);
-        Iterable foods = (Iterable) FoodCatalog.INSTANCE.loadCatalog(applicationContext);
+        Iterable foods = (Iterable) FoodCatalog.instance.loadCatalog(applicationContext);
 
         ArrayList matches = new ArrayList<>();
         Iterator foodIterator = foods.iterator();

@@ -63,5 +63,5 @@ internal suspend fun ProducerScope<Unit>.PreferenceWatcher2(
     }
     repository.database.invalidationTracker.addObserver(tableObserver)
     // awaitClose invokes this StatefulTask once the channel closes or the scope is cancelled.
-    awaitClose(StatefulTask(repository, tableObserver, preferences, listener, 4))
+    awaitClose { StatefulTask(repository, tableObserver, preferences, listener, 4).d() }
 }

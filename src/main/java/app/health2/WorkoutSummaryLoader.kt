@@ -26,32 +26,32 @@ internal class WorkoutSummaryLoader(
         // These ids come from every parsed session, including ones rejected below for finish time
         // or done sets, so the older-row filter excludes those as well.
         val trainingDatedWorkoutIds = sessions
-            .flatMap { session -> session.exercises.filter { exercise -> exercise.sets.any { !it.carried && it.status == SetStatus.DONE } }.map { it.workoutId } }
+            .flatMap { session -> session.exercises.filterIsInstance<app.training.SessionExercise>().filter { exercise -> exercise.sets.filterIsInstance<app.training.SessionSet>().any { !it.carried && it.status == SetStatus.DONE } }.map { it.id } }
             .toSet()
         val sessionWorkouts = sessions.filter {
             // Duration comes from totalMillis rather than end minus start, clamped at zero and
             // truncated, so 1,999 ms becomes 1 second.
             it.finishedAt >= it.startedAt && it.doneSetCount() > 0
         }.map { session ->
-            val sets = session.exercises.flatMap { exercise ->
+            val sets = session.exercises.filterIsInstance<app.training.SessionExercise>().flatMap { exercise ->
                 val dynamicLoad = exercise.measure == MeasureType.REPS && exercise.load in listOf(LoadType.EXTERNAL, LoadType.ADDED)
-                exercise.sets
+                exercise.sets.filterIsInstance<app.training.SessionSet>()
                     .filter { !it.carried && it.status == SetStatus.DONE }
                     .map { set ->
                         WorkoutSet(
-                            name = exercise.name,
-                            reps = if (dynamicLoad) set.actual ?: 0 else 0,
-                            weight = if (dynamicLoad) set.actualWeight?.toDouble() ?: 0.0 else 0.0
+                            exercise.name,
+                            if (dynamicLoad) set.actual ?: 0 else 0,
+                            if (dynamicLoad) set.actualWeight?.toDouble() ?: 0.0 else 0.0
                         )
                     }
             }
             Workout(
-                start = Instant.ofEpochMilli(session.startedAt),
-                end = Instant.ofEpochMilli(session.finishedAt),
-                durationSeconds = session.totalMillis().coerceAtLeast(0L) / 1_000L,
-                sets = sets,
-                pendingSetCount = session.pendingSetCount(),
-                reflection = session.reflection.orEmpty()
+                Instant.ofEpochMilli(session.startedAt),
+                Instant.ofEpochMilli(session.finishedAt),
+                session.totalMillis().coerceAtLeast(0L) / 1_000L,
+                ArrayList(sets),
+                session.pendingSetCount(),
+                session.reflection.orEmpty(), "", 64
             )
         }
         val allSets = trainingDao.allSets().groupBy { it.workoutId }
@@ -70,17 +70,17 @@ internal class WorkoutSummaryLoader(
                 val workoutSets = if (setRows.isEmpty()) {
                     List(workout.sets.coerceIn(0, 200)) {
                         WorkoutSet(
-                            name = workout.name,
-                            reps = if (isDynamicWorkout) workout.reps else 0,
-                            weight = if (isDynamicWorkout) workout.weight else 0.0
+                            workout.name,
+                            if (isDynamicWorkout) workout.reps else 0,
+                            if (isDynamicWorkout) workout.weight.toDouble() else 0.0
                         )
                     }
                 } else {
                     doneRows.map { row ->
                         WorkoutSet(
-                            name = workout.name,
-                            reps = if (isDynamicWorkout && row.measured) row.reps else 0,
-                            weight = if (isDynamicWorkout && row.measured) row.weight else 0.0
+                            workout.name,
+                            if (isDynamicWorkout && row.measured) row.reps else 0,
+                            if (isDynamicWorkout && row.measured) row.weight.toDouble() else 0.0
                         )
                     }
                 }
@@ -100,12 +100,12 @@ internal class WorkoutSummaryLoader(
                 // pendingSetCount counts every set row, skipped ones included, or the synthesized
                 // sets when there are no rows.
                 Workout(
-                    start = Instant.ofEpochMilli(start),
-                    end = Instant.ofEpochMilli(end),
-                    durationSeconds = doneRows.sumOf { it.activeMillis.coerceAtLeast(0L) } / 1_000L,
-                    sets = workoutSets,
-                    pendingSetCount = setRows.size.takeIf { it > 0 } ?: workoutSets.size,
-                    name = workout.name
+                    Instant.ofEpochMilli(start),
+                    Instant.ofEpochMilli(end),
+                    doneRows.sumOf { it.activeMillis.coerceAtLeast(0L) } / 1_000L,
+                    ArrayList(workoutSets),
+                    setRows.size.takeIf { it > 0 } ?: workoutSets.size,
+                    "", workout.name, 32
                 )
             }
         // Older workouts come first, then sessions; the result is not sorted by time.

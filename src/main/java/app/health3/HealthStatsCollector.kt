@@ -8,7 +8,7 @@ package app.health3
 
 import android.content.Context
 import app.health.DailyTrackingStore
-import app.health.loadSessions
+import app.health.ProfileDataKt.loadSessions
 import com.example.myfirstapp.data.db.AppDatabase
 import java.time.Instant
 import java.time.LocalDate
@@ -38,8 +38,8 @@ class HealthStatsCollector(private val context: Context) {
             // Uses the record's stored date string and falls back to the local date of its
             // timestamp when that string does not parse.
             val recordDate = runCatching { LocalDate.parse(it.date) }.getOrNull()
-                ?: Instant.ofEpochMilli(it.timestamp).atZone(zone).toLocalDate()
-            recordDate == date && it.timestamp <= now
+                ?: Instant.ofEpochMilli(it.takenAt).atZone(zone).toLocalDate()
+            recordDate == date && it.takenAt <= now
         }
         
         // Diet
@@ -61,15 +61,15 @@ class HealthStatsCollector(private val context: Context) {
         // Medicines with fewer than five units in inventory count as low stock, and a missing or
         // non-positive water target becomes null.
         return DailySnapshot(
-            date = dateStr,
-            stepsToday = steps,
-            waterCups = waterCups,
-            periodSessions = sessions.size,
-            totalMedicines = medicines.size,
-            medicinesTakenToday = takenToday,
-            mealsLoggedToday = distinctMeals.size,
-            lowStockMedicines = medicines.count { it.inventory < 5 },
-            targetWaterCups = goalPrefs.getInt("target_water", 0).takeIf { it > 0 }
+            dateStr,
+            steps as Int?,
+            waterCups as Int?,
+            sessions.size,
+            medicines.size,
+            takenToday,
+            distinctMeals.size,
+            medicines.count { it.inventory < 5 },
+            goalPrefs.getInt("target_water", 0).takeIf { it > 0 }
         )
     }
 }

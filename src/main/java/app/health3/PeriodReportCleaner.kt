@@ -14,6 +14,6 @@ class PeriodReportCleaner(private val context: Context) {
         check(prefs.edit().clear().commit())
         
         val db = AppDatabase.migrationLock.getDatabase(context.applicationContext)
-        db.weeklyReportDao().deleteOlderThan(0L)
+        db.weeklyReportDao().deleteOlderThan(0)
     }
 }

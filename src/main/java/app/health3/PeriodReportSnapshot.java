@@ -67,7 +67,7 @@ public final class PeriodReportSnapshot {
             List training;
             // Training comes from report.evidence.period.training; a null at any step of that
             // chain falls back to xb.t_2.p.
-            if (evidence != null && (period = evidence.period) != null) {
+            if (evidence != null && (period = evidence.current) != null) {
                 training = period.training;
             } else {
                 training = null;
@@ -81,7 +81,7 @@ public final class PeriodReportSnapshot {
             }
             // Each category line is added only for a positive count and ends with a newline, so
             // categories with a zero count simply drop out.
-            int mealDays = coverage.mealDays;
+            int mealDays = coverage.dietDays;
             if (mealDays > 0) {
                 builder.append("餐食记录 " + mealDays + " 天");
                 builder.append('\n');
@@ -96,7 +96,7 @@ public final class PeriodReportSnapshot {
                 builder.append("饮水记录 " + waterDays + " 天");
                 builder.append('\n');
             }
-            int checkInDays = report.summary.checkInDays;
+            int checkInDays = report.activity.checkInDays;
             if (checkInDays > 0) {
                 builder.append("签到 " + checkInDays + " 天");
                 builder.append('\n');
@@ -104,8 +104,8 @@ public final class PeriodReportSnapshot {
             // Confirmed counts are summed across all adherence entries; for example, entries with
             // 2 and 3 confirmations give 用药确认 5 次.
             int confirmations = 0;
-            for (MedAdherence adherence : (List<MedAdherence>) report.medication.adherence) {
-                confirmations += adherence.confirmedCount;
+            for (MedAdherence adherence : (List<MedAdherence>) report.medicine.adherence) {
+                confirmations += adherence.taken;
             }
             if (confirmations > 0) {
                 builder.append("用药确认 " + confirmations + " 次");
@@ -113,7 +113,7 @@ public final class PeriodReportSnapshot {
             }
             // hideMood suppresses only this line. hasAnyData still counts mood records, so mood
             // alone can pass the data check while nothing is listed for it.
-            if (!coverage.hideMood) {
+            if (!coverage.moodHidden) {
                 int moodCount = report.mood.recordCount;
                 if (moodCount > 0) {
                     builder.append("心情记录 " + moodCount + " 次");
@@ -135,13 +135,13 @@ public final class PeriodReportSnapshot {
     public final boolean hasAnyData() {
         WeekReport report = this.report;
         CoverageSection coverage = report.coverage;
-        int recordedDays = coverage.mealDays + coverage.stepDays + coverage.waterDays + coverage.otherDays;
+        int recordedDays = coverage.dietDays + coverage.stepDays + coverage.waterDays + coverage.exerciseRecords;
         boolean hasData = true;
         // The sum adds four day counts, so one meal day with zero everywhere else already skips
         // the adherence loop and the training lookup.
-        if (recordedDays <= 0 && report.mood.recordCount <= 0 && report.summary.checkInDays <= 0) {
-            for (MedAdherence adherence : (Iterable<MedAdherence>) report.medication.adherence) {
-                if (adherence.confirmedCount > 0) {
+        if (recordedDays <= 0 && report.mood.recordCount <= 0 && report.activity.checkInDays <= 0) {
+            for (MedAdherence adherence : (Iterable<MedAdherence>) report.medicine.adherence) {
+                if (adherence.taken > 0) {
                     // hasData is still true at this point, so the first adherence entry with a
                     // confirmed count returns true.
                     return hasData;
@@ -150,7 +150,7 @@ public final class PeriodReportSnapshot {
             PeriodEvidence evidence = report.evidence;
             EvidencePeriod period;
             List training;
-            if (evidence != null && (period = evidence.period) != null) {
+            if (evidence != null && (period = evidence.current) != null) {
                 training = period.training;
             } else {
                 training = null;

@@ -9,7 +9,7 @@
 package app.health3
 
 import android.content.Context
-import app.health.HealthReportBuilder
+import app.health.buildHealthReport
 import app.health2.InsightEngine
 import app.ui.components.ReportDateCalculator
 import com.example.myfirstapp.data.db.AppDatabase
@@ -54,7 +54,7 @@ object ReportService {
         // cached.
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                PeriodReportCleaner(context)
+                PeriodReportCleaner(context).clean()
             }
         }
     }
@@ -90,11 +90,11 @@ object ReportService {
             val startStr = startDate.toString()
             val endStr = endDate.toString()
             val report = withContext(Dispatchers.IO) {
-                HealthReportBuilder(context, reportType, startStr, endStr)
+                buildHealthReport(context, reportType, startStr, endStr)
             }
 
             val reportJson = gson.toJson(report)
-            val activeConfirmedPlans = InsightBuilder.loadConfirmedPlans(context, report.weekStart, report.weekEnd)
+            val activeConfirmedPlans = InsightBuilder.loadConfirmedPlans(context, LocalDate.parse(report.weekStart), LocalDate.parse(report.weekEnd))
             // Plans are hashed along with the report, so a change to either makes the stored hash
             // differ and the cached insight is ignored.
             val snapshotHashSource = reportJson + "\n" + gson.toJson(activeConfirmedPlans)
@@ -108,14 +108,14 @@ object ReportService {
             // Each entry lives under cacheKey plus a suffix: hash, ai, angle, frame, slots and
             // revision.
             val cacheStore = context.getSharedPreferences("period_ai_reports_v2", Context.MODE_PRIVATE)
-            val engine = InsightEngine
-            val voiceStyle = engine.loadVoiceStyle(context)
+            val engine = InsightEngine.shared
+            val voiceStyle = InsightEngine.loadVoiceStyle(context)
             val conciseData = voiceStyle == "concise_data"
             // The current-week range gets its own key prefix, so a partial week never shares cache
             // entries with a full weekly report.
             val safeReportType = if (currentWeek) "current_week" else reportType
             val periodKey = "$safeReportType:${report.weekStart}:${report.weekEnd}"
-            engine.loadCacheScope(context)
+            engine.loadVoicePacks(context)
             // Voice style and the AI flag are part of the key, so switching either reads and
             // writes a separate cache entry.
             val cacheKey = "$periodKey:null:$voiceStyle:$useAi"
@@ -133,19 +133,19 @@ object ReportService {
 
             // 构建结果快照
             var snapshot = PeriodReportSnapshot(
-                report = report,
-                snapshotHash = snapshotHash,
-                aiInsight = cachedAI,
-                angleIndex = initialSafeAngleIndex,
-                revisionIndex = initRevisionIndex,
-                totalAngles = insightPageCount,
-                confirmedPlans = activeConfirmedPlans,
-                currentWeekAsync = currentWeek,
-                aiAllowed = useAi
+                report,
+                snapshotHash,
+                cachedAI,
+                initialSafeAngleIndex,
+                initRevisionIndex,
+                insightPageCount,
+                activeConfirmedPlans,
+                currentWeek,
+                useAi
             )
 
             // 根据缓存刷新结果快照
-            if (snapshot.hasRecords && (forceRefresh || cachedAI.isBlank())) {
+            if (snapshot.hasAnyData() && (forceRefresh || cachedAI.isBlank())) {
                 // With cached angle 2 over 3 pages and refreshCurrentWeekAsync set, (2 + 1) mod 3
                 // gives 0; otherwise the angle stays the same.
                 val nextAngle = (initialSafeAngleIndex + (if (refreshCurrentWeekAsync) 1 else 0)).mod(insightPageCount)
@@ -153,8 +153,8 @@ object ReportService {
                 val newRevisionIndex = if (cachedAI.isBlank()) 0 else initRevisionIndex + 1
                 // Recent selections are read under the engine's lock so the insight page is picked
                 // against a consistent list.
-                val recentSelections = synchronized(engine.recentSelectionsLock) {
-                    engine.loadRecentSelections(context)
+                val recentSelections = synchronized(InsightEngine.LOCK) {
+                    InsightEngine.loadRecentSelections(context)
                 }
                 val insightPage = InsightBuilder.buildInsightPage(
                     context,
@@ -172,7 +172,7 @@ object ReportService {
                     .putString("$cacheKey:hash", snapshotHash)
                     .putString("$cacheKey:ai", insightPage.text)
                     .putInt("$cacheKey:angle", nextAngle)
-                    .putString("$cacheKey:frame", insightPage.frameId)
+                    .putString("$cacheKey:frame", insightPage.frame)
                     .putString("$cacheKey:slots", insightPage.variantIds.joinToString("\n"))
                     .putInt("$cacheKey:revision", newRevisionIndex)
                     .commit()
@@ -181,12 +181,13 @@ object ReportService {
                 check(saved)
                 // Reloads the list inside the lock instead of reusing the earlier copy, so the
                 // save builds on whatever is stored now.
-                synchronized(engine.recentSelectionsLock) {
-                    engine.saveRecentSelections(context, engine.loadRecentSelections(context), insightPage)
+                synchronized(InsightEngine.LOCK) {
+                    InsightEngine.saveRecentSelections(context, InsightEngine.loadRecentSelections(context), insightPage)
                 }
 
                 // 更新结果快照
-                snapshot = snapshot.withInsight(
+                snapshot = PeriodReportSnapshot.copyWithInsight(
+                    snapshot,
                     insightPage.text,
                     nextAngle,
                     newRevisionIndex
@@ -200,9 +201,9 @@ object ReportService {
                 // text, which may be empty.
                 repo.insert(
                     WeeklyReport(
-                        startDate = report.weekStart,
-                        endDate = report.weekEnd,
-                        snapshotJson = reportJson,
+                        weekStart = report.weekStart,
+                        weekEnd = report.weekEnd,
+                        jsonData = reportJson,
                         aiInsight = snapshot.aiInsight
                     )
                 )

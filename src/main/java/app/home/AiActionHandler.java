@@ -10,7 +10,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.chat.ChatPeer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -19,9 +18,9 @@ import kotlin.Unit;
 public final class AiActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final HomeFragment fragment;
-    public final ChatPeer peer;
+    public final Object peer;
 
-    public AiActionHandler(HomeFragment homeFragment, ChatPeer chatPeer, int i) {
+    public AiActionHandler(HomeFragment homeFragment, Object chatPeer, int i) {
         super(1);
         this.kind = i;
         this.fragment = homeFragment;
@@ -30,7 +29,7 @@ public final class AiActionHandler extends Lambda implements Function1 {
 
     public final void handle(String action) {
         int kind = this.kind;
-        ChatPeer peer = this.peer;
+        Object peer = this.peer;
         HomeFragment fragment = this.fragment;
         switch (kind) {
             case 0: {

@@ -36,20 +36,14 @@ suspend fun CoroutineScope.checkMedicineIntake(
         // With frequency 3, a count of 3 goes to the limit handler, while a count of 1 leaves 2
         // remaining for the confirmation text.
         if (count >= medicine.frequency) {
-            launch(Dispatchers.Main) {
-                StartupResult.medicineLimitCoroutine(fragment, medicine, count)
-            }
+            launch(Dispatchers.Main, block = MedicineLimitCoroutine(fragment, medicine, count, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         } else {
             val remaining = medicine.frequency - count
             val message = "确认服用 [" + medicine.name + "] 吗？\n今日已服: " + count + " 次 / 每日 " + medicine.frequency + " 次\n剩余: " + remaining + " 次\n确认后将按记录的每次用量扣减库存"
-            launch(Dispatchers.Main) {
-                StartupResult.medicineConfirmCoroutine(fragment, message, today, medicine, db)
-            }
+            launch(Dispatchers.Main, block = MedicineConfirmCoroutine(fragment, message, today, medicine, db, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     } catch (e: Exception) {
         Log.e("HomeFragment", "检查服药次数失败", e)
-        launch(Dispatchers.Main) {
-            StartupResult.checkCountErrorCoroutine(fragment, e)
-        }
+        launch(Dispatchers.Main, block = CheckCountErrorCoroutine(fragment, e, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -12,18 +12,17 @@ import android.util.Log;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import runtime.ObjectHolder;
 
 public final class ConfirmDialogTask implements Runnable {
     public final String drugName;
-    public final ObjectHolder result;
+    public final jc.t_2 result;
     public final HomeFragment fragment;
     public final int dailyCount;
     public final String dosage;
 
     public ConfirmDialogTask(
             String drugName,
-            ObjectHolder result,
+            jc.t_2 result,
             HomeFragment fragment,
             int dailyCount,
             String dosage
@@ -41,17 +40,17 @@ public final class ConfirmDialogTask implements Runnable {
         int i = this.dailyCount;
         String dosage = this.dosage;
         String corrected = this.drugName;
-        ObjectHolder result = this.result;
+        jc.t_2 result = this.result;
         String drugName;
         if (corrected == null) {
-            drugName = (String) result.value;
+            drugName = (String) result.p;
         } else {
             drugName = corrected;
         }
         // The correction is logged only when a corrected name was passed and it differs from the
         // held value by z8_2.d.
-        if (corrected != null && !z8_2.d(corrected, result.value)) {
-            Log.d("HomeFragment", "药品名称已纠正: " + result.value + " → " + corrected);
+        if (corrected != null && !z8_2.d(corrected, result.p)) {
+            Log.d("HomeFragment", "药品名称已纠正: " + result.p + " → " + corrected);
         }
         try {
             // The flag is set before the dialog call and is not cleared here if that call throws.

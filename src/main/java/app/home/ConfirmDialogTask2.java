@@ -38,7 +38,7 @@ public final class ConfirmDialogTask2 implements Runnable {
      * In modes 0 to 2 this is a jc.t_2 whose p field is read as the name. In mode 3 it is the
      * dosage String.
      */
-    public final Serializable payload;
+    public final Object payload;
 
     public ConfirmDialogTask2(HomeFragment homeFragment, String str, int i, String str2) {
         this.mode = 3;

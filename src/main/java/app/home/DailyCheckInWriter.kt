@@ -40,23 +40,19 @@ class DailyCheckInWriter(private val owner: HomeFragment) {
             // When a record for today already exists, nothing is written and no UI callback runs.
             if (existingRecord == null) {
                 val record = CheckInRecord(
-                    timestamp = startOfDayTimestamp,
-                    date = todayDate,
+                    dateMillis = startOfDayTimestamp,
+                    dateString = todayDate,
                     count = 1,
                 )
                 db.checkInDao.insert(record)
 
                 // Update UI on main thread
-                withContext(Dispatchers.Main) {
-                    CheckResult(owner).invoke()
-                }
+                withContext(Dispatchers.Main, SignInCoroutine(owner, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         } catch (e: Exception) {
             // Any exception from the database or the insert is passed to the main thread for
             // display.
-            withContext(Dispatchers.Main) {
-                ColorAlphaLambda(owner, e).invoke()
-            }
+            withContext(Dispatchers.Main, SignInErrorCoroutine(owner, e, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

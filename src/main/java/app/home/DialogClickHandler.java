@@ -54,7 +54,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // only one job.
                 if (!viewModel.isRecording) {
                     viewModel.isRecording = true;
-                    z8_2.a0(HomeComposables.lifecycleScopeOf(viewModel.p()), null, 0, new MedicineRecordHandler(viewModel, recordName, medicine, database, null), 3);
+                    z8_2.a0(HomeComposables.lifecycleScopeOf(viewModel.p()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new MedicineRecordHandler(viewModel, recordName, medicine, database).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
 

@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class HeaderContentLambda extends Lambda implements Function3 {
+public final class HeaderContentLambda extends Lambda<Object> implements ic.f_2 {
     public final int kind;
     public final HomeFragment fragment;
 
@@ -73,9 +73,9 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
                 BoostScreensKt.MedicationRecordCard(heartRateText, vitals.getGlucoseText(), vitals.getSleepText(),
                         fragment.countdownText, fragment.nextMedicineText, fragment.medicineTags, fragment.doseLabels,
                         fragment.doseTimes, (SymptomRecord) fragment.latestSymptoms.getValue(),
-                        new ImmersiveNotificationAction(fragment, 7), new ImmersiveNotificationAction(fragment, 8),
-                        new ContentLambda(fragment, 24), new ContentLambda(fragment, 25), new ContentLambda(fragment, 26),
-                        new ContentLambda(fragment, 27), new ContentLambda(fragment, 28), null,
+                        new HomeClickAction(fragment, 7), new HomeClickAction(fragment, 8),
+                        new MainScreenActionLambda(fragment, 24), new MainScreenActionLambda(fragment, 25), new MainScreenActionLambda(fragment, 26),
+                        new MainScreenActionLambda(fragment, 27), new MainScreenActionLambda(fragment, 28), null,
                         ComposeSupport.rememberComposable(composer, -864628306, new ScreenContent(content, 1, fragment)),
                         composer, 19136512, 12582912, 65536);
                 return;
@@ -166,13 +166,18 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
                 // The panel's visibility is read from nudgeVisible at composition time, and its
                 // action is ImmersiveNotificationAction kind 9 on the fragment.
                 ContextUtils.renderPanel(EntityKind.DEFAULT, true, (Boolean) fragment.nudgeVisible.getValue(),
-                        new ImmersiveNotificationAction(fragment, 9), y.z_2.a(modifierCompanion), null, composerImpl, 54, 32);
+                        new HomeClickAction(fragment, 9), y.z_2.a(modifierCompanion), null, composerImpl, 54, 32);
                 // Closes the column opened above; it must pair with the groups and node started
                 // for it.
                 ComposerHelper.endLayout(composerImpl, false, true, false, false);
                 return;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override
@@ -190,7 +195,7 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
                 // The task receives tags, intensity, note and the fragment and is launched on
                 // sc.g0_2.b. savingState is reset to false right after the launch call returns,
                 // not from inside the task.
-                z8_2.a0(HomeComposables.lifecycleScopeOf(fragment.p()), sc.g0_2.b, 0, new SaveSymptomsTask(tags, intValue, note, fragment, null), 2);
+                z8_2.a0(HomeComposables.lifecycleScopeOf(fragment.p()), sc.g0_2.b, 0, (Function2) (scope, continuation) -> SaveSymptomsTaskKt.saveSymptoms((kotlinx.coroutines.CoroutineScope) scope, tags, intValue, note, fragment, (kotlin.coroutines.Continuation) continuation), 2);
                 fragment.savingState.setValue(Boolean.FALSE);
                 return unit;
             }

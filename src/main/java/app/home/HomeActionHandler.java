@@ -28,7 +28,7 @@ import app.model.ActionCard;
 import app.report.ReportSeries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.components.ac_2;
+import app.ui.components.HomeComposables;
 import kotlin.Unit;
 
 /**
@@ -152,7 +152,7 @@ public final class HomeActionHandler extends Lambda implements Function1 {
         HomeFragment homeFragment = this.fragment;
         // Starts CheckMedicineIntake for this medicine in the view lifecycle's scope, passing
         // sc.g0_2.b. The work is tied to the fragment's view and not to the handler.
-        z8_2.a0(ac_2.y(homeFragment.getViewLifecycleOwner()), sc.g0_2.b, 0, new CheckMedicineIntake(homeFragment, it, null), 2);
+        z8_2.a0(HomeComposables.lifecycleScopeOf(homeFragment.getViewLifecycleOwner()), sc.g0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> CheckMedicineIntakeKt.checkMedicineIntake((kotlinx.coroutines.CoroutineScope) scope, homeFragment, it, (kotlin.coroutines.Continuation) continuation), 2);
         return;
     }
             default: { // 開啟詳情
@@ -182,8 +182,8 @@ public final class HomeActionHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
             case 1: { // OCR 结果
-        jb.e_2 visionText = (jb.e_2) p1;
-        String ocrText = visionText.b;
+        com.google.mlkit.vision.text.Text visionText = (com.google.mlkit.vision.text.Text) p1;
+        String ocrText = visionText.getText();
         z8_2.s(ocrText, "getText(...)");
         String ocrText2 = rc.q_2.D1(ocrText).toString();
         if (ocrText2 == null) ocrText2 = "";
@@ -222,7 +222,7 @@ public final class HomeActionHandler extends Lambda implements Function1 {
             Log.d("HomeFragment", "开始本机端侧提取药盒信息，文本长度: " + substring.length());
             // ParseAiResponseTask runs in the view lifecycle scope with the truncated text. The
             // full text stays in pendingOcrText.
-            z8_2.a0(ac_2.y(this.fragment.getViewLifecycleOwner()), null, 0, new ParseAiResponseTask(this.fragment, substring, null), 3);
+            z8_2.a0(HomeComposables.lifecycleScopeOf(this.fragment.getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ParseAiResponseTaskKt.parseAiResponse((kotlinx.coroutines.CoroutineScope) scope, this.fragment, substring, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }
@@ -282,7 +282,7 @@ public final class HomeActionHandler extends Lambda implements Function1 {
         z8_2.t(it, "workout");
         // The deletion is handed to the fragment's UI state holder as a DeleteWorkoutTask that
         // carries the record and the fragment.
-        HomeFragment.getUiStateHolder(this.fragment).t(new DeleteWorkoutTask(it, this.fragment, null));
+        HomeFragment.getUiStateHolder(this.fragment).launchAction((manager, continuation) -> new DeleteWorkoutTask(it, this.fragment).execute(manager, continuation));
         return Unit.INSTANCE;
     }
             default: { // String

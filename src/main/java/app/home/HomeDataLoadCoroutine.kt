@@ -13,12 +13,12 @@ import android.content.Context
 import android.util.Log
 import app.core.AlarmScheduler
 import app.core.WorkoutSetBuilder
-import app.core.countConsecutiveDays
+import app.core.calculateCheckInStreak as countConsecutiveDays
 import app.training.ExerciseCatalog
 import app.training.LoadType
 import app.training.MeasureType
 import app.ui.components.HomeComposables
-import app.ui.components.toWorkoutSummary
+import app.ui.components.RecordScreensKt.toWorkoutSummary
 import app.ui3.RecordComparator
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.Medicine
@@ -98,18 +98,18 @@ internal suspend fun HomeFragment.loadHomeData(scope: CoroutineScope) {
             // day is not exactly 24 hours long.
             val endMs = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
             val todaysPlans = database.workoutDao.getWorkoutsByTimeRange(startMs, endMs)
-                .sortedWith(RecordComparator())
+                .sortedWith(RecordComparator(8))
             val todaysWorkouts = todaysPlans.map { r ->
                 val cfg = database.trainingDao.config(r.id)
                 val def = ExerciseCatalog.findByAlias(r.name)
                 val sets = WorkoutSetBuilder.loadSets(requireContext(), today.toString(), r)
                 toWorkoutSummary(
-                    plan = r, sets = sets,
-                    measureType = cfg?.measure?.let { runCatching { MeasureType.valueOf(it) }.getOrNull() } ?: def?.measure ?: MeasureType.REPS,
-                    loadType = cfg?.load?.let { runCatching { LoadType.valueOf(it) }.getOrNull() } ?: ExerciseCatalog.resolveLoadType(r.name, r.weight),
-                    countPerSide = cfg?.countPerSide ?: false,
-                    weightPerItem = cfg?.weightPerItem ?: false,
-                    lastCompletedAt = database.trainingDao.sets(r.id).maxOfOrNull { it.completedAt } ?: 0L
+                    r, sets as List<app.ui3.WorkoutSet>,
+                    cfg?.measure?.let { runCatching { MeasureType.valueOf(it) }.getOrNull() } ?: def?.measure ?: MeasureType.REPS,
+                    cfg?.load?.let { runCatching { LoadType.valueOf(it) }.getOrNull() } ?: ExerciseCatalog.resolveLoadType(r.name, r.weight),
+                    cfg?.countPerSide ?: false,
+                    cfg?.weightPerItem ?: false,
+                    database.trainingDao.sets(r.id).maxOfOrNull { it.completedAt } ?: 0L
                 )
             }
             val todaysSummary = uiStateHolder.loadSessionForDate(today.toString())
@@ -156,7 +156,7 @@ internal suspend fun HomeFragment.loadHomeData(scope: CoroutineScope) {
             // 预加载当日服药记录与闹钟时间
             val todayStart = today.atStartOfDay(zone).toInstant().toEpochMilli()
             val allRecords = database.medicineRecordDao.getRecordsSince(todayStart)
-            val alarmMap = mutableMapOf<Int, Long?>()
+            val alarmMap = LinkedHashMap<Int, Long?>()
             for (med in medicines) {
                 // Each medicine id maps to its scheduled alarm time, which may be null.
                 alarmMap[med.id] = (AlarmScheduler.nextAlarmTime(requireContext(), med.id))

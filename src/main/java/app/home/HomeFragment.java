@@ -660,7 +660,7 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     }
 
     public final void openTrainingPage() {
-        ImmersiveTrainingActivity.Companion.start(O(), null);
+        ImmersiveTrainingActivity.Companion.start(O(), (Integer) null);
     }
 
     /** A coaching prompt over today's workouts; a null state is derived from them and the session. */

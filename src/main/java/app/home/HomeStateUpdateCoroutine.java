@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ui.components.ac_2;
+import app.ui.components.HomeComposables;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -142,7 +142,7 @@ public final class HomeStateUpdateCoroutine extends SuspendLambda implements Fun
             HomeFragment.refreshMedicineCountdown(this.fragment);
             // Next-dose refresh runs as a separate RefreshNextDoseTask in the view lifecycle
             // scope, passing sc.g0_2.b.
-            z8_2.a0(ac_2.y(this.fragment.getViewLifecycleOwner()), sc.g0_2.b, 0, new RefreshNextDoseTask(this.fragment, null), 2);
+            z8_2.a0(HomeComposables.lifecycleScopeOf(this.fragment.getViewLifecycleOwner()), sc.g0_2.b, 0, (Function2) (scope, continuation) -> new RefreshNextDoseTask(this.fragment).execute((CoroutineScope) scope, (Continuation) continuation), 2);
         } else {
             this.fragment.refreshComposeContent();
             // In the other mode, the content is redrawn first and then the briefing is loaded.

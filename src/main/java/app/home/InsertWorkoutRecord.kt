@@ -27,13 +27,11 @@ suspend fun CoroutineScope.insertWorkoutRecord(
         sets = safeSets,
         reps = safeReps,
         weight = safeWeight,
-        date = System.currentTimeMillis(),
+        timestamp = System.currentTimeMillis(),
         isCompleted = false
     )
     val db = AppDatabase.getDatabase(fragment.requireContext().applicationContext)
     db.workoutDao().insert(record)
     // The reload runs only after the insert has returned.
-    withContext(Dispatchers.Main) {
-        StartupResult.reloadCoroutine(fragment)
-    }
+    withContext(Dispatchers.Main, ReloadCoroutine(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

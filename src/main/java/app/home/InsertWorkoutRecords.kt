@@ -37,13 +37,11 @@ suspend fun CoroutineScope.insertWorkoutRecords(
                 sets = sets,
                 reps = reps,
                 weight = load,
-                date = baseTime + index,
+                timestamp = baseTime + index,
                 isCompleted = false
             )
         )
         index++
     }
-    withContext(Dispatchers.Main) {
-        StartupResult.refreshCoroutine(fragment)
-    }
+    withContext(Dispatchers.Main, RefreshCoroutine(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -4,7 +4,6 @@
  */
 package app.home
 
-import androidx.compose.ui.platform.n3_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
@@ -13,7 +12,8 @@ class LifecycleCollector(private val owner: WorkoutDayFragment) {
         owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
         ) {
-            owner.chatModel.executor.flow.collect(n3_2(1, owner))
+            // Each stored training change bumps the manager's counter; the day's data is loaded again.
+            owner.getChatModel().sessionCounter.collect { owner.loadDayData() }
         }
     }
 }

@@ -36,8 +36,6 @@ suspend fun CoroutineScope.loadWorkoutDetails(
         null
     }
     // Without a record the set list is empty too, while the record itself is passed on as null.
-    val setItems = items ?: emptyList()
-    withContext(Dispatchers.Main) {
-        workoutDetailLoader(record, activity, setItems, historyRecords)
-    }
+    val setItems = items ?: emptyList<Any?>()
+    withContext(Dispatchers.Main, WorkoutDetailLoader(record, activity, setItems, historyRecords, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
-public final class MainScreenActionLambda extends Lambda implements Function0 {
+public final class MainScreenActionLambda extends Lambda<Object> implements ic.a_2 {
     /**
      * Read by both invoke and dispatchAction; set once.
      */
@@ -47,6 +47,11 @@ public final class MainScreenActionLambda extends Lambda implements Function0 {
 
         this.index = index;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
@@ -97,7 +102,7 @@ public final class MainScreenActionLambda extends Lambda implements Function0 {
                 // Runs DailyCheckInWriter in the view lifecycle scope. getViewLifecycleOwner
                 // throws when the fragment has no view, so this needs a live view.
                 z8_2.a0(HomeComposables.lifecycleScopeOf(viewModel.getViewLifecycleOwner()), sc.g0_2.b, 0,
-                        new DailyCheckInWriter(viewModel, null), 2);
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new DailyCheckInWriter(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 return;
             case 9: {
                 SettingsViewModel settings = (SettingsViewModel) viewModel.settingsViewModel.getValue();
@@ -106,7 +111,7 @@ public final class MainScreenActionLambda extends Lambda implements Function0 {
             }
             case 10:
                 // No isAdded guard here, so requireContext throws if the fragment is detached.
-                ImmersiveTrainingActivity.Companion.start(viewModel.requireContext(), null);
+                ImmersiveTrainingActivity.Companion.start(viewModel.requireContext(), (Integer) null);
                 return;
             case 11:
                 viewModel.isAddDialogShown.setValue(Boolean.FALSE);
@@ -213,7 +218,7 @@ public final class MainScreenActionLambda extends Lambda implements Function0 {
                     // Reminder times come from ReminderPlanner.defaultReminderTimes for the same
                     // count; name, dosage, note and startHour are passed unchecked.
                     viewModel.addMedicine(name, dosage, dosesPerDay, startHour, note,
-                            ReminderPlanner.defaultReminderTimes(dosesPerDay));
+                            ReminderPlanner.INSTANCE.defaultReminderTimes(dosesPerDay));
                 } else {
                     // For example, a count of 0 or 25 ends here and nothing is added.
                     viewModel.showToast("每日次数无效，请重新填写");

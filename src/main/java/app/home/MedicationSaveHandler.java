@@ -46,7 +46,7 @@ public final class MedicationSaveHandler extends Lambda implements Function5 {
                 // The draft name is trimmed but the submitted one is not: a draft ' Vitamin C '
                 // with submitted 'Vitamin C' keeps editTarget, while a submitted ' Vitamin C'
                 // clears it.
-                if (!z8_2.d(name, StringsKt.trim(draft.name).toString())) {
+                if (!z8_2.d(name, StringsKt.trim(draft.medicineName).toString())) {
                     fragment.editTarget = null;
                 }
                 String dateKey = this.dateKey;
@@ -56,7 +56,7 @@ public final class MedicationSaveHandler extends Lambda implements Function5 {
                 // ReminderPlanner.defaultReminderTimes(3), while 0 or 25 only shows the
                 // invalid-count toast and adds nothing.
                 if (1 <= frequency && frequency < 25) {
-                    fragment.addMedicine(name, dosage, frequency, days, dateKey, ReminderPlanner.defaultReminderTimes(frequency));
+                    fragment.addMedicine(name, dosage, frequency, days, dateKey, ReminderPlanner.INSTANCE.defaultReminderTimes(frequency));
                 } else {
                     fragment.showToast("每日次数无效，请重新填写");
                 }
@@ -65,7 +65,7 @@ public final class MedicationSaveHandler extends Lambda implements Function5 {
             default: {
                 z8_2.t(name, "name");
                 z8_2.t(dosage, "dosage");
-                if (!z8_2.d(name, StringsKt.trim(draft.name).toString())) {
+                if (!z8_2.d(name, StringsKt.trim(draft.medicineName).toString())) {
                     fragment.editTarget = null;
                 }
                 s0.v2_2 draftState = fragment.draftState;

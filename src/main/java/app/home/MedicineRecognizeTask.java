@@ -23,11 +23,11 @@ public final class MedicineRecognizeTask implements Runnable {
      * Shared holder whose value field this task overwrites. The same object goes to
      * ConfirmDialogTask2, so the dialog gets whatever name was written here last.
      */
-    public final kotlinx.coroutines.Deferred result;
+    public final jc.t_2 result;
     public final String ocrText;
     public final HomeFragment fragment;
 
-    public MedicineRecognizeTask(String medicineName, kotlinx.coroutines.Deferred deferred, String ocrText, HomeFragment homeFragment, int requestId, String source) {
+    public MedicineRecognizeTask(String medicineName, jc.t_2 deferred, String ocrText, HomeFragment homeFragment, int requestId, String source) {
         this.medicineName = medicineName;
         this.result = deferred;
         this.ocrText = ocrText;
@@ -40,7 +40,7 @@ public final class MedicineRecognizeTask implements Runnable {
     public final void run() {
         String text;
         String prefix;
-        kotlinx.coroutines.Deferred deferred = this.result;
+        jc.t_2 deferred = this.result;
         HomeFragment homeFragment = this.fragment;
         int id = this.requestId;
         String sourceText = this.source;
@@ -60,14 +60,14 @@ public final class MedicineRecognizeTask implements Runnable {
                 if (index >= 12) {
                     // The fallback applies only if the deferred value still passes the placeholder
                     // check; a value set elsewhere is left as it is.
-                    if (z8_2.d(deferred.value, "未知药品")) {
+                    if (z8_2.d(deferred.p, "未知药品")) {
                         // At most 20 characters are kept. A 35-character text keeps its first 20,
                         // a 5-character text keeps all 5, and an empty text leaves just the
                         // prefix.
                         text = recognizedText.substring(0, Math.min(recognizedText.length(), 20));
                         z8_2.s(text, "substring(...)");
                         prefix = "识别结果：";
-                        deferred.value = prefix.concat(text);
+                        deferred.p = prefix.concat(text);
                     }
                     // The pending callback is removed before the dialog is posted, so it cannot
                     // fire afterwards. The field is then cleared, so a later path finds nothing to
@@ -94,8 +94,8 @@ public final class MedicineRecognizeTask implements Runnable {
                     index++;
                 } else {
                     // The matched keyword itself becomes the name, not the surrounding text.
-                    deferred.value = text;
-                    if (!z8_2.d(deferred.value, "未知药品")) {
+                    deferred.p = text;
+                    if (!z8_2.d(deferred.p, "未知药品")) {
                         Runnable runnable = homeFragment.pendingRunnable;
                         if (runnable != null) {
                             homeFragment.mainHandler.removeCallbacks(runnable);
@@ -115,7 +115,7 @@ public final class MedicineRecognizeTask implements Runnable {
                     prefix = "识别结果：";
                     text = recognizedText.substring(0, length);
                     z8_2.s(text, "substring(...)");
-                    deferred.value = prefix.concat(text);
+                    deferred.p = prefix.concat(text);
                     Runnable runnable = homeFragment.pendingRunnable;
                     if (runnable != null) {
                         homeFragment.mainHandler.removeCallbacks(runnable);
@@ -135,7 +135,7 @@ public final class MedicineRecognizeTask implements Runnable {
         } else {
             // A usable caller name is taken as it is, with no keyword scan; the same
             // cancel-then-post sequence follows.
-            deferred.value = name;
+            deferred.p = name;
             Runnable runnable = homeFragment.pendingRunnable;
             if (runnable != null) {
                 homeFragment.mainHandler.removeCallbacks(runnable);

@@ -78,7 +78,7 @@ class MedicineRecordHandler(
                 // The follow-up is launched separately, so invoke does not wait for it, and it is
                 // tied to the view lifecycle scope.
                 owner.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                    CheckInFollowUp(owner).invoke()
+                    RefreshNextDoseTask(owner).execute(this)
                 }
             } else {
                 owner.showToast("未新增服药记录，请核对今日次数或药品状态")

@@ -24,7 +24,7 @@ suspend fun CoroutineScope.parseAiResponse(
     // Any exception, such as requireContext on a detached fragment, becomes a null result.
     val result = runCatching {
         val context = fragment.requireContext()
-        withContext(Dispatchers.IO) { DrugCacheKeyBuilder(context, responseText) }
+        withContext(Dispatchers.IO) { DrugCacheKeyBuilder.build(context, responseText) }
     }.getOrNull()
 
     // The fragment may have detached while the IO work ran.
@@ -85,7 +85,7 @@ suspend fun CoroutineScope.parseAiResponse(
         }
     } else if (fragment.isAdded) {
         fragment.activity?.runOnUiThread {
-            app.home.ConfirmDialogTask2(medicineName, freq, dose)
+            app.home.ConfirmDialogTask2(fragment, medicineName, freq, dose).run()
         }
     }
 }

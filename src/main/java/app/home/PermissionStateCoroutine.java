@@ -13,18 +13,15 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.BoolHolder;
-import runtime.LongHolder;
-import runtime.ObjectHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LongHolder countdown;
-    public final BoolHolder sensorState;
+    public final long countdown;
+    public final boolean sensorState;
     public final HomeFragment fragment;
-    public final ObjectHolder medicine;
+    public final Object medicine;
 
-    public PermissionStateCoroutine(BoolHolder sensorState, LongHolder countdown, HomeFragment fragment, ObjectHolder medicine, Continuation continuation) {
+    public PermissionStateCoroutine(boolean sensorState, long countdown, HomeFragment fragment, Object medicine, Continuation continuation) {
         super(2, continuation);
         this.sensorState = sensorState;
         this.countdown = countdown;
@@ -52,8 +49,8 @@ public final class PermissionStateCoroutine extends SuspendLambda implements Fun
         // A pending medicine is shown only when the flag is true and the countdown is not
         // Long.MAX_VALUE. Otherwise the text and countdown go back to their "none pending"
         // placeholders. The countdown text is left unchanged on the pending branch.
-        if (this.sensorState.value && this.countdown.value != Long.MAX_VALUE) {
-            this.fragment.nextMedicineText = "待服: " + this.medicine.value;
+        if (this.sensorState && this.countdown != Long.MAX_VALUE) {
+            this.fragment.nextMedicineText = "待服: " + this.medicine;
         } else {
             HomeFragment target = this.fragment;
             target.nextMedicineText = "暂无待服药品";

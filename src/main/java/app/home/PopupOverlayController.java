@@ -10,11 +10,11 @@ import android.os.Looper;
 public final class PopupOverlayController {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public int pendingId;
-    public HomeFragmentRevealState overlay;
+    public RevealState overlay;
 
     /** 从容器窗口中拆除 mask，取消过渡动画，并把 overlay 置空 */
     public final void dismissOverlay() {
-        HomeFragmentRevealState overlay = this.overlay;
+        RevealState overlay = this.overlay;
         // The field is cleared before teardown, so a repeated call returns here early.
         if (overlay == null) return;
         this.overlay = null;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import state.RecordStorage;
+import app.core.WorkoutSetBuilder;
 
 public final class RecordSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutRecord record;
@@ -44,6 +44,6 @@ public final class RecordSaveCoroutine extends SuspendLambda implements Function
         ua_2.D0(obj);
         // The fragment must still be attached to a host context, because the save uses it together
         // with todayKey().
-        return RecordStorage.save(fragment.requireHostContext(), HomeFragment.todayKey(), record);
+        return WorkoutSetBuilder.loadSets(fragment.requireHostContext(), HomeFragment.todayKey(), record);
     }
 }

@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ua_2.D0(result);
-        int i = WorkoutDayFragment.DEFAULT_TAB;
+        int i = WorkoutDayFragment.$stable;
         // Loading runs on whichever dispatcher launched this coroutine.
         this.owner.loadDayData();
         return Unit.INSTANCE;

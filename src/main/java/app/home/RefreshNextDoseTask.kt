@@ -35,7 +35,7 @@ class RefreshNextDoseTask(private val fragment: HomeFragment) {
             val medicineNamesByTime = HashMap<Long, MutableList<String>>()
             if (fragment.isAttached()) {
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
-                    app.home.ReminderScheduler(fragment).invoke()
+                    scheduleReminders(fragment)
                 }
             }
 
@@ -63,9 +63,9 @@ class RefreshNextDoseTask(private val fragment: HomeFragment) {
                 }
             }
 
-            scope.launch(Dispatchers.Main) {
-                app.home.PermissionStateCoroutine(hasPrimary, nearestTime, fragment, nearestName).invoke()
-            }
+            scope.launch(Dispatchers.Main,
+                block = app.home.PermissionStateCoroutine(hasPrimary, nearestTime, fragment, nearestName, null) as suspend CoroutineScope.() -> Unit
+            )
         } catch (error: Exception) {
             Log.e("HomeFragment", "刷新下次服药失败", error)
         }

@@ -37,7 +37,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ua_2.D0(result);
-        int i = WorkoutDayFragment.DEFAULT_TAB;
+        int i = WorkoutDayFragment.$stable;
         // All loading happens inside loadDayData, on whatever dispatcher this coroutine was
         // launched on.
         this.owner.loadDayData();

@@ -16,7 +16,7 @@ class SaveReviewHandler(
 ) {
     suspend fun invoke(result: TrainingSessionManager) {
         try {
-            result.updateSession(endSession = false, reflection = ContentLambda(count, 0))
+            result.saveReflection(null, count)
         } catch (error: Exception) {
             if (owner.isAdded) {
                 Toast.makeText(owner.requireContext(), error.message, Toast.LENGTH_LONG).show()
@@ -35,7 +35,7 @@ class SaveReviewHandler(
             // The chat opens only when note is true and the fragment is attached; otherwise an
             // attached fragment gets a short confirmation toast.
             if (note && owner.isAdded) {
-                owner.openChat(owner.buildPrompt(CoachingMode.REVIEW))
+                owner.openChat(owner.buildPrompt(CoachingMode.REVIEW, null, null))
             } else if (owner.isAdded) {
                 Toast.makeText(owner.requireContext(), "反思已保存", Toast.LENGTH_SHORT).show()
             }

@@ -21,15 +21,15 @@ suspend fun saveSymptomRecord(
         val moodRaw = ((level + 1) / 2).coerceIn(1, 5)
         return db.mentalDao().insertMood(
             MoodRecord(
-                mood = MoodStats.moodEmojis[moodRaw - 1],
-                moodText = MoodStats.moodLevelLabels[moodRaw - 1],
+                emoji = MoodStats.moodEmojis[moodRaw - 1],
+                label = MoodStats.moodLevelLabels[moodRaw - 1],
                 note = "",
-                tag = "身体状态",
+                sceneTags = "身体状态",
                 timestamp = record.timestamp,
-                familyId = "symptom:$symptomId",
-                proofJson = "SYMPTOM_10",
-                moodRaw = moodRaw,
-                moodLevel = level
+                sourceKey = "symptom:$symptomId",
+                source = "SYMPTOM_10",
+                moodScore = moodRaw,
+                rawScore = level
             )
         )
     }

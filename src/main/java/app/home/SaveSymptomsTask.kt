@@ -23,8 +23,8 @@ suspend fun CoroutineScope.saveSymptoms(
         val timestamp = System.currentTimeMillis()
         val record = SymptomRecord(
             symptoms = symptoms.joinToString(","),
-            level = level,
-            notes = note,
+            mood = level,
+            note = note,
             timestamp = timestamp
         )
         val db = AppDatabase.getDatabase(fragment.requireContext().applicationContext)
@@ -37,9 +37,9 @@ suspend fun CoroutineScope.saveSymptoms(
             fragment.achievementManager.recordMoodToday()
         }
 
-        launch(Dispatchers.Main) { app.home.SaveSuccessCoroutine() }
+        launch(Dispatchers.Main, block = app.home.SaveSuccessCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         Log.e("HomeFragment", "保存症状失败", e)
-        launch(Dispatchers.Main) { app.home.SaveFailureHandler(e) }
+        launch(Dispatchers.Main, block = app.home.SaveFailureHandler(fragment, e, null) as suspend CoroutineScope.() -> Unit)
     }
 }

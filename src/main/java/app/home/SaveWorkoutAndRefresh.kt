@@ -18,17 +18,17 @@ suspend fun WorkoutRepository.saveWorkoutAndRefresh(
 ): Unit {
     try {
         val items = withContext(Dispatchers.IO) {
-            WorkoutDetailActivity.exerciseLoadRecord(record, activity)
+            app.core.WorkoutSetBuilder.loadSets(activity, app.training.TrainingSessionManager.todayKey(), record) as List<WorkoutSet>
         }
         val newSets = ArrayList<WorkoutSet>(items.size)
         for (item in items) {
             // Each copy gets setNumber 0, and both isCompleted and isSkipped become the inverse of
             // record.isCompleted, so a completed record yields sets that are neither.
             newSets.add(
-                item.copy(
-                    setNumber = 0,
-                    isCompleted = !record.isCompleted,
-                    isSkipped = !record.isCompleted
+                WorkoutSet(
+                    0, item.reps, item.weight,
+                    !record.isCompleted, item.isSeconds,
+                    !record.isCompleted, item.measured
                 )
             )
         }

@@ -21,11 +21,11 @@ class SaveWorkoutsTask(
     suspend fun execute(repository: WorkoutRepository) {
         try {
             val sets = withContext(Dispatchers.IO) {
-                app.home.RecordSaveCoroutine(record, fragment).uiState.sets
+                app.core.WorkoutSetBuilder.loadSets(fragment.requireHostContext(), HomeFragment.todayKey(), record) as List<app.ui3.WorkoutSet>
             }
             repository.updateWorkout(
                 record,
-                sets.map { it.copy(isCompleted = completed) },
+                sets.map { app.ui3.WorkoutSet.copy(it, 0, completed, false, 0x77) },
                 null,
             )
         } catch (error: Exception) {

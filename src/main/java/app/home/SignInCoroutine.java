@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.time.LocalDate;
 
 import kotlin.coroutines.Continuation;
-import app.core.StreakKt;
+import app.core.StreaksKt;
 import app.health.AchievementStore;
 import app.health.EnergyStore;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -97,7 +97,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2<Ob
             // so the first sign-in ever always passes.
             if ((lastSignIn == null ? "" : lastSignIn).compareTo(todayDate) < 0) {
                 int currentStreak = achievementManager.prefs.getInt("signin_streak", 0);
-                int newStreak = StreakKt.nextStreak(currentStreak, lastSignIn, todayDate);
+                int newStreak = StreaksKt.updateStreak(currentStreak, lastSignIn, todayDate);
                 int signInPoints = 10;
                 // Each new day adds 10 points to the stored total; for example, 30 becomes 40.
                 // Streak, date and total are written together in one commit while the lock is

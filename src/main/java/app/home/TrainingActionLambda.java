@@ -112,12 +112,12 @@ public final class TrainingActionLambda extends Lambda implements Function0 {
                 // Cases 9, 14 and default differ only in the CoachingMode passed to
                 // buildChatPrompt$default. Because dispatchAction is public, a direct call with
                 // index 0 or above 15 lands in the RECOVERY default.
-                viewModel.openChat(WorkoutDayFragment.buildChatPrompt$default(viewModel, CoachingMode.REVIEW, null, 6));
+                viewModel.openChat(WorkoutDayFragment.buildPrompt$default(viewModel, CoachingMode.REVIEW, null, 6));
                 return;
             case 10:
                 if (viewModel.isAdded()) {
                     // Same isAdded guard as case 6; start receives null as its second argument.
-                    ImmersiveTrainingActivity.Companion.start(viewModel.requireContext(), null);
+                    ImmersiveTrainingActivity.Companion.start(viewModel.requireContext(), (Integer) null);
                 }
                 return;
             case 11:
@@ -132,20 +132,20 @@ public final class TrainingActionLambda extends Lambda implements Function0 {
             case 12: {
                 // The holder's value is cast to SettingsViewModel before the event is emitted on
                 // its events stream.
-                SettingsViewModel settings = (SettingsViewModel) viewModel.settingsViewModel.getValue();
+                SettingsViewModel settings = (SettingsViewModel) viewModel.settingsHolder.getValue();
                 settings.events.emit(new TimerStartEvent(30, null));
                 return;
             }
             case 13: {
-                SettingsViewModel settings = (SettingsViewModel) viewModel.settingsViewModel.getValue();
+                SettingsViewModel settings = (SettingsViewModel) viewModel.settingsHolder.getValue();
                 settings.events.emit(new TimerStopEvent(2, null));
                 return;
             }
             case 14:
-                viewModel.openChat(WorkoutDayFragment.buildChatPrompt$default(viewModel, CoachingMode.WARMUP, null, 6));
+                viewModel.openChat(WorkoutDayFragment.buildPrompt$default(viewModel, CoachingMode.WARMUP, null, 6));
                 return;
             default:
-                viewModel.openChat(WorkoutDayFragment.buildChatPrompt$default(viewModel, CoachingMode.RECOVERY, null, 6));
+                viewModel.openChat(WorkoutDayFragment.buildPrompt$default(viewModel, CoachingMode.RECOVERY, null, 6));
                 return;
         }
     }

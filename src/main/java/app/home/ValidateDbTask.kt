@@ -6,7 +6,6 @@
 package app.home
 
 import android.util.Log
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,24 +15,24 @@ import kotlinx.coroutines.withContext
  */
 class ValidateDbTask(
     private val fragment: HomeFragment,
-    private val resultText: Ref.ObjectRef<String>,
+    private val resultText: jc.t_2,
     private val requestCode: Int,
     private val title: String,
 ) {
     suspend fun execute() {
         try {
             val recognizedName = withContext(Dispatchers.IO) {
-                DrugNameVerifier(fragment, resultText.element, fragment.ocrText.orEmpty()).execute()
+                verifyDrugName(fragment, resultText.p as String, fragment.ocrText.orEmpty())
             }
             // No dialog appears when the activity is gone, because runOnUiThread is called only on
             // a non-null activity.
             fragment.getActivityOrNull()?.runOnUiThread {
-                ConfirmDialogTask(recognizedName, resultText, fragment, requestCode, title).executeConfirmDialog()
+                ConfirmDialogTask(recognizedName, resultText, fragment, requestCode, title).run()
             }
         } catch (e: Exception) {
             Log.e("HomeFragment", "数据库验证失败", e)
             fragment.getActivityOrNull()?.runOnUiThread {
-                ConfirmDialogTask2(fragment, resultText, requestCode, title, 2).executeConfirmDialogFallback()
+                ConfirmDialogTask2(fragment, resultText, requestCode, title, 2).run()
             }
         }
     }

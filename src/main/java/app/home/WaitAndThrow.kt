@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Collecting a StateFlow never completes normally.
 suspend fun CoroutineScope.waitAndThrow(fragment: HomeFragment): Nothing {
-    HomeFragment.getUiStateHolder(fragment).uiState.collect { state ->
-        HomeFlowCollector.collect(fragment, state)
-    }
+    // The manager's save counter; each emitted count asks the fragment to refresh its stats.
+    (HomeFragment.getUiStateHolder(fragment).sessionCounter as kotlinx.coroutines.flow.StateFlow<Any?>)
+        .collect(HomeFlowCollector(fragment, 0))
 }

@@ -90,6 +90,10 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
      */
     public final s0.m1_2 sessionStartMillis;
     public final s0.m1_2 sessionEndMillis;
+    /** Dialog and sheet flags that the action callbacks (TrainingActionLambda, DraftFilterLambda, WorkoutListLambda) open and close. */
+    public final s0.m1_2 isAddDialogShown = StateFactory.createState(Boolean.FALSE, m3_2.a);
+    public final s0.m1_2 isDurationPickerShown = StateFactory.createState(Boolean.FALSE, m3_2.a);
+    public final s0.m1_2 isSummarySheetVisible = StateFactory.createState(Boolean.FALSE, m3_2.a);
     /**
      * Both holders wrap a MedicationCardProvider bound to this fragment. getValue is used as the
      * SettingsViewModel (kind 0) and as the TrainingSessionManager (kind 16).
@@ -115,8 +119,8 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         hasUnsavedReflection = StateFactory.createState(no, policy);
         sessionStartMillis = StateFactory.createState(0L, policy);
         sessionEndMillis = StateFactory.createState(0L, policy);
-        settingsHolder = new wb.h_2(new MedicationCardProvider(this, 0));
-        chatModel = new wb.h_2(new MedicationCardProvider(this, 16));
+        settingsHolder = new wb.h_2(new TrainingActionLambda(this, 0));
+        chatModel = new wb.h_2(new TrainingActionLambda(this, 16));
     }
 
     public final TrainingSessionManager getChatModel() {
@@ -168,13 +172,13 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         ComposeView composeView = this.composeView;
         if (composeView != null) {
             composeView.setViewCompositionStrategy(androidx.compose.ui.platform.x1_2.q);
-            WorkoutDayContent content = new WorkoutDayContent(this, 3);
+            WorkoutListLambda content = new WorkoutListLambda(this, 3);
             composeView.setContent((kotlin.jvm.functions.Function2) new a1.c_2(content, true, -2052989124));
         }
         loadDayData();
         // LifecycleCollector is launched only after content is installed and the first data load
         // has started.
-        z8_2.a0(HomeComposables.lifecycleScopeOf(p()), null, 0, new LifecycleCollector(this, null), 3);
+        z8_2.a0(HomeComposables.lifecycleScopeOf(p()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LifecycleCollector(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void loadTheme() {
@@ -186,10 +190,10 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         SharedPreferences sharedPreferences = O().getSharedPreferences("theme_settings", 0);
         Boolean dark = ContextUtils.isDarkMode(O());
         this.isDarkTheme.setValue(dark);
-        List presets = ThemePresets.PRESETS;
+        List presets = ThemePresets.presets;
         // A missing theme id reads as mars_green, and the matched preset's color is wrapped in
         // k1.s_2 for themeColor.
-        long color = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", "mars_green")).color;
+        long color = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", "mars_green")).themeColor;
         k1.s_2 themeColorValue = new k1.s_2(color);
         this.themeColor.setValue(themeColorValue);
     }
@@ -220,7 +224,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
             long dayEnd = 86400000 + timeInMillis;
             // LoadDayDataTask gets the application context, the day window, the date key and the
             // fragment, and is launched on sc.g0_2.b.
-            z8_2.a0(HomeComposables.lifecycleScopeOf(p()), sc.g0_2.b, 0, new LoadDayDataTask(applicationContext, timeInMillis, dayEnd, todayKey2, this, null), 2);
+            z8_2.a0(HomeComposables.lifecycleScopeOf(p()), sc.g0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> WorkoutRangeLoaderKt.loadWorkoutRange(applicationContext, timeInMillis, dayEnd, todayKey2, this, (kotlin.coroutines.Continuation) continuation), 2);
         }
     }
 
@@ -237,9 +241,9 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
     }
 
     public final String buildPrompt(CoachingMode coachingMode, WorkoutState workoutState, String str) {
-        v0.d_2 records = this.workoutRecords.n().c;
+        List records = new java.util.ArrayList(this.workoutRecords);
         String todayKey = todayKey();
-        v0.f_2 details = this.detailsByRecordId.a().c;
+        java.util.Map details = new java.util.HashMap(this.detailsByRecordId);
         // A state passed in is used as is; only when it is null is it derived from the records,
         // the rest timer and the session times.
         if (workoutState == null) {
@@ -258,7 +262,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
             }
             int total = records.size();
             // The resting flag is the settings view model's RestTimerState.isRunning at call time.
-            boolean resting = ((RestTimerState) ((SettingsViewModel) this.settingsHolder.getValue()).state.p.getValue()).isRunning;
+            boolean resting = ((RestTimerState) ((SettingsViewModel) this.settingsHolder.getValue()).state.getValue()).isRunning;
             workoutState = resolveStatus(completed, total, ((Number) this.sessionStartMillis.getValue()).longValue(), ((Number) this.sessionEndMillis.getValue()).longValue(), resting);
         }
         int duration = ((Number) this.durationMinutes.getValue()).intValue();
@@ -287,7 +291,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         // When the training session's dateKey matches today's key, SaveReviewHandler handles the
         // save and nothing is written here.
         if (z8_2.d(trainingSession != null ? trainingSession.dateKey : null, todayKey())) {
-            getChatModel().launchAction(new SaveReviewHandler(trim, this, z, null));
+            getChatModel().launchAction((manager, continuation) -> new SaveReviewHandler(trim, this, z).invoke(manager, continuation));
             return;
         }
         SharedPreferences sharedPreferences = O().getSharedPreferences("workout_meta", 0);
@@ -306,6 +310,14 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
             // Toast.LENGTH_LONG.
             Toast.makeText(O(), StringsKt.isBlank(trim) ? "已清除今日训练反思" : "反思已保存，AI 总结和恢复建议时会带入", 1).show();
         }
+    }
+
+    /** Today's records and their set lists by record id, as loadWorkoutRange delivers them on the main thread. */
+    public final void updateWorkouts(List records, java.util.Map setsById) {
+        this.workoutRecords.clear();
+        this.workoutRecords.addAll(records);
+        this.detailsByRecordId.clear();
+        this.detailsByRecordId.putAll(setsById);
     }
 
     public final void updateWorkout(WorkoutRecord workoutRecord, List list) {

@@ -11,7 +11,7 @@ import com.example.myfirstapp.ui.home.WorkoutDetailActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import kotlin.coroutines.Continuation;
-import app.common.BriefingSchedulerProvider;
+import app.training.TrainingSessionManager;
 import app.core.WorkoutSetBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +46,6 @@ public final class WorkoutDetailCoroutine extends SuspendLambda implements Funct
         ua_2.D0(result);
         // The day key is read from BriefingSchedulerProvider.todayKey() when the body runs, not
         // when the coroutine is created.
-        return WorkoutSetBuilder.loadSets(this.activity, BriefingSchedulerProvider.todayKey(), this.record);
+        return WorkoutSetBuilder.loadSets(this.activity, TrainingSessionManager.todayKey(), this.record);
     }
 }

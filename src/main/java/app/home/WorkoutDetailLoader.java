@@ -60,7 +60,7 @@ public final class WorkoutDetailLoader extends SuspendLambda implements Function
             Toast.makeText(activity, "未找到训练记录", 0).show();
             activity.finish();
         } else {
-            int stable = WorkoutDetailActivity.$stable;
+            int stable = WorkoutDetailActivity.DEFAULT_WORKOUT_ID;
             activity.getClass();
             // exercises goes to sessionSets and sessions to displayedSets, and both are assigned
             // before the content lambda is built and handed, wrapped in a1.c_2, to c.j_2.a.

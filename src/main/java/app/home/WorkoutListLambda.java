@@ -168,8 +168,8 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
 
                 int size = records.size();
                 boolean running = ((RestTimerState) timerState.getValue()).isRunning;
-                long startedAt = ((Number) viewModel.startedAtMillis.getValue()).longValue();
-                long duration = ((Number) viewModel.durationMillis.getValue()).longValue();
+                long startedAt = ((Number) viewModel.sessionStartMillis.getValue()).longValue();
+                long duration = ((Number) viewModel.sessionEndMillis.getValue()).longValue();
                 // Status depends on the completed and total counts, the start and duration values,
                 // and whether the rest timer is running.
                 WorkoutState status = WorkoutDayFragment.resolveStatus(completedCount, size, startedAt, duration,

@@ -38,7 +38,7 @@ suspend fun CoroutineScope.saveWorkout(
         val db = AppDatabase.getDatabase(fragment.requireContext().applicationContext)
 
         val workout = WorkoutRecord(
-            exerciseName = exerciseName,
+            name = exerciseName,
             sets = sets,
             reps = reps,
             weight = weight,
@@ -51,10 +51,10 @@ suspend fun CoroutineScope.saveWorkout(
         // Holding AchievementStore.lock keeps the read, increment and write of total_workouts, and
         // the check that follows, from interleaving with other holders of the same lock. Without
         // it, two concurrent saves could read the same count and record only one increment.
-        synchronized(AchievementStore.lock) {
+        synchronized(AchievementStore.LOCK) {
             val totalWorkouts = achievementManager.prefs.getInt("total_workouts", 0) + 1
             achievementManager.prefs.edit().putInt("total_workouts", totalWorkouts).apply()
-            achievementManager.checkAchievements()
+            achievementManager.collectEligible()
         }
 
         fragment.updateAchievements()

@@ -91,7 +91,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 z8_2.t(record, "workout");
                 // Saving runs as a task launched on the fragment's UI state holder. The flag from
                 // the second argument is passed to SaveWorkoutsTask unchanged.
-                HomeFragment.getUiStateHolder(this.viewModel).launch(new SaveWorkoutsTask(record, this.viewModel, boolValue, null));
+                HomeFragment.getUiStateHolder(this.viewModel).launchAction((manager, continuation) -> new SaveWorkoutsTask(record, this.viewModel, boolValue).execute(manager, continuation));
                 return unit;
             }
             default: {
@@ -194,7 +194,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
 
                 // The scaffold group opened here is closed right after HomeScaffold; its data
                 // argument is derived from the two mode flags.
-                composerImpl.startMovableGroup(-2025952838, composerImpl.changed(this.viewModel.isTrainingMode, this.viewModel.isDietMode));
+                composerImpl.startMovableGroup(-2025952838, composerImpl.joinKey(this.viewModel.isTrainingMode, this.viewModel.isDietMode));
                 final boolean trainingMode = this.viewModel.isTrainingMode;
                 final boolean dietMode = this.viewModel.isDietMode;
                 final boolean saveButtonVisible = (Boolean) this.viewModel.showSaveButton.getValue();
@@ -208,7 +208,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // action by its index, so each number must stay matched to the slot it fills. The
                 // trailing integers are passed to HomeScaffold with the arguments in this exact
                 // order.
-                HomeComposables.HomeScaffold(trainingMode, dietMode, saveButtonVisible, toggleAction, new ContentLambda(this.viewModel, 21), new ContentLambda(this.viewModel, 22), new ContentLambda(this.viewModel, 23), null, app.diagnostics.ComposeSupport.composableLambda(composerImpl, -193348217, new HeaderContentLambda(this.viewModel, 1)), app.diagnostics.ComposeSupport.composableLambda(composerImpl, -678293466, new HeaderContentLambda(this.viewModel, 2)), app.diagnostics.ComposeSupport.composableLambda(composerImpl, 464465940, new app.ui3.ContentRenderer2(this.viewModel, session, actionStatus, tc, settingsState, 2)), tc, new HomeActionHandler(this.viewModel, 12), null, bannerVisible, new ContentLambda(this.viewModel, 3), new app.dispatch.MultiCallback(5, this.viewModel), achievementsVisible, new ContentLambda(this.viewModel, 4), new ContentLambda(this.viewModel, 5), new ContentLambda(this.viewModel, 6), statsVisible, medicines, new ContentLambda(this.viewModel, 7), new ContentLambda(this.viewModel, 8), restTimerState, new ContentLambda(this.viewModel, 9), new ContentLambda(this.viewModel, 10), composerImpl, 905969664, 70, 512, 8320);
+                HomeComposables.HomeScaffold(trainingMode, dietMode, saveButtonVisible, toggleAction, new MainScreenActionLambda(this.viewModel, 21), new MainScreenActionLambda(this.viewModel, 22), new MainScreenActionLambda(this.viewModel, 23), null, app.diagnostics.ComposeSupport.composableLambda(composerImpl, -193348217, new HeaderContentLambda(this.viewModel, 1)), app.diagnostics.ComposeSupport.composableLambda(composerImpl, -678293466, new HeaderContentLambda(this.viewModel, 2)), app.diagnostics.ComposeSupport.composableLambda(composerImpl, 464465940, new app.ui3.ContentRenderer2(this.viewModel, session, actionStatus, tc, settingsState, 2)), tc, new HomeActionHandler(this.viewModel, 12), null, bannerVisible, new MainScreenActionLambda(this.viewModel, 3), new app.dispatch.MultiCallback(5, this.viewModel), achievementsVisible, new MainScreenActionLambda(this.viewModel, 4), new MainScreenActionLambda(this.viewModel, 5), new MainScreenActionLambda(this.viewModel, 6), statsVisible, medicines, new MainScreenActionLambda(this.viewModel, 7), new MainScreenActionLambda(this.viewModel, 8), restTimerState, new MainScreenActionLambda(this.viewModel, 9), new MainScreenActionLambda(this.viewModel, 10), composerImpl, 905969664, 70, 512, 8320);
                 composerImpl.endReplaceableGroup(false);
 
                 // Each optional overlay sits in its own replaceable group, opened and closed
@@ -217,7 +217,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 composerImpl.startReplaceableGroup(-2025491445);
                 final androidx.compose.runtime.MutableState checkIns = this.viewModel.checkIns;
                 boolean hasCheckIns = !((Collection) checkIns.getValue()).isEmpty();
-                e1.Alignment alignment = e1.Alignments.boxAlignment;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 e1.n_2 baseModifier = e1.n_2.b;
                 androidx.compose.runtime.Applier applier = composerImpl.applier;
                 // The check-in card box is composed only while checkIns is non-empty.
@@ -225,7 +225,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // Box node that holds the check-in card
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 80, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(733328855);
-                    x1.j0_2 measurePolicy = app.ui.screen.BoxSupport.rememberMeasurePolicy(alignment, false, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -267,7 +267,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // The symptom dialog is composed only while its flag is true; clearing the flag
                 // removes it from composition.
                 if ((Boolean) this.viewModel.showSymptomDialog.getValue()) {
-                    RecordScreensKt.SymptomEditDialog(new ContentLambda(this.viewModel, 11), new HeaderContentLambda(this.viewModel, 0), composerImpl, 0);
+                    RecordScreensKt.SymptomEditDialog(new MainScreenActionLambda(this.viewModel, 11), new HeaderContentLambda(this.viewModel, 0), composerImpl, 0);
                 }
 
                 composerImpl.endReplaceableGroup(false);
@@ -277,7 +277,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // The report sheet needs a non-null report. The four AiActionHandler instances all
                 // bind that same report and differ only by index.
                 if (report != null) {
-                    final ContentLambda dismissAction = new ContentLambda(this.viewModel, 12);
+                    final MainScreenActionLambda dismissAction = new MainScreenActionLambda(this.viewModel, 12);
                     final a8.ReportFilter reportFilter = (a8.ReportFilter) this.viewModel.reportFilter.getValue();
                     final List reportItems = (List) this.viewModel.reportItems.getValue();
                     app.layout.SpecialEffectsHelper.checkValue(this.viewModel.reportSelection.getValue());
@@ -293,7 +293,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                     if (resultState.getValue() != null) {
                         Object result = resultState.getValue();
                         z8_2.q(result);
-                        ContentLambda closeAction = new ContentLambda(this.viewModel, 13);
+                        MainScreenActionLambda closeAction = new MainScreenActionLambda(this.viewModel, 13);
                         ChatSectionComposables.ResultContent((a8.ResultSummary) result, closeAction, new HomeActionHandler(this.viewModel, 4), new HomeActionHandler(this.viewModel, 5), null, composerImpl, 8, 16);
                     }
                 }
@@ -304,7 +304,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // ContentLambda indexes 14 to 17 supply the four callbacks of the image source
                 // sheet.
                 if ((Boolean) this.viewModel.showImageSheet.getValue()) {
-                    ComposeUtils.showImageSourceSheet(new ContentLambda(this.viewModel, 14), new ContentLambda(this.viewModel, 15), new ContentLambda(this.viewModel, 16), new ContentLambda(this.viewModel, 17), null, composerImpl, 0, 16);
+                    ComposeUtils.showImageSourceSheet(new MainScreenActionLambda(this.viewModel, 14), new MainScreenActionLambda(this.viewModel, 15), new MainScreenActionLambda(this.viewModel, 16), new MainScreenActionLambda(this.viewModel, 17), null, composerImpl, 0, 16);
                 }
                 composerImpl.endReplaceableGroup(false);
 
@@ -328,10 +328,10 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                         final String recommendedDosage = confirmation.recommendedDosage;
                         final float confidence = confirmation.confidence;
                         final boolean disabled = (Boolean) this.viewModel.isDisabled.getValue();
-                        final ContentLambda dismissCard = new ContentLambda(this.viewModel, 18);
-                        final ChatReply firstReply = new ChatReply(confirmation, this.viewModel, category, 0);
+                        final MainScreenActionLambda dismissCard = new MainScreenActionLambda(this.viewModel, 18);
+                        final MedicationSaveHandler firstReply = new MedicationSaveHandler(confirmation, this.viewModel, category, 0);
 
-                        final ChatReply secondReply = new ChatReply(confirmation, this.viewModel, category, 1);
+                        final MedicationSaveHandler secondReply = new MedicationSaveHandler(confirmation, this.viewModel, category, 1);
 
                         // Name, frequency, dosage, confidence and image URI all come from one
                         // confirmation snapshot, while disabled is read from isDisabled on this
@@ -348,10 +348,10 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((Boolean) this.viewModel.showCourseDialog.getValue()) {
                     final String courseName = (String) this.viewModel.medicineName.getValue();
                     final int courseHour = ((Number) this.viewModel.reminderHour.getValue()).intValue();
-                    final ContentLambda dismissCourse = new ContentLambda(this.viewModel, 19);
+                    final MainScreenActionLambda dismissCourse = new MainScreenActionLambda(this.viewModel, 19);
 
                     final WorkoutScreenLambda confirmCourse = new WorkoutScreenLambda(this.viewModel, 0);
-                    final ContentLambda editCourse = new ContentLambda(this.viewModel, 20);
+                    final MainScreenActionLambda editCourse = new MainScreenActionLambda(this.viewModel, 20);
 
                     ComposeScreens.MedicineCourseCard(courseName, courseHour, null, dismissCourse, confirmCourse, editCourse, null, composerImpl, 0, 68);
                 }
@@ -367,7 +367,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // Box node that holds the feedback banner
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(733328855);
-                    x1.j0_2 measurePolicy = app.ui.screen.BoxSupport.rememberMeasurePolicy(alignment, false, composerImpl);
+                    x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
 

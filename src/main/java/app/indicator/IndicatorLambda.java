@@ -20,7 +20,7 @@ import m9.bc_2;
 import app.ui.compose.n8_2;
 import q0.o8_2;
 
-import app.ui3.j9_2;
+import app.ui3.MoodLevel;
 
 public final class IndicatorLambda extends jc.i_2 implements ic.c_2 {
     public final int kind;
@@ -117,7 +117,7 @@ public final class IndicatorLambda extends jc.i_2 implements ic.c_2 {
                 // Computes (o minus size) divided by source.p × 1,000,000, then passes it through
                 // bc_2.h with 0 and 1. The divisor is a float, so the result keeps its fraction: o
                 // 1,500,000, size 1,000,000 and p 2 give 0.25.
-                return bc_2.h((((Number) o).longValue() - size) / (((j9_2) source).p * 1E06F), 0.0F, 1.0F);
+                return bc_2.h((((Number) o).longValue() - size) / (((MoodLevel) source).durationMillis * 1E06F), 0.0F, 1.0F);
             default:
                 {
                     // Zone bar with an optional marker at the given value.

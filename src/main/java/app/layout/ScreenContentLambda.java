@@ -32,7 +32,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.layout.a_2;
 import app.layout.b_2;
 import app.layout.g0_2;
-import s.h_2;
+import a0.h_2;
 
 import app.dispatch.b1_2;
 import app.dispatch.c1_2;
@@ -92,8 +92,6 @@ import app.ui3.fa_2;
 import app.ui3.gf;
 import app.ui3.i4_2;
 import app.ui3.i8_2;
-import app.ui3.je;
-import app.ui3.l7_2;
 import app.ui3.lo;
 import app.ui3.r1_2;
 import app.ui3.re;
@@ -116,11 +114,7 @@ import app.diary.ui2.c5_2;
 import app.diary.ui2.h2_2;
 import app.diary.ui2.j8_2;
 import app.diary.ui2.l8_2;
-import app.diary.ui2.m4_2;
-import app.diary.ui2.p4_2;
 import app.diary.ui2.p5_2;
-import app.diary.ui2.p7_2;
-import app.diary.ui2.q7_2;
 import app.diary.ui2.t5_2;
 import app.diary.ui2.z5_2;
 
@@ -340,8 +334,8 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                 return;
             }
         }
-        p7_2 viewModel = (p7_2) first;
-        kotlinx.coroutines.flow.Flow sessionsFlow = viewModel.g;
+        app.diary.ui2.MentalRepository viewModel = (app.diary.ui2.MentalRepository) first;
+        kotlinx.coroutines.flow.Flow sessionsFlow = viewModel.careSessions;
         xb.t_2 emptyList;
         xb.t_2 initialList = emptyList = xb.t_2.p;
         // Collects viewModel.g into a state that starts from the shared empty list xb.t_2.p. Until
@@ -488,7 +482,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
             // Searches viewModel.c for the MoodRecord whose int id equals moodIdValue, starting
             // from the same empty list. If the list has not loaded or has no match, record is null
             // and no text is emitted.
-            Iterator moodIterator = ((Iterable) (List) xa_2.i(viewModel.c, initialList, null, impl, 56, 2).getValue()).iterator();
+            Iterator moodIterator = ((Iterable) (List) xa_2.i(viewModel.moods, initialList, null, impl, 56, 2).getValue()).iterator();
             Object moodCandidate;
             do {
                 if (!moodIterator.hasNext()) {
@@ -519,18 +513,18 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         // One full-width button per option in q7_2.f. Each option's click lambda l7_2 is rebuilt
         // when either the selected-feedback state or the option string changes, and the button
         // content m4_2 shows the option against the current selection.
-        for (String option : (List<String>) q7_2.f) {
+        for (String option : (List<String>) app.diary.ui2.MoodStats.feelingDescriptions) {
             impl.c0(-746540581);
             boolean optionChanged = impl.h(selectedFeedback) | impl.h(option);
             Object cachedSelect = impl.R();
             if (optionChanged || cachedSelect == empty) {
-                cachedSelect = new l7_2(option, selectedFeedback, 8);
+                cachedSelect = ic.a_2.of(new app.ui3.SetValueAction(option, selectedFeedback, 8));
                 impl.o0(cachedSelect);
             }
             ic.a_2 onSelect = (ic.a_2) cachedSelect;
             impl.u(false);
             ee.f(onSelect, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                    g7.f_2.r(impl, -2072860296, new m4_2(option, 0, selectedFeedback)), impl, 805306416, 508);
+                    g7.f_2.r(impl, -2072860296, new app.diary.ui2.TrainingContent(option, 0, selectedFeedback)), impl, 805306416, 508);
         }
         // Shows an extra fixed note only when the selected value, read through h_2.f, equals one
         // particular option string. h_2.f also closes the option loop's group and opens the next
@@ -566,7 +560,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         // A new je is built on every composition with the scope, the saving flag, the view model,
         // the session id, the activity and the four form states. The save click therefore always
         // sees the current state objects, and saving's value feeds canSave above.
-        ee.c(new je(scope, saving, viewModel, sessionId, activity, showRating, ratingAfter, selectedFeedback, message), fillWidth, canSave, null, null, null, null, null, null, z7.o0.b,
+        ee.c(new app.ui3.CheckupSaveHandler(scope, saving, viewModel, sessionId, activity, showRating, ratingAfter, selectedFeedback, message), fillWidth, canSave, null, null, null, null, null, null, z7.o0.b,
                 impl, 805306416, 504);
         impl.c0(283320856);
         // The two p4_2 actions differ only in the index, 0 or 1. Each is rebuilt when the activity
@@ -574,7 +568,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         boolean firstActionChanged = impl.h(activity);
         Object cachedFirstAction = impl.R();
         if (firstActionChanged || cachedFirstAction == empty) {
-            cachedFirstAction = new p4_2(activity, 0);
+            cachedFirstAction = new app.diary.ui2.FeedbackExitLambda(activity, 0);
             impl.o0(cachedFirstAction);
         }
         ic.a_2 firstAction = (ic.a_2) cachedFirstAction;
@@ -584,7 +578,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         boolean secondActionChanged = impl.h(activity);
         Object cachedSecondAction = impl.R();
         if (secondActionChanged || cachedSecondAction == empty) {
-            cachedSecondAction = new p4_2(activity, 1);
+            cachedSecondAction = new app.diary.ui2.FeedbackExitLambda(activity, 1);
             impl.o0(cachedSecondAction);
         }
         ic.a_2 secondAction = (ic.a_2) cachedSecondAction;
@@ -1214,9 +1208,9 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
             }
         }
         DrugConflictWarningActivity activity;
-        s0.s_2.a(wb.k_2.a, new y7.w_2(activity = (DrugConflictWarningActivity) this.third, 1), composer);
-        sc_2.l((String) first, (List) second, (Boolean) activity.K.getValue(), new y7.x_2(activity, 0), new y7.x_2(activity, 1),
-                new y7.x_2(activity, 2), null, composer, 64, 64);
+        s0.s_2.a(wb.k_2.a, new app.medicine.ui.DrugConflictEffectLambda(activity = (DrugConflictWarningActivity) this.third, 1), composer);
+        sc_2.l((String) first, (List) second, (Boolean) activity.busyState.getValue(), new app.medicine.ui.DrugConflictActionLambda(activity, 0), new app.medicine.ui.DrugConflictActionLambda(activity, 1),
+                new app.medicine.ui.DrugConflictActionLambda(activity, 2), null, composer, 64, 64);
     }
 
     /**
@@ -1450,7 +1444,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                         // it fills whatever width the trailing button leaves. Its t.q0_2 click and
                         // m4_2 content are built fresh for every session on every composition.
                         ee.h(new t.q0_2(callbacks, viewModel, session, activeSessionId, 19), rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null,
-                                null, null, g7.f_2.r(impl, -2015586723, new m4_2(viewModel, 1, session)), impl, 805306368, 508);
+                                null, null, g7.f_2.r(impl, -2015586723, new app.diary.ui2.TrainingContent(viewModel, 1, session)), impl, 805306368, 508);
                         // Trailing compact button using cd_2 with index 26 for the same view model
                         // and session and z7.l0.r content.
                         g7.f_2.c(new cd_2(viewModel, 26, session), null, false, null, null, z7.l0.r, impl, 196608, 30);
@@ -1662,7 +1656,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     boolean activityChanged = impl.h(activity);
                     Object cachedBack = impl.R();
                     if (activityChanged || cachedBack == empty) {
-                        cachedBack = new e8.l_2(0, mode, checkupId, checkup, activity);
+                        cachedBack = ic.a_2.of(new app.profile.screens.HealthCheckupActionTask(0, mode, checkupId, checkup, activity));
                         impl.o0(cachedBack);
                     }
                     ic.a_2 onBack = (ic.a_2) cachedBack;
@@ -1795,7 +1789,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     boolean returnChanged = impl.h(activity);
                                     Object cachedReturn = impl.R();
                                     if (returnChanged || cachedReturn == empty) {
-                                        cachedReturn = new e8.l_2(1, mode, checkupId, checkup, activity);
+                                        cachedReturn = ic.a_2.of(new app.profile.screens.HealthCheckupActionTask(1, mode, checkupId, checkup, activity));
                                         impl.o0(cachedReturn);
                                     }
                                     ic.a_2 onReturn = (ic.a_2) cachedReturn;
@@ -1804,7 +1798,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     boolean dismissChanged = impl.h(activity);
                                     Object cachedDismiss = impl.R();
                                     if (dismissChanged || cachedDismiss == empty) {
-                                        cachedDismiss = new e8.l_2(2, mode, checkupId, checkup, activity);
+                                        cachedDismiss = ic.a_2.of(new app.profile.screens.HealthCheckupActionTask(2, mode, checkupId, checkup, activity));
                                         impl.o0(cachedDismiss);
                                     }
                                     ic.a_2 onDismiss = (ic.a_2) cachedDismiss;
@@ -1838,7 +1832,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     boolean cancelChanged = impl.h(activity);
                                     Object cachedCancel = impl.R();
                                     if (cancelChanged || cachedCancel == empty) {
-                                        cachedCancel = new e8.l_2(3, mode, checkupId, checkup, activity);
+                                        cachedCancel = ic.a_2.of(new app.profile.screens.HealthCheckupActionTask(3, mode, checkupId, checkup, activity));
                                         impl.o0(cachedCancel);
                                     }
                                     ic.a_2 onCancel = (ic.a_2) cachedCancel;
@@ -1856,7 +1850,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     boolean confirmChanged = impl.h(activity);
                                     Object cachedConfirm = impl.R();
                                     if (confirmChanged || cachedConfirm == empty) {
-                                        cachedConfirm = new e8.p_2(showWarning, activity, mode, checkupId, checkup, 0);
+                                        cachedConfirm = ic.a_2.of(new app.profile.screens.HealthCheckupResetTask(showWarning, activity, mode, checkupId, checkup, 0));
                                         impl.o0(cachedConfirm);
                                     }
                                     ic.a_2 onConfirm = (ic.a_2) cachedConfirm;
@@ -1865,7 +1859,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     boolean closeChanged = impl.h(activity);
                                     Object cachedClose = impl.R();
                                     if (closeChanged || cachedClose == empty) {
-                                        cachedClose = new e8.p_2(showWarning, activity, mode, checkupId, checkup, 1);
+                                        cachedClose = ic.a_2.of(new app.profile.screens.HealthCheckupResetTask(showWarning, activity, mode, checkupId, checkup, 1));
                                         impl.o0(cachedClose);
                                     }
                                     ic.a_2 onClose = (ic.a_2) cachedClose;
@@ -1883,7 +1877,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                 // while the cancel lambda, e8.l_2 index 5, follows the activity.
                                 Object cachedRecognized = s.h_2.f(impl, 1106207195, 35687024);
                                 if (cachedRecognized == empty) {
-                                    cachedRecognized = new v7.h_2(checkup, checkupId, mode, 2);
+                                    cachedRecognized = new app.food.CheckupModeSetter(checkup, checkupId, mode, 2);
                                     impl.o0(cachedRecognized);
                                 }
                                 ic.c_2 onRecognized = (ic.c_2) cachedRecognized;
@@ -1892,7 +1886,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                 boolean cancelChanged = impl.h(activity);
                                 Object cachedCancel = impl.R();
                                 if (cancelChanged || cachedCancel == empty) {
-                                    cachedCancel = new e8.l_2(5, mode, checkupId, checkup, activity);
+                                    cachedCancel = ic.a_2.of(new app.profile.screens.HealthCheckupActionTask(5, mode, checkupId, checkup, activity));
                                     impl.o0(cachedCancel);
                                 }
                                 ic.a_2 onCancel = (ic.a_2) cachedCancel;
@@ -1909,19 +1903,19 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                 // when it changes.
                                 Object cachedAdd = s.h_2.f(impl, 1104928693, 35645026);
                                 if (cachedAdd == empty) {
-                                    cachedAdd = new s7.l_2(checkup, checkupId, mode, 9);
+                                    cachedAdd = new app.calendar.compose.StageRunner(checkup, checkupId, mode, 9);
                                     impl.o0(cachedAdd);
                                 }
                                 ic.a_2 onAdd = (ic.a_2) cachedAdd;
                                 Object cachedScan = s.h_2.g(impl, false, 35653250);
                                 if (cachedScan == empty) {
-                                    cachedScan = new s7.l_2(checkup, checkupId, mode, 10);
+                                    cachedScan = new app.calendar.compose.StageRunner(checkup, checkupId, mode, 10);
                                     impl.o0(cachedScan);
                                 }
                                 ic.a_2 onScan = (ic.a_2) cachedScan;
                                 Object cachedOpen = s.h_2.g(impl, false, 35661620);
                                 if (cachedOpen == empty) {
-                                    cachedOpen = new v7.h_2(checkup, checkupId, mode, 1);
+                                    cachedOpen = new app.food.CheckupModeSetter(checkup, checkupId, mode, 1);
                                     impl.o0(cachedOpen);
                                 }
                                 ic.c_2 onOpen = (ic.c_2) cachedOpen;
@@ -1970,7 +1964,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     boolean returnChanged = impl.h(activity);
                                     Object cachedReturn = impl.R();
                                     if (returnChanged || cachedReturn == empty) {
-                                        cachedReturn = new e8.l_2(4, mode, checkupId, checkup, activity);
+                                        cachedReturn = ic.a_2.of(new app.profile.screens.HealthCheckupActionTask(4, mode, checkupId, checkup, activity));
                                         impl.o0(cachedReturn);
                                     }
                                     ic.a_2 onReturn = (ic.a_2) cachedReturn;

@@ -52,8 +52,8 @@ public abstract class ChatMessageUtils {
         Collection collection = (Collection) messages;
         // The new message id is "nutrition_" plus the analysis id, its text is the advice and its
         // time is generatedAt. The result is a new list combining the old messages with this one.
-        return ListUtils.plus(new ChatMessage(ComposerHelper.concat("nutrition_", id), MessageRole.ASSISTANT, analysis.advice, analysis.generatedAt, false, null, null,
-                null, false, analysis, analysis.id, null), collection);
+        return kotlin.collections.CollectionsKt.plus(collection, new ChatMessage(ComposerHelper.concat("nutrition_", id), MessageRole.ASSISTANT, analysis.advice, analysis.generatedAt, false, null, null,
+                null, false, analysis, analysis.id, null));
     }
 
     /**

@@ -33,7 +33,7 @@ import graphics.ImageVector;
 
 import helpers.Helpers;
 
-import icons.AppIcons;
+import app.ui.components.AppIcons;
 
 import app.ui3.ButtonLabelLambda;
 

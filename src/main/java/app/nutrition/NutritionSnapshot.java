@@ -20,7 +20,7 @@ import composeutil.ComposerUtils;
 
 import kotlin.Result.Failure;
 
-import hashing.HashUtils;
+import hashing.IntHashHelper;
 
 import helpers.Helpers;
 
@@ -198,7 +198,7 @@ public final class NutritionSnapshot {
         // hash codes.
         int result = dateKey.hashCode() * 31;
         int withZone = Helpers.hashAdd(this.zoneId, result, 31);
-        int withTarget = HashUtils.combine(targetCalories, withZone, 31);
+        int withTarget = IntHashHelper.hashAppend(targetCalories, withZone, 31);
         int withRecords = ComposerUtils.combineHash(this.records, withTarget, 31);
         return Long.hashCode(capturedAt) + withRecords;
     }

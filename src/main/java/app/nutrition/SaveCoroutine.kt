@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveCoroutine(context: Context, analysis: NutritionAnalysis) {
     withContext(Dispatchers.IO) {
-        SaveNutritionAnalysis(context, analysis)
+        SaveNutritionAnalysis(context, analysis, null).invokeSuspend(Unit)
     }
 }

@@ -9,8 +9,8 @@ import app.health2.NutritionAdviceLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun userLoadCoroutine(context: Context, user: NutritionSnapshot): NutritionAdvice? {
+suspend fun userLoadCoroutine(context: Context, user: NutritionSnapshot): String? {
     return withContext(Dispatchers.IO) {
-        NutritionAdviceLoader(context.applicationContext, user)
+        NutritionAdviceLoader(context.applicationContext, user)()
     }
 }

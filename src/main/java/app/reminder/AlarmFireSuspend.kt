@@ -34,9 +34,9 @@ internal suspend fun alarmFireSuspend(
             rawMsg != null -> rawMsg
             else -> "服药时间到了"
         }
-        receiver.startAlarmSound(context, title ?: "服药提醒", msg, medicines ?: ArrayList<String>())
+        AlarmReceiver.startAlarmSound(receiver, context, title ?: "服药提醒", msg, medicines ?: ArrayList<String>())
         val uiMessage = msg
-        receiver.showFullScreenAlarm(context, title ?: "服药提醒", uiMessage, medicines ?: ArrayList<String>(), medicineId, intent.getIntegerArrayListExtra("medicine_ids") ?: ArrayList<Int>())
+        AlarmReceiver.showFullScreenAlarm(receiver, context, title ?: "服药提醒", uiMessage, medicines ?: ArrayList<String>(), medicineId, intent.getIntegerArrayListExtra("medicine_ids") ?: ArrayList<Int>())
     } finally {
         // Failures here are swallowed so the alarm's own result (or error) is what surfaces
         if (intent.getBooleanExtra("scheduled_group", false)) {
@@ -45,5 +45,18 @@ internal suspend fun alarmFireSuspend(
             runCatching { ReminderManager.requestAlarmPermission(context.applicationContext) }
         }
         pendingResult.finish()
+    }
+}
+
+// The coroutine block Java code launches for alarmFireSuspend (new AlarmFireSuspend(intent, receiver, context, pendingResult, null)).
+class AlarmFireSuspend(
+    private val intent: android.content.Intent,
+    private val receiver: com.example.myfirstapp.alarm.AlarmReceiver,
+    private val context: android.content.Context,
+    private val pendingResult: android.content.BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        alarmFireSuspend(intent, receiver, context, pendingResult)
     }
 }

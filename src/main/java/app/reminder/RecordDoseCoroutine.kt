@@ -77,8 +77,8 @@ internal suspend fun recordDoseCoroutine(
         // When no reminder times are saved, the default times are built from the frequency clamped
         // to 1–24.
         ReminderPlanner.nextDayTriggerMillis(
-            referenceMillis = timeMillis,
-            triggerTimes = if (saved.isEmpty()) ReminderPlanner.defaultReminderTimes(medicine.frequency.coerceIn(1, 24)) else saved
+            nowMillis = timeMillis,
+            times = if (saved.isEmpty()) ReminderPlanner.defaultReminderTimes(medicine.frequency.coerceIn(1, 24)) else saved
         )
     } else {
         ScheduleHelper.nextDoseTime(appContext, medicine)

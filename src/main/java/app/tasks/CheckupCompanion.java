@@ -40,6 +40,18 @@ public class CheckupCompanion {
                 .putExtra("calendar_day", date));
     }
 
+    /**
+     * Opens the checkup screen on one saved report (the id HealthCheckupActivity reads from the
+     * checkup_id extra), or on its list when the id is null.
+     */
+    public static void openReport(Context context, Integer checkupId) {
+        Intent intent = new Intent(context, HealthCheckupActivity.class);
+        if (checkupId != null) {
+            intent.putExtra("checkup_id", checkupId.intValue());
+        }
+        context.startActivity(intent);
+    }
+
     /** Opens the care plan screen. */
     public static void start(Context context) {
         context.startActivity(new Intent(context, CarePlanActivity.class));

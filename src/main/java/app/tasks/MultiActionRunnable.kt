@@ -12,8 +12,8 @@ import android.content.BroadcastReceiver
 import android.hardware.SensorManager
 import android.os.PowerManager
 import androidx.work.impl.WorkDatabase
-import app.briefing.BriefingSchedulerProvider
-import app.pooling.Scheduler
+import androidx.work.Configuration as Scheduler
+import androidx.work.impl.Scheduler as ProgressCallback
 import app.diagnostics.WorkRequestInfo
 import app.health.ColumnFunction
 import app.health.SortComparator
@@ -54,9 +54,9 @@ class MultiActionRunnable(
                 // Every callback hears about the request before cleanup runs; cleanup receives the
                 // same callback list.
                 for (callback in listToCheck) {
-                    callback.report(workRequestInfo.requestId)
+                    callback.cancel(workRequestInfo.requestId)
                 }
-                MindfulTagCounter.cleanUp(scheduler, workDatabase, listToCheck)
+                androidx.work.impl.Schedulers.schedule(scheduler, workDatabase, listToCheck)
             }
             1 -> {
                 val trainingSessionManager = second as TrainingSessionManager
@@ -76,7 +76,7 @@ class MultiActionRunnable(
                         throw IllegalStateException("记录刚刚已更新，请按最新状态重试")
                     }
                 }
-                val userKey = BriefingSchedulerProvider.currentUserKey()
+                val userKey = TrainingSessionManager.sessionKey()
                 val id = workoutRecord.id
                 val context = trainingSessionManager.context
                 // Sets and the preference snapshot are written only for a saved workout (id > 0)
@@ -89,7 +89,7 @@ class MultiActionRunnable(
                     // built from the user key and workout id, so each user and workout gets its
                     // own entry; apply() writes it without blocking.
                     val encoded = list2.sortedWith(SortComparator(2))
-                        .joinToString(";", transform = ColumnFunction.INSTANCE)
+                        .joinToString(";", transform = ColumnFunction.WORKOUT_SET_KEY as (WorkoutSet) -> CharSequence)
                     context.applicationContext.getSharedPreferences("workout_set_session", 0).edit()
                         .putString("workout_sets_" + userKey + "_" + id, encoded).apply()
                 }
@@ -100,7 +100,7 @@ class MultiActionRunnable(
                     ?: throw IllegalStateException("该动作已被删除，请刷新后再操作")
                 val dao = database.workoutDao()
                 dao.updateBlocking(
-                    workoutByIdBlocking.copy(sets = list2.size, completed = list2.all { it.isCompleted })
+                    workoutByIdBlocking.copy(sets = list2.size, isCompleted = list2.all { it.isCompleted })
                 )
             }
             else -> {

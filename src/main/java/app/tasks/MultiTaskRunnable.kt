@@ -20,7 +20,7 @@ import app.training.SetStatus
 import app.training.TrainingSession
 import app.training.TrainingSessionManager
 import app.ui.components.ContextUtils
-import app.ui.components.isSummaryWithData
+import app.ui.components.RecordScreensKt.isSummaryWithData
 import app.window.WindowHelper
 import com.example.myfirstapp.core.MainActivity
 import com.example.myfirstapp.data.entity.ImmersiveTrainingRecord
@@ -64,7 +64,7 @@ class MultiTaskRunnable(
                         val context = viewGroup.context
                         // Color comes from the current theme's toggle color and is turned into an
                         // ARGB int with Compose's toArgb.
-                        viewGroup.setBackgroundColor(AppTheme.toggleColor(ContextUtils.themeOf(context)).toArgb())
+                        viewGroup.setBackgroundColor(androidx.compose.ui.graphics.Color(AppTheme.toggleColor(ContextUtils.themeOf(context)).toULong()).toArgb())
                         val activity = homeFragment.activity
                         if (activity is MainActivity) {
                             activity.updateSystemBars()
@@ -119,12 +119,12 @@ class MultiTaskRunnable(
                 val currentTimeMillis = System.currentTimeMillis()
                 val json = manager.gson.toJson(session)
                 trainingDao.saveSession(
-                    ImmersiveTrainingRecord(session.sessionId, session.dateKey, session.immersive, currentTimeMillis, json)
+                    ImmersiveTrainingRecord(session.id, session.dateKey, session.closed, currentTimeMillis, json)
                 )
                 // A receipt number is added at most once per session: only summary sessions with
                 // data get one, and only if none is stored yet.
                 if (isSummaryWithData(session)) {
-                    val sessionId = session.sessionId
+                    val sessionId = session.id
                     if (trainingDao.receiptNumber(sessionId) == null) {
                         trainingDao.insertReceiptNumber(TrainingReceiptNumber(sessionId))
                     }
@@ -133,26 +133,26 @@ class MultiTaskRunnable(
                 // flag is set; flag also rewrites each exercise's sets and its workout's completed
                 // state.
                 if (session.phase == SessionPhase.SETUP || flag) {
-                    for (exercise in session.exercises) {
+                    for (exercise in session.exercises.filterIsInstance<app.training.SessionExercise>()) {
                         val config = WorkoutExecutionConfig(
-                            exercise.workoutId,
-                            exercise.name,
-                            exercise.mode.name,
-                            exercise.unit.name,
+                            exercise.id,
+                            exercise.demoId,
+                            exercise.measure.name,
+                            exercise.load.name,
                             exercise.restSeconds,
-                            exercise.autoRest,
-                            exercise.countdown,
+                            exercise.perSide,
+                            exercise.weightPerItem,
                         )
                         trainingDao.saveConfig(config)
                         if (flag) {
-                            val workoutId = exercise.workoutId
+                            val workoutId = exercise.id
                             // associateBy keys the stored rows by setNumber; if two stored rows
                             // share a set number, the later one wins.
                             val existing = trainingDao.sets(workoutId).associateBy { it.setNumber }
                             // Sets already persisted keep their stored row; the rest are rebuilt from the session
-                            val records = exercise.sets.map { set ->
-                                if (set.persisted && existing[set.setNumber] != null) {
-                                    existing.getValue(set.setNumber)
+                            val records = exercise.sets.filterIsInstance<app.training.SessionSet>().map { set ->
+                                if (set.carried && existing[set.number] != null) {
+                                    existing.getValue(set.number)
                                 } else {
                                     // Actual values are preferred over planned ones. For example,
                                     // with reps 10 and actualReps 8, the record stores 8 and the
@@ -160,14 +160,14 @@ class MultiTaskRunnable(
                                     // and false.
                                     WorkoutSetRecord(
                                         workoutId,
-                                        set.setNumber,
-                                        set.actualReps ?: set.reps,
-                                        set.actualWeight ?: set.weight,
+                                        set.number,
+                                        set.actual ?: set.target,
+                                        set.actualWeight ?: set.targetWeight,
                                         set.status == SetStatus.DONE,
                                         set.status == SetStatus.SKIPPED,
-                                        set.actualReps != null,
-                                        set.startedAt,
-                                        set.finishedAt,
+                                        set.actual != null,
+                                        set.activeMillis,
+                                        set.completedAt,
                                     )
                                 }
                             }
@@ -179,7 +179,7 @@ class MultiTaskRunnable(
                                 // completed is true only when every set is DONE; an exercise with
                                 // no sets gives all() == true, so its workout is marked completed.
                                 dao.updateBlocking(
-                                    workout.copy(completed = exercise.sets.all { it.status == SetStatus.DONE })
+                                    workout.copy(isCompleted = exercise.sets.filterIsInstance<app.training.SessionSet>().all { it.status == SetStatus.DONE })
                                 )
                             }
                         }

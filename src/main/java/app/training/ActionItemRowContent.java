@@ -81,7 +81,7 @@ public final class ActionItemRowContent extends jc.i_2 implements ic.f_2 {
             i6.c_2.s(compoundKeyHash, composerImpl3, compoundKeyHash, setCompositeKeyHash);
         }
         s.h_2.v(0, content, new s0.i2_2(composerImpl3), composerImpl3, 2058660585);
-        List demos = ExerciseCatalog.demos;
+        List demos = ExerciseCatalog.exercises;
         // Looks up the demo by the section's demoId. The fixed fallback text is used both when no
         // demo matches and when the demo's variant is null.
         ExerciseDemo exerciseDemo = ExerciseCatalog.findById(this.section.demoId);

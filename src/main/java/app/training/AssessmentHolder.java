@@ -252,7 +252,7 @@ public final class AssessmentHolder extends jc.i_2 implements ic.e_2 {
         // shift the slots of the surface that follows; the u(false) after the if closes it.
         composerImpl.c0(-941890075);
         // Glow behind the icon, drawn only while no motion is active.
-        if (!TrainingUi.isMotionActive(this.expanded)) {
+        if (!((Boolean) this.expanded.getValue())) {
             e1.q_2 glowModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
             composerImpl.c0(-941884199);
             float cornerRadius = this.cornerRadius;
@@ -443,7 +443,7 @@ public final class AssessmentHolder extends jc.i_2 implements ic.e_2 {
         // onClick, shape, expanded and sortOrder. Fill factor is 0.14 or 0.2 and the 0.85 border
         // uses 0.25 or 0.45, with expanded true choosing the lower values.
         cc_2.a(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 30), roundShape), false, new t.q0_2(this.onClick, this.shape, this.expanded, this.sortOrder, 23), 7), roundShape, k1.s_2.c(this.sessionId, ((Boolean) this.expanded.getValue()).booleanValue() ? 0.14f : 0.2f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a((float) 0.85, k1.s_2.c(this.sessionId, ((Boolean) this.expanded.getValue()).booleanValue() ? 0.25f : 0.45f)), g7.f_2.r(composerImpl, -2009168769, new PageComposable(17, this.sessionId)), composerImpl, 12582912, 56);
-        boolean labelShown = TrainingUi.isLabelShown(this.isLoading);
+        boolean labelShown = (Boolean) this.isLoading.getValue();
         // The label enters with a 180 tween combined with a second effect built from
         // TrainingFunctionLambda.GET_SESSION_ID, and exits with a 260 tween. It is offset by -17
         // on the second axis.

@@ -34,7 +34,7 @@ public final class BackgroundGradientDrawer extends Lambda implements Function1 
         DrawScope drawBehind = (DrawScope) obj;
         // Alpha is a fixed 0.04 while motion is active; otherwise it follows the pulse value, e.g.
         // pulse 0 gives 0.075 and pulse 1 gives 0.13.
-        float f6 = TrainingUi.isMotionActive(this.motionState) ? 0.040000f * 1.000000f : ((Number) this.pulse.getValue()).floatValue() * 0.055000f * 1.000000f + 0.075000f * 1.000000f;
+        float f6 = (Boolean) this.motionState.getValue() ? 0.040000f * 1.000000f : ((Number) this.pulse.getValue()).floatValue() * 0.055000f * 1.000000f + 0.075000f * 1.000000f;
         // The brush placement uses a 0.14 fraction of the draw scope, 0.44 of its shorter side and
         // 165 dp converted to pixels, so the effect scales with the component's size.
         DrawScope.drawRectBrush$default(drawBehind, EncoderRegistry.createBrushWithOffset(z8_2.c0(new k1.s_2[]{new k1.s_2(k1.s_2.c(this.color, f6)), new k1.s_2(k1.s_2.g)}), ComposableLambdaKt.scaleOffset(ComposerHelper.fractionOf(drawBehind, 0.14f), SizeValue.minDimension(drawBehind.getSize()) * 0.44f), drawBehind.dpToPx(165), 8), 0L, 0L, 0.000000f * 1.000000f, null, 0, 126);

@@ -16,11 +16,11 @@ public final class CardItemContent extends jc.i_2 implements ic.f_2 {
     public final q0.t2_2 $palette;
 
     public CardItemContent(boolean isActive, ic.a_2 onClick, q0.t2_2 palette, long cardTextColor) {
+        super(3);
         this.$isActive = isActive;
         this.$onClick = onClick;
         this.$palette = palette;
         this.$cardTextColor = cardTextColor;
-        super(3);
     }
 
     @Override

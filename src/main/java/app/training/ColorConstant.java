@@ -13,7 +13,6 @@ import app.core.WellnessScreens;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.text.StringConcat;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
@@ -104,10 +103,10 @@ public final class ColorConstant extends Lambda implements Function3 {
                 AppButton.text("\u4e0b\u4e00\u7ec4\u9884\u544a", null, themeColors.primary, HealthComposables.spTextUnit(12), null, Color2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 // The counter text takes the set's number first and the exercise's total set count
                 // second, e.g. set 2 of an exercise with 5 sets fills in 2 and then 5.
-                AppButton.text(StringConcat.concatIntStringIntString("\u7b2c ", sessionSet.number, " / ", sessionExercise.sets.size(), " \u7ec4"), null, themeColors.secondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                AppButton.text("\u7b2c " + sessionSet.number + " / " + sessionExercise.sets.size() + " \u7ec4", null, themeColors.secondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 ComposerHelper.endNode(composerImpl, false, true, false, false);
                 AppButton.text(sessionExercise.name, null, themeColors.onSurface, HealthComposables.spTextUnit(18), null, Color2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                AppButton.text(TrainingUi.formatSetSummary(sessionExercise, sessionSet), null, themeColors.secondary, HealthComposables.emTextUnit(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                AppButton.text(TrainingUi.describeSet(sessionExercise, sessionSet), null, themeColors.secondary, HealthComposables.emTextUnit(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // The card always gets active = true and no modifier, whatever the set's state.
                 WellnessScreens.DemoStatusCard(sessionExercise.demoId, true, null, composerImpl, 48, 4);
                 return unit;
@@ -124,7 +123,7 @@ public final class ColorConstant extends Lambda implements Function3 {
                 }
                 // Each pass wraps a fresh variant-0 instance under the same lambda key, carrying
                 // this instance's exercise, colors and set.
-                TrainingUi.ProgressTrack(16, ComposableLambdaKt.composableLambda(composer2, -1705339976, new ColorConstant(sessionExercise, themeColors, sessionSet, 0)), composer2, 54, 0);
+                TrainingUi.sectionCard(16, ComposableLambdaKt.composableLambda(composer2, -1705339976, new ColorConstant(sessionExercise, themeColors, sessionSet, 0)), s0.q_2.of(composer2), 54, 0);
                 return unit;
             }
         }

@@ -92,30 +92,30 @@ public final class CompleteSetTransition extends jc.i_2 implements ic.e_2 {
           if (!iterator.hasNext()) {
             throw new NoSuchElementException();
           }
-          int maxSequence = ((SessionSet) iterator.next()).sequence;
+          int maxSequence = ((SessionSet) iterator.next()).completionOrder;
           while (iterator.hasNext()) {
-            int sequence = ((SessionSet) iterator.next()).sequence;
+            int sequence = ((SessionSet) iterator.next()).completionOrder;
             if (maxSequence < sequence) {
               maxSequence = sequence;
             }
           }
           // With existing sequences 1, 2 and 5, the done set gets sequence 6.
-          SessionSet doneSet = SessionSet.copy(sessionSet, 0, 0.0F, SetStatus.DONE, Integer.valueOf(reps), Float.valueOf(savedWeight), advanced.currentSetMillis, t.wallTime, maxSequence + 1, 527);
-          TrainingSession updated = TrainingSession.copy(SessionTransitions.replaceItem(advanced, advanced.exerciseIndex, advanced.setIndex, doneSet), null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null, false, false, false, null, 33552383);
+          SessionSet doneSet = SessionSet.copy$default(sessionSet, 0, 0.0F, SetStatus.DONE, Integer.valueOf(reps), Float.valueOf(savedWeight), advanced.currentSetMillis, t.wallTime, maxSequence + 1, 527);
+          TrainingSession updated = TrainingSession.copy$default(SessionTransitions.replaceItem(advanced, advanced.exerciseIndex, advanced.setIndex, doneSet), null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null, false, false, false, null, 33552383);
           // When a pending set exists, its p and q are passed as the two index values of the
           // next-state copy.
           wb.e_2 nextIndex = SessionTransitions.findPendingIndex(updated);
           if (nextIndex == null) {
             // When no pending set remains, the phase becomes SUMMARY and t.wallTime is stored in
             // the copy.
-            return SessionTransitions.applyClock(TrainingSession.copy(updated, null, SessionPhase.SUMMARY, 0, 0, 0L, t.wallTime, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null, false, false, false, null, 33521391), t);
+            return SessionTransitions.applyClock(TrainingSession.copy$default(updated, null, SessionPhase.SUMMARY, 0, 0, 0L, t.wallTime, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null, false, false, false, null, 33521391), t);
           } else {
             // restSeconds is passed with 0 and 1800 to bc_2.i, and the result is turned into
             // milliseconds. For example, 90 gives 90000, so the phase is REST with a deadline of
             // t.elapsedTime + 90000. A result of 0 gives WAITING with a zero deadline. The copy
             // also stores a key made of the done set's id, a colon and its completion time.
             long restMillis = bc_2.i(sessionExercise.restSeconds, 0, 1800) * 1000L;
-            return SessionTransitions.applyClock(TrainingSession.copy(updated, null, restMillis > 0L ? SessionPhase.REST : SessionPhase.WAITING, ((Number) nextIndex.p).intValue(), ((Number) nextIndex.q).intValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, restMillis > 0L ? t.elapsedTime + restMillis : 0L, restMillis, 0L, null, doneSet.id + ':' + doneSet.completedAt, "", false, false, false, null, 31883151), t);
+            return SessionTransitions.applyClock(TrainingSession.copy$default(updated, null, restMillis > 0L ? SessionPhase.REST : SessionPhase.WAITING, ((Number) nextIndex.p).intValue(), ((Number) nextIndex.q).intValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, restMillis > 0L ? t.elapsedTime + restMillis : 0L, restMillis, 0L, null, doneSet.id + ':' + doneSet.completedAt, "", false, false, false, null, 31883151), t);
           }
         } else {
           throw new IllegalArgumentException("请至少保持1秒后再确认".toString());

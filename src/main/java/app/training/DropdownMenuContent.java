@@ -62,6 +62,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
      * the weak color, and j3 and j4 the two white colors.
      */
     public DropdownMenuContent(TrainingMusicPlayer controller, MutableState uiState, long j, boolean z, long j2, long j3, long j4, MutableState externalExpanded, MutableState apps, Context context, MutableState searchExpanded) {
+        super(3);
         this.$controller = controller;
         this.$uiState = uiState;
         this.$accent = j;
@@ -73,7 +74,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         this.$apps$delegate = apps;
         this.$context = context;
         this.$searchExpanded$delegate = searchExpanded;
-        super(3);
     }
 
     @Override

@@ -89,9 +89,10 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
     public final Object perSingleOrAction;
 
     // kind 0 draws the card content, kind 1 the card around it.
-    public ExerciseContent(ExerciseItem exercise, s0.f1_2 demoVisible, ic.i_2 onConfirm, s0.d1_2 counter,
+    public ExerciseContent(SessionExercise exercise, s0.f1_2 demoVisible, ic.i_2 onConfirm, s0.d1_2 counter,
             ic.a_2 onClose, s0.f1_2 menuExpanded, s0.f1_2 selectedText, s0.f1_2 measureType, s0.f1_2 sideMode,
             s0.f1_2 perSide, s0.f1_2 perSingle, int kind) {
+        super(2);
         // Every field is stored as given, so kind 1 can rebuild an identical kind 0 instance from
         // these fields alone.
         this.kind = kind;
@@ -106,13 +107,13 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
         this.sideMode = sideMode;
         perSideOrDraft = perSide;
         perSingleOrAction = perSingle;
-        super(2);
     }
 
     // kind 2 lays out the draft screen.
     public ExerciseContent(DraftViewModel viewModel, ic.a_2 onClose, MentalDraft draft, s0.f1_2 firstState,
             s0.f1_2 secondState, s0.f1_2 thirdState, ic.a_2 action, s0.f1_2 fourthState, s0.f1_2 fifthState,
             SharedPreferences preferences, Context context) {
+        super(2);
         // The kind is fixed here, so the draft variant cannot be built with a value other than 2.
         kind = 2;
         model = viewModel;
@@ -126,7 +127,6 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
         sideMode = fifthState;
         handlerOrPreferences = preferences;
         counterOrContext = context;
-        super(2);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
                     y.i_2 columnArrangement = y.l_2.h(12);
                     // These casts assume the field layout of the first constructor; a kind 2
                     // instance would fail here.
-                    ExerciseItem exercise = (ExerciseItem) model;
+                    SessionExercise exercise = (SessionExercise) model;
                     ic.i_2 onConfirm = (ic.i_2) handlerOrPreferences;
                     s0.d1_2 counter = (s0.d1_2) counterOrContext;
                     ic.a_2 onClose = this.onClose;
@@ -272,7 +272,7 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
                     s.h_2.D(composerImpl, false, true, false, false);
                     // Shows the current selectedText; the cast to String assumes this holder never
                     // holds any other type.
-                    TrainingUi.DemoStatusCard((String) selectedText.getValue(), true, null, composerImpl, 48, 4);
+                    WellnessScreens.DemoStatusCard((String) selectedText.getValue(), true, null, composerImpl, 48, 4);
                     y.i_2 rowArrangement = y.l_2.h(8);
                     composerImpl.c0(693286680);
                     x1.j0_2 rowPolicy = y.m1_2.a(rowArrangement, e1.b_2.y, composerImpl);
@@ -353,14 +353,14 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
                         composerImpl.c0(-1119428250);
                         // Copies every SideMode except NONE, keeping declaration order. With
                         // constants NONE, A and B, two option rows are drawn: A, then B.
-                        SideMode[] allModes = SideMode.values();
+                        LoadType[] allModes = LoadType.values();
                         ArrayList modes = new ArrayList<>();
-                        for (SideMode mode : allModes) {
-                            if (mode != SideMode.NONE) {
+                        for (LoadType mode : allModes) {
+                            if (mode != LoadType.NONE) {
                                 modes.add(mode);
                             }
                         }
-                        for (SideMode mode : (ArrayList<SideMode>) modes) {
+                        for (LoadType mode : (ArrayList<LoadType>) modes) {
                             e1.h_2 centerVertically = e1.b_2.z;
                             composerImpl.c0(693286680);
                             x1.j0_2 optionPolicy = y.m1_2.a(y.l_2.a, centerVertically, composerImpl);
@@ -390,7 +390,7 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
                             // Enum identity decides which radio button is marked, so exactly one
                             // row is selected when sideMode holds a non-NONE value, and none when
                             // it holds NONE.
-                            boolean modeSelected = (SideMode) sideMode.getValue() == mode;
+                            boolean modeSelected = (LoadType) sideMode.getValue() == mode;
                             composerImpl.c0(-1130695524);
                             // Keying on mode makes the slot rebuild its MultiActionLambda whenever
                             // a different mode lands at that position.
@@ -427,7 +427,7 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
                         ic.c_2 onPerSideChange = (ic.c_2) rememberedPerSide;
                         composerImpl.u(false);
                         // The label is a fixed string; 390 is the flags value passed with it.
-                        WellnessScreens.SwitchRow("\u6b21\u6570\u6309\u6bcf\u4fa7\u8bb0\u5f55", perSideChecked,
+                        app.core.TrainingUi.switchRow("\u6b21\u6570\u6309\u6bcf\u4fa7\u8bb0\u5f55", perSideChecked,
                                 onPerSideChange, composerImpl, 390);
                         boolean perSingleChecked = (Boolean) perSingle.getValue();
                         composerImpl.c0(-1281561920);
@@ -440,7 +440,7 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
                         }
                         ic.c_2 onPerSingleChange = (ic.c_2) rememberedPerSingle;
                         composerImpl.u(false);
-                        WellnessScreens.SwitchRow("\u91cd\u91cf\u6309\u5355\u53ea\u8bb0\u5f55", perSingleChecked,
+                        app.core.TrainingUi.switchRow("\u91cd\u91cf\u6309\u5355\u53ea\u8bb0\u5f55", perSingleChecked,
                                 onPerSingleChange, composerImpl, 390);
                     } else {
                         // Sets both refs even when no switches are drawn, so the later
@@ -514,7 +514,7 @@ public final class ExerciseContent extends jc.i_2 implements ic.e_2 {
                 cc_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
                         20), 0.0F, 460, 1), 1.0F), 0.0F, 680, 1), g0.f_2.b(26), 0L, 0L, 0.0F, 0.0F, null,
                         g7.f_2.r(composer, 1103154724,
-                        new ExerciseContent((ExerciseItem) model, this.demoVisible, (ic.i_2) handlerOrPreferences,
+                        new ExerciseContent((SessionExercise) model, this.demoVisible, (ic.i_2) handlerOrPreferences,
                         (s0.d1_2) counterOrContext, this.onClose, this.menuExpanded, this.selectedText,
                         this.measureType, this.sideMode, (s0.f1_2) perSideOrDraft, (s0.f1_2) perSingleOrAction, 0)),
                         composer, 12582918, 124);

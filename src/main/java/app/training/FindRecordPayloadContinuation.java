@@ -26,9 +26,9 @@ public final class FindRecordPayloadContinuation extends SuspendLambda implement
     public final TrainingSessionManager this$0;
 
     public FindRecordPayloadContinuation(TrainingSessionManager workoutRepository, TrainingSession trainingSession, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = workoutRepository;
         this.$key = trainingSession;
-        super(2, continuation);
     }
 
     @Override

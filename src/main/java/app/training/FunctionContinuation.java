@@ -15,8 +15,8 @@ public final class FunctionContinuation extends cc.c_2 {
     public Object result;
 
     public FunctionContinuation(TrainingSessionManager owner, ac.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

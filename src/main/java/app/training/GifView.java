@@ -45,8 +45,8 @@ public final class GifView extends View {
     public boolean isPlaying;
 
     public GifView(Context context) {
-        z8_2.t(context, "context");
         super(context);
+        z8_2.t(context, "context");
         // Type 1 is View.LAYER_TYPE_SOFTWARE, so the movie is drawn through a software layer.
         this.setLayerType(1, null);
         this.setBackgroundColor(Color.rgb(0x29, 0x20, 0x18));

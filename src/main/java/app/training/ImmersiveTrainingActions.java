@@ -49,20 +49,20 @@ public final class ImmersiveTrainingActions extends jc.i_2 implements ic.a_2 {
       // when the activity is not busy, so loading stays true while it is busy.
       case 3: {
         ImmersiveTrainingActivity.Companion.getClass();
-        activity.getViewModel().pendingDialog.i(null);
+        activity.getViewModel().feedbackState.setValue(null);
         activity.loading.setValue(Boolean.TRUE);
         return wb.k_2.a;
       }
       case 4: {
         ImmersiveTrainingActivity.Companion.getClass();
-        if (!activity.isBusy()) {
+        if (!activity.isDismissing()) {
           activity.loading.setValue(Boolean.FALSE);
         }
         return wb.k_2.a;
       }
       case 5: {
         ImmersiveTrainingActivity.Companion.getClass();
-        if (!activity.isBusy()) {
+        if (!activity.isDismissing()) {
           activity.finish();
         }
         return wb.k_2.a;
@@ -93,17 +93,17 @@ public final class ImmersiveTrainingActions extends jc.i_2 implements ic.a_2 {
       }
       case 10: {
         ImmersiveTrainingActivity.Companion.getClass();
-        activity.getViewModel().pendingDialog.i(null);
+        activity.getViewModel().feedbackState.setValue(null);
         return wb.k_2.a;
       }
       case 11: {
         ImmersiveTrainingActivity.Companion.getClass();
-        activity.getViewModel().pendingDialog.i(null);
+        activity.getViewModel().feedbackState.setValue(null);
         return wb.k_2.a;
       }
       case 12: {
         ImmersiveTrainingActivity.Companion.getClass();
-        if (!activity.isBusy()) {
+        if (!activity.isDismissing()) {
           // On API 33 and above, the first start without the notification permission asks for it
           // instead of starting. In every other case, including later taps, the stop coroutine is
           // requested at once.
@@ -113,8 +113,8 @@ public final class ImmersiveTrainingActions extends jc.i_2 implements ic.a_2 {
             // The flag is saved before the request is launched, so the prompt is asked for at most
             // once, whatever the user answers. started is set to true before the launch.
             prefs.edit().putBoolean("notification_requested", true).apply();
-            activity.started = true;
-            activity.requestLauncher.a("android.permission.POST_NOTIFICATIONS");
+            activity.sessionRequested = true;
+            activity.requestLauncher.launch("android.permission.POST_NOTIFICATIONS");
           } else {
             activity.requestDismiss(new TrainingStopCoroutine(activity, null));
           }

@@ -40,7 +40,7 @@ public final class LabelContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        TrainingUi.SectionLabel(this.label, this.textColor, this.backgroundColor, this.accentColor, composer,
+        TrainingUi.chip(this.label, this.textColor, this.backgroundColor, this.accentColor, s0.q_2.of(composer),
                 ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

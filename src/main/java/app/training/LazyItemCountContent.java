@@ -59,7 +59,7 @@ public final class LazyItemCountContent extends jc.i_2 implements ic.f_2 {
         // 0.75. A count of 5 over 4 gives 1.25, which is clamped to 1. With 0 pending the divisor
         // becomes 1, so 2 done gives 2.0, which is clamped to 1.
         float progress = bc_2.h((float) intValue / totalSetCount, 0.0f, 1.0f);
-        TrainingUi.ProgressTrack(15, g7.f_2.r(composer, 702667832, new TrainingSurfaceContent(this.state, this.highlightColor, this.progressList, this.row, this.item, this.actions, intValue, progress)), composer, 54, 0);
+        TrainingUi.sectionCard(15, g7.f_2.r(composer, 702667832, new TrainingSurfaceContent(this.state, this.highlightColor, this.progressList, this.row, this.item, this.actions, intValue, progress)), composer, 54, 0);
         return wb.k_2.a;
     }
 }

@@ -19,14 +19,25 @@ private suspend fun CoroutineScope.loadBitmapTask(
 ) {
     try {
         val storage = TrainingSessionManager.getInstance(context)
-        val records = withContext(Dispatchers.IO) { 
-            loadRecordsCoroutine(storage, session) 
+        val number = withContext(Dispatchers.IO) {
+            ReceiptLoader(storage, session, null).invokeSuspend(Unit) as Long
         }
-        receiptData.value = toWorkoutReport(session, records = records)
+        receiptData.value = app.ui.components.RecordScreensKt.toWorkoutReport(session, number)
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of counting as a load failure.
         throw e
     } catch (_: Exception) {
         isLoading.value = true
     }
+}
+
+/** The receipt sheet's load effect under the name the sheet builds it by; it runs loadBitmapTask. */
+class ReceiptLoadEffect(
+    private val session: TrainingSession,
+    private val context: Context,
+    private val receiptData: MutableState<TrainingReceiptData?>,
+    private val isLoading: MutableState<Boolean>,
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadBitmapTask(session, context, receiptData, isLoading)
 }

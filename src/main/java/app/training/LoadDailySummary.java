@@ -77,7 +77,7 @@ public final class LoadDailySummary extends cc.i_2 implements ic.e_2 {
         for (Object item : sessions) {
             TrainingSession session = (TrainingSession) item;
             // Sessions with completedAt 0 or below are ignored, even in the SUMMARY phase.
-            if (session.phase == SessionPhase.SUMMARY && session.completedAt > 0L) {
+            if (session.phase == SessionPhase.SUMMARY && session.finishedAt > 0L) {
                 summaries.add(item);
             }
         }
@@ -86,10 +86,10 @@ public final class LoadDailySummary extends cc.i_2 implements ic.e_2 {
         if (summaryIterator.hasNext()) {
             found = summaryIterator.next();
             if (summaryIterator.hasNext()) {
-                long latest = ((TrainingSession) found).completedAt;
+                long latest = ((TrainingSession) found).finishedAt;
                 do {
                     Object candidate = summaryIterator.next();
-                    long candidateTime = ((TrainingSession) candidate).completedAt;
+                    long candidateTime = ((TrainingSession) candidate).finishedAt;
                     // Strict < keeps the earliest of equal times, so completedAt 100, 300, 300
                     // picks the first 300.
                     if (latest < candidateTime) {

@@ -1,6 +1,6 @@
 package app.training
 
-import app.records.isSummaryWithData
+import app.ui.components.RecordScreensKt.isSummaryWithData
 import kotlinx.coroutines.CoroutineScope
 
 // Waits for the repository to be ready, then returns the day's parsable sessions that hold data.
@@ -9,5 +9,5 @@ fun WorkoutRepository.loadDaySessionsCoroutine(dayKey: String): suspend Coroutin
     trainingDao.daySessions(dayKey)
         .mapNotNull { record -> runCatching { parseSession(record.payload) }.getOrNull() }
         .filter { isSummaryWithData(it) }
-        .sortedByDescending { it.startedAtMillis }
+        .sortedByDescending { it.startedAt }
 }

@@ -21,9 +21,9 @@ private suspend fun loadMotionMovieTask(
     // training_motion/squat_auto.motion.
     val name = "training_motion/${motionName}_${view}.motion"
     val result = withContext(Dispatchers.IO) {
-        movieAssetLoader(context, name)
+        (MovieAssetLoader(context, name, null).invokeSuspend(Unit) as wb.g_2).p
     }
     // On failure movie becomes null, so an earlier clip is not kept.
-    movie.value = result.getOrNull()
-    movieLoadFailed.value = result.isFailure
+    movie.value = result as? Movie
+    movieLoadFailed.value = wb.g_2.exceptionOrNull(result) != null
 }

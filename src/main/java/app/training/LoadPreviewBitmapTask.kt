@@ -15,7 +15,7 @@ private suspend fun CoroutineScope.loadPreviewBitmapTask(
     rememberReceiptData: MutableState<TrainingReceiptData?>,
     receiptDataReady: MutableState<Boolean>,
     profileBitmap: MutableState<Boolean>,
-    photos: MutableState<Bitmap?>,
+    photos: MutableState<PaperSize>,
     receiptBitmap: MutableState<Bitmap?>,
 ) {
     // With no receipt data the function returns before touching any flag or bitmap.
@@ -26,7 +26,7 @@ private suspend fun CoroutineScope.loadPreviewBitmapTask(
         profileBitmap.value = false
         try {
             receiptBitmap.value = withContext(Dispatchers.Default) {
-                receiptRenderer(receiptData, photos.value)
+                ReceiptRenderer(receiptData, photos, null).invokeSuspend(Unit) as Bitmap
             }
             receiptDataReady.value = true
         } catch (e: CancellationException) {
@@ -34,4 +34,17 @@ private suspend fun CoroutineScope.loadPreviewBitmapTask(
         } catch (_: Exception) {
             profileBitmap.value = true
         }
+}
+
+/** The receipt sheet's render effect under the name the sheet builds it by; it runs loadPreviewBitmapTask. */
+class ReceiptRenderEffect(
+    private val receiptData: MutableState<TrainingReceiptData?>,
+    private val rendered: MutableState<Boolean>,
+    private val failed: MutableState<Boolean>,
+    private val paper: MutableState<PaperSize>,
+    private val bitmap: MutableState<Bitmap?>,
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.loadPreviewBitmapTask(receiptData, rendered, failed, paper, bitmap)
 }

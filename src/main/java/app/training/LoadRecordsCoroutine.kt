@@ -6,6 +6,6 @@ package app.training
 import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
 
-fun WorkoutRepository.saveSessionCoroutine(session: TrainingSession): suspend CoroutineScope.() -> SessionSaveResult = {
-    database.withTransaction { storeSession(session) }
+fun WorkoutRepository.saveSessionCoroutine(session: TrainingSession): suspend CoroutineScope.() -> Unit = {
+    database.withTransaction { applySessionState(null, session, true, true) }
 }

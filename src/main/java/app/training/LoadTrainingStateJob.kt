@@ -6,7 +6,6 @@
 package app.training
 
 import android.widget.Toast
-import app.schedule.BriefingSchedulerProvider
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 
 class LoadTrainingStateJob(private val activity: ImmersiveTrainingActivity) {
@@ -15,7 +14,7 @@ class LoadTrainingStateJob(private val activity: ImmersiveTrainingActivity) {
         try {
             if (activity.isSessionActive()) {
                 activity.sessionState.value =
-                    activity.viewModel.loadSessionForDate(BriefingSchedulerProvider.today())
+                    activity.viewModel.loadSessionForDate(TrainingSessionManager.todayKey())
             } else {
                 val continuePending = activity.intent.getBooleanExtra("continue_pending", false)
                 val forceFreshSetup = activity.intent.getBooleanExtra("force_fresh_setup", false)
@@ -32,6 +31,6 @@ class LoadTrainingStateJob(private val activity: ImmersiveTrainingActivity) {
         if (error != null) {
             Toast.makeText(activity, error.message, Toast.LENGTH_LONG).show()
         }
-        activity.isLoading.value = false
+        activity.started.value = false
     }
 }

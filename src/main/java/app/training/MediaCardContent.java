@@ -22,12 +22,12 @@ public final class MediaCardContent extends jc.i_2 implements ic.e_2 {
     public final long $trackColor;
 
     public MediaCardContent(s0.j3_2 playbackState, s0.j3_2 renderedTime, float edgeHeight, long innerRippleColor, long trackColor) {
+        super(2);
         this.$playbackState = playbackState;
         this.$renderedTime = renderedTime;
         this.$edgeHeight = edgeHeight;
         this.$innerRippleColor = innerRippleColor;
         this.$trackColor = trackColor;
-        super(2);
     }
 
     @Override

@@ -37,7 +37,7 @@ public abstract class MediaSessionTracker {
      * unregistered from it before it is replaced.
      */
     public static volatile MediaController activeController;
-    public static MediaCallback controllerCallback;
+    public static MediaControllerCallback controllerCallback;
     /**
      * lastTitle, lastArtist, lastDurationMs and lastUpdateTime hold the values of the previous
      * publishMetadata call and feed its same-track check and its 16000 ms title window.
@@ -161,7 +161,7 @@ public abstract class MediaSessionTracker {
         // The callback is moved only when the session token differs from the current one, so
         // repeated refreshes on the same session keep a single registration.
         if (!z8_2.d(sessionToken, currentController != null ? currentController.getSessionToken() : null)) {
-            MediaCallback mediaCallback = controllerCallback;
+            MediaControllerCallback mediaCallback = controllerCallback;
             if (mediaCallback != null) {
                 // Failures while unregistering or registering are caught and passed to ua_2.w, so
                 // a throwing controller does not stop activeController from being replaced.
@@ -176,7 +176,7 @@ public abstract class MediaSessionTracker {
             }
             activeController = selected;
             if (selected != null) {
-                MediaCallback newCallback = new MediaCallback(context, selected);
+                MediaControllerCallback newCallback = new MediaControllerCallback(context, selected);
                 controllerCallback = newCallback;
                 try {
                     selected.registerCallback(newCallback);
@@ -262,9 +262,9 @@ public abstract class MediaSessionTracker {
         String trimmedTitle = rc.q_2.D1(title).toString();
         // The title-change fields carry over only when the old snapshot's packageName passes
         // z8_2.d against this one; any other app starts from empty strings and 0.
-        String previousTitle = z8_2.d(value.packageName, packageName) ? value.previousTitle : "";
-        String latestTitle = z8_2.d(value.packageName, packageName) ? value.latestTitle : "";
-        long titleChangedAt = z8_2.d(value.packageName, packageName) ? value.titleChangedAt : 0L;
+        String previousTitle = z8_2.d(value.packageName, packageName) ? value.previousLyric : "";
+        String latestTitle = z8_2.d(value.packageName, packageName) ? value.liveLyric : "";
+        long titleChangedAt = z8_2.d(value.packageName, packageName) ? value.lyricUpdatedAt : 0L;
         // A session that reports no positive duration never counts as the same track.
         boolean sameTrack = !rc.q_2.d1(artist) && z8_2.d(artist, lastArtist) && durationMs > 0L && durationMs == lastDurationMs;
         // Same track whose title changed soon after the last update: keep the earlier title and track the new one.
@@ -308,7 +308,7 @@ public abstract class MediaSessionTracker {
         // on display.
         String shownTitle = rc.q_2.d1(trimmedTitle) ? value.title : trimmedTitle;
         String trimmedArtist = rc.q_2.D1(artist).toString();
-        String shownArtist = rc.q_2.d1(trimmedArtist) ? value.subtitle : trimmedArtist;
+        String shownArtist = rc.q_2.d1(trimmedArtist) ? value.artist : trimmedArtist;
         flow.i(new ExternalMediaSnapshot(packageName, appName, shownTitle, shownArtist, isPlaying, positionMs, durationMs, publishedPreviousTitle, latestTitle, titleChangedAt, true));
     }
 

@@ -21,9 +21,9 @@ public final class MovieAssetLoader extends cc.i_2 implements ic.e_2 {
     public Object scope;
 
     public MovieAssetLoader(Context context, String path, ac.e_2 continuation) {
+        super(2, continuation);
         this.appContext = context;
         this.assetPath = path;
-        super(2, continuation);
     }
 
     @Override

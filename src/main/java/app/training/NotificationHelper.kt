@@ -52,7 +52,7 @@ object NotificationHelper {
     @JvmStatic
     fun showRestNotification(context: Context, isEnabled: Boolean) {
         if (isEnabled) {
-            TrainingRestChannel.ensure(context, RestNotificationType.REST_FINISHED)
+            TrainingFeedback.playCue(context, RestNotificationType.REST_FINISHED)
         } else {
             // On API 33 and up, nothing is posted unless POST_NOTIFICATIONS has been granted.
             if (Build.VERSION.SDK_INT >= 33 &&
@@ -147,10 +147,9 @@ object NotificationHelper {
      * Returns whatever ShareReceiptTask produces, run on Dispatchers.IO so that bitmap encoding
      * and writing stay off the caller's thread.
      */
-    suspend fun exportBitmap(context: Context?, bitmap: Bitmap, receipt: ReceiptData?): Any {
-        return withContext(
-            Dispatchers.IO,
-            ShareReceiptTask(context, bitmap, receipt, null)
-        )
+    suspend fun exportBitmap(context: Context?, bitmap: Bitmap, receipt: TrainingReceiptData?): Any {
+        return withContext(Dispatchers.IO) {
+            ShareReceiptTask(context, bitmap, receipt, null).invokeSuspend(Unit)
+        }
     }
 }

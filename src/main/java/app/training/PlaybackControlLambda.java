@@ -61,7 +61,7 @@ public final class PlaybackControlLambda extends Lambda implements Function0 {
                 break;
             default:
                 {
-                    MutableStateFlow state = MediaSessionTracker.state;
+                    MutableStateFlow state = MediaSessionTracker.stateFlow;
                     MediaController mediaController = MediaSessionTracker.activeController;
                     // With no active controller there is nothing to skip. Otherwise the skip
                     // command is sent, and any Throwable is caught and passed to ua_2.w, so

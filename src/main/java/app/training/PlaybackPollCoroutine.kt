@@ -15,11 +15,22 @@ fun mediaSessionPollCoroutine(
     pollingEnabled: MutableState<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
     if (pollingEnabled.value) {
-        MediaSessionTracker.refresh(context)
+        MediaSessionTracker.refreshMediaSessions(context)
         // Ends only on cancellation, which delay observes.
         while (true) {
             delay(1500L)
-            MediaSessionTracker.refresh(context)
+            MediaSessionTracker.refreshMediaSessions(context)
         }
     }
+}
+
+/** The effect block under the name the music panel builds it by; it runs mediaSessionPollCoroutine. */
+class PlaybackPollCoroutine(
+    private val context: Context,
+    private val pollingEnabled: MutableState<Boolean>,
+    continuation: Any? = null,
+) : ic.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (mediaSessionPollCoroutine(context, pollingEnabled) as (Any?, Any?) -> Any?)(p1, p2)
 }

@@ -18,9 +18,9 @@ internal class PlaybackProgressPoller(
                     // 0.25.
                     val duration = player.duration.coerceAtLeast(1)
                     val position = player.currentPosition.coerceIn(0, duration)
-                    viewModel.duration.value = duration
-                    viewModel.position.value = position
-                    viewModel.progress.value = position / duration.toFloat()
+                    (viewModel.duration as androidx.compose.runtime.MutableIntState).intValue = duration
+                    (viewModel.position as androidx.compose.runtime.MutableIntState).intValue = position
+                    (viewModel.progress as androidx.compose.runtime.MutableFloatState).floatValue = position / duration.toFloat()
                     if (!player.isPlaying && viewModel.isPlaying) {
                         viewModel.isPlaying = false
                     }

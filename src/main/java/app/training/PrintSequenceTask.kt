@@ -50,3 +50,16 @@ private suspend fun CoroutineScope.printSequenceTask(
         delay(200)
         hasPrinted.value = true
 }
+
+/** The receipt sheet's printing effect under the name the sheet builds it by; it runs printSequenceTask. */
+class ReceiptAnimationEffect(
+    private val printer: Animatable<Float, AnimationVector1D>,
+    private val scrollState: ScrollState,
+    private val hasPrinted: MutableState<Boolean>,
+    private val printStatus: MutableState<String>,
+    private val receiptBitmap: MutableState<Bitmap?>,
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.printSequenceTask(printer, scrollState, hasPrinted, printStatus, receiptBitmap)
+}

@@ -61,7 +61,7 @@ public final class ReceiptLoader extends cc.i_2 implements ic.c_2 {
             }
         }
         ImmersiveTrainingRecord record = (ImmersiveTrainingRecord) next;
-        if (record == null || (parsedSession = trainingSessionManager.parseSession(record.getPayload())) == null || !hd_2.y(parsedSession)) {
+        if (record == null || (parsedSession = trainingSessionManager.parseSession(record.getPayload())) == null || !app.ui.components.RecordScreensKt.isSummaryWithData(parsedSession)) {
             throw new IllegalStateException("这场训练的小票暂不可用".toString());
         }
         TrainingDao trainingDao = trainingSessionManager.trainingDao;
@@ -70,6 +70,6 @@ public final class ReceiptLoader extends cc.i_2 implements ic.c_2 {
         Long receiptNumber = trainingDao.receiptNumber(sessionId);
         // When no number is stored, a TrainingReceiptNumber with sessionId and 0 is inserted and
         // the long that insertReceiptNumber returns is used.
-        return new Long(receiptNumber != null ? receiptNumber.longValue() : trainingDao.insertReceiptNumber(new TrainingReceiptNumber(sessionId, 0L, 2, null)));
+        return new Long(receiptNumber != null ? receiptNumber.longValue() : trainingDao.insertReceiptNumber(new TrainingReceiptNumber(sessionId, 0L)));
     }
 }

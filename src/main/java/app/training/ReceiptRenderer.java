@@ -19,7 +19,6 @@ import android.text.Layout;
 
 import app.core.TrainingUi;
 import app.indicator.ComposerHelper;
-import app.text.StringConcat;
 import app.ui.components.NumberUtils;
 import app.ui.screen.Rule;
 import kotlin.Unit;
@@ -30,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvmsupport.FloatHolder;
 import kotlin.random.Random;
 import kotlin.ranges.IntProgression;
 import androidx.compose.runtime.MutableState;
@@ -71,60 +69,59 @@ public final class ReceiptRenderer extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(result);
-        final int INK = TextLayouts.textPrimary;
-        int accent = ReceiptStyle.accent;
+        final int INK = TextLayouts.TEXT_COLOR;
         PaperSize paper = (PaperSize) this.paperState.getValue();
         TrainingReceiptData data = this.data;
-        final int MUTED = TextLayouts.textSecondary;
+        final int MUTED = TextLayouts.SECONDARY_TEXT_COLOR;
         final float PAD = 48f;
         Layout.Alignment CENTER = Layout.Alignment.ALIGN_CENTER;
 
         // Rows are not drawn right away because the bitmap height is unknown until every row is
         // placed. ops collects one Function1 per drawing step, and cursorY is the shared holder
         // passed to the TextLayouts helpers, so the final height is read from it.
-        List<Function1> ops = new ArrayList();
-        FloatHolder cursorY = new FloatHolder();
-        cursorY.value = PAD + 12;
+        ArrayList<Function1> ops = new ArrayList();
+        jc.q_2 cursorY = new jc.q_2();
+        cursorY.p = PAD + 12;
 
-        TextLayouts.addTextRow(cursorY, ops, "WORKOUT RECEIPT", 54, paper.ink, TextLayouts.bold, CENTER, 14);
-        TextLayouts.addTextRow(cursorY, ops, ComposerHelper.concatText("\u5eb7\u884c\u6709\u8bb0 / ", data.formatNumber()), 29, MUTED, TextLayouts.mono, CENTER, 10);
-        TextLayouts.addTextRow(cursorY, ops, StringConcat.buildString(new StringBuilder(), data.date, " \u00b7 \u6c89\u6d78\u8bad\u7ec3"), 28, MUTED, Typeface.DEFAULT, CENTER, 13);
+        TextLayouts.addBlock(cursorY, ops, "WORKOUT RECEIPT", 54, paper.ink, TextLayouts.BOLD_TYPEFACE, CENTER, 14);
+        TextLayouts.addBlock(cursorY, ops, ComposerHelper.concatText("\u5eb7\u884c\u6709\u8bb0 / ", data.formatNumber()), 29, MUTED, TextLayouts.MONO_TYPEFACE, CENTER, 10);
+        TextLayouts.addBlock(cursorY, ops, data.date + " \u00b7 \u6c89\u6d78\u8bad\u7ec3", 28, MUTED, Typeface.DEFAULT, CENTER, 13);
 
         // A divider rule sits 13 units below the cursor and the cursor then jumps 33, leaving 20
         // units of space under the rule before the next row; every divider repeats this pattern.
-        ops.add(new Rule(cursorY.value + 13, false));
-        cursorY.value += 33;
+        ops.add(new Rule(cursorY.p + 13, false));
+        cursorY.p += 33;
 
-        TextLayouts.addTextRow(cursorY, ops, data.completed + " / " + data.planned, 88, paper.ink, TextLayouts.bold, CENTER, 10);
-        TextLayouts.addTextRow(cursorY, ops, "\u5b8c\u6210\u7ec4\u6570", 31, MUTED, Typeface.DEFAULT, CENTER, 20);
+        TextLayouts.addBlock(cursorY, ops, data.completed + " / " + data.planned, 88, paper.ink, TextLayouts.BOLD_TYPEFACE, CENTER, 10);
+        TextLayouts.addBlock(cursorY, ops, "\u5b8c\u6210\u7ec4\u6570", 31, MUTED, Typeface.DEFAULT, CENTER, 20);
 
         long activeMs = data.activeMillis;
-        TextLayouts.addPairRow(cursorY, ops, "\u6267\u884c\u65f6\u957f", TrainingUi.formatDuration(activeMs), false);
+        TextLayouts.addRow(cursorY, ops, "\u6267\u884c\u65f6\u957f", TrainingUi.formatElapsed(activeMs), false);
         long restMs = data.restMillis;
-        TextLayouts.addPairRow(cursorY, ops, "\u4f11\u606f\u65f6\u957f", TrainingUi.formatDuration(restMs), false);
+        TextLayouts.addRow(cursorY, ops, "\u4f11\u606f\u65f6\u957f", TrainingUi.formatElapsed(restMs), false);
 
-        ops.add(new Rule(cursorY.value + 13, false));
-        cursorY.value += 33;
+        ops.add(new Rule(cursorY.p + 13, false));
+        cursorY.p += 33;
 
-        TextLayouts.addLeftTextRow(cursorY, ops, "\u52a8\u4f5c\u660e\u7ec6", 32, MUTED, null, 448);
+        TextLayouts.addBlockDefault(cursorY, ops, "\u52a8\u4f5c\u660e\u7ec6", 32, MUTED, null, 448);
 
         for (ReceiptExercise ex : (List<ReceiptExercise>) data.exercises) {
-            cursorY.value += 8;
-            TextLayouts.addLeftTextRow(cursorY, ops, ex.name, 34, INK, TextLayouts.bold, 384);
-            for (ReceiptLine line : (List<ReceiptLine>) ex.groups) {
-                TextLayouts.addPairRow(cursorY, ops, line.label, line.value, false);
+            cursorY.p += 8;
+            TextLayouts.addBlockDefault(cursorY, ops, ex.name, 34, INK, TextLayouts.BOLD_TYPEFACE, 384);
+            for (ReceiptGroup line : (List<ReceiptGroup>) ex.groups) {
+                TextLayouts.addRow(cursorY, ops, line.label, line.result, false);
             }
         }
 
-        ops.add(new Rule(cursorY.value + 13, true));
-        cursorY.value += 33;
+        ops.add(new Rule(cursorY.p + 13, true));
+        cursorY.p += 33;
 
-        TextLayouts.addPairRow(cursorY, ops, "\u672c\u573a\u7528\u65f6", TrainingUi.formatDuration(activeMs + restMs), true);
-        TextLayouts.addTextRow(cursorY, ops, "\u4ec5\u5305\u542b\u672c\u573a\u65b0\u589e\u8bb0\u5f55 \u00b7 \u6682\u505c\u4e0d\u8ba1\u5165", 24, MUTED, Typeface.DEFAULT, CENTER, 0);
+        TextLayouts.addRow(cursorY, ops, "\u672c\u573a\u7528\u65f6", TrainingUi.formatElapsed(activeMs + restMs), true);
+        TextLayouts.addBlock(cursorY, ops, "\u4ec5\u5305\u542b\u672c\u573a\u65b0\u589e\u8bb0\u5f55 \u00b7 \u6682\u505c\u4e0d\u8ba1\u5165", 24, MUTED, Typeface.DEFAULT, CENTER, 0);
 
         // Bottom padding is PAD + 10 = 58 units, and the sum is rounded up to a whole number, e.g.
         // a cursor of 1999.2 gives ceil(2057.2) = 2058.
-        float totalH = (int) (float) Math.ceil(cursorY.value + (PAD + 10));
+        float totalH = (int) (float) Math.ceil(cursorY.p + (PAD + 10));
 
         int seed = (int) data.number;
         // 高度超过 4096 时整体等比缩小

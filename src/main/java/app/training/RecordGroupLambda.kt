@@ -19,14 +19,14 @@ internal suspend fun recordGroupLambda(
         activity.viewModel.updateSession(
             remove = true,
             request = CompleteSetTransition(
-                motionName = motionName,
-                pageCount = pageCount,
-                estimatedProgress = estimatedProgress,
+                motionName,
+                pageCount,
+                estimatedProgress,
             ),
         )
         // Takes the count from the view model's updated session, and falls back to the passed-in
         // one when none is current.
-        activity.pendingAction.value = activity.viewModel.sessionState.currentSession.value?.doneSetCount()
+        activity.pendingAction.value = activity.viewModel.sessionState.value?.doneSetCount()
             ?: session.doneSetCount()
         activity.stateHolder.animateBanner("第 ${session.currentSet()?.number ?: activity.pendingAction.value} 组已记录", MoodLevel.TRAINING)
     } finally {
@@ -34,4 +34,15 @@ internal suspend fun recordGroupLambda(
         activity.pendingDialog.value = null
         activity.pendingAction.value = null
     }
+}
+
+class ExerciseSettingUpdate(
+    private val activity: ImmersiveTrainingActivity,
+    private val session: TrainingSession,
+    private val setId: String,
+    private val reps: Int,
+    private val weight: Float,
+    continuation: Any? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = recordGroupLambda(activity, session, setId, reps, weight)
 }

@@ -15,8 +15,8 @@ public final class RepositoryLockContinuation extends ContinuationImpl {
     public final TrainingSessionManager this$0;
 
     public RepositoryLockContinuation(TrainingSessionManager workoutRepository, Continuation continuation) {
-        this.this$0 = workoutRepository;
         super(continuation);
+        this.this$0 = workoutRepository;
     }
 
     @Override

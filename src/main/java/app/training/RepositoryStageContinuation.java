@@ -16,8 +16,8 @@ public final class RepositoryStageContinuation extends ContinuationImpl {
     public final TrainingSessionManager this$0;
 
     public RepositoryStageContinuation(TrainingSessionManager workoutRepository, Continuation continuation) {
-        this.this$0 = workoutRepository;
         super(continuation);
+        this.this$0 = workoutRepository;
     }
 
     @Override

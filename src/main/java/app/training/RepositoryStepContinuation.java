@@ -18,8 +18,8 @@ public final class RepositoryStepContinuation extends ContinuationImpl {
     public final TrainingSessionManager this$0;
 
     public RepositoryStepContinuation(TrainingSessionManager workoutRepository, Continuation continuation) {
-        this.this$0 = workoutRepository;
         super(continuation);
+        this.this$0 = workoutRepository;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class RepsWeightContent extends jc.i_2 implements ic.e_2 {
                 }
                 // With countPerSide false, concat appends an empty string, so the base text is
                 // shown unchanged.
-                vd.b("实际次数".concat(this.$exercise.countPerSide ? "（每侧）" : ""), null, 0L, 0L, null, null,
+                vd.b("实际次数".concat(this.$exercise.perSide ? "（每侧）" : ""), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:

@@ -8,3 +8,7 @@ import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 suspend fun ImmersiveTrainingActivity.resetSession() {
     viewModel.updateSession(false, TrainingStep.Complete)
 }
+
+class ResetSessionCoroutine(private val activity: ImmersiveTrainingActivity, continuation: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() = activity.resetSession()
+}

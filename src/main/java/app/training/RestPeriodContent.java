@@ -199,7 +199,7 @@ public final class RestPeriodContent extends jc.i_2 implements ic.f_2 {
             // While resting, seconds are converted to milliseconds in long arithmetic, so 75
             // becomes 75000L and large counts cannot overflow int; otherwise a fixed text replaces
             // the timer. The font size is 44 while resting and 32 when ready.
-            String countdownText = this.isRest ? TrainingUi.formatDuration(this.remainingSeconds * 1000L) : "\u5DF2\u5C31\u7EEA";
+            String countdownText = this.isRest ? TrainingUi.formatElapsed(this.remainingSeconds * 1000L) : "\u5DF2\u5C31\u7EEA";
             long ts2 = hc_2.w(this.isRest ? 44 : 32);
             long countdownColor = colors.a;
             // Tabular figures keep the countdown digits from shifting width
@@ -224,7 +224,7 @@ public final class RestPeriodContent extends jc.i_2 implements ic.f_2 {
             // resting, a progress of 0.42 gives 42.0, which is turned into the center text and
             // joined with "%".
             float ringProgress = this.isRest ? this.progress : 1.0F;
-            TrainingUi.StatItem(ringProgress, colors.a, colors.q, colors.s,
+            TrainingUi.progressRing(ringProgress, colors.a, colors.q, colors.s,
                     this.isRest ? s.h_2.h(z8_2.l0(this.progress * 100), "%") : "GO",
                     this.isRest ? "恢复中" : "准备就绪", composer, 0);
             s.h_2.D(composer, false, true, false, false);

@@ -424,7 +424,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                                         .append(summaryData.date).append("，完成 ").append(summaryData.completed)
                                         .append(" 组，共 ").append(summaryData.planned).append(" 组。")
                                         .toString());
-                                builder.append("本场用时 " + TrainingUi.formatDuration(summaryData.activeMillis + summaryData.restMillis) + "。");
+                                builder.append("本场用时 " + TrainingUi.formatElapsed(summaryData.activeMillis + summaryData.restMillis) + "。");
                                 for (ReceiptExercise exercise : (List<ReceiptExercise>) summaryData.exercises) {
                                     builder.append(exercise.name + "：");
                                     for (ReceiptGroup group : (List<ReceiptGroup>) exercise.groups) {
@@ -566,7 +566,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                                 composerImpl.u(false);
                                 // The insight is drawn in accentColor with the padding pair 9 and
                                 // 4.
-                                dc_2.l(insight, androidx.compose.foundation.layout.a_2.u(modifier, boxPadding, 4), null, TrainingReceiptKt.accentColor, 0, 0,
+                                dc_2.l(insight, androidx.compose.foundation.layout.a_2.u(modifier, boxPadding, 4), null, TrainingReceiptKt.ACCENT_COLOR, 0, 0,
                                         null, composerImpl, 3120, 116);
                             }
                         }
@@ -614,7 +614,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                             // pending.
                             boolean chipEnabled = (Boolean) showReview.getValue() && (String) busyMessage.getValue() == null;
                             float chipDefault = q0.w5_2.a;
-                            long accentColor = TrainingReceiptKt.accentColor;
+                            long accentColor = TrainingReceiptKt.ACCENT_COLOR;
                             long chipSelectedColor = androidx.compose.ui.graphics.a_2.c(4283973923L);
                             long chipDangerColor = TrainingReceiptKt.dangerColor;
                             o9_2 chipColors = q0.w5_2.a(accentColor, TrainingReceiptKt.successColor, chipSelectedColor, chipDangerColor, composerImpl, 3437);
@@ -717,19 +717,19 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                         // The toggle is enabled only when pendingMessage(busyMessage) is null and
                         // isReady(saveReady) is true. Its label is drawn by ComposeContent from
                         // showReview.
-                        ee.h(toggleAction, null, TrainingReceiptKt.pendingMessage(busyMessage) == null && TrainingReceiptKt.isReady(saveReady), null, q0.h1_2.g(TrainingReceiptKt.buttonColor(), actionsComposer), null, null,
+                        ee.h(toggleAction, null, TrainingReceiptKt.getMessage(busyMessage) == null && TrainingReceiptKt.isReady(saveReady), null, q0.h1_2.g(TrainingReceiptKt.getAccentColor(), actionsComposer), null, null,
                                 null, null, g7.f_2.r(actionsComposer, -713162353, new ComposeContent(showReview, 23)), actionsComposer, 805306368, 490);
                         // Footer text priority: a pending message first, then the paper-change
                         // failure text, then statusText(statusMessage).
-                        String footerText = TrainingReceiptKt.pendingMessage(busyMessage);
+                        String footerText = TrainingReceiptKt.getMessage(busyMessage);
                         if (footerText == null) {
                             if ((Boolean) paperChangeFailed.getValue()) {
                                 footerText = "换纸失败，请换一种纸张重试";
                             } else {
-                                footerText = TrainingReceiptKt.statusText(statusMessage);
+                                footerText = TrainingReceiptKt.getError(statusMessage);
                             }
                         }
-                        vd.b(footerText, androidx.compose.foundation.layout.a_2.x(modifier, 4, 0.0F, 0.0F, 0.0F, 14), TrainingReceiptKt.hintColor(), 0L,
+                        vd.b(footerText, androidx.compose.foundation.layout.a_2.x(modifier, 4, 0.0F, 0.0F, 0.0F, 14), TrainingReceiptKt.getLineColor(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((xd) actionsComposer.n(yd.a)).a(), actionsComposer,
                                 432, 0, 65528);
                         actionsComposer.x();
@@ -765,7 +765,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                     e1.q_2 dialogModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.u(modifier,
                             16, 10), 0.0F, 420, 1), 1.0F), 0.94F);
                     long containerColor = androidx.compose.ui.graphics.a_2.c(4280293909L);
-                    long contentColor = TrainingReceiptKt.accentColor;
+                    long contentColor = TrainingReceiptKt.ACCENT_COLOR;
                     cc_2.a(dialogModifier, g0.f_2.b(24), containerColor, contentColor, 0.0F, 0.0F, null,
                             g7.f_2.r(composer, -654890152,
                             new ReviewScreen(session, onClose, busyMessage, receiptUnavailable, paperChangeFailed, receiptBitmap,

@@ -76,7 +76,7 @@ public final class SaveTrainingRecordCoroutine extends SuspendLambda implements 
         // happens only after persistSessionState fails; on success the returned Result carries
         // Unit.
         if (g_2.exceptionOrNull(obj2) != null) {
-            trainingSessionManager.feedbackState.showFeedback("训练记录已保存，但时长或活力值同步未完成，请再次保存或返回重试");
+            trainingSessionManager.feedbackState.setValue("训练记录已保存，但时长或活力值同步未完成，请再次保存或返回重试");
         }
         return new g_2(obj2);
     }

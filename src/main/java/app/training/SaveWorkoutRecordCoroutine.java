@@ -48,7 +48,7 @@ public final class SaveWorkoutRecordCoroutine extends SuspendLambda implements F
         TrainingSessionManager trainingSessionManager = this.owner;
         // The body returns Unit right after database.execute. It has no suspension point, so the
         // returned Unit does not wait for the task to run.
-        trainingSessionManager.database.execute(new WorkoutRecordTask(trainingSessionManager, this.record, 1));
+        trainingSessionManager.database.execute(new WorkoutDeleteTask(trainingSessionManager, this.record, 1));
         return Unit.INSTANCE;
     }
 }

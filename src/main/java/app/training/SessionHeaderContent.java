@@ -32,11 +32,11 @@ public final class SessionHeaderContent extends Lambda implements Function2 {
      * flags rather than a set number.
      */
     public SessionHeaderContent(TrackEntry trackEntry, Function0 function0, int i) {
+        super(2);
         this.$$id = 1;
         this.$exercise = trackEntry;
         this.$colors = function0;
         this.$setNumber = i;
-        super(2);
     }
 
     /**
@@ -44,11 +44,11 @@ public final class SessionHeaderContent extends Lambda implements Function2 {
      * color set.
      */
     public SessionHeaderContent(QuickWorkoutPlan quickWorkoutPlan, int i, q0.t2_2 colors) {
+        super(2);
         this.$$id = 0;
         this.$exercise = quickWorkoutPlan;
         this.$setNumber = i;
         this.$colors = colors;
-        super(2);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SessionHeaderContent extends Lambda implements Function2 {
                 // Example: a plan named Legs with setNumber 3 yields "Legs · 3" followed by the
                 // fixed suffix, drawn in colors.a.
                 StringBuilder sb = new StringBuilder();
-                sb.append(((QuickWorkoutPlan) this.$exercise).name);
+                sb.append(((QuickWorkoutPlan) this.$exercise).title);
                 sb.append(" \u00b7 ");
                 sb.append(this.$setNumber);
                 sb.append("\u7ec4");

@@ -8,7 +8,6 @@
  */
 package app.training;
 
-import app.briefing.BriefingSchedulerProvider;
 import app.core.WorkoutSetBuilder;
 import app.ui3.WorkoutSet;
 import kotlin.Unit;
@@ -59,14 +58,14 @@ public final class SessionListBuilder extends SuspendLambda implements Function2
         Iterable records = (Iterable) this.records;
         ArrayList arrayList = new ArrayList<>();
         for (WorkoutRecord record : (Iterable<WorkoutRecord>) records) {
-            BriefingSchedulerProvider provider = TrainingSessionManager.defaultConfig;
+            TrainingSessionManager.Companion provider = TrainingSessionManager.defaultConfig;
             TrainingSessionManager manager = this.manager;
             int recordId = record.getId();
             // A stored config wins; the fallback below runs only when the DAO returns null for
             // this record id.
             WorkoutExecutionConfig config = manager.trainingDao.config(recordId);
             if (config == null) {
-                List catalog = ExerciseCatalog.demos;
+                List catalog = ExerciseCatalog.exercises;
                 ExerciseDemo demo = ExerciseCatalog.findByAlias(record.getName());
                 int id = record.getId();
                 // Fallback values: the demo id becomes the empty string and the measure becomes
@@ -82,7 +81,7 @@ public final class SessionListBuilder extends SuspendLambda implements Function2
                 }
                 String name = measureType.name();
                 String name2 = ExerciseCatalog.resolveLoadType(record.getName(), record.getWeight()).name();
-                config = new WorkoutExecutionConfig(id, id2, name, name2, 0, false, false, 112, null);
+                config = new WorkoutExecutionConfig(id, id2, name, name2, 60, false, false);
             }
             List sets = WorkoutSetBuilder.loadSets(manager.context, this.setsKey, record);
             String sessionId = this.sessionId;

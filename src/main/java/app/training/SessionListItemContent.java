@@ -17,7 +17,7 @@ import java.util.List;
 import app.diagnostics.ComposableLambdas;
 import app.diary.ui2.MultiActionLambda;
 import app.ui.ContentLambda;
-import app.ui3.PlanExercise;
+import app.ui3.WorkoutDraft;
 import app.ui3.QuickWorkoutPlan;
 
 import kotlin.Unit;
@@ -33,12 +33,12 @@ public final class SessionListItemContent extends Lambda implements Function4 {
     public final long $primary;
 
     public SessionListItemContent(long j, q0.t2_2 colors, List list, Function1 function1, boolean z) {
+        super(4);
         this.$pairs = list;
         this.$enabled = z;
         this.$colors = colors;
         this.$primary = j;
         this.$onPlay = function1;
-        super(4);
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class SessionListItemContent extends Lambda implements Function4 {
         QuickWorkoutPlan plan = this.$pairs.get(index);
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.startReplaceableGroup(1715801120);
-        String exerciseNames = xb.r_2.k1((Iterable) plan.exercises, " \u00b7 ", null, null, TrainingLambdas.exerciseLabel, 30);
+        String exerciseNames = xb.r_2.k1((Iterable) plan.items, " \u00b7 ", null, null, TrainingFunctionLambda.FORMAT_SIZE, 30);
         int totalSets = 0;
         // Example: exercises with 3, 4 and 3 sets give totalSets 10, and an empty exercise list
         // gives 0.
-        for (PlanExercise exercise : (List<PlanExercise>) plan.exercises) {
+        for (WorkoutDraft exercise : (List<WorkoutDraft>) plan.items) {
             totalSets += exercise.sets;
         }
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);

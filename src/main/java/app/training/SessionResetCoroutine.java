@@ -50,7 +50,7 @@ public final class SessionResetCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ua_2.D0(obj);
         List musicApps = TrainingMusicScreenKt.musicApps;
-        if (((ExternalMediaSnapshot) this.state.getValue()).externalActive) {
+        if (((ExternalMediaSnapshot) this.state.getValue()).hasActiveSession) {
             TrainingMusicPlayer trainingMusicPlayer = this.viewModel;
             if (trainingMusicPlayer.isPlaying()) {
                 trainingMusicPlayer.pause();

@@ -39,8 +39,8 @@ public final class SessionSaveTask extends cc.i_2 implements ic.e_2 {
         TrainingDao trainingDao = repository.trainingDao;
         TrainingSession session = this.session;
         String id = session.id;
-        String title = session.title;
-        boolean completed = session.completed;
+        String title = session.dateKey;
+        boolean completed = session.closed;
         // The timestamp is taken at save time, not from the session, so re-saving the same session
         // updates it.
         long currentTimeMillis = System.currentTimeMillis();

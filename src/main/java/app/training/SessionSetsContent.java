@@ -149,7 +149,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     } else {
                         doneCount = 0;
                         for (SessionSet sessionSet : (Iterable<SessionSet>) doneSets) {
-                            if (!sessionSet.hidden) {
+                            if (!sessionSet.carried) {
                                 SetStatus done = SetStatus.DONE;
                                 // The counter increases only for DONE sets. The test for a
                                 // negative value catches int overflow.
@@ -204,7 +204,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     } else {
                         totalCount = 0;
                         for (SessionSet sessionSet : (Iterable<SessionSet>) allSets) {
-                            if (!sessionSet.hidden && ++totalCount < 0) {
+                            if (!sessionSet.carried && ++totalCount < 0) {
                                 z8_2.o0();
                                 throw null;
                             }
@@ -227,7 +227,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     for (Object candidate : allSets) {
                         Object current;
                         Object kept = current = candidate;
-                        if (!((SessionSet) current).hidden) {
+                        if (!((SessionSet) current).carried) {
                             visibleSets.add(kept);
                         }
                     }
@@ -290,8 +290,8 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                                 Set plainLoads = ua_2.v0(new LoadType[]{LoadType.NONE, LoadType.BODYWEIGHT});
                                 LoadType load = exercise.load;
                                 String loadLabel = plainLoads.contains(load) ? ComposerHelper.concat(" \u00b7 ", load.label)
-                                        : " \u00b7 " + sessionSet.weight + " kg";
-                                result = sessionSet.value + unitLabel + sideLabel + loadLabel;
+                                        : " \u00b7 " + sessionSet.targetWeight + " kg";
+                                result = sessionSet.target + unitLabel + sideLabel + loadLabel;
                             }
                         } else {
                             result = "\u672a\u5b8c\u6210";
@@ -333,8 +333,8 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                 }
                 // Wraps branch 0 in a TrainingSurface. A new SessionSetsContent with index 0 is
                 // built on each call and carries the same colours, session and divider colour.
-                TrainingUi.TrainingSurface(18, ComposableLambdaKt.composableLambda(composer, -694410146,
-                        new SessionSetsContent(this.colors, session, this.dividerColor, 0)), composer, 54, 0);
+                TrainingUi.sectionCard(18, ComposableLambdaKt.composableLambda(composer, -694410146,
+                        new SessionSetsContent(this.colors, session, this.dividerColor, 0)), s0.q_2.of(composer), 54, 0);
                 return unit;
             }
         }

@@ -7,8 +7,8 @@ package app.training
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.feedback.ToastHost
-import app.feedback.ToastTone
+import app.ui3.BannerAnimator
+import app.ui3.MoodLevel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,25 +18,25 @@ import kotlinx.coroutines.withContext
 fun sharePosterCoroutine(
     share: Boolean,
     context: Context,
-    poster: PosterInfo,
+    poster: TrainingReceiptData,
     bitmap: Bitmap,
-    toastHost: ToastHost,
+    toastHost: BannerAnimator,
     statusMessage: MutableState<String?>,
     savedBadge: MutableState<String?>
 ): suspend CoroutineScope.() -> Unit = {
     try {
         if (share) {
-            val intent = PosterExporter.createShareIntent(context, bitmap, poster)
+            val intent = ShareReceiptTask(context, bitmap, poster, null).invokeSuspend(Unit) as android.content.Intent
             context.startActivity(intent)
         } else {
             // Gallery writing is blocking storage work, so it runs on the IO dispatcher before the
             // state updates resume on the caller's dispatcher.
             withContext(Dispatchers.IO) {
-                PosterExporter.saveToGallery(context, bitmap, poster)
+                SaveBitmapToGallery(context, bitmap, poster, null).invokeSuspend(Unit)
             }
             statusMessage.value = "已保存到相册 · 康行有记"
             savedBadge.value = "已保存到相册"
-            toastHost.show("已保存到相册", ToastTone.CALM)
+            toastHost.animateBanner("已保存到相册", MoodLevel.CALM)
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation propagates rather than showing a failure message.
@@ -52,4 +52,19 @@ fun sharePosterCoroutine(
         // it.
         savedBadge.value = null
     }
+}
+
+/** The receipt sheet's save or share job under the name the sheet builds it by; it runs sharePosterCoroutine. */
+class ReceiptExportCoroutine(
+    private val share: Boolean,
+    private val context: Context,
+    private val receipt: TrainingReceiptData,
+    private val bitmap: Bitmap,
+    private val toastHost: BannerAnimator,
+    private val statusMessage: MutableState<String?>,
+    private val busyMessage: MutableState<String?>,
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        sharePosterCoroutine(share, context, receipt, bitmap, toastHost, statusMessage, busyMessage).invoke(scope)
 }

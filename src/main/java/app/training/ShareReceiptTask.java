@@ -126,7 +126,7 @@ public final class ShareReceiptTask extends SuspendLambda implements Function2<O
                 // The authority is the package name plus ".training-receipts", so it follows the
                 // application id.
                 String authority = ctx.getPackageName() + ".training-receipts";
-                Uri uri = FileProvider.c(ctx, authority, outFile);
+                Uri uri = FileProvider.getUriForFile(ctx, authority, outFile);
 
                 Intent sendIntent = new Intent("android.intent.action.SEND");
                 sendIntent.setType("image/png");

@@ -9,10 +9,13 @@ import app.tasks.CheckupCompanion
 
 internal class ShowTrainingResult(
     private val activity: ImmersiveTrainingActivity,
-    private val sessionId: String
-) {
+    private val sessionId: String,
+    continuation: Any? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        val session = activity.refreshSessionState(sessionId)
+        val session = ImmersiveTrainingActivity.applySessionText(activity, sessionId) ?: return
         if (!activity.isFinishing) {
             CheckupCompanion.start(activity, activity.getViewModel().buildReviewPrompt(session))
         }

@@ -23,10 +23,10 @@ public final class SkipPreviousAction extends Lambda implements Function0 {
     public final TrainingMusicPlayer $vm;
 
     public SkipPreviousAction(boolean z, TrainingMusicPlayer trainingMusicPlayer, int i) {
+        super(0);
         this.$$id = i;
         this.$useSystem = z;
         this.$vm = trainingMusicPlayer;
-        super(0);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class SkipPreviousAction extends Lambda implements Function0 {
                     if (mediaPlayer != null) {
                         mediaPlayer.seekTo(0);
                     }
-                    trainingMusicPlayer.position.setValue(0);
-                    trainingMusicPlayer.progress.setValue(Float.valueOf(0.0f));
+                    ((androidx.compose.runtime.MutableIntState) trainingMusicPlayer.position).setIntValue(0);
+                    ((androidx.compose.runtime.MutableFloatState) trainingMusicPlayer.progress).setFloatValue(0.0f);
                 } catch (Throwable th2) {
                     ua_2.w(th2);
                 }

@@ -63,7 +63,7 @@ public final class SnapCardSurfaceLambda extends jc.i_2 implements ic.f_2 {
                 SessionSet sessionSet = (SessionSet) obj4;
                 // A set counts as to do only if both conditions hold; a set that is not completed
                 // but has any other status is left out.
-                if (!sessionSet.completed && sessionSet.status == SetStatus.PENDING) {
+                if (!sessionSet.carried && sessionSet.status == SetStatus.PENDING) {
                     arrayList.add(obj4);
                 }
             }
@@ -109,12 +109,12 @@ public final class SnapCardSurfaceLambda extends jc.i_2 implements ic.f_2 {
             vd.b(rest, null, themeColors.s, hc_2.v(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ComposerHelper.endGroups(composer, false, true, false, false);
             vd.b(sessionExercise.name, null, 0L, hc_2.w(19), null, k2.m_2.v, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
-            List catalog = ExerciseCatalog.demos;
+            List catalog = ExerciseCatalog.exercises;
             ExerciseDemo demo = ExerciseCatalog.findById(sessionExercise.demoId);
             String demoText;
             // Falls back to the fixed text when no demo matches exerciseId or when the match has
             // no summary.
-            if (demo == null || (demoText = demo.summary) == null) {
+            if (demo == null || (demoText = demo.cue) == null) {
                 demoText = "\u81ea\u5b9a\u4e49\u52a8\u4f5c \u00b7 \u6682\u65e0\u5339\u914d\u6f14\u793a";
             }
             vd.b(demoText, null, themeColors.s, hc_2.w(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);

@@ -6,7 +6,9 @@ package app.training
 
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 
-class StartTrainingJob(private val activity: ImmersiveTrainingActivity) {
+class StartTrainingJob(private val activity: ImmersiveTrainingActivity, continuation: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         activity.viewModel.updateSession(false, TrainingStep.Rest)
     }

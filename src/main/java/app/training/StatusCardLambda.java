@@ -31,7 +31,7 @@ public final class StatusCardLambda extends jc.i_2 implements ic.e_2 {
       s0.m_2 composer = (s0.m_2) o;
       // The second argument is ignored, and $changed has bit 0 forced on before s0.s_2.q, so 6
       // becomes 7.
-      TrainingUi.StatItem(this.$iconSize, this.$backgroundColor, this.$contentColor, this.$accentColor, this.$title, this.$subtitle, composer, s0.s_2.q(this.$changed | 1));
+      TrainingUi.progressRing(this.$iconSize, this.$backgroundColor, this.$contentColor, this.$accentColor, this.$title, this.$subtitle, composer, s0.s_2.q(this.$changed | 1));
       return wb.k_2.a;
    }
 }

@@ -6,6 +6,11 @@ package app.training
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 
 suspend fun ImmersiveTrainingActivity.stopSessionAndFinish() {
-    viewModel.stopIfActive()
+    // Pause only acts on an ACTIVE, COUNTDOWN or REST session.
+    viewModel.updateSession(false, TrainingStep.Pause)
     finish()
+}
+
+class StopSessionCoroutine(private val activity: ImmersiveTrainingActivity, continuation: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() = activity.stopSessionAndFinish()
 }

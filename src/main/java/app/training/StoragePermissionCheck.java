@@ -61,7 +61,7 @@ public final class StoragePermissionCheck extends Lambda implements Function0 {
         } else {
             // Reached when the API level is above 28 or the permission is already granted; the
             // final argument is always false here.
-            TrainingReceiptKt.startSaveOrShare(this.scope, this.hasStorage, this.showFeatureSheet, this.trainingMetricWindow, this.pickedPrediction, this.shareAsText, this.saveUpDownBtnStates, this.context, this.repository, false);
+            TrainingReceiptKt.saveOrShare(this.scope, this.hasStorage, this.showFeatureSheet, this.trainingMetricWindow, this.pickedPrediction, this.shareAsText, this.saveUpDownBtnStates, this.context, this.repository, false);
         }
         return Unit.INSTANCE;
     }

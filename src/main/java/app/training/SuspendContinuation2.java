@@ -17,8 +17,8 @@ public final class SuspendContinuation2 extends cc.c_2 {
     public final TrainingSessionManager this$0;
 
     public SuspendContinuation2(TrainingSessionManager workoutRepository, ac.e_2 continuation) {
-        this.this$0 = workoutRepository;
         super(continuation);
+        this.this$0 = workoutRepository;
     }
 
     @Override

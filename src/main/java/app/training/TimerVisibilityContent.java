@@ -162,11 +162,11 @@ public final class TimerVisibilityContent extends jc.i_2 implements ic.f_2 {
     s.h_2.v(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
     // Both time texts use the "tnum" font feature, so digits keep a fixed width and the row does
     // not shift as the time changes.
-    String formatDuration = TrainingUi.formatDuration(this.elapsedMillis);
+    String formatDuration = TrainingUi.formatElapsed(this.elapsedMillis);
     long elapsedFontSize = hc_2.w(10);
     vd.b(formatDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             new f2.d0_2(textColor, elapsedFontSize, null, null, "tnum", 0L, 0, 0L, 16777148), composerImpl, 0, 0, 65534);
-    String formatDuration2 = limitMillis > 0L ? TrainingUi.formatDuration(limitMillis) : "--:--";
+    String formatDuration2 = limitMillis > 0L ? TrainingUi.formatElapsed(limitMillis) : "--:--";
     long limitFontSize = hc_2.w(10);
     vd.b(formatDuration2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             new f2.d0_2(textColor, limitFontSize, null, null, "tnum", 0L, 0, 0L, 16777148), composerImpl, 0, 0, 65534);

@@ -105,7 +105,7 @@ public final class TrainingActionsContent extends jc.i_2 implements ic.e_2 {
                             composerImpl.c0(-1232185443);
                             // Example: when unlocked, completedSets() 0 disables the button and 3
                             // enables it; when locked it is always disabled.
-                            boolean primaryEnabled = !locked && session.completedSets() > 0;
+                            boolean primaryEnabled = !locked && session.doneSetCount() > 0;
                             e1.q_2 primaryModifier = androidx.compose.foundation.layout.d_2.h(
                                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), 50);
                             g0.e_2 shape = g0.f_2.a;
@@ -175,7 +175,7 @@ public final class TrainingActionsContent extends jc.i_2 implements ic.e_2 {
             } else {
                 composerImpl.c0(-1233898627);
                 // Start needs at least one set, so totalSets() 0 disables it even when unlocked.
-                boolean startEnabled = !locked && session.totalSets() > 0;
+                boolean startEnabled = !locked && session.pendingSetCount() > 0;
                 ee.c(onStart,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 52),
                         startEnabled, g0.f_2.a, null, null, null, null, null, ButtonStyles.lambda1, composerImpl,

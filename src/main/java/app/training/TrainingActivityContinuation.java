@@ -22,6 +22,6 @@ public final class TrainingActivityContinuation extends cc.c_2 {
         this.result = obj;
         // Sets the top bit of label while keeping its lower bits.
         this.label |= Integer.MIN_VALUE;
-        return ImmersiveTrainingActivity.refreshSessionState(this.activity, null, this);
+        return ImmersiveTrainingActivity.applySessionText(this.activity, null, this);
     }
 }

@@ -8,7 +8,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-suspend fun TrainingEndReceiverCoroutine(result: BroadcastReceiver.PendingResult, context: Context, intent: Intent) {
+class TrainingEndReceiverCoroutine(
+    private val result: BroadcastReceiver.PendingResult,
+    private val context: Context,
+    private val intent: Intent,
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     try {
         WorkoutRepository.get(context).finishRest(
             intent.getStringExtra("session"),
@@ -16,5 +22,6 @@ suspend fun TrainingEndReceiverCoroutine(result: BroadcastReceiver.PendingResult
         )
     } finally {
         result.finish()
+    }
     }
 }

@@ -25,9 +25,9 @@ public abstract class TrainingFeedback {
      * Holder whose getValue yields the Handler that schedules tone generator releases; it is read
      * only after a tone has started.
      */
-    public static final wb.h_2 mainHandler = new wb.h_2(PlaybackControlLambda.SKIP_TRACK);
+    public static final wb.h_2 mainHandler = new wb.h_2(PlaybackControlLambda.HANDLER_FACTORY);
 
-    public static void playCue(Context context, FeedbackCue cue) {
+    public static void playCue(Context context, RestNotificationType cue) {
         z8_2.t(context, "context");
         z8_2.t(cue, "cue");
         // Dispatch is by ordinal, so reordering FeedbackCue constants changes which tone and

@@ -11,6 +11,6 @@ fun ImmersiveTrainingActivity.trainingActionCoroutine(action: suspend () -> Unit
     try {
         action()
     } finally {
-        isActionRunning.value = false
+        dismissing.value = false
     }
 }

@@ -25,7 +25,7 @@ import app.indicator.TransitionData;
 import app.indicator.ValueMapperLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui3.ExercisePlan;
+import app.ui3.WorkoutDraft;
 
 public final class TrainingFunctionLambda extends Lambda implements Function1 {
     /**
@@ -107,7 +107,7 @@ public final class TrainingFunctionLambda extends Lambda implements Function1 {
                 gifView.onFirstFrame = null;
                 return Unit.INSTANCE;
             case 2:
-                ExercisePlan draft = (ExercisePlan) obj;
+                WorkoutDraft draft = (WorkoutDraft) obj;
                 z8_2.t(draft, "it");
                 // Joins name, a space, sets, a fixed separator character and reps. For example,
                 // sets 3 and reps 12 give the name, then 3, the separator and 12.
@@ -127,7 +127,7 @@ public final class TrainingFunctionLambda extends Lambda implements Function1 {
                 z8_2.t(it3, "it");
                 // The pair's second element must be a SessionExercise; any other type fails the
                 // cast with ClassCastException.
-                return ((SessionExercise) it3.second).workoutId;
+                return ((SessionExercise) it3.getSecond()).id;
             case 7:
                 return transformValue(((Number) obj).intValue());
             case 8:

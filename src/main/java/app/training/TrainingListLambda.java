@@ -59,7 +59,7 @@ public final class TrainingListLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !((s0.q_2) composer2).isSkipping()) {
                     // The nested instance gets caseIndex 0 and the same session, so one
                     // SessionExercise drives both levels.
-                    TrainingUi.ProgressTrack(14, ComposableLambdaKt.composableLambda(composer2, 830172345, new TrainingListLambda(session, 0)), composer2, 54, 0);
+                    TrainingUi.sectionCard(14, ComposableLambdaKt.composableLambda(composer2, 830172345, new TrainingListLambda(session, 0)), s0.q_2.of(composer2), 54, 0);
                     break;
                 } else {
                     ((s0.q_2) composer2).skipToGroupEnd();

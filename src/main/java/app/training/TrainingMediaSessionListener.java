@@ -28,10 +28,9 @@ public final class TrainingMediaSessionListener implements MediaSessionManager.O
 
     @Override
     public final void onActiveSessionsChanged(List list) {
-        int i = TrainingMediaListenerService.DEFAULT_INDEX;
         TrainingMediaListenerService trainingMediaListenerService = this.service;
         z8_2.t(trainingMediaListenerService, "this$0");
-        MutableStateFlow mutableStateFlow = MediaSessionTracker.sessionsState;
+        MutableStateFlow mutableStateFlow = MediaSessionTracker.stateFlow;
         Context applicationContext = trainingMediaListenerService.getApplicationContext();
         z8_2.s(applicationContext, "getApplicationContext(...)");
         // The callback can deliver null, and substituting the empty list makes that case read as
@@ -39,6 +38,6 @@ public final class TrainingMediaSessionListener implements MediaSessionManager.O
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        MediaSessionTracker.updateActiveSessions(applicationContext, list);
+        MediaSessionTracker.selectController(applicationContext, list);
     }
 }

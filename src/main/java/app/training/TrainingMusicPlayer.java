@@ -15,7 +15,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 import app.core.AnimationSpecFactory;
 import app.tasks.ComposeUtils;
-import eb.FloatStates;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 
@@ -42,7 +41,7 @@ public final class TrainingMusicPlayer {
         Boolean boolValueOf = Boolean.FALSE;
         s0.m3_2 snapshotPolicy = s0.m3_2.NEVER_EQUAL;
         this.playing = AnimationSpecFactory.mutableStateOf(boolValueOf, snapshotPolicy);
-        this.progress = FloatStates.createFloatState(0.0F);
+        this.progress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.position = ComposeUtils.createIntState(0);
         this.duration = ComposeUtils.createIntState(0);
         this.started = AnimationSpecFactory.mutableStateOf(boolValueOf, snapshotPolicy);
@@ -132,7 +131,7 @@ public final class TrainingMusicPlayer {
             if (duration < 1) {
                 duration = 1;
             }
-            intState.setValue(duration);
+            ((androidx.compose.runtime.MutableIntState) intState).setIntValue(duration);
             mediaPlayerCreate.start();
             // The playing flag copies the player's real state after start. The message is cleared
             // when playback runs, and is set to the cannot-play text otherwise.

@@ -205,7 +205,7 @@ public abstract class TrainingMusicScreenKt {
             s0.s_2.c(((Boolean) listenerEnabledState.getValue()).booleanValue(), new PlaybackPollCoroutine(context, listenerEnabledState, null), composerImpl);
             s0.s_2.a(lifecycleOwner, new LifecycleRefreshEffect(lifecycleOwner, context, listenerEnabledState, installedAppsState, 15), composerImpl);
             // An external session is shown while it plays, or while the built-in track is idle and it has a title.
-            boolean useExternal = MusicControlPanel$lambda$20$lambda$17(snapshotState).isActive() && (MusicControlPanel$lambda$20$lambda$17(snapshotState).isPlaying() || (!musicState.isPlaying() && !musicState.isPaused() && !rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getTitle())));
+            boolean useExternal = MusicControlPanel$lambda$20$lambda$17(snapshotState).getHasActiveSession() && (MusicControlPanel$lambda$20$lambda$17(snapshotState).isPlaying() || (!musicState.isPlaying() && !musicState.isStarted() && !rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getTitle())));
             // Example: with the external session active and paused with a title, and the built-in
             // player stopped, the external source is shown. With the same session while the
             // built-in track is paused, the built-in source is shown.
@@ -246,7 +246,7 @@ public abstract class TrainingMusicScreenKt {
             boolean playing = useExternal ? MusicControlPanel$lambda$20$lambda$17(snapshotState).isPlaying() : musicState.isPlaying();
             // Title fallback order for the external source: its title, then its source app name,
             // then a fixed third-party label. The built-in source always shows its fixed mix name.
-            String title = (useExternal && !rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getTitle())) ? MusicControlPanel$lambda$20$lambda$17(snapshotState).getTitle() : useExternal ? rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getSourceAppName()) ? "第三方音乐" : MusicControlPanel$lambda$20$lambda$17(snapshotState).getSourceAppName() : "BPM Boost — Training Mix";
+            String title = (useExternal && !rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getTitle())) ? MusicControlPanel$lambda$20$lambda$17(snapshotState).getTitle() : useExternal ? rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getAppName()) ? "第三方音乐" : MusicControlPanel$lambda$20$lambda$17(snapshotState).getAppName() : "BPM Boost — Training Mix";
             String subtitle = "内置训练音乐 · 轻点播放";
             // External subtitle is the artist plus " · " when the artist passes the d1 check, then
             // the source app name or a fixed external-source label. For example, artist A from app
@@ -258,7 +258,7 @@ public abstract class TrainingMusicScreenKt {
                     sb.append(MusicControlPanel$lambda$20$lambda$17(snapshotState).getArtist());
                     sb.append(" · ");
                 }
-                sb.append(rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getSourceAppName()) ? "外部音源" : MusicControlPanel$lambda$20$lambda$17(snapshotState).getSourceAppName());
+                sb.append(rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getAppName()) ? "外部音源" : MusicControlPanel$lambda$20$lambda$17(snapshotState).getAppName());
                 subtitle = sb.toString();
                 z8_2.s(subtitle, "toString(...)");
             } else if (musicState.isPlaying()) {
@@ -271,27 +271,27 @@ public abstract class TrainingMusicScreenKt {
             float progress = useExternal ? MusicControlPanel$lambda$20$lambda$17(snapshotState).getDurationMs() > 0L ? bc_2.h((float) MusicControlPanel$lambda$20$lambda$17(snapshotState).getPositionMs() / MusicControlPanel$lambda$20$lambda$17(snapshotState).getDurationMs(), 0.0f, 1.0f) : 0.0f : musicState.getProgress();
             // Position and duration come from the same source as progress and are passed on to the
             // progress area below.
-            long positionMs = useExternal ? MusicControlPanel$lambda$20$lambda$17(snapshotState).getPositionMs() : musicState.getPositionMs();
-            long durationMs = useExternal ? MusicControlPanel$lambda$20$lambda$17(snapshotState).getDurationMs() : musicState.getDurationMs();
+            long positionMs = useExternal ? MusicControlPanel$lambda$20$lambda$17(snapshotState).getPositionMs() : musicState.getPosition();
+            long durationMs = useExternal ? MusicControlPanel$lambda$20$lambda$17(snapshotState).getDurationMs() : musicState.getDuration();
             LyricPair lyricPair;
             // Lyric strip priority is as follows. First, the external lyric line with its
             // predecessor, with flag true. Next, for a playing external session without lyrics, a
             // now-playing line plus a hint. Next, rotating coaching tips for built-in playback.
             // Otherwise null.
-            if (useExternal && !rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getLyricLine())) {
-                lyricPair = new LyricPair(MusicControlPanel$lambda$20$lambda$17(snapshotState).getPreviousLyricLine(), MusicControlPanel$lambda$20$lambda$17(snapshotState).getLyricLine(), true);
+            if (useExternal && !rc.q_2.d1(MusicControlPanel$lambda$20$lambda$17(snapshotState).getLiveLyric())) {
+                lyricPair = new LyricPair(MusicControlPanel$lambda$20$lambda$17(snapshotState).getPreviousLyric(), MusicControlPanel$lambda$20$lambda$17(snapshotState).getLiveLyric(), true);
             } else if (useExternal && MusicControlPanel$lambda$20$lambda$17(snapshotState).isPlaying()) {
                 // Title and artist are joined with " · " and passed to E1 together with the space
                 // and dot characters.
                 String nowPlaying = rc.q_2.E1(s.h_2.j(MusicControlPanel$lambda$20$lambda$17(snapshotState).getTitle(), " · ", MusicControlPanel$lambda$20$lambda$17(snapshotState).getArtist()), ' ', '·');
-                String appName = MusicControlPanel$lambda$20$lambda$17(snapshotState).getSourceAppName();
+                String appName = MusicControlPanel$lambda$20$lambda$17(snapshotState).getAppName();
                 // The hint names the source app when it passes the d1 check, otherwise a generic
                 // music-app label, and tells the user to turn on status-bar lyrics there.
                 String lyricHint = "在" + String.valueOf(rc.q_2.d1(appName) ? "音乐App" : appName) + "开启「状态栏歌词」即可实时逐句滚动歌词";
                 lyricPair = new LyricPair(nowPlaying, lyricHint, false);
             } else if (!useExternal && musicState.isPlaying()) {
                 // The coaching tip advances every 3.5 s of built-in playback.
-                int tipStep = musicState.getPositionMs() / 3500;
+                int tipStep = musicState.getPosition() / 3500;
                 List tips = trainingTips;
                 // Example: at 8000 ms the step is 2, giving current tip 2 and previous tip 1. At
                 // 1000 ms the step is 0, giving current 0 and previous 5.
@@ -301,7 +301,7 @@ public abstract class TrainingMusicScreenKt {
                 int previousTip = (tips.size() + (currentTip - 1)) % tips.size();
                 // The previous line stays blank below 3500 ms, so the first tip never shows the
                 // wrapped-around last tip above it.
-                lyricPair = new LyricPair(musicState.getPositionMs() >= 3500 ? (String) tips.get(previousTip) : "", (String) tips.get(currentTip), false);
+                lyricPair = new LyricPair(musicState.getPosition() >= 3500 ? (String) tips.get(previousTip) : "", (String) tips.get(currentTip), false);
             } else {
                 lyricPair = null;
             }
@@ -795,7 +795,7 @@ public abstract class TrainingMusicScreenKt {
             // receives the derived position, duration and progress plus useExternal and both
             // sources.
             eb.a_2.b(columnScope, (Boolean) progressExpandedState.getValue(), null, null, null, null, g7.f_2.r(composerImpl, -414565141, new MusicControlUpdateBanner(durationMs, accent, accentSoft, progress, useExternal, snapshotState, musicState, positionMs, textSecondary)), composerImpl, 1572870, 30);
-            String statusMessage = musicState.getStatusMessage();
+            String statusMessage = musicState.getMessage();
             composerImpl.c0(-1481739617);
             // The status text line is emitted only when the player reports a non-null message.
             if (statusMessage != null) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import app.coroutine.AnimationRunner;
 import callbacks.ValueLambda;
 import app.core.StateFactory;
@@ -40,9 +40,9 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import saveable.RememberSaveable;
 import scrolling.ScopeFactory;
-import scrolling.ScrollHolder;
+import androidx.compose.foundation.ScrollState;
 import app.ui.components.ComposeScreens;
-import widgets.HostState;
+import app.ui3.BannerAnimator;
 import widgets.RestartLambda;
 import window.DialogOptions;
 
@@ -156,10 +156,10 @@ public abstract class TrainingReceiptKt {
         MutableState statusMessageState = (MutableState) statusValue;
         Object hostValue = ComposerHelper.endAndRemembered(composerImpl, false, -1815097139);
         if (hostValue == empty) {
-            hostValue = new HostState();
+            hostValue = new BannerAnimator();
             composerImpl.updateRememberedValue(hostValue);
         }
-        HostState hostState = (HostState) hostValue;
+        BannerAnimator hostState = (BannerAnimator) hostValue;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -209,12 +209,12 @@ public abstract class TrainingReceiptKt {
         // The animatable starts at 1 when the sheet is expanded and at 0 when it is collapsed, so
         // the first frame matches the saved state.
         if (animatableValue == empty) {
-            animatableValue = AnimationRunner.animatable(((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F);
+            animatableValue = androidx.compose.animation.core.AnimatableKt.Animatable(((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F, 0.01F);
             composerImpl.updateRememberedValue(animatableValue);
         }
-        AnimatedValue animatable = (AnimatedValue) animatableValue;
+        Animatable animatable = (Animatable) animatableValue;
         composerImpl.end(false);
-        ScrollHolder scrollHolder = androidx.compose.foundation.a_2.p(composerImpl);
+        ScrollState scrollHolder = androidx.compose.foundation.a_2.p(composerImpl);
         // The load effect is keyed on the session id and receives the receipt and loaded states. A
         // new session therefore starts a new load.
         ComposeChangeFlags.launchedEffect(sessionId, new ReceiptLoadEffect(session, context, receiptState, loadedState, null),
@@ -290,7 +290,7 @@ public abstract class TrainingReceiptKt {
      */
     public static final void saveOrShare(CoroutineScope scope, MutableState receiptState, MutableState bitmapState,
             MutableState busyMessageState, MutableState renderedState, MutableState expandedState,
-            MutableState statusMessageState, Context context, HostState hostState, boolean share) {
+            MutableState statusMessageState, Context context, BannerAnimator hostState, boolean share) {
         TrainingReceiptData receipt = (TrainingReceiptData) receiptState.getValue();
         if (receipt != null) {
             Bitmap bitmap = (Bitmap) bitmapState.getValue();

@@ -30,7 +30,7 @@ public final class TrainingRowWrapper extends jc.i_2 implements ic.e_2 {
         // ORs 1 into the stored flags and passes the result through s0.s_2.q before use, so the
         // call always carries that bit.
         int updatedFlags = s0.s_2.q(this.flags | 1);
-        TrainingUi.ProgressTrack(this.weight, this.content, composer, updatedFlags, this.mask);
+        TrainingUi.sectionCard(this.weight, this.content, composer, updatedFlags, this.mask);
         return wb.k_2.a;
     }
 }

@@ -329,7 +329,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     // Wraps a new case-0 instance holding this instance's values in a keyed
                     // composable lambda and hands it to ProgressTrack with 0.0f as the first
                     // argument. The same skip rule as in case 0 is checked first.
-                    TrainingUi.ProgressTrack(0.0f, ComposableLambdaKt.composableLambda(composer2, -203368972, new TrainingScreenContent2(this.elapsedTime, c, this.trainingState, this.exercise, this.currentSet, 0)), composer2, 48, 1);
+                    TrainingUi.sectionCard(0.0f, ComposableLambdaKt.composableLambda(composer2, -203368972, new TrainingScreenContent2(this.elapsedTime, c, this.trainingState, this.exercise, this.currentSet, 0)), s0.q_2.of(composer2), 48, 1);
                     break;
                 } else {
                     ((s0.q_2) composer2).skipToGroupEnd();

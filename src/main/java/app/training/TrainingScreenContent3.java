@@ -25,13 +25,11 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.BackHandlerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.summary.SummaryLambda;
-import app.support.ActivityCompanion;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeScreens;
 import app.ui.components.HealthComposables;
@@ -96,12 +94,12 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                         // session, preparing, empty and start states never reuses another branch's
                         // slots.
                         sessionComposer.startReplaceableGroup(-1173974461);
-                        ActivityCompanion companion = ImmersiveTrainingActivity.Companion;
+                        app.tasks.CheckupCompanion companion = ImmersiveTrainingActivity.Companion;
                         // These values are read from the activity on every composition, so the
                         // session UI always gets the current dismissing flag, time, banner
                         // animator and pending action.
                         boolean dismissing = activity.isDismissing();
-                        TrainingTime trainingTime = activity.getViewModel().getTime();
+                        TrainingTime trainingTime = activity.getViewModel().captureClock();
                         BannerAnimator bannerAnimator = activity.stateHolder;
                         Integer pendingAction = (Integer) activity.pendingAction.getValue();
                         // Negated here because TrainingSessionUi receives the inactive flag, not
@@ -112,15 +110,15 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                         // activity, most with an integer argument. The argument order fixes which
                         // instance lands in which parameter of TrainingSessionUi, so the order
                         // must be kept when editing this call.
-                        TrainingUi.TrainingSessionUi(trainingSession, dismissing, trainingTime, new MultiActionLambda(activity, 11, trainingSession), new ImmersiveTrainingActions(activity, 12), new TrainingContent(activity, 8, trainingSession),
+                        TrainingUi.immersiveTrainingScreen(trainingSession, dismissing, trainingTime, ic.a_2.of(new MultiActionLambda(activity, 11, trainingSession)), new ImmersiveTrainingActions(activity, 12), new TrainingContent(activity, 8, trainingSession),
                                 new TrainingTextHandler(activity, 6), new ImmersiveTrainingActions(activity, 13), new ImmersiveTrainingActions(activity, 14), new ImmersiveTrainingActions(activity, 15), new ImmersiveTrainingActions(activity, 16),
-                                new TrainingTextHandler(activity, 7), new ImmersiveTrainingActions(activity, 0), new TrainingActionHandler(activity), new TrainingTextHandler(activity, 0), new TrainingTextHandler(activity, 1),
+                                new TrainingTextHandler(activity, 7), new ImmersiveTrainingActions(activity, 0), (ic.j_2) new TrainingLaunchLambda(activity)::invoke, new TrainingTextHandler(activity, 0), new TrainingTextHandler(activity, 1),
                                 new TrainingTextHandler(activity, 2), new TrainingTextHandler(activity, 3), sessionInactive, bannerAnimator, pendingAction, sessionComposer, 8, 0, 0, 0);
                         sessionComposer.end(false);
                     } else {
                         // Consulted only when there is no session. It takes precedence over the
                         // active-session and start-screen checks.
-                        boolean preparing = (Boolean) activity.preparing.getValue();
+                        boolean preparing = (Boolean) activity.started.getValue();
                         e1.g_2 centerHorizontally = e1.b_2.C;
                         if (preparing) {
                             s0.q_2 preparingComposer = (s0.q_2) $composer;
@@ -252,7 +250,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             g0.e_2 shape = g0.f_2.DEFAULT;
                             // Full-width, fixed-height primary action with the default shape; its
                             // click goes to ImmersiveTrainingActions with argument 1.
-                            ComposeDialogKt.PrimaryAction(new ImmersiveTrainingActions(activity, 1), buttonModifier, enabled, shape, null, null, null, null, null, ImmersiveTrainingLambdas.BUTTON_LABEL, emptyComposer, 805306416, 496);
+                            ComposeDialogKt.PrimaryAction(new ImmersiveTrainingActions(activity, 1), buttonModifier, enabled, shape, null, null, null, null, null, ComposableLambdaCache.backButton, emptyComposer, 805306416, 496);
                             // Closes the column, then the empty-summary group.
                             ComposerHelper.endNodes(emptyComposer, false, true, false, false);
                             emptyComposer.end(false);
@@ -272,7 +270,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1146080013);
                     // All three conditions must hold. For example, with the sheet marked visible
                     // but a session present, nothing is drawn.
-                    if ((Boolean) activity.optionsSheetVisible.getValue() && !activity.isSessionActive() && activeSession == null) {
+                    if ((Boolean) activity.loading.getValue() && !activity.isSessionActive() && activeSession == null) {
                         ComposeScreens.WorkoutSetCard(null, 0, 0, 0.0F, null, null, null, new ImmersiveTrainingActions(activity, 4), new IndexedCallback(8, activity),
                                 new TrainingTextHandler(activity, 5), null, composerImpl, 0, 0, 1151);
                     }
@@ -280,22 +278,22 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                     // Computed from the captured session and passed as the last BackHandler
                     // argument; back presses route to ImmersiveTrainingActions with argument 5.
                     boolean noSession = activeSession == null;
-                    BackHandlerKt.BackHandler(0, 0, composerImpl, new ImmersiveTrainingActions(activity, 5), noSession);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(noSession, (kotlin.jvm.functions.Function0) new ImmersiveTrainingActions(activity, 5), composerImpl, 0, 0);
                     composerImpl.startReplaceableGroup(-1146062520);
                     // The muted dialog is shown only while a session exists. Muting without a
                     // session shows nothing.
                     if ((Boolean) activity.muted.getValue() && activeSession != null) {
                         // Dialog button content is wrapped in rememberComposableLambda under fixed
                         // keys, one per button.
-                        ScaffoldKt.Scaffold(new ImmersiveTrainingActions(activity, 6), ComposableLambdaKt.rememberComposableLambda(composerImpl, -2103165113, new DialogButtonContent(activity, 0)), null,
-                                ComposableLambdaKt.rememberComposableLambda(composerImpl, -1239394999, new DialogButtonContent(activity, 1)), null, ImmersiveTrainingLambdas.DIALOG_TITLE, ImmersiveTrainingLambdas.DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
+                        ScaffoldKt.Scaffold(new ImmersiveTrainingActions(activity, 6), ComposableLambdaKt.rememberComposableLambda(composerImpl, -2103165113, new TrainingScreenSlots(activity, 0)), null,
+                                ComposableLambdaKt.rememberComposableLambda(composerImpl, -1239394999, new TrainingScreenSlots(activity, 1)), null, ComposableLambdaCache.leaveConfirm, ComposableLambdaCache.pauseNotice, null, 0L, 0L, 0L, 0L,
                                 0.0F, null, composerImpl, 1772592, 0, 16276);
                     }
                     composerImpl.end(false);
                     // Any non-null string in the message state shows the error dialog; setting it
                     // back to null removes it on the next composition.
                     if ((String) messageState.getValue() != null) {
-                        ScaffoldKt.Scaffold(new ImmersiveTrainingActions(activity, 10), ComposableLambdaKt.rememberComposableLambda(composerImpl, -764672858, new DialogButtonContent(activity, 2)), null, null, null, ImmersiveTrainingLambdas.ERROR_TITLE,
+                        ScaffoldKt.Scaffold(new ImmersiveTrainingActions(activity, 10), ComposableLambdaKt.rememberComposableLambda(composerImpl, -764672858, new TrainingScreenSlots(activity, 2)), null, null, null, ComposableLambdaCache.incomplete,
                                 ComposableLambdaKt.rememberComposableLambda(composerImpl, -752731221, new SummaryLambda(messageState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                                 1769520, 0, 16284);
                     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.core.DemoStatusCard;
+import app.core.WellnessScreens;
 import app.core.ProgressTrack;
 import app.diagnostics.ComposableLambdas;
 import app.indicator.ComposerHelper;
@@ -61,12 +61,12 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
      * $unlockedExercises.
      */
     public TrainingScreenContent4(SessionExercise sessionExercise, TrainingSession trainingSession, q0.t2_2 colors, int i, int i2) {
+        super(3);
         this.$$id = i2;
         this.$exercise = sessionExercise;
         this.$session = trainingSession;
         this.$colors = colors;
         this.$unlockedExercises = i;
-        super(3);
     }
 
     /**
@@ -74,12 +74,12 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
      * the chip colors.
      */
     public TrainingScreenContent4(List list, int i, MutableIntState mutableIntState, ReportDetailColors reportDetailColors) {
+        super(3);
         this.$$id = 2;
         this.$exercise = list;
         this.$unlockedExercises = i;
         this.$session = mutableIntState;
         this.$colors = reportDetailColors;
-        super(3);
     }
 
     @Override
@@ -159,12 +159,12 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
         ComposerHelper.startNode(composerImpl, materializer, composerImpl, integer, 2058660585);
         // The card's flag is true only in the ACTIVE phase; every other phase, COUNTDOWN included,
         // passes false.
-        DemoStatusCard.render(sessionExercise.name, trainingSession.status == SessionPhase.ACTIVE, null, composerImpl, 0, 4);
+        WellnessScreens.DemoStatusCard(sessionExercise.name, trainingSession.phase == SessionPhase.ACTIVE, null, composerImpl, 0, 4);
         composerImpl.startReplaceableGroup(578669415);
         SessionPhase countdown = SessionPhase.COUNTDOWN;
         // The overlay node exists only while the session counts down; the replaceable group opened
         // just before it contains the change in node count.
-        if (trainingSession.status == countdown) {
+        if (trainingSession.phase == countdown) {
             // Full width with a fixed height of 166, and content centered.
             Modifier modifierHeight = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 166);
             Alignment center = Alignment.Companion.getCenter();

@@ -203,7 +203,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 // subscription runs on every composition of this slot, whichever session source is
                 // chosen.
                 androidx.compose.runtime.State isActiveState = AnimationSpecFactory.collectAsState(
-                        outerActivity.getViewModel().sessionFlow, composer);
+                        outerActivity.getViewModel().sessionState, composer);
                 TrainingSession resolvedSession;
                 // Session precedence is the live sessionState while a session is active, otherwise
                 // a non-null pendingDialog, otherwise the latest sessionFlow value. For example,
@@ -219,7 +219,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 // Collected on every composition and passed into the surface content, not read
                 // here.
                 MutableState isWarmup = AnimationSpecFactory.collectAsState(
-                        outerActivity.getViewModel().warmupFlow, composer);
+                        outerActivity.getViewModel().feedbackState, composer);
                 // The content is a keyed composable lambda wrapping TrainingScreenContent3, which
                 // captures the resolved session, the activity and the warmup state.
                 AppTheme.ThemedSurface(

@@ -143,8 +143,8 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
         TrainingSession snapshot = this.session;
         // The header card appears for exactly these five phases. Any other phase starts directly
         // with its phase-specific items.
-        Set activeModes = CollectionUtils.setOf(new LoadMode[]{
-                LoadMode.ACTIVE, LoadMode.COUNTDOWN, LoadMode.REST, LoadMode.WAITING, LoadMode.PAUSED});
+        Set activeModes = CollectionUtils.setOf(new SessionPhase[]{
+                SessionPhase.ACTIVE, SessionPhase.COUNTDOWN, SessionPhase.REST, SessionPhase.WAITING, SessionPhase.PAUSED});
 
         if (activeModes.contains(snapshot.phase)) {
             LazyItemCountContent slot17 = new LazyItemCountContent(

@@ -178,10 +178,11 @@ class TrainingSessionManager private constructor(context: Context) {
      * Applies request to the running session under the lock and stores the result; remove also
      * rewrites the sets and workout rows of the session's exercises.
      */
-    suspend fun updateSession(remove: Boolean, request: (TrainingSession, TrainingTime) -> TrainingSession) {
+    suspend fun updateSession(remove: Boolean, request: Function2<*, *, *>) {
         mutex.withLock {
             val current = session ?: return
-            store(request(current, captureClock()), remove)
+            @Suppress("UNCHECKED_CAST")
+            store((request as (TrainingSession, TrainingTime) -> TrainingSession)(current, captureClock()), remove)
         }
     }
 

@@ -10,27 +10,18 @@ internal class TrainingSessionStarter(
     private val activity: ImmersiveTrainingActivity,
     private val workoutId: Int,
     private val name: String,
-    private val config: ExerciseMeasure,
-    private val options: ExerciseLoad,
+    private val config: MeasureType,
+    private val options: LoadType,
     private val count: Int,
     private val reverse: Boolean,
-    private val fromCache: Boolean
-) {
+    private val fromCache: Boolean,
+    continuation: Any? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = start()
+
     suspend fun start() {
         val viewModel = activity.getViewModel()
-        viewModel.updateSession(false) {
-            // copy keeps every session field not named here; isSessionActive is set from
-            // fromCache, and startTime is the wall-clock moment of this call.
-            copy(
-                workoutId = workoutId,
-                exerciseItem = name,
-                exerciseConfig = config,
-                mediaItem = options,
-                totalCount = count,
-                isReverseCount = reverse,
-                isSessionActive = fromCache,
-                startTime = System.currentTimeMillis()
-            )
-        }
+        // The exercise at index workoutId takes the demo, measure, load, rest seconds and flags.
+        viewModel.updateSession(false, app.ui3.SetListUpdater(workoutId, count, options, config, name, reverse, fromCache))
     }
 }

@@ -7,11 +7,11 @@ package app.training
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 
 suspend fun ImmersiveTrainingActivity.startTrainingCoroutine() {
-    viewModel.updateSession(true) { session ->
-        if (!session.isStarted) {
-            session.copy(isStarted = true, startedAtMillis = System.currentTimeMillis())
-        } else {
-            session
-        }
-    }
+    // The training screen's undo action: reverts the last set done in this session and rewrites
+    // the stored sets.
+    viewModel.updateSession(true, TrainingStep.Undo)
+}
+
+class TrainingStartCoroutine(private val activity: ImmersiveTrainingActivity, continuation: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() = activity.startTrainingCoroutine()
 }

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.n0;
 
 import app.core.SessionTransitions;
 import app.ui.compose.AppButton;
@@ -121,8 +120,8 @@ public final class TrainingStep extends Lambda implements Function2 {
             TrainingSession advanced = SessionTransitions.advanceTimedState(s, t);
             // An end time set earlier is kept. For example, endedAt 0 on advanced becomes
             // t.wallTime, while a positive endedAt stays as it was.
-            long endedAt = advanced.endedAt > 0L ? advanced.endedAt : t.wallTime;
-            ArrayList sets = advanced.allSets();
+            long endedAt = advanced.finishedAt > 0L ? advanced.finishedAt : t.wallTime;
+            ArrayList sets = advanced.pendingSets();
             // true when any set of the session is not done
             boolean hasUnfinished = false;
             for (Object set : sets) {
@@ -133,7 +132,7 @@ public final class TrainingStep extends Lambda implements Function2 {
             }
 
             return SessionTransitions.applyClock(
-                    TrainingSession.copy(
+                    TrainingSession.copy$default(
                             advanced, null, SessionPhase.SUMMARY, 0, 0, 0L,
                             endedAt, 0L, 0L, 0L, 0L, 0L, 0, 0L,
                             0L, 0L, null, null, null, hasUnfinished, false, false, null,
@@ -153,7 +152,7 @@ public final class TrainingStep extends Lambda implements Function2 {
             }
 
             return SessionTransitions.applyClock(
-                    TrainingSession.copy(
+                    TrainingSession.copy$default(
                             SessionTransitions.advanceTimedState(s, t), null, SessionPhase.WAITING, 0, 0, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0, 0L,
                             0L, 0L, null, null, null, false, false, false, null,
@@ -180,7 +179,7 @@ public final class TrainingStep extends Lambda implements Function2 {
 
             SessionPhase oldPhase = stopped.phase;
             return SessionTransitions.applyClock(
-                    TrainingSession.copy(
+                    TrainingSession.copy$default(
                             stopped, null, SessionPhase.PAUSED, 0, 0, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0, 0L, 0L,
                             NumberUtils.coerceAtLeast(stopped.deadlineElapsed - t.elapsedTime, 0L),
@@ -218,7 +217,7 @@ public final class TrainingStep extends Lambda implements Function2 {
                case COUNTDOWN -> t.elapsedTime + 3000L;
                default -> 0L;
             };
-            TrainingSession resumed = TrainingSession.copy(
+            TrainingSession resumed = TrainingSession.copy$default(
                     s, null, resumePhase, 0, 0, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0, deadline,
                     0L, 0L, null, null, null, false, false,
@@ -226,7 +225,7 @@ public final class TrainingStep extends Lambda implements Function2 {
             );
             // Writes the elapsed, wall and boot values of t straight into the copy instead of
             // going through applyClock, unlike the other branches.
-            return TrainingSession.copy(
+            return TrainingSession.copy$default(
                     resumed, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L,
                     t.elapsedTime, t.wallTime, t.bootTime,
                     0L, 0L, 0L, null, null, null, false, false, false, null, 33525759
@@ -248,11 +247,11 @@ public final class TrainingStep extends Lambda implements Function2 {
                // It keeps its other fields, and skipped sets are kept apart from DONE sets.
                SessionSet currentSet = source.currentSet();
                z8_2.q(currentSet);
-               SessionSet skippedSet = SessionSet.copy(
+               SessionSet skippedSet = SessionSet.copy$default(
                        currentSet, 0, 0.0F, SetStatus.SKIPPED, null,
                        null, 0L, 0L, 0, 2031
                );
-               TrainingSession replaced = TrainingSession.copy(
+               TrainingSession replaced = TrainingSession.copy$default(
                        SessionTransitions.replaceItem(
                                source,
                                exerciseIndex, source.setIndex, skippedSet
@@ -267,13 +266,13 @@ public final class TrainingStep extends Lambda implements Function2 {
                wb.e_2 nextPending = SessionTransitions.findPendingIndex(replaced);
                return SessionTransitions.applyClock(
                        nextPending == null
-                               ? TrainingSession.copy(
+                               ? TrainingSession.copy$default(
                                replaced, null, SessionPhase.SUMMARY, 0, 0,
                                0L, t.wallTime, 0L, 0L, 0L, 0L, 0L, 0, 0L,
                                0L, 0L, null, null, null, false, false, false, null,
                                33521391
                        )
-                               : TrainingSession.copy(
+                               : TrainingSession.copy$default(
                                replaced, null, SessionPhase.WAITING,
                                ((Number) nextPending.getFirst()).intValue(),
                                ((Number) nextPending.getSecond()).intValue(),
@@ -299,7 +298,7 @@ public final class TrainingStep extends Lambda implements Function2 {
                // a positive startedAt from an earlier set is kept.
                return pendingPosition == null
                        ? SessionTransitions.applyClock(
-                       TrainingSession.copy(
+                       TrainingSession.copy$default(
                                s, null, SessionPhase.SUMMARY, 0, 0, 0L,
                                t.wallTime, 0L, 0L, 0L, 0L, 0L, 0, 0L,
                                0L, 0L, null, null, null, false, false, false,
@@ -308,7 +307,7 @@ public final class TrainingStep extends Lambda implements Function2 {
                        t
                )
                        : SessionTransitions.applyClock(
-                       TrainingSession.copy(
+                       TrainingSession.copy$default(
                                s, null, SessionPhase.COUNTDOWN,
                                ((Number) pendingPosition.getFirst()).intValue(),
                                ((Number) pendingPosition.getSecond()).intValue(),
@@ -380,7 +379,7 @@ public final class TrainingStep extends Lambda implements Function2 {
                // The one record to undo is the maximum under this comparator. When no DONE,
                // non-carried set exists, IllegalStateException is thrown and the session is left
                // unchanged.
-               Triple lastDone = (Triple) ListUtils.maxWithOrNull(undoable, new n0(comparator, 18));
+               Triple lastDone = (Triple) kotlin.collections.CollectionsKt.maxWithOrNull(undoable, comparator);
                if (lastDone == null) {
                   throw new IllegalStateException("没有可以撤销的本场完成记录".toString());
                } else {
@@ -393,10 +392,10 @@ public final class TrainingStep extends Lambda implements Function2 {
                           advanced,
                           doneExercise.intValue(),
                           doneSet.intValue(),
-                          SessionSet.copy((SessionSet) lastDone.getThird(), 0, 0.0F, SetStatus.PENDING, null, null, 0L, 0L, 0, 1551)
+                          SessionSet.copy$default((SessionSet) lastDone.getThird(), 0, 0.0F, SetStatus.PENDING, null, null, 0L, 0L, 0, 1551)
                   );
                   return SessionTransitions.applyClock(
-                          TrainingSession.copy(
+                          TrainingSession.copy$default(
                                   reverted, null, SessionPhase.WAITING,
                                   doneExercise.intValue(),
                                   doneSet.intValue(),

@@ -6,5 +6,11 @@ package app.training
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 
 suspend fun ImmersiveTrainingActivity.stopTrainingCoroutine() {
-    viewModel.updateSession(false) { session -> session.copy(isStarted = false) }
+    // The start button's action once no notification prompt is due: the same Start step that
+    // PrepareTrainingJob sends after the prompt.
+    viewModel.updateSession(false, TrainingStep.Start)
+}
+
+class TrainingStopCoroutine(private val activity: ImmersiveTrainingActivity, continuation: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() = activity.stopTrainingCoroutine()
 }

@@ -98,11 +98,11 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             TrainingSession session = this.$session;
             // Built from the session's current counts, for example 8 completed of 10 total gives
             // "8 / 10".
-            String setsText = session.getCompletedSets() + " / " + session.getTotalSets();
+            String setsText = session.doneSetCount() + " / " + session.pendingSetCount();
             ThemeColors theme = this.$theme;
             // Weight 1.0 with fill true. With three such stats and two fixed dividers, each stat
             // gets one third of what is left.
-            TrainingUi.LabeledValue("\u5b8c\u6210\u7ec4\u6570", setsText, theme.primary, theme.onSurface, rowScope.weight(modifier, 1.0F, true), composerImpl, 6, 0);
+            TrainingUi.statItem("\u5b8c\u6210\u7ec4\u6570", setsText, theme.primary, theme.onSurface, e1.q_2.of(rowScope.weight(modifier, 1.0F, true)), composerImpl, 6, 0);
             // Thin vertical divider between the stats
             float dividerWidth = (float) 0.75;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.s(modifier, dividerWidth);
@@ -113,7 +113,7 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             // Drawn as an empty Box; the colour and the rectangle shape travel through the
             // modifier chain.
             app.ui.screen.BoxLayoutFactory.Box(androidx.compose.foundation.a_2.f(dividerModifier, dividerColor, shape), composerImpl, 0);
-            TrainingUi.LabeledValue("\u8bad\u7ec3\u65f6\u957f", TrainingUi.formatDuration(session.getDuration()), theme.secondary, theme.onSurface, rowScope.weight(modifier, 1.0F, true), composerImpl, 6, 0);
+            TrainingUi.statItem("\u8bad\u7ec3\u65f6\u957f", TrainingUi.formatElapsed(session.totalMillis()), theme.secondary, theme.onSurface, e1.q_2.of(rowScope.weight(modifier, 1.0F, true)), composerImpl, 6, 0);
             // The second divider rebuilds the same width, height, colour and shape rather than
             // reusing dividerModifier.
             app.ui.screen.BoxLayoutFactory.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(modifier,
@@ -122,9 +122,9 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             // Label and value both depend on volumeLoad > 0.0. For example, 1250.5 gives the
             // volume label with z8_2.k0's result plus " kg", while 0.0 with 12 completed sets
             // gives the count label with "12" followed by its suffix.
-            TrainingUi.LabeledValue(volumeLoad > 0.0 ? "\u672c\u573a\u5bb9\u91cf" : "\u7d2f\u8ba1\u6b21\u6570",
+            TrainingUi.statItem(volumeLoad > 0.0 ? "\u672c\u573a\u5bb9\u91cf" : "\u7d2f\u8ba1\u6b21\u6570",
                     volumeLoad > 0.0 ? ComposerHelper.concat(z8_2.k0(volumeLoad), " kg") : ComposerHelper.appendAndBuild(new StringBuilder(), $completedSets, " \u6b21"), theme.secondary, theme.onSurface,
-                    rowScope.weight(modifier, 1.0F, true), composerImpl, 0, 0);
+                    e1.q_2.of(rowScope.weight(modifier, 1.0F, true)), composerImpl, 0, 0);
             // Closes the row node opened above, so it must stay after the last stat.
             ComposerHelper.endNodes(composerImpl, false, true, false, false);
         }

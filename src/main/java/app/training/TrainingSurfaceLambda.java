@@ -276,7 +276,7 @@ public final class TrainingSurfaceLambda extends jc.i_2 implements ic.f_2 {
                     // Wraps a new TrainingSurfaceLambda with variant 0 and identical captured
                     // values through g7.f_2.r with key 2024332413, so the surface content receives
                     // this item's state, colours and callback.
-                    TrainingUi.TrainingSurface(18, g7.f_2.r(composer, 2024332413, new TrainingSurfaceLambda(this.state, this.colors, this.disabled, this.onClick, this.unselectedContainer, this.unselectedBorder, 0)), composer,
+                    TrainingUi.sectionCard(18, g7.f_2.r(composer, 2024332413, new TrainingSurfaceLambda(this.state, this.colors, this.disabled, this.onClick, this.unselectedContainer, this.unselectedBorder, 0)), composer,
                             54, 0);
                     return unit;
                 }

@@ -93,6 +93,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
             ThemeColors palette, boolean showProgress, boolean isReadOnly, ic.a_2 onSkipClick, SessionExercise exercise, SessionSet set,
             boolean showHeader, boolean isSelected, boolean showNotes, s0.f1_2 highlightState, s0.f1_2 selectionState, s0.f1_2 expandState, s0.f1_2 menuState, ic.f_2 onItemClick,
             ic.a_2 onDeleteClick, s0.f1_2 dismissState, int switchIndex) {
+        super(3);
         this.switchIndex = switchIndex;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
@@ -114,7 +115,6 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
         this.onItemClick = onItemClick;
         this.onDeleteClick = onDeleteClick;
         this.dismissState = dismissState;
-        super(3);
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                                 g7.f_2.r(composerImpl1, -1967599618, new DiaryEditorContent(isReadOnly, showNotes, this.session, onItemClick, set, isSelected, selectionState, expandState)), composerImpl1, 24624, 12);
                         // A null currentMessage and a message field that is null both lead to no
                         // message text being drawn.
-                        StyledMessage styled = mediaItem.currentMessage();
+                        StyledMessage styled = mediaItem.getAnimationState();
                         String message;
                         if (styled != null) {
                             message = styled.message;
@@ -383,7 +383,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                     // wrapped content runs case 0.
                     lambda = new TrainingSurfaceLambda2(this.backgroundColor, this.borderColor, this.session, mediaItem, this.palette, this.showProgress, isReadOnly, onSkipClick, this.exercise, set, showHeader, isSelected, showNotes, highlightState, selectionState, expandState, menuState,
                             onItemClick, onDeleteClick, dismissState, 0);
-                    TrainingUi.spacedItem(spacing, g7.f_2.r(composer, -1727291841, lambda), composer, 54, 0);
+                    TrainingUi.sectionCard(spacing, g7.f_2.r(composer, -1727291841, lambda), composer, 54, 0);
                     return result;
                 }
         }

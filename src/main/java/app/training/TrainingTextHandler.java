@@ -62,7 +62,7 @@ public final class TrainingTextHandler extends jc.i_2 implements ic.c_2 {
                 return wb.k_2.a;
             case 3:
                 // Keep the screen on only while requested and the activity is at least started
-                if (((Boolean) arg).booleanValue() && this.activity.s.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                if (((Boolean) arg).booleanValue() && this.activity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     this.activity.getWindow().addFlags(128);
                 } else {
                     this.activity.getWindow().clearFlags(128);
@@ -74,7 +74,7 @@ public final class TrainingTextHandler extends jc.i_2 implements ic.c_2 {
                 ImmersiveTrainingActivity.Companion.getClass();
                 // Kind 4 passes null to pendingDrafts.i before the session check, so this happens
                 // even when no import starts; kind 5 skips that step.
-                this.activity.getViewModel().pendingDrafts.i(null);
+                this.activity.getViewModel().feedbackState.setValue(null);
                 if (!this.activity.isSessionActive()) {
                     // The import job is handed to requestDismiss only when no session is active;
                     // otherwise the drafts are dropped without further action.

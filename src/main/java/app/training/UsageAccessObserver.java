@@ -34,13 +34,13 @@ public final class UsageAccessObserver implements LifecycleEventObserver {
         MutableState detectedApps = this.$detectedApps$delegate;
         // Re-check access and installed players whenever the screen comes back
         if (event == Lifecycle.Event.ON_RESUME) {
-            boolean granted = MediaSessionTracker.isNotificationAccessGranted(context);
-            List supportedApps = TrainingMusicScreenKt.SUPPORTED_APPS;
+            boolean granted = MediaSessionTracker.isListenerEnabled(context);
+            List supportedApps = TrainingMusicScreenKt.musicApps;
             notificationAccessGranted.setValue(granted);
-            detectedApps.setValue(TrainingMusicScreenKt.detectInstalledApps(context));
+            detectedApps.setValue(TrainingMusicScreenKt.findInstalledApps(context));
             // Reads back the value stored just above, so it always equals granted at this point.
             if ((Boolean) notificationAccessGranted.getValue()) {
-                MediaSessionTracker.refreshSessions(context);
+                MediaSessionTracker.refreshMediaSessions(context);
             }
         }
     }

@@ -175,7 +175,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
             // followed by a suffix only when config.countPerSide is true and by an empty string
             // when it is false.
             String label = isDurationMode ? "\u76ee\u6807\u65f6\u957f"
-                    : "\u5b9e\u9645\u6b21\u6570".concat(config.countPerSide ? "\uff08\u6bcf\u4fa7\uff09" : "");
+                    : "\u5b9e\u9645\u6b21\u6570".concat(config.perSide ? "\uff08\u6bcf\u4fa7\uff09" : "");
             long labelSize = HealthComposables.spTextUnit(14);
             k2.m_2 labelWeight = k2.m_2.t;
             q0.t2_2 colors = this.colors;
@@ -196,7 +196,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
                 // The card takes clicks only when disabled is false and the status is ACTIVE; in
                 // any other status it is still drawn with the same background but does not
                 // respond.
-                if (!disabled && this.sessionState.status == SessionStatus.ACTIVE) {
+                if (!disabled && this.sessionState.phase == SessionPhase.ACTIVE) {
                     clickable = true;
                 } else {
                     clickable = false;

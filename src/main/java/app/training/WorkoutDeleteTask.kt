@@ -10,7 +10,6 @@ package app.training
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.WorkoutRecord
 import com.example.myfirstapp.data.entity.WorkoutSetRecord
-import app.data.CheckResult
 
 /**
  * Mode 0 deletes the workout and its stored set session; any other mode rebuilds
@@ -34,14 +33,9 @@ class WorkoutDeleteTask : Runnable {
             val context = repository.context
             // Ids of zero or below skip both the CheckResult call and the preferences cleanup.
             if (id > 0) {
-                val database = AppDatabase.getDatabase(context.applicationContext)
-                database.execute(
-                    CheckResult(
-                        database,
-                        id,
-                        2
-                    )
-                )
+                // The workout's set rows and execution config go with it.
+                repository.trainingDao.deleteSets(id)
+                repository.trainingDao.deleteConfig(id)
                 context.applicationContext.getSharedPreferences("workout_set_session", 0).edit()
                     .remove(
                         "workout_sets_" + str + "_" + id
@@ -108,7 +102,7 @@ class WorkoutDeleteTask : Runnable {
             }
             dao.updateBlocking(
                 workout2.copy(
-                    recovered = z
+                    isCompleted = z
                 )
             )
         }

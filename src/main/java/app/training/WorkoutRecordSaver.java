@@ -19,11 +19,11 @@ public final class WorkoutRecordSaver extends cc.i_2 implements ic.e_2 {
     public final List exercises;
 
     public WorkoutRecordSaver(TrainingSessionManager owner, WorkoutRecord record, List sets, List exercises, ac.e_2 completion) {
+        super(2, completion);
         this.owner = owner;
         this.record = record;
         this.sets = sets;
         this.exercises = exercises;
-        super(2, completion);
     }
 
     @Override

@@ -191,7 +191,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // calls after the if balance it in both cases.
                     composerImpl.startReplaceableGroup(1959808803);
                     // the second field is hidden for bodyweight exercises and exercises without load
-                    if (!ua_2.v0(new LoadType[]{LoadType.BODYWEIGHT, LoadType.NONE}).contains(exercise.weight)) {
+                    if (!ua_2.v0(new LoadType[]{LoadType.BODYWEIGHT, LoadType.NONE}).contains(exercise.load)) {
                         String secondValue = (String) secondState.getValue();
                         g0.e_2 secondFieldShape = g0.f_2.b(cornerRadius);
                         composerImpl.startReplaceableGroup(1959813333);
@@ -450,7 +450,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     ComposeOutlines.endFourGroups(composerImpl, false, true, false, false);
                     // Formats session.totalMillis() through TrainingUi every time this branch
                     // runs.
-                    String duration = TrainingUi.formatDuration(session.totalMillis());
+                    String duration = TrainingUi.formatElapsed(session.totalMillis());
                     long durationSize = TextUnits.sp(20);
                     TextWeight bold = TextWeight.Bold;
                     long textColor = colors.primaryText;

@@ -208,13 +208,13 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             // The work-duration chip is the only one always drawn. Each optional chip below sits
             // between its own c0 key and a u(false) call; keep each pair together when adding or
             // removing chips.
-            TrainingUi.SectionLabel("执行 ".concat(TrainingUi.formatDuration(block.workDuration)), accentColor, accent, palette.s, composerImpl, 0);
+            TrainingUi.chip("执行 ".concat(TrainingUi.formatElapsed(block.workDuration)), accentColor, accent, palette.s, composerImpl, 0);
             composerImpl.c0(580248846);
             long restDuration = block.restDuration;
             // Rest appears only for a positive restDuration, so a session without rest shows no
             // rest chip.
             if (restDuration > 0L) {
-               TrainingUi.SectionLabel("组间休息 ".concat(TrainingUi.formatDuration(restDuration)), accentColor, accent, palette.s, composerImpl, 0);
+               TrainingUi.chip("组间休息 ".concat(TrainingUi.formatElapsed(restDuration)), accentColor, accent, palette.s, composerImpl, 0);
             }
             composerImpl.u(false);
             composerImpl.c0(580256408);
@@ -222,13 +222,13 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             // A skipped count of 2 yields a chip built from '跳过 ', 2 and ' 组'; zero or negative
             // counts add nothing.
             if (skipped > 0) {
-               TrainingUi.SectionLabel(i6.c_2.l("跳过 ", skipped, " 组"), accentColor, accent, palette.s, composerImpl, 0);
+               TrainingUi.chip(i6.c_2.l("跳过 ", skipped, " 组"), accentColor, accent, palette.s, composerImpl, 0);
             }
             composerImpl.u(false);
             composerImpl.c0(580263289);
             int unfinished = this.$unfinished;
             if (unfinished > 0) {
-               TrainingUi.SectionLabel(i6.c_2.l("未完成 ", unfinished, " 组"), accentColor, accent, palette.s, composerImpl, 0);
+               TrainingUi.chip(i6.c_2.l("未完成 ", unfinished, " 组"), accentColor, accent, palette.s, composerImpl, 0);
             }
             s.h_2.D(composerImpl, false, false, true, false);
             composerImpl.u(false);
@@ -269,7 +269,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             float spacing = 18;
             // Wraps a copy that has $accentCount 0 and every other capture unchanged, so this
             // branch always ends in case 0, inside a TrainingSurface spaced 18.
-            TrainingUi.TrainingSurface(spacing,
+            TrainingUi.sectionCard(spacing,
                   g7.f_2.r(composer, -1962823947,
                   new WorkoutSummaryLambda(this.$accentColor, this.$accent, this.$block, this.$commitBusy, this.$pendingCommitSessionId, this.$palette, this.$bodyWeightSnapshot, this.$trackedExerciseIndex, this.$skipped, this.$unfinished, 0)), composer, 54, 0);
             return unit;

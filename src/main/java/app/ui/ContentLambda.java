@@ -65,7 +65,6 @@ import app.ui3.QuickWorkoutPlan;
 import measure.SubcomposeState;
 
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.StackLayout;
 import app.ui.screen.WeightScope;
 
 import node.NodeOwner;
@@ -110,7 +109,6 @@ import app.tasks.ComposeUtils;
 
 import itemlayout.ItemLayouts;
 import containers.ContainerKt;
-import dates.DateDialogs;
 
 /**
  * Extends Lambda with arity 2 (see the super(2) calls) and implements Function2, so it can be
@@ -231,7 +229,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 IntState selection2 = (IntState) this.third;
                 s0.q_2 hs2 = (s0.q_2) composer;
                 hs2.c0(733328855);
-                x1.j0_2 columnPolicy = StackLayout.measurePolicy(topStart, false, hs2);
+                x1.j0_2 columnPolicy = BoxLayoutFactory.measurePolicy(topStart, false, hs2);
                 hs2.c0(-1323940314);
                 // The composite key hash and the current local map are read before the node is
                 // started, so that they can be written into that node afterwards.
@@ -273,14 +271,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // held in changedFlags, and the secondary text color otherwise. For example, with
                 // changedFlags 2, a selection of 2 gives accent and a selection of 0 gives
                 // secondaryText. The size is spTextUnit(12).
-                AppButton.render(label2, null, ((s0.r2_2) selection2).getIntValue() == this.changedFlags ? colors.common.accent : colors.common.secondaryText, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs2, 3072, 0, 131058);
+                AppButton.render(label2, null, ((s0.r2_2) selection2).getIntValue() == this.changedFlags ? colors.common.primary : colors.common.secondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs2, 3072, 0, 131058);
                 ComposerHelper.endGroups(hs2, false, true, false, false);
                 return;
             case 9:
                 HealthComposables.AchievementCard((Achievement) this.first, (ReportDetailColors) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 10:
-                DateDialogs.DatePickerDialog((LocalDate) this.first, (Function0) this.second, (Function1) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
+                app.ui2.HealthUiKt.DatePickerDialog((LocalDate) this.first, ic.a_2.of((Function0) this.second), ic.c_2.of((Function1) this.third), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 11:
                 ChatSectionComposables.GoalSettings((Map) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
@@ -398,10 +396,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 WellnessScreens.PrescriptionForm((String) this.first, (Function0) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 18:
-                SafetyScreensKt.showPlanEditor((DiarySafetyPlan) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
+                SafetyScreensKt.EditDiarySafetyPlanSheet((DiarySafetyPlan) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 19:
-                FoodUiKt.FoodDetailScreen((ChatViewModel) this.first, (SpeechInputController) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
+                FoodUiKt.moodDetailScreen((ChatViewModel) this.first, (SpeechInputController) this.second, ic.a_2.of((Function0) this.third), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 20:
                 HealthUiHelpers.MultiChoiceGroup((List) this.first, (Set) this.second, ic.c_2.of((Function1) this.third), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
@@ -464,7 +462,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier iconShell = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, 44), g0.f_2.b(13));
                 Modifier iconBorder = androidx.compose.foundation.a_2.f(iconShell, k1.s_2.c(t2.primary, 0.16F), k1.j0_2.a);
                 hs6.c0(733328855);
-                x1.j0_2 iconColumnPolicy = StackLayout.measurePolicy(topStart, false, hs6);
+                x1.j0_2 iconColumnPolicy = BoxLayoutFactory.measurePolicy(topStart, false, hs6);
                 hs6.c0(-1323940314);
                 int iconCompositeKey = hs6.P;
                 CompositionLocalMap iconLocals = hs6.q();
@@ -556,7 +554,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier iconPlusShell = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, 34), w);
                 Modifier iconPlusBorder = androidx.compose.foundation.a_2.f(iconPlusShell, k1.s_2.c(primaryColor, 0.16F), k1.j0_2.a);
                 hs6.c0(733328855);
-                x1.j0_2 iconPlusPolicy = StackLayout.measurePolicy(topStart, false, hs6);
+                x1.j0_2 iconPlusPolicy = BoxLayoutFactory.measurePolicy(topStart, false, hs6);
                 hs6.c0(-1323940314);
                 int iconPlusCompositeKey = hs6.P;
                 CompositionLocalMap iconPlusLocals = hs6.q();
@@ -588,7 +586,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 // Any kind without its own case, including values above 23 and negatives, forwards
                 // here, with a Function3 expected in the third slot.
-                TrainingUi.ExerciseDetail((SessionExercise) this.first, (Function0) this.second, (Function3) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
+                TrainingUi.exerciseConfigDialog((SessionExercise) this.first, ic.a_2.of((Function0) this.second), (ic.i_2) this.third, (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonLambda3 extends Lambda implements Function2 {
     public final long $borderColor;
-    public final Color $containerColor;
+    public final k1.s_2 $containerColor;
     public final boolean $enabled;
     public final long $filledContentColor;
     public final long $filledContainerColor;
@@ -30,7 +30,7 @@ public final class ActionButtonLambda3 extends Lambda implements Function2 {
      */
     public final int $$changed;
 
-    public ActionButtonLambda3(String text, boolean enabled, Color containerColor, long outlineColor, long filledContentColor, long filledContainerColor, long borderColor, long labelColor, Function0 onClick, int changed) {
+    public ActionButtonLambda3(String text, boolean enabled, k1.s_2 containerColor, long outlineColor, long filledContentColor, long filledContainerColor, long borderColor, long labelColor, Function0 onClick, int changed) {
         super(2);
         this.$text = text;
         this.$enabled = enabled;

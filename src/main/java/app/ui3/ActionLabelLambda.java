@@ -32,7 +32,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
         ((Number) changedArg).intValue();
         // Bit 0 is ORed into the captured flags before ComposeChangeFlags.q, so a stored 0 is sent
         // as 1, and the changed value given to invoke is not used for the call.
-        MedicineConflictScreensKt.CountTag(this.$label, this.$count, this.$color, this.$modifier, composer, ComposeChangeFlags.q(this.$changedBits | 1), this.$defaultBits);
+        MedicineConflictScreensKt.CountTag(this.$label, this.$count, this.$color, e1.q_2.of(this.$modifier), (s0.m_2) composer, ComposeChangeFlags.q(this.$changedBits | 1), this.$defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
         ((Number) changedArg).intValue();
         // The stored change bits get bit 0 set before ComposeChangeFlags.q, so 4 is sent as 5, and
         // the value given to invoke does not reach the call.
-        HomeComposables.CheckInPanel(this.$flags, this.$enabled, this.$checked, this.$onClick, composer, ComposeChangeFlags.q(this.$changedBits | 1));
+        HomeComposables.CalendarDayCell(this.$flags, this.$enabled, this.$checked, ic.a_2.of(this.$onClick), (s0.m_2) composer, ComposeChangeFlags.q(this.$changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

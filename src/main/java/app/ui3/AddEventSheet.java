@@ -36,23 +36,23 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function1 onTypeSelected;
 
     public AddEventSheet(long accentColor, app.ui.compose.ThemeColors colors, List items, kotlin.jvm.functions.Function1 onTypeSelected, boolean showAllTypes) {
+        super(3);
         this.mode = 1;
         this.payload = items;
         this.colors = colors;
         this.showAllTypes = showAllTypes;
         this.accentColor = accentColor;
         this.onTypeSelected = onTypeSelected;
-        super(3);
     }
 
     public AddEventSheet(app.ui.compose.ThemeColors colors, LocalDate date, boolean showAllTypes, kotlin.jvm.functions.Function1 onTypeSelected, long accentColor) {
+        super(3);
         this.mode = 0;
         this.colors = colors;
         this.payload = date;
         this.showAllTypes = showAllTypes;
         this.onTypeSelected = onTypeSelected;
         this.accentColor = accentColor;
-        super(3);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                         return unit;
                     }
                 }
-                app.core.Modifier2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                e1.q_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                 y.i_2 arrangement = y.l_2.h(12);
                 LocalDate date = (LocalDate) this.payload;
                 s0.q_2 composerImpl = (s0.q_2) composer;

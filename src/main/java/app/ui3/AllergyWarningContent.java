@@ -245,7 +245,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // The dosage-unit text field shows inputState's current value, and edits go
                     // back into inputState through the remembered setter. It uses the shared
                     // rounded-14 shape and the TextFieldStyle passed to the constructor.
-                    material.InputField.Field(value, function1, modifier, isEnabled, false, null, IconLambdas.lambda3, IconLambdas.lambda4, null, null, null, null, null,
+                    material.InputField.Field(value, function1, modifier, isEnabled, false, null, IconLambdas.usageLabelContent, IconLambdas.instructionLabelContent, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, inputShape, style, composerImpl,
                             14156160, 12582912, 0, 1965872);
                     float chipSpacing = 7;
@@ -437,7 +437,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) boundaryRemember;
                     composerImpl.end(false);
-                    app.diagnostics.ComposableLambdaKt.IconButton(function02, boundaryModifier, canDecrease, boundaryShape, null, null, IconLambdas.lambda5,
+                    app.diagnostics.ComposableLambdaKt.IconButton(function02, boundaryModifier, canDecrease, boundaryShape, null, null, IconLambdas.reduceButtonContent,
                             composerImpl, 1572912, 48);
                     // The count text uses the "tnum" font feature, which gives tabular figures.
                     // Digits keep the same width, so the stepper does not shift when the count
@@ -468,7 +468,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) increaseRemember;
                     composerImpl.end(false);
-                    app.diagnostics.ComposableLambdaKt.IconButton(function03, boundaryModifier2, canIncrease, boundaryShape, null, null, IconLambdas.lambda6,
+                    app.diagnostics.ComposableLambdaKt.IconButton(function03, boundaryModifier2, canIncrease, boundaryShape, null, null, IconLambdas.addButtonContent,
                             composerImpl, 1572912, 48);
                     // The first endNodes closes the stepper row and the second closes the counter
                     // row.
@@ -491,7 +491,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // The interval field uses the same enabled rule, shape and style as the dosage
                     // field, and adds intervalOptions as its keyboard options.
                     material.InputField.Field(minInterval, intervalOnChange, minIntervalModifier, isEnabled, false, null,
-                            IconLambdas.lambda7, IconLambdas.lambda8, null, null, null, null, null, false,
+                            IconLambdas.stockLabelContent, IconLambdas.exampleCountLabelContent, null, null, null, null, null, false,
                             null, intervalOptions, null, true, 0, 0, null, minIntervalShape, style,
                             composerImpl, 14156160, 12779520, 0, 1933104);
                     // Closes the outer column that was opened at the top of mode 0. After this,

@@ -10,7 +10,7 @@ public abstract class BodyTextStyles {
     static {
         DialogButtonLambda emptyButtonLambda = DialogButtonLambda.emptyButton;
         primaryStyle = new c_2(emptyButtonLambda, false, -1828793904);
-        DialogButtonLambda deleteButtonLambda = DialogButtonLambda.deleteButton;
+        DialogButtonLambda deleteButtonLambda = DialogButtonLambda.dangerDeleteButton;
         secondaryStyle = new c_2(deleteButtonLambda, false, 1853295750);
         DialogButtonLambda defaultCancelButtonLambda = DialogButtonLambda.defaultCancelButton;
         tertiaryStyle = new c_2(defaultCancelButtonLambda, false, 571866376);

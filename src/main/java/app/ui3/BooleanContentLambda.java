@@ -34,7 +34,7 @@ public final class BooleanContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        HealthUiKt.AnimatedOverlay(this.$isEnabled, this.$style, this.$onClick, composer, ComposeChangeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        HealthUiKt.WorkoutCompleteDialog(this.$isEnabled, this.$style, ic.a_2.of(this.$onClick), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

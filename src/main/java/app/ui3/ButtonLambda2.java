@@ -5,7 +5,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import app.data.ButtonLabel;
+import app.ui3.ButtonLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -207,7 +207,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         ComposerHelper.applyMaterializer(0, screenContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
         // The top bar sits in the outer column ahead of the page node, so it is not part of
         // scrollModifier's chain; function0 here is onNavigateBack.
-        BoostScreensKt.ScreenTopBar("健康日历", false, function0, null, composerImpl2, 6, 10);
+        BoostScreensKt.ScreenHeader("健康日历", false, ic.a_2.of(function0), null, composerImpl2, 6, 10);
         Modifier scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.r(y.z_2.a(modifierCompanion), androidx.compose.foundation.a_2.p(composerImpl2), false, 14));
         // horizontalPadding also sets the error card's shape and the add button's left and right
         // content padding, so changing it moves all three.
@@ -298,7 +298,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         CalendarUiState calendarUiState = this.state;
         // getMonthValue has no zero padding, so a visible month of March in year Y gives "Y年3月",
         // not "Y年03月".
-        String monthTitle = calendarUiState.visibleMonth.getYear() + "年" + calendarUiState.visibleMonth.getMonthValue() + "月";
+        String monthTitle = calendarUiState.month.getYear() + "年" + calendarUiState.month.getMonthValue() + "月";
         long monthTitleSize = HealthComposables.spTextUnit(21);
         k2.m_2 titleWeight = k2.m_2.v;
         q0.vd.b(monthTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -375,14 +375,14 @@ public final class CalendarContent extends Lambda implements Function2 {
         }
         Function0 onAllClick = (Function0) allRemembered;
         composerImpl2.u(false);
-        HealthUiKt.CalendarFilterChip("全部", allSelected, null, color, accentColor, allChipColor, subtitleColor, containerColor, onAllClick, composerImpl2, 390);
+        HealthUiKt.ActionButton("全部", allSelected, null, color, accentColor, allChipColor, subtitleColor, containerColor, ic.a_2.of(onAllClick), composerImpl2, 390);
         composerImpl2.c0(-1548387886);
         // One chip per CalendarEventType constant, in declaration order, after the all chip;
         // adding a constant adds a chip labelled by typeLabel and colored by typeColor.
         for (CalendarEventType calendarEventType2 : CalendarEventType.values()) {
             String typeLabel = HealthUiKt.typeLabel(calendarEventType2);
             boolean typeSelected = calendarEventType == calendarEventType2;
-            long typeColor = HealthUiKt.typeColor(calendarEventType2, showDetails);
+            long typeColor = HealthUiKt.eventColor(calendarEventType2, showDetails);
             k1.s_2 typeColorValue = new k1.s_2(typeColor);
             long typeChipColor = themeColors.p;
             composerImpl2.c0(1344336149);
@@ -398,7 +398,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             }
             Function0 onTypeClick = (Function0) typeRemembered;
             composerImpl2.u(false);
-            HealthUiKt.CalendarFilterChip(typeLabel, typeSelected, typeColorValue, color, accentColor, typeChipColor, subtitleColor, containerColor, onTypeClick, composerImpl2, 0);
+            HealthUiKt.ActionButton(typeLabel, typeSelected, typeColorValue, color, accentColor, typeChipColor, subtitleColor, containerColor, ic.a_2.of(onTypeClick), composerImpl2, 0);
         }
         ComposerHelper.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.u(false);
@@ -460,7 +460,7 @@ public final class CalendarContent extends Lambda implements Function2 {
                 }
                 Function0 onTabClick = (Function0) tabRemembered;
                 composerImpl2.u(false);
-                HealthUiKt.CalendarFilterChip(str, tabSelected, null, color, accentColor, tabChipColor, subtitleColor, containerColor, onTabClick, composerImpl2, 384);
+                HealthUiKt.ActionButton(str, tabSelected, null, color, accentColor, tabChipColor, subtitleColor, containerColor, ic.a_2.of(onTabClick), composerImpl2, 384);
                 index = nextIndex;
             }
             ComposerHelper.endGroups(composerImpl2, false, false, true, false);
@@ -596,7 +596,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             // Keyed by date, type filter and reminder tab so the schedule restarts when any of them changes
             composerImpl2.a0(-800851261, composerImpl2.J(composerImpl2.J(localDate, calendarEventType), ((s0.r2_2) reminderTabState).j()));
             // DaySchedule receives the selected date, the full events list and onEventSelected.
-            HealthUiKt.DaySchedule(localDate, list2, function14, composerImpl2, 72);
+            HealthUiKt.TimelineStrip(localDate, list2, ic.c_2.of(function14), composerImpl2, 72);
             composerImpl2.u(false);
         }
         composerImpl2.u(false);
@@ -616,7 +616,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             }
             Function0 function05 = (Function0) obj4;
             composerImpl2.u(false);
-            HealthUiKt.EventCard(calendarEvent, showDetails, containerColor, function05, composerImpl2, 0);
+            HealthUiKt.EventRow(calendarEvent, showDetails, containerColor, ic.a_2.of(function05), composerImpl2, 0);
         }
         composerImpl2.u(false);
         // A final 24 spacer ends the page column's content.

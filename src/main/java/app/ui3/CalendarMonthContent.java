@@ -33,6 +33,7 @@ public final class CalendarMonthContent extends jc.i_2 implements ic.e_2 {
      * when it passes 0 as the final argument.
      */
     public CalendarMonthContent(int i, int i10, ic.a_2 function0, List list, int i11, List list2, int i12) {
+        super(2);
         this.kind = i12;
         this.year = i;
         this.month = i10;
@@ -40,7 +41,6 @@ public final class CalendarMonthContent extends jc.i_2 implements ic.e_2 {
         this.items = list;
         this.selectedIndex = i11;
         this.highlights = list2;
-        super(2);
     }
 
     /**

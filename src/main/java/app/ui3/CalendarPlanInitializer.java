@@ -35,6 +35,7 @@ public final class CalendarPlanInitializer extends jc.i_2 implements ic.a_2 {
      * repeated saves pick up the latest form values.
      */
     public CalendarPlanInitializer(sc.z_2 scope, CalendarPlan plan, boolean isEditable, boolean isReadOnly, s0.f1_2 dateState, s0.f1_2 titleState, s0.f1_2 descriptionState, s0.f1_2 startState, s0.d1_2 startTimeState, s0.f1_2 endState, s0.d1_2 endTimeState, s0.f1_2 colorState, s0.f1_2 reminderState, s0.f1_2 messageState, s0.f1_2 loadingState, ic.e_2 onSave) {
+        super(0);
         this.scope = scope;
         this.plan = plan;
         this.isEditable = isEditable;
@@ -51,7 +52,6 @@ public final class CalendarPlanInitializer extends jc.i_2 implements ic.a_2 {
         this.messageState = messageState;
         this.loadingState = loadingState;
         this.onSave = onSave;
-        super(0);
     }
 
     @Override

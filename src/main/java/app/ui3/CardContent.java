@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
-import runtime.Pure;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -56,11 +55,11 @@ public final class CardContent extends Lambda implements Function3 {
         // its slots in the same order on every pass. sets, reps and the colors are not keys.
         boolean changed = composer3.changed(this.countState) | composer3.changedInt(this.index);
         Object rememberedValue = composer3.rememberedValue();
-        Object empty = Pure.Empty;
+        Object empty = s0.l_2.p;
         if (changed || rememberedValue == empty) {
             // A new task is built only on first composition or when countState or index changes;
             // otherwise the stored one is reused.
-            rememberedValue = new SetValueTask(this.index, this.countState, 3);
+            rememberedValue = new SetValueTask(this.index, (s0.d1_2) this.countState, 3);
             composer3.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;

@@ -215,9 +215,9 @@ public final class CardContentLambda extends jc.i_2 implements ic.f_2 {
                     i6.c_2.s(keyHash3, composerImpl, keyHash3, setCompositeKey);
                 }
                 s.h_2.B(composerImpl, materializer3, composerImpl, zero, 2058660585);
-                long inkColor = palette.textColor;
+                long inkColor = palette.ink;
                 // The title reads "ACWR acute:chronic training load ratio" at size 17 in
-                // palette.textColor, and the caption after it explains the ratio as the last 7
+                // palette.ink, and the caption after it explains the ratio as the last 7
                 // days' acute load divided by the 28-day weekly-average baseline.
                 q0.vd.b("ACWR 急慢性训练负荷比", null, inkColor, m9.hc_2.w(17), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 InsightTheme.renderText("近 7 天急性负荷 ÷ 近 28 天周均基线", null, 0L, composerImpl, 6, 6);
@@ -321,9 +321,9 @@ public final class CardContentLambda extends jc.i_2 implements ic.f_2 {
                 InsightTheme.label(zone.label, accentColor2, k1.s_2.c(accentColor2, 0.16f), null, composerImpl, 0, 8);
                 InsightTheme.renderText(s.h_2.k(new StringBuilder("近 28 天累计 "), report.sessionCount, " 场"), null, 0L, composerImpl, 0, 6);
                 s.h_2.D(composerImpl, false, true, false, false);
-                // zone.description comes after the summary row, in palette.textColor passed
+                // zone.description comes after the summary row, in palette.ink passed
                 // through k1.s_2.c with 0.86f.
-                InsightTheme.renderText(zone.description, null, k1.s_2.c(palette.textColor, 0.86f), composerImpl, 0, 2);
+                InsightTheme.renderText(zone.description, null, k1.s_2.c(palette.ink, 0.86f), composerImpl, 0, 2);
                 return unit;
             }
         }

@@ -92,7 +92,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocals();
             z1.k_2.b.getClass();
             z1.j_2 rowFactory = z1.k_2.b;
-            a1.c_2 rowFlags = LayoutKt.materializerOf(baseRowModifier);
+            a1.c_2 rowFlags = androidx.compose.ui.layout.a_2.i(baseRowModifier);
             // Same Applier guard as in the other row builders: any other applier ends in
             // ComposableLambdaKt.fail and the throw.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -118,7 +118,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             ComposerHelper.invokeAndStartGroup(0, rowFlags, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // Shared by both buttons so they always have the same size.
             float buttonSize = 34;
-            Modifier sizedModifier = SizeKt.size(modifierCompanion, buttonSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, buttonSize);
             g0.e_2 shape = g0.f_2.CircleShape;
             // The sized modifier is clipped to the circle and then made clickable, with $onBack as
             // the handler.
@@ -128,7 +128,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             long borderColor = this.$titleColor;
             ReportCardSurface.draw(backModifier, shape, contentColor, 0L, 0.0F, 0.0F, FoundationModifiers.borderStroke(borderWidth, borderColor),
                     ComposableLambdaKt.composableLambda(composerImpl, -1042079659, new PageComposable(10, this.$hintColor)), composerImpl, 12582912, 56);
-            Modifier categoryModifier = ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), shape);
+            Modifier categoryModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, buttonSize), shape);
             // The click handler lives in the composition slot table. On first composition the slot
             // reads EMPTY, so a FlagToggleLambda is created and stored; later recompositions read
             // back that same instance instead of allocating a new one.

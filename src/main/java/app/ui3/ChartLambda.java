@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class ChartLambda extends Lambda implements Function2 {
    public final int changedFlags;
    public final int count;
-   public final k1.i0_2 shape;
+   public final oc.f_2 shape;
    public final int flags;
    public final int index;
    public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class ChartLambda extends Lambda implements Function2 {
     * flags comes before changedFlags here, and that is the order the two are used in the call
     * below.
     */
-   public ChartLambda(int count, k1.i0_2 shape, int index, Modifier modifier, float weight, Function1 onClick, int flags, int changedFlags) {
+   public ChartLambda(int count, oc.f_2 shape, int index, Modifier modifier, float weight, Function1 onClick, int flags, int changedFlags) {
       super(2);
       this.count = count;
       this.shape = shape;
@@ -44,7 +44,7 @@ public final class ChartLambda extends Lambda implements Function2 {
       ((Number)p2).intValue();
       // Here flags, not changedFlags, is ORed with 1 (for example flags 2 becomes 3), and
       // changedFlags is passed last unchanged.
-      HealthOnboardingScreens.showValueSlider(this.count, this.shape, this.index, this.modifier, this.weight, this.onClick, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.changedFlags);
+      HealthOnboardingScreens.showValueSlider(this.count, this.shape, this.index, e1.q_2.of(this.modifier), this.weight, ic.c_2.of(this.onClick), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.changedFlags);
       return Unit.INSTANCE;
    }
 }

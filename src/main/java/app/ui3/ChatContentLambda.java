@@ -1,7 +1,7 @@
 /*
  * Draws one of two small composable contents, chosen by kind. Kind 0 lays out a row with the
- * duration hint icon and a hint text, both tinted with colors.palette.hintColor. Any other kind
- * lays out a box holding StatusIcon, tinted with colors.palette.iconTint. The Object-typed invoke
+ * duration hint icon and a hint text, both tinted with colors.common.secondary. Any other kind
+ * lays out a box holding StatusIcon, tinted with colors.common.primary. The Object-typed invoke
  * is the Function2 entry point: it unboxes the flags, hands off to the typed invoke and always
  * returns Unit. Both branches run the same sequence: an early skip check, a measure policy, node
  * creation or reuse, then policy, locals and key hash setters, and finally the children.
@@ -112,11 +112,11 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     composerImpl.c0(2058660585);
                     // Icon sized with d_2.p at 18, with flags 432 and 0 passed through as given.
                     q0.m6_2.b(DurationHintIcon.getIcon(), null,
-                            androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18), colors.palette.hintColor,
+                            androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18), colors.common.secondary,
                             composerImpl, 432, 0);
                     // Hint text at 13 sp in the same hintColor as the icon, so a palette change
                     // recolors both together.
-                    q0.vd.b("暂无实测运动时长", null, colors.palette.hintColor, HealthComposables.sp(13), null, null,
+                    q0.vd.b("暂无实测运动时长", null, colors.common.secondary, HealthComposables.sp(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     // Last call of the row branch; the box branch ends with the same call and the
                     // same arguments.
@@ -165,7 +165,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     composerImpl.c0(2058660585);
                     // StatusIcon takes no modifier and is tinted with iconTint; flags 48 and 4 are
                     // passed as given.
-                    q0.m6_2.b(StatusIcon.getIcon(), null, null, colors.palette.iconTint, composerImpl, 48, 4);
+                    q0.m6_2.b(StatusIcon.getIcon(), null, null, colors.common.primary, composerImpl, 48, 4);
                     s.h_2.D(composerImpl, false, true, false, false);
                     return;
                 }

@@ -181,7 +181,7 @@ public final class ChatHistorySheetContent extends jc.i_2 implements ic.f_2 {
                 // R() is reused.
                 ic.a_2 onClick = (ic.a_2) (changed1 || rememberedValue == empty ? a0.h_2.u(secondaryAction, this.showSheet, 0, composerImpl) : rememberedValue);
                 composerImpl.u(false);
-                m9.ee.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda, composerImpl, 805306368, 510);
+                m9.ee.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE, composerImpl, 805306368, 510);
             }
             composerImpl.u(false);
             composerImpl.c0(129976097);
@@ -192,7 +192,7 @@ public final class ChatHistorySheetContent extends jc.i_2 implements ic.f_2 {
             // modes, and its label comes from NewChatLabel built with nutritionMode.
             ic.a_2 onNewChatClick = (ic.a_2) (changed2 || rememberedValue2 == empty ? a0.h_2.u(newChatAction, this.showSheet, 1, composerImpl) : rememberedValue2);
             composerImpl.u(false);
-            m9.ee.h(onNewChatClick, null, false, null, null, null, null, null, null, g7.f_2.r(composerImpl, -272605177, new NewChatLabel(0, z2)), composerImpl,
+            m9.ee.h(onNewChatClick, null, false, null, null, null, null, null, null, g7.f_2.r(composerImpl, -272605177, new ActionButtonLambda(0, z2)), composerImpl,
                     805306368, 510);
             // Two identical s.h_2.D calls follow, one for each of the action row and the header
             // row opened above.

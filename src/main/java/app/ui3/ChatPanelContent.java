@@ -194,7 +194,7 @@ public final  class ChatPanelContent extends Lambda implements Function2 {
                 language, extras, onSend, ic.a_2.of(onCancel), ic.a_2.of(onRetry), ic.a_2.of(onCopy), ic.a_2.of(onShare), ic.a_2.of(onPin), ic.a_2.of(onMute), ic.a_2.of(onArchive),
                 ic.a_2.of(onDelete), ic.c_2.of(onTextChange), ic.e_2.of(leadingContent), ic.e_2.of(trailingContent), ic.c_2.of(onSelect), ic.a_2.of(onOpen), ic.a_2.of(onClose),
                 ic.a_2.of(onExpand), ic.a_2.of(onCollapse), ic.a_2.of(onStart), ic.a_2.of(onStop), onScroll, ic.c_2.of(onFocus), ic.a_2.of(onBlur), ic.e_2.of(bottomContent),
-                ic.a_2.of(onLongPress), ic.c_2.of(onSubmit), ic.c_2.of(onReset), ic.a_2.of(onRefresh), ic.a_2.of(onLoadMore), textStyle, composer,
+                ic.a_2.of(onLongPress), ic.c_2.of(onSubmit), ic.c_2.of(onReset), ic.a_2.of(onRefresh), ic.a_2.of(onLoadMore), textStyle, (s0.m_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(colorIndex | 1), RecomposeScopeImplKt.updateChangedFlags(sizeIndex),
                 RecomposeScopeImplKt.updateChangedFlags(weightIndex), RecomposeScopeImplKt.updateChangedFlags(shapeIndex),
                 RecomposeScopeImplKt.updateChangedFlags(elevationIndex), RecomposeScopeImplKt.updateChangedFlags(alphaIndex),

@@ -150,8 +150,8 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                             Integer cursor = inserted.length() + from;
                             result = new Pair(merged, cursor);
                         }
-                        String newText = (String) result.first;
-                        int cursor = ((Number) result.second).intValue();
+                        String newText = (String) result.getFirst();
+                        int cursor = ((Number) result.getSecond()).intValue();
                         HomeViewModel viewModel = this.activity.getViewModel();
                         long range = ComposableLambdaKt.textRange(cursor, cursor);
                         // The field receives the new text and a range built from the cursor at

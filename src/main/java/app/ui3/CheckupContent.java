@@ -238,7 +238,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                                     boolean enabled = !this.readOnly;
                                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f);
                                     g0.e_2 fieldShape = RoundedShapes.rounded(14);
-                                    a1.c_2 trailingContent = ((String) queryState.getValue()).length() > 0 ? ComposeSupport.composableLambda(composerImpl, -405749089, new HomeSectionContent(queryState, (ThemeColors) this.themeColors)) : null;
+                                    a1.c_2 trailingContent = ((String) queryState.getValue()).length() > 0 ? ComposeSupport.composableLambda(composerImpl, -405749089, new HomeSectionContent(s0.f1_2.of(queryState), (ThemeColors) this.themeColors)) : null;
                                     composerImpl.startReplaceableGroup(-642770837);
                                     boolean queryChanged = composerImpl.changed(queryState);
                                     Object onQueryChange = composerImpl.rememberedValue();

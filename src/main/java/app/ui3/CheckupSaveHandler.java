@@ -138,11 +138,11 @@ public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
                             .toLocalDate().compareTo(LocalDate.now()) > 0) {
                         message = "请核对实际体检日期，不能使用未来日期";
                     } else {
-                        List fields = HealthIndicators.FIELDS;
+                        List fields = HealthIndicators.indicators;
                         c1.x_2 indicatorValues = (c1.x_2) values;
                         // Reached only when the date passes. validate's result, a message or null,
                         // is the only other check.
-                        message = HealthIndicators.validate((String) systolicState.getValue(), (String) diastolicState.getValue(), indicatorValues);
+                        message = HealthIndicators.validateVitals((String) systolicState.getValue(), (String) diastolicState.getValue(), indicatorValues);
                     }
                     // Written on both paths, so a null result clears an earlier error held in
                     // errorState.
@@ -152,7 +152,7 @@ public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
                         Toast.makeText((Context) context, message, 1).show();
                     } else {
                         ic.c_2 saveCallback = (ic.c_2) onSave;
-                        List fields = HealthIndicators.FIELDS;
+                        List fields = HealthIndicators.indicators;
                         HealthCheckup checkup = (HealthCheckup) existing;
                         long checkupDate = ((Number) dateState.getValue()).longValue();
                         String institutionValue = (String) ((s0.f1_2) institution).getValue();
@@ -162,11 +162,11 @@ public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
                         // A precondition for building the record. If the states still hold the
                         // values checked above it returns null; otherwise IllegalArgumentException
                         // stops the save.
-                        if (HealthIndicators.validate(systolic, diastolic, indicatorValues) != null) {
+                        if (HealthIndicators.validateVitals(systolic, diastolic, indicatorValues) != null) {
                             throw new IllegalArgumentException("Failed requirement.".toString());
                         }
-                        Float height = HealthIndicators.parseValue("height", indicatorValues);
-                        Float weight = HealthIndicators.parseValue("weight", indicatorValues);
+                        Float height = HealthIndicators.readFloat("height", indicatorValues);
+                        Float weight = HealthIndicators.readFloat("weight", indicatorValues);
                         // An existing checkup keeps its id, reportImagePath, otherIndicators and
                         // createdAt. A new one gets id 0, null for both strings and createdAt from
                         // System.currentTimeMillis(), so an edit never resets the creation time.
@@ -180,25 +180,25 @@ public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
                         // null. For blood pressure, Integer.parseInt throws NumberFormatException
                         // when systolic is non-blank and either value is not a whole number, such
                         // as 120.5 or a blank diastolic.
-                        Float bmi = HealthIndicators.bmi(height, weight);
+                        Float bmi = HealthIndicators.computeBmi(height, weight);
                         // Stored as "systolic/diastolic", or null when no systolic value was entered
                         String bloodPressure = rc.q_2.d1(systolic) ? null
                                 : Integer.parseInt(rc.q_2.D1(systolic).toString()) + "/"
                                 + Integer.parseInt(rc.q_2.D1(diastolic).toString());
-                        Float wbc = HealthIndicators.parseValue("wbc", indicatorValues);
-                        Float rbc = HealthIndicators.parseValue("rbc", indicatorValues);
-                        Float hgb = HealthIndicators.parseValue("hgb", indicatorValues);
-                        Float plt = HealthIndicators.parseValue("plt", indicatorValues);
-                        Float alt = HealthIndicators.parseValue("alt", indicatorValues);
-                        Float ast = HealthIndicators.parseValue("ast", indicatorValues);
-                        Float tbil = HealthIndicators.parseValue("tbil", indicatorValues);
-                        Float crea = HealthIndicators.parseValue("crea", indicatorValues);
-                        Float bun = HealthIndicators.parseValue("bun", indicatorValues);
-                        Float glu = HealthIndicators.parseValue("glu", indicatorValues);
-                        Float tc = HealthIndicators.parseValue("tc", indicatorValues);
-                        Float tg = HealthIndicators.parseValue("tg", indicatorValues);
-                        Float ldl = HealthIndicators.parseValue("ldl", indicatorValues);
-                        Float hdl = HealthIndicators.parseValue("hdl", indicatorValues);
+                        Float wbc = HealthIndicators.readFloat("wbc", indicatorValues);
+                        Float rbc = HealthIndicators.readFloat("rbc", indicatorValues);
+                        Float hgb = HealthIndicators.readFloat("hgb", indicatorValues);
+                        Float plt = HealthIndicators.readFloat("plt", indicatorValues);
+                        Float alt = HealthIndicators.readFloat("alt", indicatorValues);
+                        Float ast = HealthIndicators.readFloat("ast", indicatorValues);
+                        Float tbil = HealthIndicators.readFloat("tbil", indicatorValues);
+                        Float crea = HealthIndicators.readFloat("crea", indicatorValues);
+                        Float bun = HealthIndicators.readFloat("bun", indicatorValues);
+                        Float glu = HealthIndicators.readFloat("glu", indicatorValues);
+                        Float tc = HealthIndicators.readFloat("tc", indicatorValues);
+                        Float tg = HealthIndicators.readFloat("tg", indicatorValues);
+                        Float ldl = HealthIndicators.readFloat("ldl", indicatorValues);
+                        Float hdl = HealthIndicators.readFloat("hdl", indicatorValues);
                         String otherIndicators = checkup != null ? checkup.getOtherIndicators() : noOtherIndicators;
                         long createdAt = checkup != null ? checkup.getCreatedAt() : System.currentTimeMillis();
                         // The 24 arguments are positional, so they must follow HealthCheckup's

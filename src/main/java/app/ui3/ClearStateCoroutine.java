@@ -33,7 +33,7 @@ public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.Su
         ua_2.D0(obj);
         // This is the body's only effect. There is no suspension point, so the suspended marker
         // read above is never returned.
-        this.$state.setValue(null);
+        ((androidx.compose.runtime.MutableState) this.$state).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

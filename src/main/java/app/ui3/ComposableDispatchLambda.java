@@ -36,10 +36,10 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
         List list = this.items;
         switch (this.kind) {
             case 0:
-                HomeComposables.MedicineAgenda(list, composer, updateChangedFlags);
+                HomeComposables.TodayMedicineAgenda(list, (s0.m_2) composer, updateChangedFlags);
                 break;
             case 1:
-                HomeComposables.MedicineAgenda(list, composer, updateChangedFlags);
+                HomeComposables.TodayMedicineAgenda(list, (s0.m_2) composer, updateChangedFlags);
                 break;
             case 2:
                 HealthUiHelpers.HealthTagList(list, composer, updateChangedFlags);
@@ -51,10 +51,10 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 TrainingScreenKt.TrendList(list, composer, updateChangedFlags);
                 break;
             case 5:
-                FoodUiKt.SummaryCards(list, composer, updateChangedFlags);
+                FoodUiKt.moodTagChips(list, composer, updateChangedFlags);
                 break;
             default:
-                FoodUiKt.FoodTimeline(list, composer, updateChangedFlags);
+                FoodUiKt.moodChartCard(list, composer, updateChangedFlags);
                 break;
         }
     }

@@ -30,10 +30,10 @@ public final class ComposableDispatcher extends jc.i_2 implements ic.e_2 {
                 m9.sc_2.h(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
                 return;
             case 1:
-                RecordChooser.ChooserContent(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
+                RecordChooser.RecordChooserPreview(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
                 return;
             case 2:
-                RecordChooser.ChooserActions(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
+                RecordChooser.RecordChooserThemed(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
                 return;
             default:
                 m9.od.g(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));

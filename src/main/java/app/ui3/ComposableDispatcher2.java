@@ -8,7 +8,7 @@ package app.ui3;
 
 public final class ComposableDispatcher2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final app.core.Modifier2 modifier;
+    public final e1.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -16,17 +16,17 @@ public final class ComposableDispatcher2 extends kotlin.jvm.internal.Lambda impl
      * The constructor takes the two flag words first and kind third, while the fields are declared
      * kind first. Call sites must follow the parameter order, not the field order.
      */
-    public ComposableDispatcher2(int changedFlags, int defaultFlags, int kind, app.core.Modifier2 modifier) {
+    public ComposableDispatcher2(int changedFlags, int defaultFlags, int kind, e1.q_2 modifier) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     public final void renderContent(s0.m_2 composer, int changed) {
         int kind = this.kind;
-        app.core.Modifier2 modifier = this.modifier;
+        e1.q_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         int changedFlags = this.changedFlags;
         // Cases 0 to 4 map to CheckInPanel, HealthStatsChart, HealthStatsSection,

@@ -12,13 +12,13 @@ public abstract class ComposableLambdaGroup {
     public static final a1.c_2 thirdLambda;
 
     static {
-        HealthSlot healthSlot = HealthSlot.CHANGE_ANGLE_BUTTON;
+        HealthSlot healthSlot = HealthSlot.ANOTHER_ANGLE_BUTTON;
         firstLambda = new a1.c_2(healthSlot, false, -122364095);
-        HealthSlot healthSlot2 = HealthSlot.SCHEDULE_BUTTON;
+        HealthSlot healthSlot2 = HealthSlot.SCHEDULE_TRAINING_BUTTON;
         secondLambda = new a1.c_2(healthSlot2, false, -266649392);
         HealthSlot healthSlot3 = HealthSlot.CLOSE_BUTTON;
         thirdLambda = new a1.c_2(healthSlot3, false, 375321479);
-        HealthSlot healthSlot4 = HealthSlot.VIEW_DETAIL_BUTTON;
+        HealthSlot healthSlot4 = HealthSlot.VIEW_DETAILS_BUTTON;
         fourthLambda = new a1.c_2(healthSlot4, false, -2025124402);
     }
 }

@@ -14,6 +14,6 @@ public abstract class ComposableLambdaPair {
     static {
         HealthSlot healthSlot = HealthSlot.TAKEN_BUTTON;
         ButtonLambda = new a1.c_2(healthSlot, false, -275180671);
-        ButtonSelectedLambda = new a1.c_2(HealthSlot.SNOOZE_BUTTON, false, -1752558429);
+        ButtonSelectedLambda = new a1.c_2(HealthSlot.REMIND_LATER_BUTTON, false, -1752558429);
     }
 }

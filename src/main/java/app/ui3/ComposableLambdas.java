@@ -5,6 +5,6 @@
 package app.ui3;
 
 public abstract class ComposableLambdas {
-    public static final a1.c_2 firstLambda = new a1.c_2(ConsentSlotLambda.FIRST, false, 735368154);
-    public static final a1.c_2 secondLambda = new a1.c_2(ConsentSlotLambda.SECOND, false, 39763593);
+    public static final a1.c_2 firstLambda = new a1.c_2(ConsentSlotLambda.generateButton, false, 735368154);
+    public static final a1.c_2 secondLambda = new a1.c_2(ConsentSlotLambda.cancelButton, false, 39763593);
 }

@@ -303,10 +303,10 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             // Children land in the row in emission order, so reordering these calls moves the
             // icon.
             case 3: {
-                IconComposable.icon(AddIcon.get(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                IconComposable.icon(AddIcon.get(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
                 // A fixed gap of 6 between the icon and the label that does not scale with the
                 // text size.
-                LayoutFunctions.Spacer(SizeKt.width(modifier, 6), composer);
+                LayoutFunctions.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
                 TextComposable.text("\u786e\u8ba4\u5e76\u6dfb\u52a0\u52a8\u4f5c", null, 0L, TextUnits.sp(15), null,
                         FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                         131030);
@@ -399,14 +399,14 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             // Uses the same icon, spacer and label sequence as variant 3, but keeps the default
             // text size and weight. Only the icon source and the label differ between 21 and 22.
             case 21:
-                IconComposable.icon(OcrIcon.get(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                LayoutFunctions.Spacer(SizeKt.width(modifier, 6), composer);
+                IconComposable.icon(OcrIcon.get(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                LayoutFunctions.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
                 TextComposable.text("OCR\u5f55\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
-                IconComposable.icon(ManualIcon.get(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                LayoutFunctions.Spacer(SizeKt.width(modifier, 6), composer);
+                IconComposable.icon(ManualIcon.get(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                LayoutFunctions.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
                 TextComposable.text("\u624b\u5de5\u65b0\u589e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
@@ -490,7 +490,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 z1.j_2 nodeConstructor = z1.k_2.b;
                 // The padding reaches the node through this materializer, which is handed to
                 // startContent below, not through one of the setters.
-                a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -551,7 +551,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             case 27: {
                 // fillMaxWidth is applied before the padding, so the 16 padding sits inside the
                 // full width.
-                Modifier paddedModifier = LayoutFunctions.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                Modifier paddedModifier = LayoutFunctions.padding(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 16);
                 y.e_2 horizontalArrangement = y.l_2.a;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 // Uses a different key from the column branch (693286680 against -483455358). The
@@ -565,7 +565,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 z1.j_2 nodeConstructor = z1.k_2.b;
-                a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -587,10 +587,10 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 }
                 GroupHelpers.startContent(composerImpl, materializer, composerImpl, integer, 2058660585);
                 // Progress indicator of size 24, with every other argument left at zero or null.
-                ProgressIndicators.circularProgressIndicator(SizeKt.size(modifier, 24), 0L, 0.0F, 0L, 0, composerImpl,
+                ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.p(modifier, 24), 0L, 0.0F, 0L, 0, composerImpl,
                         6, 30);
                 // Gap of width 12 between the indicator and the message.
-                LayoutFunctions.Spacer(SizeKt.width(modifier, 12), composerImpl);
+                LayoutFunctions.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, 12), composerImpl);
                 TextComposable.text("\u6b63\u5728\u8fdb\u884c OCR \u8bc6\u522b\uff0c\u8bf7\u7a0d\u5019...", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                         131070);
@@ -602,7 +602,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             // Through invoke, only variant 28 arrives here. The layout is identical to case 27 and
             // only the message differs, so any layout change has to be made in both branches.
             default: {
-                Modifier paddedModifier = LayoutFunctions.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                Modifier paddedModifier = LayoutFunctions.padding(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 16);
                 y.e_2 horizontalArrangement = y.l_2.a;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -612,7 +612,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 z1.j_2 nodeConstructor = z1.k_2.b;
-                a1.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // 创建或复用布局节点
                 if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -633,9 +633,9 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                             setCompositeKeyHash);
                 }
                 GroupHelpers.startContent(composerImpl, materializer, composerImpl, integer, 2058660585);
-                ProgressIndicators.circularProgressIndicator(SizeKt.size(modifier, 24), 0L, 0.0F, 0L, 0, composerImpl,
+                ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.p(modifier, 24), 0L, 0.0F, 0L, 0, composerImpl,
                         6, 30);
-                LayoutFunctions.Spacer(SizeKt.width(modifier, 12), composerImpl);
+                LayoutFunctions.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, 12), composerImpl);
                 // The message text is the only difference from case 27; its trailing integers
                 // match the plain labels because no styling slot is filled.
                 TextComposable.text("AI \u6b63\u5728\u590d\u6838 OCR \u7ed3\u679c\uff0c\u8bf7\u7a0d\u5019...", null,

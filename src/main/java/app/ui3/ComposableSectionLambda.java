@@ -15,7 +15,6 @@ import app.health.ConflictSeverity;
 import app.indicator.ComposerHelper;
 import app.report.theme.AppTheme;
 import app.training.DetectedMusicApp;
-import app.ui.components.ActionButtons;
 import app.ui.components.ContextUtils;
 import app.ui.components.HealthComposables;
 import app.ui.components.MedicineIcons;
@@ -109,7 +108,7 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                 // to tint, and its content is the shared ComposableLambdaCache.content.
                 Function0 onClick = (Function0) obj3;
                 y.g1_2 defaultPadding = q0.h1_2.a;
-                ActionButtons.FilledButton(onClick, null, false, null, q0.h1_2.g(j, composer), null, null, null, null, ComposableLambdaCache.content, composer, 805306368, 494);
+                m9.ee.h(onClick, null, false, null, q0.h1_2.g(j, composer), null, null, null, null, ComposableLambdaCache.content, composer, 805306368, 494);
                 break;
             case 2:
                 if ((intValue & 11) == 2) {

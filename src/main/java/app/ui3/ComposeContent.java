@@ -9,8 +9,6 @@
  */
 package app.ui3;
 
-import androidx.compose.foundation.layout.LayoutKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.CollapseIcons;
 import app.core.CommonIcons;
@@ -181,7 +179,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     g0.e_2 shapeSpec = g0.f_2.b(14);
                     // The text field fills the full width; the shape comes from
                     // ShapeDefaults.shape(14).
-                    Modifier verticalInsets = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    Modifier verticalInsets = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     impl.startReplaceableGroup(402585062);
                     boolean changed2 = impl.changed(mutableState2);
                     Object rememberedValue = impl.rememberedValue();
@@ -212,7 +210,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // The state must hold a String, possibly null, which becomes the field's
                     // current text.
                     String str2 = (String) this.state.getValue();
-                    Modifier verticalInsets2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier verticalInsets2 = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     g0.e_2 shapeSpec2 = g0.f_2.b(16);
                     impl.startReplaceableGroup(325487431);
                     boolean changed3 = impl.changed(this.state);
@@ -301,7 +299,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // An icon and an 8-unit spacer come before the label, so the button shows
                     // three children in row order.
                     Icon.render(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
-                    LayoutKt.Spacer(SizeKt.width(modifier, 8), composer);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 8), composer);
                     // The label is the fixed prefix joined with the state's String by
                     // ComposerHelper.concat.
                     AppButton.render(ComposerHelper.concat("日期  ", (String) playbackStateHolder.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -313,8 +311,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     break;
                 case 7:
                     playbackStateHolder = mutableState;
-                    Icon.render(DateRangeIcons.getDateRange(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                    LayoutKt.Spacer(SizeKt.width(modifier, 8), composer);
+                    Icon.render(DateRangeIcons.getDateRange(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 8), composer);
                     // The state holds epoch milliseconds; the date is formatted as yyyy-MM-dd in
                     // the default time zone, so 0 gives 1970-01-01 when that zone is UTC.
                     AppButton.render(ComposerHelper.concat("实际体检日期：",
@@ -359,7 +357,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // label also receives Color2.defaultColor.
                     AppButton.render(((Boolean) mutableState.getValue()).booleanValue() ? "收起完整建议" : "查看完整建议", null, 0L, 0L, null, Color2.defaultColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Icon.render(((Boolean) mutableState.getValue()).booleanValue() ? ExpandIcons.icon() : CollapseIcons.icon(), null,
-                            SizeKt.size(LayoutKt.padding(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 19), 0L, composer, 432, 8);
+                            androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.x(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 19), 0L, composer, 432, 8);
                     break;
                 case 16:
                     String str2 = (String) mutableState.getValue();
@@ -376,7 +374,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 case 20:
                     // The Pair's first and second are formatted with %02d, so 7 and 5 give 07:05;
                     // both must be integer types or the format fails.
-                    Object[] objArr = new Object[]{((Pair) mutableState.getValue()).first, ((Pair) mutableState.getValue()).second};
+                    Object[] objArr = new Object[]{((Pair) mutableState.getValue()).getFirst(), ((Pair) mutableState.getValue()).getSecond()};
                     AppButton.render(SpecialEffectsHelper.formatChecked(objArr, objArr.length, "提醒时间 · %02d:%02d", "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 21:

@@ -16,11 +16,11 @@ public final class ConditionalAction extends kotlin.jvm.internal.Lambda implemen
      * flag selects is ever called, so the other one is never touched.
      */
     public ConditionalAction(boolean flag, kotlin.jvm.functions.Function0 onTrue, kotlin.jvm.functions.Function0 onFalse, int mode) {
+        super(0);
         this.mode = mode;
         this.flag = flag;
         this.onTrue = onTrue;
         this.onFalse = onFalse;
-        super(0);
     }
 
     @Override

@@ -51,6 +51,6 @@ public final class ConfigurableBlockAction extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // changed is ORed with 1 before updateChangedFlags, so that bit is always set in what the
         // gauge gets; for example, changed 0 becomes 1. defaultFlags is passed through as is.
-        FoodUiKt.CalorieGauge(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.modifier, this.firstAction, this.secondAction, composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        FoodUiKt.activityCard(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, e1.q_2.of(this.modifier), ic.a_2.of(this.firstAction), ic.a_2.of(this.secondAction), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
     }
 }

@@ -172,37 +172,37 @@ public abstract class ConflictScreenKt {
             showDialog = showDialogDefault != 0 ? false : showDialog;
             actualMedicine = medicineDefault != 0 ? null : medicine;
             if (onRemoveClickDefault != 0) {
-                actualOnRemoveClick = o6_2.q;
+                actualOnRemoveClick = EmptyCallback.INSTANCE;
             } else {
                 actualOnRemoveClick = onRemoveClick;
             }
             if (onToggleClickDefault != 0) {
-                actualOnToggleClick = p6_2.q;
+                actualOnToggleClick = MedicineNoOpLambda.INSTANCE;
             } else {
                 actualOnToggleClick = onToggleClick;
             }
             if (onCardClickDefault != 0) {
-                actualOnCardClick = q6_2.q;
+                actualOnCardClick = MedicineNoOpLambda.INSTANCE;
             } else {
                 actualOnCardClick = onCardClick;
             }
             if (onEditClickDefault != 0) {
-                actualOnEditClick = r6_2.q;
+                actualOnEditClick = MedicineNoOpLambda.INSTANCE;
             } else {
                 actualOnEditClick = onEditClick;
             }
             if (onReminderClickDefault != 0) {
-                actualOnReminderClick = s6_2.q;
+                actualOnReminderClick = MedicineNoOpLambda.INSTANCE;
             } else {
                 actualOnReminderClick = onReminderClick;
             }
             if (onAddToBoxClickDefault != 0) {
-                actualOnAddToBoxClick = t6.q;
+                actualOnAddToBoxClick = EmptyCallback.INSTANCE;
             } else {
                 actualOnAddToBoxClick = onAddToBoxClick;
             }
             if (onAlternativeSelectDefault != 0) {
-                actualOnAlternativeSelect = u6_2.q;
+                actualOnAlternativeSelect = NoOpFourArgLambda.INSTANCE;
             } else {
                 actualOnAlternativeSelect = onAlternativeSelect;
             }
@@ -242,23 +242,21 @@ public abstract class ConflictScreenKt {
                     // Medicines are keyed by getId(); if two items share an id, the later one's
                     // severity overwrites the earlier.
                     for (Medicine item : (List<Medicine>) actualList) {
-                        y6.z_2 normalizer = i8.f1_2.d;
-                        String normalizedName = y6.z_2.o(item.getName());
+                        String normalizedName = app.tasks.CheckupCompanion.normalize(item.getName());
                         // Items whose normalized name makes rc.q_2.d1 return true get no entry and
                         // are not compared with any group.
                         if (!rc.q_2.d1(normalizedName)) {
                             Iterable iterable = (Iterable) actualAltGroups;
                             ArrayList matches = new ArrayList<>();
                             for (Object candidate : iterable) {
-                                i8.i0_2 conflict = (i8.i0_2) candidate;
-                                y6.z_2 conflictNormalizer = i8.f1_2.d;
+                                app.health.DrugConflict conflict = (app.health.DrugConflict) candidate;
                                 // A group is kept when z8_2.d holds for either of its two names, c
                                 // or d, after the same normalization as the medicine name, so a
                                 // medicine can be matched on either side of a pair.
                                 if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(
-                                        y6.z_2.o(conflict.c), normalizedName)
+                                        app.tasks.CheckupCompanion.normalize(conflict.drugA), normalizedName)
                                         || com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(
-                                        y6.z_2.o(conflict.d), normalizedName)) {
+                                        app.tasks.CheckupCompanion.normalize(conflict.drugB), normalizedName)) {
                                     matches.add(candidate);
                                 }
                             }
@@ -272,10 +270,10 @@ public abstract class ConflictScreenKt {
                                 // so ties keep the earliest match: orders 3, 1, 1 select the
                                 // second element.
                                 if (iterator.hasNext()) {
-                                    int minOrder = ((i8.i0_2) best).b.p;
+                                    int minOrder = ((app.health.DrugConflict) best).severity.rank;
                                     do {
                                         Object next = iterator.next();
-                                        int order = ((i8.i0_2) next).b.p;
+                                        int order = ((app.health.DrugConflict) next).severity.rank;
                                         if (minOrder > order) {
                                             best = next;
                                             minOrder = order;
@@ -283,10 +281,10 @@ public abstract class ConflictScreenKt {
                                     } while (iterator.hasNext());
                                 }
                             }
-                            i8.i0_2 bestConflict = (i8.i0_2) best;
-                            i8.e0_2 severity;
+                            app.health.DrugConflict bestConflict = (app.health.DrugConflict) best;
+                            app.health.ConflictSeverity severity;
                             if (bestConflict != null) {
-                                severity = bestConflict.b;
+                                severity = bestConflict.severity;
                             } else {
                                 severity = null;
                             }
@@ -446,7 +444,7 @@ public abstract class ConflictScreenKt {
         // composer.y() returns null.
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h_2(actualList, actualResolvedNameMap, actualAltGroups, showDialog, actualMedicine,
+            scope.d = new VariantContentLambda(actualList, actualResolvedNameMap, actualAltGroups, showDialog, actualMedicine,
                     actualOnRemoveClick, actualOnToggleClick, actualOnCardClick, actualOnEditClick,
                     actualOnReminderClick, actualOnAddToBoxClick, actualOnAlternativeSelect, actualModifier, changed,
                     changed1, defaults);
@@ -471,7 +469,7 @@ public abstract class ConflictScreenKt {
         } else {
             actualModifier = modifier;
         }
-        i8.i0_2 topConflict = (i8.i0_2) xb.r_2.g1(conflicts);
+        app.health.DrugConflict topConflict = (app.health.DrugConflict) xb.r_2.g1(conflicts);
         // Number of distinct medicine pairs that were checked.
         int pairCount = medicineCount >= 2 ? (medicineCount - 1) * medicineCount / 2 : 0;
         composer.c0(-116420495);
@@ -480,7 +478,7 @@ public abstract class ConflictScreenKt {
         // highlightColor when at least two medicines are counted, else field a of the colour
         // scheme.
         if (topConflict != null) {
-            accentColor = m9.sc_2.R(topConflict.b);
+            accentColor = app.ui.components.SeverityColors.colorFor(topConflict.severity);
         } else if (medicineCount >= 2) {
             accentColor = highlightColor;
         } else {
@@ -489,9 +487,9 @@ public abstract class ConflictScreenKt {
         composer.u(false);
         // HIGH, DUPLICATE and CAUTION each get their own icon; any other severity, or no conflict
         // at all, falls through to the choice based on the medicine count.
-        o1.f_2 icon = (topConflict != null ? topConflict.b : null) == i8.e0_2.HIGH ? m9.u1_2.a()
-                : (topConflict != null ? topConflict.b : null) == i8.e0_2.DUPLICATE ? m9.tb_2.a()
-                : (topConflict != null ? topConflict.b : null) == i8.e0_2.CAUTION ? m9.ab_2.a()
+        o1.f_2 icon = (topConflict != null ? topConflict.severity : null) == app.health.ConflictSeverity.HIGH ? m9.u1_2.a()
+                : (topConflict != null ? topConflict.severity : null) == app.health.ConflictSeverity.DUPLICATE ? m9.tb_2.a()
+                : (topConflict != null ? topConflict.severity : null) == app.health.ConflictSeverity.CAUTION ? m9.ab_2.a()
                 : medicineCount >= 2 ? m9.qb_2.a() : m9.eb_2.a();
         // With a conflict, the headline includes conflicts.size(), so three conflicts put 3 into
         // the text; without one, the text depends only on whether at least two medicines are
@@ -504,7 +502,7 @@ public abstract class ConflictScreenKt {
         // e. Otherwise, for a count of 4 it shows 4 medicines and pairCount (4 - 1) * 4 / 2 = 6;
         // for a count below 2, pairCount is 0 and a fixed sentence is used.
         String desc = topConflict != null
-                ? "最高风险：" + topConflict.c + " 与 " + topConflict.d + " · " + topConflict.e
+                ? "最高风险：" + topConflict.drugA + " 与 " + topConflict.drugB + " · " + topConflict.title
                 : medicineCount >= 2
                 ? a0.h_2.h("已扫描 ", medicineCount, " 种在用药品（", pairCount, " 组配对），点此可随时预检新药")
                 : "支持一键扫描药箱，或输入任意两款药品即时核对配伍冲突";
@@ -519,7 +517,7 @@ public abstract class ConflictScreenKt {
         // g8.i_2.o(composer, 0); with no conflict, the scheme's field p is used unchanged.
         if (topConflict != null) {
             composer.c0(687105768);
-            containerColor = k1.s_2.c(accentColor, g8.i_2.o(composer, 0) ? 0.08F : 0.16F);
+            containerColor = k1.s_2.c(accentColor, app.report.theme.AppTheme.isLight(composer, 0) ? 0.08F : 0.16F);
             composer.u(false);
         } else {
             composer.c0(687203821);
@@ -541,7 +539,7 @@ public abstract class ConflictScreenKt {
                 12582912, 56);
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new y6_2(medicineCount, conflicts, onClick, actualModifier, changed, defaults);
+            scope.d = new ScreenContentLambda5(medicineCount, conflicts, onClick, actualModifier, changed, defaults);
         }
     }
 
@@ -658,7 +656,7 @@ public abstract class ConflictScreenKt {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new u3_2(changed, defaults, 1, actualModifier);
+            scope.d = new ComposableDispatcher2(changed, defaults, 5, actualModifier);
         }
     }
 
@@ -666,7 +664,7 @@ public abstract class ConflictScreenKt {
      * Bits 2 to 128 of defaults replace takenCount, conflictLevel, the three callbacks, onClick2
      * and modifier; medicine has no fallback and is always read.
      */
-    public static final void MedicineCard(Medicine medicine, int takenCount, i8.e0_2 conflictLevel, ic.a_2 onClick,
+    public static final void MedicineCard(Medicine medicine, int takenCount, app.health.ConflictSeverity conflictLevel, ic.a_2 onClick,
             ic.a_2 onRemoveClick, ic.a_2 onToggleClick, ic.a_2 onClick2, e1.q_2 modifier, s0.m_2 rawComposer,
             int changed, int defaults) {
         s0.q_2 composer = (s0.q_2) rawComposer;
@@ -674,7 +672,7 @@ public abstract class ConflictScreenKt {
         if ((defaults & 2) != 0) {
             takenCount = 0;
         }
-        i8.e0_2 actualConflictLevel;
+        app.health.ConflictSeverity actualConflictLevel;
         if ((defaults & 4) != 0) {
             actualConflictLevel = null;
         } else {
@@ -682,25 +680,25 @@ public abstract class ConflictScreenKt {
         }
         ic.a_2 actualOnClick;
         if ((defaults & 8) != 0) {
-            actualOnClick = z6_2.q;
+            actualOnClick = EmptyCallback.INSTANCE;
         } else {
             actualOnClick = onClick;
         }
         ic.a_2 actualOnRemoveClick;
         if ((defaults & 0x10) != 0) {
-            actualOnRemoveClick = a7_2.q;
+            actualOnRemoveClick = EmptyCallback.INSTANCE;
         } else {
             actualOnRemoveClick = onRemoveClick;
         }
         ic.a_2 actualOnToggleClick;
         if ((defaults & 0x20) != 0) {
-            actualOnToggleClick = b7_2.q;
+            actualOnToggleClick = EmptyCallback.INSTANCE;
         } else {
             actualOnToggleClick = onToggleClick;
         }
         ic.a_2 actualOnClick2;
         if ((defaults & 0x40) != 0) {
-            actualOnClick2 = c7_2.q;
+            actualOnClick2 = EmptyCallback.INSTANCE;
         } else {
             actualOnClick2 = onClick2;
         }
@@ -722,14 +720,14 @@ public abstract class ConflictScreenKt {
         // actualOnClick is passed; the card's content object gets the toggle and remove callbacks,
         // the conflict level and both flags.
         m9.ac_2.a(fillModifier, false, shape, new y.g1_2(padding, padding, padding, padding), actualOnClick,
-                g7.f_2.r(composer, -2124925872, new e7_2(actualOnToggleClick, medicine, actualConflictLevel,
+                g7.f_2.r(composer, -2124925872, new MedicineCardContent(actualOnToggleClick, medicine, actualConflictLevel,
                         actualOnRemoveClick, doneToday, actualOnClick2, lowStock, takenCount)),
                 composer, changed << 3 & 0xe000 | 0x30c00, 2);
         // The stored object keeps the resolved values, with takenCount already set to 0 if it was
         // omitted, plus the original flags.
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new f7_2(medicine, takenCount, actualConflictLevel, actualOnClick, actualOnRemoveClick,
+            scope.d = new MedicineListLambda(medicine, takenCount, actualConflictLevel, actualOnClick, actualOnRemoveClick,
                     actualOnToggleClick, actualOnClick2, actualModifier, changed, defaults);
         }
     }

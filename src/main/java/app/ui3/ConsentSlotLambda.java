@@ -85,9 +85,9 @@ public final class ConsentSlotLambda extends jc.i_2 implements ic.f_2 {
      * own case ends up in the default branches of g and the renderers.
      */
     public ConsentSlotLambda(int index) {
+        super(3);
         this.index = index;
         // The value 3 passed up equals the number of parameters g takes.
-        super(3);
     }
 
     /**

@@ -294,9 +294,9 @@ public final class ContentLambda2 extends Lambda implements Function3 {
 
                Function1 semanticsBlock = (Function1)semantics;
                composerImpl.u(false);
-               // Labels use palette.labelColor at 0.92 alpha when the dimension's count is
+               // Labels use palette.ink at 0.92 alpha when the dimension's count is
                // positive and 0.55 otherwise, so zero-count dimensions appear dimmed.
-               q0.vd.b(label, d2.m_2.b(labelModifier, false, semanticsBlock), k1.s_2.c(palette.labelColor, dimension.count > 0 ? 0.92F : 0.55F), m9.hc_2.w(11), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+               q0.vd.b(label, d2.m_2.b(labelModifier, false, semanticsBlock), k1.s_2.c(palette.ink, dimension.count > 0 ? 0.92F : 0.55F), m9.hc_2.w(11), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             }
 
             break;

@@ -58,10 +58,10 @@ public final class ContentLambdaWrapper extends Lambda implements Function2 {
         int i3 = this.changedFlags;
         switch (i2) {
             case 0:
-                BoostScreensKt.actionRow(this.title, this.enabled, this.onClick, this.modifier, composer, ComposeChangeFlags.updateChangedFlags(i3 | 1), this.extraFlags);
+                BoostScreensKt.ScreenHeader(this.title, this.enabled, ic.a_2.of(this.onClick), e1.q_2.of(this.modifier), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(i3 | 1), this.extraFlags);
                 break;
             default:
-                MedicineConflictScreensKt.actionRow(this.title, this.enabled, this.onClick, this.modifier, composer, ComposeChangeFlags.updateChangedFlags(i3 | 1), this.extraFlags);
+                MedicineConflictScreensKt.SelectableTag(this.title, this.enabled, ic.a_2.of(this.onClick), e1.q_2.of(this.modifier), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(i3 | 1), this.extraFlags);
                 break;
         }
     }

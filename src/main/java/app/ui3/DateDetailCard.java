@@ -47,13 +47,13 @@ public final class DateDetailCard extends jc.i_2 implements ic.e_2 {
      * takes a new instance.
      */
     public DateDetailCard(HealthGoal goal, boolean z, boolean z2, int i, float f, float f2) {
+        super(2);
         this.state = goal;
         this.unsaved = z;
         this.recommended = z2;
         this.day = i;
         this.startFraction = f;
         this.endFraction = f2;
-        super(2);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DatePickerAction extends Lambda implements Function0 {
                 return;
             case 3:
                 // The state is set to false before CheckupCompanion.start is called.
-                DiaryComposablesKt.setState(this.$state, false);
+                DiaryComposablesKt.setBooleanState(s0.f1_2.of(this.$state), false);
                 int stable = CarePlanActivity.COMPANION;
                 CheckupCompanion.start(this.$context);
                 return;

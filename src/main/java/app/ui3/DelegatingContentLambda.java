@@ -52,7 +52,7 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
                 return;
             // Every mode other than 0 renders the action button.
             default:
-                TrainingUi.ActionButton(ComposeChangeFlags.q(this.flags | 1), this.defaultFlags, composer, this.modifier, this.content);
+                TrainingUi.actionButton(ComposeChangeFlags.q(this.flags | 1), this.defaultFlags, (s0.m_2) composer, e1.q_2.of(this.modifier), ic.a_2.of(this.content));
                 return;
         }
     }

@@ -80,7 +80,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     }
                 }
                 // Cancel label (取消), with every Text option left at its default.
-                TextKt.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 z8_2.t(buttonScope, "$this$Button");
@@ -93,7 +93,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 }
                 // Label for saving and generating an AI review. Its scope label names Button
                 // rather than TextButton, as in case 7.
-                TextKt.b("保存并生成 AI 复盘", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("保存并生成 AI 复盘", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -104,7 +104,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -116,7 +116,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     }
                 }
                 // Save-only label (仅保存).
-                TextKt.b("仅保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("仅保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -128,7 +128,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     }
                 }
                 // Label for changing the angle (换个角度).
-                TextKt.b("换个角度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("换个角度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -140,7 +140,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     }
                 }
                 // Label asking to schedule one training session next week.
-                TextKt.b("安排下周一次训练", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("安排下周一次训练", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 z8_2.t(buttonScope, "$this$Button");
@@ -155,9 +155,9 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 // element from a_2.d with a d_2.s modifier, then the label for entering immersive
                 // training with a set size and an extra k2.m_2.v argument. All three are drawn in
                 // this order inside the row.
-                IconKt.b(m9.ua_2.a(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion.$$INSTANCE, 19), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(Modifier.Companion.$$INSTANCE, 5), composer);
-                TextKt.b("进入沉浸训练", null, 0L, m9.hc_2.w(15), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                q0.m6_2.b(m9.ua_2.a(), null, androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 19), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(e1.n_2.b, 5), composer);
+                q0.vd.b("进入沉浸训练", null, 0L, m9.hc_2.w(15), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 8:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -168,7 +168,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 10:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -182,7 +182,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 // Delete label (删除). This is the only case that reads the ColorScheme from the
                 // composition through consume, and it colors the text with the scheme's w entry,
                 // the same entry the save section uses for its message.
-                TextKt.b("删除", null, ((ColorScheme) ((s0.q_2) composer).consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                q0.vd.b("删除", null, ((q0.t2_2) ((s0.q_2) composer).consume(q0.v2_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             // The default label stands before case 0, but Java still matches case 0 first. Default
             // catches any index without a case, such as 11, or 9 when this method is called
@@ -196,7 +196,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 0:
                 z8_2.t(buttonScope, "$this$TextButton");
@@ -208,7 +208,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     }
                 }
                 // Confirm label (确认).
-                TextKt.b("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                q0.vd.b("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }

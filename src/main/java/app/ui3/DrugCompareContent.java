@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.components.DatabaseTransactions;
 import app.ui.components.HealthComposables;
 import app.indicator.ComposeOutlines;
-import app.indicator.DietUiLambda;
+import s.k_2;
 import app.indicator.RecordCardContent;
 import app.calendar.compose.StageRunner;
 import app.coroutine.StatefulTask;
@@ -346,7 +346,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
         composer.u(false);
         // Both chips get the same weighted modifier from rowScope.b, so they are laid out alike in
         // the row.
-        MedicineConflictScreensKt.ModeChip("\u65b0\u836f\u5bf9\u6bd4\u836f\u7bb1", cabinetSelected, selectCabinet,
+        MedicineConflictScreensKt.SelectableTag("\u65b0\u836f\u5bf9\u6bd4\u836f\u7bb1", cabinetSelected, ic.a_2.of(selectCabinet),
                 rowScope.b(modifier, 1.0F, true), composer, 6, 0);
         boolean twoDrugsSelected = (SearchMode) mode.getValue() == SearchMode.TWO_DRUGS;
         composer.c0(-292698744);
@@ -355,7 +355,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
         Function0 selectTwoDrugs = (Function0) (modeChanged2 || twoDrugsSlot == empty
                 ? ComposeOutlines.rememberModeSelector(mode, 5, composer) : twoDrugsSlot);
         composer.u(false);
-        MedicineConflictScreensKt.ModeChip("\u4efb\u610f\u4e24\u836f\u4e92\u67e5", twoDrugsSelected, selectTwoDrugs,
+        MedicineConflictScreensKt.SelectableTag("\u4efb\u610f\u4e24\u836f\u4e92\u67e5", twoDrugsSelected, ic.a_2.of(selectTwoDrugs),
                 rowScope.b(modifier, 1.0F, true), composer, 6, 0);
         // Closes the tabs row. From here on, children are added to the outer column again.
         ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -384,7 +384,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
                 // The first field gets firstChoices as its suggestions and the second gets
                 // secondChoices. Their label and example literals differ, while the flag value
                 // 36272 is the same for both.
-                MedicineConflictScreensKt.DrugInputField(firstValue, onFirstChange, "\u836f\u54c1 A",
+                MedicineConflictScreensKt.MedicineSearchField(firstValue, ic.c_2.of(onFirstChange), "\u836f\u54c1 A",
                         "\u4f8b\u5982\uff1a\u5934\u5b62\u514b\u6d1b\u80f6\u56ca", firstChoices, composer, 36272);
                 String secondValue = (String) secondDrugName.getValue();
                 composer.c0(1814893207);
@@ -392,7 +392,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
                 Function1 onSecondChange = (Function1) (secondSetterSlot == empty
                         ? ComposerUtils.rememberStateSetter(secondDrugName, 29, composer) : secondSetterSlot);
                 composer.u(false);
-                MedicineConflictScreensKt.DrugInputField(secondValue, onSecondChange, "\u836f\u54c1 B",
+                MedicineConflictScreensKt.MedicineSearchField(secondValue, ic.c_2.of(onSecondChange), "\u836f\u54c1 B",
                         "\u4f8b\u5982\uff1a\u85ff\u9999\u6b63\u6c14\u6c34", secondChoices, composer, 36272);
                 // The demo block is its own column with spacing 6, holding a caption line and a
                 // row of demo chips.
@@ -450,7 +450,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
                 // Draws one chip per entry of MedicineConflictScreensKt.commonCombinations, in
                 // list order. With three entries, three chips are drawn, and each gets its own
                 // action and label content.
-                for (DemoPair demo : (List<DemoPair>) MedicineConflictScreensKt.commonCombinations) {
+                for (QuickDemoPair demo : (List<QuickDemoPair>) MedicineConflictScreensKt.commonCombinations) {
                     composer.c0(9489152);
                     boolean demoChanged = composer.h(demo);
                     Object demoSlot = composer.R();
@@ -466,7 +466,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
                     composer.u(false);
                     // The chip label comes from DietUiLambda with tag 18 and the demo pair. The
                     // chip corner is the same 12 used for the outer column spacing.
-                    q0.s2_2.a(onDemoClick, g7.f_2.r(composer, -276420428, new DietUiLambda(18, demo)), null, false, null, null,
+                    q0.s2_2.a(onDemoClick, g7.f_2.r(composer, -276420428, new k_2(18, demo)), null, false, null, null,
                             g0.f_2.b(spacing), null, null, null, null, composer, 48, 0, 1980);
                 }
                 // These two calls close the chip row and then the demo column. The two u(false)
@@ -489,7 +489,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
             Function1 onNewDrugChange = (Function1) (newDrugSetterSlot == empty
                     ? ComposerUtils.rememberStateSetter(newDrugName, 27, composer) : newDrugSetterSlot);
             composer.u(false);
-            MedicineConflictScreensKt.DrugInputField(newDrugValue, onNewDrugChange,
+            MedicineConflictScreensKt.MedicineSearchField(newDrugValue, ic.c_2.of(onNewDrugChange),
                     "\u8f93\u5165\u5f85\u67e5\u65b0\u836f\u540d\u79f0\u6216\u5546\u54c1\u540d",
                     "\u4f8b\u5982\uff1a\u5e03\u6d1b\u82ac\u7f13\u91ca\u80f6\u56ca\u3001999\u611f\u5192\u7075", candidateNames,
                     composer, 36272);

@@ -60,7 +60,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 HealthOnboardingScreens.showOptionCard((String) this.arg1, (String) this.arg2, this.flag, e1.q_2.of((Modifier) this.arg3), ic.a_2.of(this.onAction), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));
                 return;
             default:
-                TrainingUi.PrivacySettingsScreen(this.flag, this.onAction, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));
+                TrainingUi.mentalPrivacySettings(this.flag, ic.a_2.of(this.onAction), ic.c_2.of((Function1) this.arg1), ic.c_2.of((Function1) this.arg2), ic.c_2.of((Function1) this.arg3), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.extra | 1));
                 return;
         }
     }

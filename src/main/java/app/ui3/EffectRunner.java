@@ -121,11 +121,11 @@ public final class EffectRunner extends Lambda implements Function0 {
             default: {
                 MeditationTrack meditationTrack = (MeditationTrack) this.input;
                 // When both tracks have the same trackId, nothing changes.
-                if (meditationTrack.trackId != ((MeditationTrack) this.peer).trackId) {
+                if (meditationTrack.id != ((MeditationTrack) this.peer).id) {
                     // The flag's value is read before the states are updated and decides whether
                     // sink is called.
                     boolean wasActive = m9.jd_2.L(this.flag);
-                    ((s0.r2_2) (s0.d1_2) this.output).k(meditationTrack.trackId);
+                    ((s0.r2_2) (s0.d1_2) this.output).k(meditationTrack.id);
                     s0.r2_2 counterState = (s0.r2_2) (s0.d1_2) this.counterRef;
                     int durationSeconds = meditationTrack.durationSeconds;
                     // For example, a track with id 7 and 300 seconds sets output to 7 and

@@ -179,8 +179,8 @@ public final class EnergyTrendCardContent extends Lambda implements Function3 {
 
             // EnergyEngine receives the four numbers, onClick, and d_2.p(base, 196) as its
             // modifier. The constants 24576 and 0 are passed through unchanged.
-            app.ui2.HealthUiKt.EnergyEngine(intake, burned, steps, remaining, 24576, 0, composerImpl,
-                    androidx.compose.foundation.layout.d_2.p(base, 196), onClick);
+            app.ui2.HealthUiKt.CalorieStepsRing(intake, burned, steps, remaining, 24576, 0, composerImpl,
+                    androidx.compose.foundation.layout.d_2.p(base, 196), ic.a_2.of(onClick));
 
             // Divider
             y6.k0.b(null, 0.0F, k1.s_2.c(k1.s_2.d, 0.08F), composerImpl, 384, 3);

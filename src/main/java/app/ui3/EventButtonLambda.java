@@ -59,7 +59,7 @@ public final class EventButtonLambda extends jc.i_2 implements ic.e_2 {
             // Any variant other than 0 reaches CalendarEventItem, but only the first constructor
             // produces such a value.
             default:
-                HealthUiKt.CalendarEventItem((CalendarEvent) payload, flag, duration, onClick, $composer, s0.s_2.q(changed | 1));
+                HealthUiKt.EventRow((CalendarEvent) payload, flag, duration, onClick, $composer, s0.s_2.q(changed | 1));
                 return;
         }
     }

@@ -508,8 +508,8 @@ public final class ExplanationCard extends Lambda implements Function3 {
                 }
                 s.h_2.v(0, pickerContent, s0.i2_2.a(composerImpl), composerImpl, 2058660585);
                 long labelSize = m9.hc_2.w(12);
-                // A fixed label in colors.hintTextColor() at m9.hc_2.w(12) sits above the picker.
-                q0.vd.b("小愈语气风格", null, colors.hintTextColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                // A fixed label in colors.getSecondary() at m9.hc_2.w(12) sits above the picker.
+                q0.vd.b("小愈语气风格", null, colors.getSecondary(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // The picker content receives context, voiceAction and the shared expandedState
                 // with selector 20.
                 m9.rc_2.l(0, 0, composerImpl, new z.q_2(this.context, voiceAction, expandedState, 20), !busy);
@@ -545,8 +545,8 @@ public final class ExplanationCard extends Lambda implements Function3 {
                     i6.c_2.s(busyKeyHash, composerImpl, busyKeyHash, busyKeySetter);
                 }
                 s.h_2.v(0, busyContent, s0.i2_2.a(composerImpl), composerImpl, 2058660585);
-                q0.a9_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 16), colors.accentColor(), 2, 0L, 0, composerImpl, 390, 24);
-                q0.vd.b("  正在整理这份解读…", null, colors.hintTextColor(), m9.hc_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                q0.a9_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 16), colors.getPrimary(), 2, 0L, 0, composerImpl, 390, 24);
+                q0.vd.b("  正在整理这份解读…", null, colors.getSecondary(), m9.hc_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 composerImpl.x();
                 composerImpl.w();
                 composerImpl.x();
@@ -557,7 +557,7 @@ public final class ExplanationCard extends Lambda implements Function3 {
             // Only null is excluded here, unlike the d1 checks used for the other strings. The
             // line uses statusTextColor at m9.hc_2.w(13).
             if (summaryText != null) {
-                q0.vd.b(summaryText, null, colors.statusTextColor(), m9.hc_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                q0.vd.b(summaryText, null, colors.getBody(), m9.hc_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.x();
             // These calls close the summary group and then the weighted inner column, before the
@@ -599,22 +599,22 @@ public final class ExplanationCard extends Lambda implements Function3 {
             // Each bottom button receives factor 1.0 through y.n1_2.a and height 46.
             e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(scoped, buttonHeight, 0.0f, 2);
             g0.e_2 buttonShape = g0.f_2.b(spacing12);
-            u.x_2 buttonBorder = androidx.compose.foundation.a_2.a(1, colors.borderColor());
+            u.x_2 buttonBorder = androidx.compose.foundation.a_2.a(1, colors.getOutline());
             y.g1_2 defaultPadding = q0.h1_2.a;
             // The primary button uses outlinedContainerColor and outlinedContentColor with a
             // border of 1 in borderColor. It is composed on every pass.
-            m9.ee.f(primaryAction, buttonModifier, false, buttonShape, q0.h1_2.f(colors.outlinedContainerColor(), colors.outlinedContentColor(), 0L, composerImpl, 12), null, buttonBorder, null, null, ComposableLambdaGroup.thirdLambda, composerImpl, 805306368, 420);
+            m9.ee.f(primaryAction, buttonModifier, false, buttonShape, q0.h1_2.f(colors.surface, colors.getPrimary(), 0L, composerImpl, 12), null, buttonBorder, null, null, ComposableLambdaGroup.thirdLambda, composerImpl, 805306368, 420);
             if (shareAction != null) {
                 composerImpl.c0(1801817235);
                 // Share is disabled only by translating; busy has no effect on it.
-                m9.ee.c(shareAction, androidx.compose.foundation.layout.d_2.j(y.n1_2.a(rowScope, modifier, 1.0f), buttonHeight, 0.0f, 2), !translating, g0.f_2.b(spacing12), q0.h1_2.a(colors.buttonContainerColor(), colors.buttonContentColor(), 0L, 0L, composerImpl, 12), null, null, null, null, ComposableLambdaGroup.fourthLambda, composerImpl, 805306368, 480);
+                m9.ee.c(shareAction, androidx.compose.foundation.layout.d_2.j(y.n1_2.a(rowScope, modifier, 1.0f), buttonHeight, 0.0f, 2), !translating, g0.f_2.b(spacing12), q0.h1_2.a(colors.getSecondaryButton(), colors.getPrimary(), 0L, 0L, composerImpl, 12), null, null, null, null, ComposableLambdaGroup.fourthLambda, composerImpl, 805306368, 480);
                 composerImpl.x();
             } else if (voiceAction != null) {
                 composerImpl.c0(1802266115);
                 boolean voiceButtonEnabled = audioEnabled && !translating && !busy;
                 // The bottom voice button uses the same enabled rule as the actions-row voice
                 // button, and its label lambda receives summaryText and bodyText.
-                m9.ee.c(voiceAction, androidx.compose.foundation.layout.d_2.j(y.n1_2.a(rowScope, modifier, 1.0f), buttonHeight, 0.0f, 2), voiceButtonEnabled, g0.f_2.b(spacing12), q0.h1_2.a(colors.buttonContainerColor(), colors.buttonContentColor(), 0L, 0L, composerImpl, 12), null, null, null, null, g7.f_2.r(composerImpl, -1131609915, new u.t1_2(summaryText, 15, bodyText)), composerImpl, 805306368, 480);
+                m9.ee.c(voiceAction, androidx.compose.foundation.layout.d_2.j(y.n1_2.a(rowScope, modifier, 1.0f), buttonHeight, 0.0f, 2), voiceButtonEnabled, g0.f_2.b(spacing12), q0.h1_2.a(colors.getSecondaryButton(), colors.getPrimary(), 0L, 0L, composerImpl, 12), null, null, null, null, g7.f_2.r(composerImpl, -1131609915, new u.t1_2(summaryText, 15, bodyText)), composerImpl, 805306368, 480);
                 composerImpl.x();
             } else {
                 // With neither share nor voice, an empty keyed group is emitted and the primary

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-private suspend fun fadeOut(alphaAnimatable: Animatable<Float, AnimationVector1D>) : Unit {
+internal suspend fun fadeOut(alphaAnimatable: Animatable<Float, AnimationVector1D>) : Unit {
     alphaAnimatable.animateTo(
         targetValue = 0f,
         animationSpec = tween(

@@ -13,9 +13,9 @@ public final class FloatStateSetter extends jc.i_2 implements ic.e_2 {
     public final s0.c1_2 floatState;
 
     public FloatStateSetter(s0.c1_2 floatState, int variant) {
+        super(2);
         this.variant = variant;
         this.floatState = floatState;
-        super(2);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         ((Number)p2).intValue();
         // changedFlags is ORed with 1 before going through updateChangedFlags, so the replayed
         // call always carries that low bit. extraFlags passes through unchanged.
-        HomeComposables.ActionChip(this.label, this.hint, this.firstValue, this.secondValue, this.onAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        HomeComposables.SummaryCard(this.label, this.hint, this.firstValue, this.secondValue, ic.a_2.of(this.onAction), e1.q_2.of(this.modifier), (s0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

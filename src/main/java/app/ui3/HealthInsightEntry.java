@@ -79,7 +79,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocals();
             z1.k_2.b.getClass();
             z1.j_2 rowFactory = z1.k_2.b;
-            a1.c_2 rowFlags = LayoutKt.materializerOf(baseRowModifier);
+            a1.c_2 rowFlags = androidx.compose.ui.layout.a_2.i(baseRowModifier);
             // The node can only be built against an Applier; with any other applier
             // ComposableLambdaKt.fail runs and the method never returns normally.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -110,7 +110,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             o1.f_2 icon = IconDefaults.get();
             boolean isCheckedIn = this.$isCheckedIn;
             Icon.draw(icon, isCheckedIn ? "打开健康洞察" : "打开训练分析",
-                    SizeKt.size(modifierCompanion, 16), iconColor, composerImpl, 384, 0);
+                    androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16), iconColor, composerImpl, 384, 0);
             String label = isCheckedIn ? "健康洞察" : "训练分析";
             f2.d0_2 textStyle = ((AppThemeValues) composerImpl.consume(LocalAppTheme.DEFAULT)).textStyle;
             AppButton.draw(label, null, textColor, 0L, null, Color2.Unspecified, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 196608, 3504, 51162);

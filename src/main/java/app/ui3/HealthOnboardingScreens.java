@@ -1522,7 +1522,7 @@ public abstract class HealthOnboardingScreens {
         // itemWidthPx, maxIndex, range, step, offsetState and latestOnValueChange, not
         // onValueChange itself.
         e1.q_2 gestureModifier = u1.i0_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), range,
-                new ParallelLoadTask(draggingState, itemWidthPx, maxIndex, range, step, offsetState, latestOnValueChange, null));
+                (kotlin.jvm.functions.Function2) new ParallelLoadTask(draggingState, itemWidthPx, maxIndex, range, step, offsetState, latestOnValueChange, null));
         composerImpl.c0(529812164);
         // The non-short-circuit | makes e and both f calls run on every pass. The ChartLambda is
         // rebuilt when any of them returns true. offsetState and draggingState are not keys
@@ -1530,7 +1530,7 @@ public abstract class HealthOnboardingScreens {
         boolean drawChanged = composerImpl.e(itemWidthPx) | composerImpl.f(maxIndex) | composerImpl.f(selectedIndex);
         Object rememberedDraw = composerImpl.R();
         if (drawChanged || rememberedDraw == empty) {
-            ChartLambda chartLambda = new ChartLambda(itemWidthPx, maxIndex, selectedIndex, offsetState, draggingState);
+            SliderDrawLambda chartLambda = new SliderDrawLambda(itemWidthPx, maxIndex, selectedIndex, offsetState, draggingState);
             composerImpl.o0(chartLambda);
             rememberedDraw = chartLambda;
         }
@@ -1548,7 +1548,7 @@ public abstract class HealthOnboardingScreens {
         if (scope != null) {
             // The object stored in scope.d receives step, sliderModifier and itemWidth after
             // defaulting, together with the original changed and defaults masks.
-            scope.d = new ValueSliderRestartAction(value, range, step, sliderModifier, itemWidth, onValueChange, changed, defaults);
+            scope.d = new ChartLambda(value, range, step, sliderModifier, itemWidth, onValueChange, changed, defaults);
         }
     }
 
@@ -1736,7 +1736,7 @@ public abstract class HealthOnboardingScreens {
         // The field shows inputData.otherDrugAllergy. SetStateUpdateLambda with trailing argument
         // 0 handles changes and with 1 handles submit, with the constructor arguments in swapped
         // order. Both are new on every pass.
-        showOtherInputField(inputData.customDrugAllergy, "添加其他药物过敏...", new SetStateUpdateLambda(onDataUpdate, inputData, 0), new SetStateUpdateLambda(inputData, onDataUpdate, 1), composerImpl, 48);
+        showOtherInputField(inputData.customDrugAllergy, "添加其他药物过敏...", ic.c_2.of(new SetStateUpdateLambda(onDataUpdate, inputData, 0)), ic.c_2.of(new SetStateUpdateLambda(inputData, onDataUpdate, 1)), composerImpl, 48);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 32), composerImpl);
         showSectionTitle(6, composerImpl, "常见过敏原");
         e1.q_2 allergenFlowModifier = i6.c_2.f(baseModifier, sectionGap, composerImpl, baseModifier, 1.0F);
@@ -1800,7 +1800,7 @@ public abstract class HealthOnboardingScreens {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, sectionGap), composerImpl);
         // Same wiring as the drug field, using otherAllergen and SetStateUpdateLambda with
         // trailing arguments 2 and 3.
-        showOtherInputField(inputData.customEnvAllergy, "添加其他过敏原...", new SetStateUpdateLambda(onDataUpdate, inputData, 2), new SetStateUpdateLambda(inputData, onDataUpdate, 3), composerImpl, 48);
+        showOtherInputField(inputData.customEnvAllergy, "添加其他过敏原...", ic.c_2.of(new SetStateUpdateLambda(onDataUpdate, inputData, 2)), ic.c_2.of(new SetStateUpdateLambda(inputData, onDataUpdate, 3)), composerImpl, 48);
         // s.h_2.x gets horizontalPadding (24) again, and the two u(false) calls after it close the
         // remaining groups of the page.
         s.h_2.x(baseModifier, horizontalPadding, composerImpl, false, true);

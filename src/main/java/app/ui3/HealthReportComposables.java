@@ -218,11 +218,11 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
             i6.c_2.s(keyHash, impl, keyHash, setKeyHash);
         }
         s.h_2.v(0, content, new s0.i2_2(impl), impl, 2058660585);
-        // The icon comes from q2.l_2.F(event.getType()), with size modifier d_2.p(base, 17) and
+        // The icon comes from app.ui2.HealthUiKt.eventIcon(event.getType()), with size modifier d_2.p(base, 17) and
         // the accent colour colors.a.
-        q0.m6_2.b(q2.l_2.F(event.getType()), null, androidx.compose.foundation.layout.d_2.p(base, 17), colors.a, impl,
+        q0.m6_2.b(app.ui2.HealthUiKt.eventIcon(event.getType()), null, androidx.compose.foundation.layout.d_2.p(base, 17), colors.a, impl,
                 432, 0);
-        String sourceLabel = q2.l_2.A(event.getSource());
+        String sourceLabel = app.ui2.HealthUiKt.sourceLabel(event.getSource());
         if (!(1.0F > 0.0)) {
             String message = i6.c_2.k("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -234,9 +234,9 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
         q0.vd.b(sourceLabel, element, colors.s, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, impl, 3072, 0, 131056);
         // When event.getId() and nextId pass z8_2.d, a fixed escaped label replaces the status
-        // text from q2.l_2.p(event.getStatus()). Every other event shows its own status.
+        // text from app.ui2.HealthUiKt.statusLabel(event.getStatus()). Every other event shows its own status.
         String statusLabel = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(event.getId(),
-                nextId) ? "\u4e0b\u4e00\u9879" : q2.l_2.p(event.getStatus());
+                nextId) ? "\u4e0b\u4e00\u9879" : app.ui2.HealthUiKt.statusLabel(event.getStatus());
         long statusSize = m9.hc_2.w(12);
         long accent = colors.a;
         k2.m_2 semiBold;
@@ -252,7 +252,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
         if (timeMillis == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        String timeText = q2.l_2.r(timeMillis.longValue());
+        String timeText = app.ui2.HealthUiKt.formatTime(timeMillis.longValue());
         long timeSize = m9.hc_2.w(22);
         k2.m_2 bold = k2.m_2.v;
         q0.vd.b(timeText, null, colors.q, timeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -585,22 +585,22 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
         // largeFont holds only when q() of the r2.b_2 read through densityLocal is strictly above
         // 1.4F. A value of 1.5 gives true; 1.4 gives false.
         boolean largeFont = ((r2.b_2) impl.n(densityLocal)).q() > 1.4F;
-        g8.f_2 palette;
+        app.report.theme.ReportDetailColors palette;
         // palette is assigned from first inside this argument list. y6.k0.b and m9.gc_2.G read it
         // afterwards, so the assignment must stay in or before this call.
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0F), null, false,
-                g7.f_2.r(impl, -1928074678, new h0.e2_2(largeFont, (List) third, palette = (g8.f_2) this.first, 3)),
+                g7.f_2.r(impl, -1928074678, new h0.e2_2(largeFont, (List) third, palette = (app.report.theme.ReportDetailColors) this.first, 3)),
                 impl, 3078, 6);
-        y6.k0.b(null, 0.0F, palette.e, impl, 0, 3);
-        i8.a2_2 coverage = (i8.a2_2) this.second;
+        y6.k0.b(null, 0.0F, palette.divider, impl, 0, 3);
+        app.health.CoverageSection coverage = (app.health.CoverageSection) this.second;
         // coverage.b comes before coverage.a. With b = 6 and a = 4, the line is a label, 6, a day
         // label, a second label, 4 and the day label again.
-        m9.gc_2.G(a0.h_2.h("\u6b65\u6570\u8986\u76d6 ", coverage.b, " \u5929 \u00b7 \u996e\u98df\u8986\u76d6 ",
-                coverage.a, " \u5929"), palette, l9.i8_2.a(), impl, 0, 0);
+        m9.gc_2.G(a0.h_2.h("\u6b65\u6570\u8986\u76d6 ", coverage.stepDays, " \u5929 \u00b7 \u996e\u98df\u8986\u76d6 ",
+                coverage.dietDays, " \u5929"), palette, l9.i8_2.a(), impl, 0, 0);
     }
 
     /**
-     * Column body for variant 9. When report.k.a is 0 it shows a fixed empty text. Otherwise it
+     * Column body for variant 9. When report.coverage.dietDays is 0 it shows a fixed empty text. Otherwise it
      * shows the daily average with a kcal unit, meal and day counts, three macro rows against
      * computed targets, a note, an optional personal goal and an optional common-foods list. first
      * is the report, second the palette and third the diet summary.
@@ -614,15 +614,15 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 return;
             }
         }
-        i8.n2_2 report = (i8.n2_2) this.first;
-        int coveredDays = report.k.a;
+        app.health.WeekReport report = (app.health.WeekReport) this.first;
+        int coveredDays = report.coverage.dietDays;
         Object paletteArg = this.second;
-        // coveredDays 0 selects the fixed empty text in colour palette.a.d. Any other value,
+        // coveredDays 0 selects the fixed empty text in colour palette.common.secondary. Any other value,
         // negative included, takes the full branch.
         if (coveredDays == 0) {
             s0.q_2 impl = (s0.q_2) composer;
             impl.c0(-1848637232);
-            q0.vd.b("\u672c\u671f\u6682\u65e0\u9910\u98df\u8bb0\u5f55", null, ((g8.f_2) paletteArg).a.d,
+            q0.vd.b("\u672c\u671f\u6682\u65e0\u9910\u98df\u8bb0\u5f55", null, ((app.report.theme.ReportDetailColors) paletteArg).common.secondary,
                     m9.hc_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0,
                     131058);
             impl.u(false);
@@ -631,8 +631,8 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
             impl.c0(-1473035905);
             e1.h_2 bottomAlign = e1.b_2.A;
             y.i_2 spacing = y.l_2.h(8);
-            g8.f_2 palette = (g8.f_2) paletteArg;
-            i8.b2_2 diet = (i8.b2_2) this.third;
+            app.report.theme.ReportDetailColors palette = (app.report.theme.ReportDetailColors) paletteArg;
+            app.health.DietSection diet = (app.health.DietSection) this.third;
             impl.c0(693286680);
             e1.n_2 base = e1.n_2.b;
             x1.j0_2 measurePolicy = y.m1_2.a(spacing, bottomAlign, impl);
@@ -644,7 +644,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
             a1.c_2 content = androidx.compose.ui.layout.a_2.i(base);
             boolean hasApplier = impl.a instanceof s0.d_2;
             // positiveGoal is declared outside the cache block. When that block runs, it stays
-            // null unless report.d.f is above zero.
+            // null unless report.activity.calorieGoal is above zero.
             Integer positiveGoal = null;
             if (!hasApplier) {
                 g7.f_2.C();
@@ -663,36 +663,36 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 i6.c_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             s.h_2.v(0, content, new s0.i2_2(impl), impl, 2058660585);
-            long labelColor = palette.a.c;
+            long labelColor = palette.common.body;
             long labelSize = m9.hc_2.w(14);
             float bottomPadding = 4;
             q0.vd.b("\u8bb0\u5f55\u65e5\u5747",
                     androidx.compose.foundation.layout.a_2.x(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3126, 0, 131056);
-            // String.valueOf prints diet.b without extra formatting. The kcal text sits beside it
+            // String.valueOf prints diet.avgCalories without extra formatting. The kcal text sits beside it
             // in the same row, aligned to the bottom, with 4 of bottom padding on the label and
             // the unit.
-            String averageText = String.valueOf(diet.b);
-            g8.e_2 scheme = palette.a;
-            q0.vd.b(averageText, null, scheme.i, m9.hc_2.w(30), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0,
+            String averageText = String.valueOf(diet.avgCalories);
+            app.report.theme.ReportColors scheme = palette.common;
+            q0.vd.b(averageText, null, scheme.heading, m9.hc_2.w(30), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 199680, 0, 131026);
-            long highlight = scheme.i;
+            long highlight = scheme.heading;
             long unitSize = m9.hc_2.w(14);
             q0.vd.b("kcal", androidx.compose.foundation.layout.a_2.x(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     highlight, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3126,
                     0, 131056);
             s.h_2.D(impl, false, true, false, false);
-            // With diet.a = 9 and report.k.a = 3, the line reads 9, a meal label, 3 and a day
+            // With diet.totalMeals = 9 and report.coverage.dietDays = 3, the line reads 9, a meal label, 3 and a day
             // label. It sits outside the row, since s.h_2.D ran just before.
-            q0.vd.b(diet.a + " \u9910 \u00b7 \u8986\u76d6 " + report.k.a + " \u5929", null, palette.a.d,
+            q0.vd.b(diet.totalMeals + " \u9910 \u00b7 \u8986\u76d6 " + report.coverage.dietDays + " \u5929", null, palette.common.secondary,
                     m9.hc_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0,
                     131058);
             Context context = (Context) impl.n(androidx.compose.ui.platform.x0_2.b);
             // calorieGoal and coverageDays are the keys for the cached targets. The block below
             // recomputes only when either key changes or nothing is cached yet, so a change in the
             // stored weight alone does not trigger a new read.
-            int calorieGoal = report.d.f;
-            int coverageDays = report.k.e;
+            int calorieGoal = report.activity.calorieGoal;
+            int coverageDays = report.coverage.completedExercises;
             impl.c0(-1848611619);
             // The non-short-circuit | makes both impl.f calls run on every pass. With ||, the
             // coverageDays call would be skipped whenever the calorieGoal call returned true.
@@ -710,45 +710,45 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 } else {
                     weight = null;
                 }
-                Integer goal = report.d.f;
+                Integer goal = report.activity.calorieGoal;
                 // Boolean.valueOf is unboxed straight away, so the test is just goal > 0. A goal
                 // of 1800 is kept; 0 or a negative goal leaves positiveGoal null.
                 if (Boolean.valueOf(goal.intValue() > 0)) {
                     positiveGoal = goal;
                 }
                 // m7.q1_2.b receives positiveGoal (or 2000 when none is positive), the weight,
-                // which may be null, and report.k.e. A goal of 0 passes 2000; a goal of 1800
+                // which may be null, and report.coverage.completedExercises. A goal of 0 passes 2000; a goal of 1800
                 // passes 1800.
-                cached = m7.q1_2.b(positiveGoal != null ? positiveGoal.intValue() : 2000, weight, report.k.e);
+                cached = m7.q1_2.b(positiveGoal != null ? positiveGoal.intValue() : 2000, weight, report.coverage.completedExercises);
                 impl.o0(cached);
             }
             m7.j1_2 targets = (m7.j1_2) cached;
             impl.u(false);
-            // Each macro row pairs a consumed value (diet.c, d or e) with the matching target (e,
+            // Each macro row pairs a consumed value (diet.avgProtein, d or e) with the matching target (e,
             // f or g) of the cached m7.j1_2, all in the same palette.
-            m9.gc_2.I("\u86cb\u767d\u8d28", diet.c, targets.e, palette, impl, 6);
-            m9.gc_2.I("\u78b3\u6c34", diet.d, targets.f, palette, impl, 6);
-            m9.gc_2.I("\u8102\u80aa", diet.e, targets.g, palette, impl, 6);
+            m9.gc_2.I("\u86cb\u767d\u8d28", diet.avgProtein, targets.e, palette, impl, 6);
+            m9.gc_2.I("\u78b3\u6c34", diet.avgCarbs, targets.f, palette, impl, 6);
+            m9.gc_2.I("\u8102\u80aa", diet.avgOther, targets.g, palette, impl, 6);
             m9.gc_2.G(a0.h_2.l("\u57fa\u4e8e\u5df2\u8bb0\u5f55\u9910\u98df\uff1b", targets.a(), "\u3002"), palette,
                     null, impl, 0, 4);
             impl.c0(-1848583429);
-            int personalGoal = report.d.f;
+            int personalGoal = report.activity.calorieGoal;
             // The personal goal line appears only for a goal above zero, the same test that chose
             // between the goal and 2000 above.
             if (personalGoal > 0) {
                 q0.vd.b(i6.c_2.l("\u4e2a\u4eba\u70ed\u91cf\u76ee\u6807 ", personalGoal, " kcal / \u65e5"), null,
-                        palette.a.d, m9.hc_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        palette.common.secondary, m9.hc_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         impl, 3072, 0, 131058);
             }
             impl.u(false);
             // The common-foods header, the y6.k0.b element before it and the list appear only when
-            // diet.f is non-empty. The list uses line height m9.hc_2.w(21).
-            if (!((Collection) diet.f).isEmpty()) {
-                y6.k0.b(null, 0.0F, palette.e, impl, 0, 3);
+            // diet.topFoods is non-empty. The list uses line height m9.hc_2.w(21).
+            if (!((Collection) diet.topFoods).isEmpty()) {
+                y6.k0.b(null, 0.0F, palette.divider, impl, 0, 3);
                 k2.m_2 medium = k2.m_2.t;
-                q0.vd.b("\u5e38\u89c1\u98df\u7269", null, palette.a.c, m9.hc_2.w(13), null, medium, null, 0L, null,
+                q0.vd.b("\u5e38\u89c1\u98df\u7269", null, palette.common.body, m9.hc_2.w(13), null, medium, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-                q0.vd.b(xb.r_2.k1((Iterable) diet.f, " \u00b7 ", null, null, null, 62), null, palette.a.d,
+                q0.vd.b(xb.r_2.k1((Iterable) diet.topFoods, " \u00b7 ", null, null, null, 62), null, palette.common.secondary,
                         m9.hc_2.w(13), null, null, null, 0L, null, null, m9.hc_2.w(21), 0, false, 0, 0, null, null,
                         impl, 3072, 6, 130034);
             }
@@ -1226,40 +1226,40 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                             return;
                         }
                     }
-                    i8.n2_2 report = (i8.n2_2) first;
-                    // report.k.d is the action count; zero shows a fixed empty text in palette.a.d
+                    app.health.WeekReport report = (app.health.WeekReport) first;
+                    // report.coverage.exerciseRecords is the action count; zero shows a fixed empty text in palette.common.secondary
                     // instead of the summary and lines.
-                    if (report.k.d != 0) {
+                    if (report.coverage.exerciseRecords != 0) {
                         s0.q_2 impl = (s0.q_2) composer;
                         impl.c0(-2124382787);
-                        i8.a2_2 summary = report.k;
-                        int actionCount = summary.d;
+                        app.health.CoverageSection summary = report.coverage;
+                        int actionCount = summary.exerciseRecords;
                         // With summary.d = 7 and summary.e = 5, the text is 7, a label, 5 and a
                         // closing label. The counts come from report.k, while the lines below come
                         // from report.e.c.
                         String summaryText = s.h_2.k(new StringBuilder().append(actionCount)
-                                .append(" \u6761\u52a8\u4f5c\u8bb0\u5f55 \u00b7 \u5df2\u5b8c\u6210 "), summary.e,
+                                .append(" \u6761\u52a8\u4f5c\u8bb0\u5f55 \u00b7 \u5df2\u5b8c\u6210 "), summary.completedExercises,
                                 " \u6761");
-                        g8.f_2 palette = (g8.f_2) second;
-                        q0.vd.b(summaryText, null, palette.a.c, m9.hc_2.w(14), null, null, null, 0L, null, null,
+                        app.report.theme.ReportDetailColors palette = (app.report.theme.ReportDetailColors) second;
+                        q0.vd.b(summaryText, null, palette.common.body, m9.hc_2.w(14), null, null, null, 0L, null, null,
                                 m9.hc_2.w(22), 0, false, 0, 0, null, null, impl, 3072, 6, 130034);
-                        List lines = report.e.c;
+                        List lines = report.exercise.details;
                         impl.c0(-2146730457);
                         s0.f1_2 expanded = (s0.f1_2) third;
                         // Collapsed panels show only the first two lines.
                         Iterator iterator = ((Iterable) (((Boolean) expanded.getValue()).booleanValue() ? lines
                                 : xb.r_2.z1((Iterable) lines, 2))).iterator();
-                        g8.e_2 scheme;
+                        app.report.theme.ReportColors scheme;
                         // scheme is set to palette.a before the hasNext test on every pass, so it
                         // is assigned even when lines is empty. The toggle button below reads it
                         // after the loop.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            scheme = palette.a;
+                            scheme = palette.common;
                             if (!hasNext) {
                                 break;
                             }
-                            q0.vd.b((String) iterator.next(), null, scheme.c, m9.hc_2.w(14), null, null, null, 0L,
+                            q0.vd.b((String) iterator.next(), null, scheme.body, m9.hc_2.w(14), null, null, null, 0L,
                                     null, null, m9.hc_2.w(23), 0, false, 0, 0, null, null, impl, 3072, 6, 130034);
                         }
                         impl.u(false);
@@ -1278,7 +1278,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                                     : cached);
                             impl.u(false);
                             y.g1_2 buttonPadding = q0.h1_2.a;
-                            m9.ee.h(onToggle, null, false, null, q0.h1_2.g(scheme.i, impl), null, null, null, null,
+                            m9.ee.h(onToggle, null, false, null, q0.h1_2.g(scheme.heading, impl), null, null, null, null,
                                     g7.f_2.r(impl, -1791132252, new u.t1_2(lines, 18, expanded)), impl, 805306368,
                                     494);
                         }
@@ -1286,14 +1286,14 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                         // After the lines, q0.cc_2.a with g0.f_2.b(12) and palette.c holds the
                         // content of wp(palette, 0). It appears whether the panel is expanded or
                         // not.
-                        q0.cc_2.a(null, g0.f_2.b(12), palette.c, 0L, 0.0F, 0.0F, null,
+                        q0.cc_2.a(null, g0.f_2.b(12), palette.metricSurface, 0L, 0.0F, 0.0F, null,
                                 g7.f_2.r(impl, 70154407, new wp(palette, 0)), impl, 12582912, 121);
                         impl.u(false);
                         return;
                     }
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(-2146742092);
-                    q0.vd.b("\u672c\u671f\u6682\u65e0\u8fd0\u52a8\u8bb0\u5f55", null, ((g8.f_2) second).a.d,
+                    q0.vd.b("\u672c\u671f\u6682\u65e0\u8fd0\u52a8\u8bb0\u5f55", null, ((app.report.theme.ReportDetailColors) second).common.secondary,
                             m9.hc_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             3078, 0, 131058);
                     impl.u(false);

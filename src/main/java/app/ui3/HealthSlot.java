@@ -360,12 +360,12 @@ public final class HealthSlot extends jc.i_2 implements ic.f_2 {
                 if ((flags & 0x51) == 16 && ((s0.q_2) composer).H())
                     ((s0.q_2) composer).W();
                 else {
-                    q0.t2_2 colorScheme = g8.i_2.a;
+                    q0.t2_2 colorScheme = app.report.theme.AppTheme.lightColorScheme;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // The c0 call with a fixed key and u(false) bracket the read of textColor. The
                     // two calls must stay paired around g8.i_2.d.
                     composerImpl.c0(1042650904);
-                    long textColor = g8.i_2.d(composerImpl, 0);
+                    long textColor = app.report.theme.AppTheme.getOnBackgroundColor(composerImpl, 0);
                     composerImpl.u(false);
                     q0.vd.b("知道了", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } return;

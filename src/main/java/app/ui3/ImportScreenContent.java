@@ -456,7 +456,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     formComposer.endReplaceableGroup(false);
                     // The form gets the scaffold padding on a fresh companion modifier, because in
                     // this variant target holds the view model, not a Modifier.
-                    FoodUiKt.FoodRecordForm(moodEntryUi, moodFieldLambda, moodFieldLambda2, moodFieldLambda3, moodFieldLambda4, rememberedAction, androidx.compose.foundation.layout.a_2.s(companion, scaffoldPadding), formComposer, 0, 0);
+                    FoodUiKt.moodEntryForm(moodEntryUi, moodFieldLambda, moodFieldLambda2, moodFieldLambda3, moodFieldLambda4, ic.a_2.of(rememberedAction), androidx.compose.foundation.layout.a_2.s(companion, scaffoldPadding), formComposer, 0, 0);
                     formComposer.endReplaceableGroup(false);
                 } else {
                     s0.q_2 listComposer = (s0.q_2) composer;
@@ -516,7 +516,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     // nothing is remembered, so TabRow receives the same callback across
                     // recompositions.
                     if (tabChanged || tabSetter == empty) {
-                        tabSetter = new IntStateSetter(selectedTab, 1);
+                        tabSetter = new IntStateSetter((s0.d1_2) selectedTab, 1);
                         listComposer.updateRememberedValue(tabSetter);
                     }
                     Function1 onTabSelected = (Function1) tabSetter;
@@ -527,7 +527,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     WellnessScreens.TabRow(tabTitles, tabIndex, onTabSelected, androidx.compose.foundation.layout.a_2.u(companion, edge, 10), listComposer, 3078, 0);
                     // The scaffold content spaces its items 16 apart; MoodInsightsContent receives
                     // the tab state, the view model and every shared state.
-                    ScaffoldKt.Scaffold(null, null, new y.g1_2(edge, 6, edge, 28), false, y.l_2.h(16), null, null, false, new MoodInsightsContent(selectedTab, primaryState, moodEditorViewModel, context, picked, ocrBusyState, secondaryState, extraState, aiBusyState, noticeState, resultState, validation, scopeState, holderState, callbackState), listComposer, 24576, 235);
+                    ScaffoldKt.Scaffold(null, null, new y.g1_2(edge, 6, edge, 28), false, y.l_2.h(16), null, null, false, new MoodInsightsContent((s0.d1_2) selectedTab, primaryState, moodEditorViewModel, context, picked, ocrBusyState, secondaryState, extraState, aiBusyState, noticeState, resultState, validation, scopeState, holderState, callbackState), listComposer, 24576, 235);
                     // Closes the list column and its groups, then the branch group, in the same
                     // nesting as they were started.
                     ComposerHelper.endGroups(listComposer, false, true, false, false);

@@ -68,7 +68,7 @@ public final class ItemListContent extends jc.i_2 implements ic.g_2 {
                 composerImpl.u(false);
             } else {
                 composerImpl.c0(836292596);
-                HomeComposables.CheckInPanel(day, day == this.selectedDay, this.completedDays.contains(day), this.onDayClick, composerImpl, scopeDirty >> 3 & 0xe);
+                HomeComposables.CalendarDayCell(day, day == this.selectedDay, this.completedDays.contains(day), this.onDayClick, composerImpl, scopeDirty >> 3 & 0xe);
                 composerImpl.u(false);
             }
             composerImpl.u(false);

@@ -45,7 +45,7 @@ public final class KeyboardHintLambda extends jc.i_2 implements ic.e_2 {
                 // to keep the two hints alike.
                 long fontSize = m9.hc_2.w(12);
                 k2.m_2 fontWeight = k2.m_2.u;
-                long j = healthGoal.contentColor;
+                long j = healthGoal.tint;
                 // Padding comes from a_2.u(modifier, 12, 7); variant 1 applies 10 and 6 to its row
                 // instead.
                 q0.vd.b("滚轮", androidx.compose.foundation.layout.a_2.u(modifier, 12, 7), j, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -190,7 +190,7 @@ public final class KeyboardHintLambda extends jc.i_2 implements ic.e_2 {
                     // composition shares it.
                     m9.t9_2.a = keyboardIcon;
                 }
-                long j2 = healthGoal.contentColor;
+                long j2 = healthGoal.tint;
                 // composerImpl4 and composerImpl5 are the same object as composerImpl3 under new
                 // names.
                 s0.q_2 composerImpl4 = composerImpl3;
@@ -198,7 +198,7 @@ public final class KeyboardHintLambda extends jc.i_2 implements ic.e_2 {
                 q0.m6_2.b(keyboardIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 14), j2, composerImpl3, 432, 0);
                 long fontSize2 = m9.hc_2.w(12);
                 k2.m_2 fontWeight2 = k2.m_2.u;
-                long j3 = healthGoal.contentColor;
+                long j3 = healthGoal.tint;
                 s0.q_2 composerImpl5 = composerImpl4;
                 // This text takes no modifier; its gap from the icon comes from the row's spacing.
                 q0.vd.b("输入", null, j3, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 199686, 0, 131026);

@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 public final class LabelLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final g8.f_2 $modifier;
+    public final e1.q_2 $modifier;
     public final String $text;
     public final float $maxValue;
     public final float $value;
 
-    public LabelLambda(String text, float value, float maxValue, g8.f_2 modifier, int changed) {
+    public LabelLambda(String text, float value, float maxValue, e1.q_2 modifier, int changed) {
         super(2);
         this.$text = text;
         this.$value = value;

@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.LayoutFunctions;
 import androidx.compose.runtime.Composer;
 import app.report.theme.ReportColors;
 import app.ui.components.HealthComposables;
@@ -52,7 +52,7 @@ public final class LabelText2 extends Lambda implements Function2 {
                 }
                 // labelColors.body is read on every non-skipped call, so a null ReportColors fails
                 // here with a NullPointerException.
-                AppButton.draw(this.$text, PaddingKt.padding(modifierCompanion, 12), labelColors.body, HealthComposables.spTextUnit(13), null, null, null, 0L,
+                AppButton.draw(this.$text, LayoutFunctions.padding(modifierCompanion, 12), labelColors.body, HealthComposables.spTextUnit(13), null, null, null, 0L,
                         null, null, HealthComposables.spTextUnit(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                 return;
             default:
@@ -63,7 +63,7 @@ public final class LabelText2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppButton.draw(this.$text, PaddingKt.padding(modifierCompanion, 12), labelColors.body, HealthComposables.spTextUnit(13), null, null, null, 0L,
+                AppButton.draw(this.$text, LayoutFunctions.padding(modifierCompanion, 12), labelColors.body, HealthComposables.spTextUnit(13), null, null, null, 0L,
                         null, null, HealthComposables.spTextUnit(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                 return;
         }

@@ -20,7 +20,7 @@ public final class LabeledTextComposable extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function1 onTitleChange;
     public final kotlin.jvm.functions.Function1 onTitleChange2;
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final app.core.Modifier2 modifier;
+    public final e1.q_2 modifier;
     /**
      * changedFlags and changedFlagsNext are two separate flag words, both handed to the callee.
      * defaultFlags is passed along exactly as stored.
@@ -29,7 +29,8 @@ public final class LabeledTextComposable extends kotlin.jvm.internal.Lambda impl
     public final int changedFlagsNext;
     public final int defaultFlags;
 
-    public LabeledTextComposable(String title, String subtitle, float horizontalPadding, float verticalPadding, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onTitleChange2, kotlin.jvm.functions.Function0 onRetry, app.core.Modifier2 modifier, int changedFlags, int changedFlagsNext, int defaultFlags) {
+    public LabeledTextComposable(String title, String subtitle, float horizontalPadding, float verticalPadding, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onTitleChange2, kotlin.jvm.functions.Function0 onRetry, e1.q_2 modifier, int changedFlags, int changedFlagsNext, int defaultFlags) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.horizontalPadding = horizontalPadding;
@@ -44,7 +45,6 @@ public final class LabeledTextComposable extends kotlin.jvm.internal.Lambda impl
         this.changedFlags = changedFlags;
         this.changedFlagsNext = changedFlagsNext;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

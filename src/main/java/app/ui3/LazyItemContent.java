@@ -128,7 +128,7 @@ public final class LazyItemContent extends jc.i_2 implements ic.g_2 {
                 composerImpl.c0(1861986443);
                 // Computed fresh on every run, so the select action below need not be rebuilt when
                 // the state's value changes.
-                boolean selected = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d((String) this.payloadquery.getValue(), themeOption.id);
+                boolean selected = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d((String) this.payloadquery.getValue(), themeOption.themeId);
                 composerImpl.c0(1445541660);
                 boolean selectInputsChanged = composerImpl.h(themeOption) | composerImpl.h(this.payloadonItemClick);
                 Object selectAction = composerImpl.R();

@@ -17,6 +17,7 @@ public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function0 onLongClick;
 
     public LazyItemLabel(app.training.TrainingItem item, app.training.ExerciseMeasure state, boolean selected, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onLongClick) {
+        super(3);
         this.item = item;
         this.state = state;
         this.selected = selected;
@@ -24,7 +25,6 @@ public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements k
         this.onClick = onClick;
         this.enabled = enabled;
         this.onLongClick = onLongClick;
-        super(3);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class ListComposableLambda extends jc.i_2 implements ic.e_2 {
      * pass the wrong flags.
      */
     public ListComposableLambda(int i, int i2, int i3, e1.q_2 modifier, List list, ic.c_2 function1) {
+        super(2);
         this.$kind = i3;
         this.$addresses = list;
         this.$onClick = function1;
         this.$this_renderList = modifier;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     public final void invoke(s0.m_2 composer, int i) {

@@ -19,7 +19,7 @@ import app.ui4.ContentLambda;
 import app.food.FoodLibraryFood;
 import app.food.MealCard;
 import app.indicator.ComposeContentRenderer;
-import app.indicator.DietUiLambda;
+import s.k_2;
 import app.indicator.RecordCardContent;
 import app.diary.ui2.DraftViewModel;
 import com.example.myfirstapp.data.entity.DiaryRecord;
@@ -56,10 +56,10 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
      * receives.
      */
     public ListItemRenderer(Object data, int kind, Object state) {
+        super(4);
         this.kind = kind;
         this.data = data;
         this.state = state;
-        super(4);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
                 // Passes the selected flag, the click lambda and content built by g7.f_2.r from
                 // DietUiLambda(16, category) to q0.s2_2.c; every other optional argument is null
                 // or false.
-                q0.s2_2.c(selected, onClick, g7.f_2.r(composerImpl, 1813125857, new DietUiLambda(16, achievementCategory)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                q0.s2_2.c(selected, onClick, g7.f_2.r(composerImpl, 1813125857, new k_2(16, achievementCategory)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 composerImpl.u(false);
                 return;
             }
@@ -162,7 +162,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
                 }
                 ic.a_2 onClick = (ic.a_2) rememberedValue;
                 composerImpl.u(false);
-                FoodUiKt.FoodItemRow(foodLibraryFood, onClick, composerImpl, (scopeFlags >> 3) & 14);
+                FoodUiKt.foodListItem(foodLibraryFood, onClick, composerImpl, (scopeFlags >> 3) & 14);
                 composerImpl.u(false);
                 return;
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun MutableState<ChatBitmapFrame>.loadBitmap(context: Context, width: Int, image: ChatAttachment) {
     value = ChatBitmapFrame()
     val bitmap = withContext(Dispatchers.IO) {
-        ThumbnailLoader(context, width, image)
+        ThumbnailLoader(context, width, image, null).h(sc.z_2.of(this), null) as android.graphics.Bitmap
     }
     value = ChatBitmapFrame(bitmap, false)
 }

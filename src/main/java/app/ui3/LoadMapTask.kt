@@ -16,7 +16,7 @@ suspend fun LoadMapTask(
     activityResults: MutableState<Map<Any, Any>?>
 ) {
     val mapVal = withContext(Dispatchers.IO) {
-        WorkoutRecordMapLambda(activity, context)
+        @Suppress("UNCHECKED_CAST") (WorkoutRecordMapLambda(activity, context, null).h(sc.z_2.of(this), null) as Map<Any, Any>?)
     }
     // This write runs after withContext returns, so it happens on the caller's context. If
     // building the map throws, the state keeps its old value.

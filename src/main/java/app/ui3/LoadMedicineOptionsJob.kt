@@ -15,18 +15,18 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun loadMedicineOptionsJob(context: Context): Triple<DrugInteractionChecker?, List<MedicineSnapshot>, List<Any>> {
     val checker = runCatching {
-        DrugInteractionChecker.load(context)
+        DrugInteractionChecker.getInstance(context)
     }.getOrNull()
     val medicines = runCatching {
         AppDatabase.getDatabase(context).medicineDao().getAllMedicines()
             .filter { it.name.isNotBlank() }
-            .map { MedicineSnapshot(id = it.id, name = it.name) }
+            .map { MedicineSnapshot(it.id, it.name) }
     }.getOrElse { emptyList() }
     val allergies = runCatching {
         // Only the allergy load switches dispatcher here, while loadMedicinesStateJob runs this
         // whole function on IO.
         withContext(Dispatchers.IO) {
-            AllergyLoader.load(context)
+            @Suppress("UNCHECKED_CAST") (AllergyLoader(context, null).invokeSuspend(Unit) as List<Any>)
         }
     }.getOrElse { emptyList() }
     return Triple(checker, medicines, allergies)

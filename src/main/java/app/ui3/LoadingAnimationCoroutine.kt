@@ -25,12 +25,12 @@ suspend fun CoroutineScope.loadingAnimation(
     dot6: Animatable<Float, AnimationVector1D>
 ) {
     // 启动各个动画
-    launch {FadeAnimator(dot1)}
-    launch { FadeOutCoroutine(dot2) }
-    launch { FadeInCoroutine(dot3) }
-    launch { FadeOutResetCoroutine(dot4) }
-    launch { FadeInAnimation(dot5) }
-    launch { FadeOutAnimation(dot6) }
+    launch {fadeAnimator(dot1)}
+    launch { fadeOut(dot2) }
+    launch { fadeIn(dot3) }
+    launch { fadeOutReset(dot4) }
+    launch { fadeIn(dot5) }
+    launch { fadeOut(dot6) }
 
     delay(1500)
 

@@ -68,7 +68,7 @@ public final class MedicationWarningContent extends jc.i_2 implements ic.e_2 {
             case 4:
                 String str5 = this.capturedText;
                 int i7 = this.capturedResId;
-                FoodUiKt.Caption(s0.s_2.q(i7 | 1), composer, str5);
+                FoodUiKt.noteCard(s0.s_2.q(i7 | 1), composer, str5);
                 return;
             default:
                 // Skip test: W() runs and nothing is emitted only when i & 11 equals 2 (true for i

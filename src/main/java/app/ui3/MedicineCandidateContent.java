@@ -56,6 +56,7 @@ public final class MedicineCandidateContent extends jc.i_2 implements ic.e_2 {
 
     // Mode 2: gradient row with an icon tile, two lines of text and a trailing arrow.
     public MedicineCandidateContent(List gradientColors, boolean isSelected, o1.f_2 icon, long tint, String titleText, q0.t2_2 colorScheme, String subtitleText) {
+        super(2);
         this.mode = 2;
         this.items = gradientColors;
         this.selected = isSelected;
@@ -64,11 +65,11 @@ public final class MedicineCandidateContent extends jc.i_2 implements ic.e_2 {
         this.title = titleText;
         this.colors = colorScheme;
         this.subtitle = subtitleText;
-        super(2);
     }
 
     // Mode 0: expandable header for the candidate list.
     public MedicineCandidateContent(s0.f1_2 expandedState, q0.t2_2 colorScheme, boolean isSelected, List candidates, s0.j3_2 chevronRotation, long tint, ic.c_2 onPick) {
+        super(2);
         // The field names do not match the roles here: expandedState goes into label,
         // chevronRotation into title and onPick into subtitle. Case 0 casts them back in exactly
         // this arrangement.
@@ -80,11 +81,11 @@ public final class MedicineCandidateContent extends jc.i_2 implements ic.e_2 {
         this.title = chevronRotation;
         this.tintColor = tint;
         this.subtitle = onPick;
-        super(2);
     }
 
     // Mode 1: themed host around the alarm content.
     public MedicineCandidateContent(boolean darkTheme, long seedColor, String firstText, ArrayList entries, String secondText, String thirdText, MedicationAlarmActivity activity) {
+        super(2);
         // The mapping crosses names again: entries go into colors and secondText into items. Case
         // 1 reads them back in that order to build ScreenLambda.
         this.mode = 1;
@@ -95,7 +96,6 @@ public final class MedicineCandidateContent extends jc.i_2 implements ic.e_2 {
         this.items = secondText;
         this.title = thirdText;
         this.subtitle = activity;
-        super(2);
     }
 
     /**

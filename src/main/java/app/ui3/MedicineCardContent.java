@@ -244,7 +244,7 @@ public final class MedicineCardContent extends jc.i_2 implements ic.f_2 {
             // One colour drives the tag: the severity colour is used directly, and combined with
             // 0.14f it gives the chip background. The radius of 999 rounds the ends fully at any
             // height the chip is likely to have.
-            long tagColor = DatabaseTransactions.severityColor(conflictSeverity);
+            long tagColor = app.ui.components.SeverityColors.colorFor(conflictSeverity);
             long tagBackground = k1.s_2.c(tagColor, 0.14f);
             q0.cc_2.a(null, g0.f_2.b(999), tagBackground, 0L, 0.0f, 0.0f, null, g7.f_2.r(composerImpl2, 40865318, new ComposableSectionLambda(conflictSeverity, tagColor, 3)), composerImpl2, 12582912, 121);
         }

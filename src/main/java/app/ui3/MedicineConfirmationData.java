@@ -19,10 +19,10 @@ public final class MedicineConfirmationData {
    public final Uri imageUri;
 
    public MedicineConfirmationData(String medicineName, int recommendedFrequency, String recommendedDosage, float confidence, Uri imageUri) {
+      super();
       // Both String arguments go through z8_2.t before super() runs; imageUri gets no such call.
       z8_2.t(medicineName, "medicineName");
       z8_2.t(recommendedDosage, "recommendedDosage");
-      super();
       this.medicineName = medicineName;
       this.recommendedFrequency = recommendedFrequency;
       this.recommendedDosage = recommendedDosage;

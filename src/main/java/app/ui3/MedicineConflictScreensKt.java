@@ -78,9 +78,9 @@ public abstract class MedicineConflictScreensKt {
         } else {
             source.c0(1180214547);
             // The most severe kind of conflict present decides the accent colour.
-            long accentColor = highCount > 0 ? DatabaseTransactions.severityColor(ConflictSeverity.HIGH)
-                    : duplicateCount > 0 ? DatabaseTransactions.severityColor(ConflictSeverity.DUPLICATE)
-                    : cautionCount > 0 ? DatabaseTransactions.severityColor(ConflictSeverity.CAUTION)
+            long accentColor = highCount > 0 ? app.ui.components.SeverityColors.colorFor(ConflictSeverity.HIGH)
+                    : duplicateCount > 0 ? app.ui.components.SeverityColors.colorFor(ConflictSeverity.DUPLICATE)
+                    : cautionCount > 0 ? app.ui.components.SeverityColors.colorFor(ConflictSeverity.CAUTION)
                     : activeCount >= 2 ? bannerColor : ((q0.t2_2) source.n(q0.v2_2.a)).a;
             source.u(false);
             // The flags 196614 and 30 go straight to ContentCard together with a full-width
@@ -140,7 +140,7 @@ public abstract class MedicineConflictScreensKt {
             }
             // The severity colour is computed once and used twice, for the border tint and inside
             // the content lambda, so the border and the content always share one colour.
-            long severityColor = DatabaseTransactions.severityColor(conflict.severity);
+            long severityColor = app.ui.components.SeverityColors.colorFor(conflict.severity);
             e1.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
             long containerColor = ((q0.t2_2) source.n(q0.v2_2.a)).p;
             q0.cc_2.a(cardModifier, g0.f_2.b(18), containerColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(1, k1.s_2.c(severityColor, 0.28F)),
@@ -187,7 +187,7 @@ public abstract class MedicineConflictScreensKt {
         Object composeRemember = s0.l_2.p;
         s0.m3_2 stateEquality = s0.m3_2.a;
         if (modeChanged || modeSlot == composeRemember) {
-            modeSlot = l9.xa_2.A(activeMedicines.isEmpty() ? CompareMode.TWO_DRUGS : CompareMode.VS_CABINET, stateEquality);
+            modeSlot = l9.xa_2.A(activeMedicines.isEmpty() ? SearchMode.TWO_DRUGS : SearchMode.VS_CABINET, stateEquality);
             source.o0(modeSlot);
         }
         s0.f1_2 mutableState = (s0.f1_2) modeSlot;
@@ -279,7 +279,7 @@ public abstract class MedicineConflictScreensKt {
         }
         List list5 = (List) list5Slot;
         source.u(false);
-        CompareMode operationMode = (CompareMode) mutableState.getValue();
+        SearchMode operationMode = (SearchMode) mutableState.getValue();
         String str4 = (String) mutableState2.getValue();
         String str5 = (String) mutableState3.getValue();
         String str6 = (String) mutableState4.getValue();
@@ -297,7 +297,7 @@ public abstract class MedicineConflictScreensKt {
                 // the active medicines and ordinal 1 checks the two fields against each other; any
                 // other ordinal throws, so adding a mode without adding a branch fails here at
                 // runtime.
-                int ordinal = ((CompareMode) mutableState.getValue()).ordinal();
+                int ordinal = ((SearchMode) mutableState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new androidx.fragment.app.v_2();
@@ -309,7 +309,7 @@ public abstract class MedicineConflictScreensKt {
                             && rc.q_2.D1((String) mutableState4.getValue()).toString().length() >= 2) {
                         String obj6 = rc.q_2.D1((String) mutableState3.getValue()).toString();
                         String obj7 = rc.q_2.D1((String) mutableState4.getValue()).toString();
-                        y6.z_2 normalizer = DrugInteractionChecker.Companion;
+                        DrugInteractionChecker.Companion normalizer = DrugInteractionChecker.Companion;
                         // Empty strings are passed in the second and fourth positions of
                         // checkPair, so only the two names entered take part in the pair check.
                         warnings = drugInteractionChecker.findPairWarnings(obj6, "", obj7, "");
@@ -545,7 +545,7 @@ public abstract class MedicineConflictScreensKt {
                     // with a corner of 2 and filled with the severity colour, followed by the
                     // label with 8 spacing between them.
                     y.s_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(emptyModifier,
-                            (float) 3.5), contentPadding), g0.f_2.b(smallSize)), DatabaseTransactions.severityColor(severity), rectangleShape), source, 0);
+                            (float) 3.5), contentPadding), g0.f_2.b(smallSize)), app.ui.components.SeverityColors.colorFor(severity), rectangleShape), source, 0);
                     int size = list.size();
                     // Header text is the severity label followed by the group size in brackets,
                     // for example a group of 3 reads as label + " (3)".
@@ -632,8 +632,8 @@ public abstract class MedicineConflictScreensKt {
         s.h_2.v(0, columnContent, new s0.i2_2(source), source, 2058660585);
         g0.e_2 shapeSpec = g0.f_2.b(14);
         e1.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-        a1.c_2 labelContent = g7.f_2.r(source, -1285387066, new ExerciseItemLambda(label, 11));
-        a1.c_2 placeholderContent = g7.f_2.r(source, -1770332315, new ExerciseItemLambda(placeholder, 12));
+        a1.c_2 labelContent = g7.f_2.r(source, -1285387066, new app.training.ContentLambda(label, 11));
+        a1.c_2 placeholderContent = g7.f_2.r(source, -1770332315, new app.training.ContentLambda(placeholder, 12));
         a1.c_2 trailingContent = g7.f_2.r(source, 1554744483, new v.u0_2(value, 18, onValueChange));
         // Only value's slot (bits 1-3) and onValueChange's slot (changed & 0x70) are passed on
         // from the caller's bits; the rest of that flag word is constant.
@@ -655,7 +655,7 @@ public abstract class MedicineConflictScreensKt {
             Iterator iterator = candidates.iterator();
             if (iterator.hasNext()) {
                 a0.h_2.z(iterator.next());
-                y6.z_2 normalizer = DrugInteractionChecker.Companion;
+                DrugInteractionChecker.Companion normalizer = DrugInteractionChecker.Companion;
                 throw null;
             }
             source.o0(rememberedValue);

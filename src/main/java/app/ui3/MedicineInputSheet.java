@@ -75,6 +75,7 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
             s0.f1_2 submitVisibilityNote, s0.f1_2 visibilityWindow, boolean showSubmitDialog,
             i8.j0_2 submittedDraft, ic.c_2 recordState, ic.h_2 onDismissSheet, int selectedIndex,
             ic.h_2 onShowCheckupDetail) {
+        super(3);
         this.$alertContainerColor = alertContainerColor;
         this.$alertContentColor = alertContentColor;
         this.$alphaLevel = alphaLevel;
@@ -101,7 +102,6 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
         this.$onDismissSheet = onDismissSheet;
         this.$selectedIndex = selectedIndex;
         this.$onShowCheckupDetail = onShowCheckupDetail;
-        super(3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MedicineListLoader(private val context: Context) {
-    suspend operator fun invoke(): Triple<DrugInteractionChecker?, List<MedicineSnapshot>, List<Allergy>> {
+    suspend operator fun invoke(): Triple<DrugInteractionChecker?, List<MedicineSnapshot>, List<String>> {
         val drugChecker = runCatching {
             DrugInteractionChecker.getInstance(context)
         }.getOrNull()
@@ -23,12 +23,12 @@ class MedicineListLoader(private val context: Context) {
             // Medicines with blank names are dropped before they are reduced to id-and-name
             // snapshots.
             dao.getAllMedicines().filterNot { it.name.isBlank() }
-                .map { MedicineSnapshot(id = it.id, name = it.name) }
+                .map { MedicineSnapshot(it.id, it.name) }
         }.getOrElse { emptyList() }
 
         val allergies = runCatching {
             // Only the allergy load is moved to the IO dispatcher here.
-            withContext(Dispatchers.IO) { AllergyLoader(context).invoke() }
+            withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (AllergyLoader(context, null).invokeSuspend(Unit) as List<String>) }
         }.getOrElse { emptyList() }
 
         return Triple(drugChecker, meds, allergies)

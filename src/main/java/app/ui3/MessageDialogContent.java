@@ -5,7 +5,6 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.compose.graphics.vector.ImageVector;
 import app.compose.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.components.StatCardKt;
 
 public final class MessageDialogContent extends Lambda implements Function2 {
-    public final ImageVector icon;
+    public final o1.f_2 icon;
     public final long iconTint;
     public final String label;
     public final String value;
@@ -28,7 +27,7 @@ public final class MessageDialogContent extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public MessageDialogContent(ImageVector icon, long iconTint, String label, String value, long labelColor, long valueColor,
+    public MessageDialogContent(o1.f_2 icon, long iconTint, String label, String value, long labelColor, long valueColor,
                                 boolean highlighted, Function0 onClick, int changed) {
         super(2);
         this.icon = icon;

@@ -22,8 +22,6 @@ import app.coroutine.AnimationRunner;
 import app.core.EncoderRegistry;
 import app.core.StateFactory;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.Gradient;
-import app.graphics.vector.PathOffset;
 import app.indicator.ColorAnimations;
 import app.indicator.ComposerHelper;
 import app.input.PointerInputs;
@@ -45,8 +43,6 @@ import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierRoot;
-import app.ui4.GradientAlpha;
 import app.ui4.PathHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -251,11 +247,11 @@ public abstract class NavBarKt {
             pathBuilder5.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
             pathBuilder5.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
             pathBuilder5.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
-            ((ArrayList) pathBuilder5.nodes).add(new PathOffset(0.0f, 10.0f));
+            ((ArrayList) pathBuilder5.nodes).add(new o1.v_2(0.0f, 10.0f));
             pathBuilder5.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);
             pathBuilder5.lineTo(6.0f, 18.0f);
             pathBuilder5.curveToRelative(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
-            ((ArrayList) pathBuilder5.nodes).add(new PathOffset(0.0f, -12.0f));
+            ((ArrayList) pathBuilder5.nodes).add(new o1.v_2(0.0f, -12.0f));
             pathBuilder5.curveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f);
             pathBuilder5.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
             pathBuilder5.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
@@ -398,7 +394,7 @@ public abstract class NavBarKt {
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocals.localThemeColors);
             // The returned scheme is not kept, but the call still runs in this position of the
             // composition on every pass.
-            FoodUiKt.rememberExtendedColorScheme(composerImpl);
+            FoodUiKt.themeAccentSurfaceColors(composerImpl);
             boolean darkTheme;
             // The background color is reduced to one number. Below 0.2 the dark styling is used,
             // which changes the surface color, the shadow, the border stops and the update lambda.
@@ -428,10 +424,10 @@ public abstract class NavBarKt {
                     : androidx.compose.ui.graphics.a_2.c(3959422975L), AnimationRunner.tween(220, 0, null, 6), "nav_bar_surface", composerImpl, 432, 8);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the key never changes between recompositions.
-            Effects.runEffect(unit, NavBarSingletons.unitEffect, composerImpl);
+            Effects.runEffect(unit, WorkoutFunction.CREATE_STATE, composerImpl);
             // Reading viewState during composition subscribes this scope, so a new value assigned
             // to it triggers recomposition.
-            NavBarView currentView = (NavBarView) viewState.getValue();
+            ContentChangeFrameLayout currentView = (ContentChangeFrameLayout) viewState.getValue();
             composerImpl.startReplaceableGroup(1485607437);
             // The effect block is rebuilt only when onStateChanged reported the changed pattern
             // 0x4000000. A defaulted callback sets 0x6000000 and never counts as changed here.
@@ -446,14 +442,14 @@ public abstract class NavBarKt {
             // Keyed on the current view, so the effect is restarted whenever viewState holds a
             // different value.
             Effects.runKeyedEffect(currentView, stateEffect, composerImpl);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            e1.n_2 modifierRoot = e1.n_2.b;
             // The outer container draws backgroundColor with a rectangle shape, which fills behind
             // both the embedded view and the floating bar.
             Modifier outerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0f), backgroundColor,
                     k1.j0_2.a);
             // Outer box holding the view layer and the floating bar
             composerImpl.startReplaceableGroup(733328855);
-            Alignment topStart = Alignment.topStart;
+            Alignment topStart = e1.b_2.p;
             // Both boxes use a top-start policy, so children are placed at the top-start unless
             // their own modifiers align them.
             x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(topStart, false, composerImpl);
@@ -503,7 +499,7 @@ public abstract class NavBarKt {
             int refreshChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (refreshChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new NavBarViewFactory(refreshKey, viewState, 0);
+                rememberedValue3 = new ViewFactoryAction(refreshKey, viewState, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 viewFactory = (Function1) rememberedValue3;
@@ -515,7 +511,7 @@ public abstract class NavBarKt {
             // three outlines line up.
             g0.e_2 rounded = g0.f_2.b(32);
             Modifier alignedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierRoot,
-                    Alignment.centerStart)));
+                    e1.b_2.s)));
             // spacing serves both as the second padding value and as the light-mode shadow
             // elevation, so changing it moves both.
             float spacing = 10;
@@ -523,7 +519,7 @@ public abstract class NavBarKt {
             // at alpha 0.35 in dark mode and 0.08 in light mode. The pointer input is keyed on
             // Unit, so its handler is not restarted on recomposition.
             Modifier barModifier = PointerInputs.pointerInput(androidx.compose.ui.layout.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.u(alignedModifier,
-                    20, spacing), 1.0f), darkTheme ? 6 : spacing, rounded, 0L, k1.s_2.c(k1.s_2.b, darkTheme ? 0.35f : 0.08f), 8), rounded), NavBarSingletons.layoutBlock), unit,
+                    20, spacing), 1.0f), darkTheme ? 6 : spacing, rounded, 0L, k1.s_2.c(k1.s_2.b, darkTheme ? 0.35f : 0.08f), 8), rounded), WorkoutFunction.UPDATE_STATE), unit,
                     new NavBarPointerBlock(2, null));
             // Floating rounded bar
             composerImpl.startReplaceableGroup(733328855);
@@ -553,7 +549,7 @@ public abstract class NavBarKt {
             Modifier viewModifier = boxScope.b();
             // The bar's Android view uses a fixed factory and does not depend on any parameter, so
             // only the update lambda carries changing values.
-            NavBarSingletons barViewFactory = NavBarSingletons.viewFactory;
+            WorkoutFunction barViewFactory = WorkoutFunction.CREATE_VIEW;
             composerImpl.startReplaceableGroup(-1270360161);
             // Non-short-circuit | is used so every changed() call runs on each pass and the
             // composer's slots stay in the same order. For backgroundColor, an uncertain slot asks
@@ -567,7 +563,7 @@ public abstract class NavBarKt {
                 // The update lambda receives the background, the dark flag, the shared viewState
                 // and the animated accent holder, so it sees the same state as the effect and the
                 // factory.
-                rememberedValue4 = new AndroidViewUpdateLambda(backgroundColor, darkTheme, (s0.f1_2) viewState, accentColor);
+                rememberedValue4 = new AndroidViewUpdateLambda(backgroundColor, darkTheme, (s0.f1_2) viewState, (s0.j3_2) accentColor);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 viewUpdate = (Function1) rememberedValue4;
@@ -575,7 +571,7 @@ public abstract class NavBarKt {
             AndroidViewHost.androidView(barViewFactory, viewModifier, viewUpdate, composerImpl, 6, 0);
             // Reading the animated value here subscribes composition to the animation, so each
             // frame of the tween recomposes this part.
-            long surface = ((k1.s_2) surfaceColor.getValue()).value;
+            long surface = ((k1.s_2) surfaceColor.getValue()).a;
             // The border is 0.9 wide and is painted with the gradient built below, not with a
             // solid color.
             float borderWidth = (float) 0.9;
@@ -586,16 +582,16 @@ public abstract class NavBarKt {
             // otherwise. The last is white at 0.06 in dark mode or 0.55 in light mode.
             long topColor = k1.s_2.c(white, darkTheme ? 0.18f : 0.92f);
             colorUtilsArr[0] = new k1.s_2(topColor);
-            long middleColor = k1.s_2.c(((k1.s_2) accentColor.getValue()).value, accentMode ? 0.22f : 0.12f);
+            long middleColor = k1.s_2.c(((k1.s_2) accentColor.getValue()).a, accentMode ? 0.22f : 0.12f);
             colorUtilsArr[1] = new k1.s_2(middleColor);
             long bottomColor = k1.s_2.c(white, darkTheme ? 0.06f : 0.55f);
             colorUtilsArr[2] = new k1.s_2(bottomColor);
-            Gradient linearGradient = EncoderRegistry.linearGradientFromPoints(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(colorUtilsArr), 0.0f,
+            k1.a0_2 linearGradient = EncoderRegistry.linearGradientFromPoints(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(colorUtilsArr), 0.0f,
                     0.0f, 14);
             // The tab content receives selectedTab, the four tab callbacks, both mode flags, the
             // theme colors and the accent holder. Of these, only the callbacks and the colors come
             // from outside this composition pass.
-            ReportCardSurface.surface(null, rounded, surface, 0L, 0.0f, 0.0f, new GradientAlpha(borderWidth, linearGradient),
+            ReportCardSurface.surface(null, rounded, surface, 0L, 0.0f, 0.0f, new u.x_2(borderWidth, linearGradient),
                     ComposableLambdaKt.composableLambda(composerImpl, -1444128792, new NavTabContent(selectedTab, onNavHomeClick, onNavCabinetClick, onNavWorkoutClick, onNavProfileClick, darkTheme, accentMode, themeColors, accentColor)), composerImpl, 12582912, 57);
             // These two calls close, in order, the bar box and then the outer box opened above.
             ComposerHelper.endGroup(composerImpl, false, true, false, false);

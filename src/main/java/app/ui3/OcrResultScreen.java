@@ -441,13 +441,13 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 // returns false.
                 boolean busy = (Boolean) busyState.getValue();
                 String rawText = ocrResult.rawText;
-                ComposeDialogKt.c(ocrSaveAction, saveModifier, !busy && !rc.q_2.d1(rawText), null, null, null, null, null, null, StyleTokens.g, composerImpl,
+                ComposeDialogKt.c(ocrSaveAction, saveModifier, !busy && !rc.q_2.d1(rawText), null, null, null, null, null, null, StyleTokens.selectedStyle, composerImpl,
                         805306416, 504);
                 // The second button wraps callback, result, uri and draft state in a StatefulTask.
                 // Its enabled flag depends only on busy, so it can stay enabled while the rawText
                 // test disables saving.
                 ComposeDialogKt.c(new StatefulTask(callback, ocrResult, uri, draftState, 10), androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f),
-                        !(Boolean) busyState.getValue(), null, null, null, null, null, null, StyleTokens.h, composerImpl, 805306416, 504);
+                        !(Boolean) busyState.getValue(), null, null, null, null, null, null, StyleTokens.draggedStyle, composerImpl, 805306416, 504);
                 composerImpl.c0(1003720150);
                 Object rememberedState = composerImpl.R();
                 // showRawText is created with FALSE and passed to o0 only when R() returns the

@@ -56,7 +56,7 @@ public final class OptionMenuContent extends jc.i_2 implements ic.f_2 {
                     for (String it : (List<String>) this.items) {
                         // The entry text is an ExerciseItemLambda over the string with argument
                         // 15, wrapped by g7.f_2.r.
-                        a1.c_2 itemText = g7.f_2.r($composer, -1240504495, new ExerciseItemLambda(it, 15));
+                        a1.c_2 itemText = g7.f_2.r($composer, -1240504495, new app.training.ContentLambda(it, 15));
                         s0.q_2 composerImpl = (s0.q_2) $composer;
                         composerImpl.c0(-1093676980);
                         // The click action is rebuilt when h returns true for selectedItem or for

@@ -7,7 +7,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.flow.e
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 
 /**
  * ParallelLoadTask — runs the pointer gesture detector with four callbacks
@@ -21,15 +21,20 @@ class ParallelLoadTask(
     private val count: Int,
     private val valueState: MutableState<Float>,
     private val callbackState: State<(Float) -> Unit>
-) {
+) : suspend (PointerInputScope) -> Unit {
+    constructor(activeState: MutableState<Boolean>, extent: Float, steps: Int, range: oc.f_2, count: Int, valueState: MutableState<Float>,
+        callbackState: State<(Float) -> Unit>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(activeState, extent, steps, range, count, valueState, callbackState)
+    override suspend fun invoke(p1: PointerInputScope) = run(p1)
+    private fun snap(offset: Float): Int = Math.round(-offset / extent).coerceIn(0, steps)
     suspend fun run(scope: PointerInputScope) {
         // DragEndHandler and DragUpdateHandler get the same extent, steps, count, range and state
         // holders, so both work on one value.
-        scope.e(
-            StateCallbacks(activeState, 17),
-            DragEndHandler(activeState, extent, steps, range, count, valueState, callbackState),
-            StateActions(activeState, 26),
-            DragUpdateHandler(extent, steps, count, valueState, callbackState, range)
+        scope.detectHorizontalDragGestures(
+            { activeState.value = true },
+            { activeState.value = false; val i = snap(valueState.value); valueState.value = -i * extent; callbackState.value((range.p + i * count).toFloat()) },
+            { activeState.value = false },
+            { _, dx -> valueState.value = (valueState.value + dx).coerceIn(-steps * extent, 0f); callbackState.value((range.p + snap(valueState.value) * count).toFloat()) }
         )
     }
 }

@@ -21,14 +21,14 @@ suspend fun ParseUriTask(context: Context, pdfUri: Uri, CheckupResult1: MutableS
         // If recognition throws, this fallback has no extracted values and confidence 0. The
         // exception message goes in error, so the UI update below still runs.
         OcrResult(
-            extracted = emptyMap(),
-            rawText = "",
-            confidence = 0f,
-            error = it.message
+            emptyMap<String, String>(),
+            "",
+            0f,
+            null, it.message, emptyList()
         )
     }
     // The three state holders are only written on Main.
     withContext(Dispatchers.Main) {
-        StateUpdateJob(ocrResult, CheckupResult1, userSettings, siteBuilder)
+        StateUpdateJob(ocrResult, CheckupResult1, userSettings, siteBuilder, null).invoke(this, null)
     }
 }

@@ -443,7 +443,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
 
                ic.a_2 onRepeatClick = (ic.a_2)repeatCallback;
                composerImpl.u(false);
-               q0.s2_2.c(repeatSelected, onRepeatClick, g7.f_2.r(composerImpl, -1607285826, new ExerciseItemLambda(repeatLabel, 4)), null, repeatEnabled, null, null, null, null,
+               q0.s2_2.c(repeatSelected, onRepeatClick, g7.f_2.r(composerImpl, -1607285826, new app.training.ContentLambda(repeatLabel, 4)), null, repeatEnabled, null, null, null, null,
                   null, null, null, composerImpl, 384, 0, 4072);
             }
 
@@ -510,7 +510,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
 
             ic.a_2 onMinutesClick = (ic.a_2)minutesCallback;
             composerImpl.u(false);
-            q0.s2_2.c(minutesSelected, onMinutesClick, g7.f_2.r(composerImpl, -1395199664, new ExerciseItemLambda(minutesLabel, 3)), null, minutesEnabled, null, null, null, null,
+            q0.s2_2.c(minutesSelected, onMinutesClick, g7.f_2.r(composerImpl, -1395199664, new app.training.ContentLambda(minutesLabel, 3)), null, minutesEnabled, null, null, null, null,
                null, null, null, composerImpl, 384, 0, 4072);
          }
 

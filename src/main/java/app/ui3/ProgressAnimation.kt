@@ -21,7 +21,7 @@ suspend fun ProgressAnimation(animated: Boolean, clock: MoodLevel, progress: Mut
         val nextT: Long = t
         // Each frame's value is awaited on the current coroutine's animation clock, so the loop
         // suspends between writes rather than spinning.
-        val v: Float = animationClock(coroutineContext).awaitValue(IndicatorLambda(nextT, clock))
+        val v: Float = animationClock(coroutineContext).awaitValue(IndicatorLambda(nextT, clock, 4))
         progress.floatValue = v
         // Stop once the progress is no longer below 1 (this includes NaN)
         if (!(progress.floatValue < 1f)) break

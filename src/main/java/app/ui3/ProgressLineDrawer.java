@@ -17,12 +17,12 @@ public final class ProgressLineDrawer extends kotlin.jvm.internal.Lambda impleme
     public final long highlightColor;
 
     public ProgressLineDrawer(int index, List items, app.ui.compose.ThemeColors colors, app.pager.DietGoalStore progress, long highlightColor) {
+        super(1);
         this.index = index;
         this.items = items;
         this.colors = colors;
         this.progress = progress;
         this.highlightColor = highlightColor;
-        super(1);
     }
 
     @Override

@@ -21,7 +21,6 @@ import app.core.PhoneIconCache;
 import app.core.RecordIcon;
 import app.core.ReturnIcon;
 import app.diagnostics.ComposableLambdaKt;
-import app.graphics.SolidColorBrush;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.CalendarIcon;
@@ -44,8 +43,6 @@ import app.ui.compose.DividerDefaults;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.BoxLayouts;
-import app.ui.screen.ColumnLayouts;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import drawing.PathBuilders;
@@ -477,7 +474,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // Opens the group key that precedes every BoxLayouts.measurePolicy call in this file.
         impl2.startReplaceableGroup(733328855);
         // Centres the single icon inside the tile.
-        x1.j0_2 boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false, impl2);
+        x1.j0_2 boxPolicy = BoxLayoutFactory.measurePolicy(boxAlignment, false, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl2.compoundKeyHash;
         CompositionLocalMap map2 = impl2.currentCompositionLocalMap();
@@ -517,7 +514,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         y.i_2 columnSpacing = y.l_2.h(3);
         // Opens the group key that precedes the column measure policy, here and in case 25.
         impl2.startReplaceableGroup(-483455358);
-        x1.j0_2 columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, e1.b_2.C, impl2);
+        x1.j0_2 columnPolicy = BoxLayoutFactory.measurePolicy(columnSpacing, e1.b_2.C, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl2.compoundKeyHash;
         CompositionLocalMap map3 = impl2.currentCompositionLocalMap();
@@ -693,7 +690,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 composer1.startReplaceableGroup(733328855);
 
-                x1.j0_2 boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
+                x1.j0_2 boxMeasurePolicy = BoxLayoutFactory.measurePolicy(center, false, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
@@ -801,7 +798,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     // so they stay correct at any drawn size.
                     o1.e_2 builder = new o1.e_2("Filled.LocalPhone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = o1.h0_2.a;
-                    SolidColorBrush fill = new SolidColorBrush(o1.h0_2.a);
+                    k1.r0_2 fill = new k1.r0_2(o1.h0_2.a);
                     // The path starts at a point with startAt and continues with relative moves,
                     // so each coordinate depends on the point before it. Editing one value shifts
                     // every later point.
@@ -975,7 +972,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     // and end with close.
                     o1.e_2 builder = new o1.e_2("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = o1.h0_2.a;
-                    SolidColorBrush fill = new SolidColorBrush(o1.h0_2.a);
+                    k1.r0_2 fill = new k1.r0_2(o1.h0_2.a);
                     g.u_2 path = PathBuilders.startAt(5, 6.0f, 14.0f);
                     path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                     path.verticalLineToRelative(3.0f);
@@ -1041,7 +1038,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 composer1.startReplaceableGroup(733328855);
 
-                x1.j0_2 boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
+                x1.j0_2 boxMeasurePolicy = BoxLayoutFactory.measurePolicy(center, false, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
@@ -1091,7 +1088,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 composer1.startReplaceableGroup(733328855);
 
-                x1.j0_2 boxMeasurePolicy = BoxLayouts.measurePolicy(center, false, composer1);
+                x1.j0_2 boxMeasurePolicy = BoxLayoutFactory.measurePolicy(center, false, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
@@ -1217,7 +1214,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 composer1.startReplaceableGroup(-483455358);
 
-                x1.j0_2 columnMeasurePolicy = ColumnLayouts.measurePolicy(columnSpacing, centerHorizontally, composer1);
+                x1.j0_2 columnMeasurePolicy = BoxLayoutFactory.measurePolicy(columnSpacing, centerHorizontally, composer1);
                 composer1.startReplaceableGroup(-1323940314);
 
                 int currentCompositeKeyHash = composer1.compoundKeyHash;
@@ -1354,7 +1351,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     o1.e_2 builder = new o1.e_2("Rounded.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                             96);
                     int fillType = o1.h0_2.a;
-                    SolidColorBrush fill = new SolidColorBrush(o1.h0_2.a);
+                    k1.r0_2 fill = new k1.r0_2(o1.h0_2.a);
                     g.u_2 path = PathBuilders.startAt(5, 10.0f, 16.0f);
                     path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     path.lineTo(11.0f, 9.0f);

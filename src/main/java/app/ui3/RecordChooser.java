@@ -19,7 +19,6 @@ import app.ui.compose.AppButton;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.ContentRestartLambda;
-import material.ModalSheetState;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import restart.CardRestartLambda;
@@ -27,8 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import scopes.SheetRestartLambda;
-import sheet.ModalSheets;
-import app.indicator.DietUiLambda;
+import s.k_2;
 import support.LayoutHelpers;
 import app.ui3.AppColors;
 import app.report.theme.AppTheme;
@@ -104,13 +102,13 @@ public abstract class RecordChooser {
             Modifier clickable = androidx.compose.foundation.a_2.l(
                     androidx.compose.ui.draw.a_2.b(fullWidth, g0.f_2.b(cornerRadius)), false,
                     card.onClick, 7);
-            long containerColor = card.containerColor;
+            long containerColor = card.cardColor;
             // The card's own containerColor and borderColor drive the surface, with a border width
             // of 1. The inner content lambda receives the whole card, so every visible text and
             // icon comes from CardSpec.
             ReportCardSurface.surface(clickable, g0.f_2.b(cornerRadius), containerColor, 0L, 0, 0.0F,
                     androidx.compose.foundation.a_2.a(1, card.borderColor),
-                    ComposableLambdaKt.composableLambda(composer, -1373877056, new DietUiLambda(22, card)), composer,
+                    ComposableLambdaKt.composableLambda(composer, -1373877056, new k_2(22, card)), composer,
                     12607488, 40);
         }
         // When a scope comes back, its block is set so the composer can rerun this function later.
@@ -170,7 +168,7 @@ public abstract class RecordChooser {
             // isDark is read once and drives the container color, content color and scrim alpha.
             // It is also passed into the sheet body.
             boolean isDark = !AppTheme.isLight(composer, 0);
-            ModalSheetState modalSheetState = ModalSheets.rememberSheetState(false, null, composer, 6, 2);
+            q0.z9_2 modalSheetState = f9.a_2.y(false, null, composer, 6, 2);
             // Each theme color read sits in its own replaceable group. The AppTheme call happens
             // only in the light branch, so the groups keep the composition structure consistent
             // when isDark flips.
@@ -197,7 +195,7 @@ public abstract class RecordChooser {
             // onDismiss goes only to the sheet and is never forwarded to the content lambda. The
             // flags pass onDismiss's slot unchanged (dirty & 0xe). The modifier's slot at 0x1c00
             // is shifted right by 6 to land in 0x70, which is the sheet's second-parameter slot.
-            ModalSheets.modalSheet(onDismiss, modifier2, modalSheetState, 0.0F,
+            f9.a_2.f(onDismiss, modifier2, modalSheetState, 0.0F,
                     g0.f_2.c(topCorner, topCorner, 0.0F, 0.0F, 12), containerColor, contentColor,
                     0, scrimColor, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1259197698,
@@ -358,7 +356,7 @@ public abstract class RecordChooser {
         if (scopeUpdateScope != null) {
             // The last argument (1 here, 2 in the themed variant) is what tells
             // ChooserRestartLambda which of the two functions to rerun.
-            scopeUpdateScope.block = new ChooserRestartLambda(onMedicineClick, onWorkoutClick, changedFlags, 1);
+            scopeUpdateScope.block = new ComposableDispatcher(ic.a_2.of(onMedicineClick), ic.a_2.of(onWorkoutClick), changedFlags, 1);
         }
     }
 
@@ -397,7 +395,7 @@ public abstract class RecordChooser {
         }
         s0.v1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ChooserRestartLambda(onMedicineClick, onWorkoutClick, changedFlags, 2);
+            scopeUpdateScope.block = new ComposableDispatcher(ic.a_2.of(onMedicineClick), ic.a_2.of(onWorkoutClick), changedFlags, 2);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class RecordComparator implements Comparator {
             case 20:
                 return ua_2.r(((Voice) obj4).getName(), ((Voice) obj3).getName());
             case 21:
-                return ua_2.r(((SessionSet) ((wb.i_2) obj4).r).completionOrder, ((SessionSet) ((wb.i_2) obj3).r).completionOrder);
+                return ua_2.r(((SessionSet) ((kotlin.Triple) obj4).getThird()).completionOrder, ((SessionSet) ((kotlin.Triple) obj3).getThird()).completionOrder);
             case 22:
                 // Mode 22 passes the Boolean from hasInstalledPackage, with the second argument's
                 // value first.

@@ -25,13 +25,13 @@ public final class RecordListItem extends jc.i_2 implements ic.g_2 {
     public final long selectedColor;
 
     public RecordListItem(List list, d0.h0_2 state, float f, sc.z_2 coroutineScope, q0.t2_2 themeColors, long j) {
+        super(4);
         this.items = list;
         this.listState = state;
         this.cardPadding = f;
         this.onSelect = coroutineScope;
         this.colors = themeColors;
         this.selectedColor = j;
-        super(4);
     }
 
     @Override

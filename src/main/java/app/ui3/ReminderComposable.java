@@ -828,7 +828,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                             : "记录保存在本机，分享给 AI 前会由你确认";
                     long textSize = HealthComposables.spTextUnit(11);
                     long lineHeight = HealthComposables.spTextUnit(16);
-                    FoodUiKt.LabeledValue(1573248, 50, textSize, theme.s, lineHeight, impl, null, null, null, text);
+                    FoodUiKt.labelText(1573248, 50, textSize, theme.s, lineHeight, impl, null, null, null, text);
                     ComposerHelper.endGroups(impl, false, true, false, false);
                     return;
                 }
@@ -888,7 +888,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                             .append(" 条餐食 \u00b7 ").append(totalKcal3).append(" / "), snapshot2.targetCalories,
                             " kcal \u00b7 查看 \u203a");
                     f2.d0_2 headerStyle2 = ((q0.xd) impl.n(typographyLocal)).l;
-                    q0.vd.b(summary, null, palette2.common.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    q0.vd.b(summary, null, palette2.common.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headerStyle2, impl, 0, 0, 65530);
                     impl.c0(-2015964682);
                     // The note appears only when the reanalyze state is true and flag
@@ -898,7 +898,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                         String originalNote = SpecialEffectsHelper.surround("已选择暂用原记录 \u00b7 ",
                                 TrainingUi.formatClockTime(result2.generatedAt), "版本");
                         f2.d0_2 bodyStyle4 = ((q0.xd) impl.n(typographyLocal)).o;
-                        q0.vd.b(originalNote, null, palette2.common.i, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q0.vd.b(originalNote, null, palette2.common.heading, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle4, impl, 0, 0, 65530);
                     }
                     ComposerHelper.endGroups(impl, false, false, true, false);
@@ -933,7 +933,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     // The surface color comes from the preset that ThemePresets.findPreset returns
                     // for the state's current value, so changing the state recolors the surface on
                     // the next pass.
-                    long presetColor = ThemePresets.findPreset((String) stateHolder.getValue()).color;
+                    long presetColor = ThemePresets.findPreset((String) stateHolder.getValue()).themeColor;
                     // flag goes first to ThemedSurface. The screen content receives the activity,
                     // the same state holder and the preferences, so edits inside it drive the
                     // color above.

@@ -39,7 +39,7 @@ public final class ResetOffsetState extends Lambda implements Function1 {
          target = 0.0F;
       }
 
-      ((androidx.compose.runtime.MutableFloatState) this.scrollState).setFloat(target);
+      ((androidx.compose.runtime.MutableFloatState) this.scrollState).setFloatValue(target);
       this.expandedState.setValue(true);
       return Unit.INSTANCE;
    }

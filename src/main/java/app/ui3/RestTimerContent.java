@@ -33,12 +33,12 @@ public final class RestTimerContent extends Lambda implements Function2 {
 
     public RestTimerContent(long textColor, int restSeconds, Function0 onAddThirtySeconds, Function0 onSkip,
                             long skipTextColor) {
+        super(2);
         this.$textColor = textColor;
         this.$restSeconds = restSeconds;
         this.$onAddThirtySeconds = onAddThirtySeconds;
         this.$onSkip = onSkip;
         this.$skipTextColor = skipTextColor;
-        super(2);
     }
 
     @Override

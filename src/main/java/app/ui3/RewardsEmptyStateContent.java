@@ -30,7 +30,7 @@ public final class RewardsEmptyStateContent extends jc.i_2 implements ic.f_2 {
      * Every branch first calls z8_2.t on the scope, then checks for a skip. A branch either
      * returns early through W or emits its full content, never part of it.
      */
-    public final void invoke(a0.q_2 itemScope, s0.m_2 composer, int intValue) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, s0.m_2 composer, int intValue) {
         e1.n_2 companion = e1.n_2.b;
         int variant = this.variant;
         ReportDetailColors reportDetailColors = this.$state;
@@ -95,13 +95,13 @@ public final class RewardsEmptyStateContent extends jc.i_2 implements ic.f_2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(m9.bc_2.e(1.0F, Float.MAX_VALUE), true);
-                    long background = reportDetailColors.common.background;
+                    long background = reportDetailColors.common.heading;
                     k2.m_2 fontWeight = k2.m_2.u;
                     // The heading takes the weighted element, so it fills the row's remaining
                     // width and pushes the 11-size hint to the trailing edge. Both use the colors
                     // object, so theme changes reach them.
                     q0.vd.b("勋章收藏", element, background, m9.hc_2.w(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 131024);
-                    q0.vd.b("点击查看达成条件", null, reportDetailColors.common.iconSurface, m9.hc_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131058);
+                    q0.vd.b("点击查看达成条件", null, reportDetailColors.common.secondary, m9.hc_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131058);
                     // The trailing call closes the row opened above, so it must stay after both
                     // texts.
                     s.h_2.D(composerImpl2, false, true, false, false);
@@ -117,7 +117,7 @@ public final class RewardsEmptyStateContent extends jc.i_2 implements ic.f_2 {
                             return;
                         }
                     }
-                    long iconSurface = reportDetailColors.common.iconSurface;
+                    long iconSurface = reportDetailColors.common.secondary;
                     // This draws one line in iconSurface with no size given, passing companion,
                     // 0.0F and 32 to a_2.v as its modifier.
                     q0.vd.b("当前筛选下暂无勋章", androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 32, 1), iconSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
@@ -133,7 +133,7 @@ public final class RewardsEmptyStateContent extends jc.i_2 implements ic.f_2 {
                             return;
                         }
                     }
-                    long iconSurface = reportDetailColors.common.iconSurface;
+                    long iconSurface = reportDetailColors.common.secondary;
                     long fontSize = m9.hc_2.w(12);
                     // The same shape as variant 1, with size 12 and 12 passed to a_2.v instead of
                     // 32.
@@ -151,7 +151,7 @@ public final class RewardsEmptyStateContent extends jc.i_2 implements ic.f_2 {
                 }
                 // This draws a size-21 line in the background color with the same k2.m_2.u weight
                 // as the variant 0 heading, and no modifier.
-                q0.vd.b("每一份坚持，都值得被看见", null, reportDetailColors.common.background, m9.hc_2.w(21), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                q0.vd.b("每一份坚持，都值得被看见", null, reportDetailColors.common.heading, m9.hc_2.w(21), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 return;
         }
     }
@@ -165,16 +165,16 @@ public final class RewardsEmptyStateContent extends jc.i_2 implements ic.f_2 {
         kotlin.Unit unit = wb.k_2.a;
         switch (variant) {
             case 0:
-                invoke((a0.q_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((a0.q_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((a0.q_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((a0.q_2) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (s0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -185,7 +185,7 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // saved is handed to ComposerUtils.l between "身体状态来源 · 原始自评 " and
                 // "/10，原值保留，当前感受可单独修正。", so a rating of 7 sits just before "/10".
-                FoodUiKt.LabeledValue(1573248, 50, HealthComposables.spTextUnit(11), ((ThemeColors) state).s, HealthComposables.spTextUnit(17), composer, null, null, null, ComposerUtils.l("身体状态来源 · 原始自评 ", saved, "/10，原值保留，当前感受可单独修正。"));
+                FoodUiKt.labelText(1573248, 50, HealthComposables.spTextUnit(11), ((ThemeColors) state).s, HealthComposables.spTextUnit(17), (s0.m_2) composer, null, null, null, ComposerUtils.l("身体状态来源 · 原始自评 ", saved, "/10，原值保留，当前感受可单独修正。"));
                 return unit;
             }
         }

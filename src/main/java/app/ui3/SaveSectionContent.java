@@ -11,27 +11,13 @@ package app.ui3;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.content.StateContentLambda;
-import app.nodes.NodeOutlines;
 import app.shared.Outlines;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
@@ -42,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveSectionContent extends Lambda implements Function2 {
-    public final ColorScheme $colorScheme;
+    public final q0.t2_2 $colorScheme;
     /**
      * Holds a nullable String. When it is non-null, invoke draws it as the message above the
      * button; the same holder also goes to SaveClickHandler.
@@ -57,7 +43,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
     public final List $extraData;
     public final Function1 $onSave;
     public final Function1 $onUpdate;
-    public final androidx.compose.ui.platform.n2_2 $keyboardController;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController $keyboardController;
     public final CoroutineScope $scope;
     public final MutableState $trendSeries$delegate;
     public final MutableState $trendData$delegate;
@@ -70,9 +56,9 @@ public final class SaveSectionContent extends Lambda implements Function2 {
      */
     public final boolean $showAll;
 
-    public SaveSectionContent(ColorScheme colorScheme, MutableState viewModeState, MutableState busyState,
+    public SaveSectionContent(q0.t2_2 colorScheme, MutableState viewModeState, MutableState busyState,
             List weekData, List extraData, Function1 onSave, Function1 onUpdate,
-            androidx.compose.ui.platform.n2_2 keyboardController, CoroutineScope scope, MutableState trendSeriesState,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, CoroutineScope scope, MutableState trendSeriesState,
             MutableState trendDataState, MutableState expandedState, Function3 onCancel, MutableState pendingState,
             MutableState resultState, boolean showAll) {
         // Arity 2 matches invoke's two arguments, the composer and the changed flags.
@@ -105,7 +91,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (s0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            e1.n_2 modifier = e1.n_2.b;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier)), 20, 12);
             Alignment.Horizontal horizontalAlignment = e1.b_2.C;
@@ -113,7 +99,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             List extraData = this.$extraData;
             Function1 onSave = this.$onSave;
             Function1 onUpdate = this.$onUpdate;
-            androidx.compose.ui.platform.n2_2 keyboardController = this.$keyboardController;
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.$keyboardController;
             CoroutineScope scope = this.$scope;
             MutableState trendSeries = this.$trendSeries$delegate;
             MutableState trendData = this.$trendData$delegate;
@@ -127,7 +113,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-483455358);
             // Measure policy for the column, built from Arrangement.c and the horizontal alignment
             // above; it is written into the node only after the node exists.
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
+            x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -161,10 +147,10 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             // The key hash is written only when inserting, or when the z8_2.d comparison of the
             // remembered value with columnKeyHash fails, so unchanged passes skip the write.
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), columnKeyHash)) {
-                NodeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                i6.c_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Outlines.invokeContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            List planEntries = PlanComponents.entries;
+            List planEntries = PlanComponents.presetsFirst;
             MutableState viewMode = this.$viewMode$delegate;
             // Read on every pass, so a change to this holder recomposes the section; a null value
             // skips the Text, but its group is still opened and closed.
@@ -172,11 +158,11 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             // The message sits in its own replaceable group so that the slot table keeps the same
             // shape whether or not the message is shown; end(false) below closes it.
             composerImpl.startReplaceableGroup(-142676989);
-            ColorScheme colorScheme = this.$colorScheme;
+            q0.t2_2 colorScheme = this.$colorScheme;
             if (message != null) {
                 long messageColor = colorScheme.w;
                 long messageSize = m9.hc_2.w(13);
-                TextKt.b(message, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
+                q0.vd.b(message, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
                         messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3120, 0, 131056);
             }
@@ -189,14 +175,14 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             boolean enabled = !((Boolean) busy.getValue()).booleanValue();
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.a;
-            PaddingValues contentPadding = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.a(colorScheme.a, 0L, 0L, 0L, composerImpl, 14);
+            g0.e_2 buttonShape = g0.f_2.a;
+            y.g1_2 contentPadding = q0.h1_2.a;
+            q0.g1_2 buttonColors = q0.h1_2.a(colorScheme.a, 0L, 0L, 0L, composerImpl, 14);
             // A new SaveClickHandler is built on each pass and receives the lists, both callbacks,
             // the keyboard controller, the scope and every state holder, including busy and the
             // message holder. The button content is a StateContentLambda over showAll, busy and
             // trendSeries.
-            m9.ee.c(new SaveClickHandler(weekData, extraData, onSave, onUpdate, keyboardController, scope, busy,
+            m9.ee.c(new SubmitInputCoroutine(weekData, extraData, onSave, onUpdate, keyboardController, scope, busy,
                     trendSeries, viewMode, trendData, expanded, onCancel, pending, result), buttonModifier, enabled,
                     buttonShape, buttonColors, null, null, null, null,
                     g7.f_2.r(composerImpl, -1086504711, new StateContentLambda(this.$showAll, busy, trendSeries, 1)),
@@ -207,7 +193,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             // The row repeats the column's node steps: its measure policy comes from
             // Outlines.rowMeasurePolicy with e1.b_2.z, followed by a group, a reusable node and
             // the same three node writes.
-            MeasurePolicy rowPolicy = Outlines.rowMeasurePolicy(4, composerImpl, 693286680, e1.b_2.z, composerImpl);
+            x1.j0_2 rowPolicy = app.indicator.ComposerHelper.rowPolicy(4, composerImpl, 693286680, e1.b_2.z, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -227,20 +213,20 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             y6.k0.v(composerImpl, rowPolicy, setMeasurePolicy);
             y6.k0.v(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
-                NodeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                i6.c_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // Unlike the column, the row's modifier content is invoked directly, and its content
             // group is opened by hand right after.
             rowContent.g(new s0.i2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ImageVector icon = m9.y9_2.a();
+            o1.f_2 icon = m9.y9_2.a();
             // The icon tint and the footnote text color both start from colorScheme.s, so changing
             // that scheme entry changes both.
-            long iconTint = Color.c(colorScheme.s, 0.7F);
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 11), iconTint, composerImpl, 432, 0);
+            long iconTint = k1.s_2.c(colorScheme.s, 0.7F);
+            q0.m6_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 11), iconTint, composerImpl, 432, 0);
             // The footnote is a fixed string literal that reads no state, so it is the same on
             // every pass.
-            TextKt.b("\u4ec5\u4fdd\u5b58\u5728\u672c\u673a \u00b7 \u5f55\u836f\u4e0e\u996e\u98df\u5206\u6790\u81ea\u52a8\u62e6\u622a\u9884\u8b66",
+            q0.vd.b("\u4ec5\u4fdd\u5b58\u5728\u672c\u673a \u00b7 \u5f55\u836f\u4e0e\u996e\u98df\u5206\u6790\u81ea\u52a8\u62e6\u622a\u9884\u8b66",
                     null, colorScheme.s, m9.hc_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3078, 0, 131058);
             // These two calls close what the row and then the column opened. Any start call added

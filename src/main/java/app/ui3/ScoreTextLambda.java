@@ -11,10 +11,10 @@ public final class ScoreTextLambda extends jc.i_2 implements ic.e_2 {
     public final long $color;
 
     public ScoreTextLambda(int i, int i2, long j) {
+        super(2);
         this.$filled = i;
         this.$total = i2;
         this.$color = j;
-        super(2);
     }
 
     @Override

@@ -66,8 +66,8 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
      * in renderContent treat it by case.
      */
     public ScreenContentLambda2(Object payload, long color, boolean isActive, kotlin.Function extra, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(2);
+        this.caseIndex = caseIndex;
         this.payload = payload;
         this.color = color;
         this.isActive = isActive;
@@ -80,8 +80,8 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
      * them correctly.
      */
     public ScreenContentLambda2(boolean isActive, long color, Object viewModel, Object outerScope, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(2);
+        this.caseIndex = caseIndex;
         this.isActive = isActive;
         this.color = color;
         this.payload = viewModel;

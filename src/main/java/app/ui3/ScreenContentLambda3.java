@@ -19,6 +19,7 @@ public final class ScreenContentLambda3 extends jc.i_2 implements ic.e_2 {
     public final int $$changed;
 
     public ScreenContentLambda3(MoodLevel moodLevel, boolean z, Object obj, long j, long j2, e1.q_2 modifier2, boolean z2, int i) {
+        super(2);
         this.$onBlockClick = moodLevel;
         this.$isRevoked = z;
         this.$iconSource = obj;
@@ -27,7 +28,6 @@ public final class ScreenContentLambda3 extends jc.i_2 implements ic.e_2 {
         this.$bottom = modifier2;
         this.$glow = z2;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

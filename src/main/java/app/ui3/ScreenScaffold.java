@@ -73,8 +73,8 @@ public final class ScreenScaffold extends jc.i_2 implements ic.e_2 {
             }
         }
         e1.q_2 padding = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.v(e1.n_2.b, 20, 0.0F, 2), 0.0F, 480, 1), 1.0F), 0.0F, bottomPadding, 1);
-        g0.f_2 shape = g0.f_2.b(22);
-        long cardColor = q0.m5_2.b(uiState.surface, composer, 0);
+        g0.e_2 shape = g0.f_2.b(22);
+        q0.s1_2 cardColor = q0.m5_2.b(uiState.surface, composer, 0);
         e1.q_2 modifier = padding;
         // A new ExplanationCard is created every time h runs and is wrapped by g7.f_2.r under the
         // fixed key 1488179667; its constructor argument order must match the field order exactly.

@@ -22,11 +22,11 @@ public final class ScreenSwitchComposable extends kotlin.jvm.internal.Lambda imp
      * is the flag word and the last one selects the section, so call sites must keep this order.
      */
     public ScreenSwitchComposable(app.health.WeekReport previousState, app.report.theme.ReportDetailColors colors, int updatedFlags, int screenTypeIndex) {
+        super(2);
         this.switchIndex = screenTypeIndex;
         this.state = previousState;
         this.modifier = colors;
         this.changedFlags = updatedFlags;
-        super(2);
     }
 
     public final void renderContent(s0.m_2 composer, int changed) {

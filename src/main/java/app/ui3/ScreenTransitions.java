@@ -20,7 +20,7 @@ public abstract class ScreenTransitions {
         fadeOut = new a1.c_2(healthSlot2, false, -458110715);
         HealthSlot healthSlot3 = HealthSlot.MEASURE_DETAIL;
         slideIn = new a1.c_2(healthSlot3, false, 1427835309);
-        ComposableSingletons2 composableSingletons2 = ComposableSingletons2.slideOutContent;
+        ComposableSingletons2 composableSingletons2 = ComposableSingletons2.EMPTY_CONTENT;
         slideOut = new a1.c_2(composableSingletons2, false, -1361408483);
         HealthSlot healthSlot4 = HealthSlot.CHECK_IN_BUTTON;
         expandIn = new a1.c_2(healthSlot4, false, 1434836160);

@@ -21,11 +21,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
-import app.layout.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import rc.StringUtils;
 import font.Color2;
-import app.text.StringConcat;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
@@ -109,7 +107,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // unmodified base is kept for the icon's own size modifier below.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base,
                             1.0F), 24);
-                    Alignment horizontalAlignment = AlignmentDefaults.CENTER;
+                    Alignment.Horizontal horizontalAlignment = e1.b_2.C;
                     // Children are spaced 6 apart and centered horizontally. Both values feed the
                     // measure policy built next.
                     y.i_2 spacing = y.l_2.h(6);
@@ -124,7 +122,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // can be written into it.
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentLocalMap();
-                    ComposeNodeBlock.INSTANCE.getClass();
+                    z1.l_2.o.getClass();
                     z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // A composer whose applier is not an Applier is rejected through
@@ -163,7 +161,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                         // Uses a 24 by 24 size and viewport. Both paths get a SolidBrush of
                         // ColorUtils.unset as their fill.
                         o1.e_2 builder = new o1.e_2("Rounded.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o1.h0_2.FILL_TYPE;
+                        int fillType = o1.h0_2.a;
                         long fillColor;
                         k1.r0_2 fill = new k1.r0_2(fillColor = k1.s_2.h);
                         g.u_2 path = ComposerUtils.newPath(5, 15.5F, 14.0F, -0.79F);
@@ -228,7 +226,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // message. Otherwise the keyword is joined between two literals, so keyword
                     // "x" yields the first literal, then x, then the second.
                     String title = StringUtils.isBlank(keyword) ? "当前分类暂无食物"
-                            : StringConcat.join("未找到「", keyword, "」");
+                            : s.h_2.j("未找到「", keyword, "」");
                     // Color2.MUTED fills the sixth argument slot of AppButton.draw for the title,
                     // which is drawn in onSurface.
                     Color2 weight = Color2.MUTED;
@@ -258,7 +256,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // Mode 2 draws the keyword with StyledText at 11 sp in onSecondaryContainer.
                     // The leading integers are flag values passed through as they are.
                     String keyword = this.keyword;
-                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(11), palette.onSecondaryContainer, 0L, composer, null, null, null, keyword);
+                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(11), palette.onSecondaryContainer, 0L, (s0.m_2) composer, null, null, null, keyword);
                     return;
                 }
             default:
@@ -272,7 +270,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     }
                     // Identical to mode 2, so any mode outside 0 to 2 falls back to this output.
                     String keyword = this.keyword;
-                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(11), palette.onSecondaryContainer, 0L, composer, null, null, null, keyword);
+                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(11), palette.onSecondaryContainer, 0L, (s0.m_2) composer, null, null, null, keyword);
                     return;
                 }
         }

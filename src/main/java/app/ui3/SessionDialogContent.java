@@ -12,7 +12,6 @@
 package app.ui3;
 
 import app.chat.ChatMessage;
-import containers.BoxLayout;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function2;
 import healthui.AddIcons;
@@ -31,23 +30,17 @@ import icons.MoreIcons;
 import icons.RegenerateIcons;
 import icons.RenameIcons;
 import kotlin.jvm.internal.Lambda;
-import measure.MeasureRule;
 import androidx.compose.ui.Alignment;
 import e1.i_2;
 import androidx.compose.ui.Modifier;
 import paint.Colors;
 import paint.RectangleShapes;
-import paint.SolidFill;
 import paths.PathStarts;
-import pathing.VectorPath;
 import kotlin.Unit;
 import shapes.RoundShapes;
 import steps.ComposeSteps;
 import font.TextWeight;
 import updater.Updaters;
-import vectorart.VectorDefaults;
-import vectorart.VectorIcon;
-import vectorart.VectorIconBuilder;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
@@ -165,7 +158,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
             // that ComposeSteps.endNode closes at the end of this method. Keep the constants and
             // the pairing unchanged when editing.
             impl.startReplaceableGroup(-483455358);
-            MeasureRule measureRule = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
+            x1.j0_2 measureRule = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             // The compound key hash and the composition-local map are read before the node starts.
             // Both are then written onto the node, whether it was just created or reused.
@@ -208,7 +201,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
             // Everything emitted after this group start and before ComposeSteps.endNode becomes a
             // child of the column, in call order: icon first, then text.
             impl.startReplaceableGroup(2058660585);
-            VectorIcon deleteIcon = DeleteIcons.getDelete();
+            o1.f_2 deleteIcon = DeleteIcons.getDelete();
             androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
             // Theme colours are read through the ThemeLocals.colors static local and cast to
             // ThemeColors. If a different type is provided, the cast throws ClassCastException.
@@ -272,7 +265,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                 } else {
                     // The more icon gets a fixed string, no modifier and the theme's secondary
                     // text colour, with trailing ints 48 and 4.
-                    VectorIcon moreIcon = MoreIcons.getMore();
+                    o1.f_2 moreIcon = MoreIcons.getMore();
                     androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(moreIcon, "\u66f4\u591a\u64cd\u4f5c", null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 48, 4);
                 }
@@ -309,7 +302,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                 } else {
                     // Draws the same delete icon as renderDeleteDialog, but in the theme error
                     // colour, with no string and no modifier.
-                    VectorIcon deleteIcon = DeleteIcons.getDelete();
+                    o1.f_2 deleteIcon = DeleteIcons.getDelete();
                     androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(deleteIcon, null, null, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).error, composer, 48, 4);
                 }
@@ -324,7 +317,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(733328855);
                     // Children are aligned by boxCenter, and false is passed as the second
                     // argument. Case 17 uses the same call.
-                    MeasureRule measureRule = BoxLayout.boxMeasurePolicy(boxCenter, false, impl);
+                    x1.j0_2 measureRule = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(boxCenter, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -352,7 +345,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // passes a literal 0 in the same position.
                     content.invoke(new s0.i2_2(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
-                    VectorIcon sparkleIcon = AutoAwesomeIcon.getAutoAwesomeIcon();
+                    o1.f_2 sparkleIcon = AutoAwesomeIcon.autoAwesomeIcon();
                     long accent = ((ThemeColors) impl.consume(ThemeLocals.colors)).accent;
                     // Draws the accent-coloured sparkle icon with d_2.p(modifier, 17). Case 17
                     // builds the same box and differs only by passing 30 here.
@@ -365,17 +358,17 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the list icon once and keep it in the shared cache.
-                    VectorIcon cachedIcon = HistoryIconCache.icon;
+                    o1.f_2 cachedIcon = HistoryIconCache.icon;
                     // HistoryIconCache.icon stays null until the first call reaches this branch.
                     // From then on, every instance and every composition draws the stored object
                     // and skips the path work.
                     if (cachedIcon == null) {
                         // The 24.0F sizes, 0L, 0 and the final 96 are the same in all four cached
                         // icons. This one alone passes true as the eighth argument.
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(Colors.iconFill);
-                        VectorPath path = new VectorPath(5);
+                        o1.e_2 builder = new o1.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int defaultFillType = o1.h0_2.a;
+                        k1.r0_2 fill = new k1.r0_2(Colors.iconFill);
+                        g.u_2 path = new g.u_2(5);
                         // Taking the relative steps from the current point, this subpath visits
                         // (3,13), (5,13), (5,11), (3,11) and closes: a 2 by 2 square. The next two
                         // subpaths repeat that square at y 15 to 17 and y 7 to 9.
@@ -422,7 +415,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                         // All subpaths are added as one node list with the single solid fill, so
                         // the squares and bars share one colour. path.nodes is cast to ArrayList
                         // for addPath.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         // The built icon is stored in the cache before it is drawn. The first
                         // caller therefore draws the same object that later callers reuse.
                         cachedIcon = builder.build();
@@ -439,17 +432,17 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the copy icon once and keep it in the shared cache.
-                    VectorIcon cachedIcon = CopyIconCache.icon;
+                    o1.f_2 cachedIcon = CopyIconCache.icon;
                     if (cachedIcon == null) {
                         // Same builder values as the history icon, except that false is passed
                         // where that one passes true.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(Colors.iconFill);
+                        o1.e_2 builder = new o1.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = o1.h0_2.a;
+                        k1.r0_2 fill = new k1.r0_2(Colors.iconFill);
                         // startPath gets 5 and the coordinate pairs (16,1) and (4,1), and the
                         // commands below continue the path from where it leaves off. The first
                         // subpath closes after lineTo(16.0F, 1.0F).
-                        VectorPath path = ComposeSteps.startPath(5, 16.0F, 1.0F, 4.0F, 1.0F);
+                        g.u_2 path = ComposeSteps.startPath(5, 16.0F, 1.0F, 4.0F, 1.0F);
                         path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.relativeVerticalTo(14.0F);
                         path.relativeHorizontalTo(2.0F);
@@ -477,7 +470,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                         // The two subpaths go in as one node list with one fill, so the inner
                         // rectangle of the second subpath is filled by the same colour rule as the
                         // rest.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         cachedIcon = builder.build();
                         CopyIconCache.icon = cachedIcon;
                     }
@@ -493,13 +486,13 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the speaker icon once and keep it in the shared cache.
-                    VectorIcon cachedIcon = SpeakerIconCache.icon;
+                    o1.f_2 cachedIcon = SpeakerIconCache.icon;
                     if (cachedIcon == null) {
                         // Same builder values as the copy icon apart from the name string.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(Colors.iconFill);
-                        VectorPath path = new VectorPath(5);
+                        o1.e_2 builder = new o1.e_2("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = o1.h0_2.a;
+                        k1.r0_2 fill = new k1.r0_2(Colors.iconFill);
+                        g.u_2 path = new g.u_2(5);
                         // Taking the relative steps from the current point, the first subpath
                         // visits (3,9), (3,15), (7,15), (12,20), (12,4), (7,9) and returns to
                         // (3,9). It spans x 3 to 12 and y 4 to 20.
@@ -527,7 +520,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                         path.curveTo(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                         path.smoothCurveTo(-2.99F, -7.86F, -7.0F, -8.77F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         cachedIcon = builder.build();
                         SpeakerIconCache.icon = cachedIcon;
                     }
@@ -544,7 +537,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                 } else {
                     // The regenerate icon comes from a getter rather than a local cache, and is
                     // sized and coloured like the speaker icon.
-                    VectorIcon regenerateIcon = RegenerateIcons.getRegenerate();
+                    o1.f_2 regenerateIcon = RegenerateIcons.getRegenerate();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                     androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(regenerateIcon, "\u91cd\u65b0\u751f\u6210", iconSize, ((ThemeColors) ((s0.q_2) composer).consume(colorsLocal)).textSecondary, composer, 432, 0);
@@ -561,7 +554,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(693286680);
                     // A row laid out with Arrangements.start and the rowCenter alignment from
                     // before the switch. Case 23 uses the same outer key 693286680.
-                    MeasureRule rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(y.l_2.a, rowCenter, impl);
+                    x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(y.l_2.a, rowCenter, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -587,7 +580,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(2058660585);
                     // The lock icon has no string, uses d_2.p(modifier, 18) and the accent colour,
                     // and is the row's first child.
-                    VectorIcon lockIcon = LockIcons.getLock();
+                    o1.f_2 lockIcon = LockIcons.getLock();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                     androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colors;
                     Icon.draw(lockIcon, null, iconSize, ((ThemeColors) impl.consume(colorsLocal)).accent, impl, 432, 0);
@@ -610,7 +603,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // d_2.p for the icon.
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(733328855);
-                    MeasureRule measureRule = BoxLayout.boxMeasurePolicy(boxCenter, false, impl);
+                    x1.j0_2 measureRule = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(boxCenter, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -634,7 +627,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     }
                     content.invoke(new s0.i2_2(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
-                    VectorIcon sparkleIcon = AutoAwesomeIcon.getAutoAwesomeIcon();
+                    o1.f_2 sparkleIcon = AutoAwesomeIcon.autoAwesomeIcon();
                     long accent = ((ThemeColors) impl.consume(ThemeLocals.colors)).accent;
                     Icon.draw(sparkleIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 30), accent, impl, 432, 0);
                     ComposeSteps.endNode(impl, false, true, false, false);
@@ -694,7 +687,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     y.i_2 spacedArrangement = y.l_2.h(spacing);
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasureRule rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(spacedArrangement, rowCenter, impl);
+                    x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(spacedArrangement, rowCenter, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -726,7 +719,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     long alertColor = Colors.alert;
                     // emptyBox takes the modifier and a 0 and has no children, so the marker's
                     // look comes only from dotModifier and the a_2.f step.
-                    BoxLayout.emptyBox(androidx.compose.foundation.a_2.f(dotModifier, alertColor, RectangleShapes.rectangle), impl, 0);
+                    app.ui.screen.BoxLayoutFactory.Box(androidx.compose.foundation.a_2.f(dotModifier, alertColor, RectangleShapes.rectangle), impl, 0);
                     // Sets colour, sp(12), TextWeight.strong and em(0.6) in the eighth slot. This
                     // is why its trailing ints are 12782982 and 130898, unlike the plain labels.
                     AppButton.show("\u9ad8\u98ce\u9669\u8fc7\u654f\u62e6\u622a", null, alertColor, HealthComposables.sp(12), null, TextWeight.strong, null, HealthComposables.em(0.6), null, null, 0L, 0, false, 0, 0, null, null, impl, 12782982, 0, 130898);
@@ -754,17 +747,17 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Build the delete-outline icon once and keep it in the shared cache.
-                    VectorIcon cachedIcon = DeleteIconCache.icon;
+                    o1.f_2 cachedIcon = DeleteIconCache.icon;
                     // DeleteIconCache.icon follows the same build-once rule as the other three
                     // caches. A null field is the only trigger for building.
                     if (cachedIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(Colors.iconFill);
+                        o1.e_2 builder = new o1.e_2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = o1.h0_2.a;
+                        k1.r0_2 fill = new k1.r0_2(Colors.iconFill);
                         // PathStarts.create gets 5 and (6,19). After the corner curves, the
                         // outline runs to (18,7), then (6,7), then 12 down to (6,19) and closes.
                         // The body spans x 6 to 18 and y 7 to 19.
-                        VectorPath path = PathStarts.create(5, 6.0F, 19.0F);
+                        g.u_2 path = PathStarts.create(5, 6.0F, 19.0F);
                         path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                         path.relativeHorizontalTo(8.0F);
                         path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -793,7 +786,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                         path.lineTo(19.0F, 4.0F);
                         path.relativeHorizontalTo(-3.5F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.a(builder, (ArrayList) path.nodes, 0, fill);
                         cachedIcon = builder.build();
                         DeleteIconCache.icon = cachedIcon;
                     }

@@ -130,7 +130,7 @@ public final class SetListUpdater extends Lambda implements Function2 {
                             // or BODYWEIGHT or the measure is SECONDS; otherwise the weight is
                             // kept. For example, switching to BODYWEIGHT turns 40.0 into 0.0.
                             float f = (loadType == loadType3 || loadType == loadType4 || measureType == MeasureType.SECONDS) ? 0.0f : sessionSet.targetWeight;
-                            arrayList2.add(SessionSet.copy(sessionSet, 0, f, null, null, null, 0L, 0L, 0, 2039));
+                            arrayList2.add(SessionSet.copy$default(sessionSet, 0, f, null, null, null, 0L, 0L, 0, 2039));
                         }
                         // The edited exercise takes the new settings together with the rebuilt set
                         // list.
@@ -141,7 +141,7 @@ public final class SetListUpdater extends Lambda implements Function2 {
                 }
                 // Returns a new TrainingSession built from the original with the rebuilt exercise
                 // list.
-                return TrainingSession.copy(trainingSession, arrayList, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null, false, false, false, null, 33554423);
+                return TrainingSession.copy$default(trainingSession, arrayList, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null, false, false, false, null, 33554423);
         }
     }
 }

@@ -20,7 +20,7 @@ import s0.NeverEqualPolicy;
             this.key = key;
         }
         public final MutableState createState() {
-            NeverEqualPolicy policy = NeverEqualPolicy.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = NeverEqualPolicy.a;
             String key = this.key;
             switch (kind) {
                 case 0 -> {

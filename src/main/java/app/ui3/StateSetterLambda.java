@@ -26,9 +26,9 @@ public final class StateSetterLambda extends jc.i_2 implements ic.c_2 {
     public final s0.f1_2 $s2AccentPressMs$delegate;
 
     public StateSetterLambda(s0.f1_2 mutableState, int i) {
+        super(1);
         this.$kind = i;
         this.$s2AccentPressMs$delegate = mutableState;
-        super(1);
     }
 
     /**

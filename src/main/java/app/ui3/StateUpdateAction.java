@@ -56,12 +56,12 @@ public final class StateUpdateAction extends Lambda implements Function0 {
             case 4:
                 // Switches the conflict check to the VS_CABINET mode. Variant 5 selects TWO_DRUGS
                 // instead.
-                ConflictCheckMode mode = ConflictCheckMode.VS_CABINET;
+                SearchMode mode = SearchMode.VS_CABINET;
                 List list = MedicineConflictScreensKt.commonCombinations;
                 value.setValue(mode);
                 break;
             case 5:
-                ConflictCheckMode mode2 = ConflictCheckMode.TWO_DRUGS;
+                SearchMode mode2 = SearchMode.TWO_DRUGS;
                 List list2 = MedicineConflictScreensKt.commonCombinations;
                 value.setValue(mode2);
                 break;

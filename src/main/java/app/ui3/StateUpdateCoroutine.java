@@ -24,6 +24,7 @@ public final class StateUpdateCoroutine extends cc.i_2 implements ic.e_2 {
     public final s0.f1_2 $length$delegate;
 
     public StateUpdateCoroutine(String str, String str2, String str3, String str4, s0.f1_2 mutableState, s0.f1_2 mutableState2, s0.f1_2 mutableState3, s0.f1_2 mutableState4, ac.e_2 continuation) {
+        super(2, continuation);
         this.$pricePerDose1 = str;
         this.$preparationTimeMinutes = str2;
         this.$age1 = str3;
@@ -32,7 +33,6 @@ public final class StateUpdateCoroutine extends cc.i_2 implements ic.e_2 {
         this.$repeatCount$delegate = mutableState2;
         this.$age$delegate = mutableState3;
         this.$length$delegate = mutableState4;
-        super(2, continuation);
     }
 
     @Override

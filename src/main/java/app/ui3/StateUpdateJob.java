@@ -21,11 +21,11 @@ public final class StateUpdateJob extends SuspendLambda implements Function2<Obj
     public final MutableState titleState;
 
     public StateUpdateJob(OcrResult item, MutableState itemState, MutableState loadingState, MutableState titleState, Continuation continuation) {
+        super(2, continuation);
         this.item = item;
         this.itemState = itemState;
         this.loadingState = loadingState;
         this.titleState = titleState;
-        super(2, continuation);
     }
 
     @Override

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import font.Color2;
 import androidx.compose.ui.Modifier;
 import app.ui.components.TextUnits;
-import app.ui2.TextTransformation;
 
 /**
  * Going by the code, activeColor holds the displayed text and label holds the selected color as a
@@ -74,7 +73,7 @@ public final class StatusText extends Lambda implements Function2 {
                 long fontSize = TextUnits.sp(11.5);
                 Color2 weight = Color2.medium;
                 long color = z ? label : inactiveColor;
-                AppButton.text(this.activeColor, modifierV, color, fontSize, null, weight, null, 0L, null, new TextTransformation(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                AppButton.text(this.activeColor, modifierV, color, fontSize, null, weight, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                 return;
             }
         }

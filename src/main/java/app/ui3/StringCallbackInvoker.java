@@ -25,10 +25,10 @@ public final class StringCallbackInvoker extends Lambda implements Function0 {
      * here instead.
      */
     public StringCallbackInvoker(Function1 callback, String value, int variant) {
+        super(0);
         this.variant = variant;
         this.$callback = callback;
         this.$value = value;
-        super(0);
     }
 
     // Every variant forwards the stored value to the callback.

@@ -5,13 +5,12 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.ui.components.writeFlag
 
 suspend fun stringResultLoader(loader: suspend () -> String, textState: MutableState<String>, progress: MutableState<Boolean>) {
     try {
         textState.value = loader()
     } finally {
-        writeFlag(progress, false)
+        app.ui.components.ChatSectionComposables.writeFlag(progress, false)
     }
 
 }

@@ -17,11 +17,11 @@ public abstract class StyleTokens {
     static {
         // Which block each field wraps is set only here, and the field names do not decide it; for
         // example, elevatedStyle wraps ComposableSingletons2.ocrReportDialog.
-        ComposableSingletons2 elevatedBlock = ComposableSingletons2.ocrReportDialog;
+        ComposableSingletons2 elevatedBlock = ComposableSingletons2.OCR_REPORT_TITLE;
 
         elevatedStyle = new a1.c_2(elevatedBlock, false, 304633714);
 
-        ComposableSingletons2 outlinedBlock = ComposableSingletons2.returnButton;
+        ComposableSingletons2 outlinedBlock = ComposableSingletons2.OCR_BACK_ICON;
 
         outlinedStyle = new a1.c_2(outlinedBlock, false, -1222387213);
 
@@ -49,7 +49,7 @@ public abstract class StyleTokens {
 
         // draggedStyle alone wraps HealthSlot.CONFIRM_EDIT rather than a ComposableSingletons2 or
         // ComposableLambdas2 entry.
-        HealthSlot draggedBlock = HealthSlot.CONFIRM_EDIT;
+        HealthSlot draggedBlock = HealthSlot.NEXT_STEP_BUTTON;
 
         draggedStyle = new a1.c_2(draggedBlock, false, 299119662);
     }

@@ -13,7 +13,6 @@ import font.Color2;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
-import app.ui2.TextAlignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +65,7 @@ public final class StyledTextComposable extends Lambda implements Function2 {
                 if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kinds 2 and above land here: 12 sp, STRONG weight, highlight or subdued
                     // color, and a TextAlignment(3) argument that the other kinds leave null.
-                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 8, 1), this.useAltColor ? this.colors.highlight : this.colors.subdued, HealthComposables.spTextUnit(12), null, Color2.STRONG, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 8, 1), this.useAltColor ? this.colors.highlight : this.colors.subdued, HealthComposables.spTextUnit(12), null, Color2.STRONG, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                 } else {
                     ((s0.q_2)composer).skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public final class SubmitInputCoroutine extends Lambda<Object> implements ic.a_2
     /**
      * May be null, in which case the keyboard-hide step is skipped.
      */
-    public final androidx.compose.ui.platform.n2_2 keyboardController;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState submitting;
@@ -48,7 +48,7 @@ public final class SubmitInputCoroutine extends Lambda<Object> implements ic.a_2
     public SubmitInputCoroutine(List tags, List names,
             Function1 onTagSubmit,
             Function1 onNameSubmit,
-            androidx.compose.ui.platform.n2_2 keyboardController,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController,
             CoroutineScope scope,
             MutableState loading,
             MutableState submitting,
@@ -77,7 +77,7 @@ public final class SubmitInputCoroutine extends Lambda<Object> implements ic.a_2
 
     @Override
     public final Object d() {
-        List itemList = PlanComponents.itemList;
+        List itemList = PlanComponents.presetsFirst;
         // The flags and the cleared error are set before any input is processed, so they are
         // already in place if a later step throws.
         this.loading.setValue(Boolean.TRUE);
@@ -117,9 +117,9 @@ public final class SubmitInputCoroutine extends Lambda<Object> implements ic.a_2
         // string2.
         this.tagText.setValue("");
         this.nameText.setValue("");
-        androidx.compose.ui.platform.n2_2 keyboardController = this.keyboardController;
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
         if (keyboardController != null) {
-            ((l2.g0_2) ((androidx.compose.ui.platform.q1_2) keyboardController).a.a).a(l2.e0_2.HideKeyboard);
+            keyboardController.hide();
         }
         // SaveItemsCoroutine receives the merged lists and the same state holders that were set
         // above, and it is passed to z8_2.a0 together with this.scope. d() then returns Unit.

@@ -46,7 +46,7 @@ public final class SummaryHeader extends Lambda implements Function2 {
             s0.q_2 composerImpl = (s0.q_2) composer;
             composerImpl.startReplaceableGroup(733328855);
             Modifier companion = Modifier.Companion;
-            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(e1.b_2.z, false, composerImpl);
+            x1.j0_2 measurePolicy = app.ui.screen.BoxLayoutFactory.columnPolicy(e1.b_2.t, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -9,11 +9,8 @@
  */
 package app.ui3;
 
-import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.LayoutKt;
 import animation.VisibilityAnimations;
 import app.diagnostics.ComposableLambdaKt;
 import app.ui.compose.Icon;
@@ -34,7 +31,6 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.RoundedCornerShapes;
 import font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -117,7 +113,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             int columnHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             z1.j_2 nodeFactory = z1.k_2.b;
-            a1.c_2 columnContent = LayoutKt.materializerOf(columnModifier);
+            a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The applier is checked once and the result is reused for every node below. If it is
             // not an Applier, invalidApplier is called, and the following throw null raises
             // NullPointerException if that call returns.
@@ -162,11 +158,11 @@ public final class TemplateListContent extends Lambda implements Function2 {
             MutableState expandedState = this.expandedState;
             Function0 toggle = (Function0) (remembered == empty ? ComposeUtils.rememberStateLambda(expandedState, 3, impl) : remembered);
             impl.end(false);
-            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, toggle, 7);
+            Modifier clickableHeader = androidx.compose.foundation.a_2.l(headerModifier, false, toggle, 7);
             // 16 is used twice: as the header's horizontal padding here and as the grid icon's
             // size. The vertical padding is 14.
             float spacing = 16;
-            Modifier paddedHeader = PaddingKt.padding(clickableHeader, spacing, 14);
+            Modifier paddedHeader = androidx.compose.foundation.layout.a_2.u(clickableHeader, spacing, 14);
             // The header row places its children from the start and centers them vertically, so
             // the texts and the arrow line up with the icon box.
             e1.h_2 centerVertically = e1.b_2.z;
@@ -179,7 +175,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             // the arrow and for the visibility of the items.
             State expanded = expandedState;
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            a1.c_2 headerContent = LayoutKt.materializerOf(paddedHeader);
+            a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(paddedHeader);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -203,7 +199,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             // The inner row uses the bare modifier, so it takes only the size that its icon box
             // and text column need, with 10 between them.
-            a1.c_2 titleContent = LayoutKt.materializerOf(modifier);
+            a1.c_2 titleContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -221,8 +217,8 @@ public final class TemplateListContent extends Lambda implements Function2 {
             }
             ComposeUtils.applyMaterializer(0, titleContent, new s0.i2_2(impl), impl, 2058660585);
             // Rounded box behind the grid icon
-            Modifier iconBoxModifier = FoundationKt.background(ClipKt.clip(SizeKt.size(modifier,
-                    30), RoundedCornerShapes.withRadius(9)), k1.s_2.c(accentColor, 0.14F), k1.j0_2.a);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier,
+                    30), g0.f_2.b(9)), k1.s_2.c(accentColor, 0.14F), k1.j0_2.a);
             // The icon box is 30 square and is clipped with radius 9 before its background is
             // applied, so the fill follows the rounded corners. The box centers its one child.
             Alignment center = e1.b_2.t;
@@ -231,7 +227,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int boxHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            a1.c_2 boxContent = LayoutKt.materializerOf(iconBoxModifier);
+            a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -256,7 +252,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
                 // The viewport is 24 by 24 and holds four rounded squares, each 8 wide with corner
                 // radius 2. They sit on a 2 by 2 grid with a gap of 2 between them.
                 o1.e_2 builder = new o1.e_2("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = o1.h0_2.DEFAULT_FILL_TYPE;
+                int fillType = o1.h0_2.a;
                 long black;
                 // All four squares are filled with the same black solid brush; accentColor is
                 // given separately to Icon.render below.
@@ -318,7 +314,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             }
             // The 16-unit icon is centered in the 30-unit box, which leaves (30 - 16) / 2 = 7 on
             // each side. It is drawn with accentColor.
-            Icon.render(gridView, null, SizeKt.size(modifier, spacing), accentColor, impl, 432, 0);
+            Icon.render(gridView, null, androidx.compose.foundation.layout.d_2.p(modifier, spacing), accentColor, impl, 432, 0);
             // Closes the icon box. Each later endLayoutGroups closes one more container: the text
             // column, the inner row, the header row and finally the outer column. Each call must
             // match one opened container, or the groups become unbalanced.
@@ -331,7 +327,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int textHash = impl.compoundKeyHash;
             CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
-            a1.c_2 textContent = LayoutKt.materializerOf(modifier);
+            a1.c_2 textContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 ComposableLambdaKt.invalidApplier();
                 throw null;
@@ -359,7 +355,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             // The arrow comes last in the header row, after the inner row, at size 20. It shows
             // ExpandedIcon when the state is true and CollapsedIcon when it is false.
             Icon.render(((Boolean) expanded.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get(), null,
-                    SizeKt.size(modifier, 20), surfaceColor, impl, 432, 0);
+                    androidx.compose.foundation.layout.d_2.p(modifier, 20), surfaceColor, impl, 432, 0);
             // Closes the header row. The animatedVisibility that follows is placed in the outer
             // column's scope, so the item list appears below the header only while the state is
             // true. TemplateItemsContent gets the items, the colors and both callbacks.

@@ -19,10 +19,10 @@ public final class TextInputCallback extends jc.i_2 implements ic.c_2 {
      * Passes 1 to the superclass, matching the single argument of c().
      */
     public TextInputCallback(ic.c_2 callback, s0.f1_2 state, int kind) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
         this.state = state;
-        super(1);
     }
 
     public final void onText(String value) {

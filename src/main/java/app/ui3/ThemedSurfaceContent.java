@@ -7,8 +7,7 @@
  */
 package app.ui3;
 
-import androidx.compose.foundation.FoundationKt;
-import androidx.compose.ui.platform.PlatformController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.diagnostics.ComposableLambdaKt;
@@ -32,7 +31,7 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
     public final List stepIds;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
-    public final PlatformController contextHost;
+    public final SoftwareKeyboardController contextHost;
     public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState levelState;
@@ -42,7 +41,7 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
     public final MutableState errorState;
     public final boolean enabled;
 
-    public ThemedSurfaceContent(long colorValue, long contentColorValue, ThemeColors themeColors, MutableState state, MutableState state2, List list, List list2, Function1 function1, Function1 function12, PlatformController controller, CoroutineScope coroutineScope, MutableState state3, MutableState state4, MutableState state5, Function3 function3, MutableState state6, MutableState state7, boolean z) {
+    public ThemedSurfaceContent(long colorValue, long contentColorValue, ThemeColors themeColors, MutableState state, MutableState state2, List list, List list2, Function1 function1, Function1 function12, SoftwareKeyboardController controller, CoroutineScope coroutineScope, MutableState state3, MutableState state4, MutableState state5, Function3 function3, MutableState state6, MutableState state7, boolean z) {
         // Arity 2 matches Function2: the composer and the integer of change flags.
         super(2);
         color = colorValue;
@@ -75,7 +74,7 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
             // The background is color passed through ColorUtils.withAlpha with 0.96, and the
             // border is 0.75 wide in contentColor. Each run builds a new SaveSectionContent from
             // the current field values, under a fixed key.
-            ReportCardSurface.render(null, null, k1.s_2.c(color, 0.96f), 0L, 0.0f, 6, FoundationKt.borderStroke(0.75f, contentColor), ComposableLambdaKt.composableLambda(composer, 1795246995, new SaveSectionContent(shape, selectedState, hoverState, entries, stepIds, onItemClick, onItemLongClick, contextHost, scope, nameState, levelState, pressedState, onRefresh, loadingState, errorState, enabled)), composer, 12779520, 27);
+            ReportCardSurface.render(null, null, k1.s_2.c(color, 0.96f), 0L, 0.0f, 6, androidx.compose.foundation.a_2.a(0.75f, contentColor), ComposableLambdaKt.composableLambda(composer, 1795246995, new SaveSectionContent(shape, selectedState, hoverState, entries, stepIds, onItemClick, onItemLongClick, contextHost, scope, nameState, levelState, pressedState, onRefresh, loadingState, errorState, enabled)), composer, 12779520, 27);
         } else {
             ((s0.q_2) composer).skipToGroupEnd();
         }

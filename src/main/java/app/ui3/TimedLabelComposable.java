@@ -11,11 +11,12 @@ public final class TimedLabelComposable extends kotlin.jvm.internal.Lambda imple
     public final long timestamp;
     public final String label;
     public final String hint;
-    public final app.core.Modifier2 modifier;
+    public final e1.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TimedLabelComposable(app.tasks.ComposeUtils dataSource, long timestamp, String label, String hint, app.core.Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public TimedLabelComposable(app.tasks.ComposeUtils dataSource, long timestamp, String label, String hint, e1.q_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.dataSource = dataSource;
         this.timestamp = timestamp;
         this.label = label;
@@ -23,7 +24,6 @@ public final class TimedLabelComposable extends kotlin.jvm.internal.Lambda imple
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

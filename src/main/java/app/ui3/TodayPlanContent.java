@@ -32,12 +32,12 @@ public final class TodayPlanContent extends jc.i_2 implements ic.f_2 {
      * number of parameters of g.
      */
     public TodayPlanContent(List list, Map map, ic.c_2 onClick, ic.c_2 onLongClick, int variant) {
+        super(3);
         this.variant = variant;
         this.records = list;
         this.setsByRecord = map;
         this.onItemClick = onClick;
         this.onItemLongClick = onLongClick;
-        super(3);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TrainingSubmitAction extends jc.i_2 implements ic.a_2 {
     public final void submit() {
         switch (this.switching_field) {
             case 0:
-                int i = CheckupDialogs.NONE;
+                int i = CheckupDialogs.$stable;
                 // The result of D1 is kept as a String; when rc.q_2.d1 returns true for it, the
                 // fixed placeholder name below is used instead.
                 String trainingName = rc.q_2.D1((String) this.nameState.getValue()).toString();

@@ -9,13 +9,11 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.compose.graphics.vector.ImageVector;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import font.FontWeight;
 import androidx.compose.ui.Alignment;
-import app.compose.ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import app.compose.utils.ComposerUtils;
 import app.diagnostics.ComposableLambdaKt;
@@ -29,7 +27,6 @@ import app.ui.components.TrainingIcons;
 import app.ui.compose.Icon;
 import app.ui.compose.TextKt;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.ArrangementHorizontal;
 
 public final class TrainingSummaryTitle extends Lambda implements Function2 {
 
@@ -76,7 +73,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int $changed) {
         // Boxed zero passed as the change mask when the modifier's materializer is invoked.
         Integer zero = 0;
-        AlignmentVertical centerVertically = e1.b_2.z;
+        e1.h_2 centerVertically = e1.b_2.z;
         e1.n_2 companion = e1.n_2.b;
         switch (this.index) {
             case 0: {
@@ -91,7 +88,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 }
                 // Full-width row: icon, spacer, label
                 Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                ArrangementHorizontal arrangement = y.l_2.e;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y.l_2.e;
                 s0.q_2 $composer = (s0.q_2) composer;
                 // Opens the row's group, which is closed together with the content group by
                 // endNodeGroup at the end of the branch. The only early exit is the applier check.
@@ -128,7 +125,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 // wrapper and a zero change mask.
                 materializerOf.invoke(new s0.i2_2($composer), $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
-                ImageVector icon = MentalIcons.getIcon();
+                o1.f_2 icon = MentalIcons.getIcon();
                 long primary = this.colors.primary;
                 // This branch passes 17 for the icon's size modifier, while the default branch
                 // passes 16.
@@ -157,7 +154,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                ArrangementHorizontal arrangement2 = y.l_2.e;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = y.l_2.e;
                 s0.q_2 $composer = (s0.q_2) composer;
                 $composer.startReplaceableGroup(693286680);
                 x1.j0_2 rowMeasurePolicy2 = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(arrangement2, centerVertically, $composer);
@@ -185,7 +182,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 materializerOf2.invoke(new s0.i2_2($composer), $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 // Uses TrainingIcons here instead of the MentalIcons used in case 0.
-                ImageVector icon2 = TrainingIcons.getIcon();
+                o1.f_2 icon2 = TrainingIcons.getIcon();
                 long primary2 = this.colors.primary;
                 Icon.Icon(icon2, null, androidx.compose.foundation.layout.d_2.p(companion, 16), primary2, $composer, 432, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 6), $composer);

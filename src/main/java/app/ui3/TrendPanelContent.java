@@ -26,27 +26,27 @@ public final class TrendPanelContent extends jc.i_2 implements ic.f_2 {
      * showWater, whether the text is clickable.
      */
     public TrendPanelContent(String str, q0.t2_2 themeColors, boolean z, boolean z2, ic.a_2 function0) {
+        super(3);
         this.mode = 1;
         this.payload = str;
         this.extra = themeColors;
         this.showSteps = z;
         this.showWater = z2;
         this.source = function0;
-        super(3);
     }
 
     /**
      * Mode 0 constructor; showSteps and showWater decide which record differences the panel may
      * show.
      */
-    public TrendPanelContent(boolean z, boolean z2, g8.f_2 reportColors, s0.f1_2 state, i8.n2_2 weekReport) {
+    public TrendPanelContent(boolean z, boolean z2, app.report.theme.ReportDetailColors reportColors, s0.f1_2 state, app.health.WeekReport weekReport) {
+        super(3);
         this.mode = 0;
         this.showSteps = z;
         this.showWater = z2;
         this.payload = reportColors;
         this.extra = state;
         this.source = weekReport;
-        super(3);
     }
 
     @Override
@@ -78,16 +78,16 @@ public final class TrendPanelContent extends jc.i_2 implements ic.f_2 {
                 // records and no trend is shown; with either flag true it says record coverage may
                 // differ and health changes should not be judged from it.
                 String note = !showSteps && !showWater ? "上一周期缺少可比记录，暂不展示趋势。" : "记录覆盖可能不同，暂不据此判断健康变化。";
-                g8.f_2 reportColors = (g8.f_2) payload;
-                q0.vd.b(note, null, reportColors.a.d, m9.hc_2.w(13), null, null, null, 0L, null, null, m9.hc_2.w(22), 0, false,
+                app.report.theme.ReportDetailColors reportColors = (app.report.theme.ReportDetailColors) payload;
+                q0.vd.b(note, null, reportColors.common.secondary, m9.hc_2.w(13), null, null, null, 0L, null, null, m9.hc_2.w(22), 0, false,
                         0, 0, null, null, composer, 3072, 6, 130034);
                 // The expand button and details exist only when at least one difference can be
                 // shown, matching the second note.
                 if (showSteps || showWater) {
                     y.g1_2 buttonPadding = androidx.compose.foundation.layout.a_2.b(0, 0.0F, 2);
                     y.g1_2 defaultPadding = q0.h1_2.a;
-                    g8.e_2 palette = reportColors.a;
-                    q0.g1_2 buttonColors = q0.h1_2.g(palette.i, composer);
+                    app.report.theme.ReportColors palette = reportColors.common;
+                    q0.g1_2 buttonColors = q0.h1_2.g(palette.heading, composer);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(2070407558);
                     s0.f1_2 expanded = (s0.f1_2) extra;
@@ -106,9 +106,9 @@ public final class TrendPanelContent extends jc.i_2 implements ic.f_2 {
                             // Positive values go through a0.h_2.g with "+", while zero and
                             // negatives use String.valueOf, so -30 keeps its own minus and 0 shows
                             // as "0"; the step total comes from field a and ends with " 步".
-                            int stepDiff = ((i8.n2_2) source).j.a;
+                            int stepDiff = ((app.health.WeekReport) source).comparison.deltaSteps;
                             q0.vd.b(a0.h_2.l("步数记录总量差：",
-                                    stepDiff > 0 ? a0.h_2.g("+", stepDiff) : String.valueOf(stepDiff), " 步"), null, palette.c,
+                                    stepDiff > 0 ? a0.h_2.g("+", stepDiff) : String.valueOf(stepDiff), " 步"), null, palette.body,
                                     m9.hc_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 3072, 0, 131058);
                         }
@@ -120,9 +120,9 @@ public final class TrendPanelContent extends jc.i_2 implements ic.f_2 {
                         if (showWater) {
                             // Same sign rule for the water total, read from field b and ending in
                             // " ml".
-                            int waterDiff = ((i8.n2_2) source).j.b;
+                            int waterDiff = ((app.health.WeekReport) source).comparison.deltaWater;
                             q0.vd.b(a0.h_2.l("饮水记录总量差：",
-                                    waterDiff > 0 ? a0.h_2.g("+", waterDiff) : String.valueOf(waterDiff), " ml"), null, palette.c,
+                                    waterDiff > 0 ? a0.h_2.g("+", waterDiff) : String.valueOf(waterDiff), " ml"), null, palette.body,
                                     m9.hc_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 3072, 0, 131058);
                         }
@@ -131,7 +131,7 @@ public final class TrendPanelContent extends jc.i_2 implements ic.f_2 {
                         // of equal length and reflects only existing records, is shown whenever
                         // the details are expanded.
                         q0.vd.b("与上一同长周期比较，仅反映已有记录。",
-                                null, palette.d, m9.hc_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, palette.secondary, m9.hc_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 3078, 0, 131058);
                     }
                 }

@@ -56,6 +56,7 @@ public final class VariantContentLambda extends jc.i_2 implements ic.e_2 {
     public final int $$default;
 
     public VariantContentLambda(ic.a_2 Default, ReportOption reportOption, ReportFilter reportFilter, List list, boolean z, e1.q_2 modifier2, ReportSeries reportSeries, ic.c_2 function1, ic.c_2 function12, ic.c_2 function13, ic.c_2 function14, ic.c_2 function15, int i, int i2, int i3) {
+        super(2);
         // Report variant. Its ic.a_2 goes to $primaryCodes, $background is fixed to null, and its
         // fifth callback is kept in $onFifth.
         this.$kind = 0;
@@ -75,10 +76,10 @@ public final class VariantContentLambda extends jc.i_2 implements ic.e_2 {
         this.$$changed = i;
         this.$$changed1 = i2;
         this.$$default = i3;
-        super(2);
     }
 
     public VariantContentLambda(List list, Map map, List list2, boolean z, Medicine medicine, ic.a_2 Default, ic.c_2 function1, ic.c_2 function12, ic.c_2 function13, ic.c_2 function14, ic.a_2 Default2, ic.g_2 function4, e1.q_2 modifier2, int i, int i2, int i3) {
+        super(2);
         // Medicine variant. The second ic.a_2 goes into $subtitle and the ic.g_2 into $onFifth, so
         // render reads them back from those slots.
         this.$kind = 1;
@@ -98,7 +99,6 @@ public final class VariantContentLambda extends jc.i_2 implements ic.e_2 {
         this.$$changed = i;
         this.$$changed1 = i2;
         this.$$default = i3;
-        super(2);
     }
 
     public final void render(s0.m_2 composer, int i) {
@@ -128,7 +128,7 @@ public final class VariantContentLambda extends jc.i_2 implements ic.e_2 {
             default:
                 // Reached for any kind other than 0, which only the second constructor produces.
                 // The Map, List, Medicine, ic.a_2 and ic.g_2 casts therefore match what it stored.
-                MedicineScreens.medicineEditor(this.$name, (Map) secondaryCodes, (List) onAction, this.$unit, (Medicine) background, this.$primaryCodes, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, (ic.a_2) subtitle, (ic.g_2) fifth, this.$on, composer, s0.s_2.q(changed | 1), s0.s_2.q(changed1), this.$$default);
+                ConflictScreenKt.ConflictSection(this.$name, (Map) secondaryCodes, (List) onAction, this.$unit, (Medicine) background, this.$primaryCodes, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, (ic.a_2) subtitle, (ic.g_2) fifth, this.$on, composer, s0.s_2.q(changed | 1), s0.s_2.q(changed1), this.$$default);
                 return;
         }
     }

@@ -36,6 +36,7 @@ public final class VoiceSettingsCard extends jc.i_2 implements ic.f_2 {
      */
     public VoiceSettingsCard(ic.a_2 onSelect, float speedValue, ic.c_2 onSpeedChange, float pitchValue,
             ic.c_2 onPitchChange, ic.a_2 onVoiceClick, String voiceName) {
+        super(3);
         this.$onSelect = onSelect;
         this.$speedValue = speedValue;
         this.$onSpeedChange = onSpeedChange;
@@ -43,7 +44,6 @@ public final class VoiceSettingsCard extends jc.i_2 implements ic.f_2 {
         this.$onPitchChange = onPitchChange;
         this.$onVoiceClick = onVoiceClick;
         this.$voiceName = voiceName;
-        super(3);
     }
 
     @Override

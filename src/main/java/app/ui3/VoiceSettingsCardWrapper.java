@@ -17,6 +17,7 @@ public final class VoiceSettingsCardWrapper extends jc.i_2 implements ic.e_2 {
 
     public VoiceSettingsCardWrapper(String currentTitle, String createMode, int selectedOption, int measuredText,
             ic.a_2 currentTitleResId, ic.c_2 content, e1.q_2 modifier, int changed, int defaults) {
+        super(2);
         this.$currentTitle = currentTitle;
         this.$createMode = createMode;
         this.$selectedOption = selectedOption;
@@ -26,7 +27,6 @@ public final class VoiceSettingsCardWrapper extends jc.i_2 implements ic.e_2 {
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

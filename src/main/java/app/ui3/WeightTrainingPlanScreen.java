@@ -60,6 +60,7 @@ public final class WeightTrainingPlanScreen extends jc.i_2 implements ic.e_2 {
     public WeightTrainingPlanScreen(long secondaryColor, long textColor, long accentColor, long surfaceColor,
             long outlineColor, boolean isDurationMode, s0.d1_2 setCount, s0.d1_2 perSetValue,
             boolean showBodyweightHint, s0.f1_2 targetWeightText) {
+        super(2);
         this.secondaryColor = secondaryColor;
         this.textColor = textColor;
         this.accentColor = accentColor;
@@ -70,7 +71,6 @@ public final class WeightTrainingPlanScreen extends jc.i_2 implements ic.e_2 {
         this.perSetValue = perSetValue;
         this.showBodyweightHint = showBodyweightHint;
         this.targetWeightText = targetWeightText;
-        super(2);
     }
 
     /**

@@ -9,7 +9,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.compose.shape.RoundedCornerShapeKt;
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +63,7 @@ public final class WorkoutCardItem extends Lambda implements Function3 {
         } else {
             // Builds a card with corner radius 20 filled with backgroundColor. It also takes a
             // value built from 0.85 and accentColor and a composable body keyed by a fixed number.
-            ReportCardSurface.ReportCard(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0F), RoundedCornerShapeKt.getRoundedCornerShape(20),
+            ReportCardSurface.ReportCard(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0F), g0.f_2.b(20),
                     this.backgroundColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.85, this.accentColor),
                     ComposableLambdaKt.composableLambda($composer, -596888695, new WorkoutSummaryContent(this.accentColor, this.valueColor, this.unitColor, this.count, this.reps, this.maxValue, this.volume, this.value, this.weights, this.weightKg)),

@@ -53,7 +53,7 @@ public final class WorkoutCardLambda extends Lambda implements Function2 {
       ((Number)p2).intValue();
       // changed is ORed with 1 before updateChangedFlags, so 8 becomes 9. Unlike the other
       // wrappers here, no second flag value is passed.
-      DiaryComposablesKt.WorkoutItem(this.record, this.items, this.startMs, this.endMs, this.timeA, this.timeB, ic.a_2.of(this.onA), ic.a_2.of(this.onB), ic.a_2.of(this.onC), composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1));
+      DiaryComposablesKt.WorkoutItem(this.record, this.items, this.startMs, this.endMs, this.timeA, this.timeB, ic.a_2.of(this.onA), ic.a_2.of(this.onB), ic.a_2.of(this.onC), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

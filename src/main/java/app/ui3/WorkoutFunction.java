@@ -92,7 +92,7 @@ public final class WorkoutFunction extends Lambda implements Function1 {
                 z8_2.t(scope, "$this$DisposableEffect");
                 // Returns a new ScopeDisposer on every call; the scope is only checked, not used
                 // further.
-                return new ScopeDisposer();
+                return new ClearSelectionHandler();
             }
             case 3: {
                 LayoutCoordinates it = (LayoutCoordinates)arg;

@@ -51,6 +51,7 @@ public final class WorkoutHistoryContent extends jc.i_2 implements ic.f_2 {
      */
     public WorkoutHistoryContent(long accent, long divider, List list, long text, s0.j3_2 progressState,
             s0.f1_2 setsState, s0.f1_2 selectedState, ic.c_2 onClick, ic.e_2 onLongClick, long secondary, long title) {
+        super(3);
         this.accentColor = accent;
         this.dividerColor = divider;
         this.records = list;
@@ -62,7 +63,6 @@ public final class WorkoutHistoryContent extends jc.i_2 implements ic.f_2 {
         this.onRecordLongClick = onLongClick;
         this.secondaryColor = secondary;
         this.titleColor = title;
-        super(3);
     }
 
     @Override

@@ -11,11 +11,7 @@
  */
 package app.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.LayoutKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.AppIcons;
@@ -29,7 +25,6 @@ import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.RectangleShapeKt;
 import groups.GroupHelper;
 import kotlin.jvm.internal.Lambda;
 import material.IconKt;
@@ -92,7 +87,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 // Empty state: icon badge with two hint lines
                 s0.q_2 composer2 = (s0.q_2) composer;
                 composer2.startReplaceableGroup(1725344033);
-                Modifier columnModifier = PaddingKt.u(SizeKt.f(companion, 1.0f), 20, 26);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 20, 26);
                 e1.g_2 centerHorizontally = e1.b_2.C;
                 y.i_2 spacing = y.l_2.h(8);
                 long j = this.$primaryColor;
@@ -105,7 +100,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 z1.j_2 factory = z1.k_2.b;
-                a1.c_2 columnContent = LayoutKt.i(columnModifier);
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // Checked once and reused for the inner Box below, since both nodes go through the
                 // same applier.
                 boolean validApplier = composer2.applier instanceof Applier;
@@ -132,14 +127,14 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 GroupHelper.invokeContent(0, columnContent, new s0.i2_2(composer2), composer2, 2058660585);
                 // The badge modifier wraps the icon's Box; alpha 0.14 gives a pale fill of the
                 // primary colour behind the icon, which is drawn in the full primary colour.
-                Modifier iconModifier = BackgroundKt.f(ClipKt.clip(SizeKt.p(companion, 44), g0.f_2.a), k1.s_2.c(j, 0.14f), RectangleShapeKt.RectangleShape);
+                Modifier iconModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 44), g0.f_2.a), k1.s_2.c(j, 0.14f), k1.j0_2.a);
                 Alignment center = e1.b_2.t;
                 composer2.startReplaceableGroup(733328855);
                 x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(center, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                a1.c_2 boxContent = LayoutKt.i(iconModifier);
+                a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(iconModifier);
                 // Same applier check as for the Column, now guarding the nested Box node.
                 if (!validApplier) {
                     UiHelpers.invalidApplier();
@@ -162,7 +157,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(2058660585);
                 // The icon gets no content description (null) and is tinted with the primary
                 // colour.
-                IconKt.Icon(AppIcons.emptyStateIcon(), null, SizeKt.p(companion, 21), j, composer2, 432, 0);
+                IconKt.Icon(AppIcons.emptyStateIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 21), j, composer2, 432, 0);
                 // Closes the Box, so the texts that follow become siblings of the badge inside the
                 // Column.
                 GroupHelper.endGroups(composer2, false, true, false, false);
@@ -180,7 +175,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
             } else {
                 s0.q_2 composer2 = (s0.q_2) composer;
                 composer2.startReplaceableGroup(1726602261);
-                Modifier columnModifier = SizeKt.f(companion, 1.0f);
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                 long dividerColor = this.$dividerColor;
                 long primaryColor = this.$primaryColor;
                 long accentColor = this.$accentColor;
@@ -195,7 +190,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 z1.j_2 factory = z1.k_2.b;
-                a1.c_2 columnContent = LayoutKt.i(columnModifier);
+                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!(composer2.applier instanceof Applier)) {
                     UiHelpers.invalidApplier();
                     throw null;
@@ -231,7 +226,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-92419589);
                     // Divider between consecutive records
                     if (index > 0) {
-                        ComposeUtils.divider(PaddingKt.v(companion, 16, 0.0f, 2), 0.0f, dividerColor, composer2, 6, 2);
+                        ComposeUtils.divider(androidx.compose.foundation.layout.a_2.v(companion, 16, 0.0f, 2), 0.0f, dividerColor, composer2, 6, 2);
                     }
                     composer2.endReplaceableGroup(false);
                     // The id is an Integer and may be null; the lookup then simply finds whatever

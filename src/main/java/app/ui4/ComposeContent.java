@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.AppIcons;
 import app.data.stmt.ComposeCallback;
-import app.diagnostics.RuntimeHelpers;
+import app.compose.ComposeRuntimeHelpers;
 import app.food.ComposeSlots;
 import app.food.OpenChatWithDateAction;
 import app.health.FormField;
@@ -38,8 +38,7 @@ import app.ui.compose.TypeScale;
 import app.ui.compose.TypeScaleLocal;
 import app.ui.screen.ActionsScope;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ColumnLayoutFactory;
-import app.ui.screen.SpacingSpec;
+import app.ui.screen.BoxLayoutFactory;
 import app.ui3.ActionButtonLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +56,6 @@ import snapshot.StateMap;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlign;
 import vector.VectorIcon;
 
 import java.util.List;
@@ -134,7 +132,7 @@ public final class ComposeContent extends Lambda implements Function3 {
      */
     public final void render(y.z_2 scope, s0.q_2 composer, int changed) {
         Integer zero = 0;
-        VerticalAlign centerVertically = e1.b_2.z;
+        e1.h_2 centerVertically = e1.b_2.z;
         e1.n_2 modifier = e1.n_2.b;
         int variant = this.variant;
         boolean toggle = this.toggle;
@@ -153,7 +151,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SpacingSpec spacing = y.l_2.h(13);
+                y.i_2 spacing = y.l_2.h(13);
                 String title = (String) first;
                 ThemeColors colors = (ThemeColors) second;
                 String subtitle = (String) third;
@@ -171,7 +169,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // any other applier type ends in invalidApplier.
                 boolean validApplier = state.applier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
-                    RuntimeHelpers.invalidApplier();
+                    ComposeRuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 // Creates a node from the factory only while inserting; on recomposition the
@@ -203,16 +201,16 @@ public final class ComposeContent extends Lambda implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                SpacingSpec columnSpacing = y.l_2.h(5);
+                y.i_2 columnSpacing = y.l_2.h(5);
                 state.startGroup(-483455358);
                 // Spaces the column's children 5 apart and aligns them to the start edge.
-                x1.j0_2 columnPolicy = ColumnLayoutFactory.measurePolicy(columnSpacing, e1.b_2.B, state);
+                x1.j0_2 columnPolicy = BoxLayoutFactory.measurePolicy(columnSpacing, e1.b_2.B, state);
                 state.startGroup(-1323940314);
                 int columnKeyHash = state.keyHash;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = state.currentLocals();
                 a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(element);
                 if (!validApplier) {
-                    RuntimeHelpers.invalidApplier();
+                    ComposeRuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 state.startNode();
@@ -250,7 +248,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SpacingSpec spacing = y.l_2.h(8);
+                y.i_2 spacing = y.l_2.h(8);
                 String title = (String) first;
                 s0.q_2 state = (s0.q_2) composer;
                 state.startGroup(693286680);
@@ -263,7 +261,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 z1.j_2 factory = z1.k_2.b;
                 a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(state.applier instanceof androidx.compose.runtime.Applier)) {
-                    RuntimeHelpers.invalidApplier();
+                    ComposeRuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 state.startNode();
@@ -389,7 +387,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // Makes the second button run the third callback, with an icon lambda that
                 // receives toggle.
                 ComposeDialogKt.ActionButton((Function0) third, null, false, null, null, null, null, null, null,
-                        RuntimeHelpers.lambda(composer, 973790747, new ActionButtonLambda(6, toggle)), composer, 805306368, 510);
+                        app.diagnostics.ComposableLambdaKt.r(composer, 973790747, new ActionButtonLambda(6, toggle)), composer, 805306368, 510);
                 return unit;
             }
             default:

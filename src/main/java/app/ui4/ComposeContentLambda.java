@@ -16,12 +16,10 @@ import app.core.TrainingUi;
 import app.core.UncheckedIcons;
 import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.LabelPair;
-import app.graphics.DefaultShapes;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
-import app.medicine.ui.ActionHandler;
+import app.medicine.ui.ScreenContentLambda;
 import app.medicine.ui.MedicineDetailContent;
-import app.report.theme.AppColors;
 import app.report.theme.AppTheme;
 import app.report.theme.ThemePresets;
 import app.tasks.ComposeUtils;
@@ -186,7 +184,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 // The preset is looked up by the name held in data, and its color seeds the theme
                 // that wraps the calendar screen content.
-                long presetColor = ThemePresets.forName((String) data).color;
+                long presetColor = ThemePresets.findPreset((String) data).themeColor;
                 AppTheme.ThemedSurface(Boolean.valueOf(selected), new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1570030833, new CalendarScreenContent((CalendarActivity) target, 4)), composer, 3072, 4);
                 return;
             }
@@ -202,7 +200,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 FontWeight fontWeight = FontWeight.SEMI_BOLD;
                 // The label is white when selected and otherwise takes the goal's own color, so
                 // the selected text can contrast with a filled background.
-                long textColor = selected ? k1.s_2.d : ((HealthGoal) data).color;
+                long textColor = selected ? k1.s_2.d : ((HealthGoal) data).tint;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, 13, 7);
                 AppButton.render((String) target, paddedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return;
@@ -219,7 +217,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 float padding = 16;
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.t(modifier, padding), 1.0f);
                 ThemeOption themeOption = (ThemeOption) data;
-                AppColors appColors = (AppColors) target;
+                ThemeColors appColors = (ThemeColors) target;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 // Opens the row group; it must be closed by the endGroups call at the very end of
                 // this case, after the column and the check icon, or the slot table goes out of
@@ -262,7 +260,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposerHelper.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // The swatch modifier is built from modifier with 80, clipped with a rounded shape
                 // of 20, and filled with the option's color.
-                Modifier swatchModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 80), g0.f_2.b(20)), themeOption.color, DefaultShapes.RECTANGLE);
+                Modifier swatchModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 80), g0.f_2.b(20)), themeOption.themeColor, k1.j0_2.a);
                 e1.i_2 center = e1.b_2.t;
                 composerImpl.startReplaceableGroup(733328855);
                 x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
@@ -287,12 +285,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-1123008597);
-                String badge = themeOption.badge;
+                String badge = themeOption.themeTag;
                 // A null badge leaves the swatch box empty, but the surrounding replaceable group
                 // is still opened and closed.
                 if (badge != null) {
                     long black = k1.s_2.b;
-                    long background = themeOption.color;
+                    long background = themeOption.themeColor;
                     long contentColor = black;
                     // Use whichever of black or white contrasts more with the swatch
                     if (!(FoodUiKt.contrastRatio(background, contentColor) >= FoodUiKt.contrastRatio(background, k1.s_2.d))) {
@@ -335,7 +333,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposerUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                String title = themeOption.title;
+                String title = themeOption.themeName;
                 long titleFontSize = HealthComposables.spTextUnit(18);
                 FontWeight titleWeight = FontWeight.BOLD;
                 composerImpl.startReplaceableGroup(-1122984405);
@@ -346,7 +344,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 AppButton.render(title, null, heading, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl);
-                String description = themeOption.description;
+                String description = themeOption.themeDescription;
                 long descriptionFontSize = HealthComposables.spTextUnit(13);
                 CompositionLocal colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
                 AppButton.render(description, null, ((ThemeColors) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, descriptionFontSize, null, null, null, 0L, null, null, HealthComposables.spTextUnit(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
@@ -376,7 +374,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Boolean isSelected = Boolean.valueOf(selected);
-                long presetColor = ThemePresets.forName((String) data).color;
+                long presetColor = ThemePresets.findPreset((String) data).themeColor;
                 AppTheme.ThemedSurface(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, 265825907, new MedicineDetailContent((MedicineDetailActivity) target, 1)), composer, 3072, 4);
                 return;
             }
@@ -446,8 +444,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Boolean isSelected = Boolean.valueOf(selected);
-                long presetColor = ThemePresets.forName((String) data).color;
-                AppTheme.ThemedSurface(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1592315540, new ActionHandler(9, (WeeklyReportActivity) target)), composer, 3072, 4);
+                long presetColor = ThemePresets.findPreset((String) data).themeColor;
+                AppTheme.ThemedSurface(isSelected, new k1.s_2(presetColor), false, ComposableLambdaKt.composableLambda(composer, -1592315540, new ScreenContentLambda(9, (WeeklyReportActivity) target)), composer, 3072, 4);
                 return;
             }
             default: {
@@ -497,7 +495,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Icon.render(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 14), iconColor, composerImpl, 432, 0);
                 // Formats the session's currentSetMillis at each recomposition; the label changes
                 // only when the session value does.
-                String formatDuration = TrainingUi.formatDuration(session.currentSetMillis);
+                String formatDuration = TrainingUi.formatElapsed(session.currentSetMillis);
                 long fontSize = HealthComposables.emTextUnit(14.5d);
                 FontWeight fontWeight = FontWeight.BOLD;
                 long textColor = themeColors.primary;

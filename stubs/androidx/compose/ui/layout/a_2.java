@@ -31,6 +31,12 @@ public final class a_2 {
         }
     }
 
+    /** boundsInWindow(coordinates), as the project's Rect (j1.d_2). */
+    public static j1.d_2 c(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect r = LayoutCoordinatesKt.boundsInWindow(coordinates);
+        return new j1.d_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
+
     /** layoutId(id). */
     public static e1.q_2 h(Modifier modifier, Object id) {
         return e1.q_2.of(LayoutIdKt.layoutId(modifier, id));

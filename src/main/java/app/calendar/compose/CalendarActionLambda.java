@@ -61,35 +61,35 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
                 }
             case 1:
                 // Case 1 hides the info dialog that the default case shows.
-                calendarActivity.infoDialogVisible.setValue(Boolean.FALSE);
+                calendarActivity.isFilterOpen.setValue(Boolean.FALSE);
                 return;
             case 2:
                 // The dialog stays open while a save is in progress
-                if (!calendarActivity.saving) {
-                    calendarActivity.editDialogVisible.setValue(Boolean.FALSE);
+                if (!calendarActivity.hasPendingSync) {
+                    calendarActivity.isEditing.setValue(Boolean.FALSE);
                 }
                 return;
             case 3:
                 // Cases 3 and 4 behave identically: they hide the checkup prompt and do nothing
                 // else.
-                CalendarActivity.setCheckupPromptVisible(calendarActivity, false);
+                calendarActivity.isSaving.setValue(Boolean.FALSE);
                 return;
             case 4:
-                CalendarActivity.setCheckupPromptVisible(calendarActivity, false);
+                calendarActivity.isSaving.setValue(Boolean.FALSE);
                 return;
             case 5:
-                CalendarActivity.setCheckupPromptVisible(calendarActivity, false);
+                calendarActivity.isSaving.setValue(Boolean.FALSE);
                 // Hides the prompt first, then sets the editing event to the result of
                 // createEvent(activity, true).
-                calendarActivity.setEditingEvent(CalendarActivity.createEvent(calendarActivity, true));
+                calendarActivity.setDraftPlan(CalendarActivity.createDefaultPlan(calendarActivity, true));
                 return;
             case 6:
                 {
-                    CalendarActivity.setCheckupPromptVisible(calendarActivity, false);
+                    calendarActivity.isSaving.setValue(Boolean.FALSE);
                     CheckupCompanion companion = HealthCheckupActivity.companion;
                     // The selected date is passed to CheckupCompanion.start as text in LocalDate's
                     // ISO year-month-day form. The prompt is hidden before that screen starts.
-                    String date = calendarActivity.getSelectedDate().toString();
+                    String date = calendarActivity.getDate().toString();
                     z8_2.s(date, "toString(...)");
                     CheckupCompanion.start(calendarActivity, date);
                     return;
@@ -97,25 +97,25 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
             case 7:
                 // Cases 7 and 8 only hide the medicine prompt. Case 9 also opens the entry form,
                 // which case 10 closes.
-                CalendarActivity.setMedicinePromptVisible(calendarActivity, false);
+                calendarActivity.isDeleting.setValue(Boolean.FALSE);
                 return;
             case 8:
-                CalendarActivity.setMedicinePromptVisible(calendarActivity, false);
+                calendarActivity.isDeleting.setValue(Boolean.FALSE);
                 return;
             case 9:
-                CalendarActivity.setMedicinePromptVisible(calendarActivity, false);
-                calendarActivity.entryFormVisible.setValue(Boolean.TRUE);
+                calendarActivity.isDeleting.setValue(Boolean.FALSE);
+                calendarActivity.isRefreshing.setValue(Boolean.TRUE);
                 return;
             case 10:
-                calendarActivity.entryFormVisible.setValue(Boolean.FALSE);
+                calendarActivity.isRefreshing.setValue(Boolean.FALSE);
                 return;
             case 11:
                 {
                     int flags = CalendarActivity.DEFAULT_FLAGS;
                     // Closing the detail view is ignored while detailLoading is true, so a load in
                     // progress keeps its target.
-                    if (!(Boolean) calendarActivity.detailLoading.getValue()) {
-                        calendarActivity.selectedDetail.setValue(null);
+                    if (!(Boolean) calendarActivity.isLoadingState.getValue()) {
+                        calendarActivity.errorState.setValue(null);
                     }
                     return;
                 }
@@ -133,7 +133,7 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
                         // next call takes the settings branch even if the request is dismissed.
                         // Below SDK 33 the settings branch always runs.
                         calendarActivity.getSharedPreferences("calendar_ui", 0).edit().putBoolean("permission_asked", true).apply();
-                        calendarActivity.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                        calendarActivity.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                     } else {
                         // Opens this app's notification settings through the standard intent
                         // action, passing the package name as the extra.
@@ -146,13 +146,13 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
                 {
                     int flags = CalendarActivity.DEFAULT_FLAGS;
                     // Case 14 clears the editing event and editorDraft together.
-                    calendarActivity.setEditingEvent(null);
-                    calendarActivity.editorDraft.setValue(null);
+                    calendarActivity.setDraftPlan(null);
+                    calendarActivity.reportSourceState.setValue(null);
                     return;
                 }
             case 15:
                 // Cases 15 and 17 hide and show the year-month picker.
-                calendarActivity.yearMonthPickerVisible.setValue(Boolean.FALSE);
+                calendarActivity.isDialogShown.setValue(Boolean.FALSE);
                 return;
             case 16:
                 {
@@ -171,11 +171,11 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
                     return;
                 }
             case 17:
-                calendarActivity.yearMonthPickerVisible.setValue(Boolean.TRUE);
+                calendarActivity.isDialogShown.setValue(Boolean.TRUE);
                 return;
             default:
                 // Index 18 and any unlisted index show the info dialog.
-                calendarActivity.infoDialogVisible.setValue(Boolean.TRUE);
+                calendarActivity.isFilterOpen.setValue(Boolean.TRUE);
                 return;
         }
     }

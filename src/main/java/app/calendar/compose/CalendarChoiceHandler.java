@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.ui.components.ac_2;
-import navigation.MedicineNavigator;
+import m9.ac_2;
+import app.common.MedicineNavigator;
 
 public final class CalendarChoiceHandler extends Lambda implements Function1 {
     // Selects which of the calendar callbacks this instance runs.
@@ -45,9 +45,9 @@ public final class CalendarChoiceHandler extends Lambda implements Function1 {
      * lands in the event-tap branch.
      */
     public CalendarChoiceHandler(CalendarActivity calendarActivity, int i10) {
+        super(1);
         this.caseIndex = i10;
         this.activity = calendarActivity;
-        super(1);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class CalendarChoiceHandler extends Lambda implements Function1 {
                         this.activity.isSaving.setValue(Boolean.TRUE);
                         return unit;
                     case "MEDICATION":
-                        this.activity.isMedicationSelected.setValue(Boolean.TRUE);
+                        this.activity.isDeleting.setValue(Boolean.TRUE);
                         // Besides raising the flag, starts a LoadMedicinesUiJob for the activity;
                         // the list shown in that block is read from medicinesState.
                         z8_2.a0(ac_2.y(this.activity), null, 0, new LoadMedicinesUiJob(this.activity, null), 3);
@@ -226,7 +226,7 @@ public final class CalendarChoiceHandler extends Lambda implements Function1 {
                             int intValue2 = parseNumberOrNull2.intValue();
                             // Checkup report ids go through the same int parsing and open the
                             // report screen for that id.
-                            HealthCheckupActivity.Companion.openReport(calendarActivity2, intValue2);
+                            HealthCheckupActivity.companion.openReport(calendarActivity2, intValue2);
                         }
                         break;
                     case MEDICATION_RECORD:
@@ -235,7 +235,7 @@ public final class CalendarChoiceHandler extends Lambda implements Function1 {
                         if (parseNumberOrNull3 != null) {
                             int intValue3 = parseNumberOrNull3.intValue();
                             int i13 = MedicineDetailActivity.defaultCode;
-                            MedicineNavigator.openMedicineDetail(calendarActivity2, intValue3);
+                            MedicineNavigator.openDetail(calendarActivity2, intValue3);
                         }
                         break;
                     case PERSONAL_REMINDER:

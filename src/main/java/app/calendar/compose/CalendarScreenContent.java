@@ -85,9 +85,9 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
      * the medication overlay; the main body creates them with exactly these indexes.
      */
     public CalendarScreenContent(CalendarActivity calendarActivity, int i10) {
+        super(2);
         this.caseIndex = i10;
         this.activity = calendarActivity;
-        super(2);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 // The loop sits in its own replaceable group, so a changing number of medicines
                 // reshapes only that group and not the ee.c call after it.
                 composerImpl6.startReplaceableGroup(-1677037316);
-                for (Medicine medicine : (List<Medicine>) this.activity.medicinesState.getValue()) {
+                for (Medicine medicine : (List<Medicine>) this.activity.periodStartState.getValue()) {
                     // Each entry carries its own Medicine through ActionWithPayload with code 20,
                     // and its content is a RecordCardContent for that medicine. An empty
                     // medicinesState list yields no entries, leaving only the final call.
@@ -401,7 +401,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 }
                 composerImpl8.endReplaceableGroup();
                 composerImpl8.startReplaceableGroup(1824157413);
-                if (((Boolean) this.activity.isMedicationSelected.getValue()).booleanValue()) {
+                if (((Boolean) this.activity.isDeleting.getValue()).booleanValue()) {
                     // Medication overlay, built the same way with CalendarActionLambda index 7 and
                     // the bodies with indexes 2 and 3.
                     q0.k0.a(new CalendarActionLambda(this.activity, 7), g7.f_2.r(composerImpl8, -2049638628, new CalendarScreenContent(this.activity, 2)), null, null, null, ComposableLambdas.medicationPlanLambda, g7.f_2.r(composerImpl8, -358630601, new CalendarScreenContent(this.activity, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl8, 1769520, 0, 16284);

@@ -6,7 +6,6 @@ package app.calendar.compose
 
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.WorkoutRecord
-import app.ui.components.toFloatOrDefault
 import app.ui3.WorkoutDraft
 
 suspend fun insertWorkouts(
@@ -22,7 +21,7 @@ suspend fun insertWorkouts(
                 name = draft.name.trim(),
                 sets = draft.sets.coerceAtLeast(1),
                 reps = draft.reps.coerceAtLeast(1),
-                weight = draft.weight.toFloatOrDefault(0f),
+                weight = draft.weight,
                 // Offset each entry by its index so the list order is kept
                 timestamp = startMillis + index,
                 isCompleted = false

@@ -19,3 +19,13 @@ internal suspend fun CalendarActivity.loadMedicinesUi() {
         isLoadingState.value = false
     }
 }
+
+// The coroutine block Java code launches for loadMedicinesUi (new LoadMedicinesUiJob(activity, null)).
+class LoadMedicinesUiJob(
+    private val activity: com.example.myfirstapp.ui.calendar.CalendarActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.loadMedicinesUi()
+    }
+}

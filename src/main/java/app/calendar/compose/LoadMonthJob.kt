@@ -38,11 +38,23 @@ internal suspend fun CalendarActivity.loadMonth(month: YearMonth, requestVersion
         // Rethrown so that coroutine cancellation is not reported as a read failure.
         throw e
     } catch (e: Exception) {
-        eventsState.value = emptyList()
+        eventsState.value = emptyList<Any>()
         selectedEventState.value = "日历读取失败，请重试"
     } finally {
         if (requestVersion == loadGeneration) {
             isPickerOpen.value = false
         }
+    }
+}
+
+// The coroutine block Java code launches for loadMonth (new LoadMonthJob(activity, month, requestVersion, null)).
+class LoadMonthJob(
+    private val activity: com.example.myfirstapp.ui.calendar.CalendarActivity,
+    private val month: java.time.YearMonth,
+    private val requestVersion: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.loadMonth(month, requestVersion)
     }
 }

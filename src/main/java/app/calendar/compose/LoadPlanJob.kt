@@ -27,3 +27,14 @@ suspend fun CalendarActivity.loadPlan(planId: Long) {
         showToast("事项读取失败，请重试")
     }
 }
+
+// The coroutine block Java code launches for loadPlan (new LoadPlanJob(activity, planId, null)).
+class LoadPlanJob(
+    private val activity: com.example.myfirstapp.ui.calendar.CalendarActivity,
+    private val planId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.loadPlan(planId)
+    }
+}

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-suspend fun CalendarActivity.loadTrainingTickets(repository: TrainingSessionManager, targetFlow: MutableState<List<TrainingTicket>>) {
+suspend fun CalendarActivity.loadTrainingTickets(repository: TrainingSessionManager, targetFlow: MutableState<List<app.training.TrainingSession>>) {
     val result = try {
-        val dateStr = day.toString()
+        val dateStr = getDate().toString()
         withContext(Dispatchers.IO) {
             repository.loadDaySessions(dateStr)
         }
@@ -29,4 +29,14 @@ suspend fun CalendarActivity.loadTrainingTickets(repository: TrainingSessionMana
         emptyList()
     }
     targetFlow.value = result
+}
+
+/** The calendar's ticket-loading effect under the name the calendar screen builds it by. */
+class LoadTrainingTicketsJob(
+    private val repository: TrainingSessionManager,
+    private val activity: CalendarActivity,
+    private val targetFlow: MutableState<List<app.training.TrainingSession>>,
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.loadTrainingTickets(repository, targetFlow)
 }

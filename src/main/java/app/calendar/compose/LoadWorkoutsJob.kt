@@ -15,10 +15,10 @@ internal suspend fun CalendarActivity.loadWorkouts(): List<WorkoutDraft> {
         .take(4)
         .map { record ->
             WorkoutDraft(
-                name = record.name,
-                sets = record.sets,
-                reps = record.reps,
-                weight = record.weight
+                record.name,
+                record.sets,
+                record.reps,
+                record.weight
             )
         }
 }

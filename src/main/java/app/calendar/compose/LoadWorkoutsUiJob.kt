@@ -17,3 +17,13 @@ internal suspend fun CalendarActivity.loadWorkoutsUi() {
         periodEndState.value = workouts
     }
 }
+
+// The coroutine block Java code launches for loadWorkoutsUi (new LoadWorkoutsUiJob(activity, null)).
+class LoadWorkoutsUiJob(
+    private val activity: com.example.myfirstapp.ui.calendar.CalendarActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.loadWorkoutsUi()
+    }
+}

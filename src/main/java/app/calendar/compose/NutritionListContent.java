@@ -48,7 +48,7 @@ import widgets.ComposeUtils;
 
 
 import app.indicator.ComposerHelper;
-import app.indicator.DietUiLambda;
+import s.k_2;
 
 import app.diagnostics.ComposableLambdaKt;
 
@@ -357,7 +357,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     // A card with corners rounded by 8, whose content is a DietUiLambda built for
                     // this item.
                     ReportCardSurface.render(null, g0.f_2.b(8), androidx.compose.ui.graphics.a_2.c(4293391599L), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(impl, 2089475753, new DietUiLambda(25, nutrition)), impl, 12583296, 121);
+                            ComposableLambdaKt.composableLambda(impl, 2089475753, new k_2(25, nutrition)), impl, 12583296, 121);
                     // Closes the row opened for this item, before any divider is added.
                     ComposerHelper.endContent(impl, false, true, false, false);
                     // The first six items are taken again for every row to find the last shown

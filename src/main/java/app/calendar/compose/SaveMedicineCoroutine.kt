@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun saveMedicineCoroutine(
     activity: CalendarActivity,
     newMedicine: Medicine,
-    existingMedicines: List<Medicine>,
+    existingMedicines: List<Pair<Int, Int>>,
 ) {
     try {
         val appContext = activity.applicationContext
@@ -29,7 +29,7 @@ internal suspend fun saveMedicineCoroutine(
             // Only the storage write leaves the caller's dispatcher; its returned id is what
             // openDetail navigates to.
             val medicineId = withContext(Dispatchers.IO) {
-                MedicineSaveTask(appContext, newMedicine, existingMedicines)()
+                MedicineSaveTask(appContext, newMedicine, existingMedicines).invoke()
             }
             activity.errorState.value = null
             activity.reloadMonth()

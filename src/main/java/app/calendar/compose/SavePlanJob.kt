@@ -6,7 +6,6 @@
 package app.calendar.compose
 
 import app.health.ReminderPlanner
-import app.health3.InsightBuilder
 import app.reminder.AppDispatchers
 import com.example.myfirstapp.data.entity.CalendarPlan
 import com.example.myfirstapp.ui.calendar.CalendarActivity
@@ -29,18 +28,18 @@ suspend fun CalendarActivity.savePlan(original: CalendarPlan, plan: CalendarPlan
         // to the id it was just given.
         if (original.id == 0L) {
             reportSourceState.value?.let {
-                InsightBuilder.saveTrainingSource(applicationContext, saved.id, it)
+                applicationContext.getSharedPreferences("calendar_ui", android.content.Context.MODE_PRIVATE).edit().putString("report_training_source:" + saved.id, it as String).apply()
             }
         }
         // A repeating plan that still occurs on the current day keeps the current selection. A
         // repeating plan that no longer occurs on that day, and every one-off plan, moves the
         // selection to the saved plan's dayKey.
-        if (saved.repeatRule != "NONE" && !ReminderPlanner.appliesOn(saved, day)) {
+        if (saved.repeatRule != "NONE" && !ReminderPlanner.appliesOn(saved, date)) {
             dateState.value = LocalDate.parse(saved.dayKey)
         } else if (saved.repeatRule == "NONE") {
             dateState.value = LocalDate.parse(saved.dayKey)
         }
-        monthState.value = YearMonth.from(day)
+        monthState.value = YearMonth.from(date)
         setDraftPlan(null)
         reportSourceState.value = null
         reloadMonth()

@@ -40,3 +40,15 @@ internal suspend fun CalendarActivity.saveTrainingPlan(
         hasPendingSync = false
     }
 }
+
+// The coroutine block Java code launches for saveTrainingPlan (new SaveTrainingPlanJob(activity, date, workouts, null)).
+class SaveTrainingPlanJob(
+    private val activity: com.example.myfirstapp.ui.calendar.CalendarActivity,
+    private val date: java.time.LocalDate,
+    private val workouts: List<app.ui3.WorkoutDraft>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.saveTrainingPlan(date, workouts)
+    }
+}

@@ -42,7 +42,7 @@ import app.ui3.UiActionRunner;
 
 import app.ui4.ClickStateFactory;
 
-import app.callbacks.m_2;
+import c.m_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -752,7 +752,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     }
                     // Emits five menu items in a fixed order. Each item is an `xa_2.d` call with a
                     // leading composable and a `Function0` action.
-                    a1.c_2 composableLambda6 = DiaryLocalKeys.leadingIcon;
+                    a1.c_2 composableLambda6 = DiaryLocalKeys.calendarSearchLabel;
                     s0.q_2 composerImpl8 = (s0.q_2) composer;
                     composerImpl8.c0(325253317);
                     // `scopeChanged` holds when bits `0xe` equal 4. Continuing the example above,
@@ -778,9 +778,9 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                             composerImpl8, 6, 508);
                     // The third item clears through `ClearDraftAction` with the `DraftViewModel`
                     // and `ratingState`, variant 1. It is not remembered.
-                    xa_2.d(DiaryLocalKeys.saveIcon, new ClearDraftAction((DraftViewModel) items, (s0.f1_2) ratingState, 1), null, null, null, false, null, null,
+                    xa_2.d(DiaryLocalKeys.recycleBinLabel, new ClearDraftAction((DraftViewModel) items, (s0.f1_2) ratingState, 1), null, null, null, false, null, null,
                             null, composerImpl8, 6, 508);
-                    a1.c_2 composableLambda7 = DiaryLocalKeys.deleteIcon;
+                    a1.c_2 composableLambda7 = DiaryLocalKeys.dataPrivacyTitle;
                     // The delete action is keyed on the `Function0` instance held in `primary`.
                     // When a different instance is passed, `rememberRestartable` builds a new
                     // action, variant 16.
@@ -795,7 +795,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     xa_2.d(composableLambda7, deleteAction, null, null, null, false, null, null, null, composerImpl8, 6, 508);
                     // The last item opens `DatePickerAction` with the `Context` from `extra` and
                     // `ratingState`, variant 3.
-                    xa_2.d(DiaryLocalKeys.editIcon, new DatePickerAction((Context) extra, ratingState, 3), null, null, null, false, null,
+                    xa_2.d(DiaryLocalKeys.careModeTitle, new DatePickerAction((Context) extra, ratingState, 3), null, null, null, false, null,
                             null, null, composerImpl8, 6, 508);
                     return;
                 }
@@ -841,7 +841,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     if (foodLibraryFood == null) {
                         unit2 = null;
                     } else {
-                        FoodUiKt.FoodDetailSection(foodLibraryFood, androidx.compose.foundation.layout.a_2.s(modifier, scaffoldPadding),
+                        FoodUiKt.foodDetail(foodLibraryFood, androidx.compose.foundation.layout.a_2.s(modifier, scaffoldPadding),
                                 composerImpl6, 0, 0);
                         unit2 = unit;
                     }
@@ -876,7 +876,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                         // state whose non-null value switches this body to the detail section.
                         Function1 function13 = (Function1) (objNextSlot10 == empty ? ComposerUtils.rememberOnChange(mutableState5, 0, composerImpl6) : objNextSlot10);
                         composerImpl6.u(false);
-                        FoodUiKt.FilterRow(str4, function1, list3, str5, function12, size, list4, zBooleanValue, function13,
+                        FoodUiKt.foodLibraryList(str4, ic.c_2.of(function1), list3, str5, ic.c_2.of(function12), size, list4, zBooleanValue, ic.c_2.of(function13),
                                 androidx.compose.foundation.layout.a_2.s(modifier, scaffoldPadding), composerImpl6, 102785584, 0);
                     }
                     return unit;

@@ -15,7 +15,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.d_2;
 
 import animation.GroupHelpers;
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.actions.ChoiceAction;
 import app.actions.IntChoiceAction;
 import app.insight.InsightContent;
@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import keys.KeyHashUpdater;
 import kotlin.jvm.internal.Lambda;
-import shape.RoundedShape;
 import state.ComposerConstants;
 import state.MutableNumberValue;
 import androidx.compose.ui.Alignment;
@@ -102,7 +101,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
-        VisibilityScope visibilityScope = (VisibilityScope) scope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedFlags).intValue();
         z8_2.t(visibilityScope, "$this$AnimatedVisibility");
@@ -320,7 +319,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             // Weight 1 with fill gives each chip an equal share of the row; three chips each take
             // a third of the width left after two 8-unit gaps.
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-            RoundedShape pill = g0.f_2.a;
+            g0.e_2 pill = g0.f_2.a;
             Modifier chipModifier = androidx.compose.ui.draw.a_2.b(weighted, pill);
             composer.startGroup(859760020);
             // The bitwise OR makes all four change checks run on every pass instead of stopping at
@@ -454,7 +453,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             Function0 onTabClick = (Function0) action;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.l(tabModifier, false, onTabClick, 7);
-            RoundedShape shape = g0.f_2.b(sectionSpacing);
+            g0.e_2 shape = g0.f_2.b(sectionSpacing);
             // Same background rule as the chips.
             long background = selected ? k1.s_2.c(primaryColor, isDark ? 0.22F : 0.12F)
                     : k1.s_2.c(chipBackground, 0.85F);

@@ -26,7 +26,7 @@ public final class ChatActivityAction extends Lambda implements Function0 {
         MentalChatActivity obj = this.activity;
         switch (i) {
             case 0:
-                ChatViewModel chatViewModel = obj.model;
+                ChatViewModel chatViewModel = obj.viewModel;
                 if (chatViewModel != null) {
                     return chatViewModel.getInputText();
                 }

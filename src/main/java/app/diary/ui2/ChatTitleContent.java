@@ -84,7 +84,7 @@ public final class ChatTitleContent extends i_2 implements e_2 {
                         ComposerUtils.reapply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeHash);
                     }
                     ComposerHelper.composeNode(0, materializeModifier, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                    String messageKey = this.messageInfo.basis.description;
+                    String messageKey = this.messageInfo.basis.text;
                     // When d1 returns true for the description, the fallback text "已撤回后续引用" (later
                     // references withdrawn) is shown instead. A null description reaches d1
                     // unchanged.

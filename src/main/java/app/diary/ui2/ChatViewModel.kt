@@ -42,6 +42,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     fun isLoading(): Boolean = loading.value
 
+    fun getError(): String? = errorMessage.value
+
     fun getInputText(): String = inputText.value
 
     fun getSessionState(): MentalConversation? = sessionState.value

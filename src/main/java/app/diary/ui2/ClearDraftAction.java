@@ -36,8 +36,8 @@ public final class ClearDraftAction extends jc.i_2 implements ic.a_2 {
                 viewModel.saveWith(new RefreshDraftList(viewModel, null));
                 return;
             default:
-                DiaryComposablesKt.setFlagState(showDialog, false);
-                DraftViewModel.reopenPage(viewModel, "TRASH");
+                DiaryComposablesKt.setBooleanState(showDialog, false);
+                viewModel.reopenPage("TRASH");
                 return;
         }
     }

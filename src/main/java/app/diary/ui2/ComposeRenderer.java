@@ -43,7 +43,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
         int i3 = this.flags;
         switch (i2) {
             case 0:
-                FoodUiKt.FoodTextChip(this.modifier, this.enabled, this.content, composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
+                FoodUiKt.sectionCard(e1.q_2.of(this.modifier), this.enabled, ic.f_2.of(this.content), (s0.m_2) composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);
                 break;
             default:
                 RecordScreensKt.ContentCard(e1.q_2.of(this.modifier), this.enabled, ic.f_2.of(this.content), (s0.m_2) composer, ComposeChangeFlags.update(i3 | 1), this.sizeFlags);

@@ -90,16 +90,16 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                 composerImpl.c0(520071391);
                 // Example: if d1 returns false for a firstStep of "walk", the line reads
                 // "先试试：walk" at size w(13); otherwise this block emits nothing.
-                if (!rc.q_2.d1(this.plan.firstStep)) {
-                    vd.b("先试试：" + this.plan.firstStep, null, 0L, hc_2.w(13), null, null, null, 0L, null, null,
+                if (!rc.q_2.d1(this.plan.calmingSteps)) {
+                    vd.b("先试试：" + this.plan.calmingSteps, null, 0L, hc_2.w(13), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
                 composerImpl.u(false);
                 composerImpl.c0(520075094);
                 // The note uses the same w(13) size as the first step but also passes k2.m_2.t,
                 // with flags 199680 instead of 3072.
-                if (!rc.q_2.d1(this.plan.note)) {
-                    vd.b(this.plan.note, null, 0L, hc_2.w(13), null, k2.m_2.t, null, 0L, null, null, 0L, 0, false, 0, 0,
+                if (!rc.q_2.d1(this.plan.selfReminder)) {
+                    vd.b(this.plan.selfReminder, null, 0L, hc_2.w(13), null, k2.m_2.t, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 199680, 0, 131030);
                 }
                 s.h_2.D(composerImpl, false, false, true, false);
@@ -126,7 +126,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                 } else {
                     // The label depends only on contactPhone: if d1 returns true it shows the
                     // set-contact text, and otherwise it shows the contact-a-trusted-person text.
-                    vd.b(rc.q_2.d1(this.plan.contactPhone) ? "设置联系人" : "联系信任的人", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    vd.b(rc.q_2.d1(this.plan.trustedContactPhone) ? "设置联系人" : "联系信任的人", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             default:
@@ -135,7 +135,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     ((s0.q_2) composer).W();
                     return;
                 }
-                String str = this.plan.contactPhone;
+                String str = this.plan.trustedContactPhone;
                 String label;
                 // If d1 returns true for the phone, the set-and-contact label always wins whatever
                 // the name is. Otherwise the name follows "联系 ", falling back to "信任的人" when d1
@@ -144,7 +144,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                 if (rc.q_2.d1(str)) {
                     label = "设置并联系信任的人";
                 } else {
-                    String trustedName = this.plan.contactName;
+                    String trustedName = this.plan.trustedContactName;
                     label = "联系 " + String.valueOf(rc.q_2.d1(trustedName) ? "信任的人" : trustedName);
                 }
                 vd.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

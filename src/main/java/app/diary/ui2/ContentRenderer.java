@@ -12,7 +12,6 @@ import java.util.List;
 import app.health.AllergenResult;
 import app.ui.components.FoodUiKt;
 import app.ui.components.RecordScreensKt;
-import app.ui2.MergeCounter;
 import app.ui3.MedicineComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     /**
      * kind 0: the third long value comes before the MergeCounter.
      */
-    public ContentRenderer(String str, Modifier modifier2, long j, long j2, Color2 color2, long j3, MergeCounter mergeCounter, int i, int i2) {
+    public ContentRenderer(String str, Modifier modifier2, long j, long j2, Color2 color2, long j3, q2.i_2 mergeCounter, int i, int i2) {
         super(2);
         this.kind = 0;
         this.label = str;
@@ -62,7 +61,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
      * kind 1: same values as kind 0, but the MergeCounter comes before the third long value. Only
      * that order tells the two overloads apart.
      */
-    public ContentRenderer(String str, Modifier modifier2, long j, long j2, Color2 color2, MergeCounter mergeCounter, long j3, int i, int i2) {
+    public ContentRenderer(String str, Modifier modifier2, long j, long j2, Color2 color2, q2.i_2 mergeCounter, long j3, int i, int i2) {
         super(2);
         this.kind = 1;
         this.label = str;
@@ -109,10 +108,10 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 long j2 = this.paddingEnd;
                 Color2 color2 = (Color2) this.style;
                 long j3 = this.elevation;
-                MergeCounter mergeCounter = (MergeCounter) this.items;
+                q2.i_2 mergeCounter = (q2.i_2) this.items;
                 // LabeledValue takes the flags first, then the three long values, then composer,
                 // modifier, color, counter, and the label last.
-                FoodUiKt.LabeledValue(ComposeChangeFlags.update(i3 | 1), this.sizeFlags, j, j2, j3, composer, modifier2, color2, mergeCounter, str);
+                app.ui.components.StyledTextKt.StyledText(ComposeChangeFlags.update(i3 | 1), this.sizeFlags, j, j2, j3, composer, modifier2, color2, mergeCounter, str);
                 break;
             case 1:
                 String str2 = this.label;
@@ -120,11 +119,11 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 long j4 = this.paddingStart;
                 long j5 = this.paddingEnd;
                 Color2 color22 = (Color2) this.style;
-                MergeCounter mergeCounter2 = (MergeCounter) this.items;
+                q2.i_2 mergeCounter2 = (q2.i_2) this.items;
                 long j6 = this.elevation;
                 // The long values are passed in stored order, so the one this kind's constructor
                 // received last still goes third.
-                RecordScreensKt.StyledText(ComposeChangeFlags.update(i3 | 1), this.sizeFlags, j4, j5, j6, composer, modifier22, color22, mergeCounter2, str2);
+                RecordScreensKt.StyledText(ComposeChangeFlags.update(i3 | 1), this.sizeFlags, j4, j5, j6, s0.q_2.of(composer), e1.q_2.of(modifier22), color22, mergeCounter2, str2);
                 break;
             default:
                 // Unlike the other two kinds, the arguments keep their constructor order here.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import m9.bc_2;
 import m9.fe;
-import app.ui.components.jd_2;
+import m9.jd_2;
 import q0.cc_2;
 import app.ui3.ResetTimerAction;
 import ui.ScreenContent;

@@ -38,7 +38,7 @@ public final class DiaryActionHandler extends Lambda implements Function0 {
             case 0:
                 // saveRecord is static and receives the view model explicitly, along with three
                 // null arguments and 14, rather than a coroutine passed to saveWith.
-                DraftViewModel.saveRecord(this.viewModel, this.record, null, null, null, 14);
+                this.viewModel.saveRecord(this.record, null, null, null);
                 return;
             case 1:
                 // Cases 1 to 4 each build a fresh coroutine carrying the view model, the record

@@ -26,7 +26,7 @@ public final class DiaryActionLambda extends jc.i_2 implements ic.a_2 {
         DraftViewModel owner = this.viewModel;
         switch (this.actionKind) {
             case 0:
-                owner.select(null);
+                owner.setDraft(null);
                 return;
             case 1:
                 {
@@ -38,7 +38,7 @@ public final class DiaryActionLambda extends jc.i_2 implements ic.a_2 {
                 }
             case 2:
                 {
-                    MentalDraft draft = owner.currentDraft();
+                    MentalDraft draft = owner.getCurrentDraft();
                     // With no current draft, nothing is launched and the call does nothing.
                     if (draft != null) {
                         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0(rc_2.U(owner), null, 0, new SaveDraftContinuation(owner, draft, null), 3);
@@ -46,10 +46,10 @@ public final class DiaryActionLambda extends jc.i_2 implements ic.a_2 {
                     return;
                 }
             case 3:
-                DraftViewModel.reopenPage(owner, "LIST");
+                owner.reopenPage("LIST");
                 return;
             default:
-                DraftViewModel.saveRecord(owner, null, null, null, null, 15);
+                owner.saveRecord(null, null, null, null);
                 return;
         }
     }

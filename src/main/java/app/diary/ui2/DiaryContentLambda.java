@@ -166,9 +166,9 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             // The page name drives the whole dispatch. Its hash is compared first and then
             // confirmed with equals, so an unknown name that happens to share one of these hashes
             // still falls through to the list page.
-            String page = draftViewModel.currentPage();
+            String page = draftViewModel.getCurrentPage();
             int pageHash = page.hashCode();
-            e1.h_2 columnAlignment = Alignment.horizontalCenter;
+            e1.g_2 columnAlignment = e1.b_2.C;
             // Marks a remembered slot that was never written. Each remember block below compares
             // against it to decide whether to build its value.
             Object emptyMarker = ComposerConstants.EMPTY;
@@ -188,7 +188,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         androidx.compose.runtime.State records = this.records;
                         androidx.compose.runtime.MutableState feelingFilter = this.feelingFilter;
                         DraftViewModel viewModel = this.viewModel;
-                        SurfaceKt.lazyColumn(trashModifier, null, trashContentPadding, false, trashSpacing, null, null, false, new EditProfileLambda(2, feelingFilter, records, viewModel), trashComposer, 24960, 234);
+                        SurfaceKt.lazyColumn(trashModifier, null, trashContentPadding, false, trashSpacing, null, null, false, new EditProfileLambda(2, s0.f1_2.of(feelingFilter), s0.j3_2.of(records), viewModel), trashComposer, 24960, 234);
                         trashComposer.endGroup(false);
                         return Unit.INSTANCE;
                     }
@@ -211,7 +211,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         if (idChanged || reflectionsFlow == emptyMarker) {
                             int reflectionRecordId = diaryRecord.getId();
                             MentalRepository mentalRepository = draftViewModel.repository;
-                            Flow reflections = mentalRepository.database.diaryDao().getReflections(reflectionRecordId);
+                            Flow reflections = mentalRepository.database.mentalDao().getReflections(reflectionRecordId);
                             // The DAO flow is wrapped together with the repository before it is
                             // stored in the slot.
                             reflectionsFlow = new WrappedFlow(reflections, mentalRepository, 0);
@@ -278,7 +278,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         // whose click goes to DiaryActionLambda with selector 3 and whose label
                         // comes from DiaryComposableSingletons.buttonContent.
                         AppText.text("这篇日记已移动或删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, readComposer, 6, 0, 131070);
-                        ComposeDialogKt.actionButton(new DiaryActionLambda(draftViewModel, 3), null, false, null, null, null, null, null, null, DiaryComposableSingletons.buttonContent, readComposer, 805306368, 510);
+                        ComposeDialogKt.actionButton(new DiaryActionLambda(draftViewModel, 3), null, false, null, null, null, null, null, null, DiaryLocalKeys.backToListButton, readComposer, 805306368, 510);
                         // Closes the column node and the groups opened for it, before the
                         // null-branch group closes on the next line.
                         ComposerHelper.endNodeGroup(readComposer, false, true, false, false);
@@ -299,7 +299,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     MentalDraft mentalDraft = this.draft;
                     // The draft title and the saving flag are read from the view model on every
                     // pass, so the card follows their current values.
-                    String draftTitle = (String) draftViewModel.draftTitle.getValue();
+                    String draftTitle = (String) draftViewModel.getStatusMessage().getValue();
                     boolean saving = draftViewModel.isSaving();
                     PromptLambda promptLambda = new PromptLambda(draftViewModel, 0);
                     editComposer.startReplaceableGroup(-1570901454);
@@ -412,7 +412,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
             boolean pagerChanged = listComposer.changed(pagerState);
             Object tabSetter = listComposer.rememberedValue();
             if (pagerChanged || tabSetter == emptyMarker) {
-                tabSetter = new IntStateSetter(pagerState, 0);
+                tabSetter = new IntStateSetter((s0.d1_2) s0.r2_2.of(pagerState), 0);
                 listComposer.updateRememberedValue(tabSetter);
             }
             Function1 onTabSelected = (Function1) tabSetter;

@@ -92,29 +92,29 @@ public abstract class DiaryLocalKeys {
         // From here the content comes from DiaryEditorSingletons rather than PageComposables. The
         // two sources alternate through the rest of the block, and the field type is the same
         // whichever source is used.
-        DiaryEditorSingletons diaryEditorSingletons = DiaryEditorSingletons.DecreaseFontButton;
+        DiaryEditorSingletons diaryEditorSingletons = DiaryEditorSingletons.DECREASE_FONT_LABEL;
         decreaseFontButton = new a1.c_2(diaryEditorSingletons, false, 651126282);
-        DiaryEditorSingletons diaryEditorSingletons2 = DiaryEditorSingletons.ConfirmButton;
+        DiaryEditorSingletons diaryEditorSingletons2 = DiaryEditorSingletons.INCREASE_FONT_LABEL;
         confirmButton = new a1.c_2(diaryEditorSingletons2, false, -365826957);
-        DiaryEditorSingletons diaryEditorSingletons3 = DiaryEditorSingletons.LaterChangeItem;
+        DiaryEditorSingletons diaryEditorSingletons3 = DiaryEditorSingletons.LATER_CHANGES_HEADER;
         laterChangeItem = new a1.c_2(diaryEditorSingletons3, false, 919769289);
-        DiaryEditorSingletons diaryEditorSingletons4 = DiaryEditorSingletons.AddReviewButton;
+        DiaryEditorSingletons diaryEditorSingletons4 = DiaryEditorSingletons.ADD_REVIEW_NOTE_LABEL;
         addReviewButton = new a1.c_2(diaryEditorSingletons4, false, -1486169141);
-        DiaryEditorSingletons diaryEditorSingletons5 = DiaryEditorSingletons.EditDiaryButton;
+        DiaryEditorSingletons diaryEditorSingletons5 = DiaryEditorSingletons.EDIT_DIARY_LABEL;
         editDiaryButton = new a1.c_2(diaryEditorSingletons5, false, 217602673);
-        DiaryEditorSingletons diaryEditorSingletons6 = DiaryEditorSingletons.ChatAboutEntryButton;
+        DiaryEditorSingletons diaryEditorSingletons6 = DiaryEditorSingletons.DISCUSS_ENTRY_LABEL;
         chatAboutEntryButton = new a1.c_2(diaryEditorSingletons6, false, 1629553587);
-        DiaryEditorSingletons diaryEditorSingletons7 = DiaryEditorSingletons.MoveToTrashButton;
+        DiaryEditorSingletons diaryEditorSingletons7 = DiaryEditorSingletons.MOVE_TO_TRASH_LABEL;
         moveToTrashButton = new a1.c_2(diaryEditorSingletons7, false, -694463443);
-        DiaryEditorSingletons diaryEditorSingletons8 = DiaryEditorSingletons.BackToListButton;
+        DiaryEditorSingletons diaryEditorSingletons8 = DiaryEditorSingletons.BACK_TO_LIST_LABEL;
         backToListButton = new a1.c_2(diaryEditorSingletons8, false, -1319393990);
-        DiaryEditorSingletons diaryEditorSingletons9 = DiaryEditorSingletons.DeleteHintItem;
+        DiaryEditorSingletons diaryEditorSingletons9 = DiaryEditorSingletons.TRASH_NOTICE;
         deleteHintItem = new a1.c_2(diaryEditorSingletons9, false, 994095454);
-        DiaryEditorSingletons diaryEditorSingletons10 = DiaryEditorSingletons.EmptyTrashItem;
+        DiaryEditorSingletons diaryEditorSingletons10 = DiaryEditorSingletons.TRASH_EMPTY;
         emptyTrashItem = new a1.c_2(diaryEditorSingletons10, false, 908707043);
-        DiaryEditorSingletons diaryEditorSingletons11 = DiaryEditorSingletons.RestoreButton;
+        DiaryEditorSingletons diaryEditorSingletons11 = DiaryEditorSingletons.RESTORE_LABEL;
         restoreButton = new a1.c_2(diaryEditorSingletons11, false, 1763964184);
-        DiaryEditorSingletons diaryEditorSingletons12 = DiaryEditorSingletons.DeleteForeverButton;
+        DiaryEditorSingletons diaryEditorSingletons12 = DiaryEditorSingletons.DELETE_PERMANENTLY_LABEL;
         deleteForeverButton = new a1.c_2(diaryEditorSingletons12, false, -2064372607);
         // Back to PageComposables for searchPlaceholder, allFilter, collectionFilter and
         // filterButton, which sit together and share one source.
@@ -128,13 +128,13 @@ public abstract class DiaryLocalKeys {
         filterButton = new a1.c_2(pageComposables11, false, 154222749);
         // clearButton and pinnedNoteItem come from DiaryEditorSingletons, even though they are
         // assigned between page-sourced fields.
-        DiaryEditorSingletons diaryEditorSingletons13 = DiaryEditorSingletons.ClearButton;
+        DiaryEditorSingletons diaryEditorSingletons13 = DiaryEditorSingletons.CLEAR_LABEL;
         clearButton = new a1.c_2(diaryEditorSingletons13, false, 1951651344);
-        DiaryEditorSingletons diaryEditorSingletons14 = DiaryEditorSingletons.PinnedNoteItem;
+        DiaryEditorSingletons diaryEditorSingletons14 = DiaryEditorSingletons.PINNED_NOTES_HEADER;
         pinnedNoteItem = new a1.c_2(diaryEditorSingletons14, false, -1921586729);
         PageComposables pageComposables12 = PageComposables.DiaryInfoColumn;
         diaryInfoColumn = new a1.c_2(pageComposables12, false, 798840154);
-        DiaryEditorSingletons diaryEditorSingletons15 = DiaryEditorSingletons.OtherDraftItem;
+        DiaryEditorSingletons diaryEditorSingletons15 = DiaryEditorSingletons.OTHER_DRAFTS_HEADER;
         otherDraftItem = new a1.c_2(diaryEditorSingletons15, false, 872476020);
         // last7DaysLabel and last30DaysLabel are separate constants, each wrapped on its own,
         // rather than one lambda shared by both labels.
@@ -142,30 +142,30 @@ public abstract class DiaryLocalKeys {
         last7DaysLabel = new a1.c_2(pageComposables13, false, 36616940);
         PageComposables pageComposables14 = PageComposables.Last30DaysLabel;
         last30DaysLabel = new a1.c_2(pageComposables14, false, 359972181);
-        DiaryEditorSingletons diaryEditorSingletons16 = DiaryEditorSingletons.WorthRereadingItem;
+        DiaryEditorSingletons diaryEditorSingletons16 = DiaryEditorSingletons.WORTH_REREADING_HEADER;
         worthRereadingItem = new a1.c_2(diaryEditorSingletons16, false, 168008202);
-        DiaryEditorSingletons diaryEditorSingletons17 = DiaryEditorSingletons.SelectDiaryReviewButton;
+        DiaryEditorSingletons diaryEditorSingletons17 = DiaryEditorSingletons.CHOOSE_FOR_REVIEW_LABEL;
         selectDiaryReviewButton = new a1.c_2(diaryEditorSingletons17, false, 1798338489);
         // closeButton, cancelButton, cancelDialogButton and cancelEditButton wrap four different
         // DiaryEditorSingletons constants, so each can show different content despite the similar
         // names.
-        DiaryEditorSingletons diaryEditorSingletons18 = DiaryEditorSingletons.CloseButton;
+        DiaryEditorSingletons diaryEditorSingletons18 = DiaryEditorSingletons.CLOSE_LABEL;
         closeButton = new a1.c_2(diaryEditorSingletons18, false, -1854642415);
         PageComposables pageComposables15 = PageComposables.DateSearchLabel;
         dateSearchLabel = new a1.c_2(pageComposables15, false, 1874259562);
-        DiaryEditorSingletons diaryEditorSingletons19 = DiaryEditorSingletons.ViewResultButton;
+        DiaryEditorSingletons diaryEditorSingletons19 = DiaryEditorSingletons.VIEW_RESULTS_LABEL;
         viewResultButton = new a1.c_2(diaryEditorSingletons19, false, -1932632686);
         PageComposables pageComposables16 = PageComposables.TagFilterLabel;
         tagFilterLabel = new a1.c_2(pageComposables16, false, 1796269291);
-        DiaryEditorSingletons diaryEditorSingletons20 = DiaryEditorSingletons.PreviewShareScopeButton;
+        DiaryEditorSingletons diaryEditorSingletons20 = DiaryEditorSingletons.PREVIEW_SHARE_SCOPE_LABEL;
         previewShareScopeButton = new a1.c_2(diaryEditorSingletons20, false, -2010622957);
-        DiaryEditorSingletons diaryEditorSingletons21 = DiaryEditorSingletons.CancelButton;
+        DiaryEditorSingletons diaryEditorSingletons21 = DiaryEditorSingletons.CANCEL_LABEL;
         cancelButton = new a1.c_2(diaryEditorSingletons21, false, 781246033);
         PageComposables pageComposables17 = PageComposables.SelectDiaryPrompt;
         selectDiaryPrompt = new a1.c_2(pageComposables17, false, 1718279020);
-        DiaryEditorSingletons diaryEditorSingletons22 = DiaryEditorSingletons.SaveSupplementButton;
+        DiaryEditorSingletons diaryEditorSingletons22 = DiaryEditorSingletons.SAVE_NOTE_LABEL;
         saveSupplementButton = new a1.c_2(diaryEditorSingletons22, false, -2088613228);
-        DiaryEditorSingletons diaryEditorSingletons23 = DiaryEditorSingletons.CancelDialogButton;
+        DiaryEditorSingletons diaryEditorSingletons23 = DiaryEditorSingletons.CANCEL_NOTE_LABEL;
         cancelDialogButton = new a1.c_2(diaryEditorSingletons23, false, 703255762);
         // laterChangeTitle and laterEventPrompt come from PageComposables, while laterChangeItem
         // comes from DiaryEditorSingletons; all three are distinct objects.
@@ -173,9 +173,9 @@ public abstract class DiaryLocalKeys {
         laterChangeTitle = new a1.c_2(pageComposables18, false, 1640288749);
         PageComposables pageComposables19 = PageComposables.LaterEventPrompt;
         laterEventPrompt = new a1.c_2(pageComposables19, false, 449932595);
-        DiaryEditorSingletons diaryEditorSingletons24 = DiaryEditorSingletons.DiscardDraftButton;
+        DiaryEditorSingletons diaryEditorSingletons24 = DiaryEditorSingletons.DISCARD_DRAFT_LABEL;
         discardDraftButton = new a1.c_2(diaryEditorSingletons24, false, 2128363797);
-        DiaryEditorSingletons diaryEditorSingletons25 = DiaryEditorSingletons.ContinueWritingButton;
+        DiaryEditorSingletons diaryEditorSingletons25 = DiaryEditorSingletons.KEEP_WRITING_LABEL;
         continueWritingButton = new a1.c_2(diaryEditorSingletons25, false, 625265491);
         // discardDraftPrompt takes its content from PageComposables, while discardDraftButton just
         // above comes from DiaryEditorSingletons.
@@ -184,9 +184,9 @@ public abstract class DiaryLocalKeys {
         PageComposables pageComposables21 = PageComposables.PublishedNoticeText;
         publishedNoticeText = new a1.c_2(pageComposables21, false, 810749325);
         // emptyTrashDeleteButton and emptyTrashItem are distinct constants from the same source.
-        DiaryEditorSingletons diaryEditorSingletons26 = DiaryEditorSingletons.EmptyTrashDeleteButton;
+        DiaryEditorSingletons diaryEditorSingletons26 = DiaryEditorSingletons.CONFIRM_DELETE_PERMANENTLY_LABEL;
         emptyTrashDeleteButton = new a1.c_2(diaryEditorSingletons26, false, 104589581);
-        DiaryEditorSingletons diaryEditorSingletons27 = DiaryEditorSingletons.CancelEditButton;
+        DiaryEditorSingletons diaryEditorSingletons27 = DiaryEditorSingletons.CANCEL_DELETE_LABEL;
         cancelEditButton = new a1.c_2(diaryEditorSingletons27, false, 47724235);
         // The last two assignments complete the set; every declared field has now been given a
         // value exactly once, as the final modifier requires.

@@ -103,7 +103,7 @@ public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
                     y.o1_2 weightModifiers = y.o1_2.a;
                     // Both buttons use weight 1.0 with fill true, which splits the row width
                     // evenly between them.
-                    ee.f(new DiaryActionHandler(draftViewModel, diaryRecord, 0), weightModifiers.b(modifier, 1.0f, true), false, null, null, null, null, null, null, DiaryLocalKeys.bodyContent, composerImpl2, 805306368, 508);
+                    ee.f(new DiaryActionHandler(draftViewModel, diaryRecord, 0), weightModifiers.b(modifier, 1.0f, true), false, null, null, null, null, null, null, DiaryLocalKeys.editDiaryButton, composerImpl2, 805306368, 508);
                     composerImpl2.c0(325375725);
                     // The save action is rebuilt and stored with o0 only when h reports a changed
                     // record or nothing is remembered yet. Otherwise the earlier instance is
@@ -117,7 +117,7 @@ public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
                     ic.a_2 spacer = (ic.a_2) remembered;
                     // u(false) follows the remember step and pairs with the c0 call before it.
                     composerImpl2.u(false);
-                    ee.c(spacer, weightModifiers.b(modifier, 1.0f, true), false, null, null, null, null, null, null, DiaryLocalKeys.confirmContent, composerImpl2, 805306368, 508);
+                    ee.c(spacer, weightModifiers.b(modifier, 1.0f, true), false, null, null, null, null, null, null, DiaryLocalKeys.chatAboutEntryButton, composerImpl2, 805306368, 508);
                     s.h_2.D(composerImpl2, false, true, false, false);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
                     composerImpl4.c0(2058660585);
                     // The handler here is variant 4, compared with variant 0 in the list-item
                     // form.
-                    ee.h(new DiaryActionHandler(draftViewModel, diaryRecord, 4), null, false, null, null, null, null, null, null, DiaryLocalKeys.titleContent, composerImpl4, 805306368, 510);
+                    ee.h(new DiaryActionHandler(draftViewModel, diaryRecord, 4), null, false, null, null, null, null, null, null, DiaryLocalKeys.restoreButton, composerImpl4, 805306368, 510);
                     composerImpl4.c0(-754341814);
                     boolean changed2 = composerImpl4.h(diaryRecord);
                     Object remembered2 = composerImpl4.R();
@@ -181,7 +181,7 @@ public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
                     }
                     ic.a_2 spacer2 = (ic.a_2) remembered2;
                     composerImpl4.u(false);
-                    ee.h(spacer2, null, false, null, null, null, null, null, null, DiaryLocalKeys.footerContent, composerImpl4, 805306368, 510);
+                    ee.h(spacer2, null, false, null, null, null, null, null, null, DiaryLocalKeys.deleteForeverButton, composerImpl4, 805306368, 510);
                     s.h_2.D(composerImpl4, false, true, false, false);
                     return unit;
                 }

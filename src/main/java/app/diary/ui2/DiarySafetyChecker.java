@@ -36,7 +36,6 @@ import collections.ListUtils;
 import helpers.ComposerUtils;
 import kotlin.jvm.internal.Ref.IntRef;
 import sizing.CollectionSizes;
-import text.Encodings;
 import rc.StringUtils;
 
 public final class DiarySafetyChecker {
@@ -51,7 +50,7 @@ public final class DiarySafetyChecker {
         try {
             InputStream inputStreamOpen = application.getAssets().open("diary_safety_lexicon.json");
             z8_2.s(inputStreamOpen, "open(...)");
-            Charset charset = Encodings.DEFAULT;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             Reader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
             // An InputStreamReader is never a BufferedReader, so this branch always wraps it in a
             // new reader with an 8192-character buffer.

@@ -33,7 +33,7 @@ public final class DiaryStatsLoader extends cc.i_2 implements ic.e_2 {
         ua_2.D0(obj);
         // A new store is built on every run, so it is the static LOCK that keeps concurrent runs
         // apart, not the instance.
-        AchievementStore produceAchievement = new AchievementStore(this.source.getAppContext());
+        AchievementStore produceAchievement = new AchievementStore(this.source.getApplication());
         // Increment the stored diary count and read the list under the store's lock.
         synchronized (AchievementStore.LOCK) {
             // A missing total_diary key counts as 0, so the first run stores 1, and a stored 4

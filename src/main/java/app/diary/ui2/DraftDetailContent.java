@@ -163,7 +163,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 MentalDraft draft = this.draft;
                 // Formats draft.getOccurredAt() with a year, month, day and hour:minute pattern
                 // for the header text.
-                String timeText = HealthUiHelpers.mentalTime("yyyy\u5e74M\u6708d\u65e5 \u00b7 HH:mm", draft.getOccurredAt());
+                String timeText = HealthUiHelpers.formatEpochMillis("yyyy\u5e74M\u6708d\u65e5 \u00b7 HH:mm", draft.getOccurredAt());
                 z8_2.s(timeText, "mentalTime(...)");
                 // This weight check always passes because the weight is the constant 1.0F.
                 // LayoutWeightElement(1, true) then lets the time text fill the row width left
@@ -173,7 +173,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                RecordScreensKt.StyledText(384, 112, HealthComposables.spTextUnit(11), palette.accent, 0L, composerImpl, weight, null, null, timeText);
+                RecordScreensKt.StyledText(384, 112, HealthComposables.spTextUnit(11), palette.accent, 0L, composerImpl, e1.q_2.of(weight), null, null, timeText);
                 Icon.draw(EditIcons.getEdit(), "\u66f4\u6539\u65e5\u8bb0\u65f6\u95f4",
                         androidx.compose.foundation.layout.d_2.p(companion, 16), palette.accent, composerImpl, 432, 0);
                 ComposerHelper.emitGroup(composerImpl, false, true, false, false);
@@ -194,7 +194,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // The title field spans the row width and carries the EntityKind.FOCUS_TITLE focus
                 // tag, which keeps it apart from the body field.
-                Modifier titleModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, EntityKind.FOCUS_TITLE);
+                Modifier titleModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, DiaryItemLambda.PREVIEW_CONTENT_SEMANTICS);
                 long titleSize = HealthComposables.spTextUnit(23);
                 long titleLineHeight = HealthComposables.spTextUnit(32);
                 long titleColor = palette.textPrimary;
@@ -231,7 +231,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // The body field spans the width, gets 226 in its modifier chain and carries the
                 // EntityKind.FOCUS_BODY focus tag.
                 Modifier bodyModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion,
-                        1.0F), 226, 0.0F, 2), false, EntityKind.FOCUS_BODY);
+                        1.0F), 226, 0.0F, 2), false, DiaryItemLambda.PREVIEW_ACTION_SEMANTICS);
                 long bodySize = HealthComposables.spTextUnit(16);
                 long bodyLineHeight = HealthComposables.spTextUnit(28);
                 long bodyColor = palette.textPrimary;

@@ -25,6 +25,6 @@ public final class DraftSaveContinuation extends cc.c_2 {
         // Setting the sign bit of label before calling persistDraft again marks this call as a
         // resumption that uses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return DraftViewModel.persistDraft(this.this$0, null, this);
+        return this.this$0.persistDraft(this.L$1, this);
     }
 }

@@ -98,7 +98,7 @@ class DraftViewModel(
         saveJob = viewModelScope.launch { DraftAutoSaver(this@DraftViewModel, pending) }
     }
 
-    internal suspend fun persistDraft(value: MentalDraft) {
+    suspend fun persistDraft(value: MentalDraft) {
         saveMutex.withLock {
             try {
                 repository.saveDraft(value)

@@ -120,13 +120,13 @@ public final class EditProfileLambda extends jc.i_2 implements ic.c_2 {
                 z.z_2 lazyScope = (z.z_2) input;
                 z8_2.t(lazyScope, "$this$LazyColumn");
                 // The header item is always added first.
-                z.z_2.d(lazyScope, null, DiaryLocalKeys.headerContent, 3);
+                z.z_2.d(lazyScope, null, DiaryLocalKeys.deleteHintItem, 3);
                 s0.j3_2 recordsState = (s0.j3_2) target;
                 // Example: with no records the list gets the header, then the empty placeholder,
                 // and k receives size 0. With three records it gets the header and then three
                 // record rows, with no placeholder.
                 if (((List) recordsState.getValue()).isEmpty()) {
-                    z.z_2.d(lazyScope, null, DiaryLocalKeys.emptyContent, 3);
+                    z.z_2.d(lazyScope, null, DiaryLocalKeys.emptyTrashItem, 3);
                 }
                 List list = (List) recordsState.getValue();
                 // Both IndexedItemContent objects wrap the same list, using the two

@@ -98,9 +98,9 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
         Object composeRember = s0.l_2.p;
         // Each mode test calls currentMode() again, so the "EDIT" and "LIST" checks both read the
         // view model as it is during this pass.
-        if (z8_2.d(draftViewModel.currentMode(), "EDIT")) {
+        if (z8_2.d(draftViewModel.getCurrentPage(), "EDIT")) {
             ((s0.q_2) composer).c0(-1736478875);
-            final boolean busy = draftViewModel.isBusy();
+            final boolean busy = draftViewModel.isSaving();
             MentalDraft mentalDraft = draft;
             String body;
             // hasBody is false when there is no draft, when its body is null, or when
@@ -129,7 +129,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             composerImpl3.c0(636729382);
             // The list button appears only in "LIST" mode. Other modes that are not "EDIT" get
             // only the menu.
-            if (z8_2.d(draftViewModel.currentMode(), "LIST")) {
+            if (z8_2.d(draftViewModel.getCurrentPage(), "LIST")) {
                 s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.c0(636730708);
                 MutableState tab = selectedTab;
@@ -142,7 +142,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
                 }
                 Function0 onListAction = (Function0) rememberedTab;
                 composerImpl4.u(false);
-                ComposeFunctions.iconButton(onListAction, null, false, null, null, ImmersiveSkipAction.listActionIcon, composerImpl4, 196608, 30);
+                ComposeFunctions.iconButton(onListAction, null, false, null, null, DiaryLocalKeys.searchIcon, composerImpl4, 196608, 30);
             }
             composerImpl3.u(false);
             final Function0 onBackAction = onBack;
@@ -197,7 +197,7 @@ public final class EditTopBarLambda extends Lambda implements Function3 {
             }
             Function0 onMenuClick = (Function0) rememberedToggle;
             composerImpl5.u(false);
-            ComposeFunctions.iconButton(onMenuClick, null, false, null, null, ImmersiveSkipAction.menuActionIcon, composerImpl5, 196614, 30);
+            ComposeFunctions.iconButton(onMenuClick, null, false, null, null, DiaryLocalKeys.moreButton, composerImpl5, 196614, 30);
             // Passes the current menuState value to the dropdown as its expanded flag.
             boolean menuExpanded = ((Boolean) menuState.getValue()).booleanValue();
             composerImpl5.c0(-2110183639);

@@ -6,18 +6,14 @@
 package app.diary.ui2;
 
 import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.q1_2;
 
 import kotlin.Unit;
-import focus.FocusStateHolder;
 import kotlin.jvm.functions.Function0;
-import app.mapping.InputEventType;
-import app.mapping.InputNodeState;
 import kotlin.jvm.internal.Lambda;
 
 public final class HideKeyboardAction extends Lambda implements Function0 {
     public final int kind;
-    public final FocusStateHolder focusState;
+    public final i1.e_2 focusState;
     public final n2_2 hostView;
     public final Function0 onDone;
 
@@ -25,7 +21,7 @@ public final class HideKeyboardAction extends Lambda implements Function0 {
      * The parameter order differs from the field order: kind comes last here, but it is the first
      * field.
      */
-    public HideKeyboardAction(FocusStateHolder focusStateHolder, n2_2 keyboardController, Function0 function0, int i) {
+    public HideKeyboardAction(i1.e_2 focusStateHolder, n2_2 keyboardController, Function0 function0, int i) {
         super(0);
         this.kind = i;
         this.focusState = focusStateHolder;
@@ -38,16 +34,16 @@ public final class HideKeyboardAction extends Lambda implements Function0 {
             case 0:
                 // Focus is cleared before onDone runs, so the callback never sees the field still
                 // focused. A null hostView only skips the keyboard step.
-                FocusStateHolder.clearFocus$default(this.focusState);
+                i1.e_2.a(this.focusState);
                 if (this.hostView != null) {
-                    ((InputNodeState) ((q1_2) this.hostView).a.a).dispatch(InputEventType.HideKeyboard);
+                    this.hostView.hide();
                 }
                 this.onDone.invoke();
                 return;
             default:
-                FocusStateHolder.clearFocus$default(this.focusState);
+                i1.e_2.a(this.focusState);
                 if (this.hostView != null) {
-                    ((InputNodeState) ((q1_2) this.hostView).a.a).dispatch(InputEventType.HideKeyboard);
+                    this.hostView.hide();
                 }
                 this.onDone.invoke();
                 return;

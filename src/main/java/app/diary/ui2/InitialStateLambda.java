@@ -15,7 +15,7 @@ import app.core.AnimationSpecFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
-import app.runtime.MutableLongState;
+import s0.l1_2;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RuntimeConstants;
 import app.tasks.ComposeUtils;
@@ -189,7 +189,7 @@ public final class InitialStateLambda extends Lambda implements Function0 {
             case 1: {
                 int flag = RuntimeConstants.defaultFlag;
                 // Kind 1 is the only long state, and it always starts at 0L.
-                return new MutableLongState(0L);
+                return new l1_2(0L);
             }
             case 2:
                 return createState();

@@ -52,7 +52,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                 }
                 // The trailing 8 is the flags argument passed to DayHeader; FoodTimeline below
                 // gets the same value.
-                FoodUiKt.DayHeader(summary, composer, 8);
+                FoodUiKt.moodRangeHeaderCard(summary, composer, 8);
                 return;
             case 1:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(item, "$this$item");
@@ -64,7 +64,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                     }
                 }
                 // Only the points list is handed over, not the whole summary.
-                FoodUiKt.FoodTimeline(summary.points, composer, 8);
+                FoodUiKt.moodChartCard(summary.points, composer, 8);
                 return;
             default:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(item, "$this$item");
@@ -78,7 +78,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                 // The chip content wraps a fresh InsightLambda with index 2 through g7.f_2.r with
                 // key -631299296. The chip body is therefore g's case 2, run over the same
                 // summary.
-                FoodUiKt.FoodTextChip(null, false, g7.f_2.r(composer, -631299296, new InsightLambda(summary, 2)), composer, 384, 3);
+                FoodUiKt.sectionCard(null, false, g7.f_2.r(composer, -631299296, new InsightLambda(summary, 2)), composer, 384, 3);
                 return;
         }
     }
@@ -153,7 +153,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                     }
                     // The title depends on summary.days: exactly 7 picks the first string, and any
                     // other value, such as 0 or 14, picks the second.
-                    FoodUiKt.SectionHeader(icon,
+                    FoodUiKt.iconInfoRow(icon,
                             summary.days == 7 ? "\u8fd9\u5468\u51fa\u73b0\u7684\u7ebf\u7d22"
                             : "\u8fd9\u6bb5\u65f6\u95f4\u7684\u7ebf\u7d22",
                             "\u628a\u751f\u6d3b\u4e2d\u7684\u611f\u53d7\uff0c\u6162\u6162\u4e32\u8d77\u6765", composer, 384);
@@ -171,7 +171,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                             : "\u8bb0\u5f55\u8fd8\u6bd4\u8f83\u5c11\uff0c\u6682\u65f6\u4e0d\u6025\u7740\u603b\u7ed3\u3002\u4f60\u53ef\u4ee5\u6309\u81ea\u5df1\u7684\u8282\u594f\u7ee7\u7eed\u8bb0\u5f55\u3002";
                     // The two sizes come from hc_2.w with 14 and 23; the same helper supplies the
                     // 11 and 17 sizes further down.
-                    FoodUiKt.StyledText(1573248, 58, hc_2.w(14), 0L, hc_2.w(23), composer, null, null, null, hint);
+                    FoodUiKt.labelText(1573248, 58, hc_2.w(14), 0L, hc_2.w(23), composer, null, null, null, hint);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // c0 with a fixed key and u(false) after the if bracket the optional chips.
                     // The pair must stay matched whether or not chips are emitted.
@@ -181,14 +181,14 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                     if (!((Collection) feelings).isEmpty()) {
                         // Only the first four feelings, taken through xb.r_2.z1, go to
                         // FeelingChips. An empty list emits nothing between the bracketing calls.
-                        FoodUiKt.FeelingChips(xb.r_2.z1((Iterable) feelingList, 4), composerImpl, 8);
+                        FoodUiKt.moodTagChips(xb.r_2.z1((Iterable) feelingList, 4), composerImpl, 8);
                     }
                     composerImpl.u(false);
                     long labelSize = hc_2.w(11);
                     long valueSize = hc_2.w(17);
                     // The colour argument is field s of the value read through
                     // composerImpl.n(q0.v2_2.a) at render time.
-                    FoodUiKt.StyledText(1573254, 50, labelSize, ((q0.t2_2) composerImpl.n(q0.v2_2.a)).s, valueSize, composerImpl, null, null, null,
+                    FoodUiKt.labelText(1573254, 50, labelSize, ((q0.t2_2) composerImpl.n(q0.v2_2.a)).s, valueSize, composerImpl, null, null, null,
                             "\u53ea\u63cf\u8ff0\u8bb0\u5f55\u4e2d\u7684\u5171\u540c\u51fa\u73b0\uff0c\u4e0d\u5224\u65ad\u539f\u56e0\u3002");
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                     String label = summary.records.isEmpty()
                             ? "\u8bb0\u5f55\u6b64\u523b\uff0c\u5f00\u542f\u81ea\u5df1\u7684\u56de\u987e"
                             : "\u67e5\u770b\u672c\u671f\u56de\u987e";
-                    FoodUiKt.StyledText(24960, 106, hc_2.w(14), 0L, 0L, composer, null, k2.m_2.u, null, label);
+                    FoodUiKt.labelText(24960, 106, hc_2.w(14), 0L, 0L, composer, null, k2.m_2.u, null, label);
                     e1.n_2 modifier = e1.n_2.b;
                     // After the label, an element built from modifier with 7 is emitted, then the
                     // icon from l9.j0_2.a() with a modifier sized by 18. The icon therefore

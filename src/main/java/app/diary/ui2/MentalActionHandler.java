@@ -30,7 +30,7 @@ public final class MentalActionHandler extends jc.i_2 implements ic.a_2 {
             // A null viewModel leads to z8_2.q0("model") followed by throw null, so kind 0 never
             // returns normally without a model.
             if (draftViewModel != null) {
-                MentalDraft currentDraft = draftViewModel.currentDraft();
+                MentalDraft currentDraft = draftViewModel.getCurrentDraft();
                 String id = null;
                 if (currentDraft != null) {
                     id = currentDraft.getId();

@@ -10,9 +10,9 @@ public abstract class MentalComposables {
     public static final a1.c_2 unlockedIconLambda;
 
     static {
-        MemoLambdaContent memoLambdaContent = MemoLambdaContent.lockedContent;
+        MemoLambdaContent memoLambdaContent = MemoLambdaContent.variant6;
         lockedIconLambda = new a1.c_2(memoLambdaContent, false, -1724435447);
-        MemoLambdaContent memoLambdaContent2 = MemoLambdaContent.unlockedContent;
+        MemoLambdaContent memoLambdaContent2 = MemoLambdaContent.variant7;
         unlockedIconLambda = new a1.c_2(memoLambdaContent2, false, 663476188);
     }
 }

@@ -117,7 +117,7 @@ public final class MentalDraftScreenHost extends jc.i_2 implements ic.e_2 {
             q0.k9_2.b(null,
                     g7.f_2.r(composer, 1261863911, new h8.x0_2($viewModel, $onBack, $draft, $moodState, $tagState,
                             $textState, $onSave, $weightState, $unitState, $preferences, $context)),
-                    g7.f_2.r(composer, 1384767848, new q0.y3_2($viewModel, $draft, $typeState, $speechController, 9)),
+                    g7.f_2.r(composer, 1384767848, new app.ui.compose.ComposableContentLambda($viewModel, $draft, $typeState, $speechController, 9)),
                     null, null, 0, containerColor, 0L, null,
                     g7.f_2.r(composer, -1059115726,
                             new MentalDraftScaffoldBody($viewModel, $draft, $saveState, $record, $pageIndex,

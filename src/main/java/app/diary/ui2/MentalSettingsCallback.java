@@ -66,7 +66,7 @@ implements Function1 {
                 // The rows are joined by xb.r_2.k1 using a fixed separator string and
                 // EntityKind.ROW_TO_TEXT, then encoded with rc.a_2.a.
                 byte[] byArray = xb.r_2.k1((Iterable) rows,
-                        "\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n", null, null, EntityKind.ROW_TO_TEXT, 30)
+                        "\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n", null, null, DiaryItemLambda.DIARY_EXPORT_TEXT, 30)
                         .getBytes(rc.a_2.a);
                 MentalSettingsActivity mentalSettingsActivity = this.activity;
                 mentalSettingsActivity.backupBytes = byArray;

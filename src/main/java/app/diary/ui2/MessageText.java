@@ -121,11 +121,11 @@ public final class MessageText extends Lambda implements Function2 {
                     m.startReplaceGroup(-2136045554);
                     // The non-short-circuit | makes both changed checks execute and record their
                     // values, even when the first already reports a change.
-                    boolean z1 = m.changed(function1) | m.changed(i3);
+                    boolean changedInputs = m.changed(function1) | m.changed(i3);
                     Object rememberedValue = m.rememberedValue();
                     // Builds a new ClickHandler when a key changed or on first composition, when
                     // the slot still holds the EMPTY marker.
-                    if (z1 || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changedInputs || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new ClickHandler(i3, 3, function1);
                         m.updateRememberedValue(rememberedValue);
                     }
@@ -135,7 +135,7 @@ public final class MessageText extends Lambda implements Function2 {
 
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.l(modifier, false, function0, 7), 2, 12);
 
-                    e1.i_2 biasAlignment = e1.b_2.t;
+                    e1.g_2 biasAlignment = e1.b_2.C;
 
                     // Children are spaced 6 apart and centered by the measure policy built from
                     // this spacing and alignment.

@@ -38,6 +38,6 @@ public final class ModelLoadEffect extends SuspendLambda implements Function2<Ob
         ua_2.D0(obj);
         // A new AchievementStore is created on every run over whatever record store the view model
         // returns at that moment, and its recordMoodToday result is returned as is.
-        return new AchievementStore(this.viewModel.getRecordStore()).recordMoodToday();
+        return new AchievementStore(this.viewModel.getApplication()).recordMoodToday();
     }
 }

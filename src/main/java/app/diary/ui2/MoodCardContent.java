@@ -31,8 +31,8 @@ public final class MoodCardContent extends jc.i_2 implements ic.e_2 {
                 // W() and returns without drawing; each branch repeats this check.
                 if ((i & 0xb) == 2) {
                     s0.q_2 c = (s0.q_2) composer;
-                    if (app.callbacks.H()) {
-                        app.callbacks.W();
+                    if (c.H()) {
+                        c.W();
                         return;
                     }
                 }
@@ -41,8 +41,8 @@ public final class MoodCardContent extends jc.i_2 implements ic.e_2 {
             case 1:
                 if ((i & 0xb) == 2) {
                     s0.q_2 c = (s0.q_2) composer;
-                    if (app.callbacks.H()) {
-                        app.callbacks.W();
+                    if (c.H()) {
+                        c.W();
                         return;
                     }
                 }
@@ -54,8 +54,8 @@ public final class MoodCardContent extends jc.i_2 implements ic.e_2 {
             default:
                 if ((i & 0xb) == 2) {
                     s0.q_2 c = (s0.q_2) composer;
-                    if (app.callbacks.H()) {
-                        app.callbacks.W();
+                    if (c.H()) {
+                        c.W();
                         return;
                     }
                 }

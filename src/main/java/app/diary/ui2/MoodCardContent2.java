@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import support.LayoutHelpers;
@@ -48,7 +48,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
      */
     public final IntState $background$delegate;
     public final IntState $blur;
-    public final LongState $cornerRadius;
+    public final MutableLongState $cornerRadius;
     public final MutableState $imageUri$delegate;
     public final boolean $loadedPackages;
     public final ThemeColors $sampledVibrantColor;
@@ -73,7 +73,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
      * $summaryCardMaxWidth and $title$delegate in that order. z to z4 fill $savedStateToBundle,
      * $loadedPackages, $success and $secondLabel. Check every position when adding a parameter.
      */
-    public MoodCardContent2(float f, float f2, int i, ThemeColors themeColors, IntState intState, IntState intState2, LongState longState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PlaybackStateHolder playbackStateHolder, PhaseState phaseState, CardLayout cardLayout, List list, Function0 function0, boolean z, boolean z2, boolean z3, boolean z4) {
+    public MoodCardContent2(float f, float f2, int i, ThemeColors themeColors, IntState intState, IntState intState2, MutableLongState longState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PlaybackStateHolder playbackStateHolder, PhaseState phaseState, CardLayout cardLayout, List list, Function0 function0, boolean z, boolean z2, boolean z3, boolean z4) {
         super(3);
         this.$imageUri$delegate = mutableState;
         this.$blur = intState;
@@ -145,7 +145,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         MutableState summaryState = this.$summaryCardMaxWidth;
         List list = this.$title;
         IntState blurState = this.$blur;
-        LongState cornerRadiusState = this.$cornerRadius;
+        MutableLongState cornerRadiusState = this.$cornerRadius;
         IntState backgroundState = this.$background$delegate;
         MutableState textColorState = this.$textColor;
         s0.q_2 composerImpl2 = (s0.q_2) composer;
@@ -225,7 +225,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
             // compared and recorded on every pass even after one reports a change.
             boolean changed2 = composerImpl2.changed(blur) | composerImpl2.changed(this.$cornerRadius) | composerImpl2.changed(this.$background$delegate) | composerImpl2.changed(visibleState);
             IntState blurValue = this.$blur;
-            LongState cornerRadiusValue = this.$cornerRadius;
+            MutableLongState cornerRadiusValue = this.$cornerRadius;
             IntState backgroundValue = this.$background$delegate;
             MutableState imageUriValue = this.$imageUri$delegate;
             Object rememberedValue3 = composerImpl2.rememberedValue();

@@ -11,7 +11,6 @@ import java.util.List;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import animation.AnimationState;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
@@ -25,8 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.ReadState;
-import runtime.StateCell;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import updater.Updater;
@@ -39,9 +36,9 @@ import updater.Updater;
 public final class MoodChartSection extends Lambda implements Function3 {
     public final boolean $isCompact;
     public final ThemeColors $colors;
-    public final ReadState $accentState;
+    public final s0.j3_2 $accentState;
     public final boolean $showChat;
-    public final ReadState $offsetAnimation;
+    public final s0.j3_2 $offsetAnimation;
     public final float $wobbleOffset;
     public final boolean $showChatPage;
     public final boolean $showChatActions;
@@ -49,27 +46,27 @@ public final class MoodChartSection extends Lambda implements Function3 {
     public final int $touchSlop;
     public final androidx.compose.runtime.MutableState $expanded$delegate;
     public final Function1 $onSelectAmbientMusic;
-    public final MoodSectionModel $model;
-    public final StateCell $currentItem$delegate;
-    public final StateCell $visualState$delegate;
+    public final MeditationTrack $model;
+    public final s0.d1_2 $currentItem$delegate;
+    public final s0.d1_2 $visualState$delegate;
     public final androidx.compose.runtime.MutableState $wobbleTrigger$delegate;
     public final List $items;
-    public final StateCell $selection$delegate;
+    public final s0.d1_2 $selection$delegate;
     public final Function0 $onDismiss;
     public final Function2 $onSend;
     public final List $trendPoints;
-    public final StateCell $index$delegate;
+    public final s0.d1_2 $index$delegate;
 
     /**
      * offsetAnimation arrives as an AnimationState but is stored as a ReadState, so any
      * AnimationState passed here must also be a ReadState.
      */
-    public MoodChartSection(boolean isCompact, ThemeColors colors, ReadState accentState, boolean showChat,
-            AnimationState offsetAnimation, float wobbleOffset, boolean showChatPage, boolean showChatActions,
+    public MoodChartSection(boolean isCompact, ThemeColors colors, s0.j3_2 accentState, boolean showChat,
+            s0.j3_2 offsetAnimation, float wobbleOffset, boolean showChatPage, boolean showChatActions,
             androidx.compose.runtime.MutableState draft, int touchSlop, androidx.compose.runtime.MutableState expanded, Function1 onSelectAmbientMusic,
-            MoodSectionModel model, StateCell currentItem, StateCell visualState, androidx.compose.runtime.MutableState wobbleTrigger,
-            List items, StateCell selection, Function0 onDismiss, Function2 onSend, List trendPoints,
-            StateCell index) {
+            MeditationTrack model, s0.d1_2 currentItem, s0.d1_2 visualState, androidx.compose.runtime.MutableState wobbleTrigger,
+            List items, s0.d1_2 selection, Function0 onDismiss, Function2 onSend, List trendPoints,
+            s0.d1_2 index) {
         // The arity 3 matches the three arguments that invoke casts: padding, composer and the int
         // flags.
         super(3);
@@ -128,7 +125,7 @@ public final class MoodChartSection extends Lambda implements Function3 {
             // values rather than this object.
             boolean isCompact = this.$isCompact;
             boolean showChat = this.$showChat;
-            ReadState offsetAnimation = this.$offsetAnimation;
+            s0.j3_2 offsetAnimation = this.$offsetAnimation;
             float wobbleOffset = this.$wobbleOffset;
             boolean showChatPage = this.$showChatPage;
             boolean showChatActions = this.$showChatActions;
@@ -136,16 +133,16 @@ public final class MoodChartSection extends Lambda implements Function3 {
             int touchSlop = this.$touchSlop;
             androidx.compose.runtime.MutableState expanded = this.$expanded$delegate;
             Function1 onSelectAmbientMusic = this.$onSelectAmbientMusic;
-            MoodSectionModel model = this.$model;
-            StateCell currentItem = this.$currentItem$delegate;
-            StateCell visualState = this.$visualState$delegate;
+            MeditationTrack model = this.$model;
+            s0.d1_2 currentItem = this.$currentItem$delegate;
+            s0.d1_2 visualState = this.$visualState$delegate;
             androidx.compose.runtime.MutableState wobbleTrigger = this.$wobbleTrigger$delegate;
             List items = this.$items;
-            StateCell selection = this.$selection$delegate;
+            s0.d1_2 selection = this.$selection$delegate;
             Function0 onDismiss = this.$onDismiss;
             Function2 onSend = this.$onSend;
             List trendPoints = this.$trendPoints;
-            StateCell index = this.$index$delegate;
+            s0.d1_2 index = this.$index$delegate;
             s0.q_2 core = (s0.q_2) composer;
             // The two groups opened here must be closed in reverse order by the endGroup calls at
             // the end of this branch, or the composer's group stack is left unbalanced.
@@ -189,7 +186,7 @@ public final class MoodChartSection extends Lambda implements Function3 {
             float shadowElevation = isCompact ? verticalPadding : 10;
             float cornerRadius = 26;
             g0.e_2 shadowShape = g0.f_2.b(cornerRadius);
-            ReadState accentState = this.$accentState;
+            s0.j3_2 accentState = this.$accentState;
             // The shadow's two colours are the accent colour at 8% alpha and a default colour at
             // 5% alpha, so it picks up the current accent.
             Modifier shadowModifier = androidx.compose.ui.draw.a_2.j(cardModifier, shadowElevation, shadowShape,
@@ -209,8 +206,8 @@ public final class MoodChartSection extends Lambda implements Function3 {
                     androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(borderColor, 0.65F)),
                     ComposableLambdaKt.composableLambda(core, -1498992470,
                     new DiaryEntryContent(showChat, offsetAnimation, wobbleOffset, showChatPage, showChatActions, colors,
-                            compact = isCompact, draft, touchSlop, expanded, onSelectAmbientMusic, accentState, model,
-                            currentItem, visualState, wobbleTrigger, items, selection, onDismiss, onSend)),
+                            compact = isCompact, s0.f1_2.of(draft), touchSlop, s0.f1_2.of(expanded), ic.c_2.of(onSelectAmbientMusic), accentState, model,
+                            currentItem, visualState, s0.f1_2.of(wobbleTrigger), items, selection, ic.a_2.of(onDismiss), ic.e_2.of(onSend))),
                     core, 12582912, 56);
             // The second card has no shadow modifier and a slightly tighter 24 radius, and it
             // renders SecondaryCardContent. It reuses model, selection, visualState, currentItem

@@ -11,11 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
-import vector.IconVector;
 
 public final class MoodComposableLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final IconVector $tint;
+    public final o1.f_2 $tint;
     public final String $title;
     public final String $subtitle;
     /**
@@ -24,7 +23,7 @@ public final class MoodComposableLambda extends Lambda implements Function2 {
      */
     public final int $$changed;
 
-    public MoodComposableLambda(IconVector tint, String str, String str2, int i10, int i11) {
+    public MoodComposableLambda(o1.f_2 tint, String str, String str2, int i10, int i11) {
         super(2);
         this.$r8$classId = i11;
         this.$tint = tint;
@@ -37,7 +36,7 @@ public final class MoodComposableLambda extends Lambda implements Function2 {
         int classId = this.$r8$classId;
         String str2 = this.$subtitle;
         String str = this.$title;
-        IconVector tint = this.$tint;
+        o1.f_2 tint = this.$tint;
         int changed = this.$$changed;
         switch (classId) {
             case 0:
@@ -46,7 +45,7 @@ public final class MoodComposableLambda extends Lambda implements Function2 {
                 TrainingUi.IconTitleRow(tint, str, str2, composer, ChangeFlags.update(changed | 1));
                 return;
             default:
-                FoodUiKt.NutritionStat(tint, str, str2, composer, ChangeFlags.update(changed | 1));
+                FoodUiKt.iconInfoRow(tint, str, str2, composer, ChangeFlags.update(changed | 1));
                 return;
         }
     }

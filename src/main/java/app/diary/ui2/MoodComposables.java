@@ -13,9 +13,9 @@ package app.diary.ui2;
  * buttons next to lambda1. Check which singleton a field wraps before reusing it.
  */
 public abstract class MoodComposables {
-    public static final a1.c_2 lambda1 = new a1.c_2(DiaryEditorSingletons.saveButton, false, -1061351674);
-    public static final a1.c_2 lambda10 = new a1.c_2(DiaryEditorSingletons.startBreathingButton, false, 1976475232);
-    public static final a1.c_2 lambda11 = new a1.c_2(DiaryEditorSingletons.imSafeButton, false, -1599626985);
+    public static final a1.c_2 lambda1 = new a1.c_2(DiaryEditorSingletons.SAVE_LABEL, false, -1061351674);
+    public static final a1.c_2 lambda10 = new a1.c_2(DiaryEditorSingletons.START_BREATHING_LABEL, false, 1976475232);
+    public static final a1.c_2 lambda11 = new a1.c_2(DiaryEditorSingletons.I_AM_SAFE_LABEL, false, -1599626985);
     public static final a1.c_2 lambda12 = new a1.c_2(MemoLambdaContent.variant0, false, -1008714419);
     public static final a1.c_2 lambda13 = new a1.c_2(MemoLambdaContent.variant1, false, 1093033334);
     public static final a1.c_2 lambda14 = new a1.c_2(MemoLambdaContent.variant2, false, -501334568);
@@ -23,7 +23,7 @@ public abstract class MoodComposables {
     public static final a1.c_2 lambda16 = new a1.c_2(MemoLambdaContent.variant4, false, -1667188145);
     public static final a1.c_2 lambda2 = new a1.c_2(MemoLambdaContent.variant5, false, -1952741099);
 
-    public static final a1.c_2 lambda3 = new a1.c_2(PageComposables.ContactEmailLabel, false, -1514720998);
+    public static final a1.c_2 lambda3 = new a1.c_2(PageComposables.EditCarePlanTitle, false, -1514720998);
 
     public static final a1.c_2 lambda4 = new a1.c_2(PageComposables.ContactNameLabel, false, 116659499);
 

@@ -38,11 +38,11 @@ public final class MoodFieldLambda extends i_2 implements c_2 {
                 z8_2.t(str, "it");
                 // The current value is cast to String and given to hd_2.q along with the incoming
                 // string, so the new value comes from both, not from the string alone.
-                moodEditorViewModel.emotionTags.setValue(hd_2.q((String) moodEditorViewModel.emotionTags.getValue(), str));
+                moodEditorViewModel.emotionTags.setValue(app.ui.components.RecordScreensKt.toggleTag((String) moodEditorViewModel.emotionTags.getValue(), str));
                 return;
             case 2:
                 z8_2.t(str, "it");
-                moodEditorViewModel.sceneTags.setValue(hd_2.q((String) moodEditorViewModel.sceneTags.getValue(), str));
+                moodEditorViewModel.sceneTags.setValue(app.ui.components.RecordScreensKt.toggleTag((String) moodEditorViewModel.sceneTags.getValue(), str));
                 return;
             default:
                 z8_2.t(str, "it");

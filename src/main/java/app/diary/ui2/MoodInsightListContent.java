@@ -58,7 +58,7 @@ public final class MoodInsightListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         z.z_2 lazyScope = (z.z_2) obj;
         z8_2.t(lazyScope, "$this$LazyColumn");
-        TrendPanelContent trendPanel = new TrendPanelContent(this.mode, this.colors, this.showSteps, this.showWater, this.payload);
+        TrendPanelContent trendPanel = new TrendPanelContent(this.mode, this.colors, this.showSteps, this.showWater, ic.a_2.of(this.payload));
         // Items appear in the order they are added, so reordering these calls reorders the screen.
         // Every item gets the same null first argument and trailing 3, and each wrapper carries
         // its own distinct integer key.
@@ -69,7 +69,7 @@ public final class MoodInsightListContent extends Lambda implements Function1 {
         LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(dietScreenSlots, true, -68543913), 3);
         DraftDetailContent draftDetail = new DraftDetailContent(this.showWater, this.extra, this.draft, this.onTitleChange, this.colors, 1);
         LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(draftDetail, true, 1149735704), 3);
-        MentalTagsSection mentalTagsSection = new MentalTagsSection(this.editorState, this.colors, this.tags, this.showWater, this.onTitleChange, this.suggestedTags, 1);
+        MentalTagsSection mentalTagsSection = new MentalTagsSection(s0.f1_2.of(this.editorState), this.colors, this.tags, this.showWater, ic.c_2.of(this.onTitleChange), this.suggestedTags, 1);
         LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(mentalTagsSection, true, -1926951975), 3);
         DietScreenSlots dietScreenSlots2 = new DietScreenSlots(this.colors, 6);
         LazyScope.addItem$default(lazyScope, (Object) null, new a1.c_2(dietScreenSlots2, true, -708672358), 3);

@@ -35,7 +35,7 @@ public final class MoodInsightSnapshot {
     public final MoodSceneClue clue;
     public final List completed;
 
-    public MoodInsightSnapshot(int days, LocalDate start, LocalDate end, ArrayList records, ArrayList points, List feelings, MoodSceneClue clue, ArrayList completed) {
+    public MoodInsightSnapshot(int days, LocalDate start, LocalDate end, List records, List points, List feelings, MoodSceneClue clue, List completed) {
         this.days = days;
         this.start = start;
         this.end = end;

@@ -191,7 +191,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                 for (Object next4 : list3) {
                     // Emotion tags of all windowed records are flattened into one list, so a tag
                     // used by three records appears three times.
-                    xb.q_2.R0((Iterable) InventoryAlerts.parseNames1186Files(((MoodRecord) next4).getEmotionTags()), resultList6);
+                    xb.q_2.R0((Iterable) InventoryAlerts.parseNames(((MoodRecord) next4).getEmotionTags()), resultList6);
                 }
                 // The map built from the flattened tags has its values read as counts, one
                 // MoodTagCount per distinct tag.
@@ -208,7 +208,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                     MoodRecord moodRecord4 = (MoodRecord) next6;
                     // A record tagged with two scenes yields two (scene, record) pairs, so it
                     // counts toward both scenes.
-                    Iterable sceneTags = (Iterable) InventoryAlerts.parseNames1186Files(moodRecord4.getSceneTags());
+                    Iterable sceneTags = (Iterable) InventoryAlerts.parseNames(moodRecord4.getSceneTags());
                     List resultList8 = new ArrayList(lc.a_2.O0(sceneTags));
                     for (Object next7 : sceneTags) {
                         resultList8.add(new wb.e_2((String) next7, moodRecord4));
@@ -242,7 +242,7 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                     for (Object next9 : list7) {
                         // Only emotion tags of records in this scene are counted, giving per-scene
                         // emotion frequencies.
-                        xb.q_2.R0((Iterable) InventoryAlerts.parseNames1186Files(((MoodRecord) next9).getEmotionTags()), resultList10);
+                        xb.q_2.R0((Iterable) InventoryAlerts.parseNames(((MoodRecord) next9).getEmotionTags()), resultList10);
                     }
                     Map B2 = z8_2.B(new IndexedItems(resultList10, 5));
                     // Emotions that appear at least twice in this scene

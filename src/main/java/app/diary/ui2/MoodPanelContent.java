@@ -105,7 +105,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     }
                     Modifier modifier = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    y.i_2 centerVertically = e1.b_2.z;
+                    e1.h_2 centerVertically = e1.b_2.z;
                     float rowGap = 8;
                     y.i_2 rowArrangement = y.l_2.h(rowGap);
                     s0.q_2 composerImpl2 = (s0.q_2) composer2;
@@ -175,7 +175,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     ComposerHelper.emitContent(composerImpl2, textContent, composerImpl2, zero, 2058660585);
                     // Heading in EMPHASIS weight, with size 21 and line height 29; its text is a
                     // fixed literal.
-                    FoodUiKt.LabeledValue(1597830, 42, HealthComposables.spTextUnit(21), 0L, HealthComposables.spTextUnit(29), composerImpl2, null, Color2.EMPHASIS, null, "\u6b64\u523b\uff0c\u611f\u89c9\u600e\u4e48\u6837\uff1f");
+                    FoodUiKt.labelText(1597830, 42, HealthComposables.spTextUnit(21), 0L, HealthComposables.spTextUnit(29), composerImpl2, null, Color2.EMPHASIS, null, "\u6b64\u523b\uff0c\u611f\u89c9\u600e\u4e48\u6837\uff1f");
                     Integer selectedScore = selection.score;
                     // score is read as 1-based, so score 3 reads moodLevelLabels index 2 and score
                     // must lie between 1 and the label count. When score is null, the fixed prompt
@@ -185,7 +185,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     long subtitleLineHeight = HealthComposables.spTextUnit(21);
                     // Subtitle at size 13 with line height 21, tinted secondaryText; it is
                     // recomputed whenever score changes.
-                    FoodUiKt.LabeledValue(1573248, 50, subtitleSize, palette.secondaryText, subtitleLineHeight, composerImpl2, null, null, null, subtitle);
+                    FoodUiKt.labelText(1573248, 50, subtitleSize, palette.secondaryText, subtitleLineHeight, composerImpl2, null, null, null, subtitle);
                     // Closes the text column, so the face below becomes the next child of the
                     // outer row.
                     ComposerHelper.endNode(composerImpl2, false, true, false, false);
@@ -301,7 +301,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         Color2 labelWeight = selected ? Color2.EMPHASIS : Color2.PLAIN;
                         // Label styling follows selected: accent color and EMPHASIS weight when
                         // chosen, secondaryText and PLAIN otherwise.
-                        FoodUiKt.LabeledValue(1573248, 2, labelSize, selected ? accent : palette.secondaryText, labelLineHeight, composerImpl2, null, labelWeight, new TextOptions(3), label);
+                        FoodUiKt.labelText(1573248, 2, labelSize, selected ? accent : palette.secondaryText, labelLineHeight, composerImpl2, null, labelWeight, new TextOptions(3), label);
                         // A CIRCLE marker is drawn under every chip, but only the selected one
                         // shows, because the others are filled with TRANSPARENT.
                         app.ui.screen.BoxLayoutFactory.divider(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, tinyGap), selected ? accent : k1.s_2.g, g0.f_2.a), composerImpl2, 0);
@@ -337,7 +337,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     // rememberComposableLambda, so the item always draws the body for this
                     // instance's selection, palette and onSelect; the result becomes the content
                     // of FoodTextChip.
-                    FoodUiKt.FoodTextChip(null, true, ComposableLambdaKt.rememberComposableLambda(composer2, 20367470, new MoodPanelContent(selection, palette, onSelect, 0)), composer2, 432, 1);
+                    FoodUiKt.sectionCard(null, true, ic.f_2.of(ComposableLambdaKt.rememberComposableLambda(composer2, 20367470, new MoodPanelContent(selection, palette, onSelect, 0))), (s0.m_2) composer2, 432, 1);
                     return unit;
                 }
         }

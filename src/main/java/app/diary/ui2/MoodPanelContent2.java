@@ -67,7 +67,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                 }
                 // The fixed key 143271407 identifies this nested lambda in the composition; the
                 // default branch uses 266175344, so the two chips are tracked as separate lambdas.
-                FoodUiKt.FoodTextChip(null, false, ComposableLambdaKt.composableLambda(composer, 143271407, new MoodPanelContent2(moodEntryUi, onSelect, 0)), composer, 384, 3);
+                FoodUiKt.sectionCard(null, false, ic.f_2.of(ComposableLambdaKt.composableLambda(composer, 143271407, new MoodPanelContent2(moodEntryUi, onSelect, 0))), (s0.m_2) composer, 384, 3);
                 return;
             default:
                 if ((i & 81) == 16) {
@@ -77,7 +77,7 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FoodUiKt.FoodTextChip(null, false, ComposableLambdaKt.composableLambda(composer, 266175344, new MoodPanelContent2(moodEntryUi, onSelect, 2)), composer, 384, 3);
+                FoodUiKt.sectionCard(null, false, ic.f_2.of(ComposableLambdaKt.composableLambda(composer, 266175344, new MoodPanelContent2(moodEntryUi, onSelect, 2))), (s0.m_2) composer, 384, 3);
                 return;
         }
     }
@@ -94,13 +94,13 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FoodUiKt.NutritionStat(IconProvider.icon(), "更具体的感受", "可多选，也可以先跳过", composer, 432);
+                FoodUiKt.iconInfoRow(IconProvider.icon(), "更具体的感受", "可多选，也可以先跳过", (s0.m_2) composer, 432);
                 // The selected set is parsed from the stored feelings value on every composition,
                 // and the chips are enabled only while moodEntryUi.busy is false.
                 List feelingOptions = MoodStats.emotionTags;
                 Set set = InventoryAlerts.parseNames(moodEntryUi.feelings);
                 boolean z = !moodEntryUi.busy;
-                FoodUiKt.FilterChips(72, composer, feelingOptions, set, onSelect, z);
+                FoodUiKt.optionChips(72, (s0.m_2) composer, feelingOptions, set, ic.c_2.of(onSelect), z);
                 return;
             default:
                 if ((i & 81) == 16) {
@@ -146,11 +146,11 @@ public final class MoodPanelContent2 extends Lambda implements Function3 {
                     ExploreIconCache.cachedIcon = imageVector;
                 }
                 // This branch mirrors variant 0 but reads causeOptions and the entry's scenes.
-                FoodUiKt.NutritionStat(imageVector, "可能与什么有关", "记录生活的线索，不必急着找原因", composer, 432);
+                FoodUiKt.iconInfoRow(imageVector, "可能与什么有关", "记录生活的线索，不必急着找原因", (s0.m_2) composer, 432);
                 List causeOptions = MoodStats.activityTags;
                 Set set2 = InventoryAlerts.parseNames(moodEntryUi.scenes);
                 boolean z2 = !moodEntryUi.busy;
-                FoodUiKt.FilterChips(72, composer, causeOptions, set2, onSelect, z2);
+                FoodUiKt.optionChips(72, (s0.m_2) composer, causeOptions, set2, ic.c_2.of(onSelect), z2);
                 return;
         }
     }

@@ -44,7 +44,6 @@ import app.ui.compose.Icon;
 import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.TextFields;
 import app.ui.compose.ThemeColors;
-import app.ui.graphics.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.Modifiers;
@@ -53,9 +52,6 @@ import app.ui.screen.ColumnLayouts;
 import app.ui.state.RememberedActions;
 import font.Color2;
 import app.ui.util.ComposeUtil;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.VectorDefaults;
 
 public final class MoodPanelLambda extends Lambda implements Function3 {
     /**
@@ -133,7 +129,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 // onToggle is attached to the rounded row modifier itself. The whole row, not only
                 // the arrow icon, therefore carries the tap action.
                 Modifier rowModifier = d_2.j(androidx.compose.foundation.a_2.l(clippedModifier, false, onToggle, 7), 48, 0.0f, 2);
-                e1.g_2 horizontal = e1.b_2.z;
+                e1.h_2 horizontal = e1.b_2.z;
                 composerImpl2.c0(693286680);
                 // The row is measured with Arrangement.a and Alignment.z. The node factory and
                 // setters set up for it are reused for the inner column further down.
@@ -173,13 +169,13 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 // Everything from here to the second endGroups call is composed inside this row.
                 ComposerHelper.applyModifier(0, rowContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
                 // Build the EditNote icon once and cache it.
-                ImageVector icon = EditNoteIcon.cached;
+                o1.f_2 icon = EditNoteIcon.cached;
                 if (icon == null) {
                     // All of the builder's sizes are 24. The path below is filled with a solid
                     // brush of ColorPalette.iconFill.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int vectorDefault = VectorDefaults.a;
-                    k1.r0_2 solidBrush = new k1.r0_2(ColorPalette.iconFill);
+                    o1.e_2 imageVectorBuilder = new o1.e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int vectorDefault = o1.h0_2.a;
+                    k1.r0_2 solidBrush = new k1.r0_2(k1.s_2.b);
                     g.u_2 pathBuilder = new g.u_2(5);
                     // Three outlines come first, each starting at a y call and ending at a k call.
                     // Two more outlines follow, and their last segment and close go through
@@ -216,7 +212,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                     // The collected segments in pathBuilder.p are handed to the builder with
                     // solidBrush. The built vector is stored in EditNoteIcon.cached, so the null
                     // check above skips this block on later passes.
-                    ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.p, 0, solidBrush);
+                    o1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.p, 0, solidBrush);
                     icon = imageVectorBuilder.b();
                     EditNoteIcon.cached = icon;
                 }
@@ -263,8 +259,8 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 ComposerHelper.applyModifier(0, columnContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
                 // This heading uses 15 sp in Color2.strong. The next line is a 12 sp hint in
                 // themeColors.muted.
-                FoodUiKt.styledText(24966, 106, HealthComposables.spTextUnit(15), 0L, 0L, composerImpl2, null, Color2.strong, null, "想再写几句吗");
-                FoodUiKt.styledText(390, 114, HealthComposables.spTextUnit(12), themeColors.muted, 0L, composerImpl2, null, null, null, "可选 · 只为你自己保留");
+                FoodUiKt.labelText(24966, 106, HealthComposables.spTextUnit(15), 0L, 0L, composerImpl2, null, Color2.strong, null, "想再写几句吗");
+                FoodUiKt.labelText(390, 114, HealthComposables.spTextUnit(12), themeColors.muted, 0L, composerImpl2, null, null, null, "可选 · 只为你自己保留");
                 // Ends the column's groups, so the arrow icon that follows is placed in the row
                 // after the column and not inside it.
                 ComposerHelper.endGroups(composerImpl2, false, true, false, false);
@@ -320,7 +316,7 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 // A new switchId-0 MoodPanelLambda is created each time this branch runs, carrying
                 // the same four captured values. composableLambda gets it with key 389079281, and
                 // the chip draws it as its content.
-                FoodUiKt.FoodTextChip(null, false, ComposeFunctions.composableLambda(composer2, 389079281, new MoodPanelLambda(this.expandedState, this.mood, this.onTextChange, this.colors, 0)), composer2, 384, 3);
+                FoodUiKt.sectionCard(null, false, ic.f_2.of(ComposeFunctions.composableLambda(composer2, 389079281, new MoodPanelLambda(this.expandedState, this.mood, this.onTextChange, this.colors, 0))), (s0.m_2) composer2, 384, 3);
                 return unit;
             }
         }

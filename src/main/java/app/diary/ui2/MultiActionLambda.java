@@ -233,7 +233,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 6:
 
                 // Kind 6 launches the draft with the Context returned by the fragment's O().
-                DraftLauncher.launch(((ProfileFragment) target).O(), (Draft) payload);
+                DraftLauncher.launch(((ProfileFragment) target).requireContext(), (Draft) payload);
                 return;
             case 7:
                 // Kind 7 first refreshes the profile view model, then opens WeeklyReportActivity.
@@ -241,14 +241,14 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // sends "weekly". week_start and period_end are added only when non-null, and
                 // show_summary is always false.
                 ProfileFragment profileFragment = (ProfileFragment) target;
-                int zeroIndex = ProfileFragment.ZERO_INDEX;
-                profileFragment.getViewModel().refresh();
+                int zeroIndex = ProfileFragment.$stable;
+                profileFragment.getViewModel().reset();
 
                 GeneratedReport g = (GeneratedReport) payload;
 
                 int defaultCode = WeeklyReportActivity.DEFAULT_CODE;
 
-                Context fragmentContext = profileFragment.O();
+                Context fragmentContext = profileFragment.requireContext();
 
                 String weekStart = g.periodStart;
                 String periodKind = g.type == ReportPeriod.MONTHLY ? "monthly" : "weekly";

@@ -25,7 +25,6 @@ import app.core.MoreIconProvider;
 import app.core.SearchIconProvider;
 import app.core.TrailingIconProvider;
 import app.diagnostics.ComposablesKt;
-import app.graphics.ShapeHolder;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import font.Color2;
@@ -38,7 +37,6 @@ import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.ContentAlignment;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -186,7 +184,7 @@ public final class PageComposables extends Lambda implements Function2 {
                 }
                 // Text goes in as the last argument, the size is 18 sp from spTextUnit, and
                 // Color2.Default is passed in the style slot. The other slots stay null or zero.
-                RecordScreensKt.StyledText(24966, 106, HealthComposables.spTextUnit(18), 0L, 0L, composer, null, Color2.Default, null, "我的关怀计划");
+                RecordScreensKt.StyledText(24966, 106, HealthComposables.spTextUnit(18), 0L, 0L, s0.q_2.of(composer), null, Color2.Default, null, "我的关怀计划");
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -329,8 +327,8 @@ public final class PageComposables extends Lambda implements Function2 {
                     // drawn inside.
                     Modifier badgeModifier = androidx.compose.foundation.a_2.f(circleModifier,
                             k1.s_2.c(((ThemeColors) composerImpl.consume(colorsLocal)).primary, 0.12F),
-                            ShapeHolder.Rectangle);
-                    ContentAlignment center = e1.b_2.t;
+                            k1.j0_2.a);
+                    e1.i_2 center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     // A Box measure policy that centres its content. The false argument is passed
                     // as is to rememberBoxMeasurePolicy.

@@ -69,7 +69,7 @@ public final class PreferenceToggleAction extends jc.i_2 implements ic.c_2 {
                     ThemeOption theme = (ThemeOption) value;
                     z8_2.t(theme, "theme");
                     s0.f1_2 state = this.$state;
-                    String themeId = theme.id;
+                    String themeId = theme.themeId;
                     state.setValue(themeId);
                     this.$preferences.edit().putString("selected_theme_id", themeId).apply();
                     return unit;

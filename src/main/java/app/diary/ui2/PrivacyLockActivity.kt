@@ -20,14 +20,14 @@ import app.privacy.PrivacySession
 import app.ui.components.ContextUtils
 
 abstract class PrivacyLockActivity : androidx.activity.m_2() {
-    protected val contentUnlocked = mutableStateOf(false)
+    @JvmField val contentUnlocked = mutableStateOf(false)
     protected val themeId = mutableStateOf("mars_green")
     protected val isSystemDark = mutableStateOf(false)
     /**
      * Stops a second credential prompt from launching while one is pending; it is cleared when the
      * result arrives.
      */
-    private var awaitingUnlock = false
+    @JvmField var awaitingUnlock = false
     protected val privacyUnlock = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { awaitingUnlock = false; contentUnlocked.value = it.resultCode == RESULT_OK }

@@ -12,7 +12,6 @@ import java.util.List;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
 import geometry.Offsets;
-import graphics.Brush;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +106,7 @@ public final class ProgressRingDrawer extends Lambda implements Function1 {
             long gradientStart = Offsets.offsetOf(OffsetValue.x(blobCenter) - blobRadius, OffsetValue.y(blobCenter) - blobRadius);
             // The gradient runs corner to corner across each blob's bounding square, from the ring
             // color to the dot color.
-            DrawScope.drawBrushCircle(drawScope, new Brush(blobColors, gradientStart, Offsets.offsetOf(OffsetValue.x(blobCenter) + blobRadius, OffsetValue.y(blobCenter) + blobRadius), 0), blobRadius, blobCenter, 120);
+            DrawScope.drawBrushCircle(drawScope, new k1.a0_2(blobColors, gradientStart, Offsets.offsetOf(OffsetValue.x(blobCenter) + blobRadius, OffsetValue.y(blobCenter) + blobRadius), 0), blobRadius, blobCenter, 120);
         }
         // Restores the canvas first, undoing the rotation so that later drawing in the same scope
         // is not turned, and then resets the center.

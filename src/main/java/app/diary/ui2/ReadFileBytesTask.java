@@ -49,7 +49,7 @@ public final class ReadFileBytesTask extends cc.i_2 implements ic.e_2 {
             byte[] bytes;
             // Close the stream whether or not reading succeeded.
             try {
-                bytes = MentalSettingsActivity.readStreamBytes(journalSettingsActivity, stream);
+                bytes = MentalSettingsActivity.readLimitedBytes(journalSettingsActivity, stream);
             } catch (Throwable e) {
                 // The read failure is passed to z8_2.w together with the stream, then rethrown
                 // unchanged.

@@ -53,7 +53,7 @@ public final class ReflectionButtonLabel extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // Pause icon while paused, play icon otherwise.
-        o1.f_2 imageVector = ContextUtils.readBoolean(this.$isPaused$delegate) ? PauseIcons.get() : PlayIcons.get();
+        o1.f_2 imageVector = ((Boolean) this.$isPaused$delegate.getValue()) ? PauseIcons.get() : PlayIcons.get();
         Modifier companion = Modifier.Companion;
         Icon.render(imageVector, null, d_2.p(companion, 20), 0L, composer, 432, 8);
         a_2.d(d_2.s(companion, 6), composer);

@@ -44,8 +44,8 @@ public final class RingChartLambda extends jc.i_2 implements ic.c_2 {
         this.isHighlighted = isHighlighted;
         this.highlightColor = highlightColor;
         this.accentColor = accentColor;
-        this.progressState = progressState;
-        this.pulseState = pulseState;
+        this.progressState = s0.j3_2.of(progressState);
+        this.pulseState = s0.j3_2.of(pulseState);
         this.sweepState = sweepState;
     }
 

@@ -47,7 +47,7 @@ public final class SafetyLexiconFile {
         int thresholdsHash = this.thresholds.hashCode() * 31;
         // Only matching.value enters the hash, folded in with u.z_2.b after the thresholds' hash
         // times 31. equals, by contrast, compares the whole matching object through z8_2.d.
-        int matchingHash = u.z_2.b(this.matching.value, thresholdsHash, 31);
+        int matchingHash = u.z_2.b(this.matching.contextWindowChars, thresholdsHash, 31);
         return this.groups.hashCode() + matchingHash;
     }
 

@@ -51,7 +51,7 @@ public final class SpeechInputController {
 
         // The session gets the activity, the scope from HomeComposables.lifecycleScopeOf, a
         // VoiceInputComposables callback and the two result handlers.
-        SpeechSession speechRecognitionHelper = new SpeechSession(activity, HomeComposables.lifecycleScopeOf(activity), new VoiceInputComposables(this, 0), new TextResultHandler(this, 0), new TextResultHandler(this, 1));
+        SpeechSession speechRecognitionHelper = new SpeechSession(activity, HomeComposables.lifecycleScopeOf(activity), (state, message) -> (kotlin.Unit) new VoiceInputComposables(this, 0).invoke(state, message), text -> (kotlin.Unit) new TextResultHandler(this, 0).invoke(text), text -> (kotlin.Unit) new TextResultHandler(this, 1).invoke(text));
         this.speechHelper = speechRecognitionHelper;
     }
 

@@ -82,7 +82,7 @@ public final class StatusBarColorEffect extends SuspendLambda implements Functio
         // holds false.
         if (((Boolean) $darkState.getValue()).booleanValue()) {
             window.setStatusBarColor(-16777216);
-            window.setNavigationBarColor(a_2.v(k1.s_2.colorValue));
+            window.setNavigationBarColor(a_2.v(k1.s_2.b));
             versionImpl30.m();
             versionImpl30.s();
             return unit;

@@ -43,7 +43,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Passes $$changed with bit 1 set through updateChangedFlags, and $$default unchanged, in
         // the argument order the card takes.
-        HealthUiHelpers.ExerciseProgressCard(this.$text, this.$textAlign, this.$textAlign$delegate, this.$textStyle, this.$startPadding, this.$endPadding, composer, ComposeChangeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        HealthUiHelpers.ExerciseProgressCard(this.$text, this.$textAlign, s0.j3_2.of(this.$textAlign$delegate), e1.q_2.of(this.$textStyle), this.$startPadding, this.$endPadding, s0.q_2.of(composer), ComposeChangeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

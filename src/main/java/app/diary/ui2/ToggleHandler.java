@@ -10,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.IntState;
-import runtime.LongState;
-import runtime.LongStateWriter;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 public final class ToggleHandler extends Lambda implements Function0 {
@@ -21,9 +20,9 @@ public final class ToggleHandler extends Lambda implements Function0 {
     public final int $temporaryVisibilityMillis;
     public final MutableState $passwordVisible$delegate;
     public final IntState $counterState;
-    public final LongState $timedRevealKeyState;
+    public final MutableLongState $timedRevealKeyState;
 
-    public ToggleHandler(boolean z, Function0 function0, boolean z2, int i, MutableState mutableState, IntState intState, LongState longState) {
+    public ToggleHandler(boolean z, Function0 function0, boolean z2, int i, MutableState mutableState, IntState intState, MutableLongState longState) {
         super(0);
         this.$useOnToggle = z;
         this.$onToggle = function0;
@@ -48,7 +47,7 @@ public final class ToggleHandler extends Lambda implements Function0 {
             // Reset the reveal counters when revealing without a timed visibility window
             if (!MealScreenKt.toBoolean(passwordVisible) && (this.$revealOnceOnly || this.$temporaryVisibilityMillis <= 0)) {
                 ((s0.r2_2) this.$counterState).setIntValue(0);
-                ((LongStateWriter) this.$timedRevealKeyState).setLongValue(0L);
+                ((MutableLongState) this.$timedRevealKeyState).setLongValue(0L);
             }
             // Flipped after the reset, so the counters are already zero when the field becomes
             // visible.

@@ -42,14 +42,14 @@ public final class ToggleStateTask extends jc.i_2 implements ic.a_2 {
         } else {
             s0.f1_2 mutableState = this.flagState;
             // When the flag is off and the first counter has run out, reset the counters.
-            if (!ContextUtils.isFlagSet(mutableState)) {
+            if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 s0.d1_2 intState = this.firstState;
                 // The reset calls setFirstCount with secondState's current value and setThirdCount
                 // with 0. For example, with the flag off, firstState at 0 and secondState at 30,
                 // both calls happen before the flag turns on. A positive firstState skips them.
                 if (((s0.r2_2) intState).j() <= 0) {
-                    ContextUtils.setFirstCount(intState, ((s0.r2_2) this.secondState).j());
-                    ContextUtils.setThirdCount(this.thirdState, 0);
+                    intState.setIntValue(((s0.r2_2) this.secondState).j());
+                    this.thirdState.setIntValue(0);
                 }
             }
             // The flag is read once, and that one negated value is both stored and sent, so

@@ -104,7 +104,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                 // codes 4 and 25 go straight to ChatScreenAction and TextContent, so they must
                 // match what those classes expect.
                 ComposeDialogKt.ComposeDialog(new ChatScreenAction((ChatViewModel) first, 4), null, false, null, null, null, null, null, null,
-                        g7.f_2.r(composer, 1001623443, new TextContent(25, (ChatMessageEnvelope) second)), composer, 805306368, 510);
+                        g7.f_2.r(composer, 1001623443, new TextContent(25, (MentalConversation) second)), composer, 805306368, 510);
                 return;
             case 4:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
@@ -130,7 +130,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                 }
                 // Kinds 6 and 7 both take a MoodInsightSnapshot from first, but the second
                 // argument differs: an ic.c_2 here and an ic.a_2 for FoodDaySection.
-                FoodUiKt.DayReport((MoodInsightSnapshot) first, (ic.c_2) second, composer, 8);
+                FoodUiKt.moodRangeSelector((MoodInsightSnapshot) first, (ic.c_2) second, composer, 8);
                 return;
             case 7:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
@@ -141,7 +141,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                         return;
                     }
                 }
-                FoodUiKt.FoodDaySection((MoodInsightSnapshot) first, (ic.a_2) second, composer, 8);
+                FoodUiKt.moodRangeActionCard((MoodInsightSnapshot) first, (ic.a_2) second, composer, 8);
                 return;
             case 9:
                 {
@@ -206,7 +206,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     k2.m_2 titleWeight = k2.m_2.v;
                     q0.vd.b(title, null, colors.a, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                             0, 131026);
-                    String subtitle = planGroup.subtitle;
+                    String subtitle = planGroup.description;
                     long subtitleSize = HealthComposables.spTextUnit(12);
                     q0.vd.b(subtitle, null, colors.s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
@@ -377,12 +377,12 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Everything inside the try is caught as a Throwable and passed to ua_2.w.
                     // That includes getClass() on a null crypto field and the decrypt call itself.
                     try {
-                        ChatCrypto crypto = chatViewModel.crypto;
+                        DummyDrmCrypto crypto = chatViewModel.getTextFilter();
                         String title = session.getTitle();
                         crypto.getClass();
                         // decrypt is called statically with the session title. The crypto instance
                         // is only read, and getClass() is called on it.
-                        decrypted = ChatCrypto.decrypt(title);
+                        decrypted = DummyDrmCrypto.decrypt(title);
                     } catch (Throwable e) {
                         decrypted = ua_2.w(e);
                     }
@@ -556,19 +556,19 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     String recordedDays = String.valueOf(moodInsightSnapshot.countRecordedPoints());
                     long numberSize = HealthComposables.spTextUnit(32);
                     k2.m_2 numberWeight = k2.m_2.u;
-                    FoodUiKt.styledText(24960, 98, numberSize, colors.a, 0L, composerImpl, null, numberWeight, null, recordedDays);
+                    FoodUiKt.labelText(24960, 98, numberSize, colors.a, 0L, composerImpl, null, numberWeight, null, recordedDays);
                     // ComposerHelper.joinTo builds the label from a builder seeded with "/", then
                     // totalDays, then a day suffix. It is shown small beside the count.
-                    String totalDaysLabel = ComposerHelper.joinTo(new StringBuilder("/"), moodInsightSnapshot.totalDays, "天");
+                    String totalDaysLabel = ComposerHelper.joinTo(new StringBuilder("/"), moodInsightSnapshot.days, "天");
                     float smallGap = 3;
                     // smallGap 3 and gap 5 go into the label's padding; the same smallGap later
                     // sizes each chart bar.
                     e1.q_2 totalDaysModifier = androidx.compose.foundation.layout.a_2.x(modifier, smallGap, 0.0F, 0.0F, gap, 6);
-                    FoodUiKt.styledText(432, 112, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, totalDaysModifier, null, null, totalDaysLabel);
+                    FoodUiKt.labelText(432, 112, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, totalDaysModifier, null, null, totalDaysLabel);
                     // Closes the number row. The caption below belongs to the days column, which
                     // the next endNodes closes.
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
-                    FoodUiKt.styledText(390, 114, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, null, null, null, "有记录");
+                    FoodUiKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, null, null, null, "有记录");
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     // Divider: d_2.s with 1, then d_2.h with 40, on the base. It is filled with
                     // k1.s_2.c(colors.B, 0.8F) in k1.j0_2.a and drawn by y.s_2.a.
@@ -623,17 +623,17 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                         ComposerUtils.updateKeyHash(entriesRowKeyHash, composerImpl, entriesRowKeyHash, setKeyHash);
                     }
                     ComposerHelper.beginContentWith(0, entriesRowMaterializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                    List entries = moodInsightSnapshot.entries;
+                    List entries = moodInsightSnapshot.records;
                     // Counts every entry in the list, while the left column uses
                     // countRecordedPoints(), so the two numbers can differ.
                     String entryCount = String.valueOf(entries.size());
-                    FoodUiKt.styledText(24960, 98, HealthComposables.spTextUnit(32), colors.a, 0L, composerImpl, null, numberWeight, null, entryCount);
+                    FoodUiKt.labelText(24960, 98, HealthComposables.spTextUnit(32), colors.a, 0L, composerImpl, null, numberWeight, null, entryCount);
                     // unitGap 4 pads the unit label and later spaces the bars.
                     float unitGap = 4;
                     e1.q_2 unitModifier = androidx.compose.foundation.layout.a_2.x(modifier, unitGap, 0.0F, 0.0F, gap, 6);
-                    FoodUiKt.styledText(438, 112, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, unitModifier, null, null, "条");
+                    FoodUiKt.labelText(438, 112, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, unitModifier, null, null, "条");
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
-                    FoodUiKt.styledText(390, 114, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, null, null, null, "情绪记录");
+                    FoodUiKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, null, null, null, "情绪记录");
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     // Third close in a row: number row, entries column, then the outer row. The
                     // bar row below is therefore a sibling of the outer row in the caller's
@@ -669,7 +669,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // changing the loop.
                     composerImpl.c0(-431596205);
                     // One bar per chart point; points with a value are drawn stronger
-                    for (MoodChartPoint moodChartPoint : (List<MoodChartPoint>) moodInsightSnapshot.chartPoints) {
+                    for (MoodChartPoint moodChartPoint : (List<MoodChartPoint>) moodInsightSnapshot.points) {
                         // Every bar gets the same modifier, built from the rowScope.b call,
                         // smallGap and g0.f_2.a; only the colour factor varies.
                         e1.q_2 barModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(rowScope.b(modifier,
@@ -691,7 +691,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Placed with the column scope from p1, cast to y.a0_2, and alignment
                     // e1.b_2.C. The hint is therefore a child of the caller's column, outside the
                     // rows above.
-                    FoodUiKt.styledText(384, 112, HealthComposables.spTextUnit(11), colors.s, 0L, composerImpl, ((y.a0_2) columnScope).b(modifier, columnAlignment), null, null, hint);
+                    FoodUiKt.labelText(384, 112, HealthComposables.spTextUnit(11), colors.s, 0L, composerImpl, ((y.a0_2) columnScope).b(modifier, columnAlignment), null, null, hint);
                     return unit;
                 }
             case 6:
@@ -715,7 +715,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // g still returns wb.k_2.a.
                     ExerciseSettingUpdate update = new ExerciseSettingUpdate(activity, (TrainingSession) second, id, intValue, floatValue, null);
                     CheckupCompanion companion = ImmersiveTrainingActivity.Companion;
-                    activity.launchTask(update);
+                    activity.requestDismiss(update);
                     return unit;
                 }
             case 9:

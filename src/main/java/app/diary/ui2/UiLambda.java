@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import m9.hc_2;
-import app.ui.components.jd_2;
+import m9.jd_2;
 import m9.kd_2;
 
 import q0.vd;

@@ -16,8 +16,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.graphics.CanvasHelper;
-import graphics.Path;
 import graphics.PathEffects;
 import graphics.PathUtils;
 import app.core.EncoderRegistry;
@@ -107,7 +105,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
             float bottom = SizeValue.height(drawScope.size()) - drawScope.toPx(29);
             float plotWidth = right - labelWidth;
             float plotHeight = bottom - top;
-            Canvas canvas = CanvasHelper.asAndroidCanvas(drawScope.drawContext().canvas());
+            Canvas canvas = k1.d_2.a(drawScope.drawContext().canvas());
             this.paint.setTextSize(this.textSize);
             this.paint.setColor(a_2.v(k1.s_2.c(this.color, 0.8f)));
             // Dashed guide lines with labels for the high, medium and low levels
@@ -167,7 +165,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                 // A run of one point has nothing to join, so it gets only its dot and no line or
                 // shaded area.
                 if (segment.size() > 1) {
-                    Path line = a_2.g();
+                    k1.h_2 line = a_2.g();
                     int i = 0;
                     for (Object element : segment) {
                         int next = i + 1;
@@ -192,7 +190,7 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                         i = next;
                     }
                     // Area under the line, closed along the bottom edge
-                    Path area = a_2.g();
+                    k1.h_2 area = a_2.g();
                     // Starts from a copy of the line, runs to the bottom edge at the run's first
                     // and last x positions, and is then closed.
                     PathUtils.addPath(area, line);

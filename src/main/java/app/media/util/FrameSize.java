@@ -21,7 +21,7 @@ public final class FrameSize {
 
     public FrameSize(int width, int height) {
         // Each side may be -1 or at least 0, so the combined test rejects only values below -1.
-        HealthChatScreens.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
+        if (!((width == -1 || width >= 0) && (height == -1 || height >= 0))) throw new IllegalArgumentException();
         this.width = width;
         this.height = height;
     }

@@ -23,11 +23,11 @@ internal suspend fun adjustInventoryJob(
         val database = AppDatabase.getDatabase(context.applicationContext)
         database.medicineDao().update(medicine)
         withContext(Dispatchers.Main) {
-            restockSuccessJob(host, delta, medicine)
+            RestockSuccessJob(host, delta, medicine, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            restockFailureJob(host, e)
+            RestockFailureJob(host, e, null).invokeSuspend(Unit)
         }
     }
 }

@@ -16,8 +16,8 @@ public final class AlarmActivityContinuation extends kotlin.coroutines.jvm.inter
     public int continuationState;
 
     public AlarmActivityContinuation(MedicationAlarmActivity activity, kotlin.coroutines.Continuation continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class ButtonContentLambda extends Lambda<Unit> implements Function3
     public final int token;
 
     public ButtonContentLambda(int token) {
-        this.token = token;
         super(3);
+        this.token = token;
     }
 
     @Override

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.x1_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.food.ScreenContent;
+
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -104,8 +104,8 @@ public final class CabinetFragment extends androidx.fragment.app.x_2 {
     LayoutInflater inflater, @Nullable
     ViewGroup parent, @Nullable
     Bundle bundle) {
-        View view = inflater.inflate(R.layout.fragment_cabinet, parent, false);
-        composeView = (ComposeView) view.findViewById(R.id.compose_cabinet_container);
+        View view = inflater.inflate(com.example.myfirstapp.dev.R.layout.fragment_cabinet, parent, false);
+        composeView = (ComposeView) view.findViewById(com.example.myfirstapp.dev.R.id.compose_cabinet_container);
         return view;
     }
 }

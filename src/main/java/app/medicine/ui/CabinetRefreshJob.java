@@ -18,11 +18,11 @@ public final class CabinetRefreshJob extends kotlin.coroutines.jvm.internal.Susp
     public final List alarms;
 
     public CabinetRefreshJob(CabinetFragment fragment, List medicines, HashMap medicineIndex, List alarms, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.medicines = medicines;
         this.medicineIndex = medicineIndex;
         this.alarms = alarms;
-        super(2, continuation);
     }
 
     @Override

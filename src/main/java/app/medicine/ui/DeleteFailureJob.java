@@ -18,9 +18,9 @@ public final class DeleteFailureJob extends kotlin.coroutines.jvm.internal.Suspe
     public final CabinetFragment fragment;
 
     public DeleteFailureJob(CabinetFragment fragment, Exception error, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.error = error;
-        super(2, continuation);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class DeleteMedicineAction extends Lambda<Unit> implements Function
     public final MedicineDetailActivity activity;
 
     public DeleteMedicineAction(MedicineDetailActivity activity, Medicine medicine, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
         this.medicine = medicine;
-        super(0);
     }
 
     @Override

@@ -74,11 +74,22 @@ internal suspend fun deleteMedicineDataJob(
         ReminderManager.requestAlarmPermission(ctx)
 
         withContext(Dispatchers.Main) {
-            deleteSuccessJob(host)
+            DeleteSuccessJob(host, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            deleteFailureJob(host, e)
+            DeleteFailureJob(host, e, null).invokeSuspend(Unit)
         }
+    }
+}
+
+// The coroutine block Java code launches for deleteMedicineDataJob (new DeleteMedicineDataJob(host, medicine, null)).
+class DeleteMedicineDataJob(
+    private val host: CabinetFragment,
+    private val medicine: com.example.myfirstapp.data.entity.Medicine,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        deleteMedicineDataJob(host, medicine)
     }
 }

@@ -21,3 +21,14 @@ internal suspend fun deleteMedicineJob(activity: MedicineDetailActivity, medicin
         activity.showToast("删除失败，请重试")
     }
 }
+
+// The coroutine block Java code launches for deleteMedicineJob (new DeleteMedicineJob(activity, medicine, null)).
+class DeleteMedicineJob(
+    private val activity: com.example.myfirstapp.ui.medicine.MedicineDetailActivity,
+    private val medicine: com.example.myfirstapp.data.entity.Medicine,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        deleteMedicineJob(activity, medicine)
+    }
+}

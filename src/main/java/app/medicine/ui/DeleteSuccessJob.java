@@ -11,8 +11,8 @@ public final class DeleteSuccessJob extends kotlin.coroutines.jvm.internal.Suspe
     public final CabinetFragment fragment;
 
     public DeleteSuccessJob(CabinetFragment fragment, kotlin.coroutines.Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class DetailClickAction extends Lambda<Unit> implements Function0<U
     public final MedicineDetailActivity activity;
 
     public DetailClickAction(MedicineDetailActivity activity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
-        super(0);
     }
 
     @Override

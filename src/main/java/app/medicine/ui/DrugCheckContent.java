@@ -72,7 +72,7 @@ public final class DrugCheckContent extends jc.i_2 implements ic.e_2 {
                 s0.s_2.a(wb.k_2.a, new AllergyDisposableLambda(allergyWarningActivity, 1), composer);
                 // The card's last three callbacks are index 0 to toggle speech, index 1 to finish
                 // with false and index 2 to finish with true.
-                AllergenWarning.AllergenWarningCard(this.input, this.text, (String) this.first, (String) this.second, (String) this.third, (Boolean) allergyWarningActivity.busyState.getValue(), this.flag, new AllergyWarningAction(allergyWarningActivity, 0), new AllergyWarningAction(allergyWarningActivity, 1), new AllergyWarningAction(allergyWarningActivity, 2), null, composer, 0, 0, 1024);
+                AllergenWarning.AllergenWarningCard(this.input, this.text, (String) this.first, (String) this.second, (String) this.third, (Boolean) allergyWarningActivity.busyState.getValue(), this.flag, new AllergyWarningAction(allergyWarningActivity, 0), new AllergyWarningAction(allergyWarningActivity, 1), new AllergyWarningAction(allergyWarningActivity, 2), null, (s0.q_2) composer, 0, 0, 1024);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -37,8 +37,8 @@ public final class FormLabelLambda extends Lambda<Unit> implements Function2<Com
     public final int token;
 
     public FormLabelLambda(int token) {
-        this.token = token;
         super(2);
+        this.token = token;
     }
 
     @Override

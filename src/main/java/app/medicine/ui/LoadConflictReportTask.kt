@@ -12,15 +12,17 @@ import com.example.myfirstapp.ui.medicine.DrugConflictReportActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadConflictReportTask(private val activity: DrugConflictReportActivity) {
+class LoadConflictReportTask(private val activity: DrugConflictReportActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: DrugConflictReportActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
             val ctx = activity.applicationContext
             val checker = DrugInteractionChecker.getInstance(ctx)
             val medicines = AppDatabase.getDatabase(ctx).medicineDao().getAllMedicines()
                 .filterNot { it.name.isBlank() }
-            val snapshots = medicines.map { MedicineSnapshot(id = it.id, name = it.name) }
-            val warnings = checker.findGroupWarnings(snapshots)
+            val snapshots = medicines.map { MedicineSnapshot(it.id, it.name) }
+            val warnings = checker.findGroupWarnings(ArrayList(snapshots))
             Triple(checker, snapshots, warnings)
         }
         // These three state writes run only after withContext returns, back on the caller's

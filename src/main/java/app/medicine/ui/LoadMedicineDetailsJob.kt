@@ -11,11 +11,12 @@ import com.example.myfirstapp.ui.medicine.MedicineDetailActivity
 import app.health.DrugInteractionChecker
 import app.health.InferredDrugProfile
 import app.health.MedicineSnapshot
+import app.health.DrugConflict
 
 internal suspend fun loadMedicineDetailsJob(
     activity: MedicineDetailActivity,
     medicineId: Int,
-): Triple<Medicine, InferredDrugProfile?, List<DrugInteractionChecker.InteractionResult>>? {
+): Triple<Medicine, InferredDrugProfile?, List<DrugConflict>>? {
     val ctx = activity.applicationContext
     val medicineDao = AppDatabase.getDatabase(ctx).medicineDao()
     val medicine = medicineDao.getMedicineById(medicineId) ?: return null
@@ -24,11 +25,11 @@ internal suspend fun loadMedicineDetailsJob(
     val checker = runCatching { DrugInteractionChecker.getInstance(ctx) }.getOrNull()
     val snapshots = medicineDao.getAllMedicines()
         .filter { it.id != medicine.id && !it.name.isBlank() }
-        .map { MedicineSnapshot(id = it.id, name = it.name) }
+        .map { MedicineSnapshot(it.id, it.name) }
     return Triple(
         medicine,
-        checker?.lookupIngredients(inputName = medicine.name, typedName = ""),
-        checker?.checkInteractions(medicine.name, snapshots, maxInteractions = 2, excludeMedicineId = medicine.id)
-            .orEmpty(),
+        checker?.lookupIngredients(name = medicine.name, packageText = ""),
+        checker?.findWarnings(medicine.name, activeMedicines = snapshots, excludeId = medicine.id)
+            .orEmpty().take(2),
     )
 }

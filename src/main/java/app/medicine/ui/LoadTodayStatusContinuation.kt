@@ -6,7 +6,8 @@
 package app.medicine.ui
 
 import app.health.DrugInteractionChecker
-import app.health.MedicineEntry
+import app.health.MedicineSnapshot
+import app.health.DrugConflict
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.Medicine
 import kotlinx.coroutines.Dispatchers
@@ -43,19 +44,19 @@ suspend fun CabinetFragment.loadTodayStatus() {
 
         // A checker failure only drops the warnings, so the counts still reach the display; blank
         // names are skipped.
-        val warnings: List<DrugInteractionChecker.InteractionWarning> =
+        val warnings: List<DrugConflict> =
             try {
                 val checker = DrugInteractionChecker.getInstance(context)
                 val medicineEntries = medicines
                     .filter { !it.name.isBlank() }
-                    .map { MedicineEntry(it.id, it.name) }
+                    .mapTo(ArrayList()) { MedicineSnapshot(it.id, it.name) }
                 checker.findGroupWarnings(medicineEntries)
             } catch (e: Throwable) {
                 emptyList()
             }
 
         withContext(Dispatchers.Main) {
-            CabinetRefreshJob.refreshDisplay(this@loadTodayStatus, medicines, takenMap, warnings)
+            CabinetRefreshJob(this@loadTodayStatus, medicines, takenMap, warnings, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         // Loading failures leave the current display unchanged

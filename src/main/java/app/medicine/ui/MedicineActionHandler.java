@@ -43,7 +43,7 @@ public final class MedicineActionHandler extends jc.i_2 implements ic.c_2 {
                 return;
             case 2:
                 z8_2.t(medicine, "it");
-                int flags = CabinetFragment.FLAGS_NONE;
+                int flags = CabinetFragment.$stable;
                 g.i_2 builder = new g.i_2(this.owner.O()).setTitle("确认删除");
                 // The message names the medicine and warns that its intake records and reminder
                 // alarms are removed along with it.
@@ -56,7 +56,7 @@ public final class MedicineActionHandler extends jc.i_2 implements ic.c_2 {
                 return;
             default:
                 z8_2.t(medicine, "it");
-                int flags2 = CabinetFragment.FLAGS_NONE;
+                int flags2 = CabinetFragment.$stable;
                 Context context = this.owner.O();
                 TextView editText = new EditText(context);
                 // Input type 2 is InputType.TYPE_CLASS_NUMBER, which gives the field a numeric

@@ -185,16 +185,16 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                     // leave just the "计划: " prefix.
                     int mealFlags = medicine.getMealFlags();
                     if ((mealFlags & 1) != 0) {
-                        builder.append("早(" + ScheduleHelper.formatTime(g.w_2.v(8)) + ") ");
+                        builder.append("早(" + ScheduleHelper.INSTANCE.formatTime(app.health2.HabitClock.INSTANCE.timeAtHour(8)) + ") ");
                     }
                     if ((mealFlags & 2) != 0) {
-                        builder.append("中(" + ScheduleHelper.formatTime(g.w_2.v(12)) + ") ");
+                        builder.append("中(" + ScheduleHelper.INSTANCE.formatTime(app.health2.HabitClock.INSTANCE.timeAtHour(12)) + ") ");
                     }
                     if ((mealFlags & 4) != 0) {
-                        builder.append("晚(" + ScheduleHelper.formatTime(g.w_2.v(18)) + ") ");
+                        builder.append("晚(" + ScheduleHelper.INSTANCE.formatTime(app.health2.HabitClock.INSTANCE.timeAtHour(18)) + ") ");
                     }
                     if ((mealFlags & 8) != 0) {
-                        builder.append("睡(" + ScheduleHelper.formatTime(g.w_2.v(22)) + ") ");
+                        builder.append("睡(" + ScheduleHelper.INSTANCE.formatTime(app.health2.HabitClock.INSTANCE.timeAtHour(22)) + ") ");
                     }
                     String built = builder.toString();
                     z8_2.s(built, "toString(...)");
@@ -205,7 +205,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                     schedule = i6.c_2.l("计划: 每 ", medicine.getIntervalHours(), " 小时一次");
                 }
                 vd.b(schedule, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                InferredDrugProfile inferredDrugProfile = (InferredDrugProfile) activity.drugProfileState.getValue();
+                InferredDrugProfile inferredDrugProfile = (InferredDrugProfile) activity.selectedEntryState.getValue();
                 // The catalogue line appears only when a profile exists and has a summary; it uses
                 // the scheme's s color and the smaller l text style.
                 String profileSummary = inferredDrugProfile != null ? inferredDrugProfile.summarize() : null;
@@ -218,7 +218,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                 // The warnings card is added only when the list is non-empty; its click action
                 // (MedicineDetailAction variant 0) is remembered against the activity so it is
                 // rebuilt only if the activity changes.
-                if (!((Collection) ((List) activity.warningsState.getValue())).isEmpty()) {
+                if (!((Collection) ((List) activity.scheduleState.getValue())).isEmpty()) {
                     composerImpl.c0(-1943230542);
                     boolean activityChanged = composerImpl.h(activity);
                     Object warningsClick = composerImpl.R();

@@ -29,7 +29,7 @@ public final class MedicineDialogClickListener implements DialogInterface.OnClic
             case 0:
                 Medicine medicine = this.medicine;
                 CabinetFragment cabinetFragment = (CabinetFragment) this.owner;
-                int flags = CabinetFragment.FLAGS_NONE;
+                int flags = CabinetFragment.$stable;
                 z8_2.t(cabinetFragment, "this$0");
                 z8_2.t(medicine, "$medicine");
                 // Here the scope comes from cabinetFragment.p() rather than the fragment itself,

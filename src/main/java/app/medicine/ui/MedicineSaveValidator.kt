@@ -42,7 +42,7 @@ internal class MedicineSaveValidator(
             draft.inventory < 0 -> "库存不能小于0"
             else -> ReminderPlanner.validateTimes(
                 times = times,
-                expectedTimesPerDay = frequency,
+                frequency = frequency,
             )
         }
         if (validationError != null) {
@@ -55,12 +55,13 @@ internal class MedicineSaveValidator(
             nameState.value = draft
             return
         }
-        activity.validateAndSave(
-            draft = draft,
-            times = AlarmScheduler.loadCustomTimes(activity.applicationContext, medicine.id).ifEmpty {
+        MedicineDetailActivity.validateAndSave(
+            activity,
+            draft,
+            AlarmScheduler.loadCustomTimes(activity.applicationContext, medicine.id).ifEmpty {
                 ReminderPlanner.defaultReminderTimes(frequency)
             },
-            onSaved = {
+            {
                 doseState.value = false
                 nameState.value = null
             },

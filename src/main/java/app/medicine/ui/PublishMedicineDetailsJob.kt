@@ -24,3 +24,14 @@ internal suspend fun publishMedicineDetailsJob(
     activity.selectedEntryState.value = result.second
     activity.scheduleState.value = result.third
 }
+
+// The coroutine block Java code launches for publishMedicineDetailsJob (new PublishMedicineDetailsJob(activity, medicineId, null)).
+class PublishMedicineDetailsJob(
+    private val activity: com.example.myfirstapp.ui.medicine.MedicineDetailActivity,
+    private val medicineId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        publishMedicineDetailsJob(activity, medicineId)
+    }
+}

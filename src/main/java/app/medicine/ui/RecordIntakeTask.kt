@@ -15,7 +15,9 @@ import com.example.myfirstapp.ui.medicine.MedicineDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RecordIntakeTask(private val activity: MedicineDetailActivity, private val medicine: Medicine) {
+class RecordIntakeTask(private val activity: MedicineDetailActivity, private val medicine: Medicine) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: MedicineDetailActivity, medicine: Medicine, completion: kotlin.coroutines.Continuation<*>?) : this(activity, medicine)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             val outcome = withContext(Dispatchers.IO) {

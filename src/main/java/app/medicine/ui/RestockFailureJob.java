@@ -18,9 +18,9 @@ public final class RestockFailureJob extends kotlin.coroutines.jvm.internal.Susp
     public final CabinetFragment fragment;
 
     public RestockFailureJob(CabinetFragment fragment, Exception error, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.error = error;
-        super(2, continuation);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class RestockSuccessJob extends kotlin.coroutines.jvm.internal.Susp
     public final CabinetFragment fragment;
 
     public RestockSuccessJob(CabinetFragment fragment, Integer amount, Medicine medicine, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.amount = amount;
         this.medicine = medicine;
-        super(2, continuation);
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.health.Allergy
 import app.health.AllergyCheckResult
 import app.health.ClearState
 import app.health.ConflictsState
+import app.health.DrugConflict
 import app.health.IncompleteState
 import app.health.MedicineInfo
 import com.example.myfirstapp.ui.medicine.AllergyWarningActivity
@@ -54,10 +55,10 @@ object SafetyCheckHelper {
                     // again, because it may have closed in the meantime.
                     delay(300)
                     if (activity.isFinishing || activity.isDestroyed) return false
-                    launchConflictWarning(activity, drugName, info.conflicts)
+                    launchConflictWarning(activity, drugName, info.conflicts as List<DrugConflict>)
                 }
             }
-            is ConflictsState -> launchConflictWarning(activity, drugName, info.conflicts)
+            is ConflictsState -> launchConflictWarning(activity, drugName, info.conflicts as List<DrugConflict>)
             is IncompleteState -> suspendCancellableCoroutine { cont ->
                 val dialog = AlertDialog.Builder(activity)
                     .setTitle("本机安全核对提示")
@@ -71,6 +72,7 @@ object SafetyCheckHelper {
                 cont.invokeOnCancellation { activity.runOnUiThread { dialog.dismiss() } }
                 dialog.show()
             }
+            else -> true
         }
     }
 
@@ -78,7 +80,7 @@ object SafetyCheckHelper {
     suspend fun launchAllergyWarning(activity: ComponentActivity, drugName: String, info: AllergyCheckResult): Boolean {
         // The allergy path registers an empty conflict list. Only the token and deferred are used
         // here.
-        val (token, deferred) = PendingResultRegistry.createPending(emptyList())
+        val (token, deferred) = PendingResultRegistry.createPending(emptyList<Any>()).toPair() as Pair<String, sc.p_2>
         return try {
             val intent = Intent(activity, AllergyWarningActivity::class.java).apply {
                 putExtra("drug_name", drugName)
@@ -92,13 +94,13 @@ object SafetyCheckHelper {
                 putExtra("allow_force_save", true)
             }
             activity.startActivity(intent)
-            deferred.await()
+            deferred.await() as Boolean
         } catch (e: Exception) {
             // Any exception removes the token from both registry maps. A deferred that is still
             // registered is completed with false, so the caller gets a refusal instead of waiting
             // forever.
             PendingResultRegistry.conflictsById.remove(token)
-            PendingResultRegistry.continuations.remove(token)?.complete(false)
+            (PendingResultRegistry.continuations.remove(token) as sc.p_2?)?.complete(false)
             false
         }
     }
@@ -107,17 +109,17 @@ object SafetyCheckHelper {
     suspend fun launchConflictWarning(activity: Activity, drugName: String, conflicts: List<DrugConflict>): Boolean {
         // An empty list starts no screen, so the result is true at once.
         if (conflicts.isEmpty()) return true
-        val (token, deferred) = PendingResultRegistry.createPending(conflicts)
+        val (token, deferred) = PendingResultRegistry.createPending(conflicts).toPair() as Pair<String, sc.p_2>
         return try {
             val intent = Intent(activity, DrugConflictWarningActivity::class.java).apply {
                 putExtra("conflict_drug_name", drugName)
                 putExtra("conflict_request_token", token)
             }
             activity.startActivity(intent)
-            deferred.await()
+            deferred.await() as Boolean
         } catch (e: Exception) {
             PendingResultRegistry.conflictsById.remove(token)
-            PendingResultRegistry.continuations.remove(token)?.complete(false)
+            (PendingResultRegistry.continuations.remove(token) as sc.p_2?)?.complete(false)
             false
         }
     }

@@ -12,6 +12,7 @@ import app.health.MedicineSaveTask
 import app.health.ReminderPlanner
 import app.reminder.ReminderManager
 import com.example.myfirstapp.data.entity.Medicine
+import com.example.myfirstapp.data.entity.MedicineRecord
 import com.example.myfirstapp.ui.medicine.PrescriptionActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,7 +48,7 @@ suspend fun saveMedicine(
         // the save task.
         val times = times + records
         withContext(Dispatchers.IO) {
-            MedicineSaveTask.save(appContext, medicine, times)
+            MedicineSaveTask(appContext, medicine, times.filterIsInstance<Pair<Int, Int>>()).invoke()
         }
 
         val result = ReminderManager.requestAlarmPermission(appContext)

@@ -18,18 +18,20 @@ import kotlinx.coroutines.withContext
 class SaveMedicineTask(
     private val medicine: Medicine,
     private val activity: MedicineDetailActivity,
-    private val conflicts: List<DrugInteractionReport>,
+    private val conflicts: List<Pair<Int, Int>>,
     private val onSuccess: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(medicine: Medicine, activity: MedicineDetailActivity, conflicts: List<Pair<Int, Int>>, onSuccess: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(medicine, activity, conflicts, onSuccess)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             val context = activity.applicationContext
             // The safety check only runs when the name differs from the stored medicine
-            if (medicine.name != activity.medicineState.value?.name) {
+            if (medicine.name != (activity.medicineState.value as Medicine?)?.name) {
                 val safety = ReminderPlanner.checkMedicineSafety(
                     context = context,
-                    medicineName = medicine.name,
-                    excludeMedicineId = medicine.id,
+                    name = medicine.name,
+                    excludingMedicineId = medicine.id,
                 )
                 // If the user declines, the early return skips the save entirely, but the finally
                 // block still clears the saving flag.

@@ -46,9 +46,19 @@ suspend fun saveRecordCoroutine(activity: MedicationAlarmActivity) {
     } catch (e: Exception) {
         // Any failure other than cancellation skips finish() and goes to booleanRecordIncomplete
         // on the main thread.
-        withContext(Dispatchers.Main) { booleanRecordIncomplete(activity) }
+        withContext(Dispatchers.Main) { RecordIncompleteToast(activity, null).invokeSuspend(Unit) }
     } finally {
         // 无论成功、失败或取消，都复位该状态
         activity.setStopped(false)
+    }
+}
+
+// The coroutine block Java code launches for saveRecordCoroutine (new SaveRecordCoroutine(activity, null)).
+class SaveRecordCoroutine(
+    private val activity: com.example.myfirstapp.ui.medicine.MedicationAlarmActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        saveRecordCoroutine(activity)
     }
 }

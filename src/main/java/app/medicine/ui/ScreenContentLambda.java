@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import kotlin.Unit;
 import app.callbacks.CallbackFactory;
-import app.clicks.ProfileClickLambda;
+import app.graphics.DispatchLambda;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import app.core.AnimationSpecFactory;
@@ -513,7 +513,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         z8_2.q0("voice");
                         throw null;
                     }
-                    FoodUiKt.FoodDetailScreen(chatViewModel, speechInputController2, new ChatActivityAction(mentalChatActivity, 1), composer, 72);
+                    FoodUiKt.moodDetailScreen(chatViewModel, speechInputController2, ic.a_2.of(new ChatActivityAction(mentalChatActivity, 1)), (s0.m_2) composer, 72);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();
@@ -581,7 +581,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerHelper.emitNode(composerImpl8, materializeModifier, composerImpl8, 0, 2058660585);
                     // Summary fields come from five fragment states. The EditProfileClick and
                     // ProfileClickLambda objects are rebuilt on each run.
-                    ProfileSummaryKt.ProfileSummary((String) profileFragment.titleState.getValue(), (String) profileFragment.subtitleState.getValue(), ((Number) profileFragment.primaryCountState.getValue()).intValue(), ((Number) profileFragment.secondaryCountState.getValue()).intValue(), new EditProfileClick(profileFragment, 0), new ProfileClickLambda(28, profileFragment), null, composerImpl8, 0, 64);
+                    ProfileSummaryKt.ProfileSummary((String) profileFragment.nameState.getValue(), (String) profileFragment.avatarPathState.getValue(), ((Number) profileFragment.lockDaysState.getValue()).intValue(), ((Number) profileFragment.limitState.getValue()).intValue(), new EditProfileClick(profileFragment, 0), new DispatchLambda(28, profileFragment), null, composerImpl8, 0, 64);
                     ReportUiState reportUiState = (ReportUiState) profileFragment.uiState.getValue();
                     GeneratedReport generatedReport = reportUiState.activeReport;
                     // The report dialog has its own replace group that is always opened and
@@ -665,7 +665,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (periodReportSnapshot != null) {
                         s0.q_2 composerImpl10 = (s0.q_2) composer;
                         composerImpl10.startReplaceGroup(1169479296);
-                        ReportColors rememberColorScheme = FoodUiKt.rememberColorScheme(composerImpl10);
+                        ReportColors rememberColorScheme = FoodUiKt.themeAccentColors(composerImpl10);
                         ThemeColors themeColors = (ThemeColors) composerImpl10.consume(ThemeLocals.LocalThemeColors);
                         long j = rememberColorScheme.surface;
                         long j2 = rememberColorScheme.secondaryButton;

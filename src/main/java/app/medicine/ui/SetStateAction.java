@@ -22,10 +22,10 @@ public final class SetStateAction extends Lambda<Unit> implements Function0<Unit
     public final MedicineDetailActivity activity;
 
     public SetStateAction(MedicineDetailActivity activity, MutableState state, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
         flagState = state;
-        super(0);
     }
 
     @Override

@@ -37,3 +37,13 @@ suspend fun snoozeAlarm(activity: MedicationAlarmActivity) {
         activity.setStopped(false)
     }
 }
+
+// The coroutine block Java code launches for snoozeAlarm (new SnoozeAlarmContinuation(activity, null)).
+class SnoozeAlarmContinuation(
+    private val activity: com.example.myfirstapp.ui.medicine.MedicationAlarmActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        snoozeAlarm(activity)
+    }
+}

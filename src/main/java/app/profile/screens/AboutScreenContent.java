@@ -94,7 +94,7 @@ public final class AboutScreenContent extends jc.i_2 implements ic.e_2 {
                 }
                 ic.a_2 onBack = (ic.a_2) remembered;
                 composerImpl2.u(false);
-                BoostScreensKt.ScreenTopBar("\u5173\u4e8e\u5e94\u7528", true, onBack, null, composerImpl2, 54, 8);
+                BoostScreensKt.ScreenHeader("\u5173\u4e8e\u5e94\u7528", true, onBack, null, composerImpl2, 54, 8);
                 composerImpl2.c0(1755536726);
                 boolean activityChanged2 = composerImpl2.h(aboutActivity);
                 Object remembered2 = composerImpl2.R();

@@ -22,10 +22,10 @@ public final class AllergyPrefsSaver extends cc.i_2 implements ic.e_2 {
     public Object L$0;
 
     public AllergyPrefsSaver(SharedPreferences sharedPreferences, List<String> medications, List<String> allergens, ac.e_2 completion) {
+        super(2, completion);
         this.$preferences = sharedPreferences;
         this.$currentMedication = medications;
         this.$allergenList = allergens;
-        super(2, completion);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class EditProfileClick extends jc.i_2 implements ic.a_2 {
     public final ProfileFragment $this_ProfileScreen;
 
     public EditProfileClick(ProfileFragment profileFragment, int classId) {
+        super(0);
         this.classId = classId;
         this.$this_ProfileScreen = profileFragment;
-        super(0);
     }
 
     public final void run() {
@@ -25,21 +25,21 @@ public final class EditProfileClick extends jc.i_2 implements ic.a_2 {
         ProfileFragment profileFragment = this.$this_ProfileScreen;
         switch (classId) {
             case 0:
-                profileFragment.S(new Intent(profileFragment.O(), EditProfileActivity.class));
+                profileFragment.startActivity(new Intent(profileFragment.requireContext(), EditProfileActivity.class));
                 break;
             case 1: {
                 int stable = ProfileFragment.$stable;
-                profileFragment.getViewModel().e(false);
+                profileFragment.getViewModel().analyze(false);
                 break;
             }
             case 2: {
                 int stable = ProfileFragment.$stable;
-                profileFragment.getViewModel().e(true);
+                profileFragment.getViewModel().analyze(true);
                 break;
             }
             case 3: {
                 int stable = ProfileFragment.$stable;
-                profileFragment.getViewModel().f();
+                profileFragment.getViewModel().reset();
                 break;
             }
             default:

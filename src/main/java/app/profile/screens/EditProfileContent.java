@@ -196,7 +196,7 @@ public final class EditProfileContent extends jc.i_2 implements ic.e_2 {
                 }
                 ic.a_2 onBack = (ic.a_2) rememberedBack;
                 composerImpl.u(false);
-                BoostScreensKt.c("编辑资料", true, onBack, null, composerImpl, 54, 8);
+                BoostScreensKt.ScreenHeader("编辑资料", true, onBack, null, composerImpl, 54, 8);
                 // The holder values are read here and passed as plain values, while the handlers
                 // below write back into the holders.
                 String name = (String) nameState.getValue();

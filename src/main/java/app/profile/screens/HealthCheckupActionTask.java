@@ -41,22 +41,22 @@ public final class HealthCheckupActionTask extends Lambda implements Function0 {
         // branch here.
         switch (this.variant) {
             case 0:
-                ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                 return;
             case 1:
-                ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                 return;
             case 2:
-                ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                 return;
             case 3:
-                ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                 return;
             case 4:
-                ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                 return;
             default:
-                ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class HealthCheckupLoadTask extends SuspendLambda implements Functi
         ua_2.D0(obj);
         // This is the whole body. It has no suspension point, so it finishes within a single
         // invokeSuspend call.
-        ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+        ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
         return Unit.INSTANCE;
     }
 }

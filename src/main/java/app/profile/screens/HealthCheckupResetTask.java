@@ -47,22 +47,22 @@ public final class HealthCheckupResetTask extends Lambda implements Function0 {
                         // flagState is cleared before the reset, so anything that reads it during
                         // resetToList already sees false.
                         this.flagState.setValue(Boolean.FALSE);
-                        ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                        ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                         return unit;
                     default:
                         this.flagState.setValue(Boolean.FALSE);
-                        ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                        ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                         return unit;
                 }
             default:
                 switch (this.variant) {
                     case 0:
                         this.flagState.setValue(Boolean.FALSE);
-                        ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                        ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                         return unit;
                     default:
                         this.flagState.setValue(Boolean.FALSE);
-                        ScreenContentLambda.resetToList(this.activity, this.screenState, this.summaryState, this.statusState);
+                        ScreenContentLambda.backToList(this.activity, s0.f1_2.of(this.screenState), s0.f1_2.of(this.summaryState), s0.f1_2.of(this.statusState));
                         return unit;
                 }
         }

@@ -16,7 +16,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -54,18 +54,18 @@ class ProfileFragment : Fragment() {
     private var composeView: ComposeView? = null
     
     // UI 状态
-    private val nameState = mutableStateOf("健康管家")
+    @JvmField val nameState = mutableStateOf("健康管家")
     /**
      * Stays null when no avatar path has been saved under avatar_path.
      */
-    private val avatarPathState = mutableStateOf<String?>(null)
+    @JvmField val avatarPathState = mutableStateOf<String?>(null)
 
     /**
      * Passed to ProfileScreenContent as lockDays and limit; nothing in this class changes these
      * starting values.
      */
-    private val lockDaysState = mutableStateOf(3)
-    private val limitState = mutableStateOf(120)
+    @JvmField val lockDaysState = mutableStateOf(3)
+    @JvmField val limitState = mutableStateOf(120)
 
     // 健康报告与 AI 健康解读状态
     private val reportLoadingState = mutableStateOf(false)
@@ -75,9 +75,9 @@ class ProfileFragment : Fragment() {
     private val aiTitleState = mutableStateOf("AI 健康解读")
     private val aiTextState = mutableStateOf("")
 
-    private val loadingState = mutableStateOf(false)
-    private val savingState = mutableStateOf(false)
-    private val statusTextState = mutableStateOf("正在处理...")
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val savingState = mutableStateOf(false)
+    @JvmField val statusTextState = mutableStateOf("正在处理...")
     /**
      * Null until loadTheme runs; ProfileScreen then falls back to the MaterialTheme primary
      * colour.
@@ -85,8 +85,8 @@ class ProfileFragment : Fragment() {
     private val themeColorState = mutableStateOf<Color?>(null)
 
     // ViewModel - 使用Fragment作用域确保状态在Fragment存活期间保持
-    private val viewModel by viewModels<ReportViewModel>()
-    private val uiState = mutableStateOf(ReportUiState(false, null, false, false, null, null, 511))
+    val viewModel by viewModels<ReportViewModel>()
+    @JvmField val uiState = mutableStateOf(ReportUiState(false, null, false, false, null, null, 511))
 
     /**
      * Only inflates the layout and keeps its ComposeView host; the composition is attached later
@@ -116,7 +116,7 @@ class ProfileFragment : Fragment() {
             // the fragment's view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ProfileScreen()
+                app.medicine.ui.ScreenContentLambda(8, this@ProfileFragment).renderContent(s0.q_2.of(currentComposer), 0)
             }
         }
         loadProfile()
@@ -124,8 +124,9 @@ class ProfileFragment : Fragment() {
         // Runs in the view lifecycle scope, so the streak calculation is cancelled if the view is
         // destroyed first.
         viewLifecycleOwner.lifecycleScope.launch {
-            calculateStreak()
+            LoadAndApplyCoroutine(this@ProfileFragment).load()
         }
+        viewLifecycleOwner.lifecycleScope.launch { SettingsFlowCollector(this@ProfileFragment).collect() }
     }
 
 
@@ -163,7 +164,7 @@ class ProfileFragment : Fragment() {
      * today is missing, the streak is 0 even when yesterday is present. totalDays is the sum of
      * the positive duration values from preferences, not a count of days.
      */
-    private suspend fun calculateStreak(): WorkoutStats {
+    suspend fun calculateStreak(): WorkoutStats {
         val metaPrefs = requireContext().getSharedPreferences(
             "workout_meta",
             Context.MODE_PRIVATE
@@ -223,79 +224,15 @@ class ProfileFragment : Fragment() {
         composeView = null
     }
 
-    @Composable
-    private fun ProfileScreen() {
-        val context = LocalContext.current
-        // Reading the Compose state values here makes ProfileScreen redraw whenever they change.
-        val themeColor = themeColorState.value ?: MaterialTheme.colorScheme.primary
+    /** The report view model's state, shown by the profile content (SettingsFlowCollector). */
+    fun render(state: Any?) {
+        uiState.value = state as ReportUiState
+    }
 
-        
-        // 读取成就/徽章状态
-        val unlockedBadgesSet by ProfileBadgeHandler.unlockedBadgesState
-        val badgeProgress by ProfileBadgeHandler.badgeProgressState
-
-        
-        // 读取 AI 状态与成就状态，页脚统计委托给 FooterStatsHandler
-        val footerStats = remember(
-            viewModel.isAnalyzing,
-            viewModel.recordCount,
-            viewModel.remainingCount,
-            nameState.value,
-            avatarPathState.value,
-            unlockedBadgesSet,
-            badgeProgress
-        ) { FooterStatsHandler.computeFooterStats(viewModel, unlockedBadgesSet, badgeProgress) }
-        // footerStats is recomputed only when a remember key changes: the analysis flag, record or
-        // remaining count, name, avatar path, badge set or progress.
-        val footerIsAi = footerStats.isAi
-        val footerText = footerStats.text
-
-        
-        // 加载徽章状态
-        LaunchedEffect(Unit) {
-            // Keyed on Unit, so badges load once when this composable enters the composition; the
-            // delegated reads above then pick up the result.
-            ProfileBadgeHandler.loadBadges(context)
-        }
-
-        FitnessThemeTheme(themeColor = themeColor) {
-            ProfileScreenContent(
-                themeColor = themeColor,
-                name = nameState.value,
-                lockDays = lockDaysState.value,
-                limit = limitState.value,
-                loading = loadingState.value,
-
-                footerIsAi = footerIsAi,
-                footerText = footerText,
-                unlockedBadges = unlockedBadgesSet,
-                badgeProgress = badgeProgress,
-                remainingCount = viewModel.remainingCount,
-                maxCount = viewModel.dailyLimit,
-                aiDataCount = viewModel.recordCount,
-                showBadgeDebug = app.config.AppDebug.SHOW_BADGE_DEBUG,
-                onDebugUnlock = {
-                    ProfileBadgeHandler.debugForceUnlockPowerOn(context)
-                },
-                onDebugLock = {
-                    ProfileBadgeHandler.debugForceLockAll(context)
-                },
-                onAvatarClick = {
-                    startActivity(Intent(requireContext(), AvatarEditActivity::class.java))
-                },
-                onProfileClick = {
-                    startActivity(Intent(requireContext(), com.example.myfirstapp.ui.profile.EditProfileActivity::class.java))
-                },
-                onBadgeClick = {
-                    ProfileBadgeHandler.showBadgeDetailFromState(context)
-                },
-                onWeeklySummaryClick = {
-                    startActivity(Intent(requireContext(), app.diary.ui2.DiaryMainActivityCompose::class.java).apply {
-                        // Asks the diary activity to open directly on its health report tab.
-                        putExtra(app.diary.ui2.DiaryMainActivityCompose.EXTRA_TARGET_TAB, app.diary.ui2.DiaryMainActivityCompose.TAB_HEALTH_REPORT)
-                    })
-                },
-            )
-        }
+    /** The streak and total from calculateStreak (LoadAndApplyCoroutine), once the view is there. */
+    fun showResult(stats: WorkoutStats) {
+        if (!isAdded) return
+        lockDaysState.value = stats.streakDays
+        limitState.value = stats.totalMinutes
     }
 }

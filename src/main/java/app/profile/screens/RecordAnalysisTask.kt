@@ -14,40 +14,42 @@ import kotlinx.coroutines.flow.update
 
 class RecordAnalysisTask(
     private val viewModel: ReportViewModel,
-    private val request: ReportRequest,
+    private val request: GeneratedReport,
     private val appContext: Context,
     private val analysisResult: PeriodReportSnapshot,
     private val forceReanalyze: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ReportViewModel, request: GeneratedReport, appContext: Context, analysisResult: PeriodReportSnapshot, forceReanalyze: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, request, appContext, analysisResult, forceReanalyze)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.uiStateFlow.update { it.copy(errorMessage = null, isAnalyzing = true) }
+        viewModel.uiState.update { ReportUiState.`copy$default`(it as ReportUiState, null, true, 487) }
         try {
             val type = request.type
             val title = request.title
             val report = analysisResult.report
             // The period's type, title, start, week and training mode come from the earlier
             // snapshot's report; forceReanalyze is passed through unchanged.
-            val snapshot = ReportService.analyzeTimeRange(
+            val snapshot = ReportService.generateWithOptions(
                 appContext,
-                report.type,
-                report.title,
-                report.periodStart,
-                null,
+                report.periodKind,
+                report.weekStart,
+                report.weekEnd,
                 analysisResult.currentWeek,
-                analysisResult.trainingMode,
-                true,
-                forceReanalyze,
+                useAi = true,
+                forceRefresh = forceReanalyze,
             )
             // The displayed type and title come from the request, not from the snapshot's report.
-            viewModel.buildUiState(type, title, snapshot)
+            ReportViewModel.buildUiState(viewModel, type, title, snapshot)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.uiStateFlow.update {
-                it.copy(
-                    errorMessage = if (e.message == "记录已发生变化，请重新分析") e.message else "本机分析未完成，请重试",
-                    isAnalyzing = false,
+            viewModel.uiState.update {
+                ReportUiState.`copy$default`(
+                    it as ReportUiState,
+                    if (e.message == "记录已发生变化，请重新分析") e.message else "本机分析未完成，请重试",
+                    false,
+                    487,
                 )
             }
         }

@@ -22,8 +22,8 @@ internal suspend fun loadReport(
         val report = if (period == ReportPeriod.AI_INSIGHT) {
             ReportService.generateWithOptions(
                 context = context,
-                type = "weekly",
-                includeAi = true,
+                reportType = "weekly",
+                useAi = true,
                 forceRefresh = forceRefresh
             )
         } else {
@@ -31,10 +31,24 @@ internal suspend fun loadReport(
             val type = if (period == ReportPeriod.MONTHLY) "monthly" else "weekly"
             ReportService.generate(context, type)
         }
-        viewModel.buildUiState(period, fileName, report)
+        ReportViewModel.buildUiState(viewModel, period, fileName, report)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.uiState.update { it.copy(isLoading = false, errorMessage = "读取报告失败，请重新打开重试") }
+        viewModel.uiState.update { ReportUiState.`copy$default`(it as ReportUiState, "读取报告失败，请重新打开重试", (it as ReportUiState).isAnalyzing, 486) }
+    }
+}
+
+// The coroutine block ReportViewModel launches for loadReport (new ReportLoader(period, context, forceRefresh, viewModel, fileName, null)).
+class ReportLoader(
+    private val period: ReportPeriod,
+    private val context: Context,
+    private val forceRefresh: Boolean,
+    private val viewModel: ReportViewModel,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        loadReport(period, context, forceRefresh, viewModel, fileName)
     }
 }

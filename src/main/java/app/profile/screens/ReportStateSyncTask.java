@@ -43,7 +43,7 @@ public final class ReportStateSyncTask extends SuspendLambda implements Function
         ProfileFragment profileFragment = this.fragment;
         // If the fragment is not ready, nothing is written and these stats are dropped, because
         // this task has no retry of its own.
-        if (!profileFragment.isReady()) {
+        if (!profileFragment.isAdded()) {
             return Unit.INSTANCE;
         }
         // streakDays goes to lockDaysState and totalMinutes goes to limitState, each boxed as an

@@ -49,10 +49,10 @@ public final class ReportViewModel extends androidx.lifecycle.z0_2 {
         if (snapshot == null) return;
         if (((ReportUiState) uiState.getValue()).isAnalyzing) return;
         if (((ReportUiState) uiState.getValue()).isLoading) return;
-        if (!snapshot.hasRecords()) return;
+        if (!snapshot.hasAnyData()) return;
 
         reportJob = z8_2.a0(
-                ComposeScreens.getViewModelScope(this), null, 0,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
                 new RecordAnalysisTask(this, report, ctx, snapshot, forceRefresh, null), 3);
     }
 
@@ -90,7 +90,7 @@ public final class ReportViewModel extends androidx.lifecycle.z0_2 {
         uiState.i(new ReportUiState(true, placeholder, false, false, null, null, 506));
 
         reportJob = z8_2.a0(
-                ComposeScreens.getViewModelScope(this), null, 0,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
                 new ReportLoader(period, appCtx, forceRefresh, this, label, null), 3);
     }
 
@@ -98,16 +98,16 @@ public final class ReportViewModel extends androidx.lifecycle.z0_2 {
                                     PeriodReportSnapshot snapshot) {
         // The snapshot is stored first so a later analyze call can use it.
         vm.reportSource = snapshot;
-        String content = snapshot.summarize();
+        String content = snapshot.factSummary();
         WeekReport weekReport = snapshot.report;
         GeneratedReport report = new GeneratedReport(
                 period, label, content,
                 weekReport.weekStart, weekReport.weekEnd,
                 snapshot.aiInsight);
-        boolean canAnalyze = snapshot.hasRecords();
+        boolean canAnalyze = snapshot.hasAnyData();
         // Changing angle needs records and more than one angle: angleCount 1 gives false, while 3
         // gives true.
-        boolean canChangeAngle = snapshot.hasRecords() && snapshot.angleCount > 1;
+        boolean canChangeAngle = snapshot.hasAnyData() && snapshot.angleCount > 1;
         int angleIndex = snapshot.angleIndex;
         List plans = snapshot.confirmedTrainingPlans;
         String instructionText = InsightBuilder.buildInsightText(weekReport, angleIndex, plans);

@@ -145,7 +145,7 @@ public final class SettingsScreenContent extends jc.i_2 implements ic.e_2 {
                 composerImpl.u(false);
                 // Passes false with flags 6 and 10, where the history screens pass true with 54
                 // and 8.
-                BoostScreensKt.TitleWithIcon("设置", false, titleAction, null, composerImpl, 6, 10);
+                BoostScreensKt.ScreenHeader("设置", false, titleAction, null, composerImpl, 6, 10);
 
                 // The three flags are read from the activity's state every time this body runs, so
                 // values set by the mode-0 handler appear on the next run.

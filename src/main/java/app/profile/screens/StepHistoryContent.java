@@ -114,9 +114,9 @@ public final class StepHistoryContent extends jc.i_2 implements ic.e_2 {
                 ic.a_2 titleAction = (ic.a_2) rememberedValue;
                 composerImpl.u(false);
                 // Title with flag true and extra arguments 54 and 8, using the remembered action.
-                BoostScreensKt.TitleWithIcon(("\u6b65\u6570\u8d8b\u52bf"), true, titleAction, null, composerImpl, 54, 8);
+                BoostScreensKt.ScreenHeader(("\u6b65\u6570\u8d8b\u52bf"), true, titleAction, null, composerImpl, 54, 8);
                 // The body gets y.z_2.a applied to the bare companion, not fillModifier.
-                HealthUiKt.StepHistoryBody(y.z_2.a(modifierCompanion), composerImpl, 0, 0);
+                app.ui.components.HealthUiHelpers.HealthStatsChart(y.z_2.a(modifierCompanion), composerImpl, 0, 0);
                 composerImpl.u(false);
                 s.h_2.C(composerImpl, true, false, false);
                 return;

@@ -26,6 +26,6 @@ public final class ViewModelLoadContinuation extends cc.c_2 {
         this.result = result;
         // Sets only the sign bit, so the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return ProfileFragment.calculateStreak(this.this$0, this);
+        return this.this$0.calculateStreak(this);
     }
 }

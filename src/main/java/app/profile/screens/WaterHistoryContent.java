@@ -110,10 +110,10 @@ public final class WaterHistoryContent extends jc.i_2 implements ic.e_2 {
                 ic.a_2 titleAction = (ic.a_2) rememberedValue;
                 composerImpl.u(false);
                 // Same title flags as the step screen: true, 54 and 8.
-                BoostScreensKt.TitleWithIcon(("\u996e\u6c34\u8d8b\u52bf"), true, titleAction, null, composerImpl, 54, 8);
+                BoostScreensKt.ScreenHeader(("\u996e\u6c34\u8d8b\u52bf"), true, titleAction, null, composerImpl, 54, 8);
                 // The body receives y.z_2.a applied to the bare companion rather than
                 // fillModifier.
-                HealthUiHelpers.WaterHistoryBody(y.z_2.a(modifierCompanion), composerImpl, 0, 0);
+                app.ui2.HealthUiKt.StatsScreen(y.z_2.a(modifierCompanion), composerImpl, 0, 0);
                 composerImpl.u(false);
                 s.h_2.C(composerImpl, true, false, false);
                 return;

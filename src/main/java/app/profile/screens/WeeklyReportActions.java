@@ -9,7 +9,7 @@ package app.profile.screens;
 import com.example.myfirstapp.ui.profile.WeeklyReportActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.ac_2;
+import m9.ac_2;
 
 public final class WeeklyReportActions extends jc.i_2 implements ic.a_2 {
     public final int actionId;
@@ -32,7 +32,7 @@ public final class WeeklyReportActions extends jc.i_2 implements ic.a_2 {
                 int ignored = WeeklyReportActivity.DEFAULT_CODE;
                 // The error is cleared before the WeeklyReportLoader is handed to z8_2.a0, so an
                 // error recorded by the new load is not wiped by this reset.
-                weeklyReportActivity.error.setValue(null);
+                weeklyReportActivity.errorState.setValue(null);
                 z8_2.a0(ac_2.y(weeklyReportActivity), null, 0, new WeeklyReportLoader(weeklyReportActivity, null), 3);
                 return;
             }
@@ -55,7 +55,7 @@ public final class WeeklyReportActions extends jc.i_2 implements ic.a_2 {
             case 5: {
                 int ignored = WeeklyReportActivity.DEFAULT_CODE;
                 // Only summaryVisible changes here; no report is sent and the activity stays open.
-                weeklyReportActivity.summaryVisible.setValue(Boolean.FALSE);
+                weeklyReportActivity.summaryState.setValue(Boolean.FALSE);
                 return;
             }
             case 6:

@@ -9,22 +9,24 @@ import app.health3.ReportService
 import com.example.myfirstapp.ui.profile.WeeklyReportActivity
 import java.util.concurrent.CancellationException
 
-internal class WeeklyReportLoader(private val hostActivity: WeeklyReportActivity) {
+internal class WeeklyReportLoader(private val hostActivity: WeeklyReportActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(hostActivity: WeeklyReportActivity, completion: kotlin.coroutines.Continuation<*>?) : this(hostActivity)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         try {
             val report = ReportService.generateWithOptions(
                 context = hostActivity.applicationContext,
-                periodKind = hostActivity.intent.getStringExtra("period_kind") ?: "weekly",
-                weekStart = hostActivity.intent.getStringExtra("week_start"),
-                periodEnd = hostActivity.intent.getStringExtra("period_end")
+                reportType = hostActivity.intent.getStringExtra("period_kind") ?: "weekly",
+                clickedStartDate = hostActivity.intent.getStringExtra("week_start"),
+                clickedEndDate = hostActivity.intent.getStringExtra("period_end")
             )
-            hostActivity.report.value = report
+            hostActivity.reportState.value = report
         } catch (e: CancellationException) {
             // Rethrown so the coroutine still stops when cancelled; the generic Exception catch
             // below would otherwise swallow cancellation.
             throw e
         } catch (e: Exception) {
-            hostActivity.error.value = "读取周报失败，请重试"
+            hostActivity.errorState.value = "读取周报失败，请重试"
         }
     }
 }

@@ -44,7 +44,7 @@ import java.util.zip.Inflater;
 import app.screen.SettingsViewModel;
 import app.ui3.ActionStatusHolder;
 import app.ui3.CardStyle;
-import app.ui3.CoachCapsuleController;
+import app.ui3.TextQueue;
 import app.ui3.ComposableDefaults;
 import app.ui3.ContentLambda2;
 import app.ui3.ContentLambdaWrapper;
@@ -67,13 +67,9 @@ import app.ui3.NoOpActionA;
 import app.ui3.NoOpActionB;
 import app.ui3.NoOpActionOne;
 import app.ui3.NoOpActionTwo;
-import app.ui3.NoOpBackAction;
 import app.ui3.NoOpCallback2;
-import app.ui3.NoOpDismissAction;
-import app.ui3.NoOpExpandAction;
 import app.ui3.NoOpLambda2;
 import app.ui3.NoOpLambdaTwo;
-import app.ui3.NoOpSubmitAction;
 import app.ui3.NoOpUnitLambda3;
 import app.ui3.NoOpUnitLambdaH;
 import app.ui3.PlayerCardGestures;
@@ -156,7 +152,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
                 disabled = true;
             }
             if (onTextClickDefault != 0) {
-                onTextClick2 = NoOpBackAction.INSTANCE;
+                onTextClick2 = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             // e1.n_2.b is kept in a local because it serves both as the fallback modifier and as
             // the base of the trailing spacer near the end.
@@ -861,7 +857,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
             ic.c_2 onToggleSupplementOption, ic.e_2 onSupplementPhoneError, ic.c_2 onRepeatXpToggle, ic.c_2 onRepeatXpLooksWrong,
             ic.a_2 onTakeMedicine, ic.a_2 onRepeatXpUndo, ic.a_2 onRepeatXpFeedback, ic.a_2 onRepeatXpDismissed,
             ic.a_2 onRepeatXpSubmit, SettingsViewModel settingsViewModel, boolean coachActive, ic.e_2 onItemEvent,
-            CoachCapsuleController coachCapsuleController, ic.c_2 onRepeatXpAnalyze, ic.a_2 onRecentMedTimesClick,
+            TextQueue coachCapsuleController, ic.c_2 onRepeatXpAnalyze, ic.a_2 onRecentMedTimesClick,
             ic.a_2 onManualFreeEspressoClick, e1.q_2 modifier, s0.m_2 composer, int changed, int changed1, int changed2,
             int changed3, int defaults, int defaults1) {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(coachCapsuleController,
@@ -960,7 +956,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.a_2 onExpandSegment2;
         if ((0x200000 & defaults) != 0) {
-            onExpandSegment2 = NoOpExpandAction.INSTANCE;
+            onExpandSegment2 = app.ui3.NoOpUnitLambdaJ.INSTANCE;
         } else {
             onExpandSegment2 = onExpandSegment;
         }
@@ -1016,13 +1012,13 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.a_2 onRepeatXpDismissed2;
         if ((0x40000000 & defaults) != 0) {
-            onRepeatXpDismissed2 = NoOpDismissAction.INSTANCE;
+            onRepeatXpDismissed2 = app.ui3.NoOpUnitLambdaJ.INSTANCE;
         } else {
             onRepeatXpDismissed2 = onRepeatXpDismissed;
         }
         ic.a_2 onRepeatXpSubmit2;
         if ((defaults1 & 1) != 0) {
-            onRepeatXpSubmit2 = NoOpSubmitAction.INSTANCE;
+            onRepeatXpSubmit2 = app.ui3.NoOpUnitLambdaJ.INSTANCE;
         } else {
             onRepeatXpSubmit2 = onRepeatXpSubmit;
         }

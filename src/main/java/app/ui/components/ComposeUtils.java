@@ -45,7 +45,6 @@ import app.ui3.CheckupPageContent;
 import app.ui3.CheckupPageItem;
 import app.ui3.CheckupPagerRestart;
 import app.ui3.CheckupTopBar;
-import app.ui3.DefaultHealingAction;
 import app.ui3.EmptyActionLambda;
 import app.ui3.EmptyCallback;
 import app.ui3.ImageSourceSheetContent;
@@ -60,7 +59,7 @@ import app.ui3.StatPillContent;
 import app.ui3.StatPillRestart;
 import app.ui3.TrainingOverviewCardContent;
 import app.ui3.TrainingOverviewRestart;
-import app.ui3.TrainingStatus;
+import app.ui3.ActionStatus;
 
 /**
  * Being abstract with only static members, it is used through the class name. The two static
@@ -524,7 +523,7 @@ public abstract class ComposeUtils {
      * bit 0x2000 (parameter 13). No dirty mask is built here, so the body runs on every call.
      * changed1 is only forwarded to the stored restart object.
      */
-    public static final void trainingOverviewSection(List exercises, TrainingStatus status, int completedCount,
+    public static final void trainingOverviewSection(List exercises, ActionStatus status, int completedCount,
             int totalCount, Integer activeExerciseId, boolean showSummary, String dateKey, ic.a_2 onOpenWorkoutHub,
             ic.a_2 onOpenCalendar, ic.a_2 onAskCoach, ic.a_2 onStartTraining, ic.a_2 onContinueRemaining,
             ic.a_2 onViewSummary, e1.q_2 modifier, s0.m_2 composer, int changed, int changed1, int defaults) {
@@ -588,7 +587,7 @@ public abstract class ComposeUtils {
         // 6 use fixed label strings, and every other status uses status.label.
         ic.a_2 primaryAction = status.ordinal() != 5 ? onStartTraining : onContinueRemaining;
         int ordinal = status.ordinal();
-        String primaryLabel = ordinal != 0 ? ordinal != 6 ? status.label : "\u5f00\u59cb\u65b0\u8bad\u7ec3"
+        String primaryLabel = ordinal != 0 ? ordinal != 6 ? status.message : "\u5f00\u59cb\u65b0\u8bad\u7ec3"
                 : "\u51c6\u5907\u8bad\u7ec3";
         o1.f_2 headerIcon = TrainingIcons.headerIcon();
         long white = k1.s_2.d;
@@ -867,7 +866,7 @@ public abstract class ComposeUtils {
 
     /**
      * Full-width entry card of height 88 with the HEALING accent, showing count through q0.uc_2.
-     * An omitted onClick becomes DefaultHealingAction.INSTANCE, and clicks go through a stored
+     * An omitted onClick becomes app.ui3.NoOpUnitLambdaJ.INSTANCE, and clicks go through a stored
      * u.n1_2 wrapper.
      */
     public static final void healingEntryCard(int count, ic.a_2 onClick, e1.q_2 modifier, s0.m_2 composer,
@@ -910,7 +909,7 @@ public abstract class ComposeUtils {
             composerImpl.W();
         } else {
             if (clickDefault != 0) {
-                actualOnClick = DefaultHealingAction.INSTANCE;
+                actualOnClick = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (modifierDefault != 0) {
                 actualModifier = e1.n_2.b;

@@ -54,58 +54,25 @@ import mental.SaveDraftTask;
 import mental.VoiceInputController;
 
 import widgets.BadgeLabel;
-import widgets.ColorDotRestart;
+import app.ui3.LongContentLambda;
 import widgets.ContactAction;
 import widgets.DialogTitle;
 import widgets.DurationFormat;
 import widgets.DurationPickerContent;
-import widgets.DurationPickerDialogRestart;
-import widgets.NoOpAddExercise;
-import widgets.NoOpAddSet;
-import widgets.NoOpBack;
-import widgets.NoOpDeleteSet;
-import widgets.NoOpDeleteTemplate;
-import widgets.NoOpEditSet;
-import widgets.NoOpFinish;
-import widgets.NoOpHideInput;
-import widgets.NoOpInputChange;
-import widgets.NoOpInputConfirm;
-import widgets.NoOpMoveExercise;
-import widgets.NoOpNext;
-import widgets.NoOpOpenHistory;
-import widgets.NoOpOpenTemplates;
-import widgets.NoOpPause;
-import widgets.NoOpPickRingtone;
-import widgets.NoOpPickVoice;
-import widgets.NoOpPitchChange;
-import widgets.NoOpPreviewRingtone;
-import widgets.NoOpPrevious;
-import widgets.NoOpRemoveSet;
-import widgets.NoOpRenameTemplate;
-import widgets.NoOpReset;
-import widgets.NoOpResume;
-import widgets.NoOpSaveTemplate;
-import widgets.NoOpSelectExercise;
-import widgets.NoOpShare;
-import widgets.NoOpShowInput;
-import widgets.NoOpSkipRest;
-import widgets.NoOpSpeechRateChange;
-import widgets.NoOpStart;
-import widgets.NoOpTemplateSelect;
-import widgets.NoOpTestVoice;
+import app.ui3.MedicineListLambda;
 import widgets.PickerHapticEffect;
 import widgets.PickerSelection;
 import widgets.PickerStateDefaults;
-import widgets.ReminderSoundSettingsRestart;
+import app.ui3.LabeledTextComposable;
 import widgets.RingtoneCardContent;
 import widgets.TextBadgeRestart;
-import widgets.TimePickerDialogRestart;
+import app.ui3.ScreenContentLambda5;
 import widgets.VoiceCardContent;
 import widgets.WidgetSingletons;
 import app.ui3.WorkoutDraft;
-import widgets.WorkoutItemRestart;
+import app.ui3.WorkoutCardLambda;
 import widgets.WorkoutScreenContent;
-import widgets.WorkoutScreenRestart;
+import app.ui3.ChatPanelContent;
 import app.ui3.WorkoutSet;
 import app.ui3.WorkoutState;
 
@@ -115,6 +82,16 @@ import app.ui3.WorkoutState;
  * later passes while its key is unchanged.
  */
 public abstract class DiaryComposablesKt {
+    // Back from a diary page: on the list the screen is left through onExit; any other page
+    // (editor, trash, detail) goes back to the list.
+    public static final void handleBackAction(app.diary.ui2.DraftViewModel viewModel, kotlin.jvm.functions.Function0 onExit) {
+        if ("LIST".equals(viewModel.getCurrentPage())) {
+            onExit.invoke();
+        } else {
+            viewModel.reopenPage("LIST");
+        }
+    }
+
     /**
      * Shows a time choice as a duration picker limited to one day. It converts hour and minute
      * into minutes since midnight, adapts onConfirm to the one-argument callback
@@ -181,7 +158,7 @@ public abstract class DiaryComposablesKt {
         // recomputes the slots from scratch with the same arguments.
         s0.v1_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new TimePickerDialogRestart(title, hour, minute, onDismiss, onConfirm, changed, 2);
+            scope.d = new app.ui3.ScreenContentLambda5(title, hour, minute, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -452,22 +429,22 @@ public abstract class DiaryComposablesKt {
                 pitch = 1.0F;
             }
             if (pickRingtoneDefault != 0) {
-                onPickRingtone = NoOpPickRingtone.INSTANCE;
+                onPickRingtone = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (previewRingtoneDefault != 0) {
-                onPreviewRingtone = NoOpPreviewRingtone.INSTANCE;
+                onPreviewRingtone = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (pickVoiceDefault != 0) {
-                onPickVoice = NoOpPickVoice.INSTANCE;
+                onPickVoice = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (rateChangeDefault != 0) {
-                onSpeechRateChange = NoOpSpeechRateChange.INSTANCE;
+                onSpeechRateChange = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (pitchChangeDefault != 0) {
-                onPitchChange = NoOpPitchChange.INSTANCE;
+                onPitchChange = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (testVoiceDefault != 0) {
-                onTestVoice = NoOpTestVoice.INSTANCE;
+                onTestVoice = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             e1.n_2 companion = e1.n_2.b;
             if (modifierDefault != 0) {
@@ -566,7 +543,7 @@ public abstract class DiaryComposablesKt {
         if (scope != null) {
             // Built after defaults were substituted, so the stored arguments hold the default
             // values. With the same defaults mask a re-run substitutes the same values again.
-            scope.d = new ReminderSoundSettingsRestart(ringtoneName, voiceName, speechRate, pitch, onPickRingtone,
+            scope.d = new app.ui3.LabeledTextComposable(ringtoneName, voiceName, speechRate, pitch, onPickRingtone,
                     onPreviewRingtone, onPickVoice, onSpeechRateChange, onPitchChange, onTestVoice, modifier,
                     changed, changed1, defaults);
         }
@@ -679,7 +656,7 @@ public abstract class DiaryComposablesKt {
         if (scope != null) {
             // Receives the substituted presets and hint, along with the original masks, for a
             // re-run.
-            scope.d = new DurationPickerDialogRestart(title, initialMinutes, range, units, onDismiss, presets, hint,
+            scope.d = new app.ui3.MedicineListLambda(title, initialMinutes, range, units, onDismiss, presets, hint,
                     onConfirm, changed, defaults);
         }
     }
@@ -1093,85 +1070,85 @@ public abstract class DiaryComposablesKt {
                 onSetUpdate = WidgetSingletons.DEFAULT_SET_UPDATE;
             }
             if (startDefault != 0) {
-                onStart = NoOpStart.INSTANCE;
+                onStart = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (pauseDefault != 0) {
-                onPause = NoOpPause.INSTANCE;
+                onPause = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (resumeDefault != 0) {
-                onResume = NoOpResume.INSTANCE;
+                onResume = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (finishDefault != 0) {
-                onFinish = NoOpFinish.INSTANCE;
+                onFinish = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (skipRestDefault != 0) {
-                onSkipRest = NoOpSkipRest.INSTANCE;
+                onSkipRest = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (addSetDefault != 0) {
-                onAddSet = NoOpAddSet.INSTANCE;
+                onAddSet = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (removeSetDefault != 0) {
-                onRemoveSet = NoOpRemoveSet.INSTANCE;
+                onRemoveSet = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (resetDefault != 0) {
-                onReset = NoOpReset.INSTANCE;
+                onReset = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (selectExerciseDefault != 0) {
-                onSelectExercise = NoOpSelectExercise.INSTANCE;
+                onSelectExercise = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (inputConfirmDefault != 0) {
-                onInputConfirm = NoOpInputConfirm.INSTANCE;
+                onInputConfirm = app.ui3.NoOpTwoArgAction.INSTANCE;
             }
             if ((defaults1 & 4) != 0) {
-                onInputChange = NoOpInputChange.INSTANCE;
+                onInputChange = app.ui3.NoOpTwoArgAction.INSTANCE;
             }
             if (templateSelectDefault != 0) {
-                onTemplateSelect = NoOpTemplateSelect.INSTANCE;
+                onTemplateSelect = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (openHistoryDefault != 0) {
-                onOpenHistory = NoOpOpenHistory.INSTANCE;
+                onOpenHistory = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (openTemplatesDefault != 0) {
-                onOpenTemplates = NoOpOpenTemplates.INSTANCE;
+                onOpenTemplates = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (showInputDefault != 0) {
-                onShowInput = NoOpShowInput.INSTANCE;
+                onShowInput = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (hideInputDefault != 0) {
-                onHideInput = NoOpHideInput.INSTANCE;
+                onHideInput = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (nextDefault != 0) {
-                onNext = NoOpNext.INSTANCE;
+                onNext = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (previousDefault != 0) {
-                onPrevious = NoOpPrevious.INSTANCE;
+                onPrevious = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (editSetDefault != 0) {
-                onEditSet = NoOpEditSet.INSTANCE;
+                onEditSet = app.ui3.NoOpFourArgAction.INSTANCE;
             }
             if (deleteSetDefault != 0) {
-                onDeleteSet = NoOpDeleteSet.INSTANCE;
+                onDeleteSet = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (addExerciseDefault != 0) {
-                onAddExercise = NoOpAddExercise.INSTANCE;
+                onAddExercise = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (moveExerciseDefault != 0) {
-                onMoveExercise = NoOpMoveExercise.INSTANCE;
+                onMoveExercise = app.ui3.NoOpTwoArgAction.INSTANCE;
             }
             if (saveTemplateDefault != 0) {
-                onSaveTemplate = NoOpSaveTemplate.INSTANCE;
+                onSaveTemplate = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (deleteTemplateDefault != 0) {
-                onDeleteTemplate = NoOpDeleteTemplate.INSTANCE;
+                onDeleteTemplate = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (renameTemplateDefault != 0) {
-                onRenameTemplate = NoOpRenameTemplate.INSTANCE;
+                onRenameTemplate = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (shareDefault != 0) {
-                onShare = NoOpShare.INSTANCE;
+                onShare = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (backDefault != 0) {
-                onBack = NoOpBack.INSTANCE;
+                onBack = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (modifierDefault != 0) {
                 modifier = e1.n_2.b;
@@ -1195,7 +1172,7 @@ public abstract class DiaryComposablesKt {
         if (scope != null) {
             // Stores all arguments and all eight masks so a re-run rebuilds the identical dirty
             // state.
-            scope.d = new WorkoutScreenRestart(exercises, currentIndex, title, state, restSeconds, resting, draft,
+            scope.d = new app.ui3.ChatPanelContent(exercises, currentIndex, title, state, restSeconds, resting, draft,
                     templates, isBodyweight, isDistanceBased, isCardio, inputLabel, inputPlaceholder, inputText,
                     inputVisible, weightKg, distanceKm, durationMin, calories, intensity, note, history, onSetUpdate,
                     onStart, onPause, onResume, onFinish, onSkipRest, onAddSet, onRemoveSet, onReset,
@@ -1305,7 +1282,7 @@ public abstract class DiaryComposablesKt {
         }
         s0.v1_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new j0.e_2(record, hidePreview, onClick, changed, 7);
+            scope.d = new app.dispatch.MinuteLabelContent(record, hidePreview, onClick, changed, 7);
         }
     }
 
@@ -1550,7 +1527,7 @@ public abstract class DiaryComposablesKt {
             // which is how the note dialog further down is opened.
             q0.k0.a(dismiss,
                     g7.f_2.r(impl, 429508336,
-                            new q0.y3_2(selectedShareIds, recentRecords, chatBasis, showShare, 7)),
+                            new app.ui.compose.ComposableContentLambda(selectedShareIds, recentRecords, chatBasis, showShare, 7)),
                     null, i6.c_2.d(showShare, 17, impl, -1073589970), null, DiaryComposableSingletons.SHARE_TITLE,
                     g7.f_2.r(impl, 966729867, new v7.k2_2(recentRecords, 7, selectedShareIds)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, impl, 1772598, 0, 16276);
@@ -1565,7 +1542,7 @@ public abstract class DiaryComposablesKt {
             impl.u(false);
             q0.k0.a(dismiss,
                     g7.f_2.r(impl, 351518065,
-                            new q0.y3_2(viewModel, permanentDelete, currentRecord, showDeleteCurrent, 8)),
+                            new app.ui.compose.ComposableContentLambda(viewModel, permanentDelete, currentRecord, showDeleteCurrent, 8)),
                     null, i6.c_2.d(showDeleteCurrent, 18, impl, -1151580241), null,
                     DiaryComposableSingletons.DELETE_CURRENT_TITLE,
                     i6.c_2.d(permanentDelete, 19, impl, 888739596), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
@@ -1764,7 +1741,7 @@ public abstract class DiaryComposablesKt {
         }
         s0.v1_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new ColorDotRestart(color, modifier, changed, defaults);
+            scope.d = new app.ui3.LongContentLambda(color, modifier, changed, defaults);
         }
     }
 
@@ -2130,7 +2107,7 @@ public abstract class DiaryComposablesKt {
         if (scope != null) {
             // Every argument and the changed mask are stored so a re-run can recompose the same
             // row.
-            scope.d = new WorkoutItemRestart(record, sets, accentColor, checkColor, titleColor, subtitleColor,
+            scope.d = new app.ui3.WorkoutCardLambda(record, sets, accentColor, checkColor, titleColor, subtitleColor,
                     onToggleComplete, onClick, onLongClick, changed);
         }
     }

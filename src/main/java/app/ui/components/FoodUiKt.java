@@ -35,12 +35,11 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.ui3.CardStyle;
-import common.ai;
-import common.hp;
-import common.po;
+import app.diary.ui2.MoodScreenContent;
+import app.ui3.ComposableDispatchLambda;
 import common.pp;
 import common.qp;
-import common.rp;
+import app.ui3.ConfigurableBlockAction;
 import common.vg;
 import app.food.FoodLibraryFood;
 import m9.bc_2;
@@ -48,15 +47,15 @@ import m9.fe;
 import m9.hc_2;
 import app.ui.components.za_2;
 import app.diary.ui2.MoodChartPoint;
-import mood.MoodDetail;
-import mood.MoodDetailViewModel;
-import mood.MoodEditor;
-import mood.MoodEntryState;
-import mood.MoodMediaHelper;
+import app.diary.ui2.MentalConversation;
+import app.diary.ui2.ChatViewModel;
+import app.diary.ui2.SpeechInputController;
+import app.diary.ui2.MoodEntryUi;
+import app.diary.ui2.MentalRepository;
 import app.diary.ui2.MoodInsightSnapshot;
-import mood.MoodRecord;
+import app.diary.ui2.MentalChatBasis;
 import app.diary.ui2.MoodTagCount;
-import mood.PendingMoodAction;
+import app.ui3.HydrationScreenContent;
 import app.report.theme.ReportColors;
 import app.report.theme.ReportDetailColors;
 
@@ -779,7 +778,7 @@ public abstract class FoodUiKt {
         // stored defaults bits make the default block run again on replay.
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new rp(current, target, progress, progressGoal, progressMax, resolvedModifier, resolvedOnDetails,
+            restartScope.d = new ConfigurableBlockAction(current, target, progress, progressGoal, progressMax, resolvedModifier, resolvedOnDetails,
                     resolvedOnClick, changed, defaults);
         }
     }
@@ -855,7 +854,7 @@ public abstract class FoodUiKt {
                 composer.u(false);
                 s0.v1_2 restartScope = composer.y();
                 if (restartScope != null) {
-                    restartScope.d = new foodlibrary.q2_2(entry, resolvedModifier, cornerRadius, showLabel, changed, defaults, 0);
+                    restartScope.d = new app.food.ContentLambda(entry, resolvedModifier, cornerRadius, showLabel, changed, defaults, 0);
                 }
                 return;
             }
@@ -906,7 +905,7 @@ public abstract class FoodUiKt {
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new foodlibrary.q2_2(entry, resolvedModifier, cornerRadius, showLabel, changed, defaults, 1);
+            restartScope.d = new app.food.ContentLambda(entry, resolvedModifier, cornerRadius, showLabel, changed, defaults, 1);
         }
     }
 
@@ -1074,7 +1073,7 @@ public abstract class FoodUiKt {
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new foodlibrary.q2_2(category, resolvedModifier, cornerRadius, showLabel, changed, defaults, 2);
+            restartScope.d = new app.food.ContentLambda(category, resolvedModifier, cornerRadius, showLabel, changed, defaults, 2);
         }
     }
 
@@ -1093,7 +1092,7 @@ public abstract class FoodUiKt {
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
         float density = ((r2.b_2) composer.n(androidx.compose.ui.platform.o1_2.e)).q();
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0F), null, false,
-                g7.f_2.r(composer, -366379072, new mood.j9_2(density, options, selected, colorScheme, enabled, onToggle)),
+                g7.f_2.r(composer, -366379072, new app.diary.ui2.MoodTagListContent(density, options, selected, colorScheme, enabled, onToggle)),
                 composer, 3078, 6);
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -1106,7 +1105,7 @@ public abstract class FoodUiKt {
      * bottom and 16 between items. Default bits 1 to 0x20 cover state and the five callbacks, 0x40
      * the modifier.
      */
-    public static final void moodEntryForm(MoodEntryState state, ic.c_2 onScore, ic.c_2 onFeeling, ic.c_2 onScene,
+    public static final void moodEntryForm(MoodEntryUi state, ic.c_2 onScore, ic.c_2 onFeeling, ic.c_2 onScene,
             ic.c_2 onNote, ic.a_2 onTime, e1.q_2 modifier, s0.m_2 rawComposer, int changed, int defaults) {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(state, "state");
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(onScore, "onScore");
@@ -1239,11 +1238,11 @@ public abstract class FoodUiKt {
         } else {
             q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
             q0.cc_2.a(null, null, colorScheme.n, 0L, 0.0F, 0.0F, null,
-                    g7.f_2.r(composer, 1979966549, new common.i7_2(score, saving, onSave, colorScheme)), composer, 12582912, 123);
+                    g7.f_2.r(composer, 1979966549, new app.ui3.ReminderComposable(score, saving, onSave, colorScheme)), composer, 12582912, 123);
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new j0.e_2(score, saving, onSave, changed, 10);
+            restartScope.d = new app.dispatch.MinuteLabelContent(score, saving, onSave, changed, 10);
         }
     }
 
@@ -1379,11 +1378,11 @@ public abstract class FoodUiKt {
             long borderColor = k1.s_2.c(colorScheme.B, 0.52F);
             q0.cc_2.a(androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), g0.f_2.b(24), containerColor, 0L,
                     0.0F, 0.0F, androidx.compose.foundation.a_2.a((float) 0.7, borderColor),
-                    g7.f_2.r(composer, -1672922191, new po(content, 4)), composer, 12582912, 56);
+                    g7.f_2.r(composer, -1672922191, new app.ui3.WorkoutSlotContent(content, 4)), composer, 12582912, 56);
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new mood.i3_2(resolvedModifier, highlighted, content, changed, defaults, 1);
+            restartScope.d = new app.diary.ui2.ComposeRenderer(resolvedModifier, highlighted, content, changed, defaults, 0);
         }
     }
 
@@ -1530,7 +1529,7 @@ public abstract class FoodUiKt {
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new common.jb_2(text, changed, 4);
+            restartScope.d = new app.ui3.MedicationWarningContent(text, changed, 4);
         }
     }
 
@@ -1569,7 +1568,7 @@ public abstract class FoodUiKt {
                 resolvedModifier = baseModifier;
             }
             q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
-            u.f3_2 scrollState = androidx.compose.foundation.a_2.p(composer);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.a_2.p(composer);
             e1.q_2 columnModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F), 18, 0.0F, 2), scrollState, false, 14);
             y.i_2 spacing = y.l_2.h(16);
@@ -1613,10 +1612,10 @@ public abstract class FoodUiKt {
             // Both cards share the 22 radius of the image, the surface colour and a 0.8 border in
             // the outline colour, so the page reads as one stack of matching shapes.
             q0.cc_2.a(cardModifier, cardShape, surface, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(borderWidth, outline),
-                    g7.f_2.r(composer, 584830977, new foodlibrary.j2_2(entry, colorScheme, 0)), composer, 12582918, 56);
+                    g7.f_2.r(composer, 584830977, new app.food.NutritionContent(entry, colorScheme, 0)), composer, 12582918, 56);
             q0.cc_2.a(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), g0.f_2.b(cornerRadius), colorScheme.p, 0L,
                     0.0F, 0.0F, androidx.compose.foundation.a_2.a(borderWidth, outline),
-                    g7.f_2.r(composer, -2040464534, new foodlibrary.j2_2(colorScheme, entry)), composer, 12582918, 56);
+                    g7.f_2.r(composer, -2040464534, new app.food.NutritionContent(colorScheme, entry)), composer, 12582918, 56);
             s.h_2.x(baseModifier, 20, composer, false, true);
             composer.u(false);
             composer.u(false);
@@ -1647,11 +1646,11 @@ public abstract class FoodUiKt {
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
         f9.a_2.c(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F), 16,
                 0.0F, 2), null, androidx.compose.foundation.layout.a_2.c(0.0F, 6, 0.0F, 32, 5), false, y.l_2.h(10), null,
-                null, false, new foodlibrary.o2_2(loading, foods, query, colorScheme, onQueryChange, categories, foodCount,
+                null, false, new app.food.SearchLazyColumnBuilder(loading, foods, query, (app.ui.compose.ThemeColors) colorScheme, onQueryChange, categories, foodCount,
                         selectedCategory, onCategorySelect, onFoodClick), composer, 24960, 234);
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new foodlibrary.p2_2(query, onQueryChange, categories, selectedCategory, onCategorySelect,
+            restartScope.d = new app.food.MealItemsContentLambda(query, onQueryChange, categories, selectedCategory, onCategorySelect,
                     foodCount, foods, loading, onFoodClick, resolvedModifier, changed, defaults);
         }
     }
@@ -1678,7 +1677,7 @@ public abstract class FoodUiKt {
             q0.cc_2.a(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(fillWidth, g0.f_2.b(cornerRadius)), false,
                     onClick, 7), g0.f_2.b(cornerRadius), colorScheme.p, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.8, colorScheme.B),
-                    g7.f_2.r(composer, -1024314003, new foodlibrary.j2_2(entry, colorScheme, 2)), composer, 12582912, 56);
+                    g7.f_2.r(composer, -1024314003, new app.food.NutritionContent(entry, colorScheme, 2)), composer, 12582912, 56);
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -1798,18 +1797,18 @@ public abstract class FoodUiKt {
             List filtered = (List) rememberedFiltered;
             composer.u(false);
             long background = colorScheme.n;
-            foodlist.d_2 content;
+            app.diary.ui.DiarySheetLambda content;
             // The top bar lambda gets the colour scheme, selectedFood and onBack; the body lambda
             // gets the derived categories and filtered list plus the raw states, so it can read
             // and change query, category and selection.
             q0.k9_2.b(null, g7.f_2.r(composer, 1598018125, new foodlibrary.u2_2(colorScheme, selectedFood, onBack)), null, null,
                     null, 0, background, 0L, null,
-                    g7.f_2.r(composer, 1515787864, content = new foodlist.d_2(categories, filtered, selectedFood, query, category,
+                    g7.f_2.r(composer, 1515787864, content = new app.diary.ui.DiarySheetLambda(categories, filtered, selectedFood, query, category,
                             foods, loading)), composer, 805306416, 445);
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new foodlibrary.y0_2(onBack, changed, 2);
+            restartScope.d = new app.food.ComposeSlotLambda(onBack, changed, 0);
         }
     }
 
@@ -1818,20 +1817,20 @@ public abstract class FoodUiKt {
      * two dialogs, a pending action and a media-active flag, then emits the scaffold, up to three
      * dialogs, the editor sheet and a message toast, in that order.
      */
-    public static final void moodDetailScreen(MoodDetailViewModel viewModel, MoodEditor editor, ic.a_2 onBack,
+    public static final void moodDetailScreen(ChatViewModel viewModel, SpeechInputController editor, ic.a_2 onBack,
             s0.m_2 rawComposer, int changed) {
         s0.q_2 composer = (s0.q_2) rawComposer;
         composer.d0(527305796);
         Context context = (Context) composer.n(androidx.compose.ui.platform.x0_2.b);
-        MoodDetail detail = viewModel.detail();
+        MentalConversation detail = viewModel.getSessionState();
         composer.c0(-1449987266);
         Object remembered = composer.R();
         fe empty = s0.l_2.p;
         if (remembered == empty) {
-            remembered = new MoodMediaHelper(context);
+            remembered = new MentalRepository(context);
             composer.o0(remembered);
         }
-        MoodMediaHelper mediaHelper = (MoodMediaHelper) remembered;
+        MentalRepository mediaHelper = (MentalRepository) remembered;
         composer.u(false);
         composer.c0(773894976);
         composer.c0(-492369756);
@@ -1867,22 +1866,22 @@ public abstract class FoodUiKt {
         }
         s0.f1_2 mediaActive = (s0.f1_2) rememberedActive;
         composer.u(false);
-        String entryId = viewModel.entryId();
-        MoodRecord record;
+        String entryId = detail == null ? null : detail.basis.kind;
+        MentalChatBasis record;
         Integer score;
         // score is null when there is no detail or its record is null; with entryId it is passed
         // to s0.s_2.d together with the mood.x4_2 block, which receives detail, the media helper
         // and mediaActive.
-        if (detail != null && (record = detail.record) != null) {
-            score = record.score;
+        if (detail != null && (record = detail.basis) != null) {
+            score = record.sourceId;
         } else {
             score = null;
         }
         s0.s_2.d(entryId, score, new mood.x4_2(detail, mediaHelper, mediaActive, null), composer);
-        ai screenContent;
-        q0.k9_2.b(null, g7.f_2.r(composer, 93212672, new q0.y3_2(detail, onBack, viewModel, showActionDialog, 11)),
-                g7.f_2.r(composer, -568376801, new mood.a5_2(detail, viewModel, editor)), null, null, 0, 0L, 0L, null,
-                g7.f_2.r(composer, -1839248747, screenContent = new ai(detail, viewModel, showInfoDialog, mediaActive,
+        HydrationScreenContent screenContent;
+        q0.k9_2.b(null, g7.f_2.r(composer, 93212672, new app.ui.compose.ComposableContentLambda(detail, onBack, viewModel, showActionDialog, 11)),
+                g7.f_2.r(composer, -568376801, new MoodScreenContent(detail, viewModel, editor)), null, null, 0, 0L, 0L, null,
+                g7.f_2.r(composer, -1839248747, screenContent = new HydrationScreenContent(detail, viewModel, showInfoDialog, mediaActive,
                         pendingAction, context)), composer, 805306800, 505);
         composer.c0(-1449890950);
         // The info dialog needs both the flag and a loaded detail, so a flag set before detail
@@ -1913,7 +1912,7 @@ public abstract class FoodUiKt {
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.u(false);
-        PendingMoodAction action = (PendingMoodAction) pendingAction.getValue();
+        Object action = pendingAction.getValue();
         composer.c0(-1449862464);
         s0.q_2 activeComposer;
         // With no pending action activeComposer is the same composer and no dialog is emitted;
@@ -1929,7 +1928,7 @@ public abstract class FoodUiKt {
             }
             ic.a_2 onDismiss = (ic.a_2) rememberedDismiss;
             composer.u(false);
-            q0.k0.a(onDismiss, g7.f_2.r(activeComposer = composer, 9571411, new mood.m2_2(coroutineScope, pendingAction,
+            q0.k0.a(onDismiss, g7.f_2.r(activeComposer = composer, 9571411, new app.diary.ui2.SheetContent(coroutineScope, pendingAction,
                     mediaHelper, detail, action, viewModel, context, 1)), null,
                     i6.c_2.d(pendingAction, 25, activeComposer, -1304258475), null, mood.l0.u, mood.l0.v, null, 0L, 0L, 0L,
                     0L, 0.0F, null, activeComposer, 1772598, 0, 16276);
@@ -1937,11 +1936,11 @@ public abstract class FoodUiKt {
         activeComposer.u(false);
         // The editor sheet and the toast are emitted on every run; the toast shows
         // viewModel.message and gets mood.w4_2 bound to the view model.
-        MoodSheets.editorSheet(editor, activeComposer, 8);
-        ToastEffects.messageToast((String) viewModel.message.getValue(), new mood.w4_2(viewModel, 0), activeComposer, 0);
+        SafetyScreensKt.VoiceInputHintSheetContent(editor, activeComposer, 8);
+        HealthUiHelpers.ConfirmDialog(viewModel.getError(), ic.a_2.of(new app.diary.ui2.ReflectionActionHandler(viewModel, 0)), activeComposer, 0);
         s0.v1_2 restartScope = activeComposer.y();
         if (restartScope != null) {
-            restartScope.d = new b0.m0(viewModel, editor, onBack, changed, 19);
+            restartScope.d = new app.ui.ContentLambda(viewModel, editor, onBack, changed, 19);
         }
     }
 
@@ -1951,7 +1950,7 @@ public abstract class FoodUiKt {
         q0.t2_2 colorScheme = (q0.t2_2) composer.n(q0.v2_2.a);
         // A highlighted sectionCard holding content from mood.m4_2; defaults 1 lets the modifier
         // default, and 432 marks the highlighted and content slots as 6.
-        sectionCard(null, true, g7.f_2.r(composer, 1292571581, new mood.m4_2(range, 5, colorScheme)), composer, 432, 1);
+        sectionCard(null, true, g7.f_2.r(composer, 1292571581, new app.diary.ui2.TrainingContent(range, 5, colorScheme)), composer, 432, 1);
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
             restartScope.d = new t.o0(range, changed, 17);
@@ -2028,7 +2027,7 @@ public abstract class FoodUiKt {
         composer.u(false);
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new hp(changed, 5, tags);
+            restartScope.d = new ComposableDispatchLambda(changed, 5, tags);
         }
     }
 
@@ -2314,7 +2313,7 @@ public abstract class FoodUiKt {
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new mood.z_2(icon, title, subtitle, changed, 1);
+            restartScope.d = new app.diary.ui2.MoodComposableLambda(icon, title, subtitle, changed, 1);
         }
     }
 
@@ -2341,7 +2340,7 @@ public abstract class FoodUiKt {
                     lastIndex = -1;
                     break;
                 }
-                if (((MoodChartPoint) iterator.previous()).score != null) {
+                if (((MoodChartPoint) iterator.previous()).value != null) {
                     lastIndex = iterator.nextIndex();
                     break;
                 }
@@ -2357,7 +2356,7 @@ public abstract class FoodUiKt {
                 composer, 384, 3);
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new hp(changed, 6, points);
+            restartScope.d = new ComposableDispatchLambda(changed, 6, points);
         }
     }
 
@@ -2417,7 +2416,7 @@ public abstract class FoodUiKt {
         // The pointer handler restarts whenever points or the density value change; it holds
         // paint, onSelect and points, and onSelect is how a tap reports a new index back to the
         // caller.
-        androidx.compose.foundation.a_2.b(semanticModifier.j(new SuspendPointerInputElement(points, densityKey, null, tapHandler, 4)),
+        androidx.compose.foundation.a_2.b(semanticModifier.j(new SuspendPointerInputElement(points, densityKey, null, tapHandler)),
                 new mood.o9_2(points, paint, labelSize, secondaryText, densityValue, smallLabelSize, primary, selectedIndex,
                         surface), composer, 0);
         s0.v1_2 restartScope = composer.y();
@@ -2503,7 +2502,7 @@ public abstract class FoodUiKt {
         }
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new foodlibrary.w2_2(changed, defaults, 0, label, value, emphasized);
+            restartScope.d = new app.food.ComposableInvoker(changed, defaults, 0, label, value, emphasized);
         }
     }
 

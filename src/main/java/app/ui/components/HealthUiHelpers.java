@@ -40,7 +40,7 @@ import app.calendar.InsightTheme;
 import app.diary.ui2.AnimateProgressCoroutine;
 import app.diary.ui2.ComposableSingletons2;
 import app.calendar.compose.DiaryDefs;
-import app.calendar.compose.ExerciseProgressCardRestart;
+import app.diary.ui2.TextFieldContent;
 import app.diary.ui2.LifecycleCollectTask;
 import app.calendar.compose.SemanticsBlocks;
 import app.calendar.compose.StateInitializers;
@@ -59,9 +59,8 @@ import app.theme.CardTokens;
 import app.training.ActionCardContent;
 import app.ui3.DatePickerListener;
 import app.training.InfoCardContent;
-import app.training.ListSectionRestart;
+import app.ui3.ComposableDispatchLambda;
 import app.diary.ui2.MessageText;
-import app.training.NoOpAdvancedAction;
 import app.training.NoOpPrivacyAction;
 import app.training.NoOpReminderAction;
 import app.training.NoOpSaveCallback;
@@ -74,7 +73,7 @@ import app.training.SettingsSingletons;
 import app.ui3.StatsCardContent;
 import app.training.StatsChartRestart;
 import app.ui3.StringCallbackInvoker;
-import app.training.TextRowRestart;
+import app.ui3.MedicationWarningContent;
 import app.training.TrendChartContent;
 import app.ui3.UpdateFlagsCoroutine;
 
@@ -98,7 +97,7 @@ public abstract class HealthUiHelpers {
             // The restart object keeps the tags and the caller's flag word so the same call can be
             // repeated. PhotoGallery builds the same ListSectionRestart class with 3 where this
             // method uses 2.
-            endRestartGroup.d = new ListSectionRestart(i, 2, tags);
+            endRestartGroup.d = new app.ui3.ComposableDispatchLambda(i, 2, tags);
         }
     }
 
@@ -588,7 +587,7 @@ public abstract class HealthUiHelpers {
         composerImpl.u(false);
         s0.v1_2 recomposeScopeEndRestartGroup = composerImpl.y();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new b0.m0(items, selected, onToggle, i, 20);
+            recomposeScopeEndRestartGroup.d = new app.ui.ContentLambda(items, selected, onToggle, i, 20);
         }
     }
 
@@ -798,7 +797,7 @@ public abstract class HealthUiHelpers {
         if (endRestartGroup != null) {
             // The restart callback keeps the modifier resolved above but the colours as they were
             // passed. The colour default bits in changedFlags2 make a repeat fill them in again.
-            endRestartGroup.d = new ExerciseProgressCardRestart(title, seconds, progress, modifier2, mainColor, mutedColor, changedFlags, changedFlags2);
+            endRestartGroup.d = new app.diary.ui2.TextFieldContent(title, seconds, progress, modifier2, mainColor, mutedColor, changedFlags, changedFlags2);
         }
     }
 
@@ -827,7 +826,7 @@ public abstract class HealthUiHelpers {
         s0.v1_2 recomposeScopeEndRestartGroup = composerImpl.y();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart callback is TextRowRestart with 2, and SectionTitle uses 3.
-            recomposeScopeEndRestartGroup.d = new TextRowRestart(text, i, 2);
+            recomposeScopeEndRestartGroup.d = new app.ui3.MedicationWarningContent(text, i, 2);
         }
     }
 
@@ -855,7 +854,7 @@ public abstract class HealthUiHelpers {
         }
         s0.v1_2 recomposeScopeEndRestartGroup = composerImpl.y();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TextRowRestart(text, i, 3);
+            recomposeScopeEndRestartGroup.d = new app.ui3.MedicationWarningContent(text, i, 3);
         }
     }
 
@@ -976,7 +975,7 @@ public abstract class HealthUiHelpers {
             ic.a_2 privacyAction = defaultPrivacy != 0 ? NoOpPrivacyAction.INSTANCE : function06;
             ic.e_2 saveCallback = defaultSave != 0 ? NoOpSaveCallback.INSTANCE : function2;
             if (defaultAdvanced != 0) {
-                function04 = NoOpAdvancedAction.INSTANCE;
+                function04 = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             z3 = defaultStyle != 0 ? false : z3;
             ic.c_2 styleCallback = defaultStyleChange != 0 ? NoOpStyleCallback.INSTANCE : function1;
@@ -1363,7 +1362,7 @@ public abstract class HealthUiHelpers {
                 1.0F), 196), null, false, g7.f_2.r(composer2, 1496205051, new PhotoGalleryContent(size, palette, photos)), composer2, 3078, 6);
         s0.v1_2 recomposeScopeEndRestartGroup = composer2.y();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ListSectionRestart(i, 3, photos);
+            recomposeScopeEndRestartGroup.d = new app.ui3.ComposableDispatchLambda(i, 3, photos);
         }
     }
 

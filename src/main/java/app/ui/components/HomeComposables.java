@@ -44,37 +44,27 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.feedback.FeedbackSectionRestart;
 import app.notice.HomeNotice;
 import com.example.myfirstapp.data.entity.MedicineRecord;
+import app.ui3.IgnoreResultLambda;
+import app.ui3.NoOpFourArgLambda;
+import app.ui3.NoOpUnitLambdaJ;
 import app.ui3.AgendaDefaults;
 import app.ui3.AgendaLabel;
-import app.ui3.AgendaRestart;
+import app.ui3.ComposableDispatchLambda;
 import app.ui3.AgendaSlotContent;
 import app.ui3.BlurEffects;
-import app.ui3.CalendarDayCellRestart;
+import app.ui3.ActionRowLambda;
 import app.ui3.CardStyle;
 import app.ui3.ChainedAction;
 import app.ui3.CheckInCalendarContent;
-import app.ui3.CoachCapsuleController;
-import app.ui3.DefaultCalendarDismiss;
-import app.ui3.DefaultCheckIn;
-import app.ui3.DefaultEntryConfirm;
-import app.ui3.DefaultEntryDismiss;
-import app.ui3.DefaultHeaderAction;
-import app.ui3.DefaultHeaderSecondaryAction;
-import app.ui3.DefaultNoticeAction;
-import app.ui3.DefaultNoticeClose;
-import app.ui3.DefaultOptionsDismiss;
-import app.ui3.DefaultOptionsPrimary;
-import app.ui3.DefaultOptionsSecondary;
-import app.ui3.DefaultTitleChange;
-import app.ui3.DefaultTitleClick;
-import app.ui3.DoseSlot;
+import app.ui3.TextQueue;
+import app.ui3.DoseAgendaSlot;
 import app.ui3.DraggableButtonContent;
 import app.ui3.DraggableFloatingButtonRestart;
 import app.ui3.EntryDialog;
-import app.ui3.Feedback;
+import app.ui3.BannerAnimator;
 import app.ui3.FeedbackCardRestart;
 import app.ui3.FeedbackLayerBlock;
-import app.ui3.FeedbackMessage;
+import app.ui3.StyledMessage;
 import app.ui3.FeedbackSemantics;
 import app.ui3.HomeBodyContent;
 import app.ui3.HomeHeaderContent;
@@ -82,18 +72,18 @@ import app.ui3.HomeScreenRestart;
 import app.ui3.HomeSlots;
 import app.ui3.MedicineRowRestart;
 import app.ui3.ModifierRestart;
-import app.ui3.Mood;
+import app.ui3.MoodLevel;
 import app.ui3.OptionsSheet;
-import app.ui3.Particle;
+import app.ui3.ParticleStyle;
 import app.ui3.PathModifierRestart;
 import app.ui3.PlanPredicates;
-import app.ui3.PulseRingDrawer;
+import app.ui3.ParticleRingDrawer;
 import app.ui3.PulseRingRestart;
 import app.ui3.PulseReplayEffect;
 import app.ui3.Quintuple;
-import app.ui3.SlotEntry;
-import app.ui3.SlotKind;
-import app.ui3.SummaryCardRestart;
+import app.ui3.DoseAgendaItem;
+import app.ui3.DoseKind;
+import app.ui3.ForwardingComposable;
 import app.ui3.TopHeaderRestart;
 
 /**
@@ -529,7 +519,7 @@ public abstract class HomeComposables {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CalendarDayCellRestart(day, isToday, checkedIn, onCheckInClick, changed);
+            scope.d = new app.ui3.ActionRowLambda(day, isToday, checkedIn, onCheckInClick, changed);
         }
     }
 
@@ -577,7 +567,7 @@ public abstract class HomeComposables {
                 composerImpl, changed >> 3 & 0xe | 0x180, 2);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new b0.m0(checkedInDays, onDismiss, onCheckInClick, changed, 12);
+            scope.d = new app.ui.ContentLambda(checkedInDays, onDismiss, onCheckInClick, changed, 12);
         }
     }
 
@@ -586,7 +576,7 @@ public abstract class HomeComposables {
      * FeedbackSemantics.overlay and a layer block to the content and draws a PulseRing over it.
      * With no message only the content is drawn. primary and accent fall back to colors a and b.
      */
-    public static final void FeedbackSection(Feedback feedback, e1.q_2 modifier, long primary, long accent,
+    public static final void FeedbackSection(BannerAnimator feedback, e1.q_2 modifier, long primary, long accent,
             ic.e_2 content, s0.m_2 composer, int changed, int defaults) {
         z8_2.t(feedback, "feedback");
         z8_2.t(content, "content");
@@ -667,7 +657,7 @@ public abstract class HomeComposables {
             composerImpl.v();
             // The message is read once per call. The overlay semantics, the cached layer block and
             // the ring all depend on this one value.
-            FeedbackMessage message = feedback.current();
+            StyledMessage message = feedback.getAnimationState();
             e1.i_2 center = e1.b_2.t;
             composerImpl.c0(733328855);
             x1.j0_2 outerPolicy = y.s_2.c(center, false, composerImpl);
@@ -749,8 +739,8 @@ public abstract class HomeComposables {
             // so it is placed over it. Its semantics block is cached per message as
             // FeedbackLayerBlock mode 1.
             if (message != null) {
-                Mood mood = message.mood;
-                boolean animate = message.animate;
+                MoodLevel mood = message.style;
+                boolean animate = message.enabled;
                 e1.q_2 fillModifier = boxScope.b();
                 composerImpl.c0(2114861769);
                 boolean ringChanged = composerImpl.h(message);
@@ -784,7 +774,7 @@ public abstract class HomeComposables {
      * particle list, and the replay effect that s0.s_2.d runs, keyed on replayKey and animate.
      * PulseRingDrawer reads all three when drawing. There is no defaults mask.
      */
-    public static final void PulseRing(Mood mood, boolean animate, Object replayKey, long primary, long accent,
+    public static final void PulseRing(MoodLevel mood, boolean animate, Object replayKey, long primary, long accent,
             e1.q_2 modifier, boolean emphasized, s0.m_2 composer, int changed) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(-1959496717);
@@ -849,7 +839,7 @@ public abstract class HomeComposables {
                 // 0.72 to 1.04, (i·13 % 7)·0.55 + 2 spans 2.0 to 5.3, (i % 4)·0.019 spans 0 to
                 // 0.057, and every fifth particle from index 0 gets true. For i = 1 these are
                 // 0.944, 5.3, 0.019 and false.
-                Particle particle = new Particle(g7.f_2.e((float) Math.cos(angle), (float) Math.sin(angle)),
+                ParticleStyle particle = new ParticleStyle(g7.f_2.e((float) Math.cos(angle), (float) Math.sin(angle)),
                         index * 7 % 11 * 0.032F + 0.72F, index * 13 % 7 * 0.55F + 2.0F, index % 4 * 0.019F,
                         ((k1.s_2) palette.get(index % palette.size())).a, index % 5 == 0);
                 created.add(particle);
@@ -885,7 +875,7 @@ public abstract class HomeComposables {
         // The drawer gets the stored particles and progress. changed >> 15 & 0xe moves the
         // modifier group from bits 16-18 into the first slot.
         androidx.compose.foundation.a_2.b(modifier,
-                new PulseRingDrawer(emphasized, mood, animate, primary, accent, particles, progress), composerImpl,
+                new ParticleRingDrawer(emphasized, mood, animate, primary, accent, particles, progress), composerImpl,
                 changed >> 15 & 0xe);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -920,7 +910,7 @@ public abstract class HomeComposables {
         }
         boolean animate = (Boolean) animateState;
         composerImpl.u(false);
-        Mood mood = Mood.CALM;
+        MoodLevel mood = MoodLevel.CALM;
         s0.k3_2 colorsLocal = q0.v2_2.a;
         // 1573382 is the fixed changed value for this PulseRing call. Only the modifier and colors
         // vary from call to call.
@@ -937,7 +927,7 @@ public abstract class HomeComposables {
      * Shows the current feedback message as a rounded row: a replaying pulse and then the message
      * text. Nothing is drawn when there is no current message.
      */
-    public static final void FeedbackCard(Feedback feedback, e1.q_2 modifier, s0.m_2 composer, int changed,
+    public static final void FeedbackCard(BannerAnimator feedback, e1.q_2 modifier, s0.m_2 composer, int changed,
             int defaults) {
         z8_2.t(feedback, "feedback");
         s0.q_2 composerImpl = (s0.q_2) composer;
@@ -968,7 +958,7 @@ public abstract class HomeComposables {
             if (modifierDefault != 0) {
                 cardModifier = e1.n_2.b;
             }
-            FeedbackMessage message = feedback.current();
+            StyledMessage message = feedback.getAnimationState();
             // With no message, FeedbackCardRestart with final argument 1 is stored and the method
             // returns before any node is emitted. The row below therefore always has a message.
             if (message == null) {
@@ -1016,7 +1006,7 @@ public abstract class HomeComposables {
             // Passing the message as replayKey makes ReplayablePulse reset its progress whenever a
             // different message arrives.
             ReplayablePulse(message, null, composerImpl, 0, 2);
-            String text = message.text;
+            String text = message.message;
             // The text style comes from field m of q0.yd.a and the color from field d of the
             // colors.
             f2.d0_2 textStyle = ((q0.xd) composerImpl.n(q0.yd.a)).m;
@@ -1545,7 +1535,7 @@ public abstract class HomeComposables {
     public static final void HomeScreen(boolean healingMode, boolean immersive, boolean highlightHeader,
             ic.e_2 onHomeModeSelected, ic.a_2 onFabClick, ic.a_2 onHeaderAction, ic.a_2 onHeaderSecondaryAction,
             e1.q_2 modifier, ic.f_2 healingContent, ic.f_2 immersiveContent, ic.f_2 trainingContent,
-            CoachCapsuleController coachCapsuleController, ic.c_2 onHeaderEvent, ic.c_2 onSecondaryEvent,
+            TextQueue coachCapsuleController, ic.c_2 onHeaderEvent, ic.c_2 onSecondaryEvent,
             boolean showEntryDialog, ic.a_2 onEntryDismiss, ic.g_2 onEntryConfirm, boolean showOptionsSheet,
             ic.a_2 onOptionsDismiss, ic.a_2 onOptionsPrimary, ic.a_2 onOptionsSecondary, boolean showCheckInCalendar,
             List checkedInDays, ic.a_2 onCalendarDismiss, ic.a_2 onCheckIn, HomeNotice notice,
@@ -1566,13 +1556,13 @@ public abstract class HomeComposables {
         }
         ic.a_2 headerAction;
         if ((defaults & 0x20) != 0) {
-            headerAction = DefaultHeaderAction.INSTANCE;
+            headerAction = NoOpUnitLambdaJ.INSTANCE;
         } else {
             headerAction = onHeaderAction;
         }
         ic.a_2 headerSecondaryAction;
         if ((defaults & 0x40) != 0) {
-            headerSecondaryAction = DefaultHeaderSecondaryAction.INSTANCE;
+            headerSecondaryAction = NoOpUnitLambdaJ.INSTANCE;
         } else {
             headerSecondaryAction = onHeaderSecondaryAction;
         }
@@ -1614,13 +1604,13 @@ public abstract class HomeComposables {
         }
         ic.a_2 entryDismiss;
         if ((0x8000 & defaults) != 0) {
-            entryDismiss = DefaultEntryDismiss.INSTANCE;
+            entryDismiss = NoOpUnitLambdaJ.INSTANCE;
         } else {
             entryDismiss = onEntryDismiss;
         }
         ic.g_2 entryConfirm;
         if ((0x10000 & defaults) != 0) {
-            entryConfirm = DefaultEntryConfirm.INSTANCE;
+            entryConfirm = NoOpFourArgLambda.INSTANCE;
         } else {
             entryConfirm = onEntryConfirm;
         }
@@ -1629,19 +1619,19 @@ public abstract class HomeComposables {
         }
         ic.a_2 optionsDismiss;
         if ((0x40000 & defaults) != 0) {
-            optionsDismiss = DefaultOptionsDismiss.INSTANCE;
+            optionsDismiss = NoOpUnitLambdaJ.INSTANCE;
         } else {
             optionsDismiss = onOptionsDismiss;
         }
         ic.a_2 optionsPrimary;
         if ((0x80000 & defaults) != 0) {
-            optionsPrimary = DefaultOptionsPrimary.INSTANCE;
+            optionsPrimary = NoOpUnitLambdaJ.INSTANCE;
         } else {
             optionsPrimary = onOptionsPrimary;
         }
         ic.a_2 optionsSecondary;
         if ((0x100000 & defaults) != 0) {
-            optionsSecondary = DefaultOptionsSecondary.INSTANCE;
+            optionsSecondary = NoOpUnitLambdaJ.INSTANCE;
         } else {
             optionsSecondary = onOptionsSecondary;
         }
@@ -1656,13 +1646,13 @@ public abstract class HomeComposables {
         }
         ic.a_2 calendarDismiss;
         if ((defaults & 0x800000) != 0) {
-            calendarDismiss = DefaultCalendarDismiss.INSTANCE;
+            calendarDismiss = NoOpUnitLambdaJ.INSTANCE;
         } else {
             calendarDismiss = onCalendarDismiss;
         }
         ic.a_2 checkIn;
         if ((defaults & 0x1000000) != 0) {
-            checkIn = DefaultCheckIn.INSTANCE;
+            checkIn = NoOpUnitLambdaJ.INSTANCE;
         } else {
             checkIn = onCheckIn;
         }
@@ -1674,13 +1664,13 @@ public abstract class HomeComposables {
         }
         ic.a_2 noticeAction;
         if ((defaults & 0x4000000) != 0) {
-            noticeAction = DefaultNoticeAction.INSTANCE;
+            noticeAction = NoOpUnitLambdaJ.INSTANCE;
         } else {
             noticeAction = onNoticeAction;
         }
         ic.a_2 noticeClose;
         if ((defaults & 0x8000000) != 0) {
-            noticeClose = DefaultNoticeClose.INSTANCE;
+            noticeClose = NoOpUnitLambdaJ.INSTANCE;
         } else {
             noticeClose = onNoticeClose;
         }
@@ -1943,10 +1933,10 @@ public abstract class HomeComposables {
                 secondaryCount = 120;
             }
             if (clickDefault != 0) {
-                clickAction = DefaultTitleClick.INSTANCE;
+                clickAction = NoOpUnitLambdaJ.INSTANCE;
             }
             if (changeDefault != 0) {
-                changeAction = DefaultTitleChange.INSTANCE;
+                changeAction = IgnoreResultLambda.INSTANCE;
             }
             if (modifierDefault != 0) {
                 headerModifier = e1.n_2.b;
@@ -1976,7 +1966,7 @@ public abstract class HomeComposables {
         if (slots.isEmpty()) {
             s0.v1_2 scope = composerImpl.y();
             if (scope != null) {
-                scope.d = new AgendaRestart(changed, 0, slots);
+                scope.d = new app.ui3.ComposableDispatchLambda(changed, 0, slots);
             }
             return;
         }
@@ -2007,8 +1997,8 @@ public abstract class HomeComposables {
                     upcoming = -1;
                     break;
                 }
-                DoseSlot slot = (DoseSlot) iterator.next();
-                if (slot.hasPending() && slot.minute >= nowMinute) {
+                DoseAgendaSlot slot = (DoseAgendaSlot) iterator.next();
+                if (slot.hasNextEntry() && slot.minute >= nowMinute) {
                     break;
                 }
                 upcoming++;
@@ -2021,8 +2011,8 @@ public abstract class HomeComposables {
             // its time has passed. If nothing is pending at all, focusIndex stays -1.
             if (upcomingIndex == null) {
                 int position = 0;
-                for (DoseSlot slot : (List<DoseSlot>) slots) {
-                    if (slot.hasPending()) {
+                for (DoseAgendaSlot slot : (List<DoseAgendaSlot>) slots) {
+                    if (slot.hasNextEntry()) {
                         focusIndex = position;
                         break;
                     }
@@ -2056,25 +2046,25 @@ public abstract class HomeComposables {
         Iterable iterable = (Iterable) slots;
         int capacity = lc.a_2.O0(iterable);
         ArrayList labels = new ArrayList<>(capacity);
-        for (DoseSlot slot : (Iterable<DoseSlot>) iterable) {
+        for (DoseAgendaSlot slot : (Iterable<DoseAgendaSlot>) iterable) {
             int minute = slot.minute;
             // Minute 485 gives LocalTime.of(8, 5), which formats as "08:05". LocalTime.of throws
             // for minute values of 1440 or more.
             String text = LocalTime.of(minute / 60, minute % 60).format(formatter);
             z8_2.s(text, "TodayMedicineAgenda$format(...)");
-            boolean taken = slot.isTaken();
+            boolean taken = slot.allRecorded();
             labels.add(new AgendaLabel(text, null, taken, 2));
         }
         // When xb.r_2.h1 gives null, focusedMinute stays null, and AgendaSlotContent receives no
         // focused minute.
-        DoseSlot focused = (DoseSlot) xb.r_2.h1(slots, targetIndex);
+        DoseAgendaSlot focused = (DoseAgendaSlot) xb.r_2.h1(slots, targetIndex);
         Integer focusedMinute = focused != null ? Integer.valueOf(focused.minute) : none;
         m9.gc_2.z(slots, pagerState, AgendaDefaults.timelineStyle, null, 0L, labels,
                 g7.f_2.r(composerImpl, -669536173, new AgendaSlotContent(focusedMinute, 2, formatter)), composerImpl,
                 1835528, 24);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new AgendaRestart(changed, 1, slots);
+            scope.d = new app.ui3.ComposableDispatchLambda(changed, 1, slots);
         }
     }
 
@@ -2247,7 +2237,7 @@ public abstract class HomeComposables {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SummaryCardRestart(title, value, count, total, onClick, cardModifier, changed, defaults);
+            scope.d = new app.ui3.ForwardingComposable(title, value, count, total, onClick, cardModifier, changed, defaults);
         }
     }
 
@@ -2503,7 +2493,7 @@ public abstract class HomeComposables {
         for (MedicineRecord record : (List<MedicineRecord>) xb.r_2.x1((Iterable) records, new z1.p_2(29))) {
             Medicine medicine = (Medicine) medicinesById.get(record.medicineId);
             if (medicine != null) {
-                addSlotEntry(zone, date, slotsByMinute, record.takenAt, medicine.getName(), SlotKind.RECORDED);
+                addSlotEntry(zone, date, slotsByMinute, record.takenAt, medicine.getName(), DoseKind.RECORDED);
             }
         }
         for (Medicine medicine : (List<Medicine>) medicines) {
@@ -2517,7 +2507,7 @@ public abstract class HomeComposables {
             long nextDoseTime = medicine.getNextDoseTime();
             if (remaining > 0 && nextDoseTime > 0L
                     && z8_2.d(Instant.ofEpochMilli(nextDoseTime).atZone(zone).toLocalDate(), date)) {
-                addSlotEntry(zone, date, slotsByMinute, nextDoseTime, medicine.getName(), SlotKind.NEXT);
+                addSlotEntry(zone, date, slotsByMinute, nextDoseTime, medicine.getName(), DoseKind.NEXT);
                 // This medicine's plans, or the empty list, are filtered by
                 // PlanPredicates.activePlans, mapped through l6.a_2 with date and zone, kept when
                 // they pass h0.c_2 with nextDoseTime, and then passed through qc.q_2.r.
@@ -2540,11 +2530,11 @@ public abstract class HomeComposables {
                 remaining--;
                 for (Iterator iterator = qc.o_2.C1(laterSequence, remaining).iterator(); iterator.hasNext();) {
                     Number time = (Number) iterator.next();
-                    addSlotEntry(zone, date, slotsByMinute, time.longValue(), medicine.getName(), SlotKind.PLAN);
+                    addSlotEntry(zone, date, slotsByMinute, time.longValue(), medicine.getName(), DoseKind.PLAN);
                 }
             }
         }
-        // Each minute becomes one DoseSlot holding every entry at that minute, across medicines
+        // Each minute becomes one DoseAgendaSlot holding every entry at that minute, across medicines
         // and kinds. z8_2.q checks the key and the list before they are used.
         int size = slotsByMinute.size();
         ArrayList slots = new ArrayList<>(size);
@@ -2554,7 +2544,7 @@ public abstract class HomeComposables {
             z8_2.q(key);
             int minute = key;
             z8_2.q(value);
-            slots.add(new DoseSlot(value, minute));
+            slots.add(new DoseAgendaSlot(value, minute));
         }
         return slots;
     }
@@ -2565,7 +2555,7 @@ public abstract class HomeComposables {
      * times directly. Example: 07:30 local time becomes key 450.
      */
     public static final void addSlotEntry(ZoneId zone, LocalDate date, TreeMap slotsByMinute, long time, String name,
-            SlotKind kind) {
+            DoseKind kind) {
         if (time <= 0L) {
             return;
         }
@@ -2582,7 +2572,7 @@ public abstract class HomeComposables {
             entries = new ArrayList<>();
             slotsByMinute.put(minute, entries);
         }
-        ((List) entries).add(new SlotEntry(name, kind));
+        ((List) entries).add(new DoseAgendaItem(name, kind));
     }
 
     /**

@@ -355,7 +355,7 @@ public abstract class RecordScreensKt {
         // of this scope decodes its arguments afresh.
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new j0.d_2(saving, hasProgress, bannerAnimator, onFinish, onDiscard, changed);
+            scope.d = new app.dispatch.ComposeContentLambda(saving, hasProgress, bannerAnimator, onFinish, onDiscard, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class RecordScreensKt {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new s7.c0_2(onChoose, onDismiss, changed, 1);
+            scope.d = new app.calendar.compose.ComposableSlot(onChoose, onDismiss, changed, 1);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class RecordScreensKt {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new j0.e_2(voiceActive, onGuide, onVoice, changed);
+            scope.d = new app.dispatch.MinuteLabelContent(voiceActive, (kotlin.jvm.functions.Function0) onGuide, (kotlin.jvm.functions.Function0) onVoice, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class RecordScreensKt {
         if (scope != null) {
             // The restart object keeps the resolved modifier and highlighted value, so a rerun
             // does not re-apply the defaults.
-            scope.d = new z7.i3_2(actualModifier, highlighted, content, changed, defaults, 0);
+            scope.d = new app.diary.ui2.ComposeRenderer(actualModifier, highlighted, content, changed, defaults, 1);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class RecordScreensKt {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new s7.c0_2(onSecondary, onPrimary, changed, 2);
+            scope.d = new app.calendar.compose.ComposableSlot(onSecondary, onPrimary, changed, 2);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class RecordScreensKt {
         // entirely.
         if (viewModel.k.j() > 0) {
             q0.k0.a(new z7.o8_2(viewModel, 5),
-                    g7.f_2.r(composer, -2135116414, new q0.y3_2(viewModel, activeActions, moodNote, chatDraft, 14)), null,
+                    g7.f_2.r(composer, -2135116414, new app.ui.compose.ComposableContentLambda(viewModel, activeActions, moodNote, chatDraft, 14)), null,
                     g7.f_2.r(composer, -1796828864, new v7.k2_2(viewModel, 17, context)),
                     g7.f_2.r(composer, -1627685089, new z7.l8_2(viewModel, 0)), z7.u0_2.j, z7.u0_2.k, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1797168, 0, 16260);

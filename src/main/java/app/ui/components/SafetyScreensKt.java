@@ -40,7 +40,7 @@ import app.core.SecurityIcon;
 import app.coroutine.ItemClickListener;
 import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.ClickActionLambda;
-import app.diary.ui2.DiaryLambdas;
+import app.ui3.NoOpAction9;
 import app.diary.ui2.DiarySafetyAssessment;
 import app.diary.ui2.DiarySafetyPlan;
 import app.diary.ui2.SafetyLevel;
@@ -69,7 +69,7 @@ import y.g1_2;
 import app.ui3.ButtonLabelContent;
 import app.ui3.ButtonLambda;
 import app.ui3.ComposableDispatcher;
-import app.ui3.MedicineInfo;
+import app.ui3.CardStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -183,7 +183,7 @@ public abstract class SafetyScreensKt {
             $composer.startReplaceableGroup(1434978538);
             Object obj6 = $composer.rememberedValue();
             if (planChanged || obj6 == empty) {
-                obj6 = AnimationSpecFactory.mutableStateOf(initialPlan.localAiSafetyEnabled, policy);
+                obj6 = AnimationSpecFactory.mutableStateOf(initialPlan.isLocalSafetyCheckEnabled, policy);
                 $composer.updateRememberedValue(obj6);
             }
             MutableState localEnabled$delegate = (MutableState) obj6;
@@ -271,7 +271,7 @@ public abstract class SafetyScreensKt {
         // ScreenContentLambda gets breathing and acknowledge; ScreenLambda gets trusted contact,
         // meditation, acknowledge and the plan; the body gets the description, plan, assessment
         // and the plan and dial callbacks.
-        ScaffoldKt.alertDialog(z ? DiaryLambdas.noOpDismiss : onDismiss, ComposableLambdaKt.composableLambda($composer, 296342728, new ScreenContentLambda(assessment, onBreathing, onAcknowledge, 18)), null, ComposableLambdaKt.composableLambda($composer, 1383302278, new ScreenLambda(assessment, onDialTrustedContact, onMeditation, onAcknowledge, plan, 7)), null, ComposableLambdaKt.composableLambda($composer, -1824705468, new ButtonLabelContent(str, 27)), ComposableLambdaKt.composableLambda($composer, 866257955, new SettingsScreenLambda(desc, plan, assessment, onOpenSafetyPlan, onDialTrustedContact, onDialEmergency, 6)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+        ScaffoldKt.alertDialog(z ? NoOpAction9.INSTANCE : onDismiss, ComposableLambdaKt.composableLambda($composer, 296342728, new ScreenContentLambda(assessment, onBreathing, onAcknowledge, 18)), null, ComposableLambdaKt.composableLambda($composer, 1383302278, new ScreenLambda(assessment, onDialTrustedContact, onMeditation, onAcknowledge, plan, 7)), null, ComposableLambdaKt.composableLambda($composer, -1824705468, new ButtonLabelContent(str, 27)), ComposableLambdaKt.composableLambda($composer, 866257955, new SettingsScreenLambda(desc, plan, assessment, onOpenSafetyPlan, onDialTrustedContact, onDialEmergency, 6)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
         s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function0 function02 = onDialEmergency;
@@ -293,7 +293,7 @@ public abstract class SafetyScreensKt {
         // When the state reads "idle", no dialog is emitted at all. Moving voiceState back to
         // "idle" therefore closes the dialog on the next recomposition. The comparison is done
         // through z8_2.d against the literal "idle".
-        if (!z8_2.d((String) voice.voiceState.getValue(), "idle")) {
+        if (!z8_2.d((String) voice.statusState.getValue(), "idle")) {
             // The dismiss action is ClickActionLambda(voice, 1), so closing from outside goes
             // through the controller instead of a caller-supplied callback.
             ScaffoldKt.alertDialog(new ClickActionLambda(voice, 1), ComposableLambdaKt.composableLambda($composer, -2033383998, new VoiceInputComposables(voice, 1)), null, ComposableLambdaKt.composableLambda($composer, -634430396, new VoiceInputComposables(voice, 2)), null, ComposableLambdaKt.composableLambda($composer, 764523206, new VoiceInputComposables(voice, 3)), ComposableLambdaKt.composableLambda($composer, -683483641, new VoiceInputComposables(voice, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
@@ -563,12 +563,12 @@ public abstract class SafetyScreensKt {
                 modifier2 = e1.n_2.b;
             }
             Modifier modifierH = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.h(modifier2, 132), false, onClick, 7);
-            MedicineInfo medicineInfo = MedicineInfo.HEALING;
+            CardStyle medicineInfo = CardStyle.HEALING;
             y.f1_2 columnPaddingSpec = new y.g1_2(0.0f, 0.0f, 0.0f, 0.0f);
             // The card content is RecordCardContent built from the record alone. Its padding is a
             // ColumnPaddingSpec of four zeros, and MedicineInfo.HEALING is passed as the card's
             // second argument.
-            ThemedCardKt.themedCard(modifierH, medicineInfo, null, columnPaddingSpec, null, null, ComposableLambdaKt.composableLambda($composer, 469747969, new RecordCardContent(16, record)), $composer, 1575984, 52);
+            HomeComposables.StatusBanner(e1.q_2.of(modifierH), medicineInfo, null, columnPaddingSpec, null, null, ComposableLambdaKt.composableLambda($composer, 469747969, new RecordCardContent(16, record)), $composer, 1575984, 52);
         }
         s0.v1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

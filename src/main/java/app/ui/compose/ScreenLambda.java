@@ -36,7 +36,7 @@ import components.ScreenHelpers;
 import components.TagChips;
 import app.diagnostics.ComposeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import diary.DiaryActionLambda;
+import app.diary.ui2.DiaryActionLambda;
 import diary.DiaryTagOptions;
 import diary.MoodButtonContent;
 import diary.MoodEditorModel;

@@ -9,6 +9,7 @@
  */
 package app.ui.compose;
 
+import compose.TypographySet;
 import java.util.List;
 
 import actions.SessionFooter;
@@ -373,11 +374,11 @@ public final class SharePanelContent extends Lambda implements Function2 {
                         }
                     }
                     impl.endReplaceableGroup(false);
-                    CompositionLocal typographyLocal = TypographyLocals.current;
+                    CompositionLocal typographyLocal = TypographyLookup.localTypography.real;
                     // The heading takes headingStyle from the Typography found in
                     // TypographyLocals.current.
                     Texts.text("本次将分享", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) impl.consume(typographyLocal)).headingStyle, impl, 6, 0, 65534);
+                            ((TypographySet) impl.consume(typographyLocal)).headingStyle, impl, 6, 0, 65534);
                     // A blank selectedText is replaced by a prompt string. The length check
                     // further down calls length() on selectedText directly, so selectedText must
                     // not be null.
@@ -437,7 +438,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // selected.
                     Texts.text("确认后，预览的内容会发送给AI服务。其他日记和健康档案不会随本次发送。", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) impl.consume(typographyLocal)).noteStyle, impl, 6, 0, 65534);
+                            ((TypographySet) impl.consume(typographyLocal)).noteStyle, impl, 6, 0, 65534);
                     impl.startReplaceableGroup(1931747245);
                     // The warning appears only above 12000 characters. A text of exactly 12000
                     // shows nothing, while 12001 shows the error-colored line in ThemeTokens.error

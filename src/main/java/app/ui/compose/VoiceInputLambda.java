@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.e3_2;
+import q0.e3_2;
 import q0.t2_2;
 import app.ui.compose.y6_2;
 import screens.ThemedContentLambda;

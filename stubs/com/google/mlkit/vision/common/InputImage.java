@@ -15,4 +15,15 @@ public final class InputImage {
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
         return new InputImage(bitmap, rotationDegrees);
     }
+
+    /** The image at uri, read through the content resolver (IOException when it can't be read). */
+    public static InputImage fromFilePath(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                throw new java.io.IOException("Unable to decode image: " + uri);
+            }
+            return new InputImage(bitmap, 0);
+        }
+    }
 }

@@ -40,7 +40,7 @@ import rc.StringUtils;
 
 
 
-import results.DrugLookupTask;
+import wb.ResultUtils;
 import kotlin.Result.Failure;
 
 import collections.ListUtils;
@@ -177,7 +177,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
                 // startActivity failures are caught as any Throwable; a non-null exception here is
                 // only logged, and the posted notification stays.
-                Throwable throwable = DrugLookupTask.exceptionOrNull(startResult);
+                Throwable throwable = ResultUtils.exceptionOrNull(startResult);
                 if (throwable != null) {
                     Log.w("AlarmDebug", "解锁状态拉起 Activity 失败: " + throwable.getClass().getSimpleName() + ": " + throwable.getMessage());
                 }

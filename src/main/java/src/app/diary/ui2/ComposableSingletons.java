@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
     public static final a1.c_2 footerComposable;
 
     static {
-        PageComposables pageComposables = PageComposables.TitleText;
+        PageComposables pageComposables = PageComposables.CarePlanHeader;
         headerComposable = new a1.c_2(pageComposables, false, -974884424);
         PageComposables pageComposables2 = PageComposables.SecondBackButton;
         footerComposable = new a1.c_2(pageComposables2, false, -966025415);

@@ -23,7 +23,6 @@ import app.ui3.IndexedItemContent;
 import app.ui3.ListViewDelegate;
 import app.ui3.RecordComparator;
 import app.ui3.SearchAtomicDelegate;
-import app.ui.actions.LazyListItems;
 import app.ui.actions.LazyScope;
 import app.indicator.RecordCardContent;
 import app.calendar.compose.InsightComposables;
@@ -133,15 +132,15 @@ public final class DiaryListContent extends Lambda implements Function1 {
         if (hasPinned) {
             // A fixed header item comes first, then one item per pinned record; the key and type
             // lambdas read from the same pinned list at the same index.
-            LazyScope.item(LazyColumn, null, HeaderParam.pinnedHeader, 3);
-            RecordItemKeys pinnedRecord = RecordItemKeys.pinnedRecord;
-            RecordItemKeys pinnedOverflow = RecordItemKeys.pinnedOverflow;
+            LazyScope.item(LazyColumn, null, DiaryLocalKeys.pinnedNoteItem, 3);
+            DiaryItemLambda pinnedRecord = DiaryItemLambda.pinnedRecord;
+            DiaryItemLambda pinnedOverflow = DiaryItemLambda.pinnedOverflow;
             int size = arrayList.size();
             IndexedItemContent keyContent = new IndexedItemContent(pinnedRecord, arrayList, 24);
             IndexedItemContent typeContent = new IndexedItemContent(pinnedOverflow, arrayList, 25);
             DiaryRecordCard diaryRecordCard = new DiaryRecordCard(arrayList, pinnedStates, dismissState, 1);
             a1.c_2 itemContent = new a1.c_2(diaryRecordCard, true, -632812321);
-            ((LazyListItems) LazyColumn).items(size, keyContent, typeContent, itemContent);
+            ((z.h_2) LazyColumn).k(size, keyContent, typeContent, itemContent);
         }
         // Tests the full record list, not the unpinned part: with no records the empty-state item
         // is shown, and when every record is pinned the else branch produces no date groups and no
@@ -180,8 +179,8 @@ public final class DiaryListContent extends Lambda implements Function1 {
                 String itemKey = ComposerHelper.concat("date:", str);
                 InsightComposables headerComposable = new InsightComposables(str, 11);
                 LazyScope.item(LazyColumn, itemKey, new a1.c_2(headerComposable, true, -320289198), 2);
-                RecordItemKeys dateRecord = RecordItemKeys.dateRecord;
-                RecordItemKeys dateOverflow = RecordItemKeys.dateOverflow;
+                DiaryItemLambda dateRecord = DiaryItemLambda.dateRecord;
+                DiaryItemLambda dateOverflow = DiaryItemLambda.dateOverflow;
                 int size = list.size();
                 IndexedItemContent keyContent = new IndexedItemContent(dateRecord, list, 28);
                 IndexedItemContent typeContent = new IndexedItemContent(dateOverflow, list, 29);
@@ -189,7 +188,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
                 // the records of this date.
                 DiaryRecordCard diaryRecordCard = new DiaryRecordCard(list, pinnedStates, dismissState, 2);
                 a1.c_2 composableLambdaRememberComposableLambda = new a1.c_2(diaryRecordCard, true, -632812321);
-                ((LazyListItems) LazyColumn).items(size, keyContent, typeContent, composableLambdaRememberComposableLambda);
+                ((z.h_2) LazyColumn).k(size, keyContent, typeContent, composableLambdaRememberComposableLambda);
             }
         }
         // The legend item is shown only when the filter list is not empty and selection mode is
@@ -201,16 +200,16 @@ public final class DiaryListContent extends Lambda implements Function1 {
         // With more than one selected item, a header and every item after the first are listed;
         // three items give two rows.
         if (((List) selectedItems.getValue()).size() > 1) {
-            LazyScope.item(LazyColumn, null, HeaderParam.recordsHeader, 3);
+            LazyScope.item(LazyColumn, null, DiaryLocalKeys.otherDraftItem, 3);
             List listDrop = CollectionsKt.drop((Iterable) (List) selectedItems.getValue(), 1);
-            RecordItemKeys filteredRecord = RecordItemKeys.filteredRecord;
-            RecordItemKeys filteredOverflow = RecordItemKeys.filteredOverflow;
+            DiaryItemLambda filteredRecord = DiaryItemLambda.filteredRecord;
+            DiaryItemLambda filteredOverflow = DiaryItemLambda.filteredOverflow;
             int size = listDrop.size();
             IndexedItemContent keyContent = new IndexedItemContent(filteredRecord, listDrop, 26);
             IndexedItemContent typeContent = new IndexedItemContent(filteredOverflow, listDrop, 27);
             ListViewDelegate listViewDelegate = new ListViewDelegate(listDrop, 6, dismissState);
             a1.c_2 itemContent = new a1.c_2(listViewDelegate, true, -632812321);
-            ((LazyListItems) LazyColumn).items(size, keyContent, typeContent, itemContent);
+            ((z.h_2) LazyColumn).k(size, keyContent, typeContent, itemContent);
         }
         // Unit is returned; all the work is the items added to the scope.
         return Unit.INSTANCE;

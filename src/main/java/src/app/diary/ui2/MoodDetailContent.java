@@ -22,26 +22,23 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.core.AnimatedKt;
+import app.core.AnimationSpecFactory;
 import app.core.CopingIcons;
 import app.core.HelpfulIcons;
 import app.core.LockIcons;
 import app.core.SourceIcons;
-import app.core.StringUtils;
+import app.core.InventoryAlerts;
 
 import app.ui.components.ActionButtonKt;
-import app.ui.components.ButtonKt;
-import app.ui.components.DateFormats;
+import app.ui.components.ComposeDialogKt;
+import app.ui.components.HealthUiHelpers;
 import app.ui.components.HealthComposables;
 import app.ui.components.MoodFaceKt;
-import app.ui.components.TextComposables;
+import app.ui.components.StyledTextKt;
 
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 
-import app.ui.screen.FlexScope;
-import app.ui.screen.FlowLayoutKt;
-import app.ui.screen.FlowLayoutMeasure;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.MenuContent;
@@ -188,7 +185,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // Runs the modifier-derived content and opens the content group with key 2058660585;
             // everything emitted afterwards belongs to this row until its node groups are closed.
             ComposerHelper.materializeContent(0, headerContent, new i2_2(composerImpl), composerImpl, 2058660585);
-            FlexScope rowScope = FlexScope.INSTANCE;
+            y.o1_2 rowScope = y.o1_2.a;
             // Shows the mood face for the self rating, even when the rating is null; the flags 48
             // and 4 go through unchanged.
             MoodFaceKt.MoodFace(num, d_2.p(companion, 47), false, composerImpl, 48, 4);
@@ -222,16 +219,16 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             ComposerHelper.materializeContent(0, textContent, new i2_2(composerImpl), composerImpl, 2058660585);
             // The title is drawn at 17 sp in the title weight; the title string is the last
             // argument.
-            TextComposables.styledText(24960, 106, HealthComposables.spTextUnit(17), 0L, 0L, composerImpl, null, FontWeight.TitleWeight, null, str);
+            StyledTextKt.StyledText(24960, 106, HealthComposables.spTextUnit(17), 0L, 0L, composerImpl, null, FontWeight.TitleWeight, null, str);
             MoodRecord moodRecord = this.$moodRecord;
             // Formats the record timestamp with a fixed date-and-time pattern; the result is
             // passed to z8_2.s before it is displayed.
-            String timeText = DateFormats.mentalTime("M\u6708d\u65e5 \u00b7 HH:mm", moodRecord.getTimestamp());
+            String timeText = HealthUiHelpers.formatEpochMillis("M\u6708d\u65e5 \u00b7 HH:mm", moodRecord.getTimestamp());
             z8_2.s(timeText, "mentalTime(...)");
             long timeSize = HealthComposables.spTextUnit(11);
             ThemeColors themeColors = this.$palette;
             // The time text is drawn at 11 sp in the primary text color.
-            TextComposables.styledText(384, 114, timeSize, themeColors.primaryText, 0L, composerImpl, null, null, null, timeText);
+            StyledTextKt.StyledText(384, 114, timeSize, themeColors.primaryText, 0L, composerImpl, null, null, null, timeText);
             // Closes the node groups that the text column opened, so the elements that follow are
             // no longer children of the column.
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -241,7 +238,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             if (num != null) {
                 // A rating of 4 gives text that ends in "4/5".
                 String ratingText = "\u81ea\u8bc4 " + num + "/5";
-                TextComposables.styledText(384, 114, HealthComposables.spTextUnit(10), themeColors.accentText, 0L, composerImpl, null, null, null, ratingText);
+                StyledTextKt.StyledText(384, 114, HealthComposables.spTextUnit(10), themeColors.accentText, 0L, composerImpl, null, null, null, ratingText);
             }
             composerImpl.endGroup(false);
 
@@ -292,7 +289,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             // Shows the menu content while expanded is true; the content gets onEdit, onToggle and
             // expanded, so its actions can close the menu.
-            AnimatedKt.AnimatedVisibility(menuVisible, onDismissMenu, null, 0L, null, null,
+            AnimationSpecFactory.dropdownMenu(menuVisible, onDismissMenu, null, 0L, null, null,
                     MaterialKt.rememberLambda(composerImpl, 1914489249, new MenuContent(this.$onEdit, this.$onToggle, expanded, 1)), composerImpl, 1572912, 60);
             // Two closings in a row: first the menu box, then the header row; swapping or dropping
             // one would leave later nodes nested in the wrong parent.
@@ -300,8 +297,8 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
 
             // Both tag strings are parsed into sets, so a repeated name yields only one chip.
-            Set setParseNames = StringUtils.parseNames(moodRecord.getEmotionTags());
-            Set setParseNames2 = StringUtils.parseNames(moodRecord.getSceneTags());
+            Set setParseNames = InventoryAlerts.parseNames(moodRecord.getEmotionTags());
+            Set setParseNames2 = InventoryAlerts.parseNames(moodRecord.getSceneTags());
             composerImpl.startReplaceableGroup(83873316);
             // The flow row is built only when at least one set has names; with both sets empty,
             // only the surrounding replaceable group is opened and closed.
@@ -312,7 +309,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1098475987);
                 // Items are spaced 6 apart on both axes, and Integer.MAX_VALUE as the per-row item
                 // limit lets rows fill to the available width.
-                FlowLayoutMeasure tagPolicy = FlowLayoutKt.flowRowMeasurePolicy(spacedBy, spacedBy2, Integer.MAX_VALUE, composerImpl);
+                x1.j0_2 tagPolicy = y.l0.c(spacedBy, spacedBy2, Integer.MAX_VALUE, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int tagHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap tagLocals = composerImpl.currentCompositionLocalMap();
@@ -455,7 +452,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             float cornerRadius = 13;
             // The edit button calls the same onEdit that the menu offers, so both paths start the
             // same edit action.
-            ButtonKt.tintedIconButton(onEdit, modifierSystemPadding, false, g0.f_2.b(cornerRadius), null, null, null, null, null,
+            ComposeDialogKt.c(onEdit, modifierSystemPadding, false, g0.f_2.b(cornerRadius), null, null, null, null, null,
                     MaterialKt.rememberLambda(composerImpl, 1568883270, new ContentLambda(themeColors, 7)), composerImpl, 805306368, 500);
             Modifier modifierSystemPadding2 = d_2.j(rowScope.weight(companion, 1.0F, true), buttonSize, 0.0F, 2);
             g0.e_2 roundedCornerShapeB2 = g0.f_2.b(cornerRadius);
@@ -463,7 +460,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             float verticalPadding = 6;
             // The share button has 13-unit corners and 8 horizontal and 6 vertical content
             // padding.
-            ButtonKt.secondaryButton(onShare, modifierSystemPadding2, false, roundedCornerShapeB2, null, null, null,
+            ComposeDialogKt.f(onShare, modifierSystemPadding2, false, roundedCornerShapeB2, null, null, null,
                     new y.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     MaterialKt.rememberLambda(composerImpl, -429068911, new ContentLambda(themeColors, 8)), composerImpl, 817889280, 372);
             // Closes the action row; this is the last node group, so every group opened in invoke

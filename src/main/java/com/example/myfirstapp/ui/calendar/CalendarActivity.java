@@ -40,8 +40,8 @@ import java.time.YearMonth;
 
 
 
-import state.HomeFragment;
-import state.ReportItemActionSource;
+
+
 
 import kotlin.Result.Failure;
 import wb.g_2;
@@ -54,13 +54,13 @@ public final class CalendarActivity extends androidx.activity.m_2 {
      * monthState and dateState are saved and restored under separate keys, so the shown month does
      * not have to contain the selected day.
      */
-    public final HomeFragment monthState;
-    public final HomeFragment dateState;
-    public final HomeFragment filterState;
-    public final HomeFragment eventsState;
-    public final HomeFragment selectedEventState;
-    public final HomeFragment isLoadingState;
-    public final HomeFragment isPremiumState;
+    public final s0.m1_2 monthState;
+    public final s0.m1_2 dateState;
+    public final s0.m1_2 filterState;
+    public final s0.m1_2 eventsState;
+    public final s0.m1_2 selectedEventState;
+    public final s0.m1_2 isLoadingState;
+    public final s0.m1_2 isPremiumState;
     /**
      * collectJob keeps what z8_2.a0 returned for the latest month load, and loadGeneration counts
      * reloadMonth calls; reloadMonth is the only writer of either.
@@ -68,19 +68,19 @@ public final class CalendarActivity extends androidx.activity.m_2 {
     public Job collectJob;
     public int loadGeneration;
 
-    public final HomeFragment isPickerOpen;
-    public final HomeFragment isFilterOpen;
-    public final HomeFragment isEditing;
-    public final HomeFragment isSaving;
-    public final HomeFragment isDeleting;
-    public final HomeFragment isDialogShown;
+    public final s0.m1_2 isPickerOpen;
+    public final s0.m1_2 isFilterOpen;
+    public final s0.m1_2 isEditing;
+    public final s0.m1_2 isSaving;
+    public final s0.m1_2 isDeleting;
+    public final s0.m1_2 isDialogShown;
 
-    public final HomeFragment draftPlanState;
-    public final HomeFragment reportSourceState;
-    public final HomeFragment periodStartState;
-    public final HomeFragment periodEndState;
-    public final HomeFragment isRefreshing;
-    public final HomeFragment errorState;
+    public final s0.m1_2 draftPlanState;
+    public final s0.m1_2 reportSourceState;
+    public final s0.m1_2 periodStartState;
+    public final s0.m1_2 periodEndState;
+    public final s0.m1_2 isRefreshing;
+    public final s0.m1_2 errorState;
 
     public boolean hasPendingSync;
     public final d_2 permissionLauncher = o(new DispatchCallback(19, this), new ResultContract(2));
@@ -90,7 +90,7 @@ public final class CalendarActivity extends androidx.activity.m_2 {
      * month, filter, draft and report source right after construction.
      */
     public CalendarActivity() {
-        final ReportItemActionSource policy = ReportItemActionSource.DEFAULT;
+        final s0.m3_2 policy = s0.m3_2.INSTANCE;
         monthState = AnimationSpecFactory.create(YearMonth.now(), policy);
         dateState = AnimationSpecFactory.create(LocalDate.now(), policy);
         filterState = AnimationSpecFactory.create(null, policy);

@@ -26,7 +26,7 @@ public final class DietActivity extends ComponentActivity {
         long themeSeedColor = ThemePresets.findPreset(
                 getSharedPreferences("theme_settings", 0)
                         .getString("selected_theme_id", "mars_green")
-        ).seedColor;
+        ).themeColor;
         boolean z = ContextUtils.isDarkTheme(this);
         // The extra color comes from AppTheme.toggleColor for the current dark-mode flag, wrapped
         // by a_2.v.

@@ -16,7 +16,7 @@ import app.ui.components.ContextUtils;
 import app.ui.components.HomeComposables;
 import app.home.ActivityAction;
 import home.LoadStatus;
-import app.home.LoadWorkoutDetails;
+import app.home.LoadWorkoutDetailsKt;
 import app.screen.RestTimerState;
 import app.ui3.WorkoutState;
 import app.report.theme.ThemePresets;
@@ -68,14 +68,14 @@ public final class WorkoutDetailActivity extends ComponentActivity {
         if (workout.isCompleted()) {
             return WorkoutState.COMPLETE;
         }
-        return ((RestTimerState) activity.getStats().restTimer.state.getValue()).running ? WorkoutState.RESTING : WorkoutState.ACTIVE;
+        return ((RestTimerState) activity.getStats().restTimer.state.getValue()).isRunning ? WorkoutState.RESTING : WorkoutState.ACTIVE;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id",
-                "mars_green")).seedColor;
+                "mars_green")).themeColor;
         this.themeColors = new k1.s_2(selectedSeedColor);
         boolean isDarkTheme = ContextUtils.isDarkTheme(this);
         this.isDarkTheme = isDarkTheme;
@@ -105,7 +105,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
         this.isDarkTheme = ContextUtils.isDarkTheme(this);
         List presets = ThemePresets.presets;
         long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id",
-                "mars_green")).seedColor;
+                "mars_green")).themeColor;
         this.themeColors = new k1.s_2(selectedSeedColor);
         ContextUtils.applyTheme(this, this.isDarkTheme, null);
         int workoutId = getIntent().getIntExtra("workout_id", -1);
@@ -115,6 +115,6 @@ public final class WorkoutDetailActivity extends ComponentActivity {
     }
 
     public final void loadWorkout(int workoutId) {
-        z8_2.a0(HomeComposables.lifecycleScopeOf(this), g0_2.b, 0, new LoadWorkoutDetails(this, workoutId, null), 2);
+        z8_2.a0(HomeComposables.lifecycleScopeOf(this), g0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadWorkoutDetailsKt.loadWorkoutDetails((kotlinx.coroutines.CoroutineScope) scope, this, workoutId, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -24,7 +24,7 @@ import app.medicine.ui.AllergyDisposableLambda;
 import app.medicine.ui.PendingResultRegistry;
 import app.report.theme.ThemePresets;
 import app.ui.components.ContextUtils;
-import components.DialogBridge;
+import app.ui.components.ComposeScreens;
 import app.ui3.AllergyWarningContent;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
@@ -52,7 +52,7 @@ public final class AllergyWarningActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DialogBridge.setLightStatusBar(getWindow(), false);
+        ComposeScreens.setLightStatusBar(getWindow(), false);
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
@@ -61,7 +61,7 @@ public final class AllergyWarningActivity extends ComponentActivity {
         // nothing is stored.
         SharedPreferences settings = getSharedPreferences("theme_settings", MODE_PRIVATE);
         String themeId = settings.getString("selected_theme_id", "mars_green");
-        long primaryColor = ThemePresets.findPreset(themeId).accentColor;
+        long primaryColor = ThemePresets.findPreset(themeId).themeColor;
         boolean isDark = ContextUtils.isDarkTheme(this);
 
         String drugNameExtra = getIntent().getStringExtra("drug_name");

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.collections.EmptyList;
 
 public final class DrugConflictReportActivity extends ComponentActivity {
+    public static final int defaultCode = 0;
 
     public final androidx.compose.runtime.MutableState drugFilterState;
 
@@ -54,7 +55,7 @@ public final class DrugConflictReportActivity extends ComponentActivity {
 
         SharedPreferences settings = getSharedPreferences("theme_settings", MODE_PRIVATE);
         String themeId = settings.getString("selected_theme_id", "mars_green");
-        long primaryColor = ThemePresets.findPreset(themeId).accentColor;
+        long primaryColor = ThemePresets.findPreset(themeId).themeColor;
 
         ScreenLambda screen = new ScreenLambda(isDark, primaryColor, this, 2);
 

@@ -27,10 +27,10 @@ import app.layout.SpecialEffectsHelper;
 import app.medicine.ui.DrugConflictEffectLambda;
 import app.medicine.ui.PendingResultRegistry;
 import app.medicine.ui.ProfileDialogContent;
-import normalization.NameNormalizer;
+import app.tasks.CheckupCompanion;
 import app.report.theme.ThemePresets;
 import app.ui.components.ContextUtils;
-import components.DialogBridge;
+import app.ui.components.ComposeScreens;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -47,6 +47,7 @@ import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 public final class DrugConflictWarningActivity extends ComponentActivity {
+    public static final int defaultCode = 0;
 
     public final androidx.compose.runtime.MutableState busyState = AnimationSpecFactory.stateOf(Boolean.FALSE, s0.m3_2.INSTANCE);
 
@@ -62,7 +63,7 @@ public final class DrugConflictWarningActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DialogBridge.setLightStatusBar(getWindow(), false);
+        ComposeScreens.setLightStatusBar(getWindow(), false);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
 
@@ -72,7 +73,7 @@ public final class DrugConflictWarningActivity extends ComponentActivity {
 
         // Removing the entry gives this activity the list, so a later lookup with the same token
         // finds nothing.
-        List<DrugConflict> conflicts = conflictRequestToken != null ? (List<DrugConflict>) PendingResultRegistry.pendingConflicts.remove(conflictRequestToken) : null;
+        List<DrugConflict> conflicts = conflictRequestToken != null ? (List<DrugConflict>) PendingResultRegistry.conflictsById.remove(conflictRequestToken) : null;
         if (conflicts == null) conflicts = EmptyList.INSTANCE;
         // With no conflicts there is nothing to warn about. The token completes with true and the
         // activity finishes before any alert or UI is created; stopAlerts copes with the
@@ -84,7 +85,7 @@ public final class DrugConflictWarningActivity extends ComponentActivity {
 
         SharedPreferences settings = getSharedPreferences("theme_settings", MODE_PRIVATE);
         String themeId = settings.getString("selected_theme_id", "mars_green");
-        long primaryColor = ThemePresets.findPreset(themeId).accentColor;
+        long primaryColor = ThemePresets.findPreset(themeId).themeColor;
         boolean isDark = ContextUtils.isDarkTheme(this);
 
         // Pick the conflict with the lowest severity rank (most severe)
@@ -137,10 +138,10 @@ public final class DrugConflictWarningActivity extends ComponentActivity {
             if (StringUtils.isBlank(sourceDrug)) {
                 sourceDrug = DeviceHelper.sanitize(conflict.drugA);
             }
-            NameNormalizer normalizer = DrugInteractionChecker.normalizer;
+            DrugInteractionChecker.Companion normalizer = DrugInteractionChecker.Companion;
             // z8_2.d is applied to the normalized drugA and the normalized target name. When it
             // returns true drugB is named as the other drug, otherwise drugA.
-            String safeDrugB = DeviceHelper.sanitize(z8_2.d(NameNormalizer.normalize(conflict.drugA), NameNormalizer.normalize(targetDrugName)) ? conflict.drugB : conflict.drugA);
+            String safeDrugB = DeviceHelper.sanitize(z8_2.d(CheckupCompanion.normalize(conflict.drugA), CheckupCompanion.normalize(targetDrugName)) ? conflict.drugB : conflict.drugA);
             // A count suffix is added only when there are two or more conflicts; for a single
             // conflict it is empty.
             String otherCount = conflicts.size() > 1 ? ComposerUtils.formatCount("等", conflicts.size(), "项提醒") : "";

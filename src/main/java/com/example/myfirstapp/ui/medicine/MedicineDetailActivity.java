@@ -21,7 +21,6 @@ import app.medicine.ui.SaveMedicineTask;
 import app.ui.components.ContextUtils;
 import app.ui.components.HomeComposables;
 import app.ui3.BannerAnimator;
-import screens.SaveOptions;
 import app.ui4.ComposeContentLambda;
 
 import com.example.myfirstapp.data.entity.Medicine;
@@ -35,6 +34,7 @@ import rc.StringUtils;
 import kotlin.collections.EmptyList;
 
 public final class MedicineDetailActivity extends ComponentActivity {
+    public static final int defaultCode = 0;
 
     public final androidx.compose.runtime.MutableState medicineState;
 
@@ -60,7 +60,7 @@ public final class MedicineDetailActivity extends ComponentActivity {
      * a toast. For example, a blank name reports the name error even when the inventory is also
      * negative.
      */
-    public static final void saveMedicine(MedicineDetailActivity activity, Medicine medicine, List schedule, SaveOptions options) {
+    public static final void validateAndSave(MedicineDetailActivity activity, Medicine medicine, List schedule, kotlin.jvm.functions.Function0 options) {
         if (!activity.isSaving()) {
             String error;
             if (StringUtils.isBlank(medicine.getName())) {
@@ -72,7 +72,7 @@ public final class MedicineDetailActivity extends ComponentActivity {
             } else {
                 // The schedule is checked only after the fields pass. A null result from
                 // ReminderPlanner.validateSchedule means the schedule is acceptable.
-                error = ReminderPlanner.validateSchedule(schedule, medicine.getFrequency());
+                error = ReminderPlanner.INSTANCE.validateTimes(schedule, medicine.getFrequency());
             }
             if (error != null) {
                 activity.showToast(error);

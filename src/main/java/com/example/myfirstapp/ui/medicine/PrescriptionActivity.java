@@ -32,7 +32,7 @@ public final class PrescriptionActivity extends ComponentActivity {
         SharedPreferences settings = getSharedPreferences("theme_settings", MODE_PRIVATE);
         String themeId = settings.getString("selected_theme_id", "mars_green");
         // The accent colour comes from the saved theme id, defaulting to "mars_green".
-        long primaryColor = ThemePresets.findPreset(themeId).accentColor;
+        long primaryColor = ThemePresets.findPreset(themeId).themeColor;
 
         ScreenContentLambda2 screenContent = new ScreenContentLambda2(isDarkTheme, primaryColor, entryMode, this, 1);
 

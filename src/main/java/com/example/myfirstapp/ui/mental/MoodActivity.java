@@ -20,7 +20,7 @@ public final class MoodActivity extends PrivacyLockActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MoodEditorViewModel viewModel = new ViewModelProvider(this).get(MoodEditorViewModel.class);
-        setComposeContent(new a1.c_2(
+        setComposeContent((kotlin.jvm.functions.Function2) new a1.c_2(
                 new ScreenContent(viewModel, 15, this),
                 true,
                 -266976798

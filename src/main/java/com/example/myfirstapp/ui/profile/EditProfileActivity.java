@@ -30,7 +30,7 @@ public final class EditProfileActivity extends m_2 {
         super.onCreate(bundle);
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
         SharedPreferences sharedPreferences = getSharedPreferences("user_profile", 0);
         String string = sharedPreferences.getString("avatar_path", null);
         if (string != null) {

@@ -58,7 +58,7 @@ public final class HealthCheckupActivity extends m_2 {
         SharedPreferences sharedPreferences = getSharedPreferences("theme_settings", 0);
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        long marsGreen = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", "mars_green")).color;
+        long marsGreen = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", "mars_green")).themeColor;
         ComposeHelper.setComposeContent(this, new a1.c_2(new ProfileDialogContent(zIsDarkMode, marsGreen, this, str, numValueOf), true, 1261380955));
     }
 }

@@ -34,7 +34,7 @@ public final class HealthGoalsActivity extends m_2 {
         super.onCreate(bundle);
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).color;
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
         SharedPreferences sharedPreferences = getSharedPreferences("health_goals", 0);
         // Each target uses its stored value, or a default when unset: 8000 steps, 2000 water, 2000
         // calories, 150 exercise and 8 sleep. The map keys are the same preference names, so

@@ -29,7 +29,7 @@ public final class ThemeSelectionActivity extends m_2 {
         List list = ThemePresets.presets;
         // A missing selection is passed to findPreset as null. The id of the preset it resolves,
         // not the raw stored string, is what the screen starts with.
-        String str = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", null)).id;
+        String str = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", null)).themeId;
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
         ComposeHelper.setComposeContent(this, new a1.c_2(new ReminderComposable(zIsDarkMode, str, this, sharedPreferences, 8), true, 175079189));

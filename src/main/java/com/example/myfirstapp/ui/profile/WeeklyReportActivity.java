@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.callbacks.j_2;
+import c.j_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -23,7 +23,7 @@ import app.ui4.ComposeContentLambda;
 
 import l9.xa_2;
 
-import app.ui.components.ac_2;
+import m9.ac_2;
 
 import app.profile.screens.WeeklyReportAnalyzer;
 import app.profile.screens.WeeklyReportLoader;
@@ -34,6 +34,7 @@ import s0.m3_2;
 import app.health3.PeriodReportSnapshot;
 
 public final class WeeklyReportActivity extends ComponentActivity {
+    public static final int DEFAULT_CODE = 0;
     /**
      * Starts null and stays null until a report is stored, which sendReport needs before it does
      * anything.

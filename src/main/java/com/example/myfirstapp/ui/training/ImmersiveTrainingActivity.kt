@@ -18,11 +18,11 @@ import androidx.lifecycle.lifecycleScope
 import app.callbacks.DispatchCallback
 import contracts.ResultContract
 import app.training.TrainingScreenSlots
-import app.training.ImmersiveResumeAction
-import app.training.ObserveRepositoryCoroutine
+import app.training.trainingActionCoroutine
+import app.training.refreshRepositoryCoroutine
 import app.training.SessionPhase
-import app.training.SessionTextUpdate
-import app.training.TrainingFinishCoroutine
+import app.training.ContentLambda as SessionTextUpdate
+import app.training.LoadTrainingStateJob
 import app.training.ImmersiveTrainingActions
 import app.training.TrainingSession
 import app.training.TrainingSessionManager
@@ -37,26 +37,26 @@ class ImmersiveTrainingActivity : ComponentActivity() {
      */
     private val viewModelLazy = lazy(ImmersiveTrainingActions(this, 17))
     private val sessionActiveLazy = lazy(ImmersiveTrainingActions(this, 18))
-    val sessionState = mutableStateOf<TrainingSession?>(null)
+    @JvmField val sessionState = mutableStateOf<TrainingSession?>(null)
     /**
      * Registered as a field initializer, because result launchers must be registered before the
      * activity is started.
      */
-    private val requestLauncher = registerForActivityResult(
+    @JvmField val requestLauncher = registerForActivityResult(
         ResultContract(2),
         DispatchCallback(23, this)
     )
     /**
      * Set to true only in requestDismiss, which makes later dismiss requests no-ops.
      */
-    private val dismissing = mutableStateOf(false)
-    val pendingDialog = mutableStateOf<SessionPhase?>(null)
-    val pendingAction = mutableStateOf<SessionPhase?>(null)
-    val stateHolder = BannerAnimator()
-    private val muted = mutableStateOf(true)
-    private val loading = mutableStateOf(false)
-    private val started = mutableStateOf(false)
-    private var sessionRequested = false
+    val dismissing = mutableStateOf(false)
+    @JvmField val pendingDialog = mutableStateOf<TrainingSession?>(null)
+    @JvmField val pendingAction = mutableStateOf<Int?>(null)
+    @JvmField val stateHolder = BannerAnimator()
+    @JvmField val muted = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val started = mutableStateOf(true)
+    @JvmField var sessionRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +64,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
         volumeControlStream = AudioManager.STREAM_MUSIC
         ContextUtils.setupStatusBar(this, true, null)
         // The coroutine runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = TrainingFinishCoroutine(this, null))
+        lifecycleScope.launch { LoadTrainingStateJob(this@ImmersiveTrainingActivity).run() }
         setContent { TrainingScreenSlots(this, 3).invoke(s0.q_2.of(currentComposer), 0) }
     }
 
@@ -98,7 +98,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
             getViewModel().isForeground = false
             // Runs only for a session that is not active, which mirrors the early return in
             // onStart.
-            getViewModel().launchAction(ObserveRepositoryCoroutine(2, null))
+            getViewModel().launchAction(refreshRepositoryCoroutine)
         }
         super.onStop()
     }
@@ -115,28 +115,42 @@ class ImmersiveTrainingActivity : ComponentActivity() {
      * The flag is set before the action launches, so a second tap during dismissal is ignored.
      * onDone is passed to the action.
      */
-    fun requestDismiss(onDone: () -> Unit) {
+    fun requestDismiss(onDone: suspend () -> Unit) {
         if (isDismissing()) {
             return
         }
         dismissing.value = true
-        getViewModel().launchAction(ImmersiveResumeAction(onDone, this, null))
+        getViewModel().launchAction(trainingActionCoroutine(onDone))
     }
 
     fun setLoading(value: Boolean) {
         loading.value = value
     }
 
+    /** Shows or hides the leave confirmation while a session runs. */
+    fun setMuted(value: Boolean) {
+        muted.value = value
+    }
+
+    fun isStarting(): Boolean = started.value
+
     companion object : app.tasks.CheckupCompanion(0, 0) {
+        /** Opens the training screen, focused on one workout when its id is given. */
+        fun start(context: android.content.Context, focusWorkout: Int?) {
+            val intent = android.content.Intent(context, ImmersiveTrainingActivity::class.java)
+            if (focusWorkout != null) intent.putExtra("focus_workout", focusWorkout)
+            context.startActivity(intent)
+        }
+
         /**
          * When a session is active, this updates the local session and returns null if there is
          * none. Otherwise it sends the text to the manager and returns the manager's current
          * session.
          */
-        suspend fun applySessionText(activity: ImmersiveTrainingActivity, text: String): TrainingSession? {
+        @JvmStatic suspend fun applySessionText(activity: ImmersiveTrainingActivity, text: String): TrainingSession? {
             if (activity.isSessionActive()) {
                 val current = activity.sessionState.value ?: return null
-                val updated = activity.getViewModel().updateSession(current, text)
+                val updated = SessionTextUpdate(text, 0).h(current, activity.getViewModel().captureClock()) as TrainingSession
                 activity.sessionState.value = updated
                 return updated
             }

@@ -84,7 +84,7 @@ public final class TrainingMediaListenerService extends NotificationListenerServ
                 // The tracker gets the sessions that exist now, because the change listener only
                 // fires on later changes.
                 List<MediaController> activeSessions = mediaSessionManager.getActiveSessions(componentName);
-                MediaSessionTracker.selectActiveController(applicationContext, activeSessions);
+                MediaSessionTracker.selectController(applicationContext, activeSessions);
             }
         } catch (Throwable th) {
             ua_2.w(th);
@@ -212,7 +212,7 @@ public final class TrainingMediaListenerService extends NotificationListenerServ
                     String appName = externalMediaSnapshot.appName;
                     // The copy carries the new line, the previous liveLyric value and the current
                     // time.
-                    stateFlow.i(ExternalMediaSnapshot.copy$default(externalMediaSnapshot, newPackageName, q_2.d1(appName) ? str : appName, false, 0L, externalMediaSnapshot.liveLyric, obj, System.currentTimeMillis(), true, 124));
+                    stateFlow.i(ExternalMediaSnapshot.copy(externalMediaSnapshot, newPackageName, q_2.d1(appName) ? str : appName, false, 0L, externalMediaSnapshot.liveLyric, obj, System.currentTimeMillis(), true, 124));
                 }
             }
         }

@@ -16,7 +16,6 @@ import tc.c_2;
 
 import app.training.TrainingEndReceiverCoroutine;
 
-import app.coroutines.context.q_2;
 
 public final class TrainingRestReceiver extends BroadcastReceiver {
     @Override
@@ -24,6 +23,6 @@ public final class TrainingRestReceiver extends BroadcastReceiver {
         // Must be called inside onReceive; the coroutine owns the PendingResult and must finish
         // it, or the broadcast stays pending until the system times it out.
         PendingResult goAsync = goAsync();
-        z8_2.a0(z8_2.a(ua_2.b().plus(((c_2) q_2.a).u)), null, 0, new TrainingEndReceiverCoroutine(goAsync, context, intent, null), 3);
+        z8_2.a0(z8_2.a(ua_2.b().plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())), null, 0, new TrainingEndReceiverCoroutine(goAsync, context, intent, null), 3);
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * Merged no-argument lambdas under the name the project uses (R8; kind picks the body). Kind 20
+ * (FoodUiKt.moodEntryForm): the saveable "note expanded" state, open when the entry already has a
+ * note.
+ */
+package androidx.compose.ui.platform;
+
+import app.diary.ui2.MoodEntryUi;
+
+public final class s2_2 extends jc.i_2 implements ic.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public s2_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 20:
+                return l9.xa_2.A(!kotlin.text.StringsKt.isBlank(((MoodEntryUi) this.captured).note), s0.m3_2.a);
+            default:
+                throw new IllegalStateException("s2_2 kind " + this.kind + " not written");
+        }
+    }
+}

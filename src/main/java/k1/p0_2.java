@@ -1,0 +1,31 @@
+/*
+ * Semantics block (R8 merged lambda name; kind 26, FoodUiKt.moodFace): describes the face by its
+ * score for accessibility.
+ */
+package k1;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class p0_2 extends jc.i_2 implements ic.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public p0_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c(Object receiver) {
+        switch (this.kind) {
+            case 26:
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
+                        this.captured == null ? "未选择心情" : "心情 " + this.captured + " 分");
+                return wb.k_2.a;
+            default:
+                throw new IllegalStateException("p0_2 kind " + this.kind + " not written");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Restart block (R8 merged lambda under the name the project uses; written from its callers): HealthUiHelpers.LabelValueRow.
+ * Invoked with a composer and an int, it draws the composable again with the captured arguments
+ * and changed | 1.
+ */
+package q0;
+
+public final class l6_2 extends jc.i_2 implements ic.e_2 {
+    public final Object[] a;
+    public final int target;
+
+    public l6_2(String p0, String p1, long p2, e1.q_2 p3, int p4, int p5) {
+        super(2);
+        this.a = new Object[] {p0, p1, p2, p3, p4, p5};
+        this.target = 0;
+    }
+
+    @Override
+    public final Object h(Object rawComposer, Object flags) {
+        s0.q_2 composer = s0.q_2.of((androidx.compose.runtime.Composer) rawComposer);
+        Object[] a = this.a;
+        switch (this.target) {
+            case 0:
+                app.ui.components.HealthUiHelpers.LabelValueRow((String) a[0], (String) a[1], ((Long) a[2]), (e1.q_2) a[3], composer, s0.s_2.q(((Integer) a[4]) | 1), ((Integer) a[5]));
+                break;
+        }
+        return wb.k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Merged three-argument composable content lambdas (scope, composer, changed) that capture two
+ * values; kind is the selector the caller fixes. Kind 18: the label of the "show all / collapse"
+ * text button under the weekly report's exercise lines (HealthReportComposables), first the lines
+ * and third the expanded state: "收起" when expanded, otherwise "展开全部 N 条".
+ */
+package u;
+
+import java.util.List;
+
+public final class t1_2 extends jc.i_2 implements ic.f_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public t1_2(Object first, int kind, Object third) {
+        super(3);
+        this.a = first;
+        this.b = kind;
+        this.c = third;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        s0.q_2 c = (s0.q_2) composer;
+        if ((((Number) changed).intValue() & 0x51) == 16 && c.H()) {
+            c.W();
+            return wb.k_2.a;
+        }
+        switch (this.b) {
+            case 18: {
+                boolean expanded = Boolean.TRUE.equals(((s0.f1_2) this.c).getValue());
+                String label = expanded ? "收起" : "展开全部 " + ((List) this.a).size() + " 条";
+                q0.vd.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                break;
+            }
+            default:
+                throw new IllegalStateException("u.t1_2 kind " + this.b);
+        }
+        return wb.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Merged zero-argument actions over three captured values (kind is the selector the caller fixes).
+ * Kind 14: a quick-workout plan card's click (AnimatedItemList) hands the plan to onSelect, then
+ * closes the picker with onDismiss.
+ */
+package z;
+
+public final class q_2 extends jc.i_2 implements ic.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public q_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.d) {
+            case 14:
+                ((ic.c_2) this.a).c(this.b);
+                ((ic.a_2) this.c).d();
+                break;
+            default:
+                throw new IllegalStateException("z.q_2 kind " + this.d);
+        }
+        return wb.k_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the icons library's cached ImageVector field of Outlined.FitnessCenter under the name the project uses: null until the first caller builds and stores it.
+package app.ui.components;
+
+public final class FitnessIconCache {
+    private FitnessIconCache() {
+    }
+
+    public static o1.f_2 cachedIcon;
+}

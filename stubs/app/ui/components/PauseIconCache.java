@@ -1,0 +1,11 @@
+// Stand-in for the icons library's cached ImageVector field of Filled.Pause under the name the project uses: null until the first caller builds and stores it.
+package app.ui.components;
+
+public final class PauseIconCache {
+    private PauseIconCache() {
+    }
+
+    public static o1.f_2 cached;
+
+    public static o1.f_2 pauseCircle;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a material icon getter under the name the project uses: Icons.Rounded.Star (pinned session), from material-icons-core.
+package l9;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.StarKt;
+
+public final class q9_2 {
+    private q9_2() {
+    }
+
+    /** Icons.Rounded.Star, as the project's ImageVector. */
+    public static o1.f_2 a() {
+        return new o1.f_2(StarKt.getStar(Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Color constants under a readable name the project uses: iconFill is Color.Black (the material icons' path fill), alert a fixed red for the high-risk marker.
+package paint;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color.Black, the fill of material icon paths (the tint replaces it when drawn). */
+    public static final long iconFill = k1.s_2.b;
+
+    /** Color(0xFFE53935): the fixed alert red. */
+    public static final long alert = androidx.compose.ui.graphics.a_2.c(0xFFE53935L);
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return k1.s_2.c(color, alpha);
+    }
+}
