@@ -25,6 +25,13 @@ class TypographySet(real: Typography) : q0.xd(real) {
     @JvmField val bodyStyle = f2.d0_2(real.bodyMedium)
     @JvmField val smallStyle = f2.d0_2(real.bodySmall)
     @JvmField val noteStyle = f2.d0_2(real.bodySmall)
+    /** The muted caption style of a reading card (guess of the slot: labelMedium). */
+    @JvmField val valueStyle = f2.d0_2(real.labelMedium)
+    /** The small status label's style (guess of the slot: labelSmall). */
+    @JvmField val textStyle = f2.d0_2(real.labelSmall)
+    /** The material slot names, as one project file reads them. */
+    @JvmField val titleLarge = f2.d0_2(real.titleLarge)
+    @JvmField val bodySmall = f2.d0_2(real.bodySmall)
 
     companion object {
         private var last: TypographySet? = null

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: LazyColumn (c), LazyRow (d), LazyVerticalGrid (e), CompositionLocalProvider (a), material3's ModalBottomSheet (f) and rememberModalBottomSheetState (y), SelectionContainer (i) and the calendar locale (p), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: LazyColumn (c), LazyRow (d), LazyVerticalGrid (e), CompositionLocalProvider (a), material3's ModalBottomSheet (f) and rememberModalBottomSheetState (y), SelectionContainer (i), the calendar locale (p), text-field character breaks (s following, t preceding) and Rect(offset, size) (h), handing on to the real ones.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("a_2")
 @file:Suppress("UNCHECKED_CAST")
@@ -156,4 +156,25 @@ fun y(skipPartiallyExpanded: Boolean = false, confirmValueChange: ((Any?) -> Boo
     val s = if (confirmValueChange == null) rememberModalBottomSheetState(skipPartiallyExpanded)
     else rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange as (androidx.compose.material3.SheetValue) -> Boolean)
     return q0.z9_2.of(s)
+}
+
+/** findPrecedingBreak(text, index): the previous character boundary, or -1 (R8 made it a static of this holder, index first). */
+fun t(index: Int, text: String): Int {
+    val it = java.text.BreakIterator.getCharacterInstance()
+    it.setText(text)
+    return it.preceding(index)
+}
+
+/** findFollowingBreak(text, index): the next character boundary, or -1. */
+fun s(index: Int, text: String): Int {
+    val it = java.text.BreakIterator.getCharacterInstance()
+    it.setText(text)
+    return it.following(index)
+}
+
+/** Rect(offset, size) on packed longs, as the project's j1.d_2. */
+fun h(offset: Long, size: Long): j1.d_2 {
+    val x = Float.fromBits((offset ushr 32).toInt())
+    val y = Float.fromBits(offset.toInt())
+    return j1.d_2(x, y, x + Float.fromBits((size ushr 32).toInt()), y + Float.fromBits(size.toInt()))
 }

@@ -1,10 +1,27 @@
-// Stand-in for an R8-merged holder under the name the project uses: F reads an int state (getValue as a Number), M formats a whole number for display with grouping (8000 -> "8,000").
+// Stand-in for an R8-merged holder under the name the project uses (I / G, the report's macro row and note line, hand on to the project's app.ui3.ReportRows): F reads an int state (getValue as a Number), M formats a whole number for display with grouping (8000 -> "8,000"); V rememberPagerState (d0.k0).
 package m9;
 
 import java.util.Locale;
 
 public final class gc_2 {
+    /** The project's macro row (label, consumed, target, palette): app.ui3.ReportRows.macroRow. */
+    public static void I(String label, float consumed, float target, app.report.theme.ReportDetailColors palette,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ReportRows.macroRow(label, consumed, target, palette, composer, 0);
+    }
+
+    /** The project's note line (text, palette, icon; defaults bit 4 leaves the icon out): app.ui3.ReportRows.noteLine. */
+    public static void G(String text, app.report.theme.ReportDetailColors palette, o1.f_2 icon, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui3.ReportRows.noteLine(text, palette, (defaults & 4) != 0 ? null : icon, composer, 0);
+    }
+
     private gc_2() {
+    }
+
+    /** rememberPagerState(initialPage) { pageCount } (composable; R8 outline), as the project's d0.k0. */
+    public static d0.k0 V(int pageCount, int initialPage, androidx.compose.runtime.Composer composer, int changed) {
+        return d0.PagerK.rememberState(pageCount, initialPage, composer, 0);
     }
 
     /** The int held by a state. */

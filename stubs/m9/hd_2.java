@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class hd_2 {
+    /** The project's mental-care soft panel (app.diary.ui2.MentalSoftPanelKt), under this merged name. */
+    public static void f(Modifier modifier, boolean emphasized, Object content, Composer composer, int changed, int defaults) {
+        app.diary.ui2.MentalSoftPanelKt.MentalSoftPanel(modifier, emphasized, content, composer, changed, defaults);
+    }
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight): bits of defaults, by slot, are
      * 1 modifier, 2 fontSize, 3 color, 4 fontWeight, 5 textAlign, 6 lineHeight; changed is Text's own.

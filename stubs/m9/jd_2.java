@@ -18,6 +18,11 @@ public final class jd_2 {
         state.setIntValue(value);
     }
 
+    /** The project's empty-list message (app.ui.components.EmptyStateKt.EmptyState) under this merged name. */
+    public static void l(String title, String body, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.EmptyStateKt.EmptyState(title, body, compact, composer, changed, defaults);
+    }
+
     /** The colour a State<Color> holds (an animated colour), as a long. */
     public static long K(s0.j3_2 state) {
         return k1.s_2.valueOf(state.getValue());

@@ -34,6 +34,13 @@ class e_2(
             )
             return builder
         }
+
+        /** addPath, as the project's readable builder names call it. */
+        @JvmStatic
+        fun addPath(builder: e_2, nodes: Any?, fillType: Int, fill: k1.o_2?): e_2 = a(builder, nodes, fillType, fill)
+
+        @JvmStatic
+        fun addPathTo(builder: e_2, nodes: Any?, fillType: Int, fill: k1.o_2?): e_2 = a(builder, nodes, fillType, fill)
     }
 }
 

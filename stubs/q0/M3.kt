@@ -83,11 +83,16 @@ object M3 {
     fun fontFamily(x: Any?): FontFamily? = if (x is k2.n_2) x.real else x as FontFamily?
     fun textDecoration(x: Any?): TextDecoration? = x as TextDecoration?
     fun textAlign(x: Any?): TextAlign? = if (x is q2.i_2) x.real else x as TextAlign?
-    fun onTextLayout(x: Any?): ((TextLayoutResult) -> Unit)? = x as ((TextLayoutResult) -> Unit)?
+    /** The project's onTextLayout callbacks take the result as f2.b0_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun onTextLayout(x: Any?): ((TextLayoutResult) -> Unit)? =
+        (x as ((Any?) -> Any?)?)?.let { f -> { r: TextLayoutResult -> f(f2.b0_2(r)); Unit } }
     fun textStyle(x: Any): TextStyle = if (x is f2.d0_2) x.real else x as TextStyle
     fun textStyleOut(x: TextStyle): f2.d0_2 = f2.d0_2(x)
     fun visualTransformation(x: Any?): androidx.compose.ui.text.input.VisualTransformation = x as androidx.compose.ui.text.input.VisualTransformation
-    fun keyboardOptions(x: Any?): androidx.compose.foundation.text.KeyboardOptions = x as androidx.compose.foundation.text.KeyboardOptions
+    /** A real KeyboardOptions as it is; the project's own holder (app.insight.KeyboardOptions) converted. */
+    fun keyboardOptions(x: Any?): androidx.compose.foundation.text.KeyboardOptions =
+        x as? androidx.compose.foundation.text.KeyboardOptions ?: l2.TextInputK.options(x!!)
     fun keyboardActions(x: Any?): androidx.compose.foundation.text.KeyboardActions = x as androidx.compose.foundation.text.KeyboardActions
     fun textFieldValue(x: Any): androidx.compose.ui.text.input.TextFieldValue = if (x is l2.c0_2) x.real else x as androidx.compose.ui.text.input.TextFieldValue
     /** A project onValueChange for a TextFieldValue field: it gets the value as the project's l2.c0_2. */

@@ -1,4 +1,4 @@
-// Stand-in for material3's progress indicators under the name the project uses (b CircularProgressIndicator, c and d LinearProgressIndicator): hands on to the real ones.
+// Stand-in for material3's progress indicators under the name the project uses (b CircularProgressIndicator, c and d LinearProgressIndicator, e the circular indicator's arc drawing): hands on to the real ones.
 @file:Suppress("DEPRECATION")
 @file:JvmName("a9_2")
 
@@ -53,4 +53,16 @@ fun d(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
 ) {
     LinearProgressIndicator(progress as () -> Float, modifier ?: Modifier, color, trackColor, strokeCap)
+}
+
+/** drawCircularIndicator(startAngle, sweep, color, stroke): an arc inset by half the stroke width (R8 made it a static of this holder). */
+fun e(drawScope: m1.h_2, startAngle: Float, sweep: Float, color: Long, stroke: m1.l_2) {
+    val style = stroke.real as androidx.compose.ui.graphics.drawscope.Stroke
+    val inset = style.width / 2
+    val diameter = drawScope.size.width - 2 * inset
+    drawScope.drawArc(
+        androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweep, false,
+        topLeft = androidx.compose.ui.geometry.Offset(inset, inset),
+        size = androidx.compose.ui.geometry.Size(diameter, diameter), style = style
+    )
 }

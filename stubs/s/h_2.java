@@ -177,4 +177,8 @@ public final class h_2 {
         path.w(x, y);
         path.k();
     }
+    /** Outline: size.width * fraction (the draw scope's width, scaled). */
+    public static float a(m1.h_2 scope, float fraction) {
+        return Float.intBitsToFloat((int) (scope.d() >>> 32)) * fraction;
+    }
 }

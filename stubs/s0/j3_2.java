@@ -12,6 +12,11 @@ public class j3_2<T> implements State<T> {
         this.real = (State<T>) real;
     }
 
+    /** For the stand-ins of real State subclasses in other packages (t.k0, the transition animation state). */
+    protected j3_2(State<?> real, boolean subclass) {
+        this(real);
+    }
+
     /** The wrapper for a real state (a wrapper is returned as it is). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> j3_2<T> of(State<T> state) {

@@ -40,6 +40,11 @@ public final class NumberUtils {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
+    /** coerceIn(value, range) with the range as the project's oc.d_2 (first p, last q). */
+    public static int coerceAtMost(int value, oc.d_2 range) {
+        return RangesKt.coerceIn(value, new kotlin.ranges.IntRange(range.p, range.q));
+    }
+
     public static float coerceAtLeast(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }

@@ -19,6 +19,11 @@ public final class dc_2 {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 
+    /** IntOffset(x, y): the packed offset (MultiLambda kind 26 returns it boxed in r2.i_2). */
+    public static long k(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
     public static int B(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel's viewModelScope under the name the project uses (U), wrapped as the project's sc.z_2.
+// Stand-in for lifecycle-viewmodel's viewModelScope under the name the project uses (U), wrapped as the project's sc.z_2; d is Compose's Dialog.
 package app.ui.components;
 
 import androidx.lifecycle.ViewModel;
@@ -10,5 +10,13 @@ public final class rc_2 {
 
     public static sc.z_2 U(ViewModel viewModel) {
         return sc.z_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** Compose's Dialog(onDismissRequest, properties, content) (also under this merged name; a null properties is the default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(ic.a_2 onDismiss, u2.o_2 properties, a1.c_2 content, s0.m_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
+                properties != null ? properties.real : new androidx.compose.ui.window.DialogProperties(),
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme under a readable name the project uses: the scheme in effect, read as an app.ui.compose.ThemeColors.
+// Stand-in for material3's LocalColorScheme under a readable name the project uses: the scheme in effect, read as an app.ui.compose.ThemeColors; LocalTypography (as a compose.TypographySet).
 package app.ui.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -15,4 +15,6 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeColors> current = ThemeColors.LOCAL;
     /** The same local in the project's wrapper type (read through s0.q_2.n). */
     public static final s0.k3_2 localColors = s0.k3_2.of(ThemeColors.LOCAL);
+    /** LocalTypography, read as a compose.TypographySet. */
+    public static final ProvidableCompositionLocal<Object> LocalTypography = TypographyLookup.localTypography.real;
 }

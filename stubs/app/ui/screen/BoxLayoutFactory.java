@@ -154,6 +154,18 @@ public final class BoxLayoutFactory {
         return y.s_2.c(alignment, propagateMinConstraints, composer);
     }
 
+    public static x1.j0_2 columnLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return y.m1_2.a(arrangement, alignment, composer);
+    }
+
+    public static x1.j0_2 columnLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return y.y_2.a(arrangement, alignment, composer);
+    }
+
+    public static x1.j0_2 columnLayout(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return y.s_2.c(alignment, propagateMinConstraints, composer);
+    }
+
     public static x1.j0_2 row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return y.m1_2.a(arrangement, alignment, composer);
     }

@@ -387,7 +387,7 @@ public abstract class CalendarKt {
             // value is passed through z8_2.k0 before it becomes text. The value and unit texts
             // both use the alignment line x1.d_2.a, so they line up with each other.
             String valueText = String.valueOf(z8_2.k0(value));
-            x1.o_2 alignmentLine = x1.d_2.a;
+            androidx.compose.ui.layout.AlignmentLine alignmentLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             vd.b(valueText, new WithAlignmentLineElement(alignmentLine), colors.ink, hc_2.w(16), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             // (dirtyAll >> 6) & 14 moves the unit group down to the first position, since 896 >> 6
             // = 14.

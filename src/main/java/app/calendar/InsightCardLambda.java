@@ -30,11 +30,7 @@ import app.ui.components.HealthComposables;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ColumnLayoutFactory;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.vector.image.ImageVector;
-import app.vector.image.ImageVectorBuilder;
-import app.vector.image.VectorDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -73,10 +69,10 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                 // The clock icon is built only while the shared AccessTimeIcons.accessTime is
                 // still null. It is then stored there, so later compositions reuse the first
                 // vector that was built.
-                ImageVector accessTime = AccessTimeIcons.accessTime;
+                o1.f_2 accessTime = AccessTimeIcons.accessTime;
                 if (accessTime == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorDefaults.defaultTint;
+                    o1.e_2 imageVectorBuilder = new o1.e_2("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = o1.h0_2.defaultTint;
                     long j = k1.s_2.b;
                     k1.r0_2 inline6 = new k1.r0_2(j);
                     // Two paths are added to one builder, the outer outline first and then the
@@ -84,17 +80,17 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     // ColorUtils.defaultColor.
                     g.u_2 pathBuilder = PathBuilders.startAt(5, 11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                     pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                    pathBuilder.reflectiveQuadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0f, 20.0f);
-                    pathBuilder.reflectiveCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                    pathBuilder.quadTo(3.58f, -8.0f, 8.0f, -8.0f);
-                    pathBuilder.quadTo(8.0f, 3.58f, 8.0f, 8.0f);
-                    pathBuilder.quadTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                    pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                    pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                    pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                    pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, inline6);
+                    o1.e_2.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, inline6);
                     k1.r0_2 inlined6 = new k1.r0_2(j);
                     g.u_2 pathBuilder2 = new g.u_2(5);
                     pathBuilder2.moveTo(12.5f, 7.0f);
@@ -104,14 +100,14 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     pathBuilder2.lineToRelative(0.75f, -1.23f);
                     pathBuilder2.lineToRelative(-4.5f, -2.67f);
                     pathBuilder2.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder2.nodes, 0, inlined6);
-                    ImageVector build = imageVectorBuilder.build();
+                    o1.e_2.addPath(imageVectorBuilder, (ArrayList) pathBuilder2.nodes, 0, inlined6);
+                    o1.f_2 build = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = build;
                     accessTime = build;
                 }
                 // The header is emitted before the group opened below, so it stays outside the
                 // per-report group.
-                InsightTheme.header(accessTime, "近 14 天服药时段规律分析", null, false, composer, 48, 12);
+                InsightTheme.header(accessTime, "近 14 天服药时段规律分析", null, false, s0.q_2.of(composer), 48, 12);
                 s0.q_2 composerImpl2 = (s0.q_2) composer;
                 // Opens the group that encloses all per-report Columns. It is closed by the
                 // endGroup right after the loop.
@@ -146,7 +142,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     y.i_2 verticalArrangement = y.l_2.h(5);
                     composerImpl2.startReplaceableGroup(-483455358);
                     // Column
-                    x1.j0_2 columnLayout = ColumnLayoutFactory.columnLayout(verticalArrangement, e1.b_2.t, composerImpl2);
+                    x1.j0_2 columnLayout = BoxLayoutFactory.columnLayout(verticalArrangement, e1.b_2.t, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int currentCompoundKey = composerImpl2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -298,7 +294,7 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                 }
                 // Every variant other than 0 draws a dumbbell header and reads records as a List
                 // of Progression.
-                InsightTheme.header(IconFactory.dumbbell(), "主力动作 1RM 与平台期处方", null, false, composer, 48, 12);
+                InsightTheme.header(IconFactory.dumbbell(), "主力动作 1RM 与平台期处方", null, false, s0.q_2.of(composer), 48, 12);
                 s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.startReplaceableGroup(2104543608);
                 progressions = (List) this.records;

@@ -8,9 +8,9 @@ package app.calendar;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.graphics.a0_2;
+import k1.a0_2;
 
-import app.core.za_2;
+import l9.za_2;
 
 public final class InsightPalette {
     public final long accent;

@@ -50,7 +50,7 @@ public final class MetricsLambda extends jc.i_2 implements ic.e_2 {
     public final void render(s0.m_2 composer, int changedFlags) {
         switch (kind) {
             case 0:
-                CalendarKt.ItemList(s_2.q(changed | 1), composer, choices, selected, onAmount, enabled);
+                CalendarKt.CombosCard(s_2.q(changed | 1), composer, choices, selected, onAmount, enabled);
                 return;
             default:
                 kd_2.d(s_2.q(changed | 1), composer, choices, selected, onAmount, enabled);

@@ -34,7 +34,7 @@ public final class ProgressLambda extends jc.i_2 implements ic.e_2 {
         ((Number) changedFlags).intValue();
         // Forwards s_2.q(this.changed | 1), the stored flags with bit 0 set; the changedFlags
         // argument is unboxed but not passed on.
-        CalendarKt.StatRow(this.label, this.value, this.detailLabel, this.detailValue, this.color, this.modifier, composerValue, s_2.q(this.changed | 1));
+        CalendarKt.MetricTile(this.label, this.value, this.detailLabel, this.detailValue, this.color, this.modifier, composerValue, s_2.q(this.changed | 1));
         return wb.k_2.a;
     }
 }

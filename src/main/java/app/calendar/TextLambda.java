@@ -8,7 +8,6 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeChangeFlags;
-import app.vector.image.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,21 +17,21 @@ public final class TextLambda extends Lambda implements Function2 {
 
     public final long color;
     public final long backgroundColor;
-    public final ImageVector style;
+    public final o1.f_2 style;
     public final String text;
 
     @Override
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
-        InsightTheme.label(this.text, this.color, this.backgroundColor, this.style, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.defaultFlags);
+        InsightTheme.label(this.text, this.color, this.backgroundColor, this.style, s0.q_2.of(composer), ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 
     public final int defaultFlags;
     public final int flags;
 
-    public TextLambda(String text, long color, long backgroundColor, ImageVector style, int flags, int defaultFlags) {
+    public TextLambda(String text, long color, long backgroundColor, o1.f_2 style, int flags, int defaultFlags) {
         super(2);
         this.text = text;
         this.color = color;

@@ -38,7 +38,7 @@ public final class ComposableContent extends jc.i_2 implements ic.e_2 {
                 z_2.a(this.changed | 1, this.lastFlags, composer, (ic.a_2) this.content, this.enabled);
                 return;
             case 1:
-                ComposeScreens.Screen(s_2.q(this.changed | 1), this.lastFlags, composer, (ic.a_2) this.content, this.enabled);
+                k9.z_2.a(s_2.q(this.changed | 1), this.lastFlags, composer, (ic.a_2) this.content, this.enabled);
                 return;
             default:
                 AppTheme.ThemedContent(this.enabled, (ic.e_2) this.content, composer, s_2.q(this.changed | 1), this.lastFlags);

@@ -8,7 +8,6 @@ package app.callbacks;
 import android.view.View;
 
 import androidx.activity.q_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.ui.components.ContextUtils;
 
@@ -26,7 +25,7 @@ public final class FocusLambda extends jc.i_2 implements ic.a_2 {
         this.enabled = enabled;
     }
 
-    public FocusLambda(AndroidComposeView androidComposeView, boolean enabled) {
+    public FocusLambda(View androidComposeView, boolean enabled) {
         super(0);
         this.kind = 1;
         this.enabled = enabled;
@@ -47,7 +46,7 @@ public final class FocusLambda extends jc.i_2 implements ic.a_2 {
                 }
                 return;
             case 1:
-                View view = (AndroidComposeView) this.target;
+                View view = (View) this.target;
                 // Here true clears focus and false requests it.
                 if (this.enabled) {
                     view.clearFocus();

@@ -51,9 +51,9 @@ import java.util.concurrent.CancellationException;
 
 import jc.t_2;
 
-import app.graphics.l0;
-import app.graphics.u0_2;
-import app.graphics.x_2;
+import k1.l0;
+import k1.u0_2;
+import k1.x_2;
 
 import app.mapping.c0_2;
 import app.mapping.i0_2;
@@ -94,7 +94,7 @@ import app.ui3.HealthOnboardingScreens;
 import app.ui3.IndexedItemContent;
 import app.ui3.LazyItemContent;
 import app.ui3.OnboardingData;
-import screens.PositionRange;
+import app.ui3.FloatingButtonBounds;
 import app.ui3.TrendPlot;
 import app.ui3.WorkoutFunction;
 
@@ -104,7 +104,7 @@ import app.flow.b2_2;
 import app.flow.s_2;
 
 import app.food.DeleteDietRecordTask;
-import viewmodel.DietViewModel;
+import app.food.DietViewModel;
 
 import app.ui.screen.b1_2;
 import app.ui.screen.c1_2;
@@ -1017,15 +1017,15 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2 {
                 return unit;
             case 26: {
                 z8_2.t((r2.b_2) arg, "$this$offset");
-                PositionRange range = (PositionRange) primary;
+                FloatingButtonBounds range = (FloatingButtonBounds) primary;
                 float fractionX = zb_2.l(((Number) ((f1_2) secondary).getValue()).floatValue());
                 // Case 26 interpolates each axis as start + (end - start) * fraction, with the
                 // fraction first passed through zb_2.l and the result converted by z8_2.l0. With
                 // startX 10, endX 110 and fraction 0.25, the value before conversion is 35. The x
                 // and y results are packed by dc_2.k into the returned r2.i_2.
-                int offsetX = z8_2.l0((range.endX - range.startX) * fractionX + range.startX);
+                int offsetX = z8_2.l0((range.right - range.left) * fractionX + range.left);
                 float fractionY = zb_2.l(((Number) ((f1_2) tertiary).getValue()).floatValue());
-                long packed = dc_2.k(offsetX, z8_2.l0((range.endY - range.startY) * fractionY + range.startY));
+                long packed = dc_2.k(offsetX, z8_2.l0((range.bottom - range.top) * fractionY + range.top));
                 return new r2.i_2(packed);
             }
             case 27: {

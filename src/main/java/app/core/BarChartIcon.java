@@ -1,9 +1,9 @@
 package app.core;
 
-import app.vector.Close;
-import app.vector.HorizontalTo;
-import app.vector.MoveTo;
-import app.vector.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import java.util.ArrayList;
 
 public abstract class BarChartIcon {
@@ -16,7 +16,7 @@ public abstract class BarChartIcon {
             "Filled.BarChart", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
 
-        int i = k1.s_2.h;
+        long i = k1.s_2.h;
         long color = k1.s_2.b;
 
         // Path 1

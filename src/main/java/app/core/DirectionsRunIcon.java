@@ -15,7 +15,7 @@ public abstract class DirectionsRunIcon {
             "Filled.DirectionsRun", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
 
-        int i = k1.s_2.h;
+        long i = k1.s_2.h;
         k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
 
         g.u_2 pathBuilder = ClickStateFactory.createPathBuilder(5, 13.49f, 5.48f);

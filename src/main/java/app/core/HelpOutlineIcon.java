@@ -11,7 +11,7 @@ public abstract class HelpOutlineIcon {
         if (cachedIcon != null) return cachedIcon;
 
         o1.e_2 b = new o1.e_2("AutoMirrored.Rounded.HelpOutline", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-        int i = k1.s_2.h;
+        long i = k1.s_2.h;
         k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
         g.u_2 pathBuilder = ClickStateFactory.createPathBuilder(5, 12.0f, 2.0f);
 

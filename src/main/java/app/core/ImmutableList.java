@@ -88,7 +88,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
 	@Override
 	public ImmutableList subList(int fromIndex, int toIndex) {
-		MealScreenKt.checkFromToIndex(fromIndex, toIndex, this.size());
+		IndexUtils.checkRangeBounds(fromIndex, toIndex, this.size());
 		int length = toIndex - fromIndex;
 		if(length == this.size()) return this;
 		if(length == 0) return EmptyImmutableList.INSTANCE;
@@ -98,7 +98,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 	@Override
 	public final ImmutableListIterator listIterator(int index) {
 		int size = this.size();
-		if(index < 0 || index > size) throw new IndexOutOfBoundsException(MealScreenKt.describeIndexError(index, size, "index"));
+		if(index < 0 || index > size) throw new IndexOutOfBoundsException(MealScreenKt.positionIndexMessage(index, size, "index"));
 		return this.isEmpty() ? emptyListIterator : new ImmutableListIterator(this, index);
 	}
 

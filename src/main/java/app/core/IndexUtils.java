@@ -33,23 +33,23 @@ public abstract class IndexUtils {
         if (useHealthTips && z8_2.d(category, "heartRate")) {
             tips = HealthTips.heartRateTips;
         } else if (useHealthTips && z8_2.d(category, "workoutDuration")) {
-            tips = HealthTips.workoutTips;
+            tips = HealthTips.trainingTips;
         } else if (useHealthTips && z8_2.d(category, "medicine")) {
-            tips = HealthTips.medicineTips;
+            tips = HealthTips.medicationTips;
         } else if (useHealthTips && z8_2.d(category, "sleep")) {
             tips = HealthTips.sleepTips;
         } else if (useHealthTips && z8_2.d(category, "overall")) {
-            tips = HealthTips.overallTips;
+            tips = HealthTips.extraTips;
         } else if (!useHealthTips && z8_2.d(category, "heartRate")) {
-            tips = TrainingTips.heartRateTips;
+            tips = TrainingTips.heartRateFeedback;
         } else if (useHealthTips || !z8_2.d(category, "workoutIntensity")) {
             if (useHealthTips || !z8_2.d(category, "workoutCompletion")) {
-                tips = (Collection) ((useHealthTips || !z8_2.d(category, "activity")) ? (useHealthTips || !z8_2.d(category, "overall")) ? z8_2.b0("\u6682\u65e0\u53ef\u7528\u5efa\u8bae") : TrainingTips.overallTips : TrainingTips.activityTips);
+                tips = (Collection) ((useHealthTips || !z8_2.d(category, "activity")) ? (useHealthTips || !z8_2.d(category, "overall")) ? z8_2.b0("\u6682\u65e0\u53ef\u7528\u5efa\u8bae") : TrainingTips.recoveryFeedback : TrainingTips.extraFeedback);
             } else {
-                tips = TrainingTips.workoutCompletionTips;
+                tips = TrainingTips.completionFeedback;
             }
         } else {
-            tips = TrainingTips.workoutIntensityTips;
+            tips = TrainingTips.setFeedback;
         }
         mc.c_2 random = mc.d_2.p;
         z8_2.t(tips, "<this>");

@@ -46,7 +46,7 @@ public abstract class InventoryAlerts {
       return null;
     }
     Pair it = pair;
-    return new InventoryAlert(medicine, medicine.getInventory(), frequency, days, (AlertLevel) it.first, (String) it.second);
+    return new InventoryAlert(medicine, medicine.getInventory(), frequency, days, (AlertLevel) it.getFirst(), (String) it.getSecond());
   }
 
   public static final Set<String> parseNames(String value) {

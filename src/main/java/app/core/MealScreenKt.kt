@@ -93,13 +93,13 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.breathing.BreathingLevel
-import app.nutrition.NutritionAiClient
 import app.nutrition.NutritionAnalysis
 import app.nutrition.NutritionSnapshot
 import app.ui.components.defaultListItems
 import app.ui.components.rememberCompletionAnimation
-import app.ui.components.showDurationPickerDialog
-import app.ui.widgets.TimeDisplayMode
+import app.ui.components.DiaryComposablesKt.showDurationPickerDialog
+import widgets.DurationFormat as TimeDisplayMode
+import app.ui.components.FoodUiKt as MessageFormatter
 import com.example.myfirstapp.dev.R
 import com.example.myfirstapp.data.entity.CheckInRecord
 import java.text.SimpleDateFormat
@@ -475,12 +475,12 @@ fun BreathDurationPicker(
     onConfirm: (Int) -> Unit
 ) {
     showDurationPickerDialog(
-        title = "设置呼吸训练时长",
-        currentValue = durationSeconds,
-        valueRange = 1..5999,
-        timeDisplayMode = TimeDisplayMode.MINUTES_SECONDS,
-        onDismiss = onDismiss,
-        onConfirm = onConfirm
+        "设置呼吸训练时长",
+        durationSeconds,
+        oc.f_2(1, 5999),
+        TimeDisplayMode.MINUTES_SECONDS,
+        ic.a_2.of(onDismiss), emptyList<Int>(), null,
+        ic.c_2.of(onConfirm), s0.q_2.of(androidx.compose.runtime.currentComposer), 0, 0x60
     )
 }
 
@@ -707,16 +707,16 @@ fun calculateCheckInStreak(records: List<CheckInRecord>): Int {
  */
 suspend fun analyzeNutrition(
     snapshot: NutritionSnapshot,
-    client: NutritionAiClient,
+    client: suspend (NutritionSnapshot) -> String?,
     onSave: suspend (NutritionAnalysis) -> Unit
 ): NutritionAnalysis {
     // require throws IllegalArgumentException with these messages when there are no meals or the
     // values are invalid.
-    require(snapshot.meals.isNotEmpty()) { "今天还没有餐食记录，请先添加餐食" }
-    require(snapshot.hasValidValues()) { "餐食数值有误，请先核对记录" }
+    require(snapshot.records.isNotEmpty()) { "今天还没有餐食记录，请先添加餐食" }
+    require(snapshot.hasValidDayRecords()) { "餐食数值有误，请先核对记录" }
     // A null, empty or whitespace-only reply is treated as a failure and raises
     // IllegalStateException.
-    val content = client.analyze(snapshot)?.trim()?.takeIf { it.isNotEmpty() }
+    val content = client(snapshot)?.trim()?.takeIf { it.isNotEmpty() }
         ?: throw IllegalStateException("AI未返回有效内容，已有分析已保留，请重试")
     // If the caller was cancelled during the client call, this throws CancellationException so the
     // result is not saved.
@@ -740,9 +740,9 @@ fun checkElementIndex(index: Int, size: Int) {
         if (size < 0) {
             throw IllegalArgumentException("negative size: " + size)
         }
-        MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size)
+        MessageFormatter.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        MessageFormatter.format("%s (%s) must not be negative", "index", index)
+        MessageFormatter.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -757,7 +757,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    MessageFormatter.format(
+                    MessageFormatter.lenientFormat(
                         "end index (%s) must not be less than start index (%s)",
                         end,
                         start
@@ -778,10 +778,10 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
  */
 fun positionIndexMessage(index: Int, size: Int, desc: String): String {
     if (index < 0) {
-        return MessageFormatter.format("%s (%s) must not be negative", desc, index)
+        return MessageFormatter.lenientFormat("%s (%s) must not be negative", desc, index)
     }
     if (size < 0) {
         throw IllegalArgumentException("negative size: " + size)
     }
-    return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size)
+    return MessageFormatter.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
 }

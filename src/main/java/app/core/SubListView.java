@@ -26,7 +26,7 @@ public final class SubListView extends ImmutableList
 
 	@Override
 	public final Object get(int index) {
-		MealScreenKt.checkIndex(index, this.length);
+		IndexUtils.checkElementIndex(index, this.length);
 		return this.source.get(index + this.offset);
 	}
 
@@ -37,7 +37,7 @@ public final class SubListView extends ImmutableList
 
 	@Override
 	public final ImmutableList subList(int fromIndex, int toIndex) {
-		MealScreenKt.checkFromToIndex(fromIndex, toIndex, this.length);
+		IndexUtils.checkRangeBounds(fromIndex, toIndex, this.length);
 		int offset = this.offset;
 		return this.source.subList(fromIndex + offset, toIndex + offset);
 	}

@@ -50,12 +50,11 @@ import app.training.TrainingSoundPlayer;
 import app.training.TrainingSounds;
 import app.training.TrainingTime;
 import app.ui.components.HealthUiHelpers;
-import app.ui.components.NoticeDialogs;
-import app.ui.components.PickerDialogs;
-import app.ui.components.ReportTheme;
+import app.ui.components.DiaryComposablesKt;
+import app.ui.components.FoodUiKt;
 import app.ui3.BannerAnimator;
 import app.ui3.PagerTabItem;
-import app.ui3.TimeDisplayFormat;
+import widgets.DurationFormat;
 
 import l9.xa_2;
 
@@ -82,6 +81,17 @@ import app.ui3.xm;
  * there is nothing to set up before calling one.
  */
 public abstract class TrainingUi {
+    // The mental-care heading row and action tile (app.diary.ui2.MentalRows) under the names the
+    // mental screens call them by.
+    public static final void IconTitleRow(o1.f_2 icon, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app.diary.ui2.MentalRows.IconTitleRow(icon, title, subtitle, composer, changed);
+    }
+
+    public static final void ActionCard(String title, String subtitle, o1.f_2 icon, ic.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.diary.ui2.MentalRows.ActionTile(title, subtitle, icon, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
     /** Formats a duration in milliseconds as {@code H:MM:SS}, or {@code MM:SS} below one hour. */
     public static final String formatElapsed(long millis) {
         // The division truncates toward zero. If 3725000 reaches it, seconds is 3725, which is at
@@ -456,13 +466,13 @@ public abstract class TrainingUi {
         s0.f1_2 noteState = (s0.f1_2) noteSlot;
         Object measureSlot = s.h_2.g(composer, false, 1329034458);
         if (measureSlot == empty) {
-            measureSlot = xa_2.A(exercise.measureType, policy);
+            measureSlot = xa_2.A(exercise.measure, policy);
             composer.o0(measureSlot);
         }
         s0.f1_2 measureState = (s0.f1_2) measureSlot;
         Object loadSlot = s.h_2.g(composer, false, 1329036247);
         if (loadSlot == empty) {
-            loadSlot = xa_2.A(exercise.loadType, policy);
+            loadSlot = xa_2.A(exercise.load, policy);
             composer.o0(loadSlot);
         }
         s0.f1_2 loadState = (s0.f1_2) loadSlot;
@@ -480,7 +490,7 @@ public abstract class TrainingUi {
         s0.f1_2 perSideState = (s0.f1_2) perSideSlot;
         Object perHandSlot = s.h_2.g(composer, false, 1329044512);
         if (perHandSlot == empty) {
-            perHandSlot = xa_2.A(exercise.perHand, policy);
+            perHandSlot = xa_2.A(exercise.weightPerItem, policy);
             composer.o0(perHandSlot);
         }
         s0.f1_2 perHandState = (s0.f1_2) perHandSlot;
@@ -504,7 +514,7 @@ public abstract class TrainingUi {
             // The rest duration can range from 0 to 1800 seconds, which is 30 minutes, in steps of
             // 1. It is shown as minutes and seconds.
             oc.f_2 range = new oc.f_2(0, 1800, 1);
-            TimeDisplayFormat format = TimeDisplayFormat.MINUTES_SECONDS;
+            DurationFormat format = DurationFormat.MINUTES_SECONDS;
             composer.c0(1329150571);
             boolean pickerChanged = composer.h(restPickerOpen);
             Object closeSlot = composer.R();
@@ -529,7 +539,7 @@ public abstract class TrainingUi {
             }
             ic.c_2 onSelect = (ic.c_2) selectSlot;
             composer.u(false);
-            PickerDialogs.durationPicker("\u6bcf\u7ec4\u4f11\u606f\u65f6\u957f", restSeconds, range, format,
+            DiaryComposablesKt.showDurationPickerDialog("\u6bcf\u7ec4\u4f11\u606f\u65f6\u957f", restSeconds, range, format,
                     closePicker, presets, null, onSelect, composer, 200198, 64);
         }
         s0.v1_2 scope = composer.y();
@@ -657,8 +667,8 @@ public abstract class TrainingUi {
         // The weight drafts add the exercise's load type to their keys, so changing the load type
         // also resets them.
         Object[] weightKeys = {currentSet != null ? currentSet.id : null,
-                currentSet != null ? Float.valueOf(currentSet.weight) : null,
-                currentExercise != null ? currentExercise.loadType : null};
+                currentSet != null ? Float.valueOf(currentSet.targetWeight) : null,
+                currentExercise != null ? currentExercise.load : null};
         composer.c0(233548242);
         boolean weightSetChanged = composer.h(currentSet);
         Object weightInitSlot = composer.R();
@@ -670,8 +680,8 @@ public abstract class TrainingUi {
         composer.u(false);
         s0.f1_2 draftWeight = (s0.f1_2) k9.z_2.C(weightKeys, null, null, weightInit, composer, 6);
         Object[] weightTextKeys = {currentSet != null ? currentSet.id : null,
-                currentSet != null ? Float.valueOf(currentSet.weight) : null,
-                currentExercise != null ? currentExercise.loadType : null};
+                currentSet != null ? Float.valueOf(currentSet.targetWeight) : null,
+                currentExercise != null ? currentExercise.load : null};
         composer.c0(233552368);
         boolean weightTextSetChanged = composer.h(currentSet);
         Object weightTextInitSlot = composer.R();
@@ -684,7 +694,7 @@ public abstract class TrainingUi {
         s0.f1_2 draftWeightText = (s0.f1_2) k9.z_2.C(weightTextKeys, null, null, weightTextInit, composer, 6);
         // Remaining rest is recomputed from now on every composition and is not cached in a slot.
         // The rest picker and the bottom bar always see the current value.
-        int restLeft = session.restSecondsLeft(now);
+        int restLeft = session.remainingSeconds(now);
         TrainingSoundPlayer soundPlayer = TrainingSounds.rememberSoundPlayer(composer);
         composer.c0(233566911);
         // The health_stats preferences handle is cached and looked up again only when the Context
@@ -760,14 +770,14 @@ public abstract class TrainingUi {
                 double exerciseVolume;
                 // Only rep-counted exercises with an external load add volume. Timed exercises and
                 // NONE or BODYWEIGHT loads contribute 0.
-                if (exercise.measureType == MeasureType.REPS
-                        && !ua_2.v0(new LoadType[]{LoadType.NONE, LoadType.BODYWEIGHT}).contains(exercise.loadType)) {
+                if (exercise.measure == MeasureType.REPS
+                        && !ua_2.v0(new LoadType[]{LoadType.NONE, LoadType.BODYWEIGHT}).contains(exercise.load)) {
                     boolean perSide = exercise.perSide;
                     double handFactor = 1.0;
                     // Side and hand factors multiply. An exercise marked both per side and per
                     // hand counts each set four times.
                     double sideFactor = perSide ? 2.0 : 1.0;
-                    if (exercise.perHand) {
+                    if (exercise.weightPerItem) {
                         handFactor = 2.0;
                     }
                     Iterable sets = (Iterable) exercise.sets;
@@ -776,7 +786,7 @@ public abstract class TrainingUi {
                     // skipped sets never add volume.
                     for (Object item : sets) {
                         SessionSet set = (SessionSet) item;
-                        if (!set.warmup) {
+                        if (!set.carried) {
                             SetStatus done = SetStatus.DONE;
                             if (set.status == done) {
                                 doneSets.add(item);
@@ -785,14 +795,14 @@ public abstract class TrainingUi {
                     }
                     exerciseVolume = 0.0;
                     for (SessionSet set : (ArrayList<SessionSet>) doneSets) {
-                        Integer actualReps = set.actualReps;
+                        Integer actualReps = set.actual;
                         // Recorded reps and weight win over the planned target and weight. For
                         // example, target 10 with 8 actual reps uses 8.
                         double repsDone = actualReps != null ? actualReps.intValue() : set.target;
                         Float actualWeight = set.actualWeight;
                         // For example, three done sets of 10 reps at 20 kg, per hand only, give 3
                         // × 10 × 20 × 2 = 1200.
-                        exerciseVolume += repsDone * (actualWeight != null ? actualWeight.floatValue() : set.weight)
+                        exerciseVolume += repsDone * (actualWeight != null ? actualWeight.floatValue() : set.targetWeight)
                                 * sideFactor * handFactor;
                     }
                 } else {
@@ -816,14 +826,14 @@ public abstract class TrainingUi {
                 int exerciseReps;
                 // Rep totals count every rep-measured exercise, including bodyweight ones, unlike
                 // the volume above.
-                if (exercise.measureType != MeasureType.REPS) {
+                if (exercise.measure != MeasureType.REPS) {
                     exerciseReps = 0;
                 } else {
                     Iterable sets = (Iterable) exercise.sets;
                     ArrayList doneSets = new ArrayList<>();
                     for (Object item : sets) {
                         SessionSet set = (SessionSet) item;
-                        if (!set.warmup) {
+                        if (!set.carried) {
                             SetStatus done = SetStatus.DONE;
                             if (set.status == done) {
                                 doneSets.add(item);
@@ -832,7 +842,7 @@ public abstract class TrainingUi {
                     }
                     exerciseReps = 0;
                     for (SessionSet set : (ArrayList<SessionSet>) doneSets) {
-                        Integer actualReps = set.actualReps;
+                        Integer actualReps = set.actual;
                         // Per-side exercises double their reps, but per-hand does not. Two done
                         // sets of 8 reps per side add 32.
                         exerciseReps += (actualReps != null ? actualReps.intValue() : set.target)
@@ -963,13 +973,13 @@ public abstract class TrainingUi {
             MeasureType timed = MeasureType.SECONDS;
             // Timed exercises edit their target with a duration picker. All others use
             // setEditDialog with the draft reps and weight.
-            if (currentExercise.measureType == timed) {
+            if (currentExercise.measure == timed) {
                 composer.c0(-1272573597);
                 int target = currentSet.target;
                 // Hold targets range from 1 to 100000 seconds, so 0 can never be picked. No
                 // presets are offered.
                 oc.f_2 range = new oc.f_2(1, 100000, 1);
-                TimeDisplayFormat format = TimeDisplayFormat.MINUTES_SECONDS;
+                DurationFormat format = DurationFormat.MINUTES_SECONDS;
                 composer.c0(236050781);
                 Object closeSlot = composer.R();
                 if (closeSlot == empty) {
@@ -991,7 +1001,7 @@ public abstract class TrainingUi {
                 composer.u(false);
                 // The third text argument is an extra explanatory line under the picker. Only this
                 // picker among those opened by the screen passes one.
-                PickerDialogs.durationPicker("\u76ee\u6807\u4fdd\u6301\u65f6\u95f4", target, range, format,
+                DiaryComposablesKt.showDurationPickerDialog("\u76ee\u6807\u4fdd\u6301\u65f6\u95f4", target, range, format,
                         closePicker, null,
                         "\u5b9e\u9645\u4fdd\u6301\u65f6\u95f4\u7531\u672c\u7ec4\u8ba1\u65f6\u8bb0\u5f55\uff0c\u8c03\u6574\u76ee\u6807\u4e0d\u4f1a\u8865\u8bb0\u672a\u53d1\u751f\u7684\u65f6\u95f4\u3002",
                         onSelect, composer, 1601030, 32);
@@ -1029,7 +1039,7 @@ public abstract class TrainingUi {
         // presets within 0 to 1800 seconds.
         if (isRestAdjustOpen(restAdjustOpen)) {
             oc.f_2 range = new oc.f_2(0, 1800, 1);
-            TimeDisplayFormat format = TimeDisplayFormat.MINUTES_SECONDS;
+            DurationFormat format = DurationFormat.MINUTES_SECONDS;
             composer.c0(236071995);
             Object closeSlot = composer.R();
             if (closeSlot == empty) {
@@ -1052,7 +1062,7 @@ public abstract class TrainingUi {
             }
             ic.c_2 onSelect = (ic.c_2) selectSlot;
             composer.u(false);
-            PickerDialogs.durationPicker("\u8c03\u6574\u5269\u4f59\u4f11\u606f", restLeft, range, format,
+            DiaryComposablesKt.showDurationPickerDialog("\u8c03\u6574\u5269\u4f59\u4f11\u606f", restLeft, range, format,
                     closePicker, presets, null, onSelect, composer, 224774, 64);
         }
         composer.u(false);
@@ -1128,7 +1138,7 @@ public abstract class TrainingUi {
             ic.c_2 onContinue, s0.m_2 $composer, int $changed) {
         s0.q_2 composer = (s0.q_2) $composer;
         composer.d0(-1335285038);
-        ReportColors palette = ReportTheme.colors(composer);
+        ReportColors palette = FoodUiKt.themeAccentColors(composer);
         NutritionAnalysis analysis = state.analysis;
         String analysisId = analysis != null ? analysis.id : null;
         composer.c0(-1369434492);
@@ -1235,7 +1245,7 @@ public abstract class TrainingUi {
             }
             return;
         }
-        ReportColors palette = ReportTheme.colors(composer);
+        ReportColors palette = FoodUiKt.themeAccentColors(composer);
         composer.c0(-1434727540);
         String analysisId = analysis.id;
         boolean idChanged = composer.h(analysisId);
@@ -1871,8 +1881,8 @@ public abstract class TrainingUi {
                 ic.a_2 closePicker = (ic.a_2) (pickerChanged || closeSlot == empty
                         ? a0.h_2.v(timePickerOpen, 9, composer) : closeSlot);
                 composer.u(false);
-                PickerDialogs.timePicker("\u60c5\u7eea\u8bb0\u5f55\u63d0\u9192\u65f6\u95f4", hour, minute,
-                        closePicker, new app.ui.compose.ComposableContentLambda(context, reminderTime, reminderEnabled, timePickerOpen, 13), composer,
+                DiaryComposablesKt.showTimePickerDialog("\u60c5\u7eea\u8bb0\u5f55\u63d0\u9192\u65f6\u95f4", hour, minute,
+                        closePicker, ic.e_2.of(new app.ui.compose.ComposableContentLambda(context, reminderTime, reminderEnabled, timePickerOpen, 13)), composer,
                         6);
             }
             // All three passcode states start empty each time the screen enters composition.
@@ -1964,7 +1974,7 @@ public abstract class TrainingUi {
             Object dismissSlot = composer.R();
             ic.a_2 dismissMessage = (ic.a_2) (dismissSlot == empty ? a0.h_2.v(message, 12, composer) : dismissSlot);
             composer.u(false);
-            NoticeDialogs.message(shownMessage, dismissMessage, composer, 48);
+            HealthUiHelpers.ConfirmDialog(shownMessage, dismissMessage, composer, 48);
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
@@ -2287,22 +2297,22 @@ public abstract class TrainingUi {
         // gives 12, the rep unit, the side marker, then · 20.0 kg, the hand marker and the
         // equipment label in full-width brackets.
         int target = set.target;
-        String unit = exercise.measureType == MeasureType.SECONDS ? "\u79d2" : "\u6b21";
+        String unit = exercise.measure == MeasureType.SECONDS ? "\u79d2" : "\u6b21";
         boolean perSide = exercise.perSide;
         String none = "";
         String sideSuffix = perSide ? "/\u4fa7" : "";
         Set unweighted = ua_2.v0(new LoadType[]{LoadType.BODYWEIGHT, LoadType.NONE});
-        LoadType loadType = exercise.loadType;
+        LoadType loadType = exercise.load;
         String load;
         // Bodyweight and no-load sets show only the load label and never the weight, even if
         // set.weight is non-zero.
         if (unweighted.contains(loadType)) {
             load = s.h_2.i(" \u00b7 ", loadType.label);
         } else {
-            String handSuffix = exercise.perHand ? "/\u53ea" : none;
+            String handSuffix = exercise.weightPerItem ? "/\u53ea" : none;
             String equipment = loadType.label;
             // Appending a float always prints a fraction, so 20 kg shows as 20.0 and 12.5 as 12.5.
-            load = a0.h_2.o(new StringBuilder(" \u00b7 ").append(set.weight).append(" kg").append(handSuffix)
+            load = a0.h_2.o(new StringBuilder(" \u00b7 ").append(set.targetWeight).append(" kg").append(handSuffix)
                     .append("\uff08"), equipment, "\uff09");
         }
         return target + unit + sideSuffix + load;

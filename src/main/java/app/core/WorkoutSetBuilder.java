@@ -80,9 +80,9 @@ public abstract class WorkoutSetBuilder {
             ArrayList<WorkoutSet> defaults = WorkoutSetBuilder.createDefaultSets(workout);
             ArrayList d2 = new ArrayList(CollectionSizes.sizeOf(defaults));
             for (WorkoutSet it : defaults) {
-                d2.add(WorkoutSet.default$default(it, 0, workout.isCompleted(), false, 119));
+                d2.add(WorkoutSet.copy(it, 0, workout.isCompleted(), false, 119));
             }
-            appDatabase.runTask(new SaveImportedSetsTask(trainingDao, workout, d2, 0));
+            appDatabase.runInTransaction(new SaveImportedSetsTask(trainingDao, workout, d2, 0));
             return d2;
         }
 
@@ -126,7 +126,7 @@ public abstract class WorkoutSetBuilder {
             sorted = WorkoutSetBuilder.createDefaultSets(workout);
         }
 
-        appDatabase.runTask(new SaveImportedSetsTask(trainingDao, workout, sorted, 1));
+        appDatabase.runInTransaction(new SaveImportedSetsTask(trainingDao, workout, sorted, 1));
         return sorted;
     }
 

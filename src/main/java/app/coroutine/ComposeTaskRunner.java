@@ -181,7 +181,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 z8_2.s(date, "toLocalDate(...)");
                 FieldUpdater onDatePicked = new FieldUpdater((MutableState) arg2, 18);
                 Dialog dialog = HealthUiHelpers.createDatePickerDialog(context, date, onDatePicked);
-                DismissOnCancelListener cancelListener = new DismissOnCancelListener((androidx.compose.runtime.State) arg3);
+                DismissOnCancelListener cancelListener = new DismissOnCancelListener((s0.j3_2) arg3);
                 // The dialog is shown as soon as the effect starts rather than on a click, and the
                 // returned task keeps a reference to it.
                 dialog.setOnCancelListener(cancelListener); dialog.show();
@@ -284,7 +284,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                     Bitmap bitmap = ContextUtils.decodeBitmap((Context) arg0, photo);
                     // A decoded bitmap goes to a FoodImageRecognizer started with the view model's
                     // scope; a null bitmap writes the error message into arg3 instead.
-                    if (bitmap != null) { DietViewModel viewModel = (DietViewModel) arg1; viewModel.getClass(); z8_2.a0(ComposeScreens.getViewModelScope(viewModel), null, 0, new FoodImageRecognizer(bitmap, viewModel, null), 3); } else { ((MutableState) arg3).setValue("\u62CD\u7167\u56FE\u7247\u8BFB\u53D6\u5931\u8D25\uFF0C\u8BF7\u91CD\u65B0\u62CD\u6444\u6E05\u6670\u7684\u98DF\u7269\u6216\u8425\u517B\u6210\u5206\u8868\u3002"); }
+                    if (bitmap != null) { DietViewModel viewModel = (DietViewModel) arg1; viewModel.getClass(); z8_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FoodImageRecognizer(bitmap, viewModel, null), 3); } else { ((MutableState) arg3).setValue("\u62CD\u7167\u56FE\u7247\u8BFB\u53D6\u5931\u8D25\uFF0C\u8BF7\u91CD\u65B0\u62CD\u6444\u6E05\u6670\u7684\u98DF\u7269\u6216\u8425\u517B\u6210\u5206\u8868\u3002"); }
                 }
                 return;
             }
@@ -299,7 +299,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 // PrivacyLockActivity.
                 HealthCheckupAnalyzer.lastUpdated = 0L; Context context = (Context) arg0; if (context instanceof PrivacyLockActivity) { activity = (PrivacyLockActivity) context; }
                 // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-                if (activity != null) { androidx.compose.runtime.MutableState lockedState = activity.privacyLocked; if (enabled) { activity.getWindow().addFlags(8192); lockedState.setValue(Boolean.FALSE); HealthCheckupAnalyzer.lastUpdated = 0L; activity.requestUnlock(); } else { activity.getWindow().clearFlags(8192); lockedState.setValue(Boolean.TRUE); } } return;
+                if (activity != null) { androidx.compose.runtime.MutableState lockedState = activity.contentUnlocked; if (enabled) { activity.getWindow().addFlags(8192); lockedState.setValue(Boolean.FALSE); HealthCheckupAnalyzer.lastUpdated = 0L; activity.requestUnlock(); } else { activity.getWindow().clearFlags(8192); lockedState.setValue(Boolean.TRUE); } } return;
             }
         }
     }
@@ -482,7 +482,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 // dateState stores. Then the flag in arg2 is cleared, the draft page reopens at
                 // LIST and the counter resets to 0.
                 MutableState dateState = (MutableState) arg1; String text = date.toString(); z8_2.s(text, "toString(...)"); dateState.setValue(text);
-                ((MutableState) arg2).setValue(Boolean.FALSE); DraftViewModel.reopenPage((DraftViewModel) arg0, "LIST"); ((s0.r2_2) arg3).setCount(0); return unit;
+                ((MutableState) arg2).setValue(Boolean.FALSE); ((DraftViewModel) arg0).reopenPage("LIST"); ((s0.r2_2) arg3).setCount(0); return unit;
             }
             case 12: return createDisposable((DisposableScope) input);
             case 13: setLockEnabled((Boolean) input); return unit;

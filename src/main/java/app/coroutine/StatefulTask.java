@@ -302,7 +302,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 // The constructor arguments are positional, in an order different from the reads
                 // above, so check the HealthCheckup parameter list before moving any.
                 onSave.c(new HealthCheckup(0, createdAt, null, uriText, heightValue, weightValue, bmi, reportSource, wbc, rbc,
-                        hgb, plt, alt, ast, tbil, crea, bun, glu, tc, tg, ldl, hdl, null, 0L, 12582913, null));
+                        hgb, plt, alt, ast, tbil, crea, bun, glu, tc, tg, ldl, hdl, null, System.currentTimeMillis()));
                 break;
             }
             case 11: {
@@ -338,7 +338,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 // once per actual change, not on repeated submits.
                 if (!z8_2.d(currentValue, newValue)) {
                     currentState.setValue(newValue);
-                    InsightEngine.update((Context) value, newValue);
+                    InsightEngine.saveVoiceStyle((Context) value, newValue);
                     ((ic.a_2) owner).d();
                 }
                 break;
@@ -390,8 +390,8 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 break;
             }
             case 19: {
-                ((SpeechInputController) receiver).stop();
-                ((ChatViewModel) value).selectSession(((ChatSession) owner).getId());
+                ((SpeechInputController) receiver).reset();
+                ((ChatViewModel) value).openSession(((ChatSession) owner).getId());
                 ((f1_2) extra).setValue(Boolean.FALSE);
                 break;
             }
@@ -415,14 +415,14 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 // daysState.j() is read for the title and again below for the day count.
                 final String title = i6.c_2.l("近", daysState.j(), "天记录回顾");
                 final MoodInsightSnapshot range = (MoodInsightSnapshot) receiver;
-                final LocalDate startDate = range.startDate;
-                final int coveredDays = range.coveredDays();
+                final LocalDate startDate = range.start;
+                final int coveredDays = range.countRecordedPoints();
                 final int days = daysState.j();
                 final int count = range.records.size();
-                final String averages = xb.r_2.k1((Iterable) range.dailyAverages, "\n", null, null, DiaryItemLambda.DAILY_AVERAGE_TEXT, 30);
+                final String averages = xb.r_2.k1((Iterable) range.points, "\n", null, null, DiaryItemLambda.DAILY_AVERAGE_TEXT, 30);
                 // Example: 5 covered days of a 7-day window with 12 records gives the line 覆盖5/7
                 // 天，共12条自评, followed by one DAILY_AVERAGE_TEXT line per daily average.
-                final String content = "区间：" + startDate + " — " + range.endDate + "\n覆盖" + coveredDays + "/" + days
+                final String content = "区间：" + startDate + " — " + range.end + "\n覆盖" + coveredDays + "/" + days
                         + " 天，共" + count + "条自评。\n每日自评均值：\n" + averages;
                 prompt.setValue(new ChatMessageRef("MOOD_REVIEW", 0, title, 0, content, null, 104));
                 break;
@@ -435,12 +435,12 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                     // Picks the first record whose id equals editingId.j(); existing stays null
                     // when none match or the list is empty, and editingId.k(0) is still called
                     // before openEditor.
-                    if (((MoodRecord) element).getId() == viewModel.editingId.j()) {
+                    if (((MoodRecord) element).getId() == viewModel.selectedIndex.j()) {
                         existing = (MoodRecord) element;
                         break;
                     }
                 }
-                viewModel.editingId.k(0);
+                viewModel.selectedIndex.k(0);
                 RecordScreensKt.openEditor((f1_2) owner, (f1_2) extra, existing);
                 break;
             }
@@ -479,8 +479,8 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                     player.setEnabled(false);
                 }
                 final Context context = (Context) owner;
-                final String pkgName = app.packageName;
-                final String appName = app.name;
+                final String pkgName = app.installedPackage;
+                final String appName = app.displayName;
                 // A null package name is handled like an app that is not installed and shows the
                 // same toast.
                 if (pkgName == null) {

@@ -37,7 +37,6 @@ import app.ui3.ThemeOption;
 import runtime.ComposeChangeFlags;
 import app.training.TrainingSession;
 import font.Color2;
-import ui.ClickLambda;
 import ui.JournalHost;
 
 import java.util.List;
@@ -162,7 +161,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          // flag sets both the weight and the color. When true the label is strong and tinted from
          // the playback state; when false it is regular and uses the theme's labelColor.
          Color2 weight = this.flag ? Color2.STRONG : Color2.REGULAR;
-         AppButton.show(label, modifier, this.flag ? ContextUtils.resolveTint((androidx.compose.runtime.State)this.second) : ((ThemeColors)this.first).labelColor, fontSize, null, weight, null, 0L, null, new ClickLambda(3), 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122320);
+         AppButton.show(label, modifier, this.flag ? m9.jd_2.K((s0.j3_2)this.second) : ((ThemeColors)this.first).labelColor, fontSize, null, weight, null, 0L, null, new q2.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122320);
          break;
       case 10:
          FoodUiKt.moodSaveBar((Integer)this.first, this.flag, ic.a_2.of((Function0)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));

@@ -44,9 +44,9 @@ class MultiCallback(val kind: Int, val target: Any?) : Lambda<Any?>(4), Function
                 val drafts = listOf(WorkoutDraft(name, sets, reps, weight))
                 // `isSaving` is checked and then set before the launch, so a second call during
                 // the same save does nothing.
-                if (!(activity.isSaving.value as Boolean)) {
+                if (!activity.hasPendingSync) {
                     val date = activity.date
-                    activity.isSaving.value = true
+                    activity.hasPendingSync = true
                     activity.lifecycleScope.launch(block = SaveTrainingPlanJob(activity, date, drafts, null))
                 }
             }

@@ -32,7 +32,6 @@ import app.ui.compose.ThemeColors;
 import resources.StringResources;
 import runtime.ComposerConstants;
 import font.Color2;
-import vector.VectorIcon;
 
 public final class SaveButtonContent extends Lambda implements Function3 {
    public final int mode;
@@ -74,7 +73,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          // Before this call the payload is invoked with the composer and 0, so in mode 1 payload
          // must be a Function2. The spacing here comes from AllergyThemeDefaults.spacing.
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, AllergyThemeDefaults.spacing), composer);
-         VectorIcon icon = ToggleIcons.arrowIcon();
+         o1.f_2 icon = ToggleIcons.arrowIcon();
          String description;
          // enabled selects the switch-to-day description; otherwise the switch-to-year text is
          // used.
@@ -116,7 +115,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
          if (this.enabled) {
             s0.q_2 composerImpl = (s0.q_2)composer;
             composerImpl.c0(289660445);
-            ProgressIndicatorBar.show(androidx.compose.foundation.layout.d_2.p(modifier, 18), ((ThemeColors)this.payload).progressColor, 2, 0L, 0, composerImpl, 390, 24);
+            ProgressIndicatorBar.show(androidx.compose.foundation.layout.d_2.p(modifier, 18), ((ThemeColors)this.payload).primary, 2, 0L, 0, composerImpl, 390, 24);
             composerImpl.u(false);
          } else {
             s0.q_2 composerImpl = (s0.q_2)composer;

@@ -64,7 +64,6 @@ import jc.LongRef;
 import app.graphics.ActionsLambda;
 import font.FontWeight;
 import k9.SaveableStateHelper;
-import app.ui.components.AppIcons;
 import app.ui.components.HealthComposables;
 import app.ui.components.LifecycleScopes;
 import app.ui.components.RangeUtils;
@@ -89,11 +88,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.calendar.compose.CalendarComposables;
-import app.calendar.compose.MonthSelectLambda;
 import app.calendar.compose.SaveMedicineCoroutine;
-import app.calendar.compose.YearStepLambda;
+import app.calendar.compose.CounterActions;
 import coroutines.ProduceStateFactory;
-import app.timer.ImageLoader;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.ui3.ActionStatus;
 import app.ui3.ClearIconContent;
 import app.ui3.ColorsLambda;
@@ -443,7 +441,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         // Built only when the slot holds the empty marker, with no key, so after the first pass
         // the same lambda instance is reused for as long as this group lives.
         if (previous == empty) {
-            previous = new YearStepLambda(yearState, 0);
+            previous = new CounterActions((s0.d1_2) yearState, 0);
             impl.o0(previous);
         }
         Function0 onPrevious = (Function0) previous;
@@ -460,7 +458,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
         if (next == empty) {
             // Selector 1 steps the other way from the selector-0 lambda above; like it, it is
             // created once and then reused.
-            next = new YearStepLambda(yearState, 1);
+            next = new CounterActions((s0.d1_2) yearState, 1);
             impl.o0(next);
         }
         Function0 onNext = (Function0) next;
@@ -509,7 +507,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 boolean inputsChanged = impl.h(onMonthSelected) | impl.f(monthValue);
                 Object select = impl.R();
                 if (inputsChanged || select == empty) {
-                    select = new MonthSelectLambda(onMonthSelected, monthValue, yearState);
+                    select = new app.calendar.compose.EffectLambda(onMonthSelected, monthValue, yearState);
                     impl.o0(select);
                 }
                 Function0 onSelect = (Function0) select;
@@ -705,7 +703,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         impl.c0(155671433);
                         // The loader gets a lambda capturing the file, and the image fills its
                         // slot with weight 1 and is clipped with `ShapeDefaults.a`.
-                        ImageLoader.b(new ActionsLambda(17, avatarFile),
+                        AndroidView_androidKt.AndroidView(new ActionsLambda(17, avatarFile),
                                 androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                                 g0.f_2.a), null, impl, 0, 4);
                         impl.u(false);
@@ -1166,7 +1164,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                                 null, null, impl, 199680, 0, 131024);
                         // The trailing icon's description is a fixed prefix plus the entry title,
                         // and it is tinted with theme color `s` at alpha 0.45.
-                        q0.m6_2.b(AppIcons.a(), "\u8fdb\u5165" + entry.title,
+                        q0.m6_2.b(m9.b2_2.a(), "\u8fdb\u5165" + entry.title,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18),
                                 k1.s_2.c(((ThemeColors) impl.n(colorsLocal)).s, 0.45F), impl, 384, 0);
                         ComposeHelpers.D(impl, false, true, false, false);

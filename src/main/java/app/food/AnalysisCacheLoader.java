@@ -50,7 +50,7 @@ public final class AnalysisCacheLoader extends SuspendLambda implements Function
         // string, so date X is read from analysis_X.
         SharedPreferences sharedPreferences = this.repository.getApplication().getApplicationContext().getSharedPreferences("nutrition_analysis_v1", 0);
         Gson gson = new Gson();
-        String dateKey = this.date.date;
+        String dateKey = this.date.dateKey;
         z8_2.t(dateKey, "date");
         Object fallback = null;
         Object result;

@@ -48,12 +48,12 @@ public final class ClearAndSaveAction extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0:
                 this.selectionState.setValue(null);
-                this.controller.reset();
+                this.controller.resetAnalysisState();
                 ContextUtils.clearAndSave(this.context, this.launcher, this.photoUri, this.scope, this.resultHandler);
                 return;
             default:
                 this.selectionState.setValue(null);
-                this.controller.reset();
+                this.controller.resetAnalysisState();
                 ContextUtils.clearAndSave(this.context, this.launcher, this.photoUri, this.scope, this.resultHandler);
                 return;
         }

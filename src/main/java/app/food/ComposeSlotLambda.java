@@ -48,7 +48,7 @@ public final class ComposeSlotLambda extends jc.i_2 implements ic.e_2 {
                 ActionContentKt.ActionContent(callback, composer, s0.s_2.q(changed | 1));
                 return;
             default:
-                MealScreenKt.OnPauseEffect(callback, composer, s0.s_2.q(changed | 1));
+                MealScreenKt.OnLifecyclePause((kotlin.jvm.functions.Function0) callback, (androidx.compose.runtime.Composer) composer, s0.s_2.q(changed | 1));
                 return;
         }
     }

@@ -21,7 +21,6 @@ import geometry.SizeValue;
 import androidx.compose.runtime.MutableState;
 import support.CornerRadiusFactory;
 import kotlin.jvm.internal.Lambda;
-import unit.IntSizeValue;
 
 public final class CropOverlayDrawer extends Lambda implements Function1 {
     public final Bitmap bitmap;
@@ -54,7 +53,7 @@ public final class CropOverlayDrawer extends Lambda implements Function1 {
         z8_2.t(drawScope, "$this$Canvas");
         // Nothing is drawn until both packed halves of visibleState's IntSizeValue are non-zero:
         // the upper 32 bits (width) and the lower 32 bits (height).
-        if (((int) (ContextUtils.readPackedSize(this.visibleState) >> 32)) != 0 && ((int) (((IntSizeValue) this.visibleState.getValue()).packedValue & 4294967295L)) != 0) {
+        if (((int) (ContextUtils.readPackedSize(this.visibleState) >> 32)) != 0 && ((int) (((r2.k_2) this.visibleState.getValue()).a & 4294967295L)) != 0) {
             // Fit scale: a 1000×800 canvas and a 2000×1000 bitmap give min(0.5, 0.8) = 0.5. That
             // yields a displayed 1000×500 image with margins fD = 0 and fB = 150.
             float fMin = Math.min(SizeValue.width(drawScope.getSize()) / this.bitmap.getWidth(), SizeValue.height(drawScope.getSize()) / this.bitmap.getHeight());

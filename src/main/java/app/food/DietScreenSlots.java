@@ -170,7 +170,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 // A note in the body color at 11 sp saying that the plan is saved on this device
                 // and can be changed later. labelText emits straight into the item, so this branch
                 // builds no layout node of its own.
-                RecordScreensKt.labelText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
+                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new TextAlign(3),
                         "这份计划保存在本机，可随时回来修改。");
                 return;
@@ -214,12 +214,12 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     ComposerHelper.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                     // Title at 19 sp, semi-bold, inviting the user to take a moment to listen to
                     // themselves.
-                    RecordScreensKt.labelText(24966, 106, HealthComposables.spTextUnit(19), 0L, 0L, composerImpl, null,
+                    RecordScreensKt.StyledText(24966, 106, HealthComposables.spTextUnit(19), 0L, 0L, composerImpl, null,
                             FontWeight.SEMI_BOLD, null, "留一点时间，听听自己");
                     // Subtitle at 12 sp in the body color, saying a few lines or a whole page are
                     // both fine. It sits under the title because the Column stacks its children in
                     // the order they are emitted.
-                    RecordScreensKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.body, 0L, composerImpl,
+                    RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.body, 0L, composerImpl,
                             null, null, null, "几句话也好，一整页也好。");
                     ComposerHelper.endContent(composerImpl, false, true, false, false);
                     return;
@@ -235,7 +235,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // Same layout as case 4 with a different note: the draft only becomes a diary
                 // entry after the user taps Done.
-                RecordScreensKt.labelText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
+                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new TextAlign(3),
                         "点击「完成」后，草稿才会成为正式日记。");
                 return;
@@ -322,7 +322,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 Icon.icon(EmptyStateContent.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 5), composer);
-                RecordScreensKt.labelText(390, 114, HealthComposables.spTextUnit(13), colors.accent, 0L, composer, null,
+                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(13), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "编辑");
                 return;
             case 2:
@@ -336,7 +336,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // The label comes before the icon here, and the icon gets 16 instead of 15, so it
                 // follows the text "write a line to yourself".
-                RecordScreensKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, composer, null,
+                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "写一句给自己");
                 Icon.icon(IconResources.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L,
                         composer, 432, 8);
@@ -351,7 +351,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     }
                 }
                 // Text-only button reading "add my own way" in the accent color.
-                RecordScreensKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, composer, null,
+                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "添加我的方式");
                 return;
             case 7:
@@ -368,7 +368,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 Icon.icon(EmptyStateContent.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
-                RecordScreensKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, composer, null,
+                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "编辑记录");
                 return;
             case 8:
@@ -385,7 +385,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 Icon.icon(MoodMapContinuation.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
-                RecordScreensKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.secondary, 0L, composer,
+                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.secondary, 0L, composer,
                         null, null, null, "聊聊这次");
                 return;
             case 9:
@@ -399,7 +399,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // A 14 sp medium-weight "view records" label in colors.primary, for a plain
                 // Button.
-                RecordScreensKt.labelText(24966, 98, HealthComposables.spTextUnit(14), colors.primary, 0L, composer, null,
+                RecordScreensKt.StyledText(24966, 98, HealthComposables.spTextUnit(14), colors.primary, 0L, (s0.m_2) composer, null,
                         FontWeight.MEDIUM, null, "查看记录");
                 return;
             default:

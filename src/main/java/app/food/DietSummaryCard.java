@@ -96,6 +96,7 @@ public final class DietSummaryCard extends Lambda implements Function3 {
     public final float fatTarget;
 
     public DietSummaryCard(AdaptiveMacroTargets macroTargets, boolean showEmptyHint, Function0 onAddClick, int consumedCalories, int calorieTarget, Set mealSet, float progress, int remainingCalories, float protein, float proteinTarget, float carbs, float carbsTarget, float fat, float fatTarget) {
+        super(3);
         this.macroTargets = macroTargets;
         this.showEmptyHint = showEmptyHint;
         this.onAddClick = onAddClick;
@@ -110,7 +111,6 @@ public final class DietSummaryCard extends Lambda implements Function3 {
         this.carbsTarget = carbsTarget;
         this.fat = fat;
         this.fatTarget = fatTarget;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

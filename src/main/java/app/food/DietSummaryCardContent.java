@@ -8,10 +8,11 @@
  */
 package app.food;
 
+import app.ui.components.FoodUiKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.CollapseArrowIcon;
-import app.core.ExpandArrowIcon;
+import app.core.CollapseIcon;
+import app.core.ExpandIcon;
 import app.diagnostics.ComposeSupport;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
@@ -23,7 +24,7 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ColorSchemeLocal;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
-import app.ui.compose.TypographyConfig;
+import compose.TypographySet;
 import app.ui.compose.TypographyLookup;
 import app.ui3.RecordComparator;
 import kotlin.Unit;
@@ -259,7 +260,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocal typographyKey = TypographyLookup.localTypography.real;
             // Body typography and the muted colour are read from composition locals, so the
             // summary follows theme changes without any constructor field.
-            f2.d0_2 textStyleSpec = ((TypographyConfig) composerImpl.consume(typographyKey)).bodyStyle;
+            f2.d0_2 textStyleSpec = ((TypographySet) composerImpl.consume(typographyKey)).bodyStyle;
             androidx.compose.runtime.CompositionLocal colorSchemeKey = ColorSchemeLocal.KEY;
             AppButton.text(summary, null, ((ThemeColors) composerImpl.consume(colorSchemeKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composerImpl, 0, 0, 65530);
             // Closes the weighted column's node and groups. End calls must mirror the starts in
@@ -304,20 +305,20 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             boolean expanded = this.expanded;
             // Expanded shows the collapse arrow described as 收起 (collapse); collapsed shows the
             // expand arrow described as 展开 (expand).
-            Icon.show(expanded ? CollapseArrowIcon.get() : ExpandArrowIcon.get(), expanded ? "收起" : "展开", null, ((ThemeColors) composerImpl.consume(colorSchemeKey)).mutedColor, composerImpl, 0, 4);
+            Icon.show(expanded ? CollapseIcon.get() : ExpandIcon.get(), expanded ? "收起" : "展开", null, ((ThemeColors) composerImpl.consume(colorSchemeKey)).mutedColor, composerImpl, 0, 4);
             // The first end closes the right-hand column and the second closes the header row. The
             // macro line below is therefore a child of the outer column, placed under the whole
             // row.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
-            String strValueOf = ContextUtils.formatAmount(this.protein);
-            String strValueOf2 = ContextUtils.formatAmount(this.carbs);
-            String strValueOf3 = ContextUtils.formatAmount(this.fat);
+            String strValueOf = FoodUiKt.formatNumber(this.protein);
+            String strValueOf2 = FoodUiKt.formatNumber(this.carbs);
+            String strValueOf3 = FoodUiKt.formatNumber(this.fat);
             // Builds "蛋白质 " + protein + "g · 碳水 " + carbs + "g · 脂肪 " + fat + "g", that is
             // protein, carbs and fat in grams. For example, formatted values 20, 35 and 10 read
             // 蛋白质 20g · 碳水 35g · 脂肪 10g.
             String macros = SpecialEffectsHelper.finish(SpecialEffectsHelper.builder("蛋白质 ", strValueOf, "g · 碳水 ", strValueOf2, "g · 脂肪 "), strValueOf3, "g");
-            f2.d0_2 textStyleSpec2 = ((TypographyConfig) composerImpl.consume(typographyKey)).bodyStyle;
+            f2.d0_2 textStyleSpec2 = ((TypographySet) composerImpl.consume(typographyKey)).bodyStyle;
             long j = ((ThemeColors) composerImpl.consume(colorSchemeKey)).mutedColor;
             AppButton.text(macros, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composerImpl, 48, 0, 65528);
             // The expanded block sits in its own replaceable group, so toggling expanded inserts

@@ -33,6 +33,7 @@ public final class DietSummaryContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public DietSummaryContent(int totalCalories, float protein, float carbs, float fat, int calorieGoal, AdaptiveMacroTargets macroTargets, Set records, Function0 onAddClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.totalCalories = totalCalories;
         this.protein = protein;
         this.carbs = carbs;
@@ -43,7 +44,6 @@ public final class DietSummaryContent extends Lambda implements Function2 {
         this.onAddClick = onAddClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

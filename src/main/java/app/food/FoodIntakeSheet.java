@@ -15,11 +15,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.Iterator;
 import java.util.List;
 
-import m9.ac_2;
+import app.ui.components.ac_2;
 import m9.ee;
 import m9.fe;
 import m9.hc_2;
-import m9.jd_2;
+import app.ui.components.jd_2;
 
 import q0.bd_2;
 import q0.cc_2;

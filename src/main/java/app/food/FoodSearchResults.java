@@ -17,23 +17,18 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import composition.ComposableLambdas;
 import kotlin.Unit;
 import font.FontWeight;
-import foundation.BorderStroke;
+import u.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
-import layout.BetweenArrangement;
-import layout.Columns;
-import layout.Rows;
+import y.g_2;
 import app.ui.compose.ThemeColors;
-import material.OutlinedTextFields;
 import material.Surfaces;
-import material.TextFieldColorSet;
 import app.ui.compose.TextFieldDefaults;
 import material.Texts;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -96,12 +91,12 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         // after the header row, by the final endGroups call.
         composerImpl.startReplaceableGroup(-483455358);
         e1.n_2 modifier = e1.n_2.b;
-        x1.j0_2 layoutMeasurePolicy = Columns.columnMeasurePolicy(columnSpacing, e1.b_2.B, composerImpl);
+        x1.j0_2 layoutMeasurePolicy = y.y_2.a(columnSpacing, e1.b_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        z1.j_2 node = ComposeUiNodes.CONSTRUCTOR;
+        z1.j_2 node = z1.k_2.b;
         a1.c_2 factory = androidx.compose.ui.layout.a_2.i(modifier);
         // The applier check is done once and its result is reused for the chip row and the header
         // row. When it fails, invalidApplier is called and a null throw follows.
@@ -120,11 +115,11 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             composerImpl.useNode();
         }
 
-        z1.i_2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+        z1.i_2 setMeasurePolicy = z1.k_2.e;
         Updater.set(composerImpl, layoutMeasurePolicy, setMeasurePolicy);
-        z1.i_2 setCompositionLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
+        z1.i_2 setCompositionLocals = z1.k_2.d;
         Updater.set(composerImpl, compositionLocalMap, setCompositionLocals);
-        z1.i_2 setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+        z1.i_2 setCompositeKeyHash = z1.k_2.f;
 
         // The key hash is written only when inserting or when the remembered value differs, so an
         // unchanged node is not updated again.
@@ -148,14 +143,14 @@ public final class FoodSearchResults extends Lambda implements Function3 {
 
         g0.e_2 fieldShape = g0.f_2.a;
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 0, 27);
-        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
         long primary = colors.primary;
         long outline = colors.outline;
         long surface = colors.surface;
-        TextFieldColorSet fieldColors = TextFieldDefaults.colors(0L, 0L, surface, surface, 0L, primary, outline, 0L, 0L, composerImpl, 2147477455);
+        q0.bd_2 fieldColors = TextFieldDefaults.d(0L, 0L, surface, surface, 0L, primary, outline, 0L, 0L, composerImpl, 2147477455);
         // The text value is query and edits go to onQueryChange. Two composable slots are passed:
         // SearchHintLabel in mode 0 with resultCount, then ReceiptRenderer.
-        OutlinedTextFields.outlinedTextField(searchQuery, onQueryChange, rowModifier, false, false, null, null,
+        q0.o8_2.a(searchQuery, onQueryChange, rowModifier, false, false, null, null,
             ComposableLambdas.composableLambda(composerImpl, -1081931174, new SearchHintLabel(this.resultCount, colors, 0)),
             ComposableLambdas.composableLambda(composerImpl, -510701831, new ReceiptRenderer(colors, 12)),
             trailingIcon, null, null, null, false, null,
@@ -176,7 +171,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             Modifier filterRowModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.f(modifier, 1f), androidx.compose.foundation.a_2.p(composerImpl));
             y.i_2 chipSpacing = y.l_2.h(8);
             composerImpl.startReplaceableGroup(693286680);
-            x1.j0_2 measurePolicy = Rows.rowMeasurePolicy(chipSpacing, e1.b_2.y, composerImpl);
+            x1.j0_2 measurePolicy = y.m1_2.a(chipSpacing, e1.b_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -236,7 +231,7 @@ public final class FoodSearchResults extends Lambda implements Function3 {
                     chipColor = colors.surface;
                 }
 
-                BorderStroke chipBorder;
+                x_2 chipBorder;
                 if (isSelected) {
                     chipBorder = null;
                 } else {
@@ -260,15 +255,15 @@ public final class FoodSearchResults extends Lambda implements Function3 {
         // Header row: full width, with 4 and 2 given to a_2.u. SPACE_BETWEEN puts the label at the
         // start edge and the hint at the end edge, and both are centered vertically.
         Modifier colModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1f), 4, 2);
-        BetweenArrangement colArrangement = y.l_2.g;
+        g_2 colArrangement = y.l_2.g;
         e1.h_2 colAlignment = e1.b_2.z;
         composerImpl.startReplaceableGroup(693286680);
-        x1.j0_2 colMeasurePolicy = Rows.rowMeasurePolicy(colArrangement, colAlignment, composerImpl);
+        x1.j0_2 colMeasurePolicy = y.m1_2.a(colArrangement, colAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int colCompKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap colLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        z1.j_2 colFactory = ComposeUiNodes.CONSTRUCTOR;
+        z1.j_2 colFactory = z1.k_2.b;
         a1.c_2 colContent = androidx.compose.ui.layout.a_2.i(colModifier);
         if (!validApplier) {
             ComposableLambdas.invalidApplier();
@@ -281,9 +276,9 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             composerImpl.useNode();
         }
 
-        Updater.set(composerImpl, colMeasurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-        Updater.set(composerImpl, colLocals, ComposeUiNodes.SET_COMPOSITION_LOCALS);
-        z1.i_2 colSetKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+        Updater.set(composerImpl, colMeasurePolicy, z1.k_2.e);
+        Updater.set(composerImpl, colLocals, z1.k_2.d);
+        z1.i_2 colSetKeyHash = z1.k_2.f;
 
         if (composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), colCompKeyHash)) {
             ComposerUtils.updateCompositeKeyHash(colCompKeyHash, composerImpl, colCompKeyHash, colSetKeyHash);

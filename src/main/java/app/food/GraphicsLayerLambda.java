@@ -13,8 +13,7 @@ import app.drawing.CanvasTransform;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
-import app.graphics.GraphicsLayerScope;
-import app.graphics.GraphicsLayerState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.node.DrawContentScope;
@@ -43,7 +42,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 // Progress is rescaled so the entrance ends at 0.42. For example, progress 0.21
                 // gives 0.5 before easing, and anything from 0.42 up is pinned at 1.
                 float ease = Easings.EaseOut.ease(NumberUtils.clampMax(((Number) progress.getValue()).floatValue() / 0.42F, 1.0F));
-                GraphicsLayerState layer = (GraphicsLayerState) graphicsLayer;
+                k1.l0 layer = (k1.l0) graphicsLayer;
                 // The offset is 10 density units times what remains of the eased value. Alpha
                 // climbs from 0.76 at eased 0 to 1.0 at eased 1.
                 layer.setTranslationY((10 * layer.densityScope.getDensity()) * (1.0F - ease));

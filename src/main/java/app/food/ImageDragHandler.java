@@ -32,13 +32,13 @@ public final class ImageDragHandler extends Lambda implements Function2 {
     public final MutableState centerY;
 
     public ImageDragHandler(Bitmap bitmap, float cropWidth, float cropHeight, MutableState canvasSize, MutableState centerX, MutableState centerY) {
+        super(2);
         this.bitmap = bitmap;
         this.cropWidth = cropWidth;
         this.cropHeight = cropHeight;
         this.canvasSize = canvasSize;
         this.centerX = centerX;
         this.centerY = centerY;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

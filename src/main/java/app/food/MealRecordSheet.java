@@ -26,10 +26,10 @@ import app.data.stmt.FocusChangeAction;
 
 import app.core.z6_2;
 
-import m9.ac_2;
+import app.ui.components.ac_2;
 import m9.ee;
 import m9.fe;
-import m9.jd_2;
+import app.ui.components.jd_2;
 
 import q0.bd_2;
 import q0.cc_2;
@@ -388,7 +388,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
             // portion here.
             sc.a0_2.a(summaryModifier, summaryShape, summaryColors, null,
                     androidx.compose.foundation.a_2.a(borderWidth, androidx.compose.ui.graphics.a_2.c(4292406500L)),
-                    g7.f_2.r(impl, 380221745, new NutritionSummaryContent(amount, caloriesValue)), impl, 221190, 8);
+                    g7.f_2.r(impl, 380221745, new EstimatedIntakeCard(amount, caloriesValue)), impl, 221190, 8);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, dp12), impl);
 
             // Nutrient chips

@@ -7,6 +7,7 @@
  */
 package app.food;
 
+import app.ui.components.FoodUiKt;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
@@ -83,9 +84,9 @@ public final class NutritionSummaryContent extends jc.i_2 implements ic.e_2 {
             k3_2 typography = yd.a;
             f2.d0_2 caloriesStyle = ((xd) composerImplT.n(typography)).f;
             vd.b(caloriesText, null, 0L, 0L, null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesStyle, composerImplT, 196608, 0, 65502);
-            String strFormatDecimal = ContextUtils.formatDecimal(this.$protein);
-            String strFormatDecimal2 = ContextUtils.formatDecimal(this.$carbs);
-            String strFormatDecimal3 = ContextUtils.formatDecimal(this.$fat);
+            String strFormatDecimal = FoodUiKt.formatNumber(this.$protein);
+            String strFormatDecimal2 = FoodUiKt.formatNumber(this.$carbs);
+            String strFormatDecimal3 = FoodUiKt.formatNumber(this.$fat);
             // If formatDecimal returns 12.5, 30 and 8, the line reads protein 12.5g · carbs 30g ·
             // fat 8g in Chinese, drawn in style l with a colour from q0.v2_2.a.
             String macrosText = SpecialEffectsHelper.append(SpecialEffectsHelper.builderOf("蛋白质 ", strFormatDecimal, "g  ·  碳水 ", strFormatDecimal2, "g  ·  脂肪 "), strFormatDecimal3, "g");

@@ -21,10 +21,10 @@ public final class RecordDeleteAction extends Lambda implements Function0 {
     public final DietRecord record;
 
     public RecordDeleteAction(Function1 callback, DietRecord record, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.record = record;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -52,7 +52,7 @@ public final class ResultCheckCoroutine extends cc.i_2 implements ic.e_2 {
             // The copy must come before the reset below, so the text is already held in
             // lastErrorText when the view model's message becomes null.
             this.$lastErrorText.setValue(str);
-            this.$viewModel.resultMessage.i(null);
+            this.$viewModel.lastErrorState.i(null);
         }
         return wb.k_2.a;
     }

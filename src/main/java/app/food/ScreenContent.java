@@ -20,6 +20,18 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.colors = colors;
         this.content = content;
         this.kind = kind;
+        this.onQueryChange = null;
+    }
+
+    /** Kind 0: the search field's clear button (FoodSearchResults), which empties the query. */
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+
+    public ScreenContent(kotlin.jvm.functions.Function1 onQueryChange, int kind, q0.t2_2 colors) {
+        super(2);
+        this.colors = colors;
+        this.content = null;
+        this.kind = kind;
+        this.onQueryChange = onQueryChange;
     }
 
     @Override
@@ -27,6 +39,8 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         s0.q_2 composer = (s0.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
             composer.W();
+        } else if (this.kind == 0) {
+            app.ui.components.FoodUiPartsKt.ClearQueryButton(this.onQueryChange, this.colors.s, composer, 0);
         } else {
             // Shapes are left to their default (bit 2 of the default mask).
             q0.m5_2.a(this.colors, null, AppTheme.typography, this.content, composer, 0, 2);

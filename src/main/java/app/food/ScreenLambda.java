@@ -139,7 +139,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                 z1.l_2.o.getClass();
                 z1.j_2 nodeConstructor = z1.k_2.b;
-                a1.c_2 materializer = LayoutKt.materializerOf(modifier);
+                a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier type must be checked before createNode; on a mismatch
                 // invalidComposition is called and nothing is emitted.
                 if (!(composerImpl.applier instanceof Applier)) {

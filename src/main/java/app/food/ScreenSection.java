@@ -21,7 +21,6 @@ import app.core.RestaurantMenuIcons;
 import app.core.ScanIcons;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
-import app.graphics.DrawShapes;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -35,7 +34,6 @@ import app.ui.compose.LocalThemeColors;
 import app.ui.compose.TypographyLookup;
 import app.ui.compose.ThemeColors;
 import compose.TypographySet;
-import app.ui.screen.EmptyBox;
 
 /**
  * Carries no state besides index, so one instance per index can serve every composition.
@@ -69,6 +67,8 @@ public final class ScreenSection extends Lambda implements Function2 {
     public static final ScreenSection section10 = new ScreenSection(10);
 
     public static final ScreenSection section11 = new ScreenSection(11);
+    /** Case 12: the trailing close icon (ComposeSlots.trailingSlot). */
+    public static final ScreenSection section12 = new ScreenSection(12);
 
     public static final ScreenSection section13 = new ScreenSection(13);
 
@@ -325,10 +325,10 @@ public final class ScreenSection extends Lambda implements Function2 {
                 // entirely from this modifier chain, which ends with the card shape and a fixed
                 // background color drawn with the rectangle shape.
                 Modifier sizedModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 10, 0.0f, 4, 5), 36);
-                Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(sizedModifier, 4), g0.f_2.card);
+                Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(sizedModifier, 4), g0.f_2.a);
                 long backgroundColor = ColorKt.Color(4291418578L);
-                Modifier backgroundModifier = androidx.compose.foundation.a_2.f(clippedModifier, backgroundColor, DrawShapes.rectangle);
-                EmptyBox.draw(backgroundModifier, composer, 0);
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.f(clippedModifier, backgroundColor, k1.j0_2.a);
+                androidx.compose.foundation.layout.a_2.d(backgroundModifier, composer);
                 return;
             case 15:
                 if ((i & 11) == 2) {

@@ -33,27 +33,27 @@ public final class ScreenSlot extends Lambda implements Function2 {
     public final q0.t2_2 colorScheme;
 
     public ScreenSlot(Function0 function0, MutableState mutableState, q0.t2_2 colorScheme) {
+        super(2);
         this.variant = 0;
         this.onClick = function0;
         this.state = mutableState;
         this.colorScheme = colorScheme;
-        super(2);
     }
 
     public ScreenSlot(q0.t2_2 colorScheme, Function0 function0, MutableState mutableState) {
+        super(2);
         this.variant = 2;
         this.colorScheme = colorScheme;
         this.onClick = function0;
         this.state = mutableState;
-        super(2);
     }
 
     public ScreenSlot(q0.t2_2 colorScheme, MutableState mutableState, Function0 function0) {
+        super(2);
         this.variant = 1;
         this.colorScheme = colorScheme;
         this.state = mutableState;
         this.onClick = function0;
-        super(2);
     }
 
     public final void renderContent(Composer composer, int i) {

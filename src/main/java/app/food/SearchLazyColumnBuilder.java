@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.calendar.compose.InsightComposables;
 
-import app.ui.actions.LazyListItems;
 import app.ui.actions.LazyScope;
 
 import app.ui.compose.ThemeColors;
@@ -92,7 +91,7 @@ public final class SearchLazyColumnBuilder extends Lambda implements Function1 {
                 // the only callback the rows receive.
                 ListItemRenderer renderer = new ListItemRenderer(searchResults, 3, onCategoryDeleted);
                 a1.c_2 itemContent = new a1.c_2(renderer, true, -632812321);
-                ((LazyListItems) lazyColumn).items(size, keys, contentTypes, itemContent);
+                ((z.h_2) lazyColumn).k(size, keys, contentTypes, itemContent);
             }
         }
         return Unit.INSTANCE;

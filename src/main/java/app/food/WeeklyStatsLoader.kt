@@ -28,7 +28,11 @@ class WeeklyStatsLoader(
     /** transformLatest(collector, value): the weekly stats (see collect) as (collector, value, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? =
-        (weeklyBody as Function3<Any?, Any?, Any?, Any?>).invoke(collector, value, continuation)
+        ((if (owner is SharedPreferences) saveBody else weeklyBody) as Function3<Any?, Any?, Any?, Any?>).invoke(collector, value, continuation)
+
+    /** The allergy screen's save callback (owner is the preferences): (medications, allergens, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private val saveBody: suspend (Any?, Any?) -> Any? = { medications, allergens -> saveAllergies(medications as List<String>, allergens as List<String>) }
     suspend fun collect(collector: FlowCollector<Any?>, weeksAgo: Int) {
         val repo = (owner as DietViewModel).repository
         // Monday 00:00 of the week lying `weeksAgo` weeks before the current one

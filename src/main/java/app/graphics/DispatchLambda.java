@@ -27,7 +27,7 @@ import app.collections.ItemSink;
 import kotlin.coroutines.Continuation;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
-import app.diagnostics.CalendarNavigator;
+import app.diagnostics.CalendarCompanion;
 import geometry.Offsets;
 import app.diary.ui2.ChatViewModel;
 import app.diary.ui2.MoodStats;
@@ -72,9 +72,9 @@ import app.results.Outcome;
 import kotlin.Unit;
 import app.scopes.CoroutineScopeImpl;
 import app.semantics.ContentDescriptor;
-import app.semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsSetters;
 import app.ui.components.HomeComposables;
 import app.ui3.HealthGoal;
@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Kinds 26, 22, 20 and 10 all go through applySemantics. 26 has no case there and
             // lands in its default mood-label branch.
             case 26: {
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 applySemantics(semantics);
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 22: {
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 applySemantics(semantics);
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 20: {
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 applySemantics(semantics);
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return ((LoadedFont) loaded).typeface;
             }
             case 10: {
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 applySemantics(semantics);
                 return unit;
             }
@@ -422,7 +422,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * written first, but Java still matches cases 20 and 22 explicitly, so only other kinds, such
      * as 26, reach it.
      */
-    public final void applySemantics(SemanticsScope semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
         String label;
         Object payload = this.payload;
         switch (this.kind) {
@@ -451,9 +451,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // any earlier value.
                 if (((SnapStep) payload).done) {
                     KProperty[] kPropertyArr = SemanticsSetters.properties;
-                    SemanticsKey semanticsPropertyKey = SemanticsKeys.stateDescription;
+                    SemanticsPropertyKey semanticsPropertyKey = SemanticsKeys.stateDescription;
                     KProperty kProperty = SemanticsSetters.properties[0];
-                    semanticsPropertyKey.set(semantics, "已记录");
+                    semantics.set(semanticsPropertyKey, "已记录");
                     return;
                 }
                 return;
@@ -463,9 +463,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // suffix string.
                 String value = ComposerHelper.format(((InsightDimension) payload).count, " 次命中");
                 KProperty[] kPropertyArr2 = SemanticsSetters.properties;
-                SemanticsKey semanticsPropertyKey2 = SemanticsKeys.stateDescription;
+                SemanticsPropertyKey semanticsPropertyKey2 = SemanticsKeys.stateDescription;
                 KProperty kProperty2 = SemanticsSetters.properties[0];
-                semanticsPropertyKey2.set(semantics, value);
+                semantics.set(semanticsPropertyKey2, value);
                 return;
         }
     }
@@ -937,7 +937,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case "calendar":
                         int i2 = CalendarActivity.DEFAULT_FLAGS;
-                        CalendarNavigator.launch(profileFragment.requireContext(), null, 6);
+                        CalendarCompanion.start(profileFragment.requireContext(), null, 6);
                         break;
                     case "health_goals":
                         HealthGoalsActivity.companion.open(profileFragment.requireContext());

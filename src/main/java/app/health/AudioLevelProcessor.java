@@ -19,9 +19,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.audio.AudioFormat;
-import app.audio.AudioProcessor;
-import app.collections.CollectionSupport;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor;
+
 import kotlin.collections.EmptyList;
 import app.ui.components.NumberUtils;
 
@@ -192,7 +192,7 @@ public final class AudioLevelProcessor implements AudioProcessor {
                 inputPlain.limit(limit);
                 if (!samples.isEmpty()) {
                     Iterable iterable = samples;
-                    ArrayList squares = new ArrayList(CollectionSupport.sizeOrDefault(iterable));
+                    ArrayList squares = new ArrayList(lc.a_2.O0(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         float floatValue = ((Number) it.next()).floatValue();

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.MedicineNavigator;
+import app.tasks.CheckupCompanion;
 import sizing.CollectionSizes;
 import strings.StringHelpers;
 import rc.e_2;
@@ -152,7 +152,7 @@ public final class ColumnFunction extends Lambda implements Function1 {
             case 1:
                 String text = (String) obj;
                 z8_2.t(text, "it");
-                return MedicineNavigator.resolve(text);
+                return CheckupCompanion.normalize(text);
             case 2:
                 String candidate = (String) obj;
                 z8_2.t(candidate, "it");
@@ -269,7 +269,7 @@ public final class ColumnFunction extends Lambda implements Function1 {
                 }
                 parts[1] = reps;
                 parts[2] = NumberUtils.format(workoutSet.weight, 0.0f);
-                parts[3] = workoutSet.completed;
+                parts[3] = workoutSet.isCompleted;
                 return ListUtils.joinToString((Iterable) z8_2.c0(parts), "|", null, null, null, 62);
         }
     }

@@ -7,7 +7,6 @@
 package app.health;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-import app.tasks.DefaultContinuation;
 import app.functions.NullaryFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class DateProvider extends Lambda<Object> implements NullaryFunctio
             return Unit.INSTANCE;
             }
             default: {
-            return ua_2.F(new DefaultContinuation(null));
+            return ua_2.F(new lb.a_2(null));
             }
         }
     }

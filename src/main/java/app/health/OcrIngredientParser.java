@@ -48,7 +48,7 @@ public abstract class OcrIngredientParser {
         final String cleanText = cleanText(ocr);
         // Results come out in sequence order; the branches below build an empty set, a one-element
         // set, or an insertion-ordered set that drops duplicates.
-        Iterator it = new c_2(j_2.split(approvalPattern, cleanText), ColumnFunction.INSTANCE, 2).iterator();
+        Iterator it = new c_2(j_2.split(approvalPattern, cleanText), ColumnFunction.MATCH_TEXT, 2).iterator();
         if (!it.hasNext()) {
             setOf = EmptySet.INSTANCE;
         } else {

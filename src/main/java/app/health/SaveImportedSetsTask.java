@@ -54,7 +54,7 @@ public final class SaveImportedSetsTask implements Runnable {
                         // Each record copies set number, reps, weight and completion from the
                         // imported set and ties it to the workout's id. The remaining flags are
                         // false and both long values are 0.
-                        list.add(new WorkoutSetRecord(workoutRecord.getId(), workoutSet.setNumber, workoutSet.reps, workoutSet.weight, workoutSet.isCompleted, false, false, 0L, 0L, 480, null));
+                        list.add(new WorkoutSetRecord(workoutRecord.getId(), workoutSet.setNumber, workoutSet.reps, workoutSet.weight, workoutSet.isCompleted, false, false, 0L, 0L));
                     }
                     // All rows are saved in one call after the list is complete.
                     trainingDao.saveSets(list);
@@ -71,7 +71,7 @@ public final class SaveImportedSetsTask implements Runnable {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         WorkoutSet workoutSet2 = (WorkoutSet) it2.next();
-                        list2.add(new WorkoutSetRecord(workoutRecord.getId(), workoutSet2.setNumber, workoutSet2.reps, workoutSet2.weight, workoutSet2.isCompleted, false, false, 0L, 0L, 480, null));
+                        list2.add(new WorkoutSetRecord(workoutRecord.getId(), workoutSet2.setNumber, workoutSet2.reps, workoutSet2.weight, workoutSet2.isCompleted, false, false, 0L, 0L));
                     }
                     trainingDao.saveSets(list2);
                     return;

@@ -69,8 +69,8 @@ public final class UsageParser {
 
     public static Usage parseUsage(String text) {
         z8_2.t(text, "text");
-        List list = SequencesKt.toList(new c_2(j_2.split(frequencyPattern, text), AbnormalIssue.FREQUENCY, 2));
-        List list2 = SequencesKt.toList(new c_2(j_2.split(dosagePattern, text), AbnormalIssue.DOSAGE, 2));
+        List list = SequencesKt.toList(new c_2(j_2.split(frequencyPattern, text), ColumnFunction.PARSED_NUMBER, 2));
+        List list2 = SequencesKt.toList(new c_2(j_2.split(dosagePattern, text), ColumnFunction.POSITIVE_QUANTITY, 2));
         Integer num = (Integer) ListUtils.firstOrNull(list);
         if (num != null) {
             int intValue = num.intValue();

@@ -9,7 +9,6 @@ package app.health2;
 import android.content.SharedPreferences;
 
 import events.EventChannel;
-import events.EventSink;
 import app.home.HomeFragment;
 import app.home.WorkoutDayFragment;
 
@@ -30,7 +29,7 @@ public final class PreferenceWatcher implements SharedPreferences.OnSharedPrefer
             case 0:
                 // Fires for every key, including a null one, because the key is never inspected.
                 kotlin.Unit unit = wb.k_2.a;
-                ((EventChannel) ((EventSink) this.target)).post(unit);
+                EventChannel.post(this.target, unit);
                 return;
             case 1:
                 HomeFragment homeFragment = (HomeFragment) this.target;

@@ -8,7 +8,7 @@ package app.health3;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.compare.SessionComparator;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import app.health.EvidencePeriod;
 import app.health.TrainingSessionFact;
 
@@ -63,7 +63,7 @@ public final class SpreadFormatter extends jc.i_2 implements ic.c_2 {
             end = period.end;
         }
         z8_2.q(end);
-        String lines = xb.r_2.k1((Iterable) xb.r_2.x1((Iterable) list, new SessionComparator(18)), "\n", null, null, ReportFormatter.TRAINING_SESSION, 30);
+        String lines = xb.r_2.k1((Iterable) xb.r_2.x1((Iterable) list, ua_2.q(app.health.DateProperty.DATE, app.health.StartedAtProperty.STARTED_AT, app.health.IdProperty.ID)), "\n", null, null, ReportFormatter.TRAINING_SESSION, 30);
         return label + " " + period.start + "—" + end + "\n" + (rc.q_2.d1(lines) ? "没有已完成训练场次记录" : lines);
     }
 }

@@ -63,7 +63,9 @@ public final class ConfirmDialogTask implements Runnable {
             fragment.displayText(s1);
             // The retry is posted to the main looper 1000 ms later, so it runs on the UI thread
             // even when this task did not.
-            new Handler(Looper.getMainLooper()).postDelayed(new DeferredDialogTask(fragment, drugName, 1), 1000L);
+            jc.t_2 retryName = new jc.t_2();
+            retryName.p = drugName;
+            new Handler(Looper.getMainLooper()).postDelayed(new NameDispatchRunnable(fragment, retryName, 1), 1000L);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DraftFilterLambda extends Lambda implements Function1 {
                 WorkoutRecord record = (WorkoutRecord) obj;
                 z8_2.t(record, "workout");
                 // The task carries both the record and the fragment.
-                viewModel.getChatModel().emit(new WorkoutRecordTask(record, viewModel, null));
+                viewModel.getChatModel().launchAction((manager, continuation) -> SaveWorkoutWithToastTaskKt.saveWorkoutWithToast(manager, record, viewModel, continuation));
                 break;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class DraftFilterLambda extends Lambda implements Function1 {
                     // nothing is inserted.
                     if (!named.isEmpty()) {
                         z8_2.a0(HomeComposables.lifecycleScopeOf(viewModel.getViewLifecycleOwner()), sc.g0_2.b, 0,
-                                new InsertWorkoutRecords(viewModel, named, null), 2);
+                                (kotlin.jvm.functions.Function2) (scope, continuation) -> InsertWorkoutRecordsKt.insertWorkoutRecords((kotlinx.coroutines.CoroutineScope) scope, named, viewModel, (kotlin.coroutines.Continuation) continuation), 2);
                     }
                 }
                 break;

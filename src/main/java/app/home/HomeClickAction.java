@@ -51,7 +51,7 @@ public final class HomeClickAction extends jc.i_2 implements ic.a_2 {
                 MusicManager.playMusic();
                 // Passes a new DelayedRefreshTask for this fragment, with the lifecycle scope of
                 // p(), to z8_2.a0.
-                z8_2.a0(HomeComposables.lifecycleScopeOf(homeFragment.p()), null, 0, new DelayedRefreshTask(homeFragment, null), 3);
+                z8_2.a0(HomeComposables.lifecycleScopeOf(homeFragment.p()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedRefreshTaskKt.delayedRefresh(homeFragment, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 1:
                 View view2 = homeFragment.T;
@@ -113,7 +113,7 @@ public final class HomeClickAction extends jc.i_2 implements ic.a_2 {
                         }
                     }
                 }
-                z8_2.a0(HomeComposables.lifecycleScopeOf(homeFragment.p()), null, 0, new DelayedReloadTask(homeFragment, null), 3);
+                z8_2.a0(HomeComposables.lifecycleScopeOf(homeFragment.p()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedReloadTaskKt.delayedReload(homeFragment, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 2:
                 View view3 = homeFragment.T;
@@ -170,7 +170,7 @@ public final class HomeClickAction extends jc.i_2 implements ic.a_2 {
                     }
                 }
                 // This branch hands off DelayedUpdateTask, not the reload task used by "next".
-                z8_2.a0(HomeComposables.lifecycleScopeOf(homeFragment.p()), null, 0, new DelayedUpdateTask(homeFragment, null), 3);
+                z8_2.a0(HomeComposables.lifecycleScopeOf(homeFragment.p()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedUpdateTaskKt.delayedUpdate(homeFragment, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 3:
                 // Indices 3 and 4 pass 200 and -200 to recordWaterIntake. Nothing here checks the

@@ -138,7 +138,7 @@ public final class OcrResultTask implements Runnable {
                             str = rc.q_2.D1(replaceAll2).toString();
                         }
                     }
-                    rc.j_2 usagePattern = UsageParser.PATTERN;
+                    rc.j_2 usagePattern = UsageParser.frequencyPattern;
                     // Usage is parsed from the full text, not from the window. A missing frequency
                     // is sent as 0, while dosage is passed on as parsed.
                     Usage parseUsage = UsageParser.parseUsage(str2);

@@ -22,7 +22,7 @@ public final class TimerTick implements Runnable {
             case 0:
                 // Refreshes the water intake total once a minute while the fragment is attached.
                 if (fragment.s()) {
-                    Integer total = fragment.getWaterTracker().currentTotal();
+                    Integer total = fragment.waterCount;
                     fragment.waterIntakeState.setValue(total);
                     // The repost happens only inside the guard, so the minute loop ends for good
                     // the first time fragment.s() is false.

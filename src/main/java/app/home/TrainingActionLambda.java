@@ -11,7 +11,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
-import app.diagnostics.JournalSummary;
+import app.diagnostics.CalendarCompanion;
 import app.screen.SettingsViewModel;
 import app.screen.TimerStartEvent;
 import app.screen.TimerStopEvent;
@@ -80,7 +80,7 @@ public final class TrainingActionLambda extends Lambda implements Function0 {
                 viewModel.isAddDialogShown.setValue(Boolean.TRUE);
                 return;
             case 2:
-                JournalSummary.log(viewModel.requireContext(), "WORKOUT", 2);
+                CalendarCompanion.start(viewModel.requireContext(), "WORKOUT", 2);
                 return;
             case 3:
                 viewModel.isDurationPickerShown.setValue(Boolean.TRUE);

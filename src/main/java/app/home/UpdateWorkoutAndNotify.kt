@@ -11,7 +11,7 @@ import com.example.myfirstapp.data.entity.WorkoutRecord
 suspend fun WorkoutRepository.updateWorkoutAndNotify(
     record: WorkoutRecord,
     items: List<WorkoutSet>,
-    details: List<WorkoutSet>,
+    details: List<WorkoutSet>?,
     fragment: WorkoutDayFragment
 ): Unit {
     try {

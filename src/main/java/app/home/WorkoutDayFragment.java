@@ -326,7 +326,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         // The record's details are looked up by id and passed through xb.r_2.D1, or null when the
         // map has no entry.
         List detailsCopy = details != null ? xb.r_2.D1((Iterable) details) : null;
-        getChatModel().launchAction(new UpdateWorkoutAndNotify(workoutRecord, list, detailsCopy, this, null));
+        getChatModel().launchAction((manager, continuation) -> UpdateWorkoutAndNotifyKt.updateWorkoutAndNotify(manager, workoutRecord, list, detailsCopy, this, continuation));
     }
 
     public final void openChat(String str) {

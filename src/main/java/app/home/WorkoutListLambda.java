@@ -59,14 +59,14 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
                 List stored = (List) viewModel.detailsByRecordId.get(record.getId());
                 Collection collection = (Collection) (stored == null ? EmptyList.INSTANCE : stored);
                 // Without stored sets, fall back to the sets derived from the record itself
-                Iterable sets = (Iterable) (collection.isEmpty() ? WorkoutSetBuilder.fromRecord(record) : collection);
+                Iterable sets = (Iterable) (collection.isEmpty() ? WorkoutSetBuilder.createDefaultSets(record) : collection);
                 ArrayList updated = new ArrayList<>(lc.a_2.O0(sets));
                 for (WorkoutSet set : (Iterable<WorkoutSet>) sets) {
                     // Each set is copied with the new checked value, so one toggle marks or clears
                     // every set of the record together.
-                    updated.add(WorkoutSet.copy$default(set, 0, checked, checked, 23));
+                    updated.add(WorkoutSet.copy(set, 0, checked, checked, 23));
                 }
-                viewModel.updateWorkoutSets(record, updated);
+                viewModel.updateWorkout(record, updated);
                 return unit;
             }
             case 1: {
@@ -75,13 +75,13 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
                 z8_2.t(record, "workout");
                 z8_2.t(sets, "sets");
                 // The list is stored exactly as received.
-                viewModel.updateWorkoutSets(record, sets);
+                viewModel.updateWorkout(record, sets);
                 return unit;
             }
             case 2: {
                 // First value times 60 plus the second; for example, 1 and 30 give 90.
                 int duration = ((Number) obj).intValue() * 60 + ((Number) obj2).intValue();
-                viewModel.getChatModel().emit(new WorkoutDurationTask(duration, viewModel, null));
+                viewModel.getChatModel().launchAction((manager, continuation) -> new ErrorToastHandler(duration, viewModel).invoke(manager, continuation));
                 viewModel.isDurationPickerShown.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -98,9 +98,9 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
                 // Collected as Compose State so that isRunning is read from the current timer
                 // state on each composition.
                 State timerState = AnimationSpecFactory.collectAsState(
-                        ((SettingsViewModel) viewModel.settingsViewModel.getValue()).state, composer);
-                v0.d_2 records = viewModel.workoutRecords.n().c;
-                v0.f_2 details = viewModel.detailsByRecordId.a().c;
+                        ((SettingsViewModel) viewModel.settingsHolder.getValue()).state, composer);
+                List records = new java.util.ArrayList(viewModel.workoutRecords);
+                java.util.Map details = new java.util.HashMap(viewModel.detailsByRecordId);
 
                 // Most recent record by timestamp
                 Iterator iterator = records.iterator();

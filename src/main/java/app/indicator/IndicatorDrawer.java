@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.core.za_2;
+import l9.za_2;
 
 import m9.bc_2;
 

@@ -53,7 +53,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
-import material.AppTypography;
 import material.CalorieSumState;
 import material.ColorDefaults;
 import app.ui.compose.ComposableContentLambda;
@@ -368,7 +367,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // case.
                 ContentLambda.startNode(composerImpl6, content, composerImpl6, num, 2058660585);
                 // A fixed instruction string rendered in the theme's label style.
-                AppButton.text("\u586b\u5199\u5b9e\u9645\u7761\u7720\u65f6\u957f\uff1b\u8fde\u7eed7\u5929\u8fbe\u52307\u5c0f\u65f6\u540e\u89e3\u9501\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl6.consume(TypographyLocal.current)).labelStyle, composerImpl6, 6, 0, 65534);
+                AppButton.text("\u586b\u5199\u5b9e\u9645\u7761\u7720\u65f6\u957f\uff1b\u8fde\u7eed7\u5929\u8fbe\u52307\u5c0f\u65f6\u540e\u89e3\u9501\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((compose.TypographySet) composerImpl6.consume(TypographyLocal.current)).labelStyle, composerImpl6, 6, 0, 65534);
                 // Both action buttons are disabled while the dep2 Boolean state is true. It is
                 // read separately for each button, so each reflects the same current value.
                 boolean z = !((Boolean) state.getValue()).booleanValue();
@@ -793,7 +792,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // Closes the button row, so the explanation text and last button below belong to
                 // the column.
                 ContentLambda.endNode(composerImpl16, false, true, false, false);
-                f2.d0_2 labelStyle = ((AppTypography) composerImpl16.consume(TypographyLocal.current)).labelStyle;
+                f2.d0_2 labelStyle = ((compose.TypographySet) composerImpl16.consume(TypographyLocal.current)).labelStyle;
                 // A fixed explanation string in the secondary text color and label style.
                 AppButton.text("\u524d\u53f0\u63d0\u793a\u97f3\u4f7f\u7528\u5a92\u4f53\u97f3\u91cf\uff0c\u51c6\u5907/\u4f11\u606f\u6700\u540e3\u79d2\u3001\u5f00\u59cb\u548c\u7ed3\u675f\u65f6\u63d0\u793a\uff1b\u5b8c\u6210\u672c\u7ec4\u3001\u8ba1\u65f6\u8fbe\u6807\u548c\u4f11\u606f\u7ed3\u675f\u65f6\u9707\u52a8\u3002", null, themeColors2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl16, 6, 0, 65530);
                 // The last text button runs MultiActionLambda variant 14, which captures the

@@ -19,7 +19,7 @@ import layout.LayoutMeasureResult;
 import layout.Placeable;
 import sizes.RoomKt;
 import slots.IndexedSlots;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextMeasureLambda extends Lambda implements Function1 {
    /**

@@ -55,7 +55,7 @@ import m9.fe;
 import app.ui.components.gc_2;
 import m9.hc_2;
 import m9.hd_2;
-import app.ui.components.jd_2;
+import m9.jd_2;
 import app.ui.components.rb_2;
 import app.ui.components.rc_2;
 import app.ui.components.sb_2;
@@ -91,7 +91,6 @@ import app.ui3.e2_2;
 import app.ui3.fa_2;
 import app.ui3.gf;
 import app.ui3.i4_2;
-import app.ui3.i8_2;
 import app.ui3.lo;
 import app.ui3.r1_2;
 import app.ui3.re;
@@ -99,7 +98,7 @@ import app.ui3.v9_2;
 import app.ui3.wa_2;
 import app.ui3.zn;
 
-import app.ui4.f3_2;
+import androidx.compose.foundation.ScrollState;
 import app.ui4.z1_2;
 
 import app.flow.u0_2;
@@ -110,10 +109,8 @@ import app.food.k2_2;
 import app.diary.ui2.a4_2;
 import app.diary.ui2.a8_2;
 import app.diary.ui2.c3_2;
-import app.diary.ui2.c5_2;
 import app.diary.ui2.h2_2;
 import app.diary.ui2.j8_2;
-import app.diary.ui2.l8_2;
 import app.diary.ui2.p5_2;
 import app.diary.ui2.t5_2;
 import app.diary.ui2.z5_2;
@@ -809,7 +806,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
             }
         }
         e1.q_2 modifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.v((e1.q_2) first,
-                0.0F, c7_2.c, 1)), (f3_2) second, false, 14);
+                0.0F, c7_2.c, 1)), (ScrollState) second, false, 14);
         ic.f_2 content = (ic.f_2) this.third;
         s0.q_2 impl = (s0.q_2) composer;
         impl.c0(-483455358);
@@ -924,7 +921,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         }
         e1.q_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0F),
                 16);
-        i8_2 info = (i8_2) first;
+        app.ui3.CalendarUiState info = (app.ui3.CalendarUiState) first;
         t2_2 colors = (t2_2) second;
         ic.a_2 onAction = (ic.a_2) this.third;
         s0.q_2 impl = (s0.q_2) composer;
@@ -953,7 +950,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
             i6.c_2.s(keyHash, impl, keyHash, setKeyHash);
         }
         s.h_2.v(0, columnContent, new i2_2(impl), impl, 2058660585);
-        vd.b(info.f, null, colors.z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131066);
+        vd.b(info.error, null, colors.z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131066);
         ee.h(onAction, null, false, null, null, null, null, null, null, v9_2.a, impl, 805306368, 510);
         s.h_2.D(impl, false, true, false, false);
     }
@@ -1533,14 +1530,14 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                             return;
                         }
                     }
-                    z7.v9_2 screenState;
+                    app.diary.ui2.MoodEditorViewModel screenState;
                     // Screen 24 is a top bar. The title is built from the z7.v9_2 state, the
                     // navigation combines that state with the callback in second, and the actions
                     // use the Context in third. Colours come from the current v2_2.a value's n
                     // field.
-                    a1.c_2 titleContent = g7.f_2.r(composer, 1950361463, new l8_2(screenState = (z7.v9_2) firstValue, 1));
+                    a1.c_2 titleContent = g7.f_2.r(composer, 1950361463, new app.diary.ui2.MoodCardContent(screenState = (app.diary.ui2.MoodEditorViewModel) firstValue, 1));
                     a1.c_2 navigationContent = g7.f_2.r(composer, -542469963, new k2_2(screenState, 16, (ic.a_2) secondValue));
-                    a1.c_2 actionsContent = g7.f_2.r(composer, -1622478164, new c5_2((Context) thirdValue, 2));
+                    a1.c_2 actionsContent = g7.f_2.r(composer, -1622478164, new app.diary.ui2.CareScreenLambda((Context) thirdValue, 2));
                     k3_2 localColors = v2_2.a;
                     a1_2.c(titleContent, null, navigationContent, actionsContent, null, m5_2.i(((t2_2) ((s0.q_2) composer).n(localColors)).n, composer), composer, 3462, 82);
                     return;

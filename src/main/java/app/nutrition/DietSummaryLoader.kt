@@ -5,7 +5,7 @@
 package app.nutrition
 
 import android.content.Context
-import app.core.analyzeDietSummary
+import app.core.analyzeNutrition
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -13,15 +13,15 @@ object DietSummaryLoader {
     /** Serializes analysis runs so that only one runs at a time. */
     private val summaryLoaderMutex = Mutex()
 
-    /** Runs [analyzeDietSummary] on the snapshot while holding the mutex. */
+    /** Runs [analyzeNutrition] on the snapshot while holding the mutex. */
     suspend fun loadSummary(context: Context, snapshot: NutritionSnapshot): NutritionAnalysis {
         // The Mutex is not reentrant, so a callback that calls loadSummary again would suspend
         // forever.
         return summaryLoaderMutex.withLock {
-            analyzeDietSummary(
-                summary = snapshot,
-                userLoadBlock = { user -> userLoadCoroutine(context, user) },
-                saveBlock = { analysis -> saveCoroutine(context, analysis) },
+            analyzeNutrition(
+                snapshot = snapshot,
+                client = { user -> userLoadCoroutine(context, user) },
+                onSave = { analysis -> saveCoroutine(context, analysis) },
             )
         }
     }

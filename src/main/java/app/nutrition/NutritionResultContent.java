@@ -39,8 +39,6 @@ import app.ui3.ButtonLabelLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import linear.ColumnPolicy;
-import linear.RowPolicy;
 
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
@@ -122,7 +120,7 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             // Opens the column's outer group. It is closed only by the final end after the
             // buttons, so everything below becomes a child of this column.
             composerImpl.startReplaceableGroup(-483455358);
-            x1.j0_2 columnPolicy = ColumnPolicy.measurePolicy(arrangement, e1.b_2.B, composerImpl);
+            x1.j0_2 columnPolicy = y.y_2.a(arrangement, e1.b_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -157,7 +155,7 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             ComposerHelper.composeNode(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             e1.h_2 centerVertically = e1.b_2.z;
             composerImpl.startReplaceableGroup(693286680);
-            x1.j0_2 rowPolicy = RowPolicy.measurePolicy(y.l_2.a, centerVertically, composerImpl);
+            x1.j0_2 rowPolicy = y.m1_2.a(y.l_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentLocals();

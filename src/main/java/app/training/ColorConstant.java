@@ -67,7 +67,7 @@ public final class ColorConstant extends Lambda implements Function3 {
                 }
                 Modifier modifier2D = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                 ArrangementVertical vertical = y.l_2.c;
-                y.i_2 arrangementSpacing = e1.b_2.t;
+                e1.i_2 arrangementSpacing = e1.b_2.t;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startGroup(693286680);
                 x1.j0_2 layoutMeasurePolicyA = BoxLayoutFactory.measurePolicyFor(vertical, arrangementSpacing, composerImpl);

@@ -101,7 +101,7 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
             // 164.
             Modifier firstCard = rowScopeInstance.weight(companion, 1.0f, true);
             float f2 = 20;
-            g0.e_2 cornerShape = g0.f_2.cornerShape(f2);
+            g0.e_2 cornerShape = g0.f_2.b(f2);
             ThemeColors themeColors = this.style;
             long surface = themeColors.surface;
             float borderWidth = (float) 0.8;
@@ -111,7 +111,7 @@ public final class ReceiptGroupItem extends Lambda implements Function3 {
             // bodies apart in the composition.
             ReportCardSurface.surface(firstCard, cornerShape, surface, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, tint),
                     ComposableLambdaKt.composableLambda(composerImpl, -1815245322, new WorkoutSummaryContent(this.exercise, themeColors, this.onClick)), composerImpl, 12582912, 56);
-            ReportCardSurface.surface(rowScopeInstance.weight(companion, 1.0f, true), g0.f_2.cornerShape(f2), themeColors.surface, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, tint),
+            ReportCardSurface.surface(rowScopeInstance.weight(companion, 1.0f, true), g0.f_2.b(f2), themeColors.surface, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, tint),
                     ComposableLambdaKt.composableLambda(composerImpl, 10129503, new ReceiptSummary(this.weight, this.count, themeColors, this.completed, this.exercise)), composerImpl, 12582912, 56);
             // Closes the row scope opened by composeNode above.
             ComposerHelper.endScope(composerImpl, false, true, false, false);

@@ -98,7 +98,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
     /**
      * Scroll state of the image column; scrolling is enabled only while showReview holds true.
      */
-    public final u.f3_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     /**
      * Holds a Boolean. Its direct value enables scrolling and the paper chips. Through
      * TrainingReceiptKt.isSaved it gates the description and the insight line. It is also passed
@@ -152,7 +152,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
 
     public ReviewScreen(TrainingSession session, ic.a_2 onClose, s0.f1_2 busyMessage, s0.f1_2 receiptUnavailable,
             s0.f1_2 paperChangeFailed, s0.f1_2 receiptBitmap, s0.f1_2 receiptCaption, s0.f1_2 receiptData,
-            u.f3_2 scrollState, s0.f1_2 showReview, t.d_2 captureLayer, Context context, s0.f1_2 style,
+            androidx.compose.foundation.ScrollState scrollState, s0.f1_2 showReview, t.d_2 captureLayer, Context context, s0.f1_2 style,
             SharedPreferences preferences, s0.f1_2 saveReady, s0.f1_2 statusMessage, BannerAnimator bannerAnimator,
             boolean actionsEnabled, c.m_2 launcher, sc.z_2 scope, s0.f1_2 confirmed, int variant) {
         // The arguments are stored unchanged. The card branch depends on this when it copies them
@@ -482,7 +482,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                             painterSlot = new k1.e_2(bitmap);
                             composerImpl.o0(painterSlot);
                         }
-                        k1.z_2 painter = (k1.z_2) painterSlot;
+                        androidx.compose.ui.graphics.ImageBitmap painter = (androidx.compose.ui.graphics.ImageBitmap) painterSlot;
                         composerImpl.u(false);
                         // The image is full width and its aspect factor comes from the bitmap. A
                         // 1080 by 2400 bitmap gives 1080f / 2400 = 0.45, and the float division

@@ -46,7 +46,7 @@ public final class StartAction extends SuspendLambda implements Function2<Object
         ua_2.D0(result);
         // Kind 28 is passed to DispatchRunnable as it stands. The runnable gets the session first
         // and the manager last.
-        this.controller.database.post(new DispatchRunnable(this.state, 28, this.controller));
+        this.controller.database.execute(new DispatchRunnable(this.state, 28, this.controller));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ package app.training;
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.callbacks.IndexedCallback;
+import app.dispatch.MultiCallback;
 import kotlin.Unit;
 import app.compose.ComposerUtils;
 import app.core.SessionStartScreen;
@@ -35,12 +35,10 @@ import app.ui.components.ComposeScreens;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.LocalThemeColorsKt;
-import app.ui.compose.LocalTypographyKt;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ScaffoldKt;
 import app.ui.compose.ThemeColors;
-import app.ui.compose.Typography;
 import androidx.compose.ui.Alignment;
 import e1.i_2;
 import androidx.compose.ui.Modifier;
@@ -235,7 +233,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             ComposerHelper.applyContentWith(emptyComposer, columnContent, emptyComposer, zero, 2058660585);
                             // The title's style comes from LocalTypography and is combined with
                             // FontWeights.HEADING in the call below.
-                            f2.d0_2 titleStyle = ((Typography) emptyComposer.consume(LocalTypographyKt.LocalTypography)).title;
+                            f2.d0_2 titleStyle = ((q0.xd) emptyComposer.n(q0.yd.a)).g;
                             AppButton.Text("\u6682\u65e0\u672c\u573a\u603b\u7ed3", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, emptyComposer, 196614, 0, 65502);
                             AppButton.Text("\u4eca\u5929\u5c1a\u65e0\u5df2\u4fdd\u5b58\u7684\u6c89\u6d78\u8bad\u7ec3\u603b\u7ed3\uff0c\u53ef\u5728\u5de5\u4f5c\u53f0\u67e5\u770b\u8bb0\u5f55\u3002",
@@ -247,7 +245,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             boolean enabled = !activity.isDismissing();
                             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 48);
-                            g0.e_2 shape = g0.f_2.DEFAULT;
+                            g0.e_2 shape = g0.f_2.a;
                             // Full-width, fixed-height primary action with the default shape; its
                             // click goes to ImmersiveTrainingActions with argument 1.
                             ComposeDialogKt.PrimaryAction(new ImmersiveTrainingActions(activity, 1), buttonModifier, enabled, shape, null, null, null, null, null, ComposableLambdaCache.backButton, emptyComposer, 805306416, 496);
@@ -271,7 +269,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                     // All three conditions must hold. For example, with the sheet marked visible
                     // but a session present, nothing is drawn.
                     if ((Boolean) activity.loading.getValue() && !activity.isSessionActive() && activeSession == null) {
-                        ComposeScreens.WorkoutSetCard(null, 0, 0, 0.0F, null, null, null, new ImmersiveTrainingActions(activity, 4), new IndexedCallback(8, activity),
+                        ComposeScreens.WorkoutSetCard(null, 0, 0, 0.0F, null, null, null, new ImmersiveTrainingActions(activity, 4), new MultiCallback(8, activity),
                                 new TrainingTextHandler(activity, 5), null, composerImpl, 0, 0, 1151);
                     }
                     composerImpl.end(false);

@@ -132,7 +132,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
         int i2 = composerImpl.getCompositeKeyHash();
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+        a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifierFillMaxWidth);
         // Checked once and reused for the nested box, since both nodes go through the same
         // composer.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -173,7 +173,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Function3 materializer2 = LayoutKt.materializerOf(modifierHeight);
+            a1.c_2 materializer2 = androidx.compose.ui.layout.a_2.i(modifierHeight);
             if (!hasApplier) {
                 ComposableLambdas.invalidApplier();
                 throw null;
@@ -222,7 +222,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
         int i2 = composerImpl.getCompositeKeyHash();
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+        a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifierFillMaxWidth);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableLambdas.invalidApplier();
             throw null;

@@ -114,7 +114,7 @@ public final class TrainingScreenSlots extends Lambda implements Function2 {
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                 z1.l_2.o.getClass();
                 z1.j_2 factory = z1.k_2.b;
-                a1.c_2 layoutSlot = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                a1.c_2 layoutSlot = androidx.compose.ui.layout.a_2.i(modifier);
                 // Composition stops here when the applier is not of the expected type. The throw
                 // null after invalidApplier ends this path even if that call returns.
                 if (!(comp.applier instanceof Applier)) {

@@ -268,8 +268,8 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                             this.durationMillis, this.startTime, this.session, this.hydrationInfo,
                             this.palette, this.hasTimer, this.musicEnabled, ic.a_2.of(this.onSkipClick),
                             this.step, this.currentSet, timerReached, canAdjustLoad, perSide,
-                            this.fatigueState, this.effortState, this.rpeState, this.notesState,
-                            this.onSetChange, this.onAdjustClick, this.warmupState, 1);
+                            s0.f1_2.of(this.fatigueState), s0.f1_2.of(this.effortState), s0.f1_2.of(this.rpeState), s0.f1_2.of(this.notesState),
+                            ic.f_2.of(this.onSetChange), ic.a_2.of(this.onAdjustClick), s0.f1_2.of(this.warmupState), 1);
                     LazyScope.item(lazyScope, null,
                             new a1.c_2(committedRow, true, 942240694), 3);
 
@@ -318,7 +318,7 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                 // and setIndex.
                 WorkoutSummaryLambda result = new WorkoutSummaryLambda(
                         this.durationMillis, this.startTime, this.session, this.musicEnabled,
-                        this.pendingState, this.palette, this.progressFraction, this.setIndex,
+                        s0.f1_2.of(this.pendingState), this.palette, this.progressFraction, this.setIndex,
                         skipped, waiting, 1);
                 LazyScope.item(lazyScope, null, new a1.c_2(result, true, 231915244), 3);
 
@@ -327,8 +327,8 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                 LazyScope.item(lazyScope, null, new a1.c_2(groups, true, -378989931), 3);
 
                 TrainingSurfaceLambda reviewRow = new TrainingSurfaceLambda(
-                        this.completedState, this.palette, this.musicEnabled,
-                        this.onCompleteClick, this.durationMillis, this.startTime, 1);
+                        s0.f1_2.of(this.completedState), this.palette, this.musicEnabled,
+                        ic.c_2.of(this.onCompleteClick), this.durationMillis, this.startTime, 1);
                 LazyScope.item(lazyScope, null, new a1.c_2(reviewRow, true, -1955214668), 3);
 
                 // The InsightLambda row is added only when hasTimer is true and at least one set

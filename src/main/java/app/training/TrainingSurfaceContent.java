@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.core.za_2;
+import l9.za_2;
 
 import m9.bc_2;
 import m9.hc_2;

@@ -49,7 +49,7 @@ public final class WorkoutRecordSaver extends cc.i_2 implements ic.e_2 {
         TrainingSessionManager owner = this.owner;
         // The body hands the runnable to database.o and finishes without waiting on any result,
         // always returning unit.
-        owner.database.o(new MultiActionRunnable(owner, record, sets, exercises));
+        owner.database.execute(new MultiActionRunnable(owner, record, sets, exercises));
         kotlin.Unit unit = wb.k_2.a;
         return unit;
     }

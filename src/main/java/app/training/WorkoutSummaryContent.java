@@ -25,9 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxMeasurePolicies;
-import layout.ColumnMeasurePolicies;
-import layout.RowMeasurePolicies;
 import androidx.compose.ui.node.ComposeUiNode;
 import outlines.ComposeOutlines;
 import androidx.compose.runtime.Applier;
@@ -36,7 +33,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import state.TextStateSetter;
 import app.diagnostics.ComposeSupport;
-import text.KeyboardConfig;
+import app.insight.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import util.AppIcons;
@@ -131,7 +128,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // Opens the column's group. Its measure policy stacks the children 12 apart
                     // and aligns them to the start edge.
                     composerImpl.startReplaceableGroup(-483455358);
-                    x1.j0_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(spacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -235,7 +232,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     MutableState otherState = (MutableState) second;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    x1.j0_2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+                    x1.j0_2 rowPolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(spacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -269,7 +266,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.t(modifier, 48, 76);
                     Alignment centerEnd = e1.b_2.u;
                     composerImpl.startReplaceableGroup(733328855);
-                    x1.j0_2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerEnd, false, composerImpl);
+                    x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(centerEnd, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -293,7 +290,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     String value = (String) valueState.getValue();
                     // In the field style, the "tnum" font feature asks for tabular figures, so
                     // digits keep equal width while the number is edited.
-                    KeyboardConfig keyboard = new KeyboardConfig(0, 9, 0, 27);
+                    KeyboardOptions keyboard = new KeyboardOptions(0, 9, 0, 27);
                     long fontSize = TextUnits.spOf(15.5);
                     TextWeight bold = TextWeight.Bold;
                     long textColor = colors.primaryText;
@@ -351,7 +348,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     SessionExercise exercise = (SessionExercise) third;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    x1.j0_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(spacing, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -407,7 +404,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // The box centres the icon inside the tinted circle drawn by its modifier.
                     Alignment center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
-                    x1.j0_2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false, composerImpl);
+                    x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();

@@ -41,7 +41,6 @@ import app.ui.components.ChatSectionComposables;
 import app.ui.components.BitmapLoader;
 import app.ui.components.FoodUiKt;
 import app.ui.components.SafetyScreensKt;
-import app.ui.components.StartIcon;
 import app.ui.components.WorkoutIcon;
 
 import app.ui.compose.ReportCardSurface;
@@ -65,7 +64,6 @@ import app.ui3.QuickWorkoutPlan;
 import measure.SubcomposeState;
 
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.WeightScope;
 
 import node.NodeOwner;
 
@@ -176,7 +174,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         e1.g_2 start = e1.b_2.B;
         e1.i_2 topStart = e1.b_2.t;
-        WeightScope rowScope = WeightScope.INSTANCE;
+        y.o1_2 rowScope = y.o1_2.a;
         e1.h_2 top = e1.b_2.z;
         Integer zero = 0;
         e1.n_2 emptyModifier = e1.n_2.b;
@@ -275,7 +273,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposerHelper.endGroups(hs2, false, true, false, false);
                 return;
             case 9:
-                HealthComposables.AchievementCard((Achievement) this.first, (ReportDetailColors) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
+                app.ui3.AchievementItemView.show((Achievement) this.first, (ReportDetailColors) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 10:
                 app.ui2.HealthUiKt.DatePickerDialog((LocalDate) this.first, ic.a_2.of((Function0) this.second), ic.c_2.of((Function1) this.third), (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
@@ -393,7 +391,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 BitmapLoader.BitmapPreviewDialog((Bitmap) this.first, (Function0) this.second, (Function1) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 17:
-                WellnessScreens.PrescriptionForm((String) this.first, (Function0) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
+                WellnessScreens.PrescriptionForm((String) this.first, ic.a_2.of((Function0) this.second), ic.a_2.of((Function0) this.third), composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 18:
                 SafetyScreensKt.EditDiarySafetyPlanSheet((DiarySafetyPlan) this.first, (Function1) this.second, (Function0) this.third, composer, ComposeChangeFlags.updateChangedFlags(1 | this.changedFlags));
@@ -577,7 +575,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 iconPlusMeasure.g(new s0.i2_2(hs6), hs6, zero);
                 hs6.c0(2058660585);
                 // Unlike the workout icon, the start icon carries a non-null content description.
-                Icon.b(StartIcon.getVector(), "开始", androidx.compose.foundation.layout.d_2.p(emptyModifier, 20), t2.primary, hs6, 432, 0);
+                Icon.b(m9.ua_2.a(), "开始", androidx.compose.foundation.layout.d_2.p(emptyModifier, 20), t2.primary, hs6, 432, 0);
                 ComposerHelper.endGroups(hs6, false, true, false, false);
                 // Two closes in a row: the first ends the start icon box, the second ends the
                 // outer card row.

@@ -130,7 +130,7 @@ import app.data.stmt.e0_2;
 
 import l9.xa_2;
 import app.core.y6_2;
-import app.core.za_2;
+import l9.za_2;
 
 import m9.bc_2;
 import app.ui.components.c9_2;

@@ -84,7 +84,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
-            Function3<s0.i2_2<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(cardModifier);
+            a1.c_2 function3MaterializerOf = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Fails fast when the composer's applier is not an Applier, before any node is
             // started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -121,7 +121,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int innerCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3<s0.i2_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(Modifier.Companion);
+            a1.c_2 innerMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw new KotlinNothingValueException();
@@ -148,7 +148,7 @@ public final class AcwrAnalysisContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Function3<s0.i2_2<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf2 = LayoutKt.materializerOf(Modifier.Companion);
+            a1.c_2 function3MaterializerOf2 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw new KotlinNothingValueException();

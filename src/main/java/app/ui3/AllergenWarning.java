@@ -38,7 +38,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
-import vector.IconFactory;
 import views.TextPairContent;
 import widgets.ActionButtons;
 import widgets.AppIcons;
@@ -404,7 +403,7 @@ public abstract class AllergenWarning {
             GroupHelpers.materialize(0, contentBody, new s0.i2_2(composerCore), composerCore, 2058660585);
             float size16 = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(empty, size16), composerCore);
-            IconFactory icon = AppIcons.alert();
+            o1.f_2 icon = AppIcons.alert();
             long iconTint = iconGray;
             // changed 48 puts 6 in tint's field, so tint is treated as static, while icon's field
             // is 0 and is compared. defaults 4 omits modifier.
@@ -560,7 +559,7 @@ public abstract class AllergenWarning {
      * circle. icon and tint take part in skipping, and bit 2 of defaults replaces modifier with
      * EmptyModifier.
      */
-    public static final void SafetyRadarIcon(IconFactory icon, long tint, Modifier modifier, s0.q_2 composer, int changed, int defaults) {
+    public static final void SafetyRadarIcon(o1.f_2 icon, long tint, Modifier modifier, s0.q_2 composer, int changed, int defaults) {
         z8_2.t(icon, "icon");
         s0.q_2 composerCore = (s0.q_2) composer;
         composerCore.startRestartGroup(644777708);

@@ -341,7 +341,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         // Adds a 14-unit spacer after the row as the column's last child, then closes the column
         // node.
-        ComposerHelper.spacerAndEnd(base, 14, composerImpl, false, true);
+        ComposerHelper.spacerAndEnd(e1.q_2.of(base), 14, composerImpl, false, true);
         // These two ends close the replaceable groups opened at the start of the method, innermost
         // first.
         composerImpl.end(false);

@@ -82,7 +82,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             // second and fourth as defaulted.
             Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
             y.i_2 rowContent = y.l_2.h(8);
-            y.i_2 verticalAlignment = e1.b_2.z;
+            e1.h_2 verticalAlignment = e1.b_2.z;
             long contentColor = this.$contentColor;
             s0.q_2 composerImpl = (s0.q_2) $composer;
             composerImpl.startReplaceGroup(693286680);

@@ -72,7 +72,7 @@ public final class CheckupListContent extends Lambda implements Function2 {
             ThemeColors colors = this.colors;
             // colors serves twice, for the surface colour p and the outline base B, so both follow
             // the same ThemeColors instance.
-            ReportCardSurface.show(modifierS, shapesB, colors.p, 0L, 0.0F, 12, androidx.compose.foundation.a_2.a((float) 0.8, k1.s_2.c(colors.B, 0.7F)), ComposableLambdaKt.r(p0, -2020130703, new MedicineEditContent(this.items, this.drugProfile, this.allergenResult, this.entries, this.colors, this.nameState, this.doseState, this.noteState, this.options, this.selectedIndex, this.selectedState, this.expandedState, this.onDismiss, this.onConfirm)), p0, 12779520, 24);
+            ReportCardSurface.show(modifierS, shapesB, colors.p, 0L, 0.0F, 12, androidx.compose.foundation.a_2.a((float) 0.8, k1.s_2.c(colors.B, 0.7F)), ComposableLambdaKt.r(p0, -2020130703, new MedicineEditContent(this.items, this.drugProfile, this.allergenResult, this.entries, this.colors, s0.f1_2.of(this.nameState), s0.f1_2.of(this.doseState), s0.f1_2.of(this.noteState), this.options, this.selectedIndex, s0.f1_2.of(this.selectedState), s0.f1_2.of(this.expandedState), ic.a_2.of(this.onDismiss), ic.g_2.of(this.onConfirm))), p0, 12779520, 24);
         }
         return Unit.INSTANCE;
     }

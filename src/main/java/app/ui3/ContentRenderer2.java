@@ -48,7 +48,6 @@ import app.material.Chips;
 import app.material.Icons;
 import app.material.Surfaces;
 import app.material.Texts;
-import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.ContentScales;
 import app.measure.MeasureRule;
@@ -77,9 +76,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import e1.i_2;
 import updater.NodeUpdates;
-import app.vector.PathDefaults;
-import app.vector.VectorIcon;
-import app.vector.VectorIconBuilder;
 import app.widgets.MemoryIconHolder;
 import app.widgets.MenuItems;
 import app.workout.WorkoutAction;
@@ -322,7 +318,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.local;
                     // The title style is read from the typography local when the sheet composes,
                     // and the strong weight is passed with it.
-                    f2.d0_2 titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleLarge;
+                    f2.d0_2 titleStyle = ((compose.TypographySet) composerImpl.consume(typographyKey)).titleLarge;
                     FontWeightSpec strong = FontWeightSpec.strong;
                     Texts.text("\u672a\u80fd\u8bc6\u522b\u5305\u88c5\u8425\u517b\u6807\u7b7e", null,
                             androidx.compose.ui.graphics.a_2.c(4280293909L), 0L, null, strong, null, 0L, null, null, 0L, 0,
@@ -332,7 +328,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // message.
                     String hintText = SharedHelpers.concat(message,
                             "\n\n\u63d0\u793a\uff1a\u7aef\u4fa7\u79bb\u7ebf\u8bc6\u56fe\u4f18\u5148\u8bfb\u53d6\u5305\u88c5\u888b\u4e0a\u7684\u300c\u8425\u517b\u6210\u5206\u8868\u300d\u6216\u98df\u54c1\u540d\u79f0\uff1b\u5982\u4e3a\u65e0\u5305\u88c5\u98df\u7269\uff0c\u53ef\u76f4\u63a5\u4ece\u79bb\u7ebf\u98df\u7269\u5e93\u641c\u7d22\u6216\u624b\u52a8\u8bb0\u5f55\u3002");
-                    f2.d0_2 bodyStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+                    f2.d0_2 bodyStyle = ((compose.TypographySet) composerImpl.consume(typographyKey)).bodySmall;
                     Texts.text(hintText, null, androidx.compose.ui.graphics.a_2.c(4286345059L), 0L, null, null, null, 0L, null,
                             null, TextUnits.sp(19), 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 6, 64506);
                     // The primary button has height 50, below the spacer and fill that the
@@ -411,7 +407,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // The captures are cast to the insight colors, the icon, the title and the
                     // body; fifthCapture is read only when the list content is built at the end.
                     InsightColors colors = (InsightColors) firstCapture;
-                    VectorIcon icon = (VectorIcon) secondCapture;
+                    o1.f_2 icon = (o1.f_2) secondCapture;
                     String title = (String) thirdCapture;
                     String body = (String) fourthCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
@@ -514,12 +510,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // The vector icon is built at most once while the cache holds it. The first
                     // composition that finds the holder null builds the icon and stores it, and
                     // later compositions reuse the cached instance.
-                    VectorIcon memoryIcon = MemoryIconHolder.cached;
+                    o1.f_2 memoryIcon = MemoryIconHolder.cached;
                     if (memoryIcon == null) {
                         // A 24 by 24 viewport and size; all path coordinates below are in that
                         // space.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        o1.e_2 builder = new o1.e_2("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o1.h0_2.fillType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = ComposeSteps.startPath(5, 15.0F, 9.0F, 9.0F, 9.0F);
                         path.verticalBy(6.0F);
@@ -585,7 +581,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         path.close();
                         // All subpaths go into one path that is filled solid black with the
                         // default fill type.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        o1.e_2.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         memoryIcon = builder.build();
                         MemoryIconHolder.cached = memoryIcon;
                     }

@@ -28,7 +28,6 @@ import lazylist.DayAction;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
-import material.Typography;
 import material.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
@@ -132,7 +131,7 @@ public final class DayListItem extends Lambda implements Function4 {
             }
             // The style is a copy of the current typography's headline with numberFamily passed as
             // the font family.
-            TextStyle textStyle = TextStyle.copy(0, 16777183, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headline, FontFamilies.numberFamily, null, null);
+            TextStyle textStyle = TextStyle.copy(0, 16777183, 0L, 0L, 0L, 0L, null, ((compose.TypographySet) composerImpl.consume(TypographyKt.LocalTypography)).headline, FontFamilies.numberFamily, null, null);
             composerImpl.startReplaceableGroup(434924494);
             // The non-short-circuit | makes changed(dayAction) run on every composition, keeping
             // the composer's slot order fixed; the block is rebuilt when the index flag reports a

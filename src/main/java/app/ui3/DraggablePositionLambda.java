@@ -27,8 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import j1.InitialOffset;
 import kotlin.jvm.internal.Lambda;
-import r2.Constraints;
-import r2.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
@@ -37,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
     public final class DraggablePositionLambda extends Lambda implements Function3 {
-        public final Density density;
+        public final r2.b_2 density;
         /**
          * When true, the drag area's height may be cut down by an initial top taken from
          * initialOffset or derived from the bottom inset.
@@ -60,7 +58,7 @@ import kotlin.Unit;
         public final Function0 onDragEnd;
         public final long contentColor;
         public final String label;
-        public DraggablePositionLambda(Density density, boolean persistPosition, InitialOffset initialOffset, MutableState offsetXState, MutableState offsetYState, String prefsKey, MutableState bottomInsetState, float paddingDp, SharedPreferences preferences, Function0 onDragEnd, long contentColor, String label) {
+        public DraggablePositionLambda(r2.b_2 density, boolean persistPosition, InitialOffset initialOffset, MutableState offsetXState, MutableState offsetYState, String prefsKey, MutableState bottomInsetState, float paddingDp, SharedPreferences preferences, Function0 onDragEnd, long contentColor, String label) {
             super(3);
             this.density = density;
             this.persistPosition = persistPosition;
@@ -104,8 +102,8 @@ import kotlin.Unit;
                 // When Constraints.c is true, the height comes from box.a.A0 applied to
                 // Constraints.g; otherwise it is positive infinity, and only a finite initial top
                 // can then replace it.
-                if (Constraints.c(constraints)) {
-                    maxHeightPx = box.a.A0(Constraints.g(constraints));
+                if (r2.a_2.c(constraints)) {
+                    maxHeightPx = box.a.A0(r2.a_2.g(constraints));
                 } else {
                     maxHeightPx = Float.POSITIVE_INFINITY;
                 }

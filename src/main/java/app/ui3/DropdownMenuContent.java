@@ -84,7 +84,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    a1.c_2 firstText = ThemeLocals.tokenG;
+                    a1.c_2 firstText = ThemeLocals.lambda7;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(-1122047446);
                     boolean firstChanged = composerImpl.changed(onFirstItemClick);
@@ -94,16 +94,16 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     // distinct.
                     Function0 firstAction = (Function0) (firstChanged || rememberedFirst == empty ? SpecialEffectsHelper.rememberRestartable(onFirstItemClick, selectedValue, 9, composerImpl) : rememberedFirst);
                     composerImpl.end(false);
-                    // Each item gets a text block, a click action and ThemeLocals.tokenH; the
+                    // Each item gets a text block, a click action and ThemeLocals.lambda8; the
                     // other optional slots stay null or false.
-                    AnimationSpecFactory.dropdownItem(firstText, firstAction, null, ThemeLocals.tokenH, null, false, null, null, null, composerImpl, 3078, 500);
-                    a1.c_2 secondText = ThemeLocals.tokenI;
+                    AnimationSpecFactory.dropdownItem(firstText, firstAction, null, ThemeLocals.lambda8, null, false, null, null, null, composerImpl, 3078, 500);
+                    a1.c_2 secondText = ThemeLocals.lambda9;
                     composerImpl.startReplaceableGroup(-1122041109);
                     boolean secondChanged = composerImpl.changed(onSecondItemClick);
                     Object rememberedSecond = composerImpl.rememberedValue();
                     Function0 secondAction = (Function0) (secondChanged || rememberedSecond == empty ? SpecialEffectsHelper.rememberRestartable(onSecondItemClick, selectedValue, 10, composerImpl) : rememberedSecond);
                     composerImpl.end(false);
-                    AnimationSpecFactory.dropdownItem(secondText, secondAction, null, ThemeLocals.tokenJ, null, false, null, null, null, composerImpl, 3078, 500);
+                    AnimationSpecFactory.dropdownItem(secondText, secondAction, null, ThemeLocals.lambda10, null, false, null, null, null, composerImpl, 3078, 500);
                     return;
                 }
             default:

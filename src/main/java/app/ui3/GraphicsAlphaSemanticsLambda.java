@@ -7,10 +7,9 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.graphics.GraphicsLayerScope;
-import app.graphics.GraphicsLayerScopeImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.semantics.SemanticsPropertiesKt;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -31,7 +30,7 @@ public final class GraphicsAlphaSemanticsLambda extends Lambda implements Functi
       StyledMessage target = this.target;
       switch(mode) {
       case 0:
-         GraphicsLayerScopeImpl layerScope = (GraphicsLayerScopeImpl)p1;
+         k1.l0 layerScope = (k1.l0)p1;
          z8_2.t(layerScope, "$this$graphicsLayer");
          float alpha;
          // A null target gives alpha 1.0 (opaque), and any non-null target gives 0.0, so the layer
@@ -45,7 +44,7 @@ public final class GraphicsAlphaSemanticsLambda extends Lambda implements Functi
          ((GraphicsLayerScope)layerScope).setAlpha(alpha);
          return unit;
       default:
-         SemanticsScope semanticsScope = (SemanticsScope)p1;
+         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)p1;
          z8_2.t(semanticsScope, "$this$semantics");
          // target.text is read without a check, so this mode needs a non-null target; the message
          // is applied before the defaults.

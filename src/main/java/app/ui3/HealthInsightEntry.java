@@ -68,7 +68,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             // its default.
             Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 13, 0.0F, 2);
             y.i_2 rowContent = y.l_2.h(5);
-            y.i_2 verticalAlignment = e1.b_2.z;
+            e1.h_2 verticalAlignment = e1.b_2.z;
             long iconColor = this.$iconColor;
             long textColor = this.$textColor;
             s0.q_2 composerImpl = (s0.q_2) composer;

@@ -719,17 +719,17 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 // m7.q1_2.b receives positiveGoal (or 2000 when none is positive), the weight,
                 // which may be null, and report.coverage.completedExercises. A goal of 0 passes 2000; a goal of 1800
                 // passes 1800.
-                cached = m7.q1_2.b(positiveGoal != null ? positiveGoal.intValue() : 2000, weight, report.coverage.completedExercises);
+                cached = app.health2.NutritionAdvisor.computeMacroTargets(positiveGoal != null ? positiveGoal.intValue() : 2000, weight, report.coverage.completedExercises);
                 impl.o0(cached);
             }
-            m7.j1_2 targets = (m7.j1_2) cached;
+            app.health2.AdaptiveMacroTargets targets = (app.health2.AdaptiveMacroTargets) cached;
             impl.u(false);
             // Each macro row pairs a consumed value (diet.avgProtein, d or e) with the matching target (e,
-            // f or g) of the cached m7.j1_2, all in the same palette.
-            m9.gc_2.I("\u86cb\u767d\u8d28", diet.avgProtein, targets.e, palette, impl, 6);
-            m9.gc_2.I("\u78b3\u6c34", diet.avgCarbs, targets.f, palette, impl, 6);
-            m9.gc_2.I("\u8102\u80aa", diet.avgOther, targets.g, palette, impl, 6);
-            m9.gc_2.G(a0.h_2.l("\u57fa\u4e8e\u5df2\u8bb0\u5f55\u9910\u98df\uff1b", targets.a(), "\u3002"), palette,
+            // f or g) of the cached app.health2.AdaptiveMacroTargets, all in the same palette.
+            m9.gc_2.I("\u86cb\u767d\u8d28", diet.avgProtein, targets.protein, palette, impl, 6);
+            m9.gc_2.I("\u78b3\u6c34", diet.avgCarbs, targets.carbs, palette, impl, 6);
+            m9.gc_2.I("\u8102\u80aa", diet.avgOther, targets.fat, palette, impl, 6);
+            m9.gc_2.G(a0.h_2.l("\u57fa\u4e8e\u5df2\u8bb0\u5f55\u9910\u98df\uff1b", targets.describe(), "\u3002"), palette,
                     null, impl, 0, 4);
             impl.c0(-1848583429);
             int personalGoal = report.activity.calorieGoal;
@@ -772,10 +772,10 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 return;
             }
         }
-        v7.y2_2 meal = (v7.y2_2) this.first;
-        // hasRecords, true when meal.c is non-empty, decides the status text, its colour (a when
+        app.food.MealCard meal = (app.food.MealCard) this.first;
+        // hasRecords, true when meal.records is non-empty, decides the status text, its colour (a when
         // true, s when false) and which of the two branches below runs.
-        boolean hasRecords = !((Collection) meal.c).isEmpty();
+        boolean hasRecords = !((Collection) meal.records).isEmpty();
         e1.n_2 base = e1.n_2.b;
         e1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
         e1.h_2 verticalCenter = e1.b_2.z;
@@ -808,7 +808,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
         }
         s.h_2.v(0, content, new s0.i2_2(impl), impl, 2058660585);
         y.o1_2 rowScope = y.o1_2.a;
-        String mealName = meal.b;
+        String mealName = meal.mealType;
         // A meal name for which rc.q_2.d1 returns true is replaced by a fixed label. The title is
         // weighted 1.0F with fill, which pushes the status label to the end of the row.
         String title = rc.q_2.d1(mealName) ? "\u9910\u98df" : mealName;
@@ -823,12 +823,12 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
         s.h_2.D(impl, false, true, false, false);
         if (hasRecords) {
             impl.c0(-2039894702);
-            q0.vd.b(xb.r_2.k1((Iterable) meal.c, "\u3001", null, null, v7.o_2.B, 30), null, colors.s, 0L, null, null,
+            q0.vd.b(xb.r_2.k1((Iterable) meal.records, "\u3001", null, null, v7.o_2.B, 30), null, colors.s, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 2, 0, null, null, impl, 0, 3120, 120826);
             // Calories are summed into a long, one getCalories() per record. Records of 350, 420
             // and 180 give 950, shown with a kcal suffix in colour a.
             long totalCalories = 0L;
-            for (DietRecord record : (List<DietRecord>) meal.c) {
+            for (DietRecord record : (List<DietRecord>) meal.records) {
                 totalCalories += (long) record.getCalories();
             }
             q0.vd.b(totalCalories + " kcal", null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -861,17 +861,17 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 i6.c_2.s(macroRowKeyHash, impl, macroRowKeyHash, setMacroRowKeyHash);
             }
             s.h_2.v(0, macroRowContent, new s0.i2_2(impl), impl, 2058660585);
-            // Protein, carbs and fat are each summed as double in a separate pass over meal.c.
+            // Protein, carbs and fat are each summed as double in a separate pass over meal.records.
             // Each sum is paired with a label in a wb.e_2, in the order protein, carbs, fat, and
             // z8_2.c0 turns the array into the list iterated below.
             wb.e_2[] macros = new wb.e_2[3];
             double proteinSum = 0.0;
-            for (DietRecord record : (List<DietRecord>) meal.c) {
+            for (DietRecord record : (List<DietRecord>) meal.records) {
                 proteinSum += (double) record.getProtein();
             }
             Double protein = proteinSum;
             macros[0] = new wb.e_2("\u86cb\u767d\u8d28", protein);
-            Iterable records = (Iterable) meal.c;
+            Iterable records = (Iterable) meal.records;
             double carbsSum = 0.0;
             for (DietRecord record : (Iterable<DietRecord>) records) {
                 carbsSum += (double) record.getCarbs();
@@ -1317,12 +1317,12 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // comes last. first is the m7.v0_2 rhythm, second the list of k1.s_2 colours
                     // and third the x7.i_2 theme.
                     o1.f_2 icon = l9.c7_2.a();
-                    m7.v0_2 rhythm = (m7.v0_2) first;
-                    int recordedDays = rhythm.a;
-                    int averageCalories = rhythm.b;
+                    app.health2.Rhythm rhythm = (app.health2.Rhythm) first;
+                    int recordedDays = rhythm.loggedDays;
+                    int averageCalories = rhythm.averageCalories;
                     // The subtitle, built from rhythm.b, appears only when rhythm.a is above zero;
                     // otherwise null is passed.
-                    x7.h_2.c(icon, "\u8fd1 7 \u5929\u4e09\u9910\u8282\u5f8b\u753b\u50cf",
+                    app.calendar.InsightTheme.header(icon, "\u8fd1 7 \u5929\u4e09\u9910\u8282\u5f8b\u753b\u50cf",
                             recordedDays > 0 ? i6.c_2.l("\u65e5\u5747 ", averageCalories, " kcal") : null, false,
                             composer, 48, 8);
                     s0.q_2 impl = (s0.q_2) composer;
@@ -1363,7 +1363,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                         s.h_2.B(impl, barContent, impl, zero, 2058660585);
                         impl.c0(-672402341);
                         List mealShares;
-                        List legendShares = mealShares = rhythm.c;
+                        List legendShares = mealShares = rhythm.shares;
                         int index = 0;
                         // index counts every share, drawn or not, so colours stay matched to
                         // shares: shares 0.5, 0 and 0.5 draw two bars using colours 0 and 2. The
@@ -1376,15 +1376,15 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.p0();
                                 throw null;
                             }
-                            m7.r0_2 share = (m7.r0_2) item;
+                            app.health2.MealShare share = (app.health2.MealShare) item;
                             impl.c0(-672400716);
-                            // Only shares above 0.0 are drawn. Each bar's weight is share.b as a
+                            // Only shares above 0.0 are drawn. Each bar's weight is share.share as a
                             // float with fill, so shares 0.6 and 0.2 split the bar width three to
                             // one, with spacing 3 between segments and corner shape 4.
-                            if (share.b > 0.0) {
+                            if (share.share > 0.0) {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(
                                         rowScope.b(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
-                                                (float) share.b, true), ((k1.s_2) colors.get(index)).a,
+                                                (float) share.share, true), ((k1.s_2) colors.get(index)).a,
                                         g0.f_2.b(4)), impl);
                             }
                             impl.u(false);
@@ -1394,7 +1394,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                         impl.u(false);
                         e1.q_2 legendModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         y.g_2 spaceBetween = y.l_2.g;
-                        x7.i_2 theme = (x7.i_2) third;
+                        app.calendar.InsightPalette theme = (app.calendar.InsightPalette) third;
                         impl.c0(693286680);
                         x1.j0_2 legendPolicy = y.m1_2.a(spaceBetween, verticalTop, impl);
                         impl.c0(-1323940314);
@@ -1432,7 +1432,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.p0();
                                 throw null;
                             }
-                            m7.r0_2 share = (m7.r0_2) item;
+                            app.health2.MealShare share = (app.health2.MealShare) item;
                             x1.j0_2 entryPolicy = s.h_2.r(4, impl, 693286680, verticalCenter, impl);
                             impl.c0(-1323940314);
                             int entryKeyHash = impl.P;
@@ -1461,13 +1461,13 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(
                                     androidx.compose.foundation.layout.d_2.p(base, 7),
                                     ((k1.s_2) colors.get(legendIndex)).a, g0.f_2.a), impl);
-                            // The label is share.a, a space, z8_2.k0(share.b * 100) and a percent
+                            // The label is share.a, a space, z8_2.k0(share.share * 100) and a percent
                             // sign. A share of 0.5 hands 50.0 to z8_2.k0.
-                            String legendText = share.a + " "
-                                    + com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.k0(share.b
+                            String legendText = share.slot + " "
+                                    + com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.k0(share.share
                                     * 100) + "%";
                             long legendSize = m9.hc_2.w(10);
-                            q0.vd.b(legendText, null, theme.e, legendSize, null, null, null, 0L, null, null, 0L, 0,
+                            q0.vd.b(legendText, null, theme.muted, legendSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, impl, 3072, 0, 131058);
                             s.h_2.D(impl, false, true, false, false);
                             legendIndex = nextLegendIndex;
@@ -1477,7 +1477,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     }
                     impl.u(false);
                     // rhythm.d is shown in every case, after the optional bar and legend.
-                    x7.h_2.a(rhythm.d, null, 0L, impl, 0, 6);
+                    app.calendar.InsightTheme.renderText(rhythm.note, null, 0L, impl, 0, 6);
                     return;
                 }
             case 15:

@@ -140,7 +140,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                 }
                 s.h_2.v(0, rowContent, new s0.i2_2(impl), impl, 2058660585);
                 // closeAction opens the row, ahead of the weighted text and the two m9.ee.h calls.
-                g7.f_2.c(closeAction, null, false, null, null, ThemeLocals.tokenA, impl, 196608, 30);
+                g7.f_2.c(closeAction, null, false, null, null, ThemeLocals.lambda1, impl, 196608, 30);
                 if (!(1.0F > 0.0)) {
                     String message = i6.c_2.k("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -176,7 +176,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                 }
                 Function0 resetAction = (Function0) resetCached;
                 impl.u(false);
-                m9.ee.h(resetAction, null, false, null, null, null, null, null, null, ThemeLocals.tokenB, impl, 805306368, 510);
+                m9.ee.h(resetAction, null, false, null, null, null, null, null, null, ThemeLocals.lambda2, impl, 805306368, 510);
                 s.h_2.D(impl, false, true, false, false);
                 e1.q_2 imageAreaModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(y.z_2.a(modifierCompanion),
                         1.0F), g0.f_2.b(8));

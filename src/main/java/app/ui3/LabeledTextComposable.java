@@ -54,7 +54,7 @@ public final class LabeledTextComposable extends kotlin.jvm.internal.Lambda impl
         // Only the first flag word gets bit 0 set before updateChangedFlags; changedFlagsNext goes
         // through updateChangedFlags as stored. For example, a changedFlags of 6 is sent to
         // updateChangedFlags as 7.
-        DiaryComposablesKt.ReminderSoundSettings(this.title, this.subtitle, this.horizontalPadding, this.verticalPadding, this.onPrimaryClick, this.onSecondaryClick, this.onDismiss, this.onTitleChange, this.onTitleChange2, this.onRetry, this.modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1), app.core.ComposeChangeFlags.updateChangedFlags(this.changedFlagsNext), this.defaultFlags);
+        DiaryComposablesKt.ReminderSoundSettings(this.title, this.subtitle, this.horizontalPadding, this.verticalPadding, ic.a_2.of(this.onPrimaryClick), ic.a_2.of(this.onSecondaryClick), ic.a_2.of(this.onDismiss), ic.c_2.of(this.onTitleChange), ic.c_2.of(this.onTitleChange2), ic.a_2.of(this.onRetry), this.modifier, (s0.m_2) composer, app.core.ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1), app.core.ComposeChangeFlags.updateChangedFlags(this.changedFlagsNext), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

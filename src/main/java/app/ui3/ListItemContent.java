@@ -11,7 +11,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -54,7 +53,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        LazyItemScope itemScope = (LazyItemScope) receiver;
+        c0.j_2 itemScope = (c0.j_2) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         z8_2.t(itemScope, "$this$item");

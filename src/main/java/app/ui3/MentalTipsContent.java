@@ -8,7 +8,6 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.compose.lazy.ItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,16 +51,16 @@ public final class MentalTipsContent extends Lambda implements Function3 {
         // second switch inside renderItem.
         switch (this.index) {
             case 1:
-                renderItem((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderItem((c0.j_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 0:
-                renderItem((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderItem((c0.j_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                renderItem((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderItem((c0.j_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                renderItem((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderItem((c0.j_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
                 // For any index outside 0 to 3 the first argument is cast to CardScope rather than
@@ -132,7 +131,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
      * Since invoke only calls this method for 0 to 3, the code after the switch is reached only
      * for index 3.
      */
-    public final void renderItem(ItemScope itemScope, Composer composer, int i) {
+    public final void renderItem(c0.j_2 itemScope, Composer composer, int i) {
         switch (this.index) {
             case 1:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import graphics.ColorCopy;
 import app.indicator.ComposerHelper;
 import keys.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
@@ -31,16 +30,13 @@ import app.ui.screen.BoxLayoutFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
-import material.ButtonColors;
 import app.ui.compose.ReportCardSurface;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import runtime.Pure;
 import rc.StringUtils;
-import strokes.BorderStroke;
 import font.Color2;
 import app.training.ExerciseDemo;
 import androidx.compose.ui.Alignment;
@@ -177,7 +173,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         y.f_2 verticalArrangement = y.l_2.c;
         // This alignment value is reused by every nested column policy below: title, body,
         // exercise and plan.
-        e1.g_2 horizontalAlignment = e1.b_2.z;
+        e1.g_2 horizontalAlignment = e1.b_2.C;
         x1.j0_2 sheetPolicy = app.ui.screen.BoxLayoutFactory.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -226,7 +222,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         float horizontalPadding = 20;
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.u(headerWidth, horizontalPadding, 6);
         // Shared by the header row and, through rowPolicy, by the footer row.
-        y.i_2 arrangementSpacing = e1.b_2.C;
+        e1.h_2 arrangementSpacing = e1.b_2.z;
         y.e_2 horizontalArrangement = y.l_2.a;
         composerImpl.startReplaceableGroup(693286680);
         x1.j0_2 headerPolicy = BoxLayoutFactory.create(horizontalArrangement, arrangementSpacing, composerImpl);
@@ -329,7 +325,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-236127347);
         // rememberedValue returns this sentinel for a slot that has never been written. It is used
         // to detect the first composition of each remembered action.
-        Object empty = Pure.Empty;
+        Object empty = runtime.ComposerConstants.EMPTY;
         y.o1_2 rowScope = y.o1_2.a;
         // Row of the selected draft and the item list, shown only when one of them exists
         if (selectedItem != null || !items.isEmpty()) {
@@ -377,7 +373,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup(false);
                 // The draft chip fills with secondaryColor at alpha 0.14 and is bordered with the
                 // same color at 0.28. Its label is ItemLabelContent built from the draft.
-                ReportCardSurface.Surface(androidx.compose.foundation.a_2.l(draftModifier, false, onDraftClick, 7), shapeSpec, ColorCopy.withAlpha(secondaryColor, 0.14f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, ColorCopy.withAlpha(secondaryColor, 0.28f)), ComposableLambdaKt.composableLambda(composerImpl, -1692432620, new ItemLabelContent(secondaryColor, selectedItem, 5)), composerImpl, 12582912, 56);
+                ReportCardSurface.Surface(androidx.compose.foundation.a_2.l(draftModifier, false, onDraftClick, 7), shapeSpec, k1.s_2.c(secondaryColor, 0.14f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(secondaryColor, 0.28f)), ComposableLambdaKt.composableLambda(composerImpl, -1692432620, new ItemLabelContent(secondaryColor, selectedItem, 5)), composerImpl, 12582912, 56);
             }
             // Closes the draft group whether or not the draft chip was emitted.
             composerImpl.endReplaceableGroup(false);
@@ -386,7 +382,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 // Unlike the draft action, ItemsClickAction is not remembered and is constructed
                 // again on every composition, receiving onItemChange, items and onClick.
                 Modifier itemsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec), false, new ItemsClickAction(onItemChange, items, onClick, 13), 7);
-                BorderStroke itemsBorder = androidx.compose.foundation.a_2.a(borderWidth, contentColor);
+                u.x_2 itemsBorder = androidx.compose.foundation.a_2.a(borderWidth, contentColor);
                 ReportCardSurface.Surface(itemsModifier, shapeSpec, surfaceColor, 0L, 0.0f, 0.0f, itemsBorder, ComposableLambdaKt.composableLambda(composerImpl, 1852292939, new ItemsSummaryContent(titleColor, items)), composerImpl, 12582912, 56);
             }
             // Closes the chip row with its own endNode flags; the next endReplaceableGroup closes
@@ -430,7 +426,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         float cardBorderWidth = (float) 0.8;
         // WorkoutSheetContent receives the name, selected, weight and duration states, stateHolder
         // and options. Nothing in this method writes those states.
-        ReportCardSurface.Surface(exerciseWidth, exerciseShape, accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, -1276586064, new WorkoutSheetContent(contentColor, subtitleColor, titleColor, secondaryColor, nameState, selectedState, stateHolder, surfaceColor, weightState, durationState, options)), composerImpl, 12582918, 56);
+        ReportCardSurface.Surface(exerciseWidth, exerciseShape, accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, -1276586064, new WorkoutSheetContent(contentColor, subtitleColor, titleColor, secondaryColor, (s0.f1_2) nameState, (s0.f1_2) selectedState, stateHolder, surfaceColor, (s0.d1_2) weightState, (s0.f1_2) durationState, options)), composerImpl, 12582918, 56);
         // Closes the exercise column.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         x1.j0_2 planPolicy = ComposerHelper.columnPolicy(labelSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
@@ -458,12 +454,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         AppButton.Text("计划参数", androidx.compose.foundation.layout.a_2.x(Modifier.Companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, planLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
         // The plan card passes the enabled and editable flags, together with the count, weight and
         // duration states, to WeightTrainingPlanScreen.
-        ReportCardSurface.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), g0.f_2.b(horizontalPadding), accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, 2055198247, new WeightTrainingPlanScreen(titleColor, subtitleColor, secondaryColor, surfaceColor, contentColor, enabled, countState, weightState, editable, durationState)), composerImpl, 12582918, 56);
+        ReportCardSurface.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), g0.f_2.b(horizontalPadding), accentColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor), ComposableLambdaKt.composableLambda(composerImpl, 2055198247, new WeightTrainingPlanScreen(titleColor, subtitleColor, secondaryColor, surfaceColor, contentColor, enabled, (s0.d1_2) countState, (s0.d1_2) weightState, editable, (s0.f1_2) durationState)), composerImpl, 12582918, 56);
         // Closes the plan column.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         Modifier templatesWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
         g0.e_2 templatesShape = g0.f_2.b(horizontalPadding);
-        BorderStroke templatesBorder = androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor);
+        u.x_2 templatesBorder = androidx.compose.foundation.a_2.a(cardBorderWidth, contentColor);
         // The templates card sits directly in the body without a label column. It receives
         // titleState, actions, onItemChange and onClick.
         TemplateListContent templateListContent = new TemplateListContent(titleState, subtitleColor, secondaryColor, titleColor, contentColor, actions, surfaceColor, onItemChange, onClick);
@@ -507,10 +503,10 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // Weight 1 gives the save control all width left after the first button and the 10
         // spacing; with 320 available and a first button 100 wide, it gets 320 - 100 - 10 = 210.
         Modifier saveModifier = androidx.compose.foundation.layout.d_2.h(rowScope.weight(Modifier.Companion, 1.0f, true), buttonHeight);
-        PaddingValues contentPadding = AllergyThemeDefaults.ContentPadding;
+        PaddingValues contentPadding = AllergyThemeDefaults.contentPadding;
         // Colors are derived from secondaryColor and highlightColor, plus copies of them at alpha
         // 0.28 and 0.6.
-        ButtonColors saveColors = AllergyThemeDefaults.colors(secondaryColor, highlightColor, ColorCopy.withAlpha(secondaryColor, 0.28f), ColorCopy.withAlpha(highlightColor, 0.6f), composerImpl, 0);
+        app.ui.compose.ColorSpec saveColors = AllergyThemeDefaults.primaryColors(secondaryColor, highlightColor, k1.s_2.c(secondaryColor, 0.28f), k1.s_2.c(highlightColor, 0.6f), composerImpl, 0);
         composerImpl.startReplaceableGroup(-235061352);
         boolean submitChanged = composerImpl.changed(onSubmit);
         Object rememberedSubmit = composerImpl.rememberedValue();

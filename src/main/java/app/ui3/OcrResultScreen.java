@@ -124,7 +124,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
      * mode 0 or 2: a mode-1 instance would fall into the default branch and fail the cast of
      * payload to OcrResult.
      */
-    public final void renderContent(app.ui.screen.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(y.z_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
         // Sentinel compared with what R() returns; when they are equal, a fresh object is built
         // and handed to o0.
         Object empty = s0.l_2.p;
@@ -356,7 +356,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                         ComposerHelper.B(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         // The row shows HealthIndicators.f(key) as its label. The value text joins
                         // HealthIndicators.d(value), a space and HealthIndicators.h(key).
-                        String label = HealthIndicators.f(key);
+                        String label = HealthIndicators.displayName(key);
                         if (!(1.0F > 0.0)) {
                             String message = ComposerUtils.k("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -365,7 +365,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                         // row width left over after the value text drawn next.
                         q0.vd.b(label, new LayoutWeightElement(NumberUtils.e(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                        q0.vd.b(ComposerHelper.j(HealthIndicators.d(value), " ", HealthIndicators.h(key)), null, 0L, 0L, null, k2.m_2.v,
+                        q0.vd.b(ComposerHelper.j(HealthIndicators.formatNumber(value), " ", HealthIndicators.unitFor(key)), null, 0L, 0L, null, k2.m_2.v,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                         ComposerHelper.D(composerImpl, false, true, false, false);
                     }
@@ -490,7 +490,7 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                renderContent((app.ui.screen.ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((y.z_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
@@ -516,14 +516,14 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 // DiaryListScreenBuilder gets the constructor's other arguments in their original
                 // order.
                 f9.a_2.c(listModifier, null, new y.g1_2(spacing, spacing, spacing, spacing), false, y.l_2.h(spacing), null, null, false,
-                        new DiaryListScreenBuilder((List) this.extra, (kotlin.jvm.functions.Function0) this.source, (kotlin.jvm.functions.Function0) this.state, this.state1, (List) this.extra1, this.onChange, this.state2),
+                        new DiaryListScreenBuilder((List) this.extra, ic.a_2.of((kotlin.jvm.functions.Function0) this.source), ic.a_2.of((kotlin.jvm.functions.Function0) this.state), (s0.f1_2) this.state1, (List) this.extra1, ic.c_2.of(this.onChange), (s0.f1_2) this.state2),
                         composer, 24960, 234);
                 return unit;
             }
             default:
                 // Mode 2, or any value other than 0 or 1, goes to renderContent, whose default
                 // branch draws the OCR card.
-                renderContent((app.ui.screen.ColumnScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((y.z_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

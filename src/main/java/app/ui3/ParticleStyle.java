@@ -54,7 +54,7 @@ public final class ParticleStyle {
     public final String toString() {
         // direction and color print through their own formatters rather than as raw longs. The
         // text starts with Particle, not with the class name.
-        String directionText = j1.c_2.j(this.direction);
+        String directionText = new j1.c_2(this.direction).toString();
         String colorText = k1.s_2.j(this.color);
         StringBuilder builder = new StringBuilder("Particle(direction=");
         builder.append(directionText);

@@ -8,10 +8,9 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import j1.Offset;
 import kotlin.jvm.internal.Lambda;
-import app.graphics.GraphicsLayerScope;
-import app.graphics.l0;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import k1.l0;
 import androidx.compose.runtime.MutableState;
 import s0.c1_2;
 import s0.p2_2;
@@ -41,7 +40,7 @@ public final class PlanAnimationLambda extends Lambda implements Function1 {
             case 0:
                 // Toggle between the zoomed-in and the normal scale and reset the offset.
                 ((p2_2) progress).k(!(((p2_2) progress).j() > 1.0f) ? 2.5f : 1.0f);
-                mutableState.setValue(new Offset(Offset.b));
+                mutableState.setValue(new j1.c_2(j1.c_2.b));
                 return unit;
             case 1:
                 // The argument must be a GraphicsLayerScope that is also an l0, or the cast fails.
@@ -51,8 +50,8 @@ public final class PlanAnimationLambda extends Lambda implements Function1 {
                 // to y and z.
                 layerScope.l(((p2_2) progress).j());
                 layerScope.n(((p2_2) progress).j());
-                layerScope.y(Offset.e(((Offset) mutableState.getValue()).a));
-                layerScope.z(Offset.f(((Offset) mutableState.getValue()).a));
+                layerScope.y(j1.c_2.e(((j1.c_2) mutableState.getValue()).a));
+                layerScope.z(j1.c_2.f(((j1.c_2) mutableState.getValue()).a));
                 return unit;
             default:
                 ((p2_2) progress).k(((Number) obj).floatValue());

@@ -13,7 +13,6 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.AppButton;
 import app.ui.compose.TypographyLocals;
-import app.ui.compose.TypographyTokens;
 import androidx.compose.ui.Modifier;
 import app.ui2.HealthUiKt;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class ProgressStatusLabel extends Lambda implements Function2 {
             // target does not count as exceeding it.
             String str = this.count > this.total ? "已超出目标" : "进度良好";
             Modifier padding = androidx.compose.foundation.layout.a_2.u(Modifier.Companion, 11, 6);
-            TypographyTokens typographyTokens = (TypographyTokens) ((s0.q_2) composer).consume(TypographyLocals.LocalTypography);
+            compose.TypographySet typographyTokens = (compose.TypographySet) ((s0.q_2) composer).consume(TypographyLocals.LocalTypography);
             f2.d0_2 textStyleSpec = typographyTokens.textStyle;
             AppButton.showText(str, padding, androidx.compose.ui.graphics.a_2.c(this.count > this.total ? 4291904312L : 4291195458L), 0L, null, FontWeights.Emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196656, 0, 65496);
             return;

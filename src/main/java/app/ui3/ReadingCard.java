@@ -17,7 +17,6 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ReadingDetails;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
-import app.ui.compose.ThemeTypography;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import collections.ListUtils;
@@ -150,7 +149,7 @@ public final class ReadingCard extends Lambda implements Function3 {
         }
         ComposerHelper.invokeNodeBlock(0, materialized, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
-        f2.d0_2 textStyleSpec = ((ThemeTypography) composerImpl.consume(typographyLocal)).valueStyle;
+        f2.d0_2 textStyleSpec = ((compose.TypographySet) composerImpl.consume(typographyLocal)).valueStyle;
         AppButton.text(str, null, 0L, 0L, null, Color2.MUTED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composerImpl, 196608, 0, 65502);
         // Example: index 1 in a three-record list picks the second record. If that lookup gives
         // null, the last record is tried instead.
@@ -175,7 +174,7 @@ public final class ReadingCard extends Lambda implements Function3 {
             // HealthIndicators.formatValue, a space and the unit.
             String label = "查看 " + format + " · " + HealthIndicators.formatValue(healthTrendPoint.value) + ' ' + this.unit;
             long primaryColor = colors.textPrimary;
-            AppButton.text(label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composerImpl.consume(typographyLocal)).labelStyle, composerImpl, 0, 0, 65530);
+            AppButton.text(label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((compose.TypographySet) composerImpl.consume(typographyLocal)).labelStyle, composerImpl, 0, 0, 65530);
             Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 190);
             composerImpl.startReplaceableGroup(1825817796);
             // Remember pattern: the callback is built once, when the slot is empty, and stored, so
@@ -208,7 +207,7 @@ public final class ReadingCard extends Lambda implements Function3 {
             // A null range selects the generic ordering note. Otherwise the range and unit are
             // embedded in the reference note.
             String note = str == null ? "按实际体检日期排列；未填写的报告不计入趋势。" : "参考：" + str + ' ' + this.unit + "；以原报告范围为准。未填写项不计入。";
-            f2.d0_2 noteStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).noteStyle;
+            f2.d0_2 noteStyle = ((compose.TypographySet) composerImpl.consume(typographyLocal)).noteStyle;
             long noteColor = colors.textMuted;
             AppButton.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 65530);
             composerImpl.endGroup(false);

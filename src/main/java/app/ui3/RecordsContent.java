@@ -184,11 +184,11 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                     // count label to the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s0.k3_2 colorsLocal = q0.v2_2.a;
-                    RecordScreensKt.LabelText(384, 112, HealthComposables.spTextUnit(12), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, weightElement, null, null, date);
+                    RecordScreensKt.StyledText(384, 112, HealthComposables.spTextUnit(12), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, e1.q_2.of(weightElement), null, null, date);
                     int size = list.size();
                     // The count label is two sp smaller than the date. Both labels read their
                     // colour from the same colour local, field s.
-                    RecordScreensKt.LabelText(384, 114, HealthComposables.spTextUnit(10), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, null, null, null, ComposerHelper.concat(size, "次感受"));
+                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(10), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, null, null, null, ComposerHelper.concat(size, "次感受"));
                     ComposerHelper.endLayout(composerImpl, false, true, false, false);
                     return;
                 }

@@ -100,7 +100,7 @@ public final class ScreenContentLambda5 extends Lambda implements Function2 {
         // the reverse. Keep this split in mind when adding or changing a mode.
         switch (mode) {
             case 0:
-                ConflictScreenKt.ConflictBanner(this.index, (List) payload, ic.a_2.of((Function0) onAction), (Modifier) modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.extraFlags);
+                ConflictScreenKt.ConflictBanner(this.index, (List) payload, ic.a_2.of((Function0) onAction), e1.q_2.of((Modifier) modifier), (s0.m_2) composer, ComposeChangeFlags.q(changedBits | 1), this.extraFlags);
                 return;
             case 1:
                 HealthOnboardingScreens.showProgressStep(this.index, changedBits, (OnboardingData) payload, ic.a_2.of((Function0) onAction), ic.a_2.of((Function0) modifier), (s0.m_2) composer, ComposeChangeFlags.q(extraFlags | 1));

@@ -10,9 +10,9 @@ import app.health.DrugInteractionChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun stateLoader2(context: Context, checkerState: MutableState<DrugInteractionChecker?>, antiState: MutableState<List<Pair<Int, Int>>?>, composeState: MutableState<List<String>?>) {
+suspend fun stateLoader2(context: Context, checkerState: MutableState<DrugInteractionChecker?>, antiState: MutableState<List<app.health.MedicineSnapshot>?>, composeState: MutableState<List<String>?>) {
     val result = withContext(Dispatchers.IO) {
-        medicineListLoader(context)
+        MedicineListLoader(context)()
     }
     val iu = MedicineComposables.dosageUnits
     // Each part of the Triple goes to its own state, in order.

@@ -575,7 +575,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
             // The icon reads expandedState.getValue() cast to Boolean, while the label text below
             // uses ComposeUtils.k on the same state object.
             o1.f_2 expandIcon = ((Boolean) expandedState.getValue()).booleanValue() ? CollapseIcon.a() : ExpandIcon.a();
-            String toggleText = ComposeUtils.k(expandedState) ? "\u6536\u8d77" : "\u5c55\u5f00";
+            String toggleText = app.tasks.ComposeUtils.k(expandedState) ? "\u6536\u8d77" : "\u5c55\u5f00";
             long labelColor = colors.e();
             q0.m6_2.b(expandIcon, toggleText, androidx.compose.foundation.layout.d_2.p(modifier, 20), labelColor, comp, 384, 0);
             comp.x();
@@ -583,9 +583,9 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
             comp.x();
             comp.x();
             comp.c0(-178991691);
-            // Rows are emitted only while ComposeUtils.k(expandedState) is true. When it is false,
+            // Rows are emitted only while app.tasks.ComposeUtils.k(expandedState) is true. When it is false,
             // the header still shows the count.
-            if (ComposeUtils.k(expandedState)) {
+            if (app.tasks.ComposeUtils.k(expandedState)) {
                 // One column is built per exercise in list order, each from g0.f_2.b(12), the
                 // textColor fill and a spacing of 3.
                 for (TrainingOverviewExercise exercise : list) {
@@ -611,7 +611,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
                         ComposerUtils.s(hash7, comp, hash7, nodeBlock6);
                     }
                     ComposerHelper.v(0, materialized10, s0.i2_2.a(comp), comp, 2058660585);
-                    String exerciseName = exercise.getExerciseName();
+                    String exerciseName = exercise.getName();
                     long nameSize = HealthComposables.w(14);
                     k2.m_2 subtitleColorValue = k2.m_2.q;
                     k2.m_2 contentColor2 = androidx.compose.ui.platform.x1_2.n();
@@ -620,8 +620,8 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
                     // getRecordSummary is read twice. The second text is drawn only when rc.q_2.d1
                     // returns false for it, so a row whose summary d1 accepts shows the name
                     // alone.
-                    if (!rc.q_2.d1(exercise.getRecordSummary())) {
-                        String recordText = exercise.getRecordSummary();
+                    if (!rc.q_2.d1(exercise.getRecord())) {
+                        String recordText = exercise.getRecord();
                         long recordSize = HealthComposables.w(12);
                         q0.vd.b(recordText, null, colors.f(), recordSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
                     }

@@ -17,7 +17,6 @@ import app.tasks.ComposeUtils;
 import app.ui.components.AppIcons;
 import app.ui.components.DiaryComposablesKt;
 import app.ui.components.TextUnits;
-import app.ui2.TextAlign;
 import kotlin.collections.EmptyList;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -27,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import groups.GroupHelper;
 import kotlin.jvm.internal.Lambda;
-import material.IconKt;
 import material.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
@@ -157,7 +155,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(2058660585);
                 // The icon gets no content description (null) and is tinted with the primary
                 // colour.
-                IconKt.Icon(AppIcons.emptyStateIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 21), j, composer2, 432, 0);
+                q0.m6_2.b(AppIcons.emptyStateIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 21), j, composer2, 432, 0);
                 // Closes the Box, so the texts that follow become siblings of the badge inside the
                 // Column.
                 GroupHelper.endGroups(composer2, false, true, false, false);
@@ -167,7 +165,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 // Second hint line: textColor at 12 sp, passed TextAlign(3), so it can wrap under
                 // the first line.
                 TextKt.Text("\u70b9\u51fb\u300c\u5f00\u59cb\u65b0\u8bad\u7ec3\u300d\u5957\u7528\u5206\u5316\u6a21\u677f\uff0c\u6216\u70b9\u51fb\u53f3\u4e0a\u89d2\u300c+\u300d\u81ea\u5b9a\u4e49\u52a8\u4f5c",
-                        null, j3, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                        null, j3, TextUnits.sp(12), null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null,
                         null, composer2, 3078, 0, 130546);
                 // Closes the Column; the next call closes the empty-state branch group.
                 GroupHelper.endGroups(composer2, false, true, false, false);
@@ -242,7 +240,7 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                     // and selection clicks carry the record they belong to; expandedRecordId is
                     // shared by all cards.
                     DiaryComposablesKt.WorkoutRecordCard(record, exercises, primaryColor, accentColor, emptyTextColor, textColor,
-                            new WorkoutRecordAction(this.$onEdit, record, 1), new WorkoutRecordDeleteAction(this.$onDelete, record, 1),
+                            new WorkoutRecordAction(this.$onEdit, record, 1), new WorkoutRecordAction(ic.c_2.of(this.$onDelete), record, 1),
                             new RecordSelectAction(record, this.$expandedRecordId, 1), composer2, 72);
                     index = next;
                 }

@@ -43,9 +43,7 @@ import app.ui.compose.ReportCardSurface;
 import app.ui.compose.Scaffold;
 import app.ui.compose.ThemeColors;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.ColumnScopeHolder;
 import app.ui.screen.FlowLayoutFactory;
-import app.ui2.ValueMapper;
 import java.util.List;
 
 /**
@@ -206,7 +204,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     ComposerHelper.composeNode(0, layoutBlock,
                             new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
-                    ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.Instance;
+                    y.a0_2 columnScopeHolder = y.a0_2.a;
                     e1.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(
                             modifier, 1.0f);
                     // Both values are reused further down. 16 insets the picker header and both
@@ -218,7 +216,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             fillMaxWidth3, horizontalPadding, verticalPadding);
                     // Passed to every spaced and row policy below, so all rows in this branch
                     // share it.
-                    y.i_2 centerVertically = e1.b_2.z;
+                    e1.h_2 centerVertically = e1.b_2.z;
                     // A row spaced 10 that holds the label, the weighted input container and, for
                     // a non-empty query, the clear badge.
                     x1.j0_2 colMeasurePolicy = ComposerHelper.spacedPolicy(
@@ -272,7 +270,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             NumberUtils.rangeOf(weight, Float.MAX_VALUE), fill);
                     // A weighted container built with the y.s_2.c policy that holds both the
                     // placeholder and the text field.
-                    e1.h_2 start = e1.b_2.u;
+                    e1.i_2 start = e1.b_2.u;
                     composerImpl.c0(733328855);
                     x1.j0_2 measurePolicy3 = y.s_2.c(
                             start, false, composerImpl);
@@ -313,7 +311,7 @@ public final class WorkoutSheetContent extends jc.i_2
                         AppButton.render("例如：卧推、深蹲",
                                 null, alpha, HealthComposables.spTextUnit(15), null,
                                 null, null, 0L, null,
-                                new ValueMapper(6), 0L, 0, false, 0, 0, null, null, composerImpl,
+                                new q2.i_2(6), 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3078, 0, 130546);
                     }
                     composerImpl.u(false);
@@ -350,7 +348,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     if (((String) queryState.getValue()).length() > 0) {
                         e1.q_2 background = androidx.compose.foundation.a_2.f(
                                 androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(
-                                        modifier, 22), g0.f_2.Rounded),
+                                        modifier, 22), g0.f_2.a),
                                 k1.s_2.c(textColor, 0.22f),
                                 k1.j0_2.a);
                         composerImpl.c0(2108699140);
@@ -363,7 +361,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 : clearSlot);
                         composerImpl.u(false);
                         e1.q_2 clickable = androidx.compose.foundation.a_2.l(background, false, clearAction, 7);
-                        e1.h_2 centerStart = e1.b_2.t;
+                        e1.i_2 centerStart = e1.b_2.t;
                         composerImpl.c0(733328855);
                         x1.j0_2 measurePolicy4 = y.s_2.c(
                                 centerStart, false, composerImpl);
@@ -427,7 +425,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     e1.q_2 padding2 = androidx.compose.foundation.layout.a_2.u(
                             androidx.compose.foundation.a_2.l(fillMaxWidth5, false, toggleAction, 7),
                             horizontalPadding, 13);
-                    y.f_2 top = y.l_2.g;
+                    y.g_2 top = y.l_2.g;
                     composerImpl.c0(693286680);
                     // The header row has two child groups: a left group spaced 8 and a right group
                     // spaced 4, both using the same row alignment.
@@ -617,7 +615,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 StringUtils.trim((String) queryState.getValue())
                                         .toString(),
                                 suggestion);
-                        g0.e_2 rounded = g0.f_2.Rounded;
+                        g0.e_2 rounded = g0.f_2.a;
                         e1.q_2 clip = androidx.compose.ui.draw.a_2.b(
                                 modifier, rounded);
                         composerImpl.c0(388706000);

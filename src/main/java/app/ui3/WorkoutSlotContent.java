@@ -11,7 +11,7 @@ package app.ui3;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.diagnostics.ComposeErrors;
+import errors.ComposeErrors;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import app.ui.screen.ColumnMeasurePolicies;
+import app.ui.screen.BoxLayoutFactory;
 
 /**
  * Acts as a two-argument lambda, so it can be passed wherever a Function2 taking a composer and a
@@ -56,8 +56,8 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
       Integer materializerChanged = 0;
       Integer contentChanged = 6;
       // Every branch uses this same horizontal alignment; only spacing and padding vary.
-      e1.g_2 alignment = Alignment.horizontal;
-      e1.n_2 base = e1.n_2.empty;
+      e1.g_2 alignment = e1.b_2.B;
+      e1.n_2 base = e1.n_2.b;
       // Each case ends in its own return, so no branch falls through into the next.
       switch (this.index) {
       case 0: {
@@ -83,7 +83,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          impl.c0(-483455358);
          // Built from this branch's spacing and the shared horizontal alignment, with the composer
          // passed in.
-         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = BoxLayoutFactory.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          // Read from P before the node is set up. Later it is checked against R() and, if needed,
          // written through setCompositeKeyHash.
@@ -139,7 +139,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          y.i_2 arrangement = y.l_2.h(14);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = BoxLayoutFactory.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
@@ -179,7 +179,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          y.i_2 arrangement = y.l_2.h(13);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = BoxLayoutFactory.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
@@ -220,7 +220,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          y.i_2 arrangement = y.l_2.h(10);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = BoxLayoutFactory.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();
@@ -261,7 +261,7 @@ public final class WorkoutSlotContent extends Lambda implements Function2 {
          y.i_2 arrangement = y.l_2.h(10);
          s0.q_2 impl = (s0.q_2) composer;
          impl.c0(-483455358);
-         x1.j0_2 measurePolicy = ColumnMeasurePolicies.create(arrangement, alignment, impl);
+         x1.j0_2 measurePolicy = BoxLayoutFactory.create(arrangement, alignment, impl);
          impl.c0(-1323940314);
          int keyHash = impl.P;
          CompositionLocalMap localMap = impl.q();

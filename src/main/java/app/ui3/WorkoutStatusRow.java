@@ -11,7 +11,6 @@ package app.ui3;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.compose.keys.ComposerUtils;
-import app.compose.node.ComposeKeySetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,9 +28,9 @@ import app.ui.components.FiberIcons;
 import app.ui.components.HealthComposables;
 import app.ui.compose.Icon;
 import app.ui.compose.TextButton;
-import app.vector.MoveTo;
-import app.vector.RelativeLineTo;
-import app.vector.ArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -63,7 +62,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
          // Work is skipped only when (changed & 11) equals 2 and the composer is skipping. For
          // example, changed 6 gives 2 and can skip, while changed 3 gives 3 and always renders.
          if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
-            e1.h_2 alignment = e1.b_2.z;
+            e1.i_2 alignment = e1.b_2.t;
             long color = this.timestamp;
             s0.q_2 composerImpl = (s0.q_2)composer;
             // The replaceable groups opened here stay open while the node and its text are
@@ -123,7 +122,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             // changing it changes both.
             float spacing = (float)4;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, 10, spacing);
-            y.i_2 verticalAlignment = Alignment.Spacing;
+            e1.h_2 verticalAlignment = e1.b_2.z;
             y.i_2 arrangement = y.l_2.h(spacing);
             long color = this.timestamp;
             s0.q_2 composerImpl = (s0.q_2)composer;

@@ -32,11 +32,9 @@ import app.ui.components.NumberUtils;
 import app.ui.components.RangeUtils;
 import app.ui.compose.AppButton;
 import app.ui.compose.ColorSchemeLocal;
-import app.ui.compose.IconView;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.TypeScale;
 import app.ui.compose.TypeScaleLocal;
-import app.ui.screen.ActionsScope;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui3.ActionButtonLambda;
@@ -52,11 +50,10 @@ import font.WeightSpec;
 import interaction.InteractionState;
 import runtime.ComposerSentinels;
 import semantics.RoleSpec;
-import snapshot.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.VectorIcon;
 
 import java.util.List;
 
@@ -90,7 +87,7 @@ public final class ComposeContent extends Lambda implements Function3 {
      * Builds the form-card variant: list supplies the FormField rows, and values holds their
      * current text keyed by field id.
      */
-    public ComposeContent(List list, String str, StateMap values, boolean toggle) {
+    public ComposeContent(List list, String str, SnapshotStateMap values, boolean toggle) {
         super(3);
         this.variant = 1;
         this.second = list;
@@ -278,12 +275,12 @@ public final class ComposeContent extends Lambda implements Function3 {
                 }
                 rowContent.invoke(new s0.i2_2(state), state, zero);
                 state.startGroup(2058660585);
-                VectorIcon icon = AppIcons.headerIcon();
+                o1.f_2 icon = AppIcons.headerIcon();
                 androidx.compose.runtime.CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
                 // Gives the icon and the title the same primary color, read from the theme local,
                 // and sizes the icon with 22.
                 long tint = ((ThemeColors) state.consume(colorsKey)).primary;
-                IconView.draw(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 22), tint, state, 432, 0);
+                q0.m6_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 22), tint, state, 432, 0);
                 f2.d0_2 style = ((TypeScale) state.consume(TypeScaleLocal.LOCAL)).headingStyle;
                 WeightSpec weight = WeightSpec.HEAVY;
                 AppButton.label(title, null, ((ThemeColors) state.consume(colorsKey)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -293,7 +290,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // rather than inside it; it uses the outline color at 45% alpha.
                 ComposeUtils.divider(null, 0.0F, k1.s_2.c(((ThemeColors) state.consume(colorsKey)).outline, 0.45F), state, 0, 3);
                 Iterable fields = (Iterable) (List) second;
-                StateMap values = (StateMap) third;
+                SnapshotStateMap values = (SnapshotStateMap) third;
                 // Emits the cards in list order; an empty list leaves only the header and the
                 // divider.
                 for (FormField field : (Iterable<FormField>) fields) {
@@ -366,7 +363,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 render((y.z_2) receiver, (s0.q_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2: {
-                ActionsScope scope = (ActionsScope) receiver;
+                y.n1_2 scope = (y.n1_2) receiver;
                 s0.q_2 composer = (s0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z8_2.t(scope, "$this$TopAppBar");
@@ -381,7 +378,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 }
                 // Makes the first button run an OpenChatWithDateAction built from the stored
                 // context and playback holder, showing the shared NAV_ICON slot.
-                OpenChatWithDateAction action = new OpenChatWithDateAction((Context) first, (androidx.compose.runtime.State) second, 0);
+                OpenChatWithDateAction action = new OpenChatWithDateAction((Context) first, (s0.j3_2) second, 0);
                 a1.c_2 navIcon = ComposeSlots.NAV_ICON;
                 ComposeDialogKt.ActionButton(action, null, false, null, null, null, null, null, null, navIcon, composer, 805306368, 510);
                 // Makes the second button run the third callback, with an icon lambda that

@@ -5,12 +5,12 @@
 package app.ui4;
 
 import geometry.Offsets;
-import interaction.InteractionEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import java.util.LinkedHashMap;
 
 public final class ResultCache {
     public final LinkedHashMap entries = new LinkedHashMap<>();
     public long lastUpdate = Offsets.ZERO;
-    public InteractionEvent listener;
+    public PressInteraction.Press listener;
 }

@@ -8,12 +8,12 @@ import app.coroutine.ToggleAction;
 import focus.FocusNode;
 import node.SemanticsNode;
 import reflect.KProperty;
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import ui.ModifierNode;
 
 public final class ToggleSemanticsNode extends ModifierNode implements SemanticsNode, FocusNode {

@@ -16,6 +16,6 @@ object a_2 {
 
     @JvmStatic fun g(): k1.h_2 = k1.h_2.of(Path())
 
-    /** graphicsLayer(block): the block gets the GraphicsLayerScope as it is. */
-    @JvmStatic fun l(m: Modifier, block: (GraphicsLayerScope) -> Unit): q_2 = q_2.of(m.graphicsLayer(block))
+    /** graphicsLayer(block): the block gets the scope as the project's k1.l0 (a real GraphicsLayerScope). */
+    @JvmStatic fun l(m: Modifier, block: (Any?) -> Any?): q_2 = q_2.of(m.graphicsLayer { block(k1.l0.of(this)) })
 }

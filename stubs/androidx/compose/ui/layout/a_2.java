@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutKt (with LayoutIdKt, OnGloballyPositionedModifierKt, OnRemeasuredModifierKt) under the name the project uses: i(modifier) is modifierMaterializerOf, as the runtime's a1.c_2.
+// Stand-in for Compose's LayoutKt (with LayoutIdKt, LayoutModifierKt, OnGloballyPositionedModifierKt, OnRemeasuredModifierKt) under the name the project uses: i(modifier) is modifierMaterializerOf, as the runtime's a1.c_2; g(modifier, measure) is Modifier.layout.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -48,6 +48,11 @@ public final class a_2 {
             block.invoke(x1.s_2.of(coordinates));
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** layout(measure): the block gets the project's x1.l0 scope, x1.i0_2 measurable and r2.a_2 constraints, and returns an x1.k0. */
+    public static e1.q_2 g(Modifier modifier, Function3<Object, Object, Object, ?> measure) {
+        return a_2K.layout(modifier, measure);
     }
 
     /** onSizeChanged(block): the block gets the size as the project's r2.k_2 box. */

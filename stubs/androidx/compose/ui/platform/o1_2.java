@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalsKt under the name the project uses: e LocalDensity, f LocalFocusManager, i LocalHapticFeedback, k LocalLayoutDirection, m LocalSoftwareKeyboardController (the real locals); read(value) turns what they hold into the project's stand-ins (Density r2.b_2, LayoutDirection r2.l_2, FocusManager i1.e_2, SoftwareKeyboardController n2_2).
+// Stand-in for Compose's CompositionLocalsKt under the name the project uses: e LocalDensity, f LocalFocusManager, i LocalHapticFeedback, k LocalLayoutDirection, m LocalSoftwareKeyboardController (the real locals); read(value) turns what they hold into the project's stand-ins (Density r2.b_2, LayoutDirection r2.l_2, FocusManager i1.e_2, SoftwareKeyboardController n2_2, HapticFeedback q1.a_2).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -26,6 +26,9 @@ public final class o1_2 {
         }
         if (value == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             return r2.l_2.Rtl;
+        }
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) {
+            return q1.a_2.of(value);
         }
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return i1.e_2.of(value);

@@ -46,7 +46,7 @@ import app.ui4.ClickStateFactory;
 import indication.Indication;
 import indication.IndicationKt;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +64,6 @@ import app.ui.compose.ThemeColors;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactories;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -91,12 +90,12 @@ import app.ui3.TrainingSubmitAction;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import vector.Close;
-import vector.MoveTo;
-import vector.RelativeArcTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeMoveTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 /**
  * Shared lambda body selected by {@code mode}: 0 builds the combined clickable modifier,
@@ -234,7 +233,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Companion.getClass();
-                    z1.j_2 constructor = NodeFactories.constructor;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 materializer = LayoutHelper.modifierMaterializerOf(padded);
                     // Node creation needs the composer's applier to be an Applier. Otherwise
                     // invalidApplier is called before any node is created or reused.
@@ -251,11 +250,11 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     // The measure policy and composition locals go to updateNode on every pass.
-                    z1.i_2 setMeasurePolicy = NodeFactories.setMeasurePolicy;
+                    z1.i_2 setMeasurePolicy = z1.k_2.e;
                     UiCalls.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-                    z1.i_2 setLocals = NodeFactories.setLocals;
+                    z1.i_2 setLocals = z1.k_2.d;
                     UiCalls.updateNode(composerImpl, localMap, setLocals);
-                    z1.i_2 setKeyHash = NodeFactories.setKeyHash;
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     // compoundKeyHash identifies this position in the composition. The node's key
                     // hash is written only on insertion or when the stored value differs from the
                     // current hash.
@@ -405,7 +404,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Companion.getClass();
-                    z1.j_2 constructor = NodeFactories.constructor;
+                    z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 materializer = LayoutHelper.modifierMaterializerOf(padded);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -418,9 +417,9 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    UiCalls.updateNode(composerImpl, columnPolicy, NodeFactories.setMeasurePolicy);
-                    UiCalls.updateNode(composerImpl, localMap, NodeFactories.setLocals);
-                    z1.i_2 setKeyHash = NodeFactories.setKeyHash;
+                    UiCalls.updateNode(composerImpl, columnPolicy, z1.k_2.e);
+                    UiCalls.updateNode(composerImpl, localMap, z1.k_2.d);
+                    z1.i_2 setKeyHash = z1.k_2.f;
                     if (composerImpl.inserting || !BuildersKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -619,7 +618,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         int medKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap medLocalMap = composerImpl.currentCompositionLocalMap();
                         Companion.getClass();
-                        z1.j_2 medConstructor = NodeFactories.constructor;
+                        z1.j_2 medConstructor = z1.k_2.b;
                         a1.c_2 medMaterializer = LayoutHelper.modifierMaterializerOf(medPadding);
                         if (!validApplier) {
                             ZipStrings.invalidApplier();
@@ -631,9 +630,9 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiCalls.updateNode(composerImpl, medPolicy, NodeFactories.setMeasurePolicy);
-                        UiCalls.updateNode(composerImpl, medLocalMap, NodeFactories.setLocals);
-                        z1.i_2 medSetKeyHash = NodeFactories.setKeyHash;
+                        UiCalls.updateNode(composerImpl, medPolicy, z1.k_2.e);
+                        UiCalls.updateNode(composerImpl, medLocalMap, z1.k_2.d);
+                        z1.i_2 medSetKeyHash = z1.k_2.f;
                         if (composerImpl.inserting || !BuildersKt.areEqual(composerImpl.rememberedValue(), medKeyHash)) {
                             ComposerUtils.updateKeyHash(medKeyHash, composerImpl, medKeyHash, medSetKeyHash);
                         }

@@ -53,7 +53,6 @@ import q0.yd;
 import s0.m3_2;
 import s0.v2_2;
 
-import screens.CalendarScreenKt;
 
 import shared.ComposeSplash;
 import shared.MedicineSearchComposables;
@@ -338,7 +337,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 composerImpl8.endReplaceableGroup();
                 // The ticket action passed here is null whenever the condition above fails, so
                 // CalendarScreen receives no ticket callback in that case.
-                CalendarScreenKt.CalendarScreen(calendarUiState, calendarActionLambda, calendarChoiceHandler, calendarActionLambda2, calendarActionLambda3, calendarChoiceHandler2, calendarChoiceHandler3, calendarChoiceHandler4, calendarActionLambda4, calendarActionLambda5, null, function0, composerImpl8, 8, 0, 1024);
+                app.ui2.HealthUiKt.CalendarScreen(calendarUiState, ic.a_2.of(calendarActionLambda), ic.c_2.of(calendarChoiceHandler), ic.a_2.of(calendarActionLambda2), ic.a_2.of(calendarActionLambda3), ic.c_2.of(calendarChoiceHandler2), ic.c_2.of(calendarChoiceHandler3), ic.c_2.of(calendarChoiceHandler4), ic.a_2.of(calendarActionLambda4), ic.a_2.of(calendarActionLambda5), null, ic.a_2.of(function0), composerImpl8, 8, 0, 1024);
                 // Each optional overlay below sits in its own replaceable group, so showing or
                 // hiding one does not shift the remembered slots of the ones after it.
                 composerImpl8.startReplaceableGroup(1824069190);
@@ -380,7 +379,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 if (((Boolean) this.activity.isFilterOpen.getValue()).booleanValue()) {
                     LocalDate day2 = this.activity.getDate();
                     z8_2.s(day2, "access$getDay(...)");
-                    CalendarScreenKt.DatePickerDialog(day2, new CalendarActionLambda(this.activity, 1), new CalendarChoiceHandler(this.activity, 0), composerImpl8, 8);
+                    app.ui2.HealthUiKt.DatePickerDialog(day2, ic.a_2.of(new CalendarActionLambda(this.activity, 1)), ic.c_2.of(new CalendarChoiceHandler(this.activity, 0)), composerImpl8, 8);
                 }
                 composerImpl8.endReplaceableGroup();
                 composerImpl8.startReplaceableGroup(1824121821);

@@ -31,12 +31,14 @@ suspend fun CalendarActivity.loadTrainingTickets(repository: TrainingSessionMana
     targetFlow.value = result
 }
 
-/** The calendar's ticket-loading effect under the name the calendar screen builds it by. */
+// The effect block the calendar screen runs for loadTrainingTickets (new LoadTrainingTicketsJob(repository, activity, state, null)).
 class LoadTrainingTicketsJob(
     private val repository: TrainingSessionManager,
     private val activity: CalendarActivity,
     private val targetFlow: MutableState<List<app.training.TrainingSession>>,
-    continuation: Any? = null,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.loadTrainingTickets(repository, targetFlow)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.loadTrainingTickets(repository, targetFlow)
+    }
 }

@@ -275,7 +275,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     // The row places the text column and the card at opposite ends and centers
                     // them vertically.
                     y.e_2 spaceBetween = y.l_2.g;
-                    y.i_2 arrangementSpacing = e1.b_2.z;
+                    e1.h_2 arrangementSpacing = e1.b_2.z;
                     impl.startReplaceableGroup(693286680);
                     x1.j0_2 rowPolicy = BoxLayoutFactory.measurePolicy(spaceBetween, arrangementSpacing, impl);
                     impl.startReplaceableGroup(-1323940314);

@@ -7,7 +7,6 @@
  */
 package app.calendar.compose;
 
-import app.training.TrainingState;
 import app.training.TrainingReceiptKt;
 
 import java.util.List;
@@ -50,7 +49,7 @@ public final class StageRunner extends jc.i_2 implements ic.a_2 {
             case 0:
                 // Input must hold a List, and the result is cast to TrainingState; a null result
                 // raises the status flag instead of writing output.
-                TrainingState train = (TrainingState) xb.r_2.v1((List) input.getValue());
+                Object train = xb.r_2.v1((List) input.getValue());
                 if (train != null) {
                     output.setValue(train);
                     return;
@@ -61,7 +60,7 @@ public final class StageRunner extends jc.i_2 implements ic.a_2 {
             case 1:
                 // Writes the int read from input as decimal text, for example 42 becomes "42",
                 // then raises the status flag.
-                output.setValue(String.valueOf(ChatSectionComposables.readInt(input)));
+                output.setValue(String.valueOf(app.core.TrainingUi.readInt(input)));
                 status.setValue(Boolean.TRUE);
                 return;
             case 2:

@@ -68,8 +68,7 @@ import effects.DisposeAction;
 
 import app.health.FormField;
 
-import focus.FocusEventState;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import forms.FormValues;
 
@@ -92,7 +91,7 @@ import results.ResultHandler;
 import scrolling.BringIntoViewRequester;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import state.DisposableResult;
 import state.DisposableScope;
@@ -261,7 +260,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 return createEffect((DisposableScope) obj);
             case 6:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     LocalDate date = (LocalDate) this.receiver;
                     int size = ((List) this.captured).size();
                     // The description joins the date and the list's size with fixed text.
@@ -378,7 +377,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     FocusState focusState = (FocusState) obj;
                     // Only an event with focus acts; otherwise the branch returns without doing
                     // anything.
-                    if (((FocusEventState) focusState).hasFocus()) {
+                    if (focusState.getHasFocus()) {
                         z8_2.a0((CoroutineScope) this.receiver, null, 0, new BringIntoViewTask((BringIntoViewRequester) this.captured, null), 3);
                     }
                     return unit;

@@ -709,14 +709,14 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // `ComposeSlots.primaryButtonContent` slot.
                     ee.c(saveableLambda, buttonModifier, false, buttonShape,
                             h1_2.a(androidx.compose.ui.graphics.a_2.c(4291195458L), 0L, 0L, 0L, composerImpl4, 14), null, null,
-                            null, null, ComposeSlots.primaryButtonContent, composerImpl4, 805306416, 484);
+                            null, null, ComposeSlots.buttonSlot, composerImpl4, 805306416, 484);
                     // The outlined button runs `UiActionRunner` with the second launcher and
                     // `ratingState`, variant 10. Its border has width 1 and a fixed colour.
                     ee.f(new UiActionRunner(launcher2, 10, mutableState4),
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             buttonHeight), false, g0.f_2.b(cornerRadius), null, null,
                             androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.c(4293052852L)), null,
-                            null, ComposeSlots.outlinedButtonContent, composerImpl4, 806879280, 436);
+                            null, ComposeSlots.labelSlot, composerImpl4, 806879280, 436);
                     // The text button's action comes from `rememberClickAction` on `ratingState`
                     // with variant 13. It is built only when the slot is `empty`.
                     composerImpl4.c0(1395478976);
@@ -727,7 +727,7 @@ public final class DiarySheetLambda extends Lambda implements Function3 {
                     // The text button is placed with `HorizontalAlignElement(endAlignment)` rather
                     // than the column's own alignment.
                     ee.h(onDismiss, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null,
-                            ComposeSlots.textButtonContent, composerImpl4, 805306374, 508);
+                            ComposeSlots.pillSlot, composerImpl4, 805306374, 508);
                     // One `endNode` closes the single column this branch opened.
                     ComposerHelper.endNode(composerImpl4, false, true, false, false);
                     return;

@@ -32,7 +32,7 @@ public final class ActivityAction extends Lambda implements Function0 {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        int i2 = PrivacyLockActivity.DEFAULT_FLAGS;
+                        int i2 = PrivacyLockActivity.$stable;
                         privacyLockActivity.requestUnlock();
                         break;
                     default:
@@ -43,7 +43,7 @@ public final class ActivityAction extends Lambda implements Function0 {
             default:
                 switch (this.kind) {
                     case 0:
-                        int i3 = PrivacyLockActivity.DEFAULT_FLAGS;
+                        int i3 = PrivacyLockActivity.$stable;
                         privacyLockActivity.requestUnlock();
                         break;
                     default:

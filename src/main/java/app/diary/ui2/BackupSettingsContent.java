@@ -13,11 +13,9 @@ import app.calendar.compose.StageRunner;
 import app.diagnostics.ComposableLambdaKt;
 import app.ui.components.ActionButtons;
 import app.ui.components.ComposeRemember;
-import app.ui.components.MentalCardKt;
+import app.ui.components.HealthUiHelpers;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.TextKt;
-import app.ui.compose.Typography;
-import app.ui.compose.TypographyKt;
 import app.ui3.ResetStateAction;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -66,9 +64,9 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
                 return;
             }
         }
-        s0.ProvidableCompositionLocal colorsKey = TypographyKt.LocalTypography;
+        s0.k3_2 colorsKey = q0.yd.a;
         s0.q_2 composerImpl = (s0.q_2) composer;
-        TextKt.Text("数据取回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.n(colorsKey)).g, composer, 6, 0, 65534);
+        TextKt.Text("数据取回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.xd) composerImpl.n(colorsKey)).g, composer, 6, 0, 65534);
         TextKt.Text("可读文本只导出你勾选的正式日记；备份包含全部情绪、正式日记、回收站、草稿、补充、练习和专属AI会话。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         boolean zExporting = this.$exporting;
         // Passed unchanged to all three buttons, so every button gets false while an export runs.
@@ -115,7 +113,7 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.functions.Function0 resetAction2 = (kotlin.jvm.functions.Function0) objR3;
         composerImpl.u(false);
         ActionButtons.ActionButton(resetAction2, fillModifier3, z, null, null, null, null, null, null, ComposableSingletons4.secondResetActionLabel, composerImpl, 805306422, 504);
-        TextKt.Text("密码无法找回，请单独保管。本版本关闭系统自动备份，避免数据库随设备迁移后失去本机密钥；换机或卸载前请先导出可恢复备份。该备份只覆盖情绪与日记模块。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.n(colorsKey)).l, composerImpl, 6, 0, 65534);
+        TextKt.Text("密码无法找回，请单独保管。本版本关闭系统自动备份，避免数据库随设备迁移后失去本机密钥；换机或卸载前请先导出可恢复备份。该备份只覆盖情绪与日记模块。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.xd) composerImpl.n(colorsKey)).l, composerImpl, 6, 0, 65534);
         // Drawn last, below the note, and only while exporting; once the flag is false the bar is
         // left out of the next composition.
         if (zExporting) {
@@ -136,6 +134,6 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         }
         // Passes 0 as the variant so the nested instance draws the card body, forwarding every
         // captured value in constructor order.
-        MentalCardKt.MentalCard(null, ComposableLambdaKt.r(composer, -1409712285, new BackupSettingsContent(this.$exporting, this.$password$delegate, this.$passwordVisible$delegate, this.$exportToggle$delegate, this.$importToggle$delegate, this.$deleteAll$delegate, 0)), composer, 48, 1);
+        HealthUiHelpers.MentalCard(null, ComposableLambdaKt.r(composer, -1409712285, new BackupSettingsContent(this.$exporting, this.$password$delegate, this.$passwordVisible$delegate, this.$exportToggle$delegate, this.$importToggle$delegate, this.$deleteAll$delegate, 0)), composer, 48, 1);
     }
 }

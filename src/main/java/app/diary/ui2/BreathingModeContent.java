@@ -40,7 +40,6 @@ import state.ComposerConstants;
 import state.MutableNumberValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.VectorIcon;
 import widgets.LayoutHelpers;
 
 public final class BreathingModeContent extends Lambda implements Function3 {
@@ -249,7 +248,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         // line rather than through startContent.
         customContent.invoke(new s0.i2_2(composer), composer, 0);
         composer.startGroup(2058660585);
-        VectorIcon customIcon = AppIcons.customIcon();
+        o1.f_2 customIcon = AppIcons.customIcon();
         long primary = colors.primary;
         // Icon of size 13 tinted with the primary color.
         Icon.draw(customIcon, null, d_2.p(modifier, 13), primary, composer, 432, 0);

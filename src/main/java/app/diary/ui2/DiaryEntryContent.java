@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.companion.MeditationControls;
-import app.companion.ProgressCards;
+import app.ui.components.HealthUiHelpers;
 import app.ui3.InputChangeAction;
 import app.ui3.ResetStateAction;
 import app.ui3.ThemeContentLambda;
@@ -197,7 +197,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
             // The first header surface tints the color from
             // MeditationControls.stateColor(positiveEmoji) to alpha 0.22 when selected and 0.12
             // otherwise. Its content receives itemStore, colors and positiveEmoji.
-            cc_2.a(null, shape, k1.s_2.c(MeditationControls.stateColor(positiveEmoji), selected ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
+            cc_2.a(null, shape, k1.s_2.c(m9.jd_2.K(positiveEmoji), selected ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
                     g7.f_2.r(impl, -117906721, new SurfaceContentLambda(itemStore, colors = this.colors, positiveEmoji, 19)), impl, 12582912, 121);
             e1.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(modifier, shape);
             impl.c0(-2136298539);
@@ -234,7 +234,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
             // instead.
             if (entryCount > 0 && highlighted) {
                 impl.c0(1105999285);
-                ProgressCards.ExerciseProgressCard("\u51a5\u60f3\u5b8c\u6210", entriesState.j(), highestEmoji,
+                HealthUiHelpers.ExerciseProgressCard("\u51a5\u60f3\u5b8c\u6210", entriesState.j(), highestEmoji,
                         androidx.compose.foundation.layout.d_2.p(modifier, 236), 0L, 0L, impl, 3078, 48);
                 impl.u(false);
             } else {
@@ -243,7 +243,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
                 // drawer state, the checked flag, the emoji color, colors a, p, q and s, and the
                 // faded outline.
                 String timeText = MeditationControls.formatTime(((s0.r2_2) countState).j());
-                boolean drawerShown = MeditationControls.isChecked(drawerOpen);
+                boolean drawerShown = (Boolean) drawerOpen.getValue();
                 boolean checked = (Boolean) checkedState.getValue();
                 long emojiColor = ((k1.s_2) positiveEmoji.getValue()).a;
                 long primaryColor = colors.a;
@@ -269,7 +269,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
             }
             // The boolean passed to eb.a_2.b is true only when the drawer is closed and pageIndex
             // is 0; for example, pageIndex 1 makes it false even with the drawer closed.
-            boolean drawerVisible = MeditationControls.isChecked(drawerOpen);
+            boolean drawerVisible = (Boolean) drawerOpen.getValue();
             int pageIndex = this.pageIndex;
             // The list content receives items, expandedState, colors, filters, countState,
             // entries, selected and positiveEmoji, so actions inside it work on the same states as

@@ -115,7 +115,7 @@ public final class DiaryRecordItemContent extends i_2 implements g_2 {
                     ((q_2) composer).c0(1505271149);
                     // Flag state is read from listState through getFlagState for every row drawn;
                     // the click action is DiaryRecordAction with tag 6.
-                    DiaryComposablesKt.DiaryRecordItem(record2, DiaryComposablesKt.getBooleanState(this.listState), new DiaryRecordAction(this.actions, record2, 6), composer, (cond2 & 14) >> 3 & 14);
+                    DiaryComposablesKt.DiaryRecordItem(record2, DiaryComposablesKt.getBooleanState(this.listState), ic.a_2.of(new DiaryActionHandler(this.actions, record2, 6)), composer, (cond2 & 14) >> 3 & 14);
                     ((q_2) composer).u(false);
                 }
                 return;
@@ -135,7 +135,7 @@ public final class DiaryRecordItemContent extends i_2 implements g_2 {
                     ((q_2) composer).c0(-1901224242);
                     // Identical to case 1 except that DiaryRecordAction gets tag 5 and c0 gets its
                     // own constant.
-                    DiaryComposablesKt.DiaryRecordItem(screen, DiaryComposablesKt.getBooleanState(this.listState), new DiaryRecordAction(this.actions, screen, 5), composer, (cond2 & 14) >> 3 & 14);
+                    DiaryComposablesKt.DiaryRecordItem(screen, DiaryComposablesKt.getBooleanState(this.listState), ic.a_2.of(new DiaryActionHandler(this.actions, screen, 5)), composer, (cond2 & 14) >> 3 & 14);
                     ((q_2) composer).u(false);
                 }
                 return;
@@ -154,7 +154,7 @@ public final class DiaryRecordItemContent extends i_2 implements g_2 {
                     DiaryRecord searchScreen = (DiaryRecord) this.records.get(index);
                     ((q_2) composer).c0(1511908559);
                     // Differs from cases 1 and 2 only in tag 7 and its c0 constant.
-                    DiaryComposablesKt.DiaryRecordItem(searchScreen, DiaryComposablesKt.getBooleanState(this.listState), new DiaryRecordAction(this.actions, searchScreen, 7), composer, (cond2 & 14) >> 3 & 14);
+                    DiaryComposablesKt.DiaryRecordItem(searchScreen, DiaryComposablesKt.getBooleanState(this.listState), ic.a_2.of(new DiaryActionHandler(this.actions, searchScreen, 7)), composer, (cond2 & 14) >> 3 & 14);
                     ((q_2) composer).u(false);
                 }
                 return;

@@ -19,12 +19,12 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
      * the same body.
      */
     public final int index;
-    public final InsightData summary;
+    public final MoodInsightSnapshot summary;
 
     /**
      * The 3 passed to super matches the three arguments that g accepts.
      */
-    public InsightLambda(InsightData summary, int index) {
+    public InsightLambda(MoodInsightSnapshot summary, int index) {
         super(3);
         this.index = index;
         this.summary = summary;
@@ -36,7 +36,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 item, s0.m_2 composer, int changed) {
         int index = this.index;
-        InsightData summary = this.summary;
+        MoodInsightSnapshot summary = this.summary;
         switch (index) {
             case 0:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(item, "$this$item");
@@ -87,7 +87,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
     public final Object g(Object first, Object second, Object third) {
         kotlin.Unit unit = wb.k_2.a;
         int index = this.index;
-        InsightData summary = this.summary;
+        MoodInsightSnapshot summary = this.summary;
         switch (index) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) first, (s0.m_2) second, ((Number) third).intValue());
@@ -157,15 +157,15 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                             summary.days == 7 ? "\u8fd9\u5468\u51fa\u73b0\u7684\u7ebf\u7d22"
                             : "\u8fd9\u6bb5\u65f6\u95f4\u7684\u7ebf\u7d22",
                             "\u628a\u751f\u6d3b\u4e2d\u7684\u611f\u53d7\uff0c\u6162\u6162\u4e32\u8d77\u6765", composer, 384);
-                    TagCount clue = summary.clue;
+                    MoodSceneClue clue = summary.clue;
                     // A non-null clue always wins, even when records is empty, and the sentence is
                     // built from tagCount, tag, sharedCount and relatedTag in that order. With no
                     // clue, an empty records list gives one fixed text and a non-empty list gives
                     // the other.
                     String hint = clue != null
-                            ? a0.h_2.o(new StringBuilder("\u5728 ").append(clue.tagCount).append(" \u6761\u5e26\u300c")
-                            .append(clue.tag).append("\u300d\u7684\u8bb0\u5f55\u4e2d\uff0c").append(clue.sharedCount)
-                            .append(" \u6761\u4e5f\u63d0\u5230\u300c"), clue.relatedTag, "\u300d\u3002")
+                            ? a0.h_2.o(new StringBuilder("\u5728 ").append(clue.sceneCount).append(" \u6761\u5e26\u300c")
+                            .append(clue.scene).append("\u300d\u7684\u8bb0\u5f55\u4e2d\uff0c").append(clue.jointCount)
+                            .append(" \u6761\u4e5f\u63d0\u5230\u300c"), clue.feeling, "\u300d\u3002")
                             : summary.records.isEmpty()
                             ? "\u7559\u4e0b\u611f\u53d7\u548c\u751f\u6d3b\u573a\u666f\u540e\uff0c\u8fd9\u91cc\u4f1a\u6574\u7406\u5b83\u4eec\u7684\u5171\u540c\u51fa\u73b0\u3002"
                             : "\u8bb0\u5f55\u8fd8\u6bd4\u8f83\u5c11\uff0c\u6682\u65f6\u4e0d\u6025\u7740\u603b\u7ed3\u3002\u4f60\u53ef\u4ee5\u6309\u81ea\u5df1\u7684\u8282\u594f\u7ee7\u7eed\u8bb0\u5f55\u3002";

@@ -65,9 +65,9 @@ public final class LockedContentScreen extends jc.i_2 implements ic.e_2 {
                             return;
                         }
                     }
-                    int stability = PrivacyLockActivity.stability;
+                    int stability = PrivacyLockActivity.$stable;
                     // While locked and the lock preference is on, show the unlock prompt instead of the content.
-                    if (!(Boolean) viewModel.unlocked.getValue() && preferences.getBoolean("lock", false)) {
+                    if (!(Boolean) viewModel.getContentUnlocked().getValue() && preferences.getBoolean("lock", false)) {
                         // Reaching here needs the unlocked value to be false and the stored "lock"
                         // key to be true; a missing key reads as false, so preferences that never
                         // stored it always show the content.
@@ -110,9 +110,9 @@ public final class LockedContentScreen extends jc.i_2 implements ic.e_2 {
                         // ee method used, and the icon lambda from MentalComposables. Both act on
                         // the same activity, so once its unlocked value reads true, the next
                         // render of this branch shows the content instead.
-                        ee.c(new LockScreenAction(viewModel, 0), null, false, null, null, null, null, null, null,
+                        ee.c(new ActivityAction(viewModel, 0), null, false, null, null, null, null, null, null,
                                 MentalComposables.lockedIconLambda, composerImpl, 805306368, 510);
-                        ee.h(new LockScreenAction(viewModel, 1), null, false, null, null, null, null, null, null,
+                        ee.h(new ActivityAction(viewModel, 1), null, false, null, null, null, null, null, null,
                                 MentalComposables.unlockedIconLambda, composerImpl, 805306368, 510);
                         s.h_2.D(composerImpl, false, true, false, false);
                         composerImpl.u(false);

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.HealthComposables;
-import components.Icons;
+import app.core.EditIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -330,7 +330,7 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
                 }
                 // Only case 21 emits more than a label: Icon.draw receives Icons.pen() and a
                 // modifier from d_2.p with 18, followed by 0L and the fixed 432 and 8.
-                Icon.draw(Icons.pen(), null, d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+                Icon.draw(EditIcons.getEdit(), null, d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
                 // Called between the icon and the label with a modifier from d_2.s and 8;
                 // reordering these three calls changes their emission order within the row.
                 a_2.d(d_2.s(Modifier.Companion, 8), composer);

@@ -11,7 +11,7 @@ package app.diary.ui2;
 import java.util.List;
 
 import app.ui.components.EmptyStateKt;
-import app.ui.components.MentalCardKt;
+import app.ui.components.HealthUiHelpers;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -50,7 +50,7 @@ public final class MoodListSection extends jc.i_2 implements ic.f_2 {
                 }
                 // The card content is a new variant-0 MoodListSection over the same list, wrapped
                 // through g7.f_2.r with its own key.
-                MentalCardKt.MentalCard(null, g7.f_2.r(composer, 1675444223, new MoodListSection(items, 0)), composer, 48, 1);
+                HealthUiHelpers.MentalCard(null, g7.f_2.r(composer, 1675444223, new MoodListSection(items, 0)), composer, 48, 1);
                 return;
             default:
                 z8_2.t(itemScope, "$this$item");

@@ -10,7 +10,6 @@
  */
 package app.diary.ui2;
 
-import app.indicator.ColorAnimator;
 import app.indicator.ComposerHelper;
 import app.diagnostics.ComposableLambdaKt;
 import app.tasks.ComposeUtils;
@@ -195,7 +194,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     // Closes the outer row; the chip row that follows is a sibling, not a child.
                     ComposerHelper.endNode(composerImpl2, false, true, false, false);
                     float smallGap = 2;
-                    Modifier choicesModifier = ComposerUtils.composeModifier(modifier, smallGap, composerImpl2, modifier, 1.0F);
+                    Modifier choicesModifier = ComposerUtils.composeModifier(e1.q_2.of(modifier), smallGap, composerImpl2, e1.q_2.of(modifier), 1.0F);
                     float tinyGap = 4;
                     y.i_2 choiceArrangement = y.l_2.h(tinyGap);
                     // Chip row with 4 spacing and children aligned to the top; it holds one chip
@@ -245,8 +244,8 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         // The background is animated between accent at 0.11 alpha and TRANSPARENT
                         // under the label moodChoice, so a change of selection moves gradually
                         // instead of jumping.
-                        androidx.compose.runtime.State background = ColorAnimator.animate(selected ? k1.s_2.c(accent, 0.11F) : k1.s_2.g, null, "moodChoice", composerImpl2, 384, 10);
-                        Modifier chipModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 1.0F, true), g0.f_2.b(18)), ((k1.s_2) background.getValue()).value, k1.j0_2.a);
+                        androidx.compose.runtime.State background = s.f1_2.a(selected ? k1.s_2.c(accent, 0.11F) : k1.s_2.g, null, "moodChoice", composerImpl2, 384, 10);
+                        Modifier chipModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 1.0F, true), g0.f_2.b(18)), ((k1.s_2) background.getValue()).a, k1.j0_2.a);
                         // While busy, every chip is disabled, yet the selected highlight still
                         // shows.
                         boolean enabled = !selection.busy;

@@ -42,7 +42,7 @@ public final class NavigationClickAction extends jc.i_2 implements ic.a_2 {
         switch (i) {
             case 0:
                 dd_2.l(viewModel, plan, tracker);
-                int stability = CarePlanActivity.stability;
+                int stability = CarePlanActivity.COMPANION;
                 y6.z_2.p(context);
                 return;
             case 1:

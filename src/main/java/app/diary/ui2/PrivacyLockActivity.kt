@@ -58,7 +58,7 @@ abstract class PrivacyLockActivity : androidx.activity.m_2() {
         setContent { MyFirstAppTheme(darkTheme = isSystemDark.value, themeId = themeId.value, content = content) }
     }
 
-    protected fun requestUnlock() {
+    fun requestUnlock() {
         if (awaitingUnlock) return
         val manager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         val intent = manager.createConfirmDeviceCredentialIntent("解锁情绪与日记", "内容保存在本机")

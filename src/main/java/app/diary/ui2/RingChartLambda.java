@@ -9,7 +9,7 @@ package app.diary.ui2;
 
 import java.util.List;
 import l9.xa_2;
-import app.core.za_2;
+import l9.za_2;
 
 public final class RingChartLambda extends jc.i_2 implements ic.c_2 {
     public final float ringSize;

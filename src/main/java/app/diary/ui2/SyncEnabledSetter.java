@@ -7,10 +7,10 @@ package app.diary.ui2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 
 public final class SyncEnabledSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final p4.SyncSwitch $this_SyncEnabledSetter;
+    public final p4.f0_2 $this_SyncEnabledSetter;
     public final androidx.compose.runtime.MutableState $syncFlow$delegate;
 
-    public SyncEnabledSetter(p4.SyncSwitch syncSwitch, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public SyncEnabledSetter(p4.f0_2 syncSwitch, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_SyncEnabledSetter = syncSwitch;
         this.$syncFlow$delegate = mutableState;
@@ -35,7 +35,7 @@ public final class SyncEnabledSetter extends kotlin.coroutines.jvm.internal.Susp
         // The value is read when the body runs, not when the lambda is built. The switch must be a
         // SyncSwitchImpl, or the cast throws.
         boolean zBooleanValue = ((Boolean) this.$syncFlow$delegate.getValue()).booleanValue();
-        ((p4.SyncSwitchImpl) this.$this_SyncEnabledSetter).setEnabled(zBooleanValue);
+        this.$this_SyncEnabledSetter.setPlaying(zBooleanValue);
         return kotlin.Unit.INSTANCE;
     }
 }

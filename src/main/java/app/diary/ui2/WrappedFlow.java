@@ -14,7 +14,6 @@ import flows.FlaggedCollector;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
-import internal.FlagHolder;
 
 public final class WrappedFlow implements Flow {
     public final int kind;
@@ -69,7 +68,7 @@ public final class WrappedFlow implements Flow {
                 {
                     // A new FlagHolder is made on each collect call, so separate collections never
                     // share the flag.
-                    FlagHolder flag = new FlagHolder();
+                    jc.p_2 flag = new jc.p_2();
                     Object result = upstream.collect(new FlaggedCollector(flag, collector, (Function2) target), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }

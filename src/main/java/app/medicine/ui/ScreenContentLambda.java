@@ -645,7 +645,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // While savingState is true, a loading indicator shows statusTextState and
                     // uses NoOpAction as its action.
                     if (((Boolean) profileFragment.savingState.getValue()).booleanValue()) {
-                        ComposeScreens.LoadingIndicator((String) profileFragment.statusTextState.getValue(), NoOpAction.instance, composerImpl8, 48, 0);
+                        ComposeScreens.LoadingIndicator((String) profileFragment.statusTextState.getValue(), NoOpAction.INSTANCE, composerImpl8, 48, 0);
                     }
                     // endNodeGroup and the end(false) after it close what this layout opened, in
                     // reverse order; they must match the starts above.
@@ -661,7 +661,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // When a snapshot is present, the report renders under an adjusted theme.
                     // Otherwise a full-size centered box shows either progress or the error with
                     // retry and close buttons.
-                    PeriodReportSnapshot periodReportSnapshot = (PeriodReportSnapshot) weeklyReportActivity.report.getValue();
+                    PeriodReportSnapshot periodReportSnapshot = (PeriodReportSnapshot) weeklyReportActivity.reportState.getValue();
                     if (periodReportSnapshot != null) {
                         s0.q_2 composerImpl10 = (s0.q_2) composer;
                         composerImpl10.startReplaceGroup(1169479296);
@@ -713,7 +713,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ComposeRemember.reconcileGroupKey(i3, composerImpl11, i3, blockBlock2);
                     }
                     ComposerHelper.emitNode(composerImpl11, materializeModifier2, composerImpl11, 0, 2058660585);
-                    androidx.compose.runtime.MutableState errorState = weeklyReportActivity.error;
+                    androidx.compose.runtime.MutableState errorState = weeklyReportActivity.errorState;
                     composerImpl = composerImpl11;
                     // A null error shows the progress bar, and a non-null one shows the error
                     // block. Each sits in a differently keyed group, so the two never share slots.

@@ -95,7 +95,7 @@ public final class AchievementWallContent extends jc.i_2 implements ic.e_2 {
                 BoostScreensKt.ScreenHeader("\u52cb\u7ae0\u5899", true, onBack, null, composerImpl2, 54, 8);
                 // AchievementWall receives only a modifier from y.z_2.a and the composer, and
                 // takes no callbacks or activity state from here.
-                HealthComposables.AchievementWall(y.z_2.a(modifier), composerImpl2, 0, 0);
+                ProfilePages.AchievementWall(y.z_2.a(modifier), composerImpl2, 0, 0);
                 // New children of the column belong above this u(false) and the s.h_2.C call that
                 // follow AchievementWall.
                 composerImpl2.u(false);

@@ -112,7 +112,7 @@ public final class AllergyHistoryContent extends jc.i_2 implements ic.e_2 {
                 composerImpl.u(false);
                 // Unlike the callbacks, this is built anew on every pass, with the preferences,
                 // null and 1 as arguments.
-                WeeklyStatsLoader statsLoader = new WeeklyStatsLoader(this.$this_setContent_byDesign, null, 1);
+                WeeklyStatsLoader statsLoader = new WeeklyStatsLoader(this.$this_setContent_byDesign, null);
                 composerImpl.c0(-1261229264);
                 AllergyHistoryActivity activity = this.$this_setContent;
                 boolean activityChanged = composerImpl.h(activity);

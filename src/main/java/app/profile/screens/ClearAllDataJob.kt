@@ -54,3 +54,13 @@ private suspend fun clearAllData(activity: SettingsActivity) {
         }
     }
 }
+
+// The coroutine block the settings screen's clear-data confirmation launches (new ClearAllDataJob(activity, null)).
+class ClearAllDataJob(
+    private val activity: SettingsActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        clearAllData(activity)
+    }
+}

@@ -35,7 +35,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 final int zero2 = SettingsActivity.zero;
                 // Passes a new DaySummary built for the activity, along with the activity's
                 // lifecycle scope and sc.g0_2.b.
-                z8_2.a0(HomeComposables.lifecycleScopeOf(settingsActivity), sc.g0_2.b, 0, new DaySummary(settingsActivity, null), 2);
+                z8_2.a0(HomeComposables.lifecycleScopeOf(settingsActivity), sc.g0_2.b, 0, new ClearAllDataJob(settingsActivity, null), 2);
                 break;
         }
     }

@@ -81,13 +81,13 @@ public final class NotificationSettingsContent extends jc.i_2 implements ic.e_2 
                 composerImpl2.c0(2058660585);
                 // The back action is NotificationSettingsAction with id 0. It and every callback
                 // below are built afresh on each render, not reused through R() and o0.
-                BoostScreensKt.ScreenHeader("\u901a\u77e5\u4e0e\u94c3\u58f0", true, new NotificationSettingsAction(settingsActivity, 0), null, composerImpl2, 54, 8);
+                BoostScreensKt.ScreenHeader("\u901a\u77e5\u4e0e\u94c3\u58f0", true, ic.a_2.of(new NotificationSettingsAction(settingsActivity, 0)), null, composerImpl2, 54, 8);
                 // The four values are read from the activity's state on every render, so the page
                 // shows what they hold at that moment. Argument order matters: actions 1, 2 and 3,
                 // then NotificationSettingsCallback 0 for rate and 1 for pitch, then action 4.
-                DiaryComposablesKt.NotificationSettingsPage((String) settingsActivity.ringtoneName.getValue(), (String) settingsActivity.ttsVoiceName.getValue(), ((Number) settingsActivity.ttsRate.getValue()).floatValue(),
-                        ((Number) settingsActivity.ttsPitch.getValue()).floatValue(), new NotificationSettingsAction(settingsActivity, 1), new NotificationSettingsAction(settingsActivity, 2), new NotificationSettingsAction(settingsActivity, 3),
-                        new NotificationSettingsCallback(settingsActivity, 0), new NotificationSettingsCallback(settingsActivity, 1), new NotificationSettingsAction(settingsActivity, 4), null, composerImpl2, 0, 0, 1024);
+                DiaryComposablesKt.ReminderSoundSettings((String) settingsActivity.ringtoneName.getValue(), (String) settingsActivity.ttsVoiceName.getValue(), ((Number) settingsActivity.ttsRate.getValue()).floatValue(),
+                        ((Number) settingsActivity.ttsPitch.getValue()).floatValue(), ic.a_2.of(new NotificationSettingsAction(settingsActivity, 1)), ic.a_2.of(new NotificationSettingsAction(settingsActivity, 2)), ic.a_2.of(new NotificationSettingsAction(settingsActivity, 3)),
+                        new NotificationSettingsCallback(settingsActivity, 0), new NotificationSettingsCallback(settingsActivity, 1), ic.a_2.of(new NotificationSettingsAction(settingsActivity, 4)), null, composerImpl2, 0, 0, 1024);
                 s.h_2.D(composerImpl2, false, true, false, false);
                 return;
             default:

@@ -16,7 +16,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -116,7 +116,7 @@ class ProfileFragment : Fragment() {
             // the fragment's view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                app.medicine.ui.ScreenContentLambda(8, this@ProfileFragment).renderContent(s0.q_2.of(currentComposer), 0)
+                ProfileScreen()
             }
         }
         loadProfile()
@@ -124,9 +124,8 @@ class ProfileFragment : Fragment() {
         // Runs in the view lifecycle scope, so the streak calculation is cancelled if the view is
         // destroyed first.
         viewLifecycleOwner.lifecycleScope.launch {
-            LoadAndApplyCoroutine(this@ProfileFragment).load()
+            calculateStreak()
         }
-        viewLifecycleOwner.lifecycleScope.launch { SettingsFlowCollector(this@ProfileFragment).collect() }
     }
 
 
@@ -222,6 +221,82 @@ class ProfileFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         composeView = null
+    }
+
+    @Composable
+    private fun ProfileScreen() {
+        val context = LocalContext.current
+        // Reading the Compose state values here makes ProfileScreen redraw whenever they change.
+        val themeColor = themeColorState.value ?: MaterialTheme.colorScheme.primary
+
+        
+        // 读取成就/徽章状态
+        val unlockedBadgesSet by ProfileBadgeHandler.unlockedBadgesState
+        val badgeProgress by ProfileBadgeHandler.badgeProgressState
+
+        
+        // 读取 AI 状态与成就状态，页脚统计委托给 FooterStatsHandler
+        val footerStats = remember(
+            viewModel.isAnalyzing,
+            viewModel.recordCount,
+            viewModel.remainingCount,
+            nameState.value,
+            avatarPathState.value,
+            unlockedBadgesSet,
+            badgeProgress
+        ) { FooterStatsHandler.computeFooterStats(viewModel, unlockedBadgesSet, badgeProgress) }
+        // footerStats is recomputed only when a remember key changes: the analysis flag, record or
+        // remaining count, name, avatar path, badge set or progress.
+        val footerIsAi = footerStats.isAi
+        val footerText = footerStats.text
+
+        
+        // 加载徽章状态
+        LaunchedEffect(Unit) {
+            // Keyed on Unit, so badges load once when this composable enters the composition; the
+            // delegated reads above then pick up the result.
+            ProfileBadgeHandler.loadBadges(context)
+        }
+
+        FitnessThemeTheme(themeColor = themeColor) {
+            ProfileScreenContent(
+                themeColor = themeColor,
+                name = nameState.value,
+                lockDays = lockDaysState.value,
+                limit = limitState.value,
+                loading = loadingState.value,
+
+                footerIsAi = footerIsAi,
+                footerText = footerText,
+                unlockedBadges = unlockedBadgesSet,
+                badgeProgress = badgeProgress,
+                remainingCount = viewModel.remainingCount,
+                maxCount = viewModel.dailyLimit,
+                aiDataCount = viewModel.recordCount,
+                showBadgeDebug = app.config.AppDebug.SHOW_BADGE_DEBUG,
+                onDebugUnlock = {
+                    ProfileBadgeHandler.debugForceUnlockPowerOn(context)
+                },
+                onDebugLock = {
+                    ProfileBadgeHandler.debugForceLockAll(context)
+                },
+                onAvatarClick = {
+                    startActivity(Intent(requireContext(), AvatarEditActivity::class.java))
+                },
+                onProfileClick = {
+                    startActivity(Intent(requireContext(), com.example.myfirstapp.ui.profile.EditProfileActivity::class.java))
+                },
+                onBadgeClick = {
+                    ProfileBadgeHandler.showBadgeDetailFromState(context)
+                },
+                onWeeklySummaryClick = {
+                    startActivity(Intent(requireContext(), app.diary.ui2.DiaryMainActivityCompose::class.java).apply {
+                        // Asks the diary activity to open directly on its health report tab.
+                        putExtra(app.diary.ui2.DiaryMainActivityCompose.EXTRA_TARGET_TAB, app.diary.ui2.DiaryMainActivityCompose.TAB_HEALTH_REPORT)
+                    })
+                },
+            )
+        }
     }
 
     /** The report view model's state, shown by the profile content (SettingsFlowCollector). */

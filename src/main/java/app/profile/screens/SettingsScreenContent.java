@@ -138,7 +138,7 @@ public final class SettingsScreenContent extends jc.i_2 implements ic.e_2 {
                 if (titleChanged || titleRemembered == empty) {
                     // EmptyMessage index 0 is the title action. Indices 1, 2 and 3 below give the
                     // panel its three other actions.
-                    titleRemembered = new EmptyMessage(settingsActivity, 0);
+                    titleRemembered = ic.a_2.of(new SettingsActionTask(settingsActivity, 0));
                     composerImpl.o0(titleRemembered);
                 }
                 ic.a_2 titleAction = (ic.a_2) titleRemembered;
@@ -157,7 +157,7 @@ public final class SettingsScreenContent extends jc.i_2 implements ic.e_2 {
                 boolean leadingChanged = composerImpl.h(settingsActivity);
                 Object leadingRemembered = composerImpl.R();
                 if (leadingChanged || leadingRemembered == empty) {
-                    leadingRemembered = new EmptyMessage(settingsActivity, 1);
+                    leadingRemembered = ic.a_2.of(new SettingsActionTask(settingsActivity, 1));
                     composerImpl.o0(leadingRemembered);
                 }
                 ic.a_2 leadingAction = (ic.a_2) leadingRemembered;
@@ -167,7 +167,7 @@ public final class SettingsScreenContent extends jc.i_2 implements ic.e_2 {
                 boolean middleChanged = composerImpl.h(settingsActivity);
                 Object middleRemembered = composerImpl.R();
                 if (middleChanged || middleRemembered == empty) {
-                    middleRemembered = new EmptyMessage(settingsActivity, 2);
+                    middleRemembered = ic.a_2.of(new SettingsActionTask(settingsActivity, 2));
                     composerImpl.o0(middleRemembered);
                 }
                 ic.a_2 middleAction = (ic.a_2) middleRemembered;
@@ -189,7 +189,7 @@ public final class SettingsScreenContent extends jc.i_2 implements ic.e_2 {
                 boolean trailingChanged = composerImpl.h(settingsActivity);
                 Object trailingRemembered = composerImpl.R();
                 if (trailingChanged || trailingRemembered == empty) {
-                    trailingRemembered = new EmptyMessage(settingsActivity, 3);
+                    trailingRemembered = ic.a_2.of(new SettingsActionTask(settingsActivity, 3));
                     composerImpl.o0(trailingRemembered);
                 }
                 ic.a_2 trailingAction = (ic.a_2) trailingRemembered;

@@ -67,4 +67,13 @@ public final class ContextUtils {
     public static void setupStatusBar(Activity activity, boolean dark, Integer barColor) {
         setSystemBars(activity, dark, barColor);
     }
+
+    /** The picture behind a content Uri (a photo just taken or picked), or null when it cannot be read. */
+    public static android.graphics.Bitmap decodeBitmap(Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -181,4 +182,13 @@ fun ChatActionList(viewModel: app.diary.ui2.ChatViewModel, editor: app.diary.ui2
 fun CategoryChipText(category: String, color: Long) {
     Text(category, fontSize = 12.sp, color = androidx.compose.ui.graphics.Color(color.toULong()),
         modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp))
+}
+
+/** The search field's clear button (FoodSearchResults' trailing icon): empties the query. */
+@Composable
+fun ClearQueryButton(onQueryChange: Function1<*, *>, tint: Long) {
+    IconButton(onClick = { @Suppress("UNCHECKED_CAST") (onQueryChange as Function1<String, Any?>).invoke("") }) {
+        Icon(Icons.Filled.Clear, contentDescription = "清除",
+            tint = androidx.compose.ui.graphics.Color(tint.toULong()))
+    }
 }

@@ -81,6 +81,12 @@ import app.ui3.UpdateFlagsCoroutine;
  * Holds only static members, and the abstract modifier means no instance of it can be created.
  */
 public abstract class HealthUiHelpers {
+    // A card of the mental-care screens: the soft panel without emphasis.
+    public static final void MentalCard(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.diary.ui2.MentalSoftPanelKt.MentalSoftPanel(modifier, false, content, composer, changed, defaults | 2);
+    }
+
 
     /**
      * Reads the palette from InsightTheme.LocalPalette and passes it, together with the tags, into

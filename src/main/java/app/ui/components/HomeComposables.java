@@ -1457,7 +1457,7 @@ public abstract class HomeComposables {
                     bannerModifier.j(glowModifier), elevationValue != null ? elevationValue.p : defaultElevation,
                     bannerShape, cardStyle == intense ? k1.s_2.c(shadowTint, k1.s_2.e(shadowTint) * 0.6F) : shadowTint,
                     shadowTint, 4), fillBrush, bannerShape, 4)
-                    .j(new BorderModifierNodeElement((float) 0.8, borderBrush, bannerShape));
+                    .j(new BorderModifierNodeElement((float) 0.8, borderBrush.real, bannerShape, null));
             composerImpl.c0(733328855);
             x1.j0_2 boxPolicy = y.s_2.c(e1.b_2.p, false, composerImpl);
             composerImpl.c0(-1323940314);

@@ -60,6 +60,13 @@ import m9.fe;
  * these in that order and with the slot layout each function decodes.
  */
 public abstract class RecordScreensKt {
+    // The mental-care soft panel (app.diary.ui2's MentalSoftPanel); defaults bit 0 leaves the
+    // modifier, bit 1 the emphasis at its default.
+    public static final void MentalSoftPanel(androidx.compose.ui.Modifier modifier, boolean emphasized, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.diary.ui2.MentalSoftPanelKt.MentalSoftPanel(modifier, emphasized, content, composer, changed, defaults);
+    }
+
     /**
      * Picks a status sentence by the ordinal of actionStatus, so the case order must match the
      * ActionStatus constants. Cases 1 and 5 insert pendingActionCount and case 4 inserts the rest

@@ -242,7 +242,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                 HealthUiKt.AboutDialog((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 4:
-                ComposeUtils.showImageSourceSheet(ic.a_2.of((Function0) this.firstArg), ic.a_2.of((Function0) this.secondArg), ic.a_2.of((Function0) this.thirdArg), ic.a_2.of((Function0) this.fourthArg), (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.showImageSourceSheet(ic.a_2.of((Function0) this.firstArg), ic.a_2.of((Function0) this.secondArg), ic.a_2.of((Function0) this.thirdArg), ic.a_2.of((Function0) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 5:
                 MedicineConflictScreensKt.MedicineCheckScreen((DrugInteractionChecker) this.firstArg, (List) this.secondArg, (List) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
@@ -256,7 +256,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                 ComposeUtils.showFeatureCard((String) this.firstArg, (String) this.secondArg, (o1.f_2) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 8:
-                HealthUiKt.MedicineList((List) this.firstArg, (Map) this.secondArg, ic.c_2.of((Function1) this.thirdArg), ic.c_2.of((Function1) this.fourthArg), (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                HealthUiKt.MedicineList((List) this.firstArg, (Map) this.secondArg, ic.c_2.of((Function1) this.thirdArg), ic.c_2.of((Function1) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 9:
                 HealthComposables.MedicationCard((String) this.firstArg, (String) this.secondArg, (List) this.thirdArg, (Modifier) this.modifierArg, (Function0) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);

@@ -267,7 +267,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // This group wraps the optional paragraph block, so the slot table has a group
                     // here whether flag is true or false. It is closed right after the block.
                     impl.startReplaceableGroup(1931718918);
-                    y.i_2 centerVertically = e1.b_2.z;
+                    e1.h_2 centerVertically = e1.b_2.z;
                     Object empty = ComposerConstants.empty;
                     // When flag is false, the radio row and paragraph list are not emitted at all.
                     if (flag) {

@@ -36,7 +36,7 @@ import feature.ListSelector
 import feature.RecordActionsContent
 import feature.RecordHeaderContent
 import feature.Selectors
-import focus.FocusManager
+import androidx.compose.ui.focus.FocusManager
 import functions.BinaryFunction
 import functions.NullaryFunction
 import functions.UnaryFunction
@@ -48,10 +48,10 @@ import keyboard.KeyboardActionScope
 import lambdas.BaseLambda
 import lambdas.CornerRadii
 import kotlin.jvm.internal.Ref.IntRef
-import layout.Measurable
-import layout.MeasureScope
-import layout.Placeable
-import layout.PlacementScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import lazy.LazyContent
 import app.ui.actions.LazyScope
 import lazy.LazyState
@@ -66,11 +66,11 @@ import offsets.OffsetFactory
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import semantics.AccessibilityAction
+import androidx.compose.ui.semantics.AccessibilityAction
 import semantics.SemanticsActions
-import semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import semantics.SemanticsProperties
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import sizes.SizeFactory
 import rc.StringUtils as Strings
 import ui.ConversationItemContent
@@ -414,7 +414,7 @@ class MainScreenLambda(
                     sessions.value = newSessions
                     (captured2 as BinaryFunction).invoke(session, newTitle)
                     (captured6 as MutableState<Any?>).value = null
-                    FocusManager.clearFocus(captured3 as FocusManager)
+                    (captured3 as FocusManager).clearFocus()
                 }
                 unit
             }

@@ -129,7 +129,7 @@ public final class CalendarActivity extends androidx.activity.m_2 {
         }
         String type = isCheckup ? "CHECKUP_APPOINTMENT" : "PERSONAL_REMINDER";
         String localDate = activity.getDate().toString();
-        return new CalendarPlan(0L, type, null, null, null, localDate, minuteOfDay, null, 0, false, false, 0L, null, 8093, null);
+        return new CalendarPlan(0L, type, "", null, null, localDate, minuteOfDay, "NONE", 0, true, false, System.currentTimeMillis(), "");
     }
 
     public final void setLoading(boolean z) {
@@ -248,7 +248,7 @@ public final class CalendarActivity extends androidx.activity.m_2 {
             if (date != null && date.compareTo(getDate()) < 0 && getDate().compareTo(LocalDate.now()) > 0 && intExtra >= 0 && intExtra < 1440) {
                 this.reportSourceState.setValue(stringExtra3);
                 String localDate = getDate().toString();
-                setDraftPlan(new CalendarPlan(0L, null, "训练安排", null, null, localDate, intExtra, null, 0, false, false, 0L, null, 7579, null));
+                setDraftPlan(new CalendarPlan(0L, "", "训练安排", null, null, localDate, intExtra, "NONE", 0, false, false, System.currentTimeMillis(), ""));
             }
         }
         boolean isDarkTheme = ContextUtils.isDarkTheme(this);

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.food.ScreenContent;
+import app.diary.ui2.ScreenContent;
 
 import app.diary.ui2.MoodEditorViewModel;
 import app.diary.ui2.PrivacyLockActivity;

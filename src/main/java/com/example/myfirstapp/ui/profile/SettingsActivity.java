@@ -45,7 +45,7 @@ public final class SettingsActivity extends m_2 {
         // state default above.
         this.voiceTraining.setValue(Boolean.valueOf(sharedPreferences.getBoolean("voice_training", true)));
         this.medRemindAgain.setValue(Boolean.valueOf(sharedPreferences.getBoolean("med_remind_again", true)));
-        InsightEngine insightEngine = InsightEngine.INSTANCE;
+        InsightEngine insightEngine = InsightEngine.shared;
         // Unlike the other switches, this flag comes from the stored voice style compared with
         // concise_data, not from app_settings.
         this.conciseData.setValue(Boolean.valueOf(z8_2.d(InsightEngine.loadVoiceStyle(this), "concise_data")));

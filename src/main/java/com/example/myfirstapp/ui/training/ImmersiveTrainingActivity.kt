@@ -53,9 +53,9 @@ class ImmersiveTrainingActivity : ComponentActivity() {
     @JvmField val pendingDialog = mutableStateOf<TrainingSession?>(null)
     @JvmField val pendingAction = mutableStateOf<Int?>(null)
     @JvmField val stateHolder = BannerAnimator()
-    @JvmField val muted = mutableStateOf(false)
+    @JvmField val muted = mutableStateOf(true)
     @JvmField val loading = mutableStateOf(false)
-    @JvmField val started = mutableStateOf(true)
+    @JvmField val started = mutableStateOf(false)
     @JvmField var sessionRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -127,7 +127,6 @@ class ImmersiveTrainingActivity : ComponentActivity() {
         loading.value = value
     }
 
-    /** Shows or hides the leave confirmation while a session runs. */
     fun setMuted(value: Boolean) {
         muted.value = value
     }
