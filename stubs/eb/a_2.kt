@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: painterResource (v, R8 dropped its $changed), AnimatedVisibility (c, and b in a ColumnScope) and mutableFloatStateOf (t), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: painterResource (v, R8 dropped its $changed), AnimatedVisibility (c, and b in a ColumnScope), mutableFloatStateOf (t) and GridItemSpan(n) packed (g), handing on to the real ones.
 @file:JvmName("a_2")
 package eb
 
@@ -68,3 +68,6 @@ fun t(value: Float): s0.p2_2 = s0.p2_2.of(mutableFloatStateOf(value))
 fun v(id: Int, composer: Composer): n1.b_2 = n1.b_2((painter as Function3<Int, Composer, Int, Painter>).invoke(id, composer, 0))
 
 private val painter: @Composable (Int) -> Painter = { id -> painterResource(id) }
+
+/** GridItemSpan(currentLineSpan), packed (the value class's long: the span itself). */
+fun g(currentLineSpan: Int): Long = currentLineSpan.toLong()

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: LazyColumn (c), LazyRow (d), LazyVerticalGrid (e), CompositionLocalProvider (a), material3's ModalBottomSheet (f) and rememberModalBottomSheetState (y), SelectionContainer (i), the calendar locale (p), text-field character breaks (s following, t preceding) and Rect(offset, size) (h), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: rememberLauncherForActivityResult (x), LazyColumn (c), LazyRow (d), LazyVerticalGrid (e), CompositionLocalProvider (a), material3's ModalBottomSheet (f) and rememberModalBottomSheetState (y), SelectionContainer (i), the calendar locale (p), text-field character breaks (s following, t preceding) and Rect(offset, size) (h), handing on to the real ones.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("a_2")
 @file:Suppress("UNCHECKED_CAST")
@@ -177,4 +177,19 @@ fun h(offset: Long, size: Long): j1.d_2 {
     val x = Float.fromBits((offset ushr 32).toInt())
     val y = Float.fromBits(offset.toInt())
     return j1.d_2(x, y, x + Float.fromBits((size ushr 32).toInt()), y + Float.fromBits(size.toInt()))
+}
+
+/** rememberLauncherForActivityResult(contract, onResult), handed back as the project's LazyLauncher (its ManagedActivityResultLauncher) over the real launcher. */
+fun x(
+    contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
+    onResult: Function1<*, *>,
+    composer: androidx.compose.runtime.Composer,
+): app.callbacks.LazyLauncher {
+    val real = result.ActivityResults.rememberLauncher(contract, onResult, composer)
+    val holder = app.callbacks.LauncherHolder()
+    holder.launcher = object : androidx.activity.result.c_2() {
+        override fun a(input: Any?) = real.launch(input)
+        override fun b() = real.unregister()
+    }
+    return app.callbacks.LazyLauncher(holder)
 }

@@ -18,6 +18,16 @@ public final class c_2 {
         this.real = new ViewModelProvider(store, factory, extras);
     }
 
+    /** The same name also stands for Compose's TypefaceDirtyTrackerLinkedList: s = the typeface the resolve result held when tracked, t = the next tracker. */
+    public Object s;
+    public Object t;
+
+    public c_2(Object resolveResult, Object next) {
+        this.real = null;
+        this.s = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
+        this.t = next;
+    }
+
     public <T extends ViewModel> T g(Class<T> modelClass) {
         return real.get(modelClass);
     }

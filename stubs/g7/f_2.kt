@@ -47,6 +47,10 @@ object f_2 {
     @JvmStatic
     fun e(x: Float, y: Float): Long = OFFSET.invoke(null, x, y) as Long
 
+    /** Offset.isSpecified on a packed offset (neither half NaN). */
+    @JvmStatic
+    fun E(offset: Long): Boolean = !Float.fromBits((offset ushr 32).toInt()).isNaN() && !Float.fromBits(offset.toInt()).isNaN()
+
     /** TextRange(start, end), packed. */
     @JvmStatic
     fun f(start: Int, end: Int): Long = TEXT_RANGE.invoke(null, start, end) as Long

@@ -35,6 +35,13 @@ public final class c_2 {
         return action;
     }
 
+    /** remember { ValueSetterAction(state, kind) }: the new callback is stored in the slot. */
+    public static Object i(s0.f1_2 state, int kind, Composer composer) {
+        Object action = new app.ui3.ValueSetterAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     /** remember { ToggleStateAction(state, kind) }: the new action is stored in the slot. */
     public static Object j(MutableState state, int kind, Composer composer) {
         Object action = callback("app.diary.ui2.ToggleStateAction", MutableState.class, state, kind);

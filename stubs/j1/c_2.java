@@ -1,9 +1,11 @@
-// Stand-in for Compose's Offset (a value class, a packed long in Java) under the name the project uses: new c_2(packed) boxes it (a); e/f x/y, h plus, g minus, i times, c/d distance, b Zero, c Infinite.
+// Stand-in for Compose's Offset (a value class, a packed long in Java) under the name the project uses: new c_2(packed) boxes it (a); e/f x/y, h plus, g minus, i times, c/d distance, b Zero, c Infinite. d Unspecified.
 package j1;
 
 public final class c_2 {
     public static final long b = 0L;
     public static final long c = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    /** Offset.Unspecified (NaN, NaN), packed. */
+    public static final long d = pack(Float.NaN, Float.NaN);
     /** Offset's $stable. */
     public static final int e = 0;
 

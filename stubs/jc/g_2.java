@@ -3,7 +3,7 @@
 // reference's receiver, owner and name and compares by them as a function reference does.
 package jc;
 
-public abstract class g_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class g_2 extends kotlin.jvm.internal.Lambda<Object> implements pc.c_2 {
     private final Object receiver;
     private final Class owner;
     private final String name;

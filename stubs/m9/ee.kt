@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: material3's buttons (c Button, e FilledTonalButton, f OutlinedButton, h TextButton), SnackbarHost (g) and AnimatedContent (a), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: material3's buttons (c Button, e FilledTonalButton, f OutlinedButton, h TextButton), SnackbarHost (g) and AnimatedContent (a; its transitionSpec gets an app.indicator.IndicatorSpec), handing on to the real ones.
 @file:JvmName("ee")
 package m9
 
@@ -40,11 +40,22 @@ fun a(
         )
     } else {
         AnimatedContent(
-            targetState, modifier ?: Modifier, transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
+            targetState, modifier ?: Modifier, transitionSpec(transitionSpec),
             contentAlignment ?: Alignment.TopStart, label ?: "AnimatedContent",
             (contentKey as ((Any?) -> Any?)?) ?: { it }, M3.scopedContent2(content),
         )
     }
+}
+
+/** The project's transitionSpec gets the scope as an app.indicator.IndicatorSpec (its initial/target states) and may give an app.indicator.AnimatedTransform. */
+@Suppress("UNCHECKED_CAST")
+private fun transitionSpec(spec: Any): AnimatedContentTransitionScope<Any?>.() -> ContentTransform = {
+    val scope = this
+    val result = (spec as Function1<Any?, Any?>).invoke(object : app.indicator.IndicatorSpec {
+        override fun a(): Any? = scope.initialState
+        override fun c(): Any? = scope.targetState
+    })
+    if (result is app.indicator.AnimatedTransform) result.real else result as ContentTransform
 }
 
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses (I / G, the report's macro row and note line, hand on to the project's app.ui3.ReportRows): F reads an int state (getValue as a Number), M formats a whole number for display with grouping (8000 -> "8,000"); V rememberPagerState (d0.k0).
+// Stand-in for an R8-merged holder under the name the project uses (I / G, the report's macro row and note line, hand on to the project's app.ui3.ReportRows): F reads an int state (getValue as a Number), M formats a whole number for display with grouping (8000 -> "8,000"); V rememberPagerState (d0.k0); z the project's tabbed pager (app.ui3.TabbedPager).
 package m9;
 
 import java.util.Locale;
@@ -22,6 +22,13 @@ public final class gc_2 {
     /** rememberPagerState(initialPage) { pageCount } (composable; R8 outline), as the project's d0.k0. */
     public static d0.k0 V(int pageCount, int initialPage, androidx.compose.runtime.Composer composer, int changed) {
         return d0.PagerK.rememberState(pageCount, initialPage, composer, 0);
+    }
+
+    /** The project's tabbed pager (items, pagerState, key, modifier, color, tabs, content; defaults bit 8 modifier, 16 color): app.ui3.TabbedPager.pager. */
+    public static void z(java.util.List items, d0.h0_2 pagerState, Object key, e1.q_2 modifier, long color, java.util.List tabs, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.TabbedPager.pager(items, pagerState, key, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 ? 0L : color, tabs, content,
+                composer, 0);
     }
 
     /** The int held by a state. */

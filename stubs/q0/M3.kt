@@ -116,5 +116,6 @@ object M3 {
         val f = x as Function1<Any?, Any?>
         return { f.invoke(z.z_2.of(this)) }
     }
-    fun lazyGridContent(x: Any): androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit = x as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit
+    /** The grid content gets the scope wrapped (app.layout.SubcompositionLauncher, itself a real LazyGridScope) so the project's casts accept it. */
+    fun lazyGridContent(x: Any): androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit = { (x as Function1<Any?, Any?>).invoke(app.layout.SubcompositionLauncher.of(this)) }
 }

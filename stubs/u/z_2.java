@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: a path builder started with moveTo (c), data-class hash steps (b), the remembered coroutine-scope holder (i), String.format (g), string joins (e) and the end of a layout node's content (m).
+// Stand-in for an R8-merged holder under the name the project uses: a path builder started with moveTo (c), data-class hash steps (b), the remembered coroutine-scope holder (i), the remembered state action (j), String.format (g), string joins (e) and the end of a layout node's content (m).
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -45,6 +45,13 @@ public final class z_2 {
         s0.c0_2 holder = new s0.c0_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** remember { StateFlagAction(state, kind) }: the new action is stored in the slot. */
+    public static Object j(s0.f1_2 state, int kind, Composer composer) {
+        Object action = new StateFlagAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     /** content(composer, changed), then end(first) and end(second): the content group and the node close. */

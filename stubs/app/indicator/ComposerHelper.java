@@ -885,4 +885,9 @@ public final class ComposerHelper {
         path.x(dx, dy);
         path.k();
     }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 columnMeasure(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        return rowPolicy(spacing, composer, key, alignment, composer2);
+    }
 }

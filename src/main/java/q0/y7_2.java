@@ -1,6 +1,7 @@
 /*
  * Restart blocks of four-argument composables (kind is the merged-lambda selector the caller fixes).
  * Kind 2: HealthOnboardingScreens.showOtherInputField(value, placeholder, onValueChange, onSubmit).
+ * Kind 6: InsightTheme.summary(icon, title, subtitle, metrics).
  */
 package q0;
 
@@ -30,6 +31,15 @@ public final class y7_2 extends jc.i_2 implements ic.e_2 {
         switch (this.f) {
             case 2:
                 HealthOnboardingScreens.showOtherInputField((String) this.a, (String) this.b, (ic.c_2) this.c, (ic.c_2) this.d,
+                        (s0.m_2) composer, changed);
+                break;
+            case 100:
+                // DiaryComposablesKt.DiaryScreen(viewModel, voiceController, onBack, onOpenSettings).
+                app.ui.components.DiaryComposablesKt.DiaryScreen((app.diary.ui2.DraftViewModel) this.a,
+                        (app.diary.ui2.SpeechInputController) this.b, (ic.a_2) this.c, (ic.a_2) this.d, (s0.m_2) composer, changed);
+                break;
+            case 6:
+                app.calendar.InsightTheme.summary((o1.f_2) this.a, (String) this.b, (String) this.c, (java.util.List) this.d,
                         (s0.m_2) composer, changed);
                 break;
             default:

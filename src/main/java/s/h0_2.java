@@ -1,5 +1,5 @@
 /*
- * Restart blocks (R8 merged lambda under the name the project uses; written from its callers): BoostScreensKt.MiniPlayerCard, HomeComposables.ContentCard, RecordScreensKt.HealthCheckupCard.
+ * Restart blocks (R8 merged lambda under the name the project uses; written from its callers): BoostScreensKt.MiniPlayerCard, HomeComposables.ContentCard, RecordScreensKt.HealthCheckupCard, TrainingUi.shortcutCard.
  * Invoked with a composer and an int, it draws the composable again with the captured arguments
  * and changed | 1.
  */
@@ -27,6 +27,12 @@ public final class h0_2 extends jc.i_2 implements ic.e_2 {
         this.target = 2;
     }
 
+    public h0_2(String p0, String p1, o1.f_2 p2, ic.a_2 p3, e1.q_2 p4, boolean p5, int p6, int p7) {
+        super(2);
+        this.a = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7};
+        this.target = 3;
+    }
+
     @Override
     public final Object h(Object rawComposer, Object flags) {
         s0.q_2 composer = s0.q_2.of((androidx.compose.runtime.Composer) rawComposer);
@@ -40,6 +46,9 @@ public final class h0_2 extends jc.i_2 implements ic.e_2 {
                 break;
             case 2:
                 app.ui.components.BoostScreensKt.MiniPlayerCard((String) a[0], ((Boolean) a[1]), (ic.a_2) a[2], (ic.a_2) a[3], (ic.a_2) a[4], (e1.q_2) a[5], composer, s0.s_2.q(((Integer) a[6]) | 1), ((Integer) a[7]));
+                break;
+            case 3:
+                app.core.TrainingUi.shortcutCard((String) a[0], (String) a[1], (o1.f_2) a[2], (ic.a_2) a[3], (e1.q_2) a[4], ((Boolean) a[5]), composer, s0.s_2.q(((Integer) a[6]) | 1), ((Integer) a[7]));
                 break;
         }
         return wb.k_2.a;

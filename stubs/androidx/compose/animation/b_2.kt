@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt under the name the project uses: d fadeIn, e fadeOut, f scaleIn, i slideInVertically, c expandVertically, h shrinkVertically (as s.x0_2 / s.y0_2).
+// Stand-in for Compose's EnterExitTransitionKt under the name the project uses: d fadeIn, e fadeOut, f scaleIn, i slideInVertically, c expandVertically, h shrinkVertically (as s.x0_2 / s.y0_2); a the slides' default offset spring (as app.coroutine.TransitionFactory).
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -9,6 +9,8 @@ import s.x0_2
 import s.y0_2
 
 object b_2 {
+    @JvmField val a = app.coroutine.TransitionFactory(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1)))
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> spec(s: Any?): FiniteAnimationSpec<T>? = s as? FiniteAnimationSpec<T>
 

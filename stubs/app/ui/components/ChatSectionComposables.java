@@ -11,6 +11,168 @@ public final class ChatSectionComposables {
     private ChatSectionComposables() {
     }
 
+    // Project composables of this merged holder: each hands on to app.ui.components.HealthCards.
+
+    /** The profile form (HealthCards.EditProfileForm). */
+    public static void i(String name, String age, String height, String weight, String userName, android.net.Uri avatarUri,
+            kotlin.jvm.functions.Function0<?> onPickImage, kotlin.jvm.functions.Function1<?, ?> onNameChange, kotlin.jvm.functions.Function1<?, ?> onAgeChange, kotlin.jvm.functions.Function1<?, ?> onHeightChange, kotlin.jvm.functions.Function1<?, ?> onWeightChange, kotlin.jvm.functions.Function0<?> onSave,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        HealthCards.EditProfileForm(name, age, height, weight, userName, avatarUri, onPickImage, onNameChange, onAgeChange, onHeightChange,
+                onWeightChange, onSave, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** The profile form (HealthCards.EditProfileForm). */
+    public static void showProfileCard(String name, String age, String height, String weight, String userName, android.net.Uri avatarUri,
+            kotlin.jvm.functions.Function0<?> onPickImage, kotlin.jvm.functions.Function1<?, ?> onNameChange, kotlin.jvm.functions.Function1<?, ?> onAgeChange, kotlin.jvm.functions.Function1<?, ?> onHeightChange, kotlin.jvm.functions.Function1<?, ?> onWeightChange, kotlin.jvm.functions.Function0<?> onSave,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        HealthCards.EditProfileForm(name, age, height, weight, userName, avatarUri, onPickImage, onNameChange, onAgeChange, onHeightChange,
+                onWeightChange, onSave, modifier, composer, changed, changed1, defaults);
+    }
+
+    public static void SectionPager(java.util.List<?> items, d0.k0 state, Object key, androidx.compose.ui.Modifier modifier, long color,
+            java.util.List<?> steps, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        HealthCards.SectionPager(items, state, key, modifier, color, steps, content, composer, changed, defaults);
+    }
+
+    /**
+     * The plan editor's back action: nothing while saving; with no edits (the plan the fields
+     * describe equals the plan) it calls onBack, otherwise it raises the discard dialog's flag.
+     */
+    @SuppressWarnings("unchecked")
+    public static void confirmPlanSave(com.example.myfirstapp.data.entity.CalendarPlan plan, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.State<?> saving, boolean isTraining,
+            boolean allowCompletion, androidx.compose.runtime.State<?> title, androidx.compose.runtime.State<?> description, androidx.compose.runtime.State<?> checkupInfo, androidx.compose.runtime.State<?> date, androidx.compose.runtime.IntState time, androidx.compose.runtime.State<?> repeat,
+            androidx.compose.runtime.IntState advanceMinutes, androidx.compose.runtime.State<?> cardOption, androidx.compose.runtime.State<?> completed, androidx.compose.runtime.MutableState discardDialog) {
+        if (Boolean.TRUE.equals(saving.getValue())) {
+            return;
+        }
+        com.example.myfirstapp.data.entity.CalendarPlan edited = HealthCards.buildPlan(plan, isTraining, allowCompletion, title, description, checkupInfo, date, time, repeat,
+                advanceMinutes, cardOption, completed);
+        if (edited.equals(plan)) {
+            onBack.invoke();
+        } else {
+            discardDialog.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** The plan as the editor's fields now describe it (HealthCards.buildPlan). */
+    public static com.example.myfirstapp.data.entity.CalendarPlan buildPlan(com.example.myfirstapp.data.entity.CalendarPlan plan, boolean isTraining, boolean allowCompletion, androidx.compose.runtime.State<?> title, androidx.compose.runtime.State<?> description,
+            androidx.compose.runtime.State<?> checkupInfo, androidx.compose.runtime.State<?> date, androidx.compose.runtime.IntState time, androidx.compose.runtime.State<?> repeat, androidx.compose.runtime.IntState advanceMinutes, androidx.compose.runtime.State<?> cardOption, androidx.compose.runtime.State<?> completed) {
+        return HealthCards.buildPlan(plan, isTraining, allowCompletion, title, description, checkupInfo, date, time, repeat, advanceMinutes, cardOption, completed);
+    }
+
+    /** The plan as the editor's fields now describe it (HealthCards.buildPlan). */
+    public static com.example.myfirstapp.data.entity.CalendarPlan copyPlan(com.example.myfirstapp.data.entity.CalendarPlan plan, boolean isTraining, boolean allowCompletion, androidx.compose.runtime.State<?> title, androidx.compose.runtime.State<?> description,
+            androidx.compose.runtime.State<?> checkupInfo, androidx.compose.runtime.State<?> date, androidx.compose.runtime.IntState time, androidx.compose.runtime.State<?> repeat, androidx.compose.runtime.IntState advanceMinutes, androidx.compose.runtime.State<?> cardOption, androidx.compose.runtime.State<?> completed) {
+        return HealthCards.buildPlan(plan, isTraining, allowCompletion, title, description, checkupInfo, date, time, repeat, advanceMinutes, cardOption, completed);
+    }
+
+    public static d0.k0 rememberSectionPager(int count, int initialPage, androidx.compose.runtime.Composer composer, int changed) {
+        return HealthCards.rememberSectionPager(count, initialPage, composer, changed);
+    }
+
+    public static void renderFollowUpQuestions(java.util.List<?> items, boolean expanded, long textColor, long background,
+            kotlin.jvm.functions.Function1<?, ?> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.FollowUpQuestions(items, expanded, textColor, background, onSelect, composer, changed);
+    }
+
+    public static void renderItemList(String title, java.util.List<?> items, long titleColor, long textColor, long background,
+            kotlin.jvm.functions.Function1<?, ?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.ItemList(title, items, titleColor, textColor, background, onClick, composer, changed);
+    }
+
+    public static void HealthSummary(String subject, boolean enabled, boolean isActive, String title, kotlin.jvm.functions.Function0<?> onBack,
+            app.report.theme.ReportDetailColors colors, kotlin.jvm.functions.Function0<?> onOpen, String date, kotlin.jvm.functions.Function0<?> onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.HealthSummary(subject, enabled, isActive, title, onBack, colors, onOpen, date, onClose, composer, changed);
+    }
+
+    public static void showDayStats(String label, int value, int total, app.report.theme.ReportDetailColors colors, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.DayStats(label, value, total, colors, modifier, composer, changed);
+    }
+
+    /** The same labelled field as J. */
+    public static void LabeledInputField(String label, String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, String placeholder,
+            int keyboardType, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HealthCards.LabeledTextField(label, value, onValueChange, placeholder, keyboardType, modifier, composer, changed, defaults);
+    }
+
+    // The week report's sections (ScreenSwitchComposable picks one).
+    public static void ArchiveButton(app.health.WeekReport report, app.report.theme.ReportDetailColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeekMedicineSection(report, colors, composer, changed);
+    }
+
+    public static void ProfileCard(app.health.WeekReport report, app.report.theme.ReportDetailColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeekProfileSection(report, colors, composer, changed);
+    }
+
+    public static void showPeriodComparison(app.health.WeekReport report, app.report.theme.ReportDetailColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeekComparisonSection(report, colors, composer, changed);
+    }
+
+    public static void showExerciseRecord(app.health.WeekReport report, app.report.theme.ReportDetailColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeekExerciseSection(report, colors, composer, changed);
+    }
+
+    public static void showDietNutrition(app.health.WeekReport report, app.report.theme.ReportDetailColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeekDietSection(report, colors, composer, changed);
+    }
+
+    public static void showRecordedDays(app.health.WeekReport report, app.report.theme.ReportDetailColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeekCoverageSection(report, colors, composer, changed);
+    }
+
+    public static void ActivitySummary(app.health.WeekReport report, app.report.theme.ReportDetailColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeekActivitySection(report, colors, composer, changed);
+    }
+
+    public static void J(String label, String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, String placeholder,
+            int keyboardType, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HealthCards.LabeledTextField(label, value, onValueChange, placeholder, keyboardType, modifier, composer, changed, defaults);
+    }
+
+    public static void InfoCard(app.ui3.OverviewMetric metric, app.report.theme.ReportDetailColors colors, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.InfoCard(metric, colors, modifier, composer, changed);
+    }
+
+    public static void TitleWithSubtitle(String title, String subtitle, app.report.theme.ReportDetailColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.TitleWithSubtitle(title, subtitle, colors, composer, changed);
+    }
+
+    public static void GoalSettings(java.util.Map<?, ?> goals, kotlin.jvm.functions.Function1<?, ?> onSave, kotlin.jvm.functions.Function0<?> onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.GoalSettings(goals, onSave, onDismiss, composer, changed);
+    }
+
+    public static void WeightProgressBar(String text, float value, float maxValue, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.WeightProgressBar(text, value, maxValue, modifier, composer, changed);
+    }
+
+    public static void drawExpandableRow(String title, String summary, o1.f_2 icon, app.report.theme.ReportDetailColors colors,
+            boolean enabled, boolean expanded, kotlin.jvm.functions.Function0<?> onToggle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HealthCards.ExpandableRow(title, summary, icon, colors, enabled, expanded, onToggle, composer, changed, defaults);
+    }
+
+    public static void renderKeyValueRows(String title, java.util.List<String> options, String selected, long bodyColor, long selectedColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.KeyValueRows(title, options, selected, bodyColor, selectedColor, composer, changed);
+    }
+
+    public static void renderLabeledEntry(String text, kotlin.jvm.functions.Function0<?> onClick, boolean marked, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.LabeledEntry(text, onClick, marked, color, composer, changed);
+    }
+
+    public static void ToggleRow(boolean checked, androidx.compose.ui.Modifier modifier, long accent, kotlin.jvm.functions.Function0<?> onCheckedChange,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HealthCards.ToggleRow(checked, modifier, accent, onCheckedChange, content, composer, changed, defaults);
+    }
+
     public static Cursor queryDatabase(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }

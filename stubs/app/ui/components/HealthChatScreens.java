@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder under the name the project uses; its Room part: getColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow; AchievementIcon and MarkdownText hand on to the project's app.ui3.AchievementIconView / MarkdownTextView.
+// Stand-in for the R8-merged holder under the name the project uses; its Room part: getColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow; packIntPair = IntOffset(x, y) packed; AchievementIcon and MarkdownText hand on to the project's app.ui3.AchievementIconView / MarkdownTextView.
 package app.ui.components;
 
 import android.database.Cursor;
@@ -21,6 +21,11 @@ public final class HealthChatScreens {
         app.ui3.MarkdownTextView.show(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 16L : color, (defaults & 16) != 0 ? 0 : maxLines, (defaults & 32) != 0 ? 2 : overflow,
                 (defaults & 64) != 0 ? null : onTextLayout, composer, 0);
+    }
+
+    /** IntOffset(x, y) as its packed long. */
+    public static long packIntPair(int x, int y) {
+        return offsets.IntPairs.packIntPair(x, y);
     }
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {

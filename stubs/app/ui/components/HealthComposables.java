@@ -13,6 +13,68 @@ public final class HealthComposables {
     private HealthComposables() {
     }
 
+    // Project composables of this merged holder: each hands on to app.ui.components.HealthCards.
+
+    public static void TrendChart(String title, java.util.List<?> entries, String unit, Float min, Float max, int selected,
+            kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function1<?, ?> onSelect, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        HealthCards.TrendChart(title, entries, unit, min, max, selected, onClick, onSelect, composer, changed, defaults);
+    }
+
+    public static void MedicationCard(String title, String subtitle, java.util.List<?> items, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HealthCards.MedicationCard(title, subtitle, items, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static void ImagePreview(app.chat.ChatAttachment attachment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onRemove,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HealthCards.ImagePreview(attachment, modifier, onRemove, composer, changed, defaults);
+    }
+    public static String formatInteger(int value) {
+        return String.valueOf(value);
+    }
+
+    /** The int a value holder keeps. */
+    public static int readInt(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** A score with one decimal (7.2). */
+    public static String formatScore(float score) {
+        return String.format(java.util.Locale.US, "%.1f", score);
+    }
+
+    public static void MetricChip(int value, int goal, int progress, app.report.theme.ReportDetailColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.MetricChip(value, goal, progress, colors, composer, changed);
+    }
+
+    public static void ThemeOption(app.ui3.ThemeOption option, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.ThemeOptionRow(option, selected, onClick, composer, changed);
+    }
+
+    public static void expandableRow(String title, String summary, o1.f_2 icon, app.report.theme.ReportDetailColors colors,
+            boolean enabled, boolean expanded, kotlin.jvm.functions.Function0<?> onToggle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HealthCards.ExpandableRow(title, summary, icon, colors, enabled, expanded, onToggle, composer, changed, defaults);
+    }
+
+    public static void BonusRow(String title, String subtitle, String hint, String description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.FourTextRow(title, subtitle, hint, description, composer, changed);
+    }
+
+    public static void PenaltyRow(String title, String subtitle, String hint, String description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.FourTextRow(title, subtitle, hint, description, composer, changed);
+    }
+
+    public static void RewardBadge(String title, String subtitle, String detail, String note, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.RewardBadgeRow(title, subtitle, detail, note, color, composer, changed);
+    }
+
     public static long spTextUnit(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder under the name the project uses; its Room part: T = DBUtil.query(db, query, false, null).
+// Stand-in for the R8-merged holder under the name the project uses; its Room part: T = DBUtil.query(db, query, false, null); V/z the pager part (m9.gc_2).
 package app.ui.components;
 
 import android.database.Cursor;
@@ -19,6 +19,17 @@ public final class gc_2 {
     /** ViewTreeViewModelStoreOwner.set */
     public static void W(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    /** rememberPagerState (m9.gc_2.V). */
+    public static d0.k0 V(int pageCount, int initialPage, androidx.compose.runtime.Composer composer, int changed) {
+        return m9.gc_2.V(pageCount, initialPage, composer, changed);
+    }
+
+    /** The project's tabbed pager (m9.gc_2.z). */
+    public static void z(java.util.List items, d0.h0_2 pagerState, Object key, e1.q_2 modifier, long color, java.util.List tabs, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m9.gc_2.z(items, pagerState, key, modifier, color, tabs, content, composer, changed, defaults);
     }
 
     public static Cursor T(RoomDatabase db, SupportSQLiteQuery query) {

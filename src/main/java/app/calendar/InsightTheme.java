@@ -30,7 +30,7 @@ import q0.cc_2;
 import app.ui.compose.jd_2;
 import q0.m6_2;
 import q0.vd;
-import app.ui.compose.y7_2;
+import q0.y7_2;
 
 import s0.i2_2;
 import s0.k3_2;

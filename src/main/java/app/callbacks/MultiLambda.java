@@ -103,7 +103,7 @@ import app.coroutine.StatefulTask;
 import app.flow.b2_2;
 import app.flow.s_2;
 
-import app.food.DeleteDietRecordTask;
+import app.food.DeleteDietRecordTaskKt;
 import app.food.DietViewModel;
 
 import app.ui.screen.b1_2;
@@ -1058,7 +1058,7 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2 {
                 // its content type from IndexedItemContent (tag 17) and its content from
                 // LazyItemContent (tag 1) wrapped in an a1.c_2. An empty list registers zero
                 // items.
-                WorkoutFunction contentType = WorkoutFunction.DEFAULT_CONTENT_TYPE;
+                WorkoutFunction contentType = WorkoutFunction.NONE;
                 int size = items.size();
                 IndexedItemContent indexedContentType = new IndexedItemContent(contentType, items, 17);
                 LazyItemContent itemContent = new LazyItemContent(items, onItemSelected, state, 1);
@@ -1075,7 +1075,7 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2 {
                 z8_2.t(record, "record");
                 DietViewModel viewModel = (DietViewModel) primary;
                 StatefulTask onDeleted = new StatefulTask((sc.z_2) secondary, (bb_2) tertiary, record, viewModel, 15);
-                z8_2.a0(rc_2.U(viewModel), null, 0, new DeleteDietRecordTask(viewModel, record, onDeleted, null), 3);
+                z8_2.a0(rc_2.U(viewModel), null, 0, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> DeleteDietRecordTaskKt.deleteDietRecordTask(viewModel, record, (kotlin.jvm.functions.Function0) onDeleted, (kotlin.coroutines.Continuation) launchCont), 3);
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ import app.health.ClassifyIntent
 import app.health.DailyTrackingStore
 import app.health.DrugInteractionChecker
 import app.health.MessageScreener
-import app.health.comparisonRange
+import app.health.ProfileDataKt.comparisonRange
 import app.health2.ChatIntents
 import app.health2.DialogReply
 import app.health2.Evidence
@@ -23,6 +23,7 @@ import app.health2.InsightEngine
 import app.health2.IntentType
 import app.health2.LiveUserSnapshot
 import app.health2.SessionState
+import app.health2.TrainingAdviceBuilder
 import app.health2.containsAny
 import app.health3.InsightBuilder
 import app.health3.StepPair
@@ -44,8 +45,8 @@ suspend fun ChatIntents.chatTurn(
 ): DialogReply {
     val app = context.applicationContext
     val kb = loadKnowledgeBase(app)
-    val foods = FoodCatalog.loadCatalog(app)
-    val meds = DrugInteractionChecker.load(app)
+    val foods = FoodCatalog.instance.loadCatalog(app).filterIsInstance<String>()
+    val meds = DrugInteractionChecker.getInstance(app)
     // getOrPut creates a SessionState the first time a session id appears; later turns change that
     // same object.
     val session = cache.getOrPut(sessionId) { SessionState() } as SessionState
@@ -72,7 +73,7 @@ suspend fun ChatIntents.chatTurn(
         // qualifies only after an earlier step turn.
         val useRagPipeline = mentionsSteps &&
             containsAny(normalized, "本周", "这周", "上周", "本月", "这个月", "上月", "上个月", "对比", "日均", "平均") ||
-            excludeBusiest && (mentionsSteps || session.profile != null)
+            excludeBusiest && (mentionsSteps || session.store != null)
 
         if (useRagPipeline) {
             val monthly = containsAny(normalized, "本月", "这个月", "上月", "上个月")
@@ -82,7 +83,7 @@ suspend fun ChatIntents.chatTurn(
                 !containsAny(normalized, "本周", "这周", "本月", "这个月")
 
             // A follow-up that excludes the busiest days reuses the step window from the previous turn
-            val cached = if (excludeBusiest) session.profile else null
+            val cached = if (excludeBusiest) session.store else null
             val window: StepWindow = cached ?: run {
                 val today = LocalDate.now()
                 // Example for last week: if today is a Wednesday, previousOrSame gives the Monday
@@ -111,7 +112,7 @@ suspend fun ChatIntents.chatTurn(
                 // Today is still incomplete, so the current range ends yesterday at the latest
                 val actualThisEnd = te.coerceAtMost(today.minusDays(1))
                 val prefs = app.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
-                val history = DailyTrackingStore.loadStepHistory(prefs)
+                val history = DailyTrackingStore.loadStepHistory(prefs) as Map<String, Int>
                 // Keys are compared as strings, which orders dates correctly only if they use the
                 // same ISO yyyy-MM-dd form that LocalDate.toString produces.
                 val thisMap = history.filterKeys { k ->
@@ -120,11 +121,11 @@ suspend fun ChatIntents.chatTurn(
                 val prevMap = history.filterKeys { k ->
                     k.compareTo(compEnd.toString()) <= 0 && k.compareTo(compStart.toString()) >= 0
                 }
-                StepWindow(ts.toString(), actualThisEnd.toString(), compStart.toString(), thisMap, prevMap)
+                StepWindow(ts.toString(), actualThisEnd.toString(), compStart.toString(), LinkedHashMap(thisMap), LinkedHashMap(prevMap))
             }
             // The window is stored even when reused, so repeated exclusion follow-ups keep the
             // same range.
-            session.profile = window
+            session.store = window
             session.lastTopic = IntentType.TRAINING
             session.activeEntity = null
             session.turnCount++
@@ -157,7 +158,7 @@ suspend fun ChatIntents.chatTurn(
                             .take(toExcludeCount)
                         val excludedLabels = excludedDays
                             .sortedByDescending(StepPair::previous)
-                            .joinToString("、", transform = StepPair::label)
+                            .joinToString("、", transform = StepPair::date)
                         InsightBuilder.buildStepsDelta(
                             excludedLabels = excludedLabels,
                             pairedDays = pairedDays.filter { p -> !excludedDays.contains(p) }
@@ -189,7 +190,7 @@ suspend fun ChatIntents.chatTurn(
                 ?: if (toExcludeCount > 0) "还没有足够的配对步数记录。去掉最高的日期后，需要留下至少 3 个配对日才好比较。"
                 else "这个周期还没有可用于比较的完整日步数记录。"
 
-            val nextSuggestions = if (stepsInsight?.actionId == "steps_delta" && (stepsInsight.fallback["matchedDays"] as Int? ?: 0) >= 5) {
+            val nextSuggestions = if (stepsInsight?.actionId == "steps_delta" && (stepsInsight.tokens["matchedDays"] as Int? ?: 0) >= 5) {
                 listOf("去掉步数最多的两天呢？")
             } else {
                 emptyList()
@@ -208,7 +209,7 @@ suspend fun ChatIntents.chatTurn(
             isTrainingQuery(normalized) &&
             gate.level == ClassifyIntent.NONE
         if (wouldTrain) {
-            val answer = withContext(Dispatchers.IO) { answerTrainingQuery(app, query) }
+            val answer = withContext(Dispatchers.IO) { TrainingAdviceBuilder.build(app, query) }
             session.turnCount++
             session.lastTopic = IntentType.TRAINING
             return DialogReply(
@@ -221,15 +222,15 @@ suspend fun ChatIntents.chatTurn(
     // The general path receives every loaded source plus the session, so it can read and update
     // the session.
     val reply = reply(
-        raw = query,
+        question = query,
         session = session,
-        knowledgeBase = kb,
-        food = foods,
-        medications = meds,
-        summary = summary,
-        forceSearch = forceSearch,
+        kb = kb,
+        foods = foods,
+        checker = meds,
+        live = summary,
+        detailed = forceSearch,
         hour = hour,
-        contextSummary = contextSummary
+        healthSummary = contextSummary
     )
 
     // The rewrite targets only the daily summary answer, recognised by its fixed opening phrase;
@@ -244,7 +245,7 @@ suspend fun ChatIntents.chatTurn(
     val evidence = InsightBuilder.createInsight(
         actionId = "dialog_answer",
         message = reply.text,
-        data = emptyMap(),
+        data = emptyMap<String, Any>(),
         fallback = mapOf("answer" to reply.text)
     )
     // Unlike the step path, the signal uses session id and query, and the seed varies with the

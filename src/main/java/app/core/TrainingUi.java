@@ -70,10 +70,10 @@ import q0.vd;
 import q0.xd;
 import q0.yd;
 
-import app.ui3.ae;
+import app.ui3.LabelText;
 import app.ui3.bn;
 import app.ui3.ef;
-import app.ui3.nj;
+import app.ui3.ExerciseCardContent;
 import app.ui3.xm;
 
 /**
@@ -287,7 +287,7 @@ public abstract class TrainingUi {
         // The confirm lambda holds the live text states, not the starting numbers, so it sees
         // whatever the user has typed by the time it is pressed.
         a1.c_2 confirmButton = g7.f_2.r(composer, 1211334344, new a0.i_2(onConfirm, repsText, weightText, 29));
-        a1.c_2 dismissButton = g7.f_2.r(composer, 425336454, new s7.y_2(onDismiss, 26));
+        a1.c_2 dismissButton = g7.f_2.r(composer, 425336454, new app.calendar.compose.MenuContent(onDismiss, 26));
         a1.c_2 title = h8.e_2.w;
         a1.c_2 body = g7.f_2.r(composer, -753660381, new h8.w0_2(exercise, repsText, weightText, 0));
         // onDismiss is passed both as the first argument and inside the dismiss button. The mask
@@ -1078,7 +1078,7 @@ public abstract class TrainingUi {
             ic.a_2 closeDialog = (ic.a_2) closeSlot;
             composer.u(false);
             a1.c_2 confirmButton = g7.f_2.r(composer, -474963140, new t7.c4_2(onSkip, skipConfirmOpen, 4));
-            a1.c_2 dismissButton = g7.f_2.r(composer, 574649082, new h8.z0_2(skipConfirmOpen, 0));
+            a1.c_2 dismissButton = g7.f_2.r(composer, 574649082, new app.training.ReceiptButtonContent(skipConfirmOpen, 0));
             a1.c_2 title = h8.e_2.h;
             a1.c_2 body = h8.e_2.i;
             q0.k0.a(closeDialog, confirmButton, null, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L,
@@ -1095,7 +1095,7 @@ public abstract class TrainingUi {
             }
             ic.a_2 closeSettings = (ic.a_2) closeSlot;
             composer.u(false);
-            q0.k0.a(closeSettings, g7.f_2.r(composer, 1626865405, new h8.z0_2(settingsOpen, 1)), null, null, null,
+            q0.k0.a(closeSettings, g7.f_2.r(composer, 1626865405, new app.training.ReceiptButtonContent(settingsOpen, 1)), null, null, null,
                     h8.e_2.k,
                     g7.f_2.r(composer, -44071336,
                     new s.n_2(colors, soundOn, options, vibrationOn, keepScreenOn, context, 8)), null, 0L,
@@ -1203,9 +1203,9 @@ public abstract class TrainingUi {
             int $changed) {
         s0.q_2 composer = (s0.q_2) $composer;
         composer.d0(1495828050);
-        q0.k0.a(onDismiss, g7.f_2.r(composer, 1008500490, new s7.y_2(onDismiss, 24)), null, null, null,
-                g7.f_2.r(composer, 1685075590, new b8.i_2(analysis, 0)),
-                g7.f_2.r(composer, 1854219365, new b8.i_2(analysis, 1)),
+        q0.k0.a(onDismiss, g7.f_2.r(composer, 1008500490, new app.calendar.compose.MenuContent(onDismiss, 24)), null, null, null,
+                g7.f_2.r(composer, 1685075590, new app.nutrition.AnalysisSnapshotContent(analysis, 0)),
+                g7.f_2.r(composer, 1854219365, new app.nutrition.AnalysisSnapshotContent(analysis, 1)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         s0.v1_2 scope = composer.y();
         if (scope != null) {
@@ -1682,7 +1682,7 @@ public abstract class TrainingUi {
         } else {
             cc_2.a(null, g0.f_2.a, background, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.75, borderColor),
-                    g7.f_2.r(composer, 518719971, new ae(5, textColor, text)), composer,
+                    g7.f_2.r(composer, 518719971, new LabelText(5, textColor, text)), composer,
                     dirty << 3 & 0x380 | 0xc00000, 57);
         }
         s0.v1_2 scope = composer.y();
@@ -1827,7 +1827,7 @@ public abstract class TrainingUi {
             composer.u(false);
             // Entries come from repository.entries through xa_2.i, with xb.t_2.p as the starting
             // value.
-            s0.f1_2 entries = xa_2.i(repository.entries, xb.t_2.p, null, composer, 56, 2);
+            s0.f1_2 entries = xa_2.i(repository.diaries, xb.t_2.p, null, composer, 56, 2);
             composer.c0(848189869);
             Object messageSlot = composer.R();
             s0.m3_2 policy = s0.m3_2.a;
@@ -1868,7 +1868,7 @@ public abstract class TrainingUi {
             }
             s0.f1_2 reminderTime = (s0.f1_2) timeSlot;
             composer.u(false);
-            s0.f1_2 timePickerOpen = (s0.f1_2) k9.z_2.C(new Object[0], null, null, z7.m_2.O, composer, 6);
+            s0.f1_2 timePickerOpen = (s0.f1_2) k9.z_2.C(new Object[0], null, null, h8.y0_2.r, composer, 6);
             composer.c0(848204614);
             // The time picker starts from the stored hour and minute. Its confirm lambda q0.y3_2
             // gets the Context, the time and enabled states, and the open flag.
@@ -1919,7 +1919,7 @@ public abstract class TrainingUi {
             }
             s0.f1_2 selectedEntries = (s0.f1_2) selectionSlot;
             composer.u(false);
-            q0.k9_2.b(null, g7.f_2.r(composer, 625436860, new s7.y_2(onBack, 22)), null, null, null, 0, 0L, 0L, null,
+            q0.k9_2.b(null, g7.f_2.r(composer, 625436860, new app.calendar.compose.MenuContent(onBack, 22)), null, null, null, 0, 0L, 0L, null,
                     g7.f_2.r(composer, -143456185,
                     new z7.f8_2(context, lockEnabled, privacy, message, hidePreviews, timePickerOpen, reminderEnabled,
                     reminderTime, lockSupported, selectedEntries, deleteDialogOpen, passcodeEntry, passcodeNew,
@@ -2135,9 +2135,9 @@ public abstract class TrainingUi {
                 i6.c_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             s.h_2.v(0, columnContent, new s0.i2_2(composer), composer, 2058660585);
-            HealthUiHelpers.text(dirty >> 3 & 0xe | 0x6180, 106, hc_2.w(16), 0L, 0L, composer, null, k2.m_2.u, null,
+            m9.hd_2.g(dirty >> 3 & 0xe | 0x6180, 106, hc_2.w(16), 0L, 0L, composer, null, k2.m_2.u, null,
                     title);
-            HealthUiHelpers.text(dirty >> 6 & 0xe | 0x180, 114, hc_2.w(11), colors.s, 0L, composer, null, null, null,
+            m9.hd_2.g(dirty >> 6 & 0xe | 0x180, 114, hc_2.w(11), colors.s, 0L, composer, null, null, null,
                     subtitle);
             s.h_2.D(composer, false, true, false, false);
             s.h_2.D(composer, false, true, false, false);
@@ -2201,7 +2201,7 @@ public abstract class TrainingUi {
             q0.t2_2 colors = (q0.t2_2) composer.n(q0.v2_2.a);
             g0.e_2 shape = g0.f_2.b(16);
             long containerColor = k1.s_2.c(colors.a, 0.065F);
-            a1.c_2 content = g7.f_2.r(composer, -1580068734, new nj(icon, colors, title, subtitle, 1));
+            a1.c_2 content = g7.f_2.r(composer, -1580068734, new ExerciseCardContent(icon, colors, title, subtitle, 1));
             int shifted = dirty >> 9;
             // dirty >> 9 lines up the onClick, modifier and enabled groups with the first three
             // arguments of cc_2.c.

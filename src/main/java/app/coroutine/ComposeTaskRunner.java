@@ -70,7 +70,7 @@ import app.ui3.LifecycleObserverRemover;
 
 import app.food.DietViewModel;
 import app.food.FieldUpdater;
-import app.food.FoodImageRecognizer;
+import app.food.FoodImageRecognizerKt;
 import app.food.ImageReadFailureNotifier;
 
 import app.diary.ui2.DraftViewModel;
@@ -284,7 +284,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                     Bitmap bitmap = ContextUtils.decodeBitmap((Context) arg0, photo);
                     // A decoded bitmap goes to a FoodImageRecognizer started with the view model's
                     // scope; a null bitmap writes the error message into arg3 instead.
-                    if (bitmap != null) { DietViewModel viewModel = (DietViewModel) arg1; viewModel.getClass(); z8_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FoodImageRecognizer(bitmap, viewModel, null), 3); } else { ((MutableState) arg3).setValue("\u62CD\u7167\u56FE\u7247\u8BFB\u53D6\u5931\u8D25\uFF0C\u8BF7\u91CD\u65B0\u62CD\u6444\u6E05\u6670\u7684\u98DF\u7269\u6216\u8425\u517B\u6210\u5206\u8868\u3002"); }
+                    if (bitmap != null) { DietViewModel viewModel = (DietViewModel) arg1; viewModel.getClass(); z8_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> FoodImageRecognizerKt.foodImageRecognizer(bitmap, viewModel, (kotlin.coroutines.Continuation) launchCont), 3); } else { ((MutableState) arg3).setValue("\u62CD\u7167\u56FE\u7247\u8BFB\u53D6\u5931\u8D25\uFF0C\u8BF7\u91CD\u65B0\u62CD\u6444\u6E05\u6670\u7684\u98DF\u7269\u6216\u8425\u517B\u6210\u5206\u8868\u3002"); }
                 }
                 return;
             }
@@ -460,9 +460,9 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 z.z_2 lazyScope = (z.z_2) input; z8_2.t(lazyScope, "$this$LazyColumn");
                 // The item count, key function, content type function and item content are all
                 // built from the same list, so they stay aligned by index.
-                List items = (List) arg0; WorkoutFunction keyFunction = WorkoutFunction.KEY;
+                List items = (List) arg0; WorkoutFunction keyFunction = WorkoutFunction.MEDICINE_ID;
                 Map values = (Map) arg1; Function1 firstCallback = (Function1) arg2;
-                Function1 secondCallback = (Function1) arg3; WorkoutFunction typeFunction = WorkoutFunction.CONTENT_TYPE;
+                Function1 secondCallback = (Function1) arg3; WorkoutFunction typeFunction = WorkoutFunction.NONE;
                 int size = items.size(); IndexedItemContent keyContent = new IndexedItemContent(keyFunction, items, 14);
                 IndexedItemContent typeContent = new IndexedItemContent(typeFunction, items, 15);
                 MedicineListContent itemContent = new MedicineListContent(items, values, items, firstCallback, secondCallback);

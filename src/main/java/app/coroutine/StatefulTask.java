@@ -30,7 +30,7 @@ import data.ChecklistValue;
 import app.health2.InsightEngine;
 import data.MediaHolder;
 
-import diary.ChatMessageRef;
+import app.diary.ui2.MentalChatBasis;
 import app.diary.ui2.ChatViewModel;
 import app.diary.ui2.DiaryItemLambda;
 import app.diary.ui2.DiarySaveAction;
@@ -54,7 +54,7 @@ import training.StateActions;
 import app.training.TrainingMusicPlayer;
 
 import app.ui3.InitialPageLoader;
-import ui.TrainingGoal;
+import app.ui3.HealthGoal;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -235,7 +235,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                             // not negative, its unit is non-null with rc.q_2.d1 false for it, and
                             // the unit matches the key's unit after normalizeUnit; otherwise the
                             // OCR value for that key stays.
-                            if (HealthIndicators.knownKeys.contains(key) && itemValue != null) {
+                            if (HealthIndicators.trackedKeys.contains(key) && itemValue != null) {
                                 final float number = itemValue;
                                 if (!Float.isInfinite(number) && !Float.isNaN(number) && itemValue >= 0.0f) {
                                     z8_2.t(key, "key");
@@ -311,11 +311,11 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 // every case.
                 final Number currentVal = rc.p_2.Q0((String) currentText.getValue());
                 if (currentVal != null) {
-                    final TrainingGoal goal = (TrainingGoal) value;
+                    final HealthGoal goal = (HealthGoal) value;
                     final f1_2 valueState = (f1_2) owner;
                     // The parsed int goes with goal.minValue and goal.maxValue to m9.bc_2.i, and
                     // the text is then rewritten from the stored value so text and number agree.
-                    valueState.setValue(m9.bc_2.i(currentVal.intValue(), goal.minValue, goal.maxValue));
+                    valueState.setValue(m9.bc_2.i(currentVal.intValue(), goal.min, goal.max));
                     currentText.setValue(String.valueOf(((Number) valueState.getValue()).intValue()));
                 }
                 ((f1_2) extra).setValue(Boolean.FALSE);
@@ -369,7 +369,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 // DIARY_ENTRY_TEXT, and the result becomes the content of a DIARY_REVIEW message
                 // put into owner.
                 final String joined = xb.r_2.k1(selected, "\n\n", null, null, DiaryItemLambda.DIARY_ENTRY_TEXT, 30);
-                ((f1_2) owner).setValue(new ChatMessageRef("DIARY_REVIEW", 0, "本期日记回顾", 0, joined, null, 104));
+                ((f1_2) owner).setValue(new MentalChatBasis("DIARY_REVIEW", 0, "本期日记回顾", 0, joined, null, 104));
                 ((f1_2) extra).setValue(Boolean.FALSE);
                 break;
             }
@@ -424,7 +424,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 // 天，共12条自评, followed by one DAILY_AVERAGE_TEXT line per daily average.
                 final String content = "区间：" + startDate + " — " + range.end + "\n覆盖" + coveredDays + "/" + days
                         + " 天，共" + count + "条自评。\n每日自评均值：\n" + averages;
-                prompt.setValue(new ChatMessageRef("MOOD_REVIEW", 0, title, 0, content, null, 104));
+                prompt.setValue(new MentalChatBasis("MOOD_REVIEW", 0, title, 0, content, null, 104));
                 break;
             }
             case 22: {

@@ -16,9 +16,9 @@ import android.graphics.Typeface
 import androidx.lifecycle.lifecycleScope
 import app.calendar.compose.SaveTrainingPlanJob
 import app.home.HomeFragment
-import app.home.InsertWorkoutRecord
+import app.home.insertWorkoutRecord
 import app.home.WorkoutDayFragment
-import app.home.WorkoutSaver
+import app.home.saveWorkout
 import app.common.MedicineNavigator
 import app.medicine.ui.CabinetFragment
 import app.training.ImportWorkoutsJob
@@ -55,17 +55,17 @@ class MultiCallback(val kind: Int, val target: Any?) : Lambda<Any?>(4), Function
                 // The dialog is hidden before the save starts. In kind 6 it is hidden even when
                 // the entry is then skipped.
                 fragment.showAddDialog.value = false
-                fragment.p().lifecycleScope.launch(sc.g0_2.b, block = WorkoutSaver(fragment, name, sets, reps, weight, null))
+                fragment.p().lifecycleScope.launch(sc.g0_2.b, block = { saveWorkout(fragment, name, sets, reps, weight) })
             }
             6 -> {
                 val fragment = target as WorkoutDayFragment
-                fragment.showAddDialog.value = false
+                fragment.isAddDialogShown.value = false
                 // Kind 6 inserts only when `s()` is true and the trimmed name has text: " Squat "
                 // is stored as "Squat", while "   " is dropped.
                 if (fragment.s()) {
                     val trimmed = name.trim()
                     if (!trimmed.isBlank()) {
-                        fragment.p().lifecycleScope.launch(sc.g0_2.b, block = InsertWorkoutRecord(sets, reps, weight, trimmed, fragment, null))
+                        fragment.p().lifecycleScope.launch(sc.g0_2.b, block = { insertWorkoutRecord(sets, reps, weight, trimmed, fragment) })
                     }
                 }
             }

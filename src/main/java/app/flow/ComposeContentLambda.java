@@ -88,7 +88,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.calendar.compose.CalendarComposables;
-import app.calendar.compose.SaveMedicineCoroutine;
+import app.calendar.compose.SaveMedicineCoroutineKt;
 import app.calendar.compose.CounterActions;
 import coroutines.ProduceStateFactory;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -1376,7 +1376,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                             // already blocks a second call that arrives while the coroutine runs.
                             CalendarActivity.setSaving(activity, true);
                             z8_2.a0(LifecycleScopes.y(activity), null, 0,
-                                    new SaveMedicineCoroutine(activity, medicine, times, null), 3);
+                                    (Function2) (launchScope, launchCont) -> SaveMedicineCoroutineKt.saveMedicineCoroutine(activity, medicine, times, (kotlin.coroutines.Continuation) launchCont), 3);
                         }
                     }
                     return unit;

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.ButtonDefaults;
+import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.ColorSpec;
-import motion.MotionState;
-import platform.PlatformHandle;
+import t.d_2;
+import q1.a_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -37,10 +37,10 @@ public final class AnalyzeButtonContent extends Lambda implements Function2 {
     public final MutableState proteinState;
     public final MutableState carbsState;
     public final MutableState fatState;
-    public final MotionState animationState;
-    public final PlatformHandle platformHandle;
+    public final d_2 animationState;
+    public final a_2 platformHandle;
     public final MutableState messageState;
-    public final MotionState listAnimationState;
+    public final d_2 listAnimationState;
     public final MutableState mealState;
     public final MutableState errorState;
     public final MutableState loadingState;
@@ -58,10 +58,10 @@ public final class AnalyzeButtonContent extends Lambda implements Function2 {
             MutableState proteinState,
             MutableState carbsState,
             MutableState fatState,
-            MotionState animationState,
-            PlatformHandle platformHandle,
+            d_2 animationState,
+            a_2 platformHandle,
             MutableState messageState,
-            MotionState listAnimationState,
+            d_2 listAnimationState,
             MutableState mealState,
             MutableState errorState,
             MutableState loadingState,
@@ -124,12 +124,12 @@ public final class AnalyzeButtonContent extends Lambda implements Function2 {
             // f is reused: 14 is the corner radius and also two of the four padding values below.
             float f = 14;
             g0.e_2 shape = g0.f_2.b(f);
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
+            PaddingValues contentPadding = AllergyThemeDefaults.contentPadding;
             // Two fixed long values go through androidx.compose.ui.graphics.a_2.c, and a further
             // color is Color.BASE at 72 percent alpha; the 0L and the trailing 2 are passed as
             // they are.
-            ColorSpec colors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.a_2.c(4285577380L), 0L,
-                    androidx.compose.ui.graphics.a_2.c(4292274145L), k1.s_2.c(k1.s_2.e, 0.72f), composer, 2);
+            ColorSpec colors = AllergyThemeDefaults.primaryColors(androidx.compose.ui.graphics.a_2.c(4285577380L), 0L,
+                    androidx.compose.ui.graphics.a_2.c(4292274145L), k1.s_2.c(k1.s_2.e, 0.72f), (s0.m_2) composer, 2);
             float f2 = 24;
             // Padding is f2, f, f2, f, so 24 and 14 alternate. z goes in as the third argument,
             // and the content lambda is keyed by the fixed group number given to composableLambda.

@@ -42,7 +42,7 @@ public final class BitmapPreviewComposable extends jc.i_2 implements ic.e_2 {
     public final Object h(Object composer, Object changed) {
         s0.m_2 composerValue = (s0.m_2) composer;
         ((Number) changed).intValue();
-        ContextUtils.BitmapPreview(this.$state, this.$bitmap, this.$onConfirm, this.$onCancel, this.$enabled, this.$title, this.$colors, this.$onSelect, composerValue, s0.s_2.q(this.$$changed | 1));
+        DietPartsKt.BitmapPreview(this.$state, this.$bitmap, this.$onConfirm, this.$onCancel, this.$enabled, this.$title, this.$colors, this.$onSelect, composerValue, s0.s_2.q(this.$$changed | 1));
         return wb.k_2.a;
     }
 }

@@ -73,13 +73,13 @@ public final class ButtonContent extends Lambda implements Function2 {
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
         g0.e_2 roundedShape = g0.f_2.b(14);
-        y.f1_2 defaultPadding = AllergyThemeDefaults.largePadding;
-        ColorSpec colors = AllergyThemeDefaults.colors(
+        y.f1_2 defaultPadding = AllergyThemeDefaults.contentPadding;
+        ColorSpec colors = AllergyThemeDefaults.primaryColors(
                 ColorKt.Color(4285577380L),
                 k1.s_2.d,
                 0L,
                 0L,
-                composer,
+                (s0.m_2) composer,
                 12
         );
         float horizontal = 10;

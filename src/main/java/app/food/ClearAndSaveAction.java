@@ -49,12 +49,12 @@ public final class ClearAndSaveAction extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 this.selectionState.setValue(null);
                 this.controller.resetAnalysisState();
-                ContextUtils.clearAndSave(this.context, this.launcher, this.photoUri, this.scope, this.resultHandler);
+                DietPartsKt.clearAndSave(this.context, this.launcher, this.photoUri, this.scope, this.resultHandler);
                 return;
             default:
                 this.selectionState.setValue(null);
                 this.controller.resetAnalysisState();
-                ContextUtils.clearAndSave(this.context, this.launcher, this.photoUri, this.scope, this.resultHandler);
+                DietPartsKt.clearAndSave(this.context, this.launcher, this.photoUri, this.scope, this.resultHandler);
                 return;
         }
     }

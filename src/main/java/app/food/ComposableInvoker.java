@@ -44,7 +44,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 FoodUiKt.statRow(this.title, this.value, this.showDivider, (s0.m_2) composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                ContextUtils.detailRow(this.title, this.value, this.showDivider, composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                DietPartsKt.detailRow(this.title, this.value, this.showDivider, composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.compose.saveable.CallbackStateLambda;
 
-import i6.SharedOutlines;
+import i6.ComposerUtils;
 
 import app.ui.components.FoodUiKt;
 import m9.ee;
@@ -181,7 +181,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             // The key hash is written when composer.O is set, or when the value read back from the
             // composer differs from columnKeyHash. Otherwise the stored value is left as it is.
             if (composer.O || !z8_2.d(composer.R(), columnKeyHash)) {
-                SharedOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // Runs the column's content lambda with a fresh s0.i2_2 wrapper. The constant
             // 2058660585 is passed along with it, and every child below is emitted after this
@@ -260,7 +260,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             y6.k0.v(composer, boxPolicy, setMeasurePolicy);
             y6.k0.v(composer, boxLocals, setLocals);
             if (composer.O || !z8_2.d(composer.R(), boxKeyHash)) {
-                SharedOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.g(new s0.i2_2(composer), composer, 0);
             composer.c0(2058660585);
@@ -281,7 +281,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             s0.f1_2 cropScaleState = this.cropScaleState;
             // Label "crop size" followed by the scale times 100 and a percent sign. For example,
             // 0.35 gives 35 passed through z8_2.l0.
-            String scaleText = SharedOutlines.concat("裁剪大小 ",
+            String scaleText = ComposerUtils.concat("裁剪大小 ",
                     z8_2.l0(((Number) cropScaleState.getValue()).floatValue() * 100), "%");
             k2.m_2 labelWeight = k2.m_2.u;
             vd.b(scaleText, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -329,7 +329,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             y6.k0.v(composer, chipRowPolicy, setMeasurePolicy);
             y6.k0.v(composer, chipRowLocals, setLocals);
             if (composer.O || !z8_2.d(composer.R(), chipRowKeyHash)) {
-                SharedOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                ComposerUtils.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             LayoutOutlines.invokeContent(0, chipRowContent, new s0.i2_2(composer), composer, 2058660585);
             composer.c0(-347397916);
@@ -393,14 +393,14 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             y6.k0.v(composer, rotationRowLocals, rowSetLocals);
             z1.i_2 rowSetKeyHash = z1.k_2.f;
             if (composer.O || !z8_2.d(composer.R(), rotationRowKeyHash)) {
-                SharedOutlines.updateKeyHash(rotationRowKeyHash, composer, rotationRowKeyHash, rowSetKeyHash);
+                ComposerUtils.updateKeyHash(rotationRowKeyHash, composer, rotationRowKeyHash, rowSetKeyHash);
             }
             LayoutOutlines.invokeContent(0, rotationRowContent, new s0.i2_2(composer), composer, 2058660585);
             y.o1_2 rowScope = y.o1_2.a;
             s0.f1_2 rotationState = this.rotationState;
             // Label "rotation angle" with the current rotationState value and a degree sign. For
             // example, -90.0 is shown through z8_2.l0.
-            vd.b(SharedOutlines.concat("旋转角度 ", z8_2.l0(((Number) rotationState.getValue()).floatValue()),
+            vd.b(ComposerUtils.concat("旋转角度 ", z8_2.l0(((Number) rotationState.getValue()).floatValue()),
                     "°"), null, 0L, 0L, null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             // The spacer gets rowScope.b with factor 1.0F, and it sits between the angle label and
@@ -420,7 +420,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             ic.a_2 onRotationButton = (ic.a_2) rememberedRotationButton;
             composer.u(false);
             ee.h(onRotationButton, null, false, null, null, null, null, null, null,
-                    ComposeSlots.rotationButtonContent, composer, 805306368, 510);
+                    ComposeSlots.errorSlot, composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
 
             // Rotation slider
@@ -481,7 +481,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             y6.k0.v(composer, buttonRowPolicy, rowSetMeasurePolicy);
             y6.k0.v(composer, buttonRowLocals, rowSetLocals);
             if (composer.O || !z8_2.d(composer.R(), buttonRowKeyHash)) {
-                SharedOutlines.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, rowSetKeyHash);
+                ComposerUtils.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, rowSetKeyHash);
             }
             LayoutOutlines.invokeContent(0, buttonRowContent, new s0.i2_2(composer), composer, 2058660585);
             // The cancel button gets rowScope.b factor 1.0F and confirm gets 1.4F, so their sizes
@@ -494,7 +494,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             // fixed color.
             ee.f(onCancel, cancelModifier, false, g0.f_2.b(cornerRadius), null, null,
                     androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.c(4290304460L)), null, null,
-                    ComposeSlots.cancelButtonContent, composer, 806879232, 436);
+                    ComposeSlots.loadingSlot, composer, 806879232, 436);
             // Built fresh on every pass rather than kept in a composer slot. It bundles onConfirm
             // with the bitmap, both offsets, the crop scale and the category under kind 5.
             CallbackStateLambda onConfirmClick = new CallbackStateLambda(onConfirm, bitmap, cropOffsetXState,
@@ -506,7 +506,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             // Confirm uses the same radius 14 shape and a fixed container color from q0.h1_2.a.
             ee.c(onConfirmClick, confirmModifier, false, buttonShape,
                     q0.h1_2.a(androidx.compose.ui.graphics.a_2.c(4285577380L), 0L, 0L, 0L, composer, 14),
-                    null, null, null, null, ComposeSlots.confirmButtonContent, composer, 805306368, 484);
+                    null, null, null, null, ComposeSlots.summarySlot, composer, 805306368, 484);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }

@@ -19,7 +19,7 @@ import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import androidx.compose.runtime.MutableState;
-import support.CornerRadiusFactory;
+import jc.h_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class CropOverlayDrawer extends Lambda implements Function1 {
@@ -53,7 +53,7 @@ public final class CropOverlayDrawer extends Lambda implements Function1 {
         z8_2.t(drawScope, "$this$Canvas");
         // Nothing is drawn until both packed halves of visibleState's IntSizeValue are non-zero:
         // the upper 32 bits (width) and the lower 32 bits (height).
-        if (((int) (ContextUtils.readPackedSize(this.visibleState) >> 32)) != 0 && ((int) (((r2.k_2) this.visibleState.getValue()).a & 4294967295L)) != 0) {
+        if (((int) (DietPartsKt.readPackedSize(this.visibleState) >> 32)) != 0 && ((int) (((r2.k_2) this.visibleState.getValue()).a & 4294967295L)) != 0) {
             // Fit scale: a 1000×800 canvas and a 2000×1000 bitmap give min(0.5, 0.8) = 0.5. That
             // yields a displayed 1000×500 image with margins fD = 0 and fB = 150.
             float fMin = Math.min(SizeValue.width(drawScope.getSize()) / this.bitmap.getWidth(), SizeValue.height(drawScope.getSize()) / this.bitmap.getHeight());
@@ -77,7 +77,7 @@ public final class CropOverlayDrawer extends Lambda implements Function1 {
             DrawScope.drawRect(drawScope, jC, ComposeSupport.offset(rightLeft, f4), AnimationSpecFactory.size(fD + width - rightLeft, f2), 0.0f, 120);
             // The outline is drawn after the dim strips so it sits on top, with a rounded-corner
             // stroke 2 units wide converted by toPx.
-            DrawScope.drawRoundRect(drawScope, k1.s_2.d, ComposeSupport.offset(f3, f4), AnimationSpecFactory.size(f, f2), CornerRadiusFactory.of(16.0f, 16.0f), new StrokeStyle(drawScope.toPx(2), 0.0f, 0, 0, 30), 224);
+            DrawScope.drawRoundRect(drawScope, k1.s_2.d, ComposeSupport.offset(f3, f4), AnimationSpecFactory.size(f, f2), h_2.a(16.0f, 16.0f), new StrokeStyle(drawScope.toPx(2), 0.0f, 0, 0, 30), 224);
         }
         return Unit.INSTANCE;
     }

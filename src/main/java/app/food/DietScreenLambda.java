@@ -258,7 +258,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                         destination.add(next);
                     }
                 }
-                ContextUtils.recordList(destination, onRecordClick,
+                DietPartsKt.recordList(destination, onRecordClick,
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), composerImpl, 392, 0);
                 composerImpl.u(false);
             } else {
@@ -322,7 +322,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                 }
                 ic.a_2 type = (ic.a_2) objR2;
                 composerImpl.u(false);
-                ContextUtils.macroSummary(iIntValue, fFloatValue, fFloatValue2, fFloatValue3, iIntValue2,
+                DietPartsKt.macroSummary(iIntValue, fFloatValue, fFloatValue2, fFloatValue3, iIntValue2,
                         adaptiveMacroTargets, visitedTypes, type, composerImpl, 14680064, 0);
                 j3_2 newDate = this.$selectedDate;
                 // The selected date goes in with the group key, and the same holder is read again
@@ -353,22 +353,22 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                 }
                 ic.a_2 onToggle = (ic.a_2) objR4;
                 composerImpl.u(false);
-                ContextUtils.flagEffect(onToggle, composerImpl, 6);
+                DietPartsKt.flagEffect(onToggle, composerImpl, 6);
                 Context appContext = this.$appContext;
                 // QuickActions in mode 0 gets only the application context.
-                ContextUtils.quickActions(new QuickActions(appContext, 0), composerImpl, 0);
+                DietPartsKt.quickActions(new QuickActions(appContext, 0), composerImpl, 0);
                 // Target calories is read again from the same holder the macro summary used, so
                 // both show one value. DispatchLambda mode 21 sends the list's events to the view
                 // model.
-                ContextUtils.mealList((List) this.$pendingFoodsState.getValue(),
+                DietPartsKt.mealList((List) this.$pendingFoodsState.getValue(),
                         ((Number) this.$selectedIndexState.getValue()).intValue(),
                         ((Number) targetCalories.getValue()).intValue(), new DispatchLambda(21, dietViewModel),
                         composerImpl, 8);
                 // The chat and compose callbacks capture the date holder itself, not the value
                 // read above, so they see the date that is current when they run.
-                TrainingUi.AnalysisScreen((NutritionAnalysisState) this.$nutritionState.getValue(),
-                        new OpenChatWithDateAction(appContext, newDate, 1), new StopAnalysisAction(dietViewModel, 0),
-                        new ComposeCallback(appContext, 14, newDate), composerImpl, 8);
+                TrainingUi.nutritionAnalysisCard((NutritionAnalysisState) this.$nutritionState.getValue(),
+                        new OpenChatWithDateAction(appContext, newDate, 1), ic.a_2.of(new StopAnalysisAction(dietViewModel, 0)),
+                        ic.c_2.of(new ComposeCallback(appContext, 14, newDate)), composerImpl, 8);
 
                 // Header row: title, weighted spacer and calorie card
                 e1.q_2 rowBaseModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
@@ -433,7 +433,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                 // only when the list has items.
                 if (records.isEmpty()) {
                     composerImpl.c0(1853959172);
-                    ComposeUtils.Text(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), g0.f_2.b(20),
+                    sc.a0_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), g0.f_2.b(20),
                             m5_2.b(k1.s_2.d, composerImpl, 6), null,
                             androidx.compose.foundation.a_2.a(borderWidth,
                                     androidx.compose.ui.graphics.a_2.c(4293583056L)),
@@ -485,7 +485,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                         }
                         ic.a_2 onSelect = (ic.a_2) objR6;
                         composerImpl.u(false);
-                        ContextUtils.recordRow(dietRecord, onRecordAction, highlighted, onSelect, composerImpl, 0, 0);
+                        DietPartsKt.recordRow(dietRecord, onRecordAction, highlighted, onSelect, composerImpl, 0, 0);
                         composerImpl.u(false);
                         // A gap of 10 follows every row, so the list ends with one trailing gap.
                         androidx.compose.foundation.layout.a_2.d(
@@ -511,7 +511,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                 }
                 ic.a_2 type2 = (ic.a_2) objR7;
                 composerImpl.u(false);
-                HomeComposables.draggableAddButton(type2, ((q0.t2_2) composerImpl.n(q0.v2_2.a)).a, null,
+                HomeComposables.DraggableFloatingButton(type2, ((q0.t2_2) composerImpl.n(q0.v2_2.a)).a, null,
                         isHome ? "diet_home" : "diet_standalone", isHome, 24, "记录餐食，可拖动", composerImpl, 1769478, 4);
             }
             s.h_2.D(composerImpl, false, false, true, false);
@@ -536,7 +536,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                 BannerAnimator bannerAnimator = this.$viewModel;
                 // SaveFoodAction captures the holders rather than their values, so it sees
                 // whatever the states hold when it runs.
-                ContextUtils.foodEntryDialog(scope2, amount, isDialogShown, foodName, bannerAnimator,
+                DietPartsKt.foodEntryDialog(scope2, amount, isDialogShown, foodName, bannerAnimator,
                         new SaveFoodAction(this.$unitState, this.$onAction, this.$dialogShownState,
                                 this.$foodNameState, this.$scope, bannerAnimator, this.$selectedRecord),
                         composerImpl, 24582);
@@ -551,7 +551,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
             // The preview needs loading true and no analysis. The result card below needs an
             // analysis, so the two are never composed together.
             if (isLoading && (FoodAnalysis) analysisState.getValue() == null) {
-                ContextUtils.photoPreview((Bitmap) bitmapState.getValue(), new StopAnalysisAction(dietViewModel, 1),
+                DietPartsKt.photoPreview((Bitmap) bitmapState.getValue(), new StopAnalysisAction(dietViewModel, 1),
                         composerImpl, 8);
             }
             composerImpl.u(false);
@@ -570,12 +570,12 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 boolean isDialogShown = (Boolean) dialogShown.getValue();
                 String foodName = (String) foodNameState.getValue();
-                ContextUtils.foodAnalysisResult(result, bitmap,
+                DietPartsKt.foodAnalysisResult(result, bitmap,
                         new MultiLambda(viewModel, dialogShown, foodNameState, 25),
-                        new PhotoPickerAction(viewModel, foodNameState, context2, pickerLauncher, pendingPhotoState,
+                        new ClearAndSaveAction(viewModel, foodNameState, context2, pickerLauncher, pendingPhotoState,
                                 scope, permissions, 1),
                         isDialogShown, foodName, bannerAnimator,
-                        new PhotoEditorAction(result, viewModel, scope, permissions, dialogShown, foodNameState,
+                        new MealTypeAction(result, viewModel, scope, permissions, dialogShown, foodNameState,
                                 bannerAnimator, record2),
                         composerImpl, 1572928);
             }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.core.EmptyStateContent;
 import app.core.IconResources;
-import app.core.MoodMapContinuation;
+import app.core.FaceIcons;
 
 import app.indicator.ComposerHelper;
 
@@ -46,10 +46,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import style.TextAlign;
+import q2.i_2;
 
 import androidx.compose.ui.Alignment;
-import ui.ContentAlignment;
+import e1.b_2;
 import androidx.compose.ui.Modifier;
 
 // Composable slot content; {@code variant} picks which slot is rendered.
@@ -105,7 +105,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     // This modifier goes to the Box node built below, whose content is centered.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 36, 1);
-                    ContentAlignment center = e1.b_2.t;
+                    e1.i_2 center = e1.b_2.t;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // Groups open in this order: a replaceable group, a second replaceable group,
                     // the reusable node, then the content. The branch closes them only through the
@@ -171,7 +171,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 // and can be changed later. labelText emits straight into the item, so this branch
                 // builds no layout node of its own.
                 RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new TextAlign(3),
+                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new i_2(3),
                         "这份计划保存在本机，可随时回来修改。");
                 return;
             case 5:
@@ -236,7 +236,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 // Same layout as case 4 with a different note: the draft only becomes a diary
                 // entry after the user taps Done.
                 RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new TextAlign(3),
+                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new i_2(3),
                         "点击「完成」后，草稿才会成为正式日记。");
                 return;
             default:
@@ -382,7 +382,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // The receiver tag names a FilledTonalButton. This is the only slot that uses
                 // colors.secondary, and its icon comes from MoodMapContinuation.
-                Icon.icon(MoodMapContinuation.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
+                Icon.icon(FaceIcons.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
                 RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.secondary, 0L, composer,

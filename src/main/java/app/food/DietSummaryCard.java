@@ -312,7 +312,7 @@ public final class DietSummaryCard extends Lambda implements Function3 {
             ComposerHelper.composeLayout(0, ringContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
             // Emitted before the text column, so in the box's stacking order the texts sit over
             // it.
-            ContextUtils.spacer(this.progress, composerImpl2, 0);
+            DietPartsKt.spacer(this.progress, composerImpl2, 0);
             e1.g_2 centerHorizontally = e1.b_2.C;
             composerImpl2.startReplaceableGroup(-483455358);
             // Centers the consumed and remaining texts horizontally under one another.
@@ -385,9 +385,9 @@ public final class DietSummaryCard extends Lambda implements Function3 {
             ComposerHelper.composeLayout(0, macroContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
             // Rows are emitted in a fixed order (protein, carbs, fat), each with its own accent
             // color.
-            ContextUtils.nutrientRow("蛋白质", protein, proteinTarget, androidx.compose.ui.graphics.a_2.c(4281575544L), composerImpl2, 3078);
-            ContextUtils.nutrientRow("碳水", carbs, carbsTarget, androidx.compose.ui.graphics.a_2.c(4293239858L), composerImpl2, 3078);
-            ContextUtils.nutrientRow("脂肪", fat, fatTarget, androidx.compose.ui.graphics.a_2.c(4293424501L), composerImpl2, 3078);
+            DietPartsKt.nutrientRow("蛋白质", protein, proteinTarget, androidx.compose.ui.graphics.a_2.c(4281575544L), composerImpl2, 3078);
+            DietPartsKt.nutrientRow("碳水", carbs, carbsTarget, androidx.compose.ui.graphics.a_2.c(4293239858L), composerImpl2, 3078);
+            DietPartsKt.nutrientRow("脂肪", fat, fatTarget, androidx.compose.ui.graphics.a_2.c(4293424501L), composerImpl2, 3078);
             // Closes the macro column, then the summary row, returning to the outer column.
             ComposerHelper.endLayoutBlock(composerImpl2, false, true, false, false);
             ComposerHelper.endLayoutBlock(composerImpl2, false, true, false, false);
@@ -410,7 +410,7 @@ public final class DietSummaryCard extends Lambda implements Function3 {
                 e1.g_2 endAlignment = e1.b_2.D;
                 // HorizontalAlignElement with end alignment places the button at the right of the
                 // column. Its inner content comes from FoodLambdas.addMealButtonContent.
-                Buttons.button(onAddClick, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, FoodLambdas.addMealButtonContent, composerImpl2,
+                Buttons.button(onAddClick, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, ComposeSlots.spacerSlot, composerImpl2,
                         805306368, 508);
             }
             // Closes the groups still open, including the hint group and the outer column; every

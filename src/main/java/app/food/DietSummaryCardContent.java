@@ -223,7 +223,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             z8_2.q(l);
             long jLongValue = l.longValue();
             // Whole days between the start of today and the record date
-            int days = (int) ((ContextUtils.startOfDay(System.currentTimeMillis()) - jLongValue) / 86400000L);
+            int days = (int) ((DietPartsKt.startOfDay(System.currentTimeMillis()) - jLongValue) / 86400000L);
             String str;
             // Day 1 shows 昨天 (yesterday) and day 2 shows 前天 (the day before yesterday). Every
             // other value, including 0 and negatives, shows month, day and weekday name formatted
@@ -353,7 +353,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) objR;
                     composerImpl.end(false);
-                    ContextUtils.dietRecordRow(dietRecord, onClick, false, null, composerImpl, 0, 12);
+                    DietPartsKt.dietRecordRow(dietRecord, onClick, false, null, composerImpl, 0, 12);
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(968847091);
                     // A spacer follows each row except when index equals z8_2.P(list). The index

@@ -52,7 +52,7 @@ public final class DietSummaryContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Arguments follow DietSummaryCard's own order: total calories, the three macros, then the
         // goal. changedFlags | 1 is passed through s0.s_2.q first.
-        ContextUtils.DietSummaryCard(this.totalCalories, this.protein, this.carbs, this.fat, this.calorieGoal, this.macroTargets, this.records, this.onAddClick, composer, s0.s_2.q(this.changedFlags | 1), this.defaultFlags);
+        DietPartsKt.DietSummaryCard(this.totalCalories, this.protein, this.carbs, this.fat, this.calorieGoal, this.macroTargets, this.records, this.onAddClick, composer, s0.s_2.q(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -75,13 +75,13 @@ public final class DispatchComposable extends jc.i_2 implements ic.e_2 {
         Object obj2 = this.$first;
         switch (variant) {
             case 0:
-                ContextUtils.LabelValueText((String) obj2, (String) obj, this.$horizontal, this.$vertical, this.$modifier, composer, s0.s_2.q(changedFlags | 1), this.$$default);
+                DietPartsKt.LabelValueText((String) obj2, (String) obj, this.$horizontal, this.$vertical, this.$modifier, composer, s0.s_2.q(changedFlags | 1), this.$$default);
                 return;
             case 1:
-                TrainingUi.LabelValueRow((String) obj2, (String) obj, this.$horizontal, this.$vertical, this.$modifier, composer, s0.s_2.q(changedFlags | 1), this.$$default);
+                TrainingUi.statItem((String) obj2, (String) obj, this.$horizontal, this.$vertical, this.$modifier, composer, s0.s_2.q(changedFlags | 1), this.$$default);
                 return;
             default:
-                HomeComposables.BannerBox((BannerAnimator) obj2, this.$modifier, this.$horizontal, this.$vertical, (ic.e_2) obj, composer, s0.s_2.q(changedFlags | 1), this.$$default);
+                HomeComposables.FeedbackSection((BannerAnimator) obj2, this.$modifier, this.$horizontal, this.$vertical, (ic.e_2) obj, composer, s0.s_2.q(changedFlags | 1), this.$$default);
                 return;
         }
     }

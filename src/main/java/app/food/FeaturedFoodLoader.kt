@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
 
 suspend fun featuredFoodLoader(context: Context): List<FoodLibraryFood> {
         val featuredFoods = withContext(Dispatchers.IO) {
-            contextLoader(context.applicationContext)
+            FoodCatalog.instance.loadCatalog(context.applicationContext) as List<FoodLibraryFood>
         }
         // A hash set of names keeps each row check constant-time, and a name clash is resolved in
         // favor of the curated entry.
-        val curatedNames = featuredFoods.mapTo(HashSet()) { it.getNutrition().getName() }
+        val curatedNames = featuredFoods.mapTo(HashSet()) { it.nutrition.name }
         val catalogExtra = AppDatabase.getDatabase(context.applicationContext).getFoodDao().getFeatured(500)
-            .filter { it.getName() !in curatedNames }
+            .filter { it.name !in curatedNames }
             .map { FoodLibraryFood(it, "", "") }
         return catalogExtra + featuredFoods
     }

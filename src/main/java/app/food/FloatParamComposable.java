@@ -26,7 +26,7 @@ public final class FloatParamComposable extends jc.i_2 implements ic.e_2 {
     public final Object h(Object composer, Object changed) {
         s0.m_2 composerValue = (s0.m_2) composer;
         ((Number) changed).intValue();
-        ContextUtils.SizedLabel(this.$text, this.$fontSizeSp, this.$height, this.$selectedColor, composerValue, s0.s_2.q(this.$$changed | 1));
+        DietPartsKt.SizedLabel(this.$text, this.$fontSizeSp, this.$height, this.$selectedColor, composerValue, s0.s_2.q(this.$$changed | 1));
         return wb.k_2.a;
     }
 }

@@ -191,7 +191,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                // passed through the argument list, while elevation and border arguments stay at
                // zero or null.
                ReportCardSurface.surface(
-                  badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ReportCardSurface.photoCardIcon, impl, 12583302, 120
+                  badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposeSlots.toolbarSlot, impl, 12583302, 120
                );
                androidx.compose.foundation.layout.a_2.d(d_2.s(modifier, badgeSpacing), impl);
                // Weight 1 with fill true lets the text column take all width left after the
@@ -330,7 +330,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                g0.e_2 badgeShape = g0.f_2.b(badgeSpacing);
                Modifier badgeModifier = d_2.p(modifier, 46);
                ReportCardSurface.surface(
-                  badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ReportCardSurface.libraryCardIcon, impl, 12583302, 120
+                  badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposeSlots.sheetSlot, impl, 12583302, 120
                );
                androidx.compose.foundation.layout.a_2.d(d_2.s(modifier, badgeSpacing), impl);
                Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);

@@ -245,7 +245,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
         // content taken from FoodIntakeSheetSingletons.
         cc_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 40), g0.f_2.b(mediumPadding),
                 androidx.compose.ui.graphics.a_2.c(4293391599L), 0L, 0.0F, 0.0F, null,
-                FoodIntakeSheetSingletons.headerIcon, composerImpl, 12583302, 120);
+                ComposeSlots.gridSlot, composerImpl, 12583302, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, mediumPadding),
                 composerImpl);
         // The same weighted rowScope.b call later sizes the chips, the protein and carbs fields,
@@ -283,7 +283,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
                 ((q0.t2_2) composerImpl.n(q0.v2_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composerImpl, 6, 0, 65530);
         s.h_2.D(composerImpl, false, true, false, false);
-        a1.c_2 closeIcon = FoodIntakeSheetSingletons.closeIcon;
+        a1.c_2 closeIcon = ComposeSlots.tabSlot;
         // Kept in a local so the cancel button in the action row calls the same callback as the
         // header close icon.
         ic.a_2 dismiss = onDismiss;
@@ -428,8 +428,8 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
         composerImpl.u(false);
         // The search field is always shown, with or without a selected food, so the user can
         // replace the chosen food.
-        o8_2.a(query, onQueryChange, searchModifier, false, false, null, FoodIntakeSheetSingletons.searchLabel, null,
-                FoodIntakeSheetSingletons.searchIcon, null, null, null,
+        o8_2.a(query, onQueryChange, searchModifier, false, false, null, ComposeSlots.pagerSlot, null,
+                ComposeSlots.sliderSlot, null, null, null,
                 i6.c_2.d(searchError, 13, composerImpl, -1375851488), queryInvalid, null, null, null, true, 0, 0, null,
                 searchShape, textFieldColors, composerImpl,
                 102236208, 12583296, 0, 1953464);
@@ -494,7 +494,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             // The amount field shares inputError and inputShake with the calories field. Both are
             // never on screen at once, since they are in mutually exclusive blocks.
             o8_2.a(amountValue, onAmountChange, amountModifier, false, false, null,
-                    FoodIntakeSheetSingletons.amountLabel, null, null, null, null, null,
+                    ComposeSlots.switchSlot, null, null, null, null, null,
                     i6.c_2.d(inputError, 14, composerImpl, -1774568586), amountInvalid, null, amountKeyboard, null,
                     true, 0, 0, null, amountShape, textFieldColors,
                     composerImpl, 1572912, 12779904, 0, 1920952);
@@ -599,8 +599,8 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             ic.c_2 onProteinChange = (ic.c_2) rememberedProteinChange;
             composerImpl.u(false);
             o8_2.a(proteinValue, onProteinChange, proteinModifier, false, false, null,
-                    FoodIntakeSheetSingletons.proteinLabel, null, null, null, null,
-                    FoodIntakeSheetSingletons.proteinSuffix, null, false, null,
+                    ComposeSlots.checkSlot, null, null, null, null,
+                    ComposeSlots.radioSlot, null, false, null,
                     proteinKeyboard, null, true, 0, 0, null, proteinShape, textFieldColors, composerImpl, 1572912,
                     12779568, 0, 1931192);
             String carbsValue = (String) carbsText.getValue();
@@ -616,8 +616,8 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             ic.c_2 onCarbsChange = (ic.c_2) rememberedCarbsChange;
             composerImpl.u(false);
             o8_2.a(carbsValue, onCarbsChange, carbsModifier, false, false, null,
-                    FoodIntakeSheetSingletons.carbsLabel, null, null, null, null,
-                    FoodIntakeSheetSingletons.carbsSuffix, null, false, null,
+                    ComposeSlots.dropdownSlot, null, null, null, null,
+                    ComposeSlots.fieldSlot, null, false, null,
                     carbsKeyboard, null, true, 0, 0, null, carbsShape, textFieldColors, composerImpl, 1572912,
                     12779568, 0, 1931192);
             // This closes the row holding protein and carbs, so the full-width fat field below
@@ -638,8 +638,8 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             ic.c_2 onFatChange = (ic.c_2) rememberedFatChange;
             composerImpl.u(false);
             o8_2.a(fatValue, onFatChange, fatModifier, false, false, null,
-                    FoodIntakeSheetSingletons.fatLabel, null, null, null, null,
-                    FoodIntakeSheetSingletons.fatSuffix, null, false, null,
+                    ComposeSlots.progressSlot, null, null, null, null,
+                    ComposeSlots.snackbarSlot, null, false, null,
                     fatKeyboard, null, true, 0, 0, null, fatShape, textFieldColors, composerImpl, 1573296,
                     12779568, 0, 1931192);
         }
@@ -694,7 +694,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
         s.h_2.v(0, actionRowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // Cancel calls the same dismiss callback as the header close icon. Its third argument is
         // !saving, so it follows the saving flag.
-        ee.h(dismiss, null, !saving, null, null, null, null, null, null, FoodIntakeSheetSingletons.cancelContent,
+        ee.h(dismiss, null, !saving, null, null, null, null, null, null, ComposeSlots.pillSlot,
                 composerImpl, 805306368, 506);
         // A weighted spacer sits between the two buttons and uses the same rowScope.b call as the
         // other weighted children.

@@ -113,7 +113,7 @@ public final class FoodNameLambdas extends Lambda implements Function1 {
                             k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4291195458L), 0.65F),
                             OffsetValue.ZERO, ComposableLambdaKt.offset(SizeValue.width(drawScope.getSize()), 0.0F),
                             drawScope.toPx(1), 0,
-                            PathEffects.dash(new float[]{drawScope.toPx(10), drawScope.toPx(6)}), 464);
+                            PathEffects.dashPathEffect(new float[]{drawScope.toPx(10), drawScope.toPx(6)}), 464);
                     return unit;
                 }
             case 3:

@@ -48,7 +48,7 @@ public final class ImageDragHandler extends Lambda implements Function2 {
         z8_2.t(change, "change");
         MutableState mutableState = this.canvasSize;
         // Width and height are packed into the upper and lower 32 bits of the size value.
-        if ((int) (ContextUtils.sizeOf(mutableState) >> 32) != 0 && (int) (((r2.k_2) mutableState.getValue()).a & 0xffffffffL) != 0) {
+        if ((int) (DietPartsKt.sizeOf(mutableState) >> 32) != 0 && (int) (((r2.k_2) mutableState.getValue()).a & 0xffffffffL) != 0) {
             // Only reached when the canvas has a nonzero width and height, so the divisions below
             // never use a zero canvas dimension.
             change.a();

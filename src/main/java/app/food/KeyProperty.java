@@ -7,7 +7,7 @@ package app.food;
 import jc.n_2;
 
 public final class KeyProperty extends n_2 {
-    public static final KeyProperty KEY = new KeyProperty(ExerciseLine.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final KeyProperty KEY = new KeyProperty(MealCard.class, "key", "getKey()Ljava/lang/String;", 0);
 
     public KeyProperty(Class<?> cls, String str, String str2, int i) {
         super(cls, str, str2, i);
@@ -15,6 +15,6 @@ public final class KeyProperty extends n_2 {
 
     @Override
     public final Object get(Object obj) {
-        return ((ExerciseLine) obj).key;
+        return ((MealCard) obj).key;
     }
 }

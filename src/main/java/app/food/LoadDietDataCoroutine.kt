@@ -6,6 +6,11 @@ package app.food
 
 import android.app.Application
 import app.nutrition.DietSummaryLoader
+import app.nutrition.NutritionAnalysisState
+import app.nutrition.dietSummaryCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -17,26 +22,26 @@ private suspend fun loadDietDataCoroutine(viewModel: DietViewModel, requestId: L
         // Taken once, so the snapshot and the date comparison below refer to the same day.
         val date = LocalDate.now()
         val snapshot = withContext(Dispatchers.Default) {
-            DietSummaryLoader.buildSnapshot(application, date)
+            dietSummaryCoroutine(application, date)
         }
         val analysis = withContext(Dispatchers.Default) {
-            ExerciseEntry(viewModel, snapshot)
+            DietSummaryLoader.loadSummary(application, snapshot)
         }
         
         // A newer call has bumped requestCounter, so this result is stale and is discarded.
         if (requestId != viewModel.requestCounter) return
         
-        val currentState = viewModel.analysisState.value
+        val currentState = viewModel.analysisState.value as NutritionAnalysisState
         val lastSnapshotDate = currentState.snapshot?.dateKey
         
         // The previous error is dropped only when the snapshot moved to another date
-        viewModel.analysisState.value = currentState.copy(
-            analysis = analysis,
-            snapshot = snapshot,
-            error = if (currentState.snapshot != null && 
+        viewModel.analysisState.value = NutritionAnalysisState.copy(currentState,
+            analysis,
+            snapshot,
+            if (currentState.snapshot != null && 
                         lastSnapshotDate != null && 
                         lastSnapshotDate != snapshot.dateKey) null 
-                    else currentState.error
+                    else currentState.error, 4
         )
     } catch (exception: CancellationException) {
         // Rethrown so that cancellation ends the coroutine instead of being shown as a load error.
@@ -44,9 +49,19 @@ private suspend fun loadDietDataCoroutine(viewModel: DietViewModel, requestId: L
     } catch (_: Exception) {
         // Stale failures are also ignored, so they never overwrite a newer request's result.
         if (requestId != viewModel.requestCounter) return
-        val currentState = viewModel.analysisState.value
-        viewModel.analysisState.value = currentState.copy(
-            error = "餐食依据读取失败，请重试"
+        val currentState = viewModel.analysisState.value as NutritionAnalysisState
+        viewModel.analysisState.value = NutritionAnalysisState.copy(currentState, null, null,
+            "餐食依据读取失败，请重试", 7
         )
     }
+}
+
+/** The launch block DietViewModel.refreshToday starts: runs [loadDietDataCoroutine] for one request id. */
+class LoadDietDataCoroutine(
+    private val viewModel: DietViewModel,
+    private val requestId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { loadDietDataCoroutine(viewModel, requestId) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -23,7 +23,7 @@ public final class MealEditorOpener extends jc.g_2 implements ic.c_2 {
     public final Object c(Object o) {
         // A non-String argument fails here with ClassCastException before any state is touched.
         String p0 = (String) o;
-        ContextUtils.openMealEditor(this.nameState, this.resultState, this.editorState, p0);
+        DietPartsKt.openMealEditor(this.nameState, this.resultState, this.editorState, p0);
         return wb.k_2.a;
     }
 }

@@ -257,7 +257,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
             // lies between the title and the close button.
             androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 1.0F, true), impl);
             // Clicking this button calls onClose.
-            g7.f_2.c(closeClick, null, false, null, null, MealSheetComposables.headerIconContent, impl, 196608, 30);
+            g7.f_2.c(closeClick, null, false, null, null, ComposeSlots.tagSlot, impl, 196608, 30);
             // Closes the header row; the next spacer belongs to the outer column again.
             s.h_2.D(impl, false, true, false, false);
             float dp12 = 12;
@@ -356,7 +356,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
             // First badge with fixed content from MealSheetComposables; both badges pass 999 to
             // g0.f_2.b as the shape size.
             cc_2.a(null, g0.f_2.b(pillRadius), androidx.compose.ui.graphics.a_2.c(4293391855L), 0L, 0.0F, 0.0F, null,
-                    MealSheetComposables.badgeContent, impl, 12583296, 121);
+                    ComposeSlots.rowSlot, impl, 12583296, 121);
             RecognizedFood foodInfo = this.food;
             long tint = this.iconColor;
             // Second badge takes iconBackgroundColor as its fill and draws FoodIconContent from
@@ -543,8 +543,8 @@ public final class MealRecordSheet extends Lambda implements Function3 {
             // The field takes its label, placeholder and trailing icon from MealSheetComposables;
             // its supporting text is built from baseAmount and parsedAmount.
             o8_2.a(portionValue, onPortionChange, focusedModifier, false, false, fieldTextStyle,
-                    MealSheetComposables.portionLabel, MealSheetComposables.portionPlaceholder, null,
-                    MealSheetComposables.portionTrailingIcon, null, null,
+                    ComposeSlots.columnSlot, ComposeSlots.boxSlot, null,
+                    ComposeSlots.imageSlot, null, null,
                     g7.f_2.r(impl, -1811115492, new PortionSupportingText(amount, parsedAmount)), false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
                     impl, 819462144, 12779904, 0, 1928472);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, dp16), impl);
@@ -594,7 +594,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
             // onCancel and is disabled while saving.
             ee.f(cancelClick, cancelModifier, !isSaving, cancelShape, null, null, cancelBorder,
                     new y.g1_2(buttonHorizontalPadding, dp0, buttonHorizontalPadding, dp0), null,
-                    MealSheetComposables.cancelButtonContent, impl, 819462144, 304);
+                    ComposeSlots.loadingSlot, impl, 819462144, 304);
             // Save gets weight 1.35 against cancel's 1.0, so of 2.35 shares it takes about 57% of
             // the row width. Its content receives the saving flag, onRecord, the meal state and
             // the four nutrient values.

@@ -163,7 +163,7 @@ public abstract class MealSectionsScreen {
                 List group;
                 // Every standard meal gets a section keyed "meal-" plus its type, even with no
                 // records, in which case it holds the shared empty list.
-                ExerciseLine section = new ExerciseLine(ComposerHelper.concat("meal-", mealType), mealType, (group = (List) recordsByMeal.get(mealType)) == null ? emptyList : group);
+                MealCard section = new MealCard(ComposerHelper.concat("meal-", mealType), mealType, (group = (List) recordsByMeal.get(mealType)) == null ? emptyList : group);
                 mealSections.add(new wb.e_2(minutes, section));
                 position = next;
             }
@@ -180,7 +180,7 @@ public abstract class MealSectionsScreen {
                 ZonedDateTime time = Instant.ofEpochMilli(extra.getTimestamp()).atZone(zoneId);
                 int hourMinutes = time.getHour() * 60;
                 Integer minutes = time.getMinute() + hourMinutes;
-                ExerciseLine section = new ExerciseLine(SpecialEffectsHelper.concatInt("entry-", extra.getId()), extra.getMealType(), z8_2.b0(extra));
+                MealCard section = new MealCard(SpecialEffectsHelper.concatInt("entry-", extra.getId()), extra.getMealType(), z8_2.b0(extra));
                 extraSections.add(new wb.e_2(minutes, section));
             }
             // Extra and standard sections are merged as (minutes, section) pairs, sorted with
@@ -189,7 +189,7 @@ public abstract class MealSectionsScreen {
             ArrayList sectionList = new ArrayList<>(lc.a_2.O0(allSections));
             remembered = sectionList;
             for (wb.e_2 pair : (Iterable<wb.e_2>) allSections) {
-                sectionList.add((ExerciseLine) pair.q);
+                sectionList.add((MealCard) pair.q);
             }
             // Stored in the composer slot, so later compositions with the same keys reuse this
             // list.
@@ -214,7 +214,7 @@ public abstract class MealSectionsScreen {
                 initialPage = -1;
                 break;
             }
-            ExerciseLine section = (ExerciseLine) sectionIterator.next();
+            MealCard section = (MealCard) sectionIterator.next();
             search: {
                 if (latest != null) {
                     Iterable sectionRecords = (Iterable) section.records;
@@ -246,7 +246,7 @@ public abstract class MealSectionsScreen {
         // such section wins, because the break leaves the loop.
         if (selectedId != null) {
             int position = 0;
-            for (ExerciseLine section : (List<ExerciseLine>) sections) {
+            for (MealCard section : (List<MealCard>) sections) {
                 Iterable sectionRecords = (Iterable) section.records;
                 match: {
                     if (!(sectionRecords instanceof Collection) || !((Collection) sectionRecords).isEmpty()) {
@@ -289,12 +289,12 @@ public abstract class MealSectionsScreen {
         composerImpl.u(false);
         Iterable sectionIterable = (Iterable) sections;
         ArrayList steps = new ArrayList<>(lc.a_2.O0(sectionIterable));
-        for (ExerciseLine section : (Iterable<ExerciseLine>) sectionIterable) {
+        for (MealCard section : (Iterable<MealCard>) sectionIterable) {
             // Each pager step carries the section name, the first record's time (null for an empty
             // section) and whether the section has any records.
             DietRecord firstRecord = (DietRecord) xb.r_2.g1(section.records);
             String time = firstRecord != null ? dateTimeFormatter.format(Instant.ofEpochMilli(firstRecord.getTimestamp())) : null;
-            String title = section.name;
+            String title = section.mealType;
             // A fallback title is used when rc.q_2.d1 accepts the section name.
             if (rc.q_2.d1(title)) {
                 title = "餐食";
@@ -339,7 +339,7 @@ public abstract class MealSectionsScreen {
                 titleStyle, composerImpl, 196614, 0, 65502);
         // Pages are keyed by MealSectionKey and drawn by ListItemRenderer, which receives the
         // theme colours and onAddMeal.
-        ChatSectionComposables.SectionPager(sections, pagerState, MealSectionKey.INSTANCE, null, 0L, steps, g7.f_2.r(composerImpl, -1069823186, new ListItemRenderer(themeColors, 4, onAddMeal)), composerImpl, 1835528,
+        ChatSectionComposables.SectionPager(sections, pagerState, KeyProperty.KEY, null, 0L, steps, g7.f_2.r(composerImpl, -1069823186, new ListItemRenderer(themeColors, 4, onAddMeal)), composerImpl, 1835528,
                 24);
         // These calls close the groups opened above, in the reverse of the order they were opened.
         composerImpl.u(false);

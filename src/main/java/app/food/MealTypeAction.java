@@ -10,9 +10,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.coroutine.StatefulTask;
 
-import app.ui.components.DietActions;
+import app.ui.components.MealActions;
 
-import app.ui.compose.ChatSessionState;
+import q0.bb_2;
 
 import app.ui3.BannerAnimator;
 
@@ -30,14 +30,14 @@ public final class MealTypeAction extends Lambda implements Function5 {
     public final FoodAnalysis analysis;
     public final DietViewModel viewModel;
     public final CoroutineScope scope;
-    public final ChatSessionState chatSessionState;
+    public final bb_2 chatSessionState;
     public final MutableState dialogState;
     public final MutableState selectionState;
     public final BannerAnimator bannerAnimator;
     public final MutableState messageState;
 
     public MealTypeAction(FoodAnalysis analysis, DietViewModel viewModel, CoroutineScope scope,
-            ChatSessionState chatSessionState, MutableState dialogState, MutableState selectionState,
+            bb_2 chatSessionState, MutableState dialogState, MutableState selectionState,
             BannerAnimator bannerAnimator, MutableState messageState) {
         super(5);
         this.analysis = analysis;
@@ -73,7 +73,7 @@ public final class MealTypeAction extends Lambda implements Function5 {
         FoodAnalysis analysis = this.analysis;
         // The states reach recordMeal in this fixed order, followed by mealType and the food name.
         // A new StatefulTask is created on every invocation rather than shared between calls.
-        DietActions.recordMeal(viewModel, dialogState, selectionState, scope, bannerAnimator, messageState, mealType,
+        MealActions.saveMeal(viewModel, dialogState, selectionState, scope, bannerAnimator, messageState, mealType,
                 analysis.foodName, intValue, floatValue, floatValue2, floatValue3,
                 new StatefulTask(viewModel, scope, chatSessionState, analysis, 14));
         return Unit.INSTANCE;

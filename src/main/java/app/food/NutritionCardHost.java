@@ -36,7 +36,7 @@ public final class NutritionCardHost extends jc.i_2 implements ic.e_2 {
         // The first dirty mask is ORed with 1 and passed through s0.s_2.q, while the second is
         // forwarded as it was.
         int changedFlags = s0.s_2.q(this.$$dirty | 1);
-        ContextUtils.NutritionCard(this.$protein, this.$carbs, this.$fat, this.$editable, this.$approved, this.$onEdit, this.editorState, composer, changedFlags, this.$$dirty1);
+        DietPartsKt.NutritionCard(this.$protein, this.$carbs, this.$fat, this.$editable, this.$approved, this.$onEdit, this.editorState, composer, changedFlags, this.$$dirty1);
         return wb.k_2.a;
     }
 }

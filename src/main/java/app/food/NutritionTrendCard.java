@@ -33,9 +33,9 @@ import app.ui.compose.ThemeColorLocals;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.TypographyLookup;
 import app.ui.compose.WeekOffsetAction;
-import app.ui.screen.ArrangementCache;
+import y.g_2;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui2.TextAlignment;
+import q2.i_2;
 import app.ui3.CounterAction;
 
 import composeutil.ComposerUtils;
@@ -304,7 +304,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             }
             ComposerHelper.startNodeContent(0, path, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // YAxis gets the same maxKcal as the bars, so its scale matches them.
-            ContextUtils.YAxis(maxKcal, d_2.h(d_2.s(e1.n_2.b, 38), chartHeight), composerImpl, 48, 0);
+            DietPartsKt.YAxis(maxKcal, d_2.h(d_2.s(e1.n_2.b, 38), chartHeight), composerImpl, 48, 0);
             androidx.compose.foundation.layout.a_2.d(d_2.s(e1.n_2.b, 8), composerImpl);
             // The bars column is weighted so it takes whatever width the axis and gap leave.
             Modifier inflater3 = rowScope.weight(e1.n_2.b, 1.0f, true);
@@ -366,7 +366,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             Modifier goalLineModifier = boxScope.a(d_2.h(root, density), bitmap2);
             float labelOffset = this.labelOffset;
             // The goal line is offset by labelOffset and drawn by FoodNameLambdas.goalLineDrawer.
-            y.s_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.r(goalLineModifier, 0.0F, labelOffset, 1), FoodNameLambdas.goalLineDrawer), composerImpl, 0);
+            y.s_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.r(goalLineModifier, 0.0F, labelOffset, 1), FoodNameLambdas.DASHED_DIVIDER), composerImpl, 0);
             int goalKcal = this.goalKcal;
             // Label text is a fixed prefix plus goalKcal, e.g. a goal of 2000 shows that prefix
             // followed by 2000.
@@ -385,7 +385,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
             // One bar per day; tapping a bar selects that day.
             Modifier barsRowModifier = d_2.e(e1.n_2.b, 1.0f);
             // The bar row uses Arrangement.g, while the other rows use Arrangement.a.
-            ArrangementCache spacedArrangement = y.l_2.g;
+            g_2 spacedArrangement = y.l_2.g;
             composerImpl.c0(693286680);
             x1.j0_2 barsRowPolicy = BoxLayoutFactory.measurePolicy(spacedArrangement, background, composerImpl);
             composerImpl.c0(-1323940314);
@@ -445,7 +445,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                 composerImpl.u(false);
                 // Every bar has weight 1, so the bars share the row width equally.
                 Modifier bottom = d_2.c(rowScope.weight(e1.n_2.b, 1.0f, true), 1.0f);
-                ContextUtils.DayBar(item$iv2, maxKcal, dimmedBar, isAbove, isSelected, file, bottom, composerImpl, 0, 0);
+                DietPartsKt.DayBar(item$iv2, maxKcal, dimmedBar, isAbove, isSelected, file, bottom, composerImpl, 0, 0);
                 index$iv = item$iv;
             }
             // Closes the bar row and then the chart box, so the labels row below is emitted inside
@@ -504,7 +504,7 @@ public final class NutritionTrendCard extends Lambda implements Function3 {
                 long span = this.dimmed && index$iv2 == this.dimFrom ? androidx.compose.ui.graphics.a_2.c(4291195458L) : ((ThemeColors) composerImpl.n(ThemeColorLocals.localColors)).mutedColor;
                 composerImpl.u(false);
                 Color2 item$iv4 = this.dimmed && index$iv2 == this.dimFrom ? Color2.strong : Color2.regular;
-                AppButton.text(text$iv2, androidx.compose.foundation.layout.a_2.x(rowScope.weight(e1.n_2.b, 1.0f, true), 0.0F, 6, 0.0F, 0.0F, 13), span, 0L, null, item$iv4, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, outerSpan, composerImpl, 0, 0, 64984);
+                AppButton.text(text$iv2, androidx.compose.foundation.layout.a_2.x(rowScope.weight(e1.n_2.b, 1.0f, true), 0.0F, 6, 0.0F, 0.0F, 13), span, 0L, null, item$iv4, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, outerSpan, composerImpl, 0, 0, 64984);
                 index$iv2++;
             }
             // Closes the labels row, the bars column and the chart row, in that order.

@@ -10,7 +10,7 @@ import java.time.LocalDate
 import app.health.AchievementStore
 import java.util.concurrent.CancellationException
 
-private suspend fun saveDietRecordTask(
+internal suspend fun saveDietRecordTask(
     type: String,
     diet: String,
     calories: Int,
@@ -36,9 +36,9 @@ private suspend fun saveDietRecordTask(
     // Failures in the achievement bookkeeping are discarded, so the record is still reported as
     // saved.
     runCatching {
-        AchievementStore(viewModel.context).recordDietDay()
-        viewModel.context.getSharedPreferences("achievements", Context.MODE_PRIVATE)
-            .edit().putInt("calorie_target_${LocalDate.now()}", viewModel.targetCaloriesState.value.toInt()).apply()
+        AchievementStore(viewModel.getApplication<android.app.Application>()).recordDietDay()
+        viewModel.getApplication<android.app.Application>().getSharedPreferences("achievements", Context.MODE_PRIVATE)
+            .edit().putInt("calorie_target_${LocalDate.now()}", (viewModel.targetCaloriesState.value as Number).toInt()).apply()
     }
     onSaved(record.copy(id = id.toInt()))
 }

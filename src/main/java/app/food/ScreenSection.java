@@ -301,7 +301,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                     // Together they trace the point of the chevron on its left side.
                     pathBuilder.lineToRelative(-6.0f, 6.0f);
                     pathBuilder.lineToRelative(6.0f, 6.0f);
-                    ComposerHelper.finishPath(pathBuilder, 1.41f, -1.41f, 10.83f, 12.0f);
+                    ComposerHelper.lineToAndClose(pathBuilder, 1.41f, -1.41f, 10.83f, 12.0f);
                     // The collected path nodes become the vector's only path, filled with a solid
                     // black brush.
                     o1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ThemeColors;
 import material.Texts;
 import androidx.compose.runtime.Composer;
-import style.TextStyle;
+import f2.d0_2;
 import androidx.compose.ui.Modifier;
 
 public final class SearchHintLabel extends Lambda implements Function2 {
@@ -61,7 +61,7 @@ public final class SearchHintLabel extends Lambda implements Function2 {
                     // The style sets 52 sp bold in the primary color plus the font feature string
                     // tnum. In OpenType, tnum selects tabular figures, so each digit keeps the
                     // same width as the number changes.
-                    Texts.text(valueOf, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j, spTextUnit, fontWeight, null, "tnum", 0L, 0, 0L, 16777144), composer, 48, 0, 65532);
+                    Texts.text(valueOf, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d0_2(j, spTextUnit, fontWeight, null, "tnum", 0L, 0, 0L, 16777144), composer, 48, 0, 65532);
                     break;
                 }
             }

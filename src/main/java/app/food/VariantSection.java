@@ -63,7 +63,7 @@ public final class VariantSection extends Lambda implements Function2 {
         int updatedInt = ComposeChangeFlags.updateChangedFlags(_changed1);
         switch (variant) {
             case 0:
-                ContextUtils.drawOption(
+                DietPartsKt.drawOption(
                         onClick,
                         enabled,
                         selectedFlag,
@@ -76,7 +76,7 @@ public final class VariantSection extends Lambda implements Function2 {
                 );
                 return;
             default:
-                ContextUtils.drawSelectedOption(
+                DietPartsKt.drawSelectedOption(
                         onClick,
                         enabled,
                         selectedFlag,

@@ -20,7 +20,7 @@ public final class WeightedContentLambda extends jc.i_2 implements ic.e_2 {
         s0.m_2 composer = (s0.m_2) obj;
         ((Number) obj2).intValue();
         // $$changed is ORed with 1 first, so 0 becomes 1.
-        ContextUtils.weightedBox(this.$weight, composer, s0.s_2.q(this.$$changed | 1));
+        DietPartsKt.weightedBox(this.$weight, composer, s0.s_2.q(this.$$changed | 1));
         return wb.k_2.a;
     }
 }

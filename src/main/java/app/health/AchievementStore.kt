@@ -812,7 +812,7 @@ class AchievementStore(context: Context) {
             ) ?: "[]"
 
         val type =
-            RecordTypeToken().type
+            object : com.google.gson.reflect.TypeToken<Set<String>>() {}.type
 
         // Malformed JSON yields an empty set instead of throwing, and a null result from fromJson
         // becomes empty through orEmpty.

@@ -33,7 +33,7 @@ public final class DailyTrackingStore {
     public static final DailyTrackingStore instance = new DailyTrackingStore();
     public static final DailyTrackingStore INSTANCE = instance;
     public static final Gson gson = new Gson();
-    public static final Type mapType = new RecordTypeToken().getType();
+    public static final Type mapType = com.google.gson.reflect.TypeToken.getParameterized(Map.class, String.class, Integer.class).getType();
     public static final j_2 lineSplitPattern = new j_2("[|\\r\\n]+");
     /**
      * Time of the last accepted step sample, shared process-wide. It starts at 0 on each launch,

@@ -962,7 +962,7 @@ class DrugInteractionChecker(
      * alcohol-free dosage forms. target is the name plus package text and the inferred profile,
      * and it decides every ingredient flag.
      */
-    private fun classifyFlags(name: String, packageText: String, info: InferredDrugProfile): Set<RiskFlag> {
+    fun classifyFlags(name: String, packageText: String, info: InferredDrugProfile): Set<RiskFlag> {
         val name0 = CheckupCompanion.normalize(name)
         // The inferred class, components and allergens are appended, so keywords that appear only
         // in those inferred words can also raise flags.

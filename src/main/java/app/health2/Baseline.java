@@ -32,7 +32,7 @@ public final class Baseline {
      * The list is stored as passed, with no copy made here. Changing it later alters equals and
      * hashCode, so an instance kept in a hash-based collection can become unreachable there.
      */
-    public Baseline(int analyzedDays, int comparisonDays, yb.a_2 list) {
+    public Baseline(int analyzedDays, int comparisonDays, java.util.List list) {
         z8_2.t(list, "findings");
         this.analyzedDays = analyzedDays;
         this.comparisonDays = comparisonDays;

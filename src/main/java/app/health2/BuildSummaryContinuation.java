@@ -36,6 +36,6 @@ public final class BuildSummaryContinuation extends cc.c_2 {
         // Setting the sign bit of label before re-entering buildSummary marks this object as a
         // resumed continuation, so buildSummary reuses it instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return ChatIntents.buildSummary(this.this$0, null, null, this);
+        return this.this$0.buildSummary(null, null, this);
     }
 }

@@ -314,7 +314,7 @@ object ChatIntents {
                         "晚安", "你好", "心情", "焦虑", "档案", "过敏史", "过敏物质", "bmi"
                     )
                     foods.firstOrNull { normalizedBase.contains(normalizeText(it)) }
-                    checker?.lookup(base, "")
+                    checker?.lookupIngredients(base, "")
                     if (!otherSubject) {
                         val kind = active.kind
                         val drugFollowUp = kind == TopicKind.DRUG && containsAny(
@@ -556,7 +556,7 @@ object ChatIntents {
             // Combos rotate only when the last topic was food-related or the message named a
             // dislike. Otherwise a generic "change direction" reply follows.
             if (setOf(IntentType.NUTRITION, IntentType.FOOD_LOOKUP).contains(session.lastTopic) || dislikes.isNotEmpty()) {
-                val avoid = (session.excludedFoods + live.avoidFoods).distinct()
+                val avoid = (session.excludedFoods + live.allergens).distinct()
                 // Drops any stored combo that contains a category of an excluded food. This filter
                 // reads session.excludedFoods only.
                 var combos: List<String> = live.mealCombos.filter { combo ->
@@ -571,15 +571,15 @@ object ChatIntents {
                 if (combos.isEmpty()) {
                     val calories = live.remainingCalories()
                     val protein = live.remainingProtein()
-                    val fat = max(0.0f, live.fatGoal - live.fatConsumed)
+                    val fat = max(0.0f, live.targetFat - live.todayFat)
                     avoid.flatMap { extractFoodCategories(it) }.distinct()
                     combos = buildSuggestions(foods, calories, protein, fat, emptyList())
                 }
                 if (combos.isNotEmpty()) {
                     // Wraps by modulo. comboIndex 4 with 3 combos picks combos[1] and leaves
                     // comboIndex at 5, so repeated requests cycle.
-                    val index = session.comboIndex % combos.size
-                    session.comboIndex++
+                    val index = session.comboCursor % combos.size
+                    session.comboCursor++
                     session.lastTopic = IntentType.NUTRITION
                     val avoidPrefix = if (dislikes.isNotEmpty()) {
                         "好嘞，那咱们避开「" + dislikes.joinToString("、") + "」！"
@@ -785,7 +785,7 @@ object ChatIntents {
 
         // Adaptive calorie/macro targets.
         val adaptiveTargets = withContext(Dispatchers.IO) {
-            computeAdaptiveTargets(context)
+            WeeklyWorkoutStats.build(context, null)
         }
         val targetCal = adaptiveTargets.targetCalories
         val targetProtein = adaptiveTargets.protein
@@ -802,9 +802,9 @@ object ChatIntents {
         val medicines = runCatching { db.medicineDao().getAllMedicines() }.getOrDefault(emptyList())
         // A medicine with no rawFullText is passed with an empty string, so every registered
         // medicine takes part in the group check.
-        val interactionFindings = interactions.findGroupWarnings(medicines.map {
+        val interactionFindings = interactions.findGroupWarnings(ArrayList(medicines.map {
             MedicineSnapshot(it.id, it.name, it.rawFullText ?: "")
-        })
+        }))
 
         // ── Mental health (mood entries, last 30 days) ───────────────────
         val moodCutoff = System.currentTimeMillis() - 30 * 86_400_000L
@@ -841,7 +841,7 @@ object ChatIntents {
         val remainingProtein = maxOf(0f, targetProtein - protein)
         val remainingFat = maxOf(0f, targetFat - fat)
         val mealSuggestions = buildSuggestions(
-            FoodCatalog.loadCatalog(context),
+            FoodCatalog.instance.loadCatalog(context),
             remainingCal.toFloat(),
             remainingProtein,
             remainingFat,
@@ -952,7 +952,7 @@ object ChatIntents {
                 // The remaining-calorie sentence is left out when the profile is
                 // private-temporary, so the budget is never shown in that mode.
                 val text = "关于「$clean」，我本机知识库里暂时没有这条细分说明，但饮食上记住一个百搭原则：优先选「少油烹调 + 高蛋白 + 足量深色蔬菜」，主食控制在一拳左右就不太会超标。\n\n" +
-                    (if (!profile.isPrivateTemporary) "你今天还剩约 ${profile.remainingCalories} kcal 预算、" else "") +
+                    (if (!profile.isPrivateTemporary) "你今天还剩约 ${profile.remainingCalories()} kcal 预算、" else "") +
                     "如果手里有具体食品包装或菜品，也可以直接去「饮食页」用拍照识物或搜本地 500 种食物库查看精确数值！"
                 DialogReply(text, listOf("晚餐怎么搭配？", "今天还剩多少热量？", "外卖怎么点更健康？"), intent)
             }
@@ -1187,7 +1187,7 @@ object ChatIntents {
                 val ingredients = checker.lookupIngredients(seg, "")
                 // A segment counts as a medicine only when classifyFlags returns at least one
                 // flag; distinct stops a repeated name from forming a pair with itself.
-                val flags = DrugInteractionChecker.classifyFlags(seg, "", ingredients)
+                val flags = checker.classifyFlags(seg, "", ingredients)
                 if (flags.isNotEmpty()) seg else null // If it's a known medication with clinical flags
             }.distinct()
 
@@ -1539,4 +1539,88 @@ object ChatIntents {
         if (text.length > 20) return false
         return listOf("为什么", "详细说说", "展开讲讲", "具体怎么做", "具体一点", "怎么说", "多说点", "还有要注意").any { phrase -> text.contains(phrase) }
     }
+
+    // Quick questions for the hour of day; the flag puts the training question first.
+    @JvmStatic
+    fun timeBasedQuestions(hour: Int, training: Boolean): List<String> {
+        val byHour = when (hour) {
+            in 5..10 -> listOf("今天适合做什么训练？", "今天还剩多少热量？", "我今天需要注意什么？")
+            in 11..13 -> listOf("外卖怎么点更健康？", "今天还剩多少热量？", "午睡多久最合适？")
+            in 14..18 -> listOf("晚餐怎么搭配？", "今天适合做什么训练？", "今天还剩多少热量？")
+            in 19..22 -> listOf("今天还剩多少热量？", "晚上吃碳水会发胖吗？", "晚上睡不着怎么办？")
+            else -> listOf("晚上睡不着怎么办？", "熬夜第二天怎么补救？", "突然焦虑怎么快速平复？")
+        }
+        return if (training) (listOf("今天适合做什么训练？") + byHour).distinct() else byHour
+    }
+
+    // Quick questions that follow the given topic; other topics get the hour's questions.
+    fun questionsFor(topic: IntentType, training: Boolean, hour: Int): List<String> = when (topic) {
+        IntentType.EMOTION -> listOf("突然焦虑怎么快速平复？", "晚上睡不着怎么办？", "工作压力大怎么减压？")
+        IntentType.NUTRITION, IntentType.FOOD_LOOKUP -> listOf("晚餐怎么搭配？", "今天还剩多少热量？", "外卖怎么点更健康？")
+        IntentType.TRAINING -> listOf("今天适合做什么训练？", "腿部酸痛怎么缓解？", "热身怎么做才科学？")
+        IntentType.MEDICINE -> listOf("帮我检查当前药箱冲突", "感冒药和退烧药能一起吃吗？", "饭前吃药还是饭后吃？")
+        else -> timeBasedQuestions(hour, training)
+    }
+
+    // Quick questions for the fallback reply; a private session gets no cabinet question.
+    fun profileSuggestions(hour: Int, isPrivate: Boolean): List<String> =
+        if (isPrivate) timeBasedQuestions(hour, false) else (timeBasedQuestions(hour, false) + "我今天需要注意什么？").distinct()
+
+    // The subject outside health that the text names, or null.
+    fun detectTopic(text: String): String? =
+        listOf("股票", "基金", "代码", "编程", "天气", "新闻", "翻译", "游戏").firstOrNull { text.contains(it) }
+
+    // The canned-reply intent the text's keywords point to, or null when none does.
+    fun classify(text: String): IntentType? = when {
+        containsAny(text, "血糖", "血压", "血脂", "尿酸", "bmi", "体检", "指标", "化验") -> IntentType.ASK_BODY_INDICATOR
+        containsAny(text, "睡", "失眠", "熬夜", "作息") -> IntentType.ASK_SLEEP
+        containsAny(text, "药") -> IntentType.ASK_MEDICINE_INTERACTION
+        containsAny(text, "训练", "深蹲", "跑步", "拉伸", "热身", "健身", "动作") -> IntentType.ASK_WORKOUT_DETAIL
+        containsAny(text, "吃", "热量", "卡路里", "蛋白", "碳水", "脂肪", "饮食", "早餐", "午餐", "晚餐") -> IntentType.ASK_DIET
+        containsAny(text, "心情", "焦虑", "压力", "难过", "烦") -> IntentType.BEGIN_SMALL_TALK
+        else -> null
+    }
+
+    // Meal combos of up to three candidate names each, keeping names in the given categories when
+    // any are given; nothing when no calories are left.
+    fun buildSuggestions(candidates: List<*>, calories: Number, protein: Float, fat: Float, categories: List<String>): List<String> {
+        if (calories.toFloat() <= 0f) return emptyList()
+        val names = candidates.mapNotNull { it?.toString()?.trim()?.takeIf { n -> n.isNotEmpty() } }.distinct()
+        val picked = if (categories.isEmpty()) names else names.filter { n -> categories.any { normalizeText(n).contains(it) } }
+        return picked.chunked(3).take(3).map { it.joinToString(" + ") }
+    }
+
+    // Adds the Latin/digit token collected so far and empties the buffer.
+    fun flushToken(buf: StringBuilder, tokens: MutableSet<String>) {
+        if (buf.isNotEmpty()) tokens.add(buf.toString())
+        buf.setLength(0)
+    }
+
+    // Adds a Chinese run of two or more characters, and its pieces of two to four characters, then
+    // empties the buffer.
+    fun flushChineseRun(buf: StringBuilder, tokens: MutableSet<String>) {
+        val run = buf.toString()
+        if (run.length >= 2) {
+            tokens.add(run)
+            for (n in 2..minOf(4, run.length)) {
+                for (i in 0..run.length - n) tokens.add(run.substring(i, i + n))
+            }
+        }
+        buf.setLength(0)
+    }
+
+    // A quantity named in the text, in grams (克/g, 两, 斤, 千克/公斤/kg), or null.
+    fun parseWeight(text: String): Float? {
+        val m = Regex("(\\d+(?:\\.\\d+)?)\\s*(千克|公斤|kg|克|g|斤|两)").find(text.lowercase()) ?: return null
+        val value = m.groupValues[1].toFloatOrNull() ?: return null
+        return when (m.groupValues[2]) {
+            "千克", "公斤", "kg" -> value * 1000f
+            "斤" -> value * 500f
+            "两" -> value * 50f
+            else -> value
+        }
+    }
 }
+
+// A food candidate as the chat's food paths receive it (a catalog name or entry).
+typealias FoodKnowledge = Any

@@ -9,10 +9,10 @@ package app.health2
 
 import android.content.Context
 import app.core.AlarmScheduler
-import app.habit.HabitClock
+import app.health2.HabitClock
 import app.health.DailyTrackingStore
 import app.health.ReminderPlanner
-import app.security.TextCipher
+import app.diary.ui2.DummyDrmCrypto as TextCipher
 import app.ui.components.DatabaseTransactions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -28,11 +28,11 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
         val dashboardFirst = today.minusDays(59)
         // The medicine ledger spans today and the 13 days before it.
         val ledgerFirst = today.minusDays(13)
-        val hydrationSteps = repository.app.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
-        val water = hydrationSteps.let { DailyTrackingStore.loadWaterHistory(it) }
-        val steps = hydrationSteps.let { DailyTrackingStore.loadStepHistory(it) }
-        val sleepMap = repository.app.getSharedPreferences("achievements", Context.MODE_PRIVATE).all
-        val privateMode = repository.app.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE).getBoolean("lock", false)
+        val hydrationSteps = repository.appContext.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
+        val water = hydrationSteps.let { DailyTrackingStore.loadWaterHistory(it) as Map<String, Int> }
+        val steps = hydrationSteps.let { DailyTrackingStore.loadStepHistory(it) as Map<String, Int> }
+        val sleepMap = repository.appContext.getSharedPreferences("achievements", Context.MODE_PRIVATE).all
+        val privateMode = repository.appContext.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE).getBoolean("lock", false)
         val mental = repository.database.mentalDao()
         val moodRows = if (privateMode) emptyList() else mental.getMoodsSince(repository.toEpochMillis(dashboardFirst))
             .filter { it.timestamp <= now.toEpochMilli() }
@@ -42,9 +42,9 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
             .filter { it.timestamp in repository.toEpochMillis(today.minusDays(29))..now.toEpochMilli() }
         // Only the last 30 days of moods become journals, while moodGroups uses the full 60 days;
         // a note that fails to decrypt becomes empty text, and mood tags split on '|'.
-        val moodJournals = moodRows.filter { repository.day(it.timestamp) >= today.minusDays(29) }.map {
+        val moodJournals = moodRows.filter { HealthGoalStore.toLocalDate3(repository, it.timestamp) >= today.minusDays(29) }.map {
             Journal(
-                repository.day(it.timestamp),
+                HealthGoalStore.toLocalDate3(repository, it.timestamp),
                 listOf(it.label, sanitizeText(it.note), it.emotionTags).joinToString(" "),
                 it.moodScore,
                 it.sceneTags.split('|')
@@ -54,7 +54,7 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
         // non-blank emoji; otherwise the score is null. Its tags split on ',' rather than '|'.
         val diaryJournals = diaryRows.map {
             Journal(
-                repository.day(it.timestamp),
+                HealthGoalStore.toLocalDate3(repository, it.timestamp),
                 listOf(sanitizeText(it.title), sanitizeText(it.content), it.feeling, it.tags).joinToString(" "),
                 if (it.linkedMoodId == null && it.moodEmoji.isNotBlank()) it.moodIntensity else null,
                 it.tags.split(',')
@@ -65,24 +65,24 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
         // never include them.
         val moodGroups = moodRows
             .filter { it.moodScore in 1..5 }
-            .groupBy { repository.day(it.timestamp) }
+            .groupBy { HealthGoalStore.toLocalDate3(repository, it.timestamp) }
         // A care day is the day of a meditation with positive duration, or the start day of a care
         // session with positive active time that finished between 1 and now; in private mode the
         // set is empty.
         val mindDays = if (privateMode) emptySet<java.time.LocalDate>() else mental.getAllMeditations().first()
             .filter { it.durationSeconds > 0 && it.timestamp <= now.toEpochMilli() }
-            .map { repository.day(it.timestamp) }
+            .map { HealthGoalStore.toLocalDate3(repository, it.timestamp) }
             .union(
                 mental.allCareOnce()
                     .filter {
                         it.activeMillis > 0 &&
                             it.finishedAt in 1..now.toEpochMilli()
                     }
-                    .map { repository.day(it.startedAt) }
+                    .map { HealthGoalStore.toLocalDate3(repository, it.startedAt) }
             )
         // Workouts are loaded inside a transaction, those finishing after now are dropped, and
         // each is dated by its start in the store zone.
-        val moveDays = DatabaseTransactions.withTransaction(repository.database, WorkoutSummaryLoader(repository))
+        val moveDays = DatabaseTransactions.withTransaction(repository.database) { WorkoutSummaryLoader(repository).load() }
             .filter { it.finishedAt <= now }
                 .map { it.startedAt.atZone(repository.zoneId).toLocalDate() }
             .toSet()
@@ -96,24 +96,24 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
                 moodGroups[day]?.map { it.moodScore }?.average(),
                 (sleepMap["verified_sleep_$id"] as? Number)?.toDouble()?.div(60.0),
                 day in moveDays, day in mindDays, water[id], steps[id]
-            ).takeIf { it.mood != null || it.sleep != null || it.workout || it.care || it.waterMl != null || it.stepCount != null }
+            ).takeIf { it.mood != null || it.sleepHours != null || it.trained || it.mindful || it.waterMl != null || it.steps != null }
         }
         val (medicines, records) = DatabaseTransactions.withTransaction(
             repository.database,
-            CalendarRecordsLoader(repository, ledgerFirst, today)
+            { repository.CalendarRecordsLoader(ledgerFirst, today) }
         )
         // A takenAt of zero or later than now does not count as done.
         val doneRecords = records.filter { it.takenAt in 1..now.toEpochMilli() }
         val taken = doneRecords
-            .map { TakenDose(it.medicineId, runCatching { LocalDate.parse(it.date) }.getOrNull() ?: repository.day(it.takenAt), repository.minuteOfDay(it.takenAt)) }
-        repository.app.getSharedPreferences("user_habits", Context.MODE_PRIVATE)
+            .map { TakenDose(it.medicineId, runCatching { LocalDate.parse(it.date) }.getOrNull() ?: HealthGoalStore.toLocalDate3(repository, it.takenAt), HealthGoalStore.minuteOfDay(repository, it.takenAt)) }
+        repository.appContext.getSharedPreferences("user_habits", Context.MODE_PRIVATE)
         // Meal reminder slots, picked per medicine by its meal flags.
         val habitMinutes = listOf(
             HabitClock.timeAtHour(8),
             HabitClock.timeAtHour(12),
             HabitClock.timeAtHour(18),
             HabitClock.timeAtHour(22)
-        ).map { repository.minuteOfDay(it) }
+        ).map { HealthGoalStore.minuteOfDay(repository, it) }
         val expected = buildList {
             for (medicine in medicines) {
                 val createdInstant = medicine.createdAt.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) }
@@ -122,7 +122,7 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
                 // medicine created after today is skipped.
                 val cursor = maxOf(ledgerFirst, start ?: ledgerFirst) as LocalDate
                 if (cursor > today) continue
-                val alarmSlots = AlarmScheduler.loadTimes(repository.app, medicine.id)
+                val alarmSlots = AlarmScheduler.loadTimes(repository.appContext, medicine.id)
                 // Alarm pairs become minutes of the day, so (8, 30) gives 510.
                 val times = alarmSlots.map { it.first * 60 + it.second }
                 if (times.isEmpty() && medicine.scheduleType == 1 && medicine.intervalHours > 0) {
@@ -142,7 +142,7 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
                     epoch += Math.floorMod(anchor - epoch, gap)
                     // Interval doses are generated only up to now, so every one is marked due.
                     while (epoch <= now.toEpochMilli()) {
-                        add(PlannedEntry(medicine.id, repository.day(epoch), repository.minuteOfDay(epoch), true))
+                        add(PlannedDose(medicine.id, HealthGoalStore.toLocalDate3(repository, epoch), HealthGoalStore.minuteOfDay(repository, epoch), true))
                         epoch += gap
                     }
                     continue
@@ -154,7 +154,7 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
                     habitMinutes.mapIndexedNotNull { index, minute ->
                         if (medicine.mealFlags and (1 shl index) != 0) minute else null
                     }.ifEmpty {
-                        if (medicine.frequency in 1..24) ReminderPlanner.defaultTimes(medicine.frequency)
+                        if (medicine.frequency in 1..24) ReminderPlanner.defaultReminderTimes(medicine.frequency)
                             .map { it.first * 60 + it.second }
                         else emptyList()
                     }
@@ -165,7 +165,7 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
                     minutes.distinct().forEach { minute ->
                         val epoch = day.atTime(minute / 60, minute % 60).atZone(repository.zoneId).toInstant()
                         if (createdInstant == null || !epoch.isBefore(createdInstant)) {
-                            add(PlannedEntry(medicine.id, day, minute, !epoch.isAfter(now)))
+                            add(PlannedDose(medicine.id, day, minute, !epoch.isAfter(now)))
                         }
                     }
                 }
@@ -186,9 +186,9 @@ class DashboardBuilder(private val repository: HealthGoalStore, private val now:
             medicineToday,
             waterToday,
             moodAverage,
-            MoodInsights.buildActivityStats(sleepRows, today, repository.prefs.getInt("target_water", 2000), repository.prefs.getInt("target_steps", 8000)),
-            MoodInsights.buildMoodReport(journals, today),
-            MoodInsights.buildJournalSummary(expected, taken, today),
+            MoodInsights.buildMoodReport(sleepRows, today, repository.prefs.getInt("target_water", 2000), repository.prefs.getInt("target_steps", 8000)),
+            MoodInsights.buildJournalSummary(journals, today),
+            MoodInsights.buildActivityStats(expected, taken, today),
             privateMode
         )
     }

@@ -30,7 +30,7 @@ public abstract class DrugTextUtils {
 
     public static String normalizeRawText(String rawText) {
         z8_2.t(rawText, "rawText");
-        String joined = qc.o_2.A1(new qc.h_2(new qc.c_2(rc.q_2.f1(rawText), ClickHandler.LINE_MAPPER, 2), true, ClickHandler.LINE_FILTER), " ");
+        String joined = qc.o_2.A1(new qc.h_2(new qc.c_2(rc.q_2.f1(rawText), LineRule.TRIM_TEXT, 2), true, LineRule.LINE_FILTER), " ");
         if (rc.q_2.d1(joined)) {
             joined = rc.q_2.D1(rawText).toString();
         }

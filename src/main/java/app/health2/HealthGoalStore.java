@@ -50,13 +50,13 @@ public final class HealthGoalStore {
         // run.
         java.time.Instant instantNow = java.time.Instant.now();
         z8_2.s(instantNow, "now(...)");
-        return z8_2.x0(sc.g0_2.b, new DashboardBuilder(store, instantNow, null), continuation);
+        return z8_2.x0(sc.g0_2.b, (kotlin.jvm.functions.Function2) (scope, cont) -> new DashboardBuilder(store, instantNow).build((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), continuation);
     }
 
     public static Object loadLatestPlan(HealthGoalStore store, ac.e_2 continuation) {
         java.time.Instant instantNow = java.time.Instant.now();
         z8_2.s(instantNow, "now(...)");
-        return z8_2.x0(sc.g0_2.b, new TrainingSummaryBuilder(store, instantNow, null), continuation);
+        return z8_2.x0(sc.g0_2.b, (kotlin.jvm.functions.Function2) (scope, cont) -> TrainingSummaryBuilderKt.buildTrainingSummary(store, instantNow, (kotlin.coroutines.Continuation) cont), continuation);
     }
 
     public final long toEpochMillis(LocalDate localDate) {

@@ -108,8 +108,8 @@ public final class LabReportAnalyzer extends cc.i_2 implements ic.e_2 {
         rangePairArr[15] = new wb.e_2("plt", new oc.a_2(20f, 900f));
         Map<String, oc.a_2> rangeByCode = qc.p_2.q1(rangePairArr);
 
-        ArrayList<NormalFinding> normals = new ArrayList<>();
-        ArrayList<AbnormalIssue> abnormals = new ArrayList<>();
+        ArrayList<CheckupValidationItem> normals = new ArrayList<>();
+        ArrayList<CheckupSuspectedMismatch> abnormals = new ArrayList<>();
         ArrayList<String> missing = new ArrayList<>();
 
         for (Map.Entry<String, Float> entry : extracted.entrySet()) {
@@ -117,7 +117,7 @@ public final class LabReportAnalyzer extends cc.i_2 implements ic.e_2 {
             float v = entry.getValue();
             // Untracked codes and infinite or NaN values are dropped silently, so they appear in
             // neither list.
-            if (!HealthIndicators.TRACKED_KEYS.contains(code)) continue;
+            if (!HealthIndicators.trackedKeys.contains(code)) continue;
             if (Float.isInfinite(v) || Float.isNaN(v)) continue;
 
             wb.e_2 labelUnit = displayMeta.get(code);
@@ -128,14 +128,14 @@ public final class LabReportAnalyzer extends cc.i_2 implements ic.e_2 {
             // A code with no bounds entry always counts as normal. Otherwise, a value for which
             // range.e returns false becomes an abnormal issue.
             oc.a_2 range = rangeByCode.get(code);
-            if (range == null || range.e(v)) {
-                normals.add(new NormalFinding(code, displayName, v, unit));
+            if (range == null || range.contains(v)) {
+                normals.add(new CheckupValidationItem(code, displayName, v, unit));
             } else {
                 // The message quotes the value, both stored bounds and the unit. The issue keeps
                 // the value as text via String.valueOf.
                 String expl = "数值 " + v + " 超出常见生理区间（" + range.p + "–" + range.q + " " + unit
                         + "），请核对是否误识别为参考范围或单位不同";
-                abnormals.add(new AbnormalIssue(displayName, String.valueOf(v), expl));
+                abnormals.add(new CheckupSuspectedMismatch(displayName, String.valueOf(v), expl));
             }
         }
 
@@ -199,7 +199,7 @@ public final class LabReportAnalyzer extends cc.i_2 implements ic.e_2 {
             // rejected by the 60–240 or 40–150 oc.f_2 checks, or a systolic value not above the
             // diastolic one, such as 80/120.
             if (sys0 == null || dia0 == null || !new oc.f_2(60, 240, 1).i(sys0) || !new oc.f_2(40, 150, 1).i(dia0) || sys0 <= dia0) {
-                abnormals.add(new AbnormalIssue("血压", detectedPressure, "血压格式或数值异常，请人工核对原报告"));
+                abnormals.add(new CheckupSuspectedMismatch("血压", detectedPressure, "血压格式或数值异常，请人工核对原报告"));
             } else {
                 // The reading is rebuilt from the two numbers with a plain slash.
                 bp = sys0 + "/" + dia0;
@@ -217,6 +217,6 @@ public final class LabReportAnalyzer extends cc.i_2 implements ic.e_2 {
         } else {
             conf = 0.72f;
         }
-        return new LabReportResult(normals, abnormals, missing, conf, bp);
+        return new CheckupValidationResult(normals, abnormals, missing, conf, bp);
     }
 }

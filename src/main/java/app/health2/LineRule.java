@@ -106,7 +106,7 @@ public final class LineRule extends jc.i_2 implements ic.c_2 {
      * Id 11 turns sleepHours into a good-sleep verdict, id 12 returns sleepFlag, and every other
      * id, in practice 13, returns secondaryFlag.
      */
-    public final Boolean checkSleep(DailyCheck check) {
+    public final Boolean checkSleep(DaySignals check) {
         int i = $r8$classId;
         if (i == 11) {
             z8_2.t(check, "it");
@@ -126,10 +126,10 @@ public final class LineRule extends jc.i_2 implements ic.c_2 {
             return null;
         } else if (i != 12) {
             z8_2.t(check, "it");
-            return check.secondaryFlag;
+            return check.mindful;
         } else {
             z8_2.t(check, "it");
-            return check.sleepFlag;
+            return check.trained;
         }
     }
 
@@ -201,11 +201,11 @@ public final class LineRule extends jc.i_2 implements ic.c_2 {
                 }
                 return str;
             case 11:
-                return checkSleep((DailyCheck) obj);
+                return checkSleep((DaySignals) obj);
             case 12:
-                return checkSleep((DailyCheck) obj);
+                return checkSleep((DaySignals) obj);
             case 13:
-                return checkSleep((DailyCheck) obj);
+                return checkSleep((DaySignals) obj);
             case 14:
                 MoodRecord it2 = (MoodRecord) obj;
                 z8_2.t(it2, "it");
@@ -233,7 +233,7 @@ public final class LineRule extends jc.i_2 implements ic.c_2 {
             default:
                 // Any id without its own case lands here, not only 19, and the argument must then
                 // be a MuscleFatigueItem or the cast fails.
-                MuscleFatigueItem it4 = (MuscleFatigueItem) obj;
+                Recovery it4 = (Recovery) obj;
                 z8_2.t(it4, "it");
                 return it4.muscle.displayName;
         }

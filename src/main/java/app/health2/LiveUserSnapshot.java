@@ -29,26 +29,26 @@ public final class LiveUserSnapshot {
     public final int todayMealCount;
     public final int recentWorkouts7d;
     public final int medicineCount;
-    public final List medicineNames;
+    public final List<String> medicineNames;
     public final int cabinetConflictCount;
     public final int recentMoodCount30d;
     public final Double avgMood30d;
-    public final List allergens;
-    public final List drugAllergens;
-    public final List envAllergens;
+    public final List<String> allergens;
+    public final List<String> drugAllergens;
+    public final List<String> envAllergens;
     public final String nickname;
     public final String gender;
     public final int age;
     public final float heightCm;
     public final float weightKg;
-    public final List mealCombos;
+    public final List<String> mealCombos;
     public final boolean isPrivateTemporary;
 
     /**
      * Takes all twenty-five values in field order and stores each argument as given; the lists are
      * assigned directly, not copied.
      */
-    public LiveUserSnapshot(int todayCalories, int targetCalories, float todayProtein, float targetProtein, float todayFat, float targetFat, float todayCarbs, float targetCarbs, int todayMealCount, int recentWorkouts7d, int medicineCount, List medicineNames, int cabinetConflictCount, int recentMoodCount30d, Double avgMood30d, List allergens, List drugAllergens, List envAllergens, String nickname, String gender, int age, float heightCm, float weightKg, List mealCombos, boolean isPrivateTemporary) {
+    public LiveUserSnapshot(int todayCalories, int targetCalories, float todayProtein, float targetProtein, float todayFat, float targetFat, float todayCarbs, float targetCarbs, int todayMealCount, int recentWorkouts7d, int medicineCount, List<String> medicineNames, int cabinetConflictCount, int recentMoodCount30d, Double avgMood30d, List<String> allergens, List<String> drugAllergens, List<String> envAllergens, String nickname, String gender, int age, float heightCm, float weightKg, List<String> mealCombos, boolean isPrivateTemporary) {
         // Every List and String parameter goes through z8_2.t with its own name before any field
         // is assigned; avgMood30d is the only reference parameter that does not.
         z8_2.t(medicineNames, "medicineNames");

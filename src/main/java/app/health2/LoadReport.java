@@ -31,9 +31,9 @@ public final class LoadReport {
     public final int weekSessions;
     public final int monthSessions;
     public final int allSessions;
-    public final List recoveries;
+    public final List<Recovery> recoveries;
     public final String focus;
-    public final List progressions;
+    public final List<Progression> progressions;
     /**
      * Parameters follow field order. recoveries and progressions are stored as the given ArrayList
      * references, so later changes by the caller show through this report.

@@ -79,9 +79,9 @@ public final class MedicineQuestionGenerator extends cc.i_2 implements ic.e_2 {
             }
         }
         SessionState sessionState = (SessionState) obj2;
-        CheckupCompanion checkupCompanion = DrugInteractionChecker.normalizer;
+        DrugInteractionChecker.Companion checkupCompanion = DrugInteractionChecker.Companion;
         z8_2.q(appContext);
-        DrugInteractionChecker drugInteractionChecker = checkupCompanion.obtain(appContext);
+        DrugInteractionChecker drugInteractionChecker = checkupCompanion.getInstance(appContext);
         List catalog = FoodCatalog.instance.loadCatalog(appContext);
         String str = this.ocrText;
         z8_2.t(str, "ocrText");
@@ -119,7 +119,7 @@ public final class MedicineQuestionGenerator extends cc.i_2 implements ic.e_2 {
         List questions;
         if (medicineName != null) {
             // Stores the name on the shared session, so later turns with the same cacheKey see it.
-            sessionState.updateMedicine(medicineName);
+            sessionState.startMedicineCheck(medicineName);
             questions = z8_2.c0(new String[]{"我可以吃这个吗？", "它和我的药箱有冲突吗？", "饭前吃还是饭后吃？"});
         } else {
             // No medicine name was recognised in the summary.

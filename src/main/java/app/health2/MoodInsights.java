@@ -9,14 +9,14 @@ import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import collections.ListUtils;
 import comparators.SessionComparator;
-import dates.DateRangeUtils;
+import kotlin.ranges.RangesKt;
 import formatting.FormatUtils;
 import kotlin.jvm.functions.Function1;
 import goals.GoalCheck;
 import sizing.CollectionSizes;
-import iterators.EntryIterator;
-import ranges.DateRange;
-import refs.DuplicateCounter;
+import java.util.ListIterator;
+import kotlin.ranges.ClosedRange;
+import kotlin.jvm.internal.Ref;
 import rc.StringUtils;
 import textutils.ComposerUtils;
 import kotlin.Pair;
@@ -43,29 +43,29 @@ public abstract class MoodInsights {
         Iterator it = groups.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            String str = (String) pair.first;
-            List list = StringUtils.split((String) pair.second, new char[0]);
+            String str = (String) pair.getFirst();
+            List list = StringUtils.split((String) pair.getSecond(), new char[0]);
             arrayList.add(new Pair(str, list));
         }
         tagGroups = arrayList;
         positiveWords = StringUtils.split("微光 散步 运动 阳光 早睡 冥想 呼吸 阅读 美食 陪伴 完成 进步 放松 温暖 喝水 音乐 朋友 家人", new char[0]);
     }
 
-    public static AllergyMatch buildMoodReport(List list, LocalDate localDate, int waterGoal, int stepGoal) {
+    public static Baseline buildMoodReport(List list, LocalDate localDate, int waterGoal, int stepGoal) {
         LocalDate localDate2;
         z8_2.t(list, "days");
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            CheckResult checkResult = (CheckResult) obj;
+            DaySignals checkResult = (DaySignals) obj;
             localDate2 = localDate.minusDays(59L);
-            if (((Comparable) checkResult.date).compareTo(localDate2) >= 0 && ((Comparable) checkResult.date).compareTo(localDate) <= 0) {
+            if (((Comparable) checkResult.day).compareTo(localDate2) >= 0 && ((Comparable) checkResult.day).compareTo(localDate) <= 0) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            Number number = ((CheckResult) obj2).mood;
+            Number number = ((DaySignals) obj2).mood;
             if (number != null) {
                 double moodValue = number.doubleValue();
                 if (1.0d <= moodValue && moodValue <= 5.0d) {
@@ -73,17 +73,17 @@ public abstract class MoodInsights {
                 }
             }
         }
-        DuplicateCounter sampleCount = new DuplicateCounter();
+        Ref.IntRef sampleCount = new Ref.IntRef();
         ListBuilder candidateList = new ListBuilder();
         Alignment alignment = Alignment.SLEEP;
-        addInsight(arrayList2, sampleCount, candidateList, alignment, "睡眠 ≥ 7 小时日", "", "睡眠充足日的平均情绪更高", "短睡日的平均情绪更高", 0.25d, ElementType.SLEEP);
+        addInsight(arrayList2, sampleCount, candidateList, alignment, "睡眠 ≥ 7 小时日", "", "睡眠充足日的平均情绪更高", "短睡日的平均情绪更高", 0.25d, LineRule.SLEEP_GOOD);
         if (!arrayList2.isEmpty()) {
             Iterator it = arrayList2.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (((CheckResult) it.next()).hasTraining) {
-                    addInsight(arrayList2, sampleCount, candidateList, Alignment.TRAINING, "有训练记录日", "", "训练日你的情绪状态更积极", "训练日的平均情绪较低", 0.2d, ElementType.TRAINING);
+                } else if (((DaySignals) it.next()).trained) {
+                    addInsight(arrayList2, sampleCount, candidateList, Alignment.TRAINING, "有训练记录日", "", "训练日你的情绪状态更积极", "训练日的平均情绪较低", 0.2d, LineRule.SLEEP_FLAG);
                     break;
                 }
             }
@@ -93,8 +93,8 @@ public abstract class MoodInsights {
             while (true) {
                 if (!it2.hasNext()) {
                     break;
-                } else if (((CheckResult) it2.next()).hasMindful) {
-                    addInsight(arrayList2, sampleCount, candidateList, Alignment.MINDFUL, "有呼吸或冥想记录日", "", "正念练习日的平均情绪更高", "低情绪日也出现了正念练习", 0.2d, ElementType.MINDFUL);
+                } else if (((DaySignals) it2.next()).mindful) {
+                    addInsight(arrayList2, sampleCount, candidateList, Alignment.MINDFUL, "有呼吸或冥想记录日", "", "正念练习日的平均情绪更高", "低情绪日也出现了正念练习", 0.2d, LineRule.SECONDARY_FLAG);
                     break;
                 }
             }
@@ -105,17 +105,17 @@ public abstract class MoodInsights {
         if (stepGoal > 0) {
             addInsight(arrayList2, sampleCount, candidateList, Alignment.STEPS, "达到步数目标 85% 的日子", "步数记录偏少日", "步数接近目标日的平均情绪更高", "步数较少日的平均情绪更高", 0.2d, new GoalCheck(stepGoal, 8));
         }
-        return new AllergyMatch(arrayList.size(), sampleCount.value, z8_2.j(candidateList));
+        return new Baseline(arrayList.size(), sampleCount.element, z8_2.j(candidateList));
     }
 
-    public static JournalSummary buildJournalSummary(List list, LocalDate localDate) {
+    public static EmotionSpectrum buildJournalSummary(List list, LocalDate localDate) {
         z8_2.t(list, "journal");
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            JournalRecord journalRecord = (JournalRecord) obj;
+            Journal journalRecord = (Journal) obj;
             LocalDate startDate = localDate.minusDays(29L);
-            if (((Comparable) journalRecord.date).compareTo(startDate) >= 0 && ((Comparable) journalRecord.date).compareTo(localDate) <= 0) {
+            if (((Comparable) journalRecord.day).compareTo(startDate) >= 0 && ((Comparable) journalRecord.day).compareTo(localDate) <= 0) {
                 arrayList.add(obj);
             }
         }
@@ -127,8 +127,8 @@ public abstract class MoodInsights {
             if (!it.hasNext()) {
                 break;
             }
-            JournalRecord journalRecord2 = (JournalRecord) it.next();
-            String entryText = ListUtils.joinToString(ListUtils.plus(journalRecord2.tags, (Collection) z8_2.b0(journalRecord2.text)), " ", null, null, null, 62);
+            Journal journalRecord2 = (Journal) it.next();
+            String entryText = ListUtils.joinToString(ListUtils.plus(journalRecord2.scenes, (Collection) z8_2.b0(journalRecord2.text)), " ", null, null, null, 62);
             int[] counts = tagCounts;
             int groupIndex = 0;
             for (Object obj2 : arrayList2) {
@@ -137,7 +137,7 @@ public abstract class MoodInsights {
                     z8_2.p0();
                     throw null;
                 }
-                List list2 = (List) ((Pair) obj2).second;
+                List list2 = (List) ((Pair) obj2).getSecond();
                 int previous = counts[groupIndex];
                 List list3 = list2;
                 int matchCount = 0;
@@ -182,11 +182,11 @@ public abstract class MoodInsights {
             Iterator it3 = arrayList3.iterator();
             while (it3.hasNext()) {
                 Integer num2 = 1;
-                PositiveWordCounter positiveWordCounter = PositiveWordCounter.INSTANCE;
-                linkedHashMap.merge((String) it3.next(), num2, new MergeCounter(positiveWordCounter, 3));
+                IntPlusOp2 positiveWordCounter = IntPlusOp2.INSTANCE;
+                linkedHashMap.merge((String) it3.next(), num2, new Function2Adapter(positiveWordCounter, 3));
             }
             if (num != null && num.intValue() >= 4) {
-                List list4 = journalRecord2.tags;
+                List list4 = journalRecord2.scenes;
                 ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(list4));
                 Iterator it4 = list4.iterator();
                 while (it4.hasNext()) {
@@ -201,8 +201,8 @@ public abstract class MoodInsights {
                 Iterator it5 = ListUtils.distinct(arrayList5).iterator();
                 while (it5.hasNext()) {
                     Integer num3 = 1;
-                    JournalTagCounter journalTagCounter = JournalTagCounter.INSTANCE;
-                    linkedHashMap.merge((String) it5.next(), num3, new MergeCounter(journalTagCounter, 4));
+                    IntPlusOp3 journalTagCounter = IntPlusOp3.INSTANCE;
+                    linkedHashMap.merge((String) it5.next(), num3, new Function2Adapter(journalTagCounter, 4));
                 }
             }
             tagCounts = counts;
@@ -222,7 +222,7 @@ public abstract class MoodInsights {
             }
             Pair pair = (Pair) obj5;
             int groupCount = finalCounts[index];
-            arrayList6.add(new ColorAlphaLambda((String) pair.first, groupCount, groupCount == 0 ? 0.12d : 0.22d + ((groupCount * 0.78d) / maxCount)));
+            arrayList6.add(new Dimension((String) pair.getFirst(), groupCount, groupCount == 0 ? 0.12d : 0.22d + ((groupCount * 0.78d) / maxCount)));
             index = nextIndex;
         }
         Iterable topEntries = (Iterable) ListUtils.take((Iterable) ListUtils.sortedWith(linkedHashMap.entrySet(), new androidx.compose.ui.platform.n0(new SessionComparator(7), 1)), 5);
@@ -231,10 +231,10 @@ public abstract class MoodInsights {
         while (it6.hasNext()) {
             arrayList7.add((String) ((Map.Entry) it6.next()).getKey());
         }
-        return new JournalSummary(arrayList6, arrayList7, arrayList.size());
+        return new EmotionSpectrum(arrayList6, arrayList7, arrayList.size());
     }
 
-    public static final void addInsight(ArrayList list, DuplicateCounter sampleCount, ListBuilder candidateList, Alignment alignment, String str, String str2, String str3, String str4, double threshold, Function1 function1) {
+    public static final void addInsight(ArrayList list, Ref.IntRef sampleCount, ListBuilder candidateList, Alignment alignment, String str, String str2, String str3, String str4, double threshold, Function1 function1) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -251,9 +251,9 @@ public abstract class MoodInsights {
         if (list2 == null) {
             list2 = EmptyList.INSTANCE;
         }
-        Iterable<CheckResult> iterable = list2;
+        Iterable<DaySignals> iterable = list2;
         ArrayList arrayList2 = new ArrayList();
-        for (CheckResult checkResult : iterable) {
+        for (DaySignals checkResult : iterable) {
             Double mood = checkResult.mood;
             if (mood != null) {
                 arrayList2.add(mood);
@@ -263,9 +263,9 @@ public abstract class MoodInsights {
         if (list3 == null) {
             list3 = EmptyList.INSTANCE;
         }
-        Iterable<CheckResult> iterable2 = list3;
+        Iterable<DaySignals> iterable2 = list3;
         ArrayList arrayList3 = new ArrayList();
-        for (CheckResult checkResult2 : iterable2) {
+        for (DaySignals checkResult2 : iterable2) {
             Double mood2 = checkResult2.mood;
             if (mood2 != null) {
                 arrayList3.add(mood2);
@@ -273,7 +273,7 @@ public abstract class MoodInsights {
         }
         int size = arrayList2.size() + arrayList3.size();
         boolean enoughPerGroup = Math.min(arrayList2.size(), arrayList3.size()) >= 2;
-        sampleCount.value = Math.max(sampleCount.value, enoughPerGroup ? size : Math.min(size, 4));
+        sampleCount.element = Math.max(sampleCount.element, enoughPerGroup ? size : Math.min(size, 4));
         if (size < 5 || !enoughPerGroup) {
             return;
         }
@@ -295,17 +295,17 @@ public abstract class MoodInsights {
         sb.append("");
         sb.append(size3);
         sb.append("");
-        candidateList.add(new ImmersiveNotificationAction(alignment, str5, sb.toString(), diff, size));
+        candidateList.add(new Finding(alignment, str5, sb.toString(), diff, size));
     }
 
-    public static ArrayList buildActivityStats(ListBuilder candidateList, ArrayList arrayList, LocalDate localDate) {
+    public static ArrayList buildActivityStats(List candidateList, List arrayList, LocalDate localDate) {
         z8_2.t(candidateList, "planned");
-        DateRange range = DateRangeUtils.rangeTo(localDate.minusDays(13L), localDate);
+        ClosedRange range = RangesKt.rangeTo(localDate.minusDays(13L), localDate);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            TimedEntry timedEntry = (TimedEntry) obj;
-            if (range.contains(timedEntry.date)) {
-                int minute = timedEntry.minuteOfDay;
+            TakenDose timedEntry = (TakenDose) obj;
+            if (range.contains(timedEntry.day)) {
+                int minute = timedEntry.minute;
                 if (minute >= 0 && minute < 1440) {
                     arrayList2.add(obj);
                 }
@@ -315,8 +315,8 @@ public abstract class MoodInsights {
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            TimedEntry timedEntry2 = (TimedEntry) next;
-            Pair pair = new Pair(timedEntry2.activityId, timedEntry2.date);
+            TakenDose timedEntry2 = (TakenDose) next;
+            Pair pair = new Pair(timedEntry2.medicineId, timedEntry2.day);
             Object arrayList3 = linkedHashMap.get(pair);
             if (arrayList3 == null) {
                 arrayList3 = new ArrayList();
@@ -328,9 +328,9 @@ public abstract class MoodInsights {
         Iterator it2 = candidateList.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            PlannedEntry plannedEntry = (PlannedEntry) next2;
-            if (range.contains(plannedEntry.date)) {
-                int minute = plannedEntry.minuteOfDay;
+            PlannedDose plannedEntry = (PlannedDose) next2;
+            if (range.contains(plannedEntry.day)) {
+                int minute = plannedEntry.minute;
                 if (minute >= 0 && minute < 1440) {
                     arrayList4.add(next2);
                 }
@@ -341,8 +341,8 @@ public abstract class MoodInsights {
         Iterator it3 = arrayList4.iterator();
         while (it3.hasNext()) {
             Object next3 = it3.next();
-            PlannedEntry plannedEntry2 = (PlannedEntry) next3;
-            if (hashSet.add(new Triple(plannedEntry2.activityId, plannedEntry2.date, plannedEntry2.minuteOfDay))) {
+            PlannedDose plannedEntry2 = (PlannedDose) next3;
+            if (hashSet.add(new Triple(plannedEntry2.medicineId, plannedEntry2.day, plannedEntry2.minute))) {
                 arrayList5.add(next3);
             }
         }
@@ -350,8 +350,8 @@ public abstract class MoodInsights {
         Iterator it4 = arrayList5.iterator();
         while (it4.hasNext()) {
             Object next4 = it4.next();
-            PlannedEntry plannedEntry3 = (PlannedEntry) next4;
-            Pair pair2 = new Pair(plannedEntry3.activityId, plannedEntry3.date);
+            PlannedDose plannedEntry3 = (PlannedDose) next4;
+            Pair pair2 = new Pair(plannedEntry3.medicineId, plannedEntry3.day);
             Object arrayList6 = linkedHashMap2.get(pair2);
             if (arrayList6 == null) {
                 arrayList6 = new ArrayList();
@@ -368,7 +368,7 @@ public abstract class MoodInsights {
             if (actuals == null) {
                 actuals = EmptyList.INSTANCE;
             }
-            for (TimedEntry timedEntry3 : (List<TimedEntry>) ListUtils.sortedWith((Iterable) actuals, new SessionComparator(6))) {
+            for (TakenDose timedEntry3 : (List<TakenDose>) ListUtils.sortedWith((Iterable) actuals, new SessionComparator(6))) {
                 // Remaining planned entry closest in time; the first one wins ties
                 Iterator it8 = remaining.iterator();
                 Object best;
@@ -377,10 +377,10 @@ public abstract class MoodInsights {
                 } else {
                     best = it8.next();
                     if (it8.hasNext()) {
-                        int bestDistance = Math.abs(((PlannedEntry) best).minuteOfDay - timedEntry3.minuteOfDay);
+                        int bestDistance = Math.abs(((PlannedDose) best).minute - timedEntry3.minute);
                         do {
                             Object candidate = it8.next();
-                            int distance = Math.abs(((PlannedEntry) candidate).minuteOfDay - timedEntry3.minuteOfDay);
+                            int distance = Math.abs(((PlannedDose) candidate).minute - timedEntry3.minute);
                             if (bestDistance > distance) {
                                 best = candidate;
                                 bestDistance = distance;
@@ -388,12 +388,12 @@ public abstract class MoodInsights {
                         } while (it8.hasNext());
                     }
                 }
-                PlannedEntry closest = (PlannedEntry) best;
+                PlannedDose closest = (PlannedDose) best;
                 if (closest == null) {
                     break;
                 }
-                int actualMinute = timedEntry3.minuteOfDay;
-                int plannedMinute = closest.minuteOfDay;
+                int actualMinute = timedEntry3.minute;
+                int plannedMinute = closest.minute;
                 // Within three hours the planned entry counts as done
                 if (Math.abs(plannedMinute - actualMinute) <= 180) {
                     remaining.remove(closest);
@@ -401,29 +401,29 @@ public abstract class MoodInsights {
                     ActivityTag matchedTag = CheckupCompanion.forMinute(plannedMinute);
                     if (matchedTag != null) {
                         Integer num = 1;
-                        ImmersiveStartAction immersiveStartAction = ImmersiveStartAction.INSTANCE;
-                        linkedHashMap3.merge(matchedTag, num, new MergeCounter(immersiveStartAction, 0));
+                        IntAdder immersiveStartAction = IntAdder.INSTANCE;
+                        linkedHashMap3.merge(matchedTag, num, new Function2Adapter(immersiveStartAction, 0));
                         Integer num2 = 1;
-                        MindfulTagCounter mindfulTagCounter = MindfulTagCounter.INSTANCE;
-                        linkedHashMap4.merge(matchedTag, num2, new MergeCounter(mindfulTagCounter, 1));
+                        IntAdderAlt mindfulTagCounter = IntAdderAlt.INSTANCE;
+                        linkedHashMap4.merge(matchedTag, num2, new Function2Adapter(mindfulTagCounter, 1));
                     }
                 }
             }
             ArrayList arrayList7 = new ArrayList();
             for (Object obj2 : remaining) {
-                if (((PlannedEntry) obj2).required) {
+                if (((PlannedDose) obj2).due) {
                     arrayList7.add(obj2);
                 }
             }
             Iterator it9 = arrayList7.iterator();
             while (it9.hasNext()) {
-                PlannedEntry plannedEntry9 = (PlannedEntry) it9.next();
+                PlannedDose plannedEntry9 = (PlannedDose) it9.next();
                 ActivityTag.Companion.getClass();
-                ActivityTag missedTag = CheckupCompanion.forMinute(plannedEntry9.minuteOfDay);
+                ActivityTag missedTag = CheckupCompanion.forMinute(plannedEntry9.minute);
                 if (missedTag != null) {
                     Integer num3 = 1;
-                    ExerciseTagCounter exerciseTagCounter = ExerciseTagCounter.INSTANCE;
-                    linkedHashMap3.merge(missedTag, num3, new MergeCounter(exerciseTagCounter, 2));
+                    IntPlusOp exerciseTagCounter = IntPlusOp.INSTANCE;
+                    linkedHashMap3.merge(missedTag, num3, new Function2Adapter(exerciseTagCounter, 2));
                 }
             }
         }
@@ -431,7 +431,7 @@ public abstract class MoodInsights {
         ArrayList arrayList8 = new ArrayList(CollectionSizes.sizeOrDefault(enumEntries));
         Iterator entriesIterator = enumEntries.iterator();
         while (true) {
-            EntryIterator entryIterator = (EntryIterator) entriesIterator;
+            Iterator entryIterator = entriesIterator;
             if (!entryIterator.hasNext()) {
                 return arrayList8;
             }

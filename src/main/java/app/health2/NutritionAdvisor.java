@@ -16,12 +16,12 @@ import kotlin.Result.Failure;
 import kotlin.collections.builders.ListBuilder;
 import app.tasks.CheckupCompanion;
 import collections.ListUtils;
-import collect.NoEntries;
-import collect.NoItems;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import com.google.gson.Gson;
-import cursor.ListCursor;
+import java.util.ListIterator;
 import app.health3.InsightBuilder;
 import app.health.DrugInteractionChecker;
 import app.sequence.MapHelper;
@@ -69,7 +69,7 @@ public final class NutritionAdvisor {
         // no-meals sentence.
         String localAdvice = InsightEngine.generateInsight(
                 ctx,
-                InsightActions.withAction(
+                Evidence.copy$default(
                         InsightBuilder.createInsight(
                                 "nutrition_progress",
                                 "已记录 "
@@ -80,7 +80,7 @@ public final class NutritionAdvisor {
                                         + goal
                                         + " kcal。",
                                 factors,
-                                NoEntries.instance),
+                                MapsKt.emptyMap()),
                         null, null,
                         "view_evidence", 23),
                 dayStr,
@@ -93,7 +93,7 @@ public final class NutritionAdvisor {
         sb.append('\n');
         sb.append(coldFallback);
         sb.append('\n');
-        MetabolismEstimate metabolism = d.metabolism;
+        Metabolism metabolism = d.metabolism;
         // The metabolism line is skipped entirely when the report carries no estimate.
         if (metabolism != null) {
             sb.append("• 估算基础代谢约 " + metabolism.bmr + " kcal、日均消耗约 " + metabolism.tdee + " kcal。");
@@ -178,7 +178,7 @@ public final class NutritionAdvisor {
      * them in that order. It then trims each name, drops blanks and placeholder values, and keeps
      * the first name seen for each normalized key.
      */
-    public static ArrayList loadAllergies(Context context) {
+    public static ArrayList<String> loadAllergies(Context context) {
         Gson gson = new Gson();
         Type listType = new RecordTypeToken().getType();
         // Placeholders are matched exactly after trimming, so a longer phrase that contains one of
@@ -211,7 +211,7 @@ public final class NutritionAdvisor {
         ListBuilder typedDistinct = (ListBuilder) distinct;
         ListIterator iterator = typedDistinct.listIterator(0);
         while (true) {
-            ListCursor cursor = (ListCursor) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -235,8 +235,8 @@ public final class NutritionAdvisor {
             Object copy;
             copy = element;
             String allergyName = (String) copy;
-            CheckupCompanion normalizer =
-                    DrugInteractionChecker.normalizer;
+            DrugInteractionChecker.Companion normalizer =
+                    DrugInteractionChecker.Companion;
             if (seen.add(CheckupCompanion.normalize(allergyName))) {
                 deduped.add(copy);
             }
@@ -249,7 +249,7 @@ public final class NutritionAdvisor {
      * starts with [, and otherwise the text split on separators.
      */
     public static final List parseStringList(Gson gson, Type type, String raw) {
-        List fallback = NoItems.instance;
+        List fallback = CollectionsKt.emptyList();
         if (raw != null) {
             if (!StringUtils.isBlank(raw)) {
                 String trimmed = StringUtils.trim(raw).toString();

@@ -7,7 +7,7 @@
 package app.health2
 
 import android.content.Context
-import app.health3.insightRequest
+import app.health3.InsightBuilder
 import app.nutrition.NutritionSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ internal class NutritionAnswerBuilder(
     private val request: NutritionSnapshot,
     private val rawQuery: String,
 ) {
-    suspend operator fun invoke(): InsightResult {
+    suspend operator fun invoke(): String {
         val appContext = context.applicationContext
         val query = rawQuery.trim()
         val date = LocalDate.parse(request.dateKey)
@@ -81,13 +81,15 @@ internal class NutritionAnswerBuilder(
         // The answer serves as both prompt and fallback payload. The dedupe key joins the date key
         // and trimmed query, so the same question on the same day shares a key.
         return InsightEngine.generateInsight(
-            context = appContext,
-            request = insightRequest(
-                scene = "nutrition_answer",
-                prompt = answer,
-                fallbackPayload = mapOf("answer" to answer),
+            appContext,
+            InsightBuilder.createInsight(
+                "nutrition_answer",
+                answer,
+                emptyMap<String, Any>(),
+                mapOf("answer" to answer),
             ),
-            dedupeKey = "${request.dateKey}|$query",
+            "${request.dateKey}|$query",
+            0,
         )
     }
 }

@@ -63,7 +63,7 @@ public final class RecordCollector extends cc.i_2 implements ic.e_2 {
         FoodCatalog foodCatalog = FoodCatalog.instance;
         z8_2.q(applicationContext);
         List list2 = foodCatalog.loadCatalog(applicationContext);
-        DrugInteractionChecker drugInteractionChecker = DrugInteractionChecker.normalizer.getInstance(applicationContext);
+        DrugInteractionChecker drugInteractionChecker = DrugInteractionChecker.Companion.getInstance(applicationContext);
         List list3 = ChatIntents.INSTANCE.loadKnowledgeBase(applicationContext);
         // A new state is built each time, and the put at the end replaces whatever was cached for
         // the key rather than merging with it.
@@ -91,7 +91,7 @@ public final class RecordCollector extends cc.i_2 implements ic.e_2 {
                     // a medication.
                     if (!rc.q_2.d1(charSequence)) {
                         sessionState.turnCount++;
-                        sessionState.addMedication(charSequence);
+                        sessionState.startMedicineCheck(charSequence);
                     }
                 }
             } else {
@@ -127,7 +127,7 @@ public final class RecordCollector extends cc.i_2 implements ic.e_2 {
                     // A meal question records NUTRITION as the last topic plus a fixed highlight.
                     // Any other question goes to the knowledge search instead.
                     if (ChatIntents.isMealQuestion(normalized)) {
-                        sessionState.lastTopic = ReplyCategory.NUTRITION;
+                        sessionState.lastTopic = IntentType.NUTRITION;
                         sessionState.rememberHighlight("餐食营养搭配");
                     } else {
                         a0.h_2.z(xb.r_2.g1(ChatIntents.searchKnowledge(s, list3)));

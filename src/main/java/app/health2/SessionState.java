@@ -7,12 +7,12 @@
  */
 package app.health2;
 
-import collect.ItemDeque;
+import kotlin.collections.ArrayDeque;
 import compose.ComposerUtils;
 import app.indicator.ComposerHelper;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
-import store.SessionStore;
+import app.health3.StepWindow;
 import rc.StringUtils;
 import app.ui4.ClickStateFactory;
 
@@ -33,7 +33,7 @@ import java.util.Set;
  * </ul>
  */
 public final class SessionState {
-    public SessionStore store;
+    public StepWindow store;
     /**
      * Starts at GENERAL; hashCode calls lastTopic.hashCode() directly, so it must not be set to
      * null.
@@ -62,7 +62,7 @@ public final class SessionState {
     /**
      * 轻量“对话记忆”：最近已聊过的要点标签。仅留最近若干条。
      */
-    public final ItemDeque talkedHighlights = new ItemDeque();
+    public final ArrayDeque talkedHighlights = new ArrayDeque();
     private static final int MAX_HIGHLIGHTS = 6;
 
     public void rememberHighlight(String label) {
@@ -82,7 +82,7 @@ public final class SessionState {
      * 防本地重复话术池：按 key 记住最近已用过的变体号(key#下标),
      * 最多保留 MAX_RECENT_VARIANTS 条,最老的会被自动淘汰。
      */
-    public final ItemDeque recentVariants = new ItemDeque();
+    public final ArrayDeque recentVariants = new ArrayDeque();
     /**
      * Entries are key#index strings, so all keys share these 16 slots, and a busy key can evict
      * another key's history.
@@ -126,7 +126,7 @@ public final class SessionState {
         // The choice is recorded on the fallback path too, so it stays in the deque until sixteen
         // newer entries push it out.
         recentVariants.addLast(key + "#" + chosen);
-        while (recentVariants.size > MAX_RECENT_VARIANTS) recentVariants.removeFirst();
+        while (recentVariants.size() > MAX_RECENT_VARIANTS) recentVariants.removeFirst();
         return (String) pool.get(chosen);
     }
 

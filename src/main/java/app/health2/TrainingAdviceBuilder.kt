@@ -54,7 +54,7 @@ object TrainingAdviceBuilder {
                 appendLine("近 7 天没有已完成训练记录。")
             }
             appendLine("• 负荷状态：${plan.zone.label}$acwrLabel · 近 28 天累计 ${plan.monthSessions} 场。")
-            appendLine(plan.zone.hint)
+            appendLine(plan.zone.description)
             if (ready.isNotEmpty()) {
                 appendLine("• 今日满血可练部位：" + ready.joinToString("、"))
             }

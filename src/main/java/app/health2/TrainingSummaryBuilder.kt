@@ -14,16 +14,16 @@ import java.time.Instant
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
-private suspend fun buildTrainingSummary(
+internal suspend fun buildTrainingSummary(
     store: HealthGoalStore,
     now: Instant
-): TrainingSummary {
+): LoadReport {
     // Only the database read moves to the IO dispatcher; all later computation runs in the
     // caller's context.
-    val workouts = withContext(store.ioDispatcher) {
-        store.database.readableDatabase.readWorkouts()
+    val workouts = withContext(kotlinx.coroutines.Dispatchers.IO) {
+        WorkoutSummaryLoader(store).load()
     }
-    val today = now.atZone(store.zone).toLocalDate()
+    val today = now.atZone(store.zoneId).toLocalDate()
 
     /**
      * 过滤掉所有非法时间数据。
@@ -40,7 +40,7 @@ private suspend fun buildTrainingSummary(
      */
     val loadWindowStart = today
         .minusDays(27)
-        .atStartOfDay(store.zone)
+        .atStartOfDay(store.zoneId)
         .toInstant()
 
     // The window start is local midnight 27 days before today, so the window covers 28 calendar
@@ -53,7 +53,7 @@ private suspend fun buildTrainingSummary(
      */
     val recentWindowStart = today
         .minusDays(6)
-        .atStartOfDay(store.zone)
+        .atStartOfDay(store.zoneId)
         .toInstant()
 
     // Taken from loadWorkouts, so it is always a subset of the 28-day window.
@@ -147,11 +147,11 @@ private suspend fun buildTrainingSummary(
          */
         if (relatedWorkout == null) {
             // A muscle with no matching workout counts as fully recovered with no hours value.
-            return@map MuscleRecovery(
-                muscle = muscle,
-                fraction = 1.0,
-                hoursSinceTrained = null,
-                status = "状态满格"
+            return@map Recovery(
+                muscle,
+                1.0,
+                null,
+                "状态满格"
             )
         }
 
@@ -203,11 +203,11 @@ private suspend fun buildTrainingSummary(
                 "刚练过 · 休整"
         }
 
-        MuscleRecovery(
-            muscle = muscle,
-            fraction = fraction,
-            hoursSinceTrained = actualHours.roundToInt(),
-            status = status
+        Recovery(
+            muscle,
+            fraction,
+            actualHours.roundToInt(),
+            status
         )
     }
 
@@ -268,7 +268,7 @@ private suspend fun buildTrainingSummary(
     /**
      * 渐进超负荷评估：按动作汇总每场训练的预估 1RM
      */
-    val samplesByExercise = LinkedHashMap<String, MutableList<ExerciseSample>>()
+    val samplesByExercise = LinkedHashMap<String, MutableList<ExerciseRecord>>()
 
     // Ascending start order makes each exercise's sample list chronological, which last() and
     // takeLast() below rely on.
@@ -294,12 +294,11 @@ private suspend fun buildTrainingSummary(
             // The completion ratio uses every set in the workout, not just the valid ones, over
             // plannedSets floored at 1; for example, 10 sets of 12 planned gives about 0.83.
             samplesByExercise.getOrPut(exercise) { ArrayList() }.add(
-                ExerciseSample(
-                    estimate = estimate,
-                    completionRatio =
+                ExerciseRecord(
+                    estimate,
                         workout.sets.size /
                                 maxOf(workout.plannedSets, 1).toDouble(),
-                    reflection = workout.reflection
+                    workout.reflection
                 )
             )
         }
@@ -369,19 +368,14 @@ private suspend fun buildTrainingSummary(
 
             // The best estimate includes the latest sample, so it is never below latestEstimate
             // before rounding.
-            PersonalRecord(
-                exercise = validEntry.key,
-                latestEstimate =
-                    latest.estimate.roundToInt(),
-                bestEstimate =
+            Progression(
                     samples
                         .maxOf { it.estimate }
                         .roundToInt(),
-                sessions =
-                    samples.size,
-                title =
+                validEntry.key,
                     recommendationText.first,
-                recommendation =
+                    latest.estimate.roundToInt(),
+                    samples.size,
                     recommendationText.second
             )
         }
@@ -389,17 +383,17 @@ private suspend fun buildTrainingSummary(
     /**
      * 返回最终训练摘要
      */
-    return TrainingSummary(
-        todayVolumeKg = todayVolumeKg,
-        averageVolumeKg = averageVolumeKg,
-        acwr = acwr,
-        zone = zone,
-        durationMinutes = durationMinutes,
-        sessions = sessions,
-        weeks = weeks,
-        plans = plans,
-        muscleRecoveries = muscleRecoveries,
-        recommendation = recommendation,
-        personalRecords = progression
+    return LoadReport(
+        todayVolumeKg,
+        averageVolumeKg,
+        acwr,
+        zone,
+        durationMinutes,
+        sessions,
+        weeks,
+        plans,
+        ArrayList(muscleRecoveries),
+        recommendation,
+        ArrayList(progression)
     )
 }

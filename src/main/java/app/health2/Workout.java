@@ -21,7 +21,7 @@ public final class Workout {
     public final Instant startedAt;
     public final Instant finishedAt;
     public final long durationSeconds;
-    public final List sets;
+    public final List<WorkoutSet> sets;
     public final int plannedSets;
     public final String reflection;
     public final String name;

@@ -9,7 +9,7 @@ import android.app.Activity;
 
 import com.example.myfirstapp.ui.home.WorkoutDetailActivity;
 
-import app.training.WorkoutRepository;
+import app.training.TrainingSessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class ActivityAction extends Lambda implements Function0 {
                 activity.finish();
                 return Unit.INSTANCE;
             default:
-                return WorkoutRepository.INSTANCE.open(activity);
+                return TrainingSessionManager.defaultConfig.getInstance(activity);
         }
     }
 }

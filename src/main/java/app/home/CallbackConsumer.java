@@ -7,12 +7,12 @@ package app.home;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import kotlin.jvm.functions.Function1;
-import listener.ResultListener;
+import java.util.function.Consumer;
 
-public final class CallbackConsumer implements ResultListener {
+public final class CallbackConsumer implements Consumer {
     public final Function1 function;
 
-    public CallbackConsumer(SuccessLambda function1) {
+    public CallbackConsumer(Function1 function1) {
         this.function = function1;
     }
 

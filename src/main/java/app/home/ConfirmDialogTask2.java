@@ -138,11 +138,11 @@ public final class ConfirmDialogTask2 implements Runnable {
                 z8_2.t(str, "$drugName");
                 z8_2.t(str7, "$dosage");
                 try {
-                    rc.j_2 ingredientPattern = OcrIngredientParser.INGREDIENT_PATTERN;
+                    rc.j_2 ingredientPattern = OcrIngredientParser.ingredientPattern;
                     String textToAnalyze = homeFragment.lastOcrText;
                     String string = "";
                     // A null lastOcrText is analysed as an empty string instead.
-                    Iterable results = (Iterable) OcrIngredientParser.findIngredients(
+                    Iterable results = (Iterable) OcrIngredientParser.extractIngredients(
                             OcrIngredientParser.normalizeText(textToAnalyze == null ? "" : textToAnalyze));
                     // only an unambiguous single match is used
                     Object single = null;
@@ -169,7 +169,7 @@ public final class ConfirmDialogTask2 implements Runnable {
                     }
                     homeFragment.medicineDraft = new Draft(string);
                     // The ingredient is recorded against the drug name even when it is empty.
-                    OcrIngredientParser.recordIngredient(str, string);
+                    OcrIngredientParser.verifyApproval(str, string);
                     homeFragment.manualEntryMode = false;
                     // The confirmation data is set before confirmDialogVisible turns true, so the
                     // dialog becomes visible with its contents already in place. photoUri is read

@@ -16,7 +16,7 @@ import com.example.myfirstapp.data.db.AppDatabase;
 import com.example.myfirstapp.data.entity.Medicine;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.medicine.ui.AdjustInventoryJob;
+import app.medicine.ui.AdjustInventoryJobKt;
 import app.medicine.ui.CabinetFragment;
 import app.ui.components.HomeComposables;
 import kotlinx.coroutines.Dispatchers;
@@ -62,7 +62,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 EditText inputField = (EditText) this.owner;
                 CabinetFragment fragment = (CabinetFragment) this.arg1;
                 Context context = (Context) this.arg3;
-                int flagsNone = CabinetFragment.FLAGS_NONE;
+                int flagsNone = CabinetFragment.$stable;
 
                 z8_2.t(inputField, "$input");
                 z8_2.t(fragment, "this$0");
@@ -91,7 +91,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // the job, while "0", "-3", "abc" or empty input show the toast.
                 if (newTotal != null && newTotal.intValue() > 0) {
                     z8_2.a0(HomeComposables.lifecycleScopeOf(fragment.p()), Dispatchers.getIO(), 0,
-                            new AdjustInventoryJob(med, newTotal, context, fragment, null), 2);
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> AdjustInventoryJobKt.adjustInventoryJob(med, newTotal, context, fragment, (kotlin.coroutines.Continuation) continuation), 2);
                 } else {
                     fragment.showToast("请输入大于 0 的数字");
                 }

@@ -19,7 +19,7 @@ suspend fun saveWorkoutTask(
     weight: Float
 ) {
     if (activity.getStats().hasSetId(record.id)) {
-        withContext(Dispatchers.Main) { app.home.ToastCoroutine() }
+        withContext(Dispatchers.Main, app.home.ToastCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return
     }
 
@@ -34,9 +34,9 @@ suspend fun saveWorkoutTask(
     try {
         activity.getStats().saveWorkout(updated)
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { app.home.ErrorToastCoroutine(e) }
+        withContext(Dispatchers.Main, app.home.ErrorToastCoroutine(activity, e, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return
     }
 
-    withContext(Dispatchers.Main) { app.home.SaveRecordCoroutine(updated) }
+    withContext(Dispatchers.Main, app.home.SaveRecordCoroutine(updated, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

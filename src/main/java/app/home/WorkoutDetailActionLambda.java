@@ -37,10 +37,10 @@ public final class WorkoutDetailActionLambda extends kotlin.jvm.internal.Lambda 
             case 1:
                 // Deletion and saving run as launched tasks, so perform returns before they
                 // finish.
-                this.activity.getStats().launch(new DeleteWorkoutAndFinish(this.record, this.activity, null));
+                this.activity.getStats().launchAction((kotlin.jvm.functions.Function2) (manager, continuation) -> DeleteWorkoutAndFinishKt.deleteWorkoutAndFinish((app.training.TrainingSessionManager) manager, this.record, this.activity, (kotlin.coroutines.Continuation) continuation));
                 return;
             case 2:
-                this.activity.getStats().launch(new SaveWorkoutAndRefresh(this.record, this.activity, null));
+                this.activity.getStats().launchAction((kotlin.jvm.functions.Function2) (manager, continuation) -> SaveWorkoutAndRefreshKt.saveWorkoutAndRefresh((app.training.TrainingSessionManager) manager, this.record, this.activity, (kotlin.coroutines.Continuation) continuation));
                 return;
             case 3: {
                 WorkoutDetailActivity workoutDetailActivity = this.activity;

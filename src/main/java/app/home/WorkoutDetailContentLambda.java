@@ -12,7 +12,7 @@ import com.example.myfirstapp.ui.home.WorkoutDetailActivity;
 
 import java.util.List;
 
-import composables.LambdaFactory;
+import app.diagnostics.ComposeSupport;
 import composition.ComposerConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +141,7 @@ public final class WorkoutDetailContentLambda extends Lambda implements Function
                     Object remembered2 = composer.nextSlot();
                     Function0 onClick1 = (Function0) (stateChanged1 || remembered2 == emptyValue ? ClickStateFactory.stateAction(stateHolder, 16, composer) : remembered2);
                     composer.endGroup(false);
-                    ComposeScreens.recordDialog(name1, sets2, reps1, weight1, null, null, null, onClick1, new DetailLambda(activity, record, stateHolder, 4), null, null,
+                    ComposeScreens.WorkoutSetCard(name1, sets2, reps1, weight1, null, null, null, onClick1, new DetailLambda(activity, record, stateHolder, 4), null, null,
                             composer, 0, 0, 1648);
                 }
                 return;
@@ -159,7 +159,7 @@ public final class WorkoutDetailContentLambda extends Lambda implements Function
                 // The surface color is read from the ThemeLocals.COLORS composition local, so a
                 // theme change recomposes this layer.
                 ReportCardSurface.render(modifier, null, ((ThemeColors) ((s0.q_2) m).consume(key)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                        LambdaFactory.wrap(m, -913150224, new WorkoutDetailContentLambda(0, record, activity)), m, 12582918, 122);
+                        ComposeSupport.composableLambda(m, -913150224, new WorkoutDetailContentLambda(0, record, activity)), m, 12582918, 122);
                 return;
             }
             default: {
@@ -172,7 +172,7 @@ public final class WorkoutDetailContentLambda extends Lambda implements Function
                 }
                 // The dark-theme flag and colors come from the activity's fields at the time of
                 // composition.
-                AppTheme.ThemedSurface(activity.isDarkTheme, activity.themeColors, false, LambdaFactory.wrap(m, 1484516459, new WorkoutDetailContentLambda(1, record, activity)), m, 3072, 4);
+                AppTheme.ThemedSurface(activity.isDarkTheme, activity.themeColors, false, ComposeSupport.composableLambda(m, 1484516459, new WorkoutDetailContentLambda(1, record, activity)), m, 3072, 4);
                 return;
             }
         }

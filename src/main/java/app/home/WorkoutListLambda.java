@@ -17,7 +17,7 @@ import app.diagnostics.ComposableLambdas;
 import app.report.theme.AppTheme;
 import app.screen.RestTimerState;
 import app.screen.SettingsViewModel;
-import app.ui.components.MeasureFormatter;
+import app.ui.components.ExerciseLoadCalculator;
 import app.ui3.RecordComparator;
 import app.ui3.WorkoutDraft;
 import app.ui3.WorkoutSet;
@@ -129,7 +129,7 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
                 // record's name.
                 WorkoutDraft latestDraft = latestRecord != null
                         ? new WorkoutDraft(latestRecord.getName(), latestRecord.getSets(), latestRecord.getReps(),
-                        MeasureFormatter.format(latestRecord.getName(), latestRecord.getWeight())) : null;
+                        ExerciseLoadCalculator.INSTANCE.calculate(latestRecord.getName(), latestRecord.getWeight())) : null;
 
                 Iterable recent = (Iterable) xb.r_2.x1((Iterable) xb.r_2.z1((Iterable) xb.r_2.x1(records,
                         new RecordComparator(10)), 4), new RecordComparator(9));
@@ -137,7 +137,7 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
                 // Each record in recent becomes a WorkoutDraft built the same way as latestDraft.
                 for (WorkoutRecord record : (Iterable<WorkoutRecord>) recent) {
                     recentDrafts.add(new WorkoutDraft(record.getName(), record.getSets(), record.getReps(),
-                            MeasureFormatter.format(record.getName(), record.getWeight())));
+                            ExerciseLoadCalculator.INSTANCE.calculate(record.getName(), record.getWeight())));
                 }
 
                 int completedCount = 0;
@@ -179,7 +179,7 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
                 AppTheme.ThemedSurface((Boolean) viewModel.isDarkTheme.getValue(),
                         (k1.s_2) viewModel.themeColor.getValue(), false,
                         ComposableLambdas.composableLambda(composer, -602430367,
-                                new WorkoutContentBlock(records, this.viewModel, status, completedCount, latestDraft,
+                                new ContentLambda(records, this.viewModel, status, completedCount, latestDraft,
                                         recentDrafts, details, timerState, pendingRecord, 1)),
                         composer, 3072, 4);
                 return unit;

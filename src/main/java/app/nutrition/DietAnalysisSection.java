@@ -45,10 +45,10 @@ public final class DietAnalysisSection extends jc.i_2 implements ic.e_2 {
         switch (kind) {
             case 0:
                 // Both kinds make the identical call, so kind has no effect on the output.
-                TrainingUi.AnalysisCard(analysisState, snapshot, showHeader, title, onRetry, enabled, onAction, composer, s0.s_2.q(changedFlags | 1), mask);
+                TrainingUi.analysisPanel(analysisState, snapshot, showHeader, title, onRetry, enabled, onAction, composer, s0.s_2.q(changedFlags | 1), mask);
                 return;
             default:
-                TrainingUi.AnalysisCard(analysisState, snapshot, showHeader, title, onRetry, enabled, onAction, composer, s0.s_2.q(changedFlags | 1), mask);
+                TrainingUi.analysisPanel(analysisState, snapshot, showHeader, title, onRetry, enabled, onAction, composer, s0.s_2.q(changedFlags | 1), mask);
                 return;
         }
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Pair;
 import app.coroutine.AnimationRunner;
 import app.coroutine.TransitionFactory;
-import app.coroutine.TweenSpec;
+import t.z1_2;
 import kotlin.jvm.functions.Function1;
 import app.indicator.AnimatedTransform;
 import app.indicator.EnterTransition;
@@ -139,7 +139,7 @@ public final class TrainingFunctionLambda extends Lambda implements Function1 {
                 // Entry combines a slide on a 420 tween, using IDENTITY as offset mapper, with a
                 // second effect on a 320 tween. Exit uses 380 with NEGATE plus a second effect on
                 // 240, so each exit part is shorter than its entry counterpart.
-                TweenSpec enterSpec = AnimationRunner.tween(420, 0, null, 6);
+                z1_2 enterSpec = AnimationRunner.tween(420, 0, null, 6);
                 TrainingFunctionLambda identity = IDENTITY;
                 TransitionFactory transitionFactory = androidx.compose.animation.b_2.a;
                 ValueMapperLambda enterOffset = new ValueMapperLambda(5, identity);
@@ -151,7 +151,7 @@ public final class TrainingFunctionLambda extends Lambda implements Function1 {
                 // plus combines the slide entry with a second transition built on a 320 tween with
                 // 0.0f.
                 EnterTransition enter = new EnterTransition(enterData).plus(androidx.compose.animation.b_2.d(AnimationRunner.tween(320, 0, null, 6), 0.0f, 2));
-                TweenSpec exitSpec = AnimationRunner.tween(380, 0, null, 6);
+                z1_2 exitSpec = AnimationRunner.tween(380, 0, null, 6);
                 TrainingFunctionLambda negate = NEGATE;
                 // The exit offset passes through NEGATE, while the entry offset passes through
                 // IDENTITY, so the two slides take opposite signs.

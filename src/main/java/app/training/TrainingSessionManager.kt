@@ -82,6 +82,18 @@ class TrainingSessionManager private constructor(context: Context) {
     fun launchAction(block: suspend (TrainingSessionManager) -> Unit): Job =
         scope.launch { block(this@TrainingSessionManager) }
 
+    /** The process-wide rest timer the training screens share (the detail screen reads its state). */
+    @JvmField val restTimer: app.screen.RestTimerRepository = app.screen.RestTimerRepository.defaultConfig.getInstance(this.context)
+
+    /** The rest timer's state as a flow, for screens that show the countdown. */
+    @JvmField val timerFlow: StateFlow<Any?> = restTimer.stateFlow
+
+    /** Whether the running, unfinished session holds the workout with this id (its plan is then locked). */
+    fun hasSetId(workoutId: Int): Boolean {
+        val current = session ?: return false
+        return current.finishedAt <= 0L && current.exercises.filterIsInstance<SessionExercise>().any { it.id == workoutId }
+    }
+
     fun parseSession(payload: String): TrainingSession? =
         gson.fromJson(payload, TrainingSession::class.java)
 

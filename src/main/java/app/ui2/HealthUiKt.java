@@ -76,7 +76,7 @@ import app.ui3.StatsCardContent;
 import app.ui3.StatsScreenRestart;
 import app.ui3.StatusTextLambda;
 import app.ui3.TimelineItemContent;
-import app.ui3.TimelineMarker;
+import app.ui3.PagerTabItem;
 import app.ui3.TimelineRestart;
 import app.ui3.TrendCardContent;
 import app.ui3.VisibilityDelay;
@@ -1725,7 +1725,7 @@ public abstract class HealthUiKt {
                     // do not.
                     boolean completed = event.getStatus() == CalendarEventStatus.DONE
                             || event.getStatus() == CalendarEventStatus.INFO;
-                    markers.add(new TimelineMarker(timeText, label, completed));
+                    markers.add(new PagerTabItem(timeText, label, completed));
                 }
                 composerImpl.o0(markersRemembered);
             }

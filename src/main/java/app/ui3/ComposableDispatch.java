@@ -70,7 +70,7 @@ public final class ComposableDispatch extends Lambda implements Function2 {
          // flags is ORed with 1 before updateChangedFlags (for example 2 becomes 3), while
          // changedFlags passes through as is. These casts hold only because mode 0 comes from the
          // String constructor.
-         ComposeScreens.CheckupMetricCard((String)valueA, (String)valueB, (String)valueC, (String)valueD, this.enabled, (Modifier)valueE, (String)callback, (Function1)valueF, composer, ComposeChangeFlags.updateChangedFlags(flags | 1), this.changedFlags);
+         ComposeScreens.MetricTextInput((String)valueA, (String)valueB, (String)valueC, (String)valueD, this.enabled, (Modifier)valueE, (String)callback, (Function1)valueF, composer, ComposeChangeFlags.updateChangedFlags(flags | 1), this.changedFlags);
          return;
       default:
          // Here callback is the fifth Function0 and valueE the sixth, matching how the second

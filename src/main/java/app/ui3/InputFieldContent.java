@@ -38,7 +38,7 @@ public final class InputFieldContent extends kotlin.jvm.internal.Lambda implemen
         ((Number) changedArg).intValue();
         // The changed argument is unboxed and dropped. The final argument is maxLines ORed with 1
         // and passed through s0.s_2.q, so 6 becomes 7 and an odd value such as 7 stays 7.
-        ComposeScreens.CheckupRulerCard(this.label, this.value, this.hint, this.options, this.weight, this.color, this.enabled, this.supportingText, this.onValueChange, composer, s0.s_2.q(this.maxLines | 1));
+        ComposeScreens.MetricSliderInput(this.label, this.value, this.hint, this.options, this.weight, this.color, this.enabled, this.supportingText, this.onValueChange, composer, s0.s_2.q(this.maxLines | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

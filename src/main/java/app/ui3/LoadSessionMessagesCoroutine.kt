@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadSessionMessages(activity: AIChatActivity, session: ChatSession, trigger: List<*>) {
     withContext(Dispatchers.IO) {
-        ChatIntents.RecordCollector(activity, session.id, trigger)
+        RecordCollector(activity, session.id, trigger, null).invokeSuspend(Unit)
     }
 }

@@ -6,6 +6,7 @@
 package app.ui3
 
 import app.health2.DailySummaryLoader
+import com.example.myfirstapp.data.entity.DietRecord as Meal
 import com.example.myfirstapp.ui.compose.AIChatActivity
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers

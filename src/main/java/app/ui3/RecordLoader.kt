@@ -6,6 +6,8 @@
 package app.ui3
 
 import android.content.Context
+import app.health2.loadLatestPlan
+import app.health2.loadTodayPlan
 import com.example.myfirstapp.ui.compose.AIChatActivity
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -35,8 +35,9 @@ import app.food.FoodItem
 import app.food.MealCard
 import app.home.HomeFragment
 import app.home.WorkoutDayFragment
-import app.ui.compose.ThemeColors
-import app.ui.screen.dialPhoneNumber
+import q0.t2_2 as ThemeColors
+import app.ui3.CoachingMode as TrainingStage
+import app.ui.components.SafetyScreensKt.dialPhoneSafe as dialPhoneNumber
 import com.example.myfirstapp.data.entity.ChatSession
 import com.example.myfirstapp.data.entity.HealthCheckup
 import com.example.myfirstapp.data.entity.Medicine
@@ -69,8 +70,8 @@ class UiActionRunner(private val target: Any?, private val actionId: Int, privat
                 @Suppress("UNCHECKED_CAST")
                 val list = (target as SnapshotStateList<Pair<Int, Int>>).sortedWith(
                     compareBy<Pair<Int, Int>>(
-                        KeySelectors.selectorTwentyTwo,
-                        KeySelectors.selectorTwentyThree
+                        KeySelectors.selectorTwentyTwo as (Pair<Int, Int>) -> Comparable<*>?,
+                        KeySelectors.selectorTwentyThree as (Pair<Int, Int>) -> Comparable<*>?
                     )
                 )
                 @Suppress("UNCHECKED_CAST")
@@ -211,7 +212,7 @@ class UiActionRunner(private val target: Any?, private val actionId: Int, privat
                 val fragment = @Suppress("UNCHECKED_CAST") (target as WorkoutDayFragment)
                 // A null record gives a null day name, which buildChatRequest receives as is.
                 val dayName = (payload as WorkoutRecord?)?.name
-                fragment.openChat(fragment.buildChatRequest(TrainingStage.EXECUTION, dayName = dayName))
+                fragment.openChat(fragment.buildPrompt(TrainingStage.EXECUTION, null, dayName))
             }
 
             18 -> {
@@ -283,7 +284,7 @@ class UiActionRunner(private val target: Any?, private val actionId: Int, privat
                 // Closing runs in viewModelScope, so it continues after the click returns and is
                 // cancelled together with the ViewModel.
                 viewModel.viewModelScope.launch {
-                    CloseChatSessionAction(viewModel, row).run()
+                    CloseChatSessionAction(viewModel, row).run(this)
                 }
             }
 
@@ -309,7 +310,7 @@ class UiActionRunner(private val target: Any?, private val actionId: Int, privat
                 // callback runs only when the editor is not loaded.
                 val viewModel = @Suppress("UNCHECKED_CAST") (target as MoodEditorViewModel)
                 if (viewModel.isLoaded()) {
-                    viewModel.loaded = false
+                    viewModel.loaded.value = false
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val c = payload as () -> Unit

@@ -863,7 +863,7 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
             // The seconds are split into minutes and remainder, e.g. 125 gives 2 and 5; Java
             // division truncates toward zero, so -5 would give 0 and -5.
             if (this.$showTimer) {
-                ComposeScreens.timePickerDialog(this.$elapsedSeconds / 60, this.$elapsedSeconds % 60, this.$onTimeClick, this.$timeContent, composerImpl, 0, 0);
+                ComposeScreens.TrainingDurationPicker(this.$elapsedSeconds / 60, this.$elapsedSeconds % 60, this.$onTimeClick, this.$timeContent, composerImpl, 0, 0);
             }
             composerImpl.x();
             composerImpl.c0(2012280729);
@@ -871,7 +871,7 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
                 // The rest dialog uses only the captured draft, the exercise list and the
                 // callbacks; the remaining arguments are null or zero, with 1055 passed as the
                 // last mask.
-                ComposeScreens.restTimerDialog(null, 0, 0, 0.0F, null, this.$restTimerState, this.$restExercises, this.$onRestClick,
+                ComposeScreens.WorkoutSetCard(null, 0, 0, 0.0F, null, this.$restTimerState, this.$restExercises, this.$onRestClick,
                         this.$restContent, this.$onRestChange, null, composerImpl, 2097152, 0, 1055);
             }
             composerImpl.x();

@@ -15,12 +15,12 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.coroutine.AnimationRunner;
 import app.coroutine.SpringCurve;
-import app.indicator.ContentSwap;
-import app.indicator.EnterMotion;
-import app.indicator.ExitMotion;
+import app.indicator.AnimatedTransform;
+import app.indicator.EnterTransition;
+import app.indicator.ExitTransition;
 import app.indicator.IndicatorSpec;
-import app.indicator.SlideMotion;
-import app.indicator.TransitionParts;
+import app.indicator.TransitionConfig;
+import app.indicator.TransitionData;
 import app.indicator.ValueMapperLambda;
 import app.layout.SpecialEffectsHelper;
 import app.layout.Transformer;
@@ -151,20 +151,20 @@ public final class WorkoutFunction extends Lambda implements Function1 {
             case 9: {
                 // direction is 1 when the target is larger than the initial value, and -1
                 // otherwise, including when they are equal.
-                int direction = ((Number)((IndicatorSpec)arg).target()).intValue() > ((Number)((IndicatorSpec)arg).initial()).intValue() ? 1 : -1;
+                int direction = ((Number)((IndicatorSpec)arg).c()).intValue() > ((Number)((IndicatorSpec)arg).a()).intValue() ? 1 : -1;
                 Transformer enterOffset = new Transformer(direction, 9);
                 SpringCurve enterSpring = AnimationRunner.spring(0.0F, 400.0F, new PackedOffset(HealthChatScreens.packIntPair(1, 1)), 1);
-                TransitionParts enterParts = new TransitionParts(null, new SlideMotion(enterSpring, new ValueMapperLambda(4, enterOffset)), null, null, false, null, 61);
+                TransitionData enterParts = new TransitionData(null, new TransitionConfig(enterSpring, new ValueMapperLambda(4, enterOffset)), null, null, false, null, 61);
                 // The entering side gets a spring-driven slide whose offset comes from
                 // enterOffset, and plus adds a second motion built on a tween of 300.
-                EnterMotion enter = (new EnterMotion(enterParts)).plus(androidx.compose.animation.b_2.d(AnimationRunner.tween(300, 0, null, 6), 0.0F, 2));
+                EnterTransition enter = (new EnterTransition(enterParts)).plus(androidx.compose.animation.b_2.d(AnimationRunner.tween(300, 0, null, 6), 0.0F, 2));
                 Transformer exitOffset = new Transformer(direction, 10);
                 SpringCurve exitSpring = AnimationRunner.spring(0.0F, 400.0F, new PackedOffset(HealthChatScreens.packIntPair(1, 1)), 1);
-                TransitionParts exitParts = new TransitionParts(null, new SlideMotion(exitSpring, new ValueMapperLambda(6, exitOffset)), null, null, false, null, 61);
+                TransitionData exitParts = new TransitionData(null, new TransitionConfig(exitSpring, new ValueMapperLambda(6, exitOffset)), null, null, false, null, 61);
                 // The exiting side is built the same way from exitOffset and its own spring, and
                 // both sides go into one ContentSwap.
-                ExitMotion exit = (new ExitMotion(exitParts)).plus(androidx.compose.animation.b_2.e(AnimationRunner.tween(300, 0, null, 6), 2));
-                return new ContentSwap(enter, exit);
+                ExitTransition exit = (new ExitTransition(exitParts)).plus(androidx.compose.animation.b_2.e(AnimationRunner.tween(300, 0, null, 6), 2));
+                return new AnimatedTransform(enter, exit);
             }
             case 10: {
                 // Kinds 10 and 11 truncate any Number to an int, so 3.9 becomes 3.

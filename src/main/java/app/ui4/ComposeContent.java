@@ -317,7 +317,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     }
                     Function1 onChange = (Function1) callback;
                     state.endGroup(false);
-                    ComposeScreens.CheckupMetricCard(label, value, unit, hint, enabled, null, id, onChange, state, 0, 32);
+                    ComposeScreens.MetricTextInput(label, value, unit, hint, enabled, null, id, onChange, state, 0, 32);
                 }
                 return;
             }

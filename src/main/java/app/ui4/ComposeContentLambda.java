@@ -25,7 +25,7 @@ import app.report.theme.ThemePresets;
 import app.tasks.ComposeUtils;
 import app.training.TrainingSession;
 import app.ui.PagerScrollAction;
-import app.ui.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.components.FilledCheckIcons;
 import app.ui.components.FoodUiKt;
 import app.ui.components.HealthComposables;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // every other case uses PagerState.
         switch (caseIndex) {
             case 0:
-                z8_2.a0((CoroutineScope) data, null, 0, new ScrollDeltaAction(this.selected, (ScrollBounds) target, y, x, null), 3);
+                z8_2.a0((CoroutineScope) data, null, 0, new ScrollDeltaAction(this.selected, (androidx.compose.foundation.ScrollState) target, y, x, null), 3);
                 return Boolean.TRUE;
             default:
                 // When selected, the y delta replaces x: with x=3 and y=5, 5.0 reaches

@@ -55,7 +55,7 @@ import s0.v2_2;
 
 
 import shared.ComposeSplash;
-import shared.MedicineSearchComposables;
+import app.ui.components.ComposeScreens;
 
 import app.training.TrainingReceiptKt;
 import app.training.TrainingSession;
@@ -389,7 +389,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                     // periodEndState's list, and the whole list is passed as well. A submitted
                     // list goes to CalendarChoiceHandler index 1, which starts at most one save
                     // while hasPendingSync stays set.
-                    MedicineSearchComposables.WorkoutSetCard(null, 0, 0, 0.0f, null, (WorkoutDraft) xb.r_2.g1((List) periodEndState.getValue()), (List) periodEndState.getValue(), new CalendarActionLambda(this.activity, 2), new MultiCallback(3, this.activity), new CalendarChoiceHandler(this.activity, 1), null, composerImpl8, 2097152, 0, 1055);
+                    ComposeScreens.WorkoutSetCard(null, 0, 0, 0.0f, null, (WorkoutDraft) xb.r_2.g1((List) periodEndState.getValue()), (List) periodEndState.getValue(), new CalendarActionLambda(this.activity, 2), new MultiCallback(3, this.activity), new CalendarChoiceHandler(this.activity, 1), null, composerImpl8, 2097152, 0, 1055);
                 }
                 composerImpl8.endReplaceableGroup();
                 composerImpl8.startReplaceableGroup(1824133777);
@@ -411,7 +411,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                     // Exercise log form, shown while isRefreshing is true. A medicine chosen
                     // through CalendarChoiceHandler index 2 clears isRefreshing and fills
                     // errorState.
-                    MedicineSearchComposables.ExerciseLogForm(0, composerImpl8, new CalendarActionLambda(this.activity, 10), new CalendarChoiceHandler(this.activity, 2));
+                    ComposeScreens.ExerciseLogForm(0, composerImpl8, new CalendarActionLambda(this.activity, 10), new CalendarChoiceHandler(this.activity, 2));
                 }
                 composerImpl8.endReplaceableGroup();
                 Medicine medicine2 = (Medicine) this.activity.errorState.getValue();
@@ -420,7 +420,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                     // Course card for the medicine in errorState, built from its name and
                     // frequency. UnitLambda.FIRST is passed as one of its callbacks and does
                     // nothing when invoked.
-                    MedicineSearchComposables.MedicineCourseCard(medicine2.getName(), medicine2.getFrequency(), null, new CalendarActionLambda(this.activity, 11), new ComposeContentLambda(this.activity, 11, medicine2), UnitLambda.FIRST, null, composerImpl8, 196608, 68);
+                    ComposeScreens.MedicineCourseCard(medicine2.getName(), medicine2.getFrequency(), null, new CalendarActionLambda(this.activity, 11), new ComposeContentLambda(this.activity, 11, medicine2), UnitLambda.FIRST, null, composerImpl8, 196608, 68);
                     composerImpl8.startReplaceableGroup(1824200137);
                     if (((Boolean) this.activity.isLoadingState.getValue()).booleanValue()) {
                         // While isLoadingState is true, a further q0.k0.a block is added. Its
@@ -447,7 +447,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                 if (((Boolean) this.activity.isDialogShown.getValue()).booleanValue()) {
                     YearMonth month2 = this.activity.getMonth();
                     z8_2.s(month2, "access$getMonth(...)");
-                    MedicineSearchComposables.MonthCalendarHeader(month2, new CalendarActionLambda(this.activity, 15), new CalendarChoiceHandler(this.activity, 3), composerImpl8, 8);
+                    ComposeScreens.MonthCalendarHeader(month2, new CalendarActionLambda(this.activity, 15), new CalendarChoiceHandler(this.activity, 3), composerImpl8, 8);
                 }
                 return;
             }

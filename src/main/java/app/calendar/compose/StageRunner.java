@@ -66,10 +66,10 @@ public final class StageRunner extends jc.i_2 implements ic.a_2 {
             case 2:
                 // All three holders and the fixed label go to ContextUtils.applyMeal, which
                 // performs the update.
-                ContextUtils.applyMeal(input, output, status, "\u65e9\u9910");
+                app.food.DietPartsKt.applyMeal(input, output, status, "\u65e9\u9910");
                 return;
             case 3:
-                ContextUtils.applyMeal(input, output, status, "\u65e9\u9910");
+                app.food.DietPartsKt.applyMeal(input, output, status, "\u65e9\u9910");
                 return;
             case 4:
                 // Unboxing throws NullPointerException if input holds null; when input is true,

@@ -22,7 +22,9 @@ import java.util.UUID
 class CreateChatSession(
     private val viewModel: MentalChatBasis,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MentalChatBasis, context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, context)
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             // Content must be non-blank and at most 12,000 characters; otherwise require throws

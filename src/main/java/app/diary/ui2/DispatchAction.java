@@ -41,20 +41,20 @@ public final class DispatchAction extends Lambda implements Function0 {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        DiaryComposablesKt.saveAcknowledgement(safetyPlanStore, diarySafetyAssessment, draftViewModel);
+                        DiaryComposablesKt.acknowledgeSafetyAlert(safetyPlanStore, diarySafetyAssessment, draftViewModel);
                         break;
                     default:
-                        DiaryComposablesKt.saveAcknowledgement(safetyPlanStore, diarySafetyAssessment, draftViewModel);
+                        DiaryComposablesKt.acknowledgeSafetyAlert(safetyPlanStore, diarySafetyAssessment, draftViewModel);
                         break;
                 }
                 break;
             default:
                 switch (this.kind) {
                     case 0:
-                        DiaryComposablesKt.saveAcknowledgement(safetyPlanStore, diarySafetyAssessment, draftViewModel);
+                        DiaryComposablesKt.acknowledgeSafetyAlert(safetyPlanStore, diarySafetyAssessment, draftViewModel);
                         break;
                     default:
-                        DiaryComposablesKt.saveAcknowledgement(safetyPlanStore, diarySafetyAssessment, draftViewModel);
+                        DiaryComposablesKt.acknowledgeSafetyAlert(safetyPlanStore, diarySafetyAssessment, draftViewModel);
                         break;
                 }
                 break;

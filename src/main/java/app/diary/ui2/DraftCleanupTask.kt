@@ -10,7 +10,9 @@ import kotlinx.coroutines.sync.withLock
 
 class DraftCleanupTask(
     private val viewModel: DraftViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DraftViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
             val saveJob = viewModel.saveJob
             // Joining first lets an in-flight save finish before the final write.

@@ -30,7 +30,7 @@ class DraftViewModel(
 ) : AndroidViewModel(app) {
 
     @JvmField val repository = MentalRepository(app)
-    private val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     val pendingMessage = mutableStateOf<DiarySafetyAssessment?>(null)
     val busyFlag     = mutableStateOf<Int?>(null)
 
@@ -42,7 +42,7 @@ class DraftViewModel(
      * selectedId defaults to 0, when nothing was stored.
      */
     private val page       = mutableStateOf(savedState.get<String>("page") ?: "LIST")
-    private val selectedId = mutableStateOf(savedState.get<Int>("selectedId") ?: 0)
+    @JvmField val selectedId = mutableStateOf(savedState.get<Int>("selectedId") ?: 0)
     private val draft      = mutableStateOf<MentalDraft?>(null)
     private val saving     = mutableStateOf(false)
     val statusMessage = mutableStateOf("")

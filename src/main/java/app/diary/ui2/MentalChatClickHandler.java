@@ -30,7 +30,7 @@ public final class MentalChatClickHandler extends Lambda implements Function1 {
         this.approvalState = approvalState;
     }
 
-    public final void handle(ApprovalItem item) {
+    public final void handle(MentalChatBasis item) {
         int variant = this.variant;
         Context context = this.context;
         androidx.compose.runtime.MutableState approvalState = this.approvalState;
@@ -46,7 +46,7 @@ public final class MentalChatClickHandler extends Lambda implements Function1 {
                     z8_2.t(context, "context");
                     // The ApprovalJob receives the item and context; the null and 0 arguments pass
                     // no further options.
-                    z8_2.a0(ChatScopes.APP, null, 0, new ApprovalJob(item, context, null), 3);
+                    z8_2.a0(CoroutineScopes.appScope, null, 0, new CreateChatSession(item, context, null), 3);
                     return;
                 }
             default:
@@ -55,7 +55,7 @@ public final class MentalChatClickHandler extends Lambda implements Function1 {
                     approvalState.setValue(null);
                     int marker = MentalChatActivity.COMPANION;
                     z8_2.t(context, "context");
-                    z8_2.a0(ChatScopes.APP, null, 0, new ApprovalJob(item, context, null), 3);
+                    z8_2.a0(CoroutineScopes.appScope, null, 0, new CreateChatSession(item, context, null), 3);
                     return;
                 }
         }
@@ -66,10 +66,10 @@ public final class MentalChatClickHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                handle((ApprovalItem) value);
+                handle((MentalChatBasis) value);
                 return unit;
             default:
-                handle((ApprovalItem) value);
+                handle((MentalChatBasis) value);
                 return unit;
         }
     }

@@ -115,12 +115,12 @@ public final class MentalDraftScreenHost extends jc.i_2 implements ic.e_2 {
             // controller, with selector 9. MentalDraftScaffoldBody takes the rest. The trailing
             // integers are passed unchanged.
             q0.k9_2.b(null,
-                    g7.f_2.r(composer, 1261863911, new h8.x0_2($viewModel, $onBack, $draft, $moodState, $tagState,
+                    g7.f_2.r(composer, 1261863911, new app.training.ExerciseContent($viewModel, $onBack, $draft, $moodState, $tagState,
                             $textState, $onSave, $weightState, $unitState, $preferences, $context)),
                     g7.f_2.r(composer, 1384767848, new app.ui.compose.ComposableContentLambda($viewModel, $draft, $typeState, $speechController, 9)),
                     null, null, 0, containerColor, 0L, null,
                     g7.f_2.r(composer, -1059115726,
-                            new MentalDraftScaffoldBody($viewModel, $draft, $saveState, $record, $pageIndex,
+                            new DiaryContentLambda($viewModel, $draft, $saveState, $record, $pageIndex,
                                     $errorState, $loadingState, $busyState, $selectedState, $countState, $sortState,
                                     $filterState, $searchState, $dateState, $favoriteState, $scrollState,
                                     $moodState, $expandedState, $focusState, $unitState, $rowState, $colorsState,

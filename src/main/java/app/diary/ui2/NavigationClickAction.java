@@ -13,7 +13,7 @@ import com.example.myfirstapp.ui.mental.BreathingActivity;
 import com.example.myfirstapp.ui.mental.CarePlanActivity;
 import com.example.myfirstapp.ui.mental.MeditationActivity;
 
-import app.ui.components.dd_2;
+import app.ui.components.DiaryComposablesKt;
 
 public final class NavigationClickAction extends jc.i_2 implements ic.a_2 {
     public final int actionIndex;
@@ -41,19 +41,19 @@ public final class NavigationClickAction extends jc.i_2 implements ic.a_2 {
         // any index other than 0 or 1, including a negative one, falls to the meditation route.
         switch (i) {
             case 0:
-                dd_2.l(viewModel, plan, tracker);
+                DiaryComposablesKt.acknowledgeSafetyAlert(viewModel, plan, tracker);
                 int stability = CarePlanActivity.COMPANION;
                 y6.z_2.p(context);
                 return;
             case 1:
-                dd_2.l(viewModel, plan, tracker);
+                DiaryComposablesKt.acknowledgeSafetyAlert(viewModel, plan, tracker);
                 // Both activities are started from this.context with a plain explicit Intent and
                 // no added flags, so the context passed in must be able to start activities
                 // directly.
                 context.startActivity(new Intent(context, BreathingActivity.class));
                 return;
             default:
-                dd_2.l(viewModel, plan, tracker);
+                DiaryComposablesKt.acknowledgeSafetyAlert(viewModel, plan, tracker);
                 context.startActivity(new Intent(context, MeditationActivity.class));
                 return;
         }

@@ -46,14 +46,14 @@ class CheckupResultFlow(
                     .putBoolean("mode_locked_by_health", true)
                     .putLong("mode_lock_timestamp", System.currentTimeMillis())
                     .apply()
-                activity.clearTrainingModeAndSetWarning(messageState.value)
+                HealthCheckupActivity.clearTrainingModeAndSetWarning(activity, messageState.value)
             }
 
             // Unlike the lock branch, this path stores nothing in preferences.
             lockResult.warningMessage != null -> {
                 messageState.value = lockResult.warningMessage
                 savedState.value = true
-                activity.clearTrainingModeAndSetWarning(messageState.value)
+                HealthCheckupActivity.clearTrainingModeAndSetWarning(activity, messageState.value)
             }
 
             else -> {
@@ -61,7 +61,7 @@ class CheckupResultFlow(
                 // and an edited one shows 报告修改已保存.
                 val message = if (checkup.id > 0) "报告修改已保存" else "报告已保存"
                 notifier.animateBanner(message, MoodLevel.CALM)
-                activity.resetToListState(startState, endState, doneState)
+                app.layout.ScreenContentLambda.backToList(activity, s0.f1_2.of(startState), s0.f1_2.of(endState), s0.f1_2.of(doneState))
             }
         }
     }

@@ -23,7 +23,7 @@ import app.tasks.ComposeUtils;
 import app.ui.components.BoostScreensKt;
 import app.ui.components.ChatSectionComposables;
 import app.ui3.ImagePickerLauncher;
-import app.ui3.SaveProfileAction;
+import app.ui3.ActionTask;
 
 import i6.ComposerUtils;
 
@@ -148,7 +148,7 @@ public final class EditProfileContent extends jc.i_2 implements ic.e_2 {
                 }
                 ic.c_2 onImagePicked = (ic.c_2) rememberedCallback;
                 composerImpl.u(false);
-                c.m_2 launcher = f9.a_2.x(contract, onImagePicked, composerImpl);
+                app.callbacks.LazyLauncher launcher = f9.a_2.x(contract, onImagePicked, composerImpl);
                 e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 EditProfileActivity editProfileActivity = this.$this_setContent;
                 SharedPreferences profilePreferences = this.$this_setContent_byDesign;
@@ -241,7 +241,7 @@ public final class EditProfileContent extends jc.i_2 implements ic.e_2 {
                 // and the name, age, height, weight and user-name holders; the avatar holder is
                 // not among them.
                 ChatSectionComposables.i(name, age, height, weight, currentUserName, avatarUri, pickImage, onNameChange, onAgeChange, onHeightChange, onWeightChange,
-                        new SaveProfileAction(profilePreferences, editProfileActivity, nameState, ageState, heightState, weightState, userNameState),
+                        new ActionTask(profilePreferences, editProfileActivity, nameState, ageState, heightState, weightState, userNameState),
                         y.z_2.a(modifierCompanion), composerImpl, 918814720, 6, 0);
                 // ComposerHelper.D runs after the last child of the column, with the flags false,
                 // true, false, false.

@@ -6,7 +6,7 @@
 package app.profile.screens
 
 import androidx.compose.runtime.MutableState
-import app.core.HealthMetricAnalyzer
+import app.core.HealthCheckupAnalyzer as HealthMetricAnalyzer
 import app.health.AchievementStore
 import app.ui3.BannerAnimator as BannerNotifier
 import com.example.myfirstapp.data.db.AppDatabase
@@ -42,7 +42,7 @@ class SaveCheckupTask(
                     synchronized(AchievementStore.LOCK) {
                         val total = store.prefs.getInt("total_health_checkups", 0) + 1
                         store.prefs.edit().putInt("total_health_checkups", total).apply()
-                        store.checkAchievements()
+                        store.collectEligible()
                     }
                 }
 

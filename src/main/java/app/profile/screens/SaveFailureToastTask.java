@@ -35,6 +35,15 @@ public final class SaveFailureToastTask extends SuspendLambda implements Functio
         this.savingState = mutableState;
     }
 
+    /** The form SaveCheckupTask calls: no completion, run at once through invoke(). */
+    public SaveFailureToastTask(HealthCheckupActivity healthCheckupActivity, Exception exc, MutableState mutableState) {
+        this(healthCheckupActivity, exc, (MutableState<Boolean>) mutableState, null);
+    }
+
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new SaveFailureToastTask(this.activity, this.exception, this.savingState, continuation);

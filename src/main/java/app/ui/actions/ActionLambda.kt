@@ -18,6 +18,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.diary.ui2.DiarySafetyPlan
 import kotlin.Function0
 import kotlin.Function1
@@ -61,7 +62,7 @@ import app.ui.view.DetachListener
 import app.ui3.ActionStatus
 import app.ui3.CoachingMode
 import app.ui3.DelayedProgressReset
-import app.ui3.FormField
+import app.ui3.HealthGoal
 import app.ui3.QuickDemoPair
 import app.ui3.QuickWorkoutPlan
 import app.ui3.ThemeOption
@@ -188,7 +189,7 @@ class ActionLambda(
                 val view: View = first as androidx.compose.ui.platform.a_2
                 view.removeOnAttachStateChangeListener(second as DetachListener)
                 val listener = third as r2_2
-                PoolingContainers.holderOf(view).listeners.remove(listener)
+                PoolingContainers.getListenerHolder(view).listeners.remove(listener)
             }
             // Clears the boolean state before storing the chosen training session in the other
             // state.
@@ -243,10 +244,10 @@ class ActionLambda(
                 }
             }
             12 -> {
-                (first as AchievementStore).markSeen(ua_2.u0((second as Achievement).id))
+                (first as AchievementStore).removePendingIds(ua_2.u0((second as Achievement).id) as Set<String>)
                 // Marks the achievement seen, then raises the counter by one, so the observed
                 // counter changes on every call. For example 3 becomes 4.
-                val counter = third as IntState
+                val counter = third as androidx.compose.runtime.MutableIntState
                 counter.intValue = counter.intValue + 1
             }
             13 -> {
@@ -254,7 +255,7 @@ class ActionLambda(
                 (third as Function0<*>).invoke()
             }
             14 -> {
-                (first as Function1<Any?, Any?>).invoke((second as QuickWorkoutPlan).content)
+                (first as Function1<Any?, Any?>).invoke((second as QuickWorkoutPlan).items)
                 (third as Function0<*>).invoke()
             }
             15 -> {
@@ -272,7 +273,7 @@ class ActionLambda(
             // boolean state.
             17 -> {
                 val valuesState = second as MutableState<Any?>
-                val fields = first as List<FormField>
+                val fields = first as List<HealthGoal>
                 val mapCapacity = ua_2.b0(CollectionSizes.sizeOrDefault(fields))
                 // The capacity never drops below 16. For example five fields get 16, whatever
                 // ua_2.b0 returns for them.
@@ -281,7 +282,7 @@ class ActionLambda(
                 for (entry in fields) {
                     // With a repeated key, the later field's value wins, while the key keeps its
                     // first insertion position.
-                    map.put(entry.key, entry.value)
+                    map.put(entry.key, entry.defaultValue)
                 }
                 // MapHelper.toMap builds the stored map from the working LinkedHashMap.
                 valuesState.value = MapHelper.toMap(map)
@@ -293,7 +294,7 @@ class ActionLambda(
                 // Progress is set to 0.1f right away, then a DelayedProgressReset holding the same
                 // state is passed with the scope to z8_2.a0.
                 progress.value = 0.1f
-                z8_2.a0(second as CoroutineScope, null, 0, DelayedProgressReset(progress, null), 3)
+                (second as CoroutineScope).launch { DelayedProgressReset(progress as MutableState<Float>).run() }
             }
             20 -> {
                 val insights = third as MutableState<Any?>
@@ -303,7 +304,7 @@ class ActionLambda(
             21 -> {
                 val selectedTheme = third as MutableState<Any?>
                 val theme = first as ThemeOption
-                selectedTheme.value = theme.key
+                selectedTheme.value = theme.themeId
                 (second as Function1<Any?, Any?>).invoke(theme)
             }
             22 -> {
@@ -317,7 +318,7 @@ class ActionLambda(
             }
             23 -> {
                 (third as MutableState<Any?>).value = null
-                (first as DietViewModel).clearSelection()
+                (first as DietViewModel).resetAnalysisState()
                 val context = second as Context
                 // Clears the state and the view-model selection before opening FoodLibraryActivity
                 // with an explicit intent from the captured context.
@@ -339,7 +340,7 @@ class ActionLambda(
                 // Clears the state and the selection only while the boolean state is false.
                 if (!((second as MutableState<*>).value as Boolean)) {
                     (third as MutableState<Any?>).value = null
-                    (first as DietViewModel).clearSelection()
+                    (first as DietViewModel).resetAnalysisState()
                 }
             }
             26 -> {
@@ -383,7 +384,7 @@ class ActionLambda(
                 val workoutState = second as WorkoutState
                 val record = third as WorkoutRecord?
                 val recordName = record?.name
-                fragment.sendPrompt(fragment.buildPrompt(CoachingMode.OVERVIEW, workoutState, recordName))
+                fragment.openChat(fragment.buildPrompt(CoachingMode.OVERVIEW, workoutState, recordName))
             }
             28 -> {
                 // A null selection skips the callback, but the flag below is lowered in either
@@ -403,10 +404,10 @@ class ActionLambda(
                 val planState = second as MutableState<*>
                 // A blank contact raises the boolean state instead of opening the contact through
                 // the care-plan activity.
-                if (StringUtils.isBlank((planState.value as DiarySafetyPlan).contact)) {
+                if (StringUtils.isBlank((planState.value as DiarySafetyPlan).trustedContactPhone)) {
                     (third as MutableState<Any?>).value = true
                 } else {
-                    SafetyScreensKt.openContact(first as CarePlanActivity, (planState.value as DiarySafetyPlan).contact)
+                    SafetyScreensKt.dialPhoneSafe(first as CarePlanActivity, (planState.value as DiarySafetyPlan).trustedContactPhone)
                 }
             }
         }

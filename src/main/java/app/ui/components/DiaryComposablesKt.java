@@ -32,26 +32,25 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import mental.BackAction;
+import app.diary.ui2.GuardedAction;
 import mental.ChatComposableSingletons;
-import mental.ChatStartAction;
+import app.diary.ui2.MentalChatClickHandler;
 import mental.DiaryComposableSingletons;
-import mental.DiaryDates;
-import mental.DiaryScreenContent;
+import app.diary.ui2.MoodStats;
+import app.diary.ui2.MentalDraftScreenHost;
 import mental.DiaryStateDefaults;
-import mental.EditorAction;
+import app.diary.ui2.SendPromptAction;
 import app.diary.ui2.MentalChatBasis;
-import mental.MentalDiaryViewModel;
+import app.diary.ui2.DraftViewModel;
 import mental.MessageShownAction;
-import mental.PrivacyPreferenceEffect;
-import mental.SafetyAlert;
-import mental.SafetyAlertAction;
-import mental.SafetyContactAction;
+import app.diary.ui2.DiarySafetyAssessment;
+import app.diary.ui2.DispatchAction;
+import app.diary.ui2.NavigationClickAction;
 import app.diary.ui2.SafetyLevel;
-import mental.SafetyPlan;
+import app.diary.ui2.DiarySafetyPlan;
 import app.diary.ui2.SafetyPlanStore;
-import mental.SaveDraftTask;
-import mental.VoiceInputController;
+import app.diary.ui2.DraftCleanupTask;
+import app.diary.ui2.SpeechInputController;
 
 import widgets.BadgeLabel;
 import app.ui3.LongContentLambda;
@@ -213,7 +212,7 @@ public abstract class DiaryComposablesKt {
             boolean isDiary = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(basis.kind,
                     "DIARY");
             impl.c0(-1884513410);
-            String content = basis.content;
+            String content = basis.text;
             boolean contentChanged = impl.h(content);
             Object remembered = impl.R();
             m9.fe empty = s0.l_2.p;
@@ -1292,18 +1291,18 @@ public abstract class DiaryComposablesKt {
      * Each dialog below is composed only while its flag or target value is set, and the voice
      * overlay and message snackbar come last so they draw after the dialogs.
      */
-    public static final void DiaryScreen(MentalDiaryViewModel viewModel, VoiceInputController voiceController,
+    public static final void DiaryScreen(DraftViewModel viewModel, SpeechInputController voiceController,
             ic.a_2 onBack, ic.a_2 onOpenSettings, s0.m_2 composer, int changed) {
         s0.q_2 impl = (s0.q_2) composer;
         impl.d0(-446755741);
         Context context = (Context) impl.n(androidx.compose.ui.platform.x0_2.b);
-        vc.l_2 recordsFlow = viewModel.records;
+        vc.l_2 recordsFlow = viewModel.getMoodState();
         xb.t_2 emptyList = xb.t_2.p;
         // Each flow starts from an empty list until it emits, so the search for the current record
         // below simply finds nothing on the first pass.
         s0.f1_2 records = l9.xa_2.i(recordsFlow, emptyList, null, impl, 56, 2);
-        s0.f1_2 trashRecords = l9.xa_2.i(viewModel.trashRecords, emptyList, null, impl, 56, 2);
-        s0.f1_2 stats = l9.xa_2.i(viewModel.stats, emptyList, null, impl, 56, 2);
+        s0.f1_2 trashRecords = l9.xa_2.i(viewModel.getDiaryState(), emptyList, null, impl, 56, 2);
+        s0.f1_2 stats = l9.xa_2.i(viewModel.getDraftState(), emptyList, null, impl, 56, 2);
         // Values created through k9.z_2.C with DiaryStateDefaults initialisers use a different
         // holder from the plain flags below, which are created once with l9.xa_2.A and the
         // s0.m3_2.a policy.
@@ -1420,7 +1419,7 @@ public abstract class DiaryComposablesKt {
                 androidx.compose.ui.platform.x0_2.d));
         // Keyed on the lifecycle owner, so a new owner restarts the effect with the same state and
         // preferences.
-        s0.s_2.a(lifecycleOwner, new PrivacyPreferenceEffect(1, hidePreviews, lifecycleOwner, preferences), impl);
+        s0.s_2.a(lifecycleOwner, new app.diary.ui2.EditProfileLambda(1, hidePreviews, lifecycleOwner, preferences), impl);
         // Linear search for the first record whose id equals currentRecordId. currentRecord stays
         // null when the list is empty or no id matches, and the delete-current dialog depends on
         // that.
@@ -1432,15 +1431,15 @@ public abstract class DiaryComposablesKt {
                 break;
             }
             found = iterator.next();
-        } while (((DiaryRecord) found).getId() != ((Number) viewModel.currentRecordId.getValue()).intValue());
+        } while (((DiaryRecord) found).getId() != ((Number) viewModel.selectedId.getValue()).intValue());
         DiaryRecord currentRecord = (DiaryRecord) found;
-        MentalDraft draft = viewModel.currentDraft();
+        MentalDraft draft = viewModel.getCurrentDraft();
         // The back handler gets the view model and onBack through BackAction, which is built anew
         // on every pass.
-        k9.z_2.a(0, 1, impl, new BackAction(viewModel, onBack, 0), false);
+        k9.z_2.a(0, 1, impl, new GuardedAction(viewModel, onBack, 0), false);
         f9.a_2.a(u.p2_2.a.b(null),
                 g7.f_2.r(impl, -1148956381,
-                        new DiaryScreenContent(viewModel, onBack, draft, searchVisible, showEmptyTrash, showMenu,
+                        new MentalDraftScreenHost(viewModel, onBack, draft, searchVisible, showEmptyTrash, showMenu,
                                 onOpenSettings, showCalendar, hidePreviews, preferences, context, showDiscard,
                                 voiceController, showTimeDialog, currentRecord, pageIndex, showDeleteCurrent,
                                 chatBasis, stats, recordToDelete, tab, records, moodFilter, exportStart, dateFilter,
@@ -1450,7 +1449,7 @@ public abstract class DiaryComposablesKt {
         impl.c0(659482237);
         // The time dialog needs three things at once: EDIT mode, an existing draft and the flag.
         // Setting the flag outside EDIT shows nothing but leaves the flag set.
-        if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(viewModel.mode(), "EDIT")
+        if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(viewModel.getCurrentPage(), "EDIT")
                 && draft != null && (Boolean) showTimeDialog.getValue()) {
             long occurredAt = draft.getOccurredAt();
             impl.c0(659485813);
@@ -1461,21 +1460,21 @@ public abstract class DiaryComposablesKt {
             ic.a_2 dismiss = (ic.a_2) (dialogChanged || dismissRemembered == empty
                     ? i6.c_2.q(showTimeDialog, 18, impl) : dismissRemembered);
             impl.u(false);
-            DiaryWidgets.OccurredAtDialog(occurredAt, dismiss, new EditorAction(viewModel, showTimeDialog, 0), impl,
+            HealthUiHelpers.DatePickerField(occurredAt, dismiss, new SendPromptAction(viewModel, showTimeDialog, 0), impl,
                     0);
         }
         // The discard dialog appears only in EDIT mode. Its confirm action is EditorAction variant
         // 1 and the time dialog uses variant 0, both over the same view model.
         if ((Boolean) a0.h_2.f(impl, false, 659490526, showDiscard)
-                && com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(viewModel.mode(),
+                && com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(viewModel.getCurrentPage(),
                         "EDIT")) {
-            EditorAction discard = new EditorAction(viewModel, showDiscard, 1);
+            SendPromptAction discard = new SendPromptAction(viewModel, showDiscard, 1);
             impl.c0(659495733);
             Object dismissRemembered = impl.R();
             ic.a_2 dismiss = (ic.a_2) (dismissRemembered == empty ? i6.c_2.q(showDiscard, 19, impl)
                     : dismissRemembered);
             impl.u(false);
-            DiaryDialogs.DiscardChangesDialog(48, impl, dismiss, discard);
+            RecordScreensKt.ChoiceDialog(48, impl, dismiss, discard);
         }
         // The calendar body receives the month, the records, the date filter and the tab, so
         // picking a day can set the filter and switch tabs through the view model before closing.
@@ -1486,7 +1485,7 @@ public abstract class DiaryComposablesKt {
                     : dismissRemembered);
             impl.u(false);
             q0.k0.a(dismiss, g7.f_2.r(impl, 585488878, new s7.m_2(showCalendar, 23)), null, null, null,
-                    DiaryComposableSingletons.CALENDAR_TITLE,
+                    app.diary.ui2.DiaryLocalKeys.calendarSearchLabel,
                     g7.f_2.r(impl, 1122710409,
                             new s.n_2(calendarMonth, records, dateFilter, viewModel, showCalendar, tab, 4)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1769526, 0, 16284);
@@ -1513,7 +1512,7 @@ public abstract class DiaryComposablesKt {
                 DiaryRecord diaryRecord = (DiaryRecord) item;
                 // shareDays 7 subtracts 6 days, so a record from exactly six days ago is kept and
                 // one from seven days ago is dropped. shareDays 1 keeps only today's records.
-                if (DiaryDates.toLocalDate(diaryRecord.getTimestamp())
+                if (MoodStats.toLocalDate(diaryRecord.getTimestamp())
                         .compareTo(LocalDate.now().minusDays(((s0.r2_2) shareDays).j() - 1)) >= 0) {
                     recentRecords.add(item);
                 }
@@ -1579,7 +1578,7 @@ public abstract class DiaryComposablesKt {
             q0.k0.a(dismiss,
                     g7.f_2.r(impl, -1989615318, new a0.i_2(viewModel, recordToDelete, pendingDelete, 17)), null,
                     i6.c_2.d(recordToDelete, 21, impl, -2046480664), null,
-                    DiaryComposableSingletons.DELETE_RECORD_TITLE, DiaryComposableSingletons.DELETE_RECORD_TEXT,
+                    app.diary.ui2.DiaryLocalKeys.deleteConfirmPrompt, app.diary.ui2.DiaryLocalKeys.deleteWarningText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 16276);
         }
         impl.u(false);
@@ -1595,10 +1594,10 @@ public abstract class DiaryComposablesKt {
             impl.u(false);
             // changed 384 is 0x180, which marks the onDismiss slot, and defaults 2 makes the null
             // note become an empty string inside the callee.
-            showDiaryNoteDialog(basis, null, dismiss, new ChatStartAction(context, chatBasis, 0), impl, 384, 2);
+            showDiaryNoteDialog(basis, null, dismiss, ic.c_2.of(new MentalChatClickHandler(context, chatBasis, 0)), impl, 384, 2);
         }
         impl.u(false);
-        SafetyAlert alert = (SafetyAlert) viewModel.safetyAlert.getValue();
+        DiarySafetyAssessment alert = (DiarySafetyAssessment) viewModel.getPendingMessage().getValue();
         impl.c0(659616032);
         // Shown while the view model's safetyAlert holds a value. The store is created once per
         // composition and kept across passes.
@@ -1613,27 +1612,27 @@ public abstract class DiaryComposablesKt {
             impl.u(false);
             // The plan is reloaded from the store on every pass while the alert is shown, so edits
             // saved by the actions appear in the next pass.
-            SafetyPlan plan = store.load();
+            DiarySafetyPlan plan = store.loadSafetyPlan();
             // Two SafetyAlertAction variants, three SafetyContactAction variants, a u2.f_2 action
             // and a ContactAction all share the same store, alert and view model. Which variant is
             // which is decided only by the trailing index.
-            SafetyWidgets.SafetyAlertDialog(alert, plan, new SafetyAlertAction(store, alert, viewModel, 0),
-                    new SafetyAlertAction(store, alert, viewModel, 1),
-                    new SafetyContactAction(context, store, alert, viewModel, 0),
-                    new SafetyContactAction(context, store, alert, viewModel, 1),
-                    new SafetyContactAction(context, store, alert, viewModel, 2),
+            SafetyScreensKt.ShowAssessmentResultSheet(alert, plan, new DispatchAction(store, alert, viewModel, 0),
+                    new DispatchAction(store, alert, viewModel, 1),
+                    new NavigationClickAction(context, store, alert, viewModel, 0),
+                    new NavigationClickAction(context, store, alert, viewModel, 1),
+                    new NavigationClickAction(context, store, alert, viewModel, 2),
                     new u2.f_2(plan, context, store, alert, viewModel, 11), new ContactAction(context, 22, plan),
                     impl, 8);
         }
         impl.u(false);
         // Both are composed on every pass regardless of the dialogs. The snackbar receives
         // whatever message string the view model holds, including null.
-        SafetyWidgets.VoiceInputOverlay(voiceController, impl, 8);
-        DiaryWidgets.MessageSnackbar((String) viewModel.message.getValue(), new MessageShownAction(viewModel, 0),
+        SafetyScreensKt.VoiceInputHintSheetContent(voiceController, impl, 8);
+        HealthUiHelpers.ConfirmDialog((String) viewModel.errorMessage.getValue(), new MessageShownAction(viewModel, 0),
                 impl, 0);
         s0.v1_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new q0.y7_2(viewModel, voiceController, onBack, onOpenSettings, changed);
+            scope.d = new q0.y7_2(viewModel, voiceController, onBack, onOpenSettings, changed, 100);
         }
     }
 
@@ -1641,8 +1640,8 @@ public abstract class DiaryComposablesKt {
      * Maps a back press onto the current mode. READ and TRASH return to LIST, EDIT starts a draft
      * save, and any other mode, including LIST, calls onExit.
      */
-    public static final void handleBack(MentalDiaryViewModel viewModel, ic.a_2 onExit) {
-        String mode = viewModel.mode();
+    public static final void handleBack(DraftViewModel viewModel, ic.a_2 onExit) {
+        String mode = viewModel.getCurrentPage();
         // Switch on the hash codes of "EDIT", "READ" and "TRASH"
         int hashCode = mode.hashCode();
         if (hashCode != 2123274) {
@@ -1650,13 +1649,13 @@ public abstract class DiaryComposablesKt {
             // mode must equal "TRASH". The equals calls guard against another string with the same
             // hash.
             if (hashCode != 2511254 ? hashCode == 80083736 && mode.equals("TRASH") : mode.equals("READ")) {
-                MentalDiaryViewModel.setMode(viewModel, "LIST");
+                viewModel.reopenPage("LIST");
                 return;
             }
         } else if (mode.equals("EDIT")) {
             // Starts SaveDraftTask with a null second argument and returns without calling onExit,
             // so leaving EDIT depends on what that task does afterwards.
-            viewModel.launch(new SaveDraftTask(viewModel, null));
+            viewModel.launch(new DraftCleanupTask(viewModel, null));
             return;
         }
         // Reached for LIST, for any unknown mode, and when a hash matched but equals failed.
@@ -1679,10 +1678,10 @@ public abstract class DiaryComposablesKt {
      * for non-urgent levels with a known diary id, and both view model values are cleared in every
      * case.
      */
-    public static final void acknowledgeSafetyAlert(SafetyPlanStore store, SafetyAlert alert,
-            MentalDiaryViewModel viewModel) {
+    public static final void acknowledgeSafetyAlert(SafetyPlanStore store, DiarySafetyAssessment alert,
+            DraftViewModel viewModel) {
         SafetyLevel level = alert.level;
-        Integer diaryId = (Integer) viewModel.alertDiaryId.getValue();
+        Integer diaryId = (Integer) viewModel.getBusyFlag().getValue();
         // Urgent alerts are never stored as acknowledged
         if (level != SafetyLevel.URGENT_SUPPORT && diaryId != null) {
             // The level is stored by ordinal, so reordering SafetyLevel's constants changes the
@@ -1693,8 +1692,8 @@ public abstract class DiaryComposablesKt {
         }
         // Clearing safetyAlert removes the dialog on the next pass of DiaryScreen, which composes
         // it only while the value is non-null.
-        viewModel.safetyAlert.setValue(null);
-        viewModel.alertDiaryId.setValue(null);
+        viewModel.getPendingMessage().setValue(null);
+        viewModel.getBusyFlag().setValue(null);
     }
 
     /**

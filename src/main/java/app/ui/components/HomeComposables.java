@@ -48,7 +48,7 @@ import app.ui3.IgnoreResultLambda;
 import app.ui3.NoOpFourArgLambda;
 import app.ui3.NoOpUnitLambdaJ;
 import app.ui3.AgendaDefaults;
-import app.ui3.AgendaLabel;
+import app.ui3.PagerTabItem;
 import app.ui3.ComposableDispatchLambda;
 import app.ui3.AgendaSlotContent;
 import app.ui3.BlurEffects;
@@ -2053,7 +2053,7 @@ public abstract class HomeComposables {
             String text = LocalTime.of(minute / 60, minute % 60).format(formatter);
             z8_2.s(text, "TodayMedicineAgenda$format(...)");
             boolean taken = slot.allRecorded();
-            labels.add(new AgendaLabel(text, null, taken, 2));
+            labels.add(new PagerTabItem(text, null, taken, 2));
         }
         // When xb.r_2.h1 gives null, focusedMinute stays null, and AgendaSlotContent receives no
         // focused minute.

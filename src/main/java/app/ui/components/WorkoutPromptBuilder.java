@@ -31,6 +31,17 @@ public abstract class WorkoutPromptBuilder {
      * ordinal throws androidx.fragment.app.v_2, so a new enum constant needs a new case.
      * Reordering existing constants silently swaps the texts.
      */
+    /**
+     * The text the workout detail screen hands to the AI chat for one record: the exercise, its
+     * plan (sets, reps, weight), the stage named as buildCoachingPrompt names it, and the number of
+     * set rows shown.
+     */
+    public static String buildShareText(app.ui3.WorkoutState state, WorkoutRecord record, int setCount) {
+        String[] stages = {"准备开始", "训练进行中", "组间休息", "训练已完成"};
+        return "动作：" + record.getName() + "\n" + record.getSets() + " 组 × " + record.getReps() + " 次，" + record.getWeight() + " kg"
+                + "\n当前阶段：" + stages[state.ordinal()] + "\n记录：" + setCount + " 组";
+    }
+
     public static String buildCoachingPrompt(CoachingMode coachingMode, TrainingCoachSnapshot snapshot) {
         StringBuilder sb = new StringBuilder();
         sb.append("请提供" + coachingMode.label + "，依据以下本次训练快照回答。");

@@ -31,7 +31,7 @@ import chat.SessionButtonContent;
 import chat.StateContentLambda;
 import collections.CollectionUtilsKt;
 import collections.ListUtils;
-import components.Buttons;
+import app.ui.components.Buttons;
 import components.ScreenHelpers;
 import components.TagChips;
 import app.diagnostics.ComposeSupport;

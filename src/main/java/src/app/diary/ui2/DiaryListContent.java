@@ -47,7 +47,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
     public final int $totalCount;
     public final State $filterState$delegate;
     public final State $selectedItems$delegate;
-    public final DiaryListState $dismissState$delegate;
+    public final DraftViewModel $dismissState$delegate;
     public final MutableState $onPinToggle;
     public final MutableState $onItemClick;
     public final MutableState $onItemLongClick;
@@ -62,7 +62,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
      * MutableState holders and are passed on unread.
      */
     public DiaryListContent(boolean z, ArrayList list, MutableState p3Var, MutableState p3Var2, int i, int i2, State p3Var3, State p3Var4,
-            DiaryListState listState, MutableState p3Var5, MutableState p3Var6, MutableState p3Var7, MutableState p3Var8,
+            DraftViewModel listState, MutableState p3Var5, MutableState p3Var6, MutableState p3Var7, MutableState p3Var8,
             MutableState p3Var9, MutableState p3Var10, MutableState p3Var11, MutableState p3Var12) {
         super(1);
         this.$selectionMode = z;
@@ -104,7 +104,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
         State selectedItems = this.$selectedItems$delegate;
         // A non-empty selection list adds an item that pairs the dismiss state with the selection.
         boolean hasSelected = !((Collection) (List) selectedItems.getValue()).isEmpty();
-        DiaryListState dismissState = this.$dismissState$delegate;
+        DraftViewModel dismissState = this.$dismissState$delegate;
         if (hasSelected) {
             PairContent selectedContent = new PairContent(dismissState, 26, selectedItems);
             LazyScope.item(LazyColumn, null, new a1.c_2(selectedContent, true, 1942327833), 3);

@@ -36,7 +36,7 @@ public interface HealthCheckupDao {
 
     Object getLatestCheckup(Continuation<? super HealthCheckup> continuation);
 
-    Object insert(HealthCheckup healthCheckup, Continuation<? super Unit> continuation);
+    Object insert(HealthCheckup healthCheckup, Continuation<? super Long> continuation);
 
     Object update(HealthCheckup healthCheckup, Continuation<? super Unit> continuation);
 }

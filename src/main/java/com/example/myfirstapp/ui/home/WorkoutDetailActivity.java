@@ -15,12 +15,12 @@ import androidx.activity.ComponentActivity;
 import app.ui.components.ContextUtils;
 import app.ui.components.HomeComposables;
 import app.home.ActivityAction;
-import home.LoadStatus;
+import app.home.LoadStatusKt;
 import app.home.LoadWorkoutDetailsKt;
 import app.screen.RestTimerState;
 import app.ui3.WorkoutState;
 import app.report.theme.ThemePresets;
-import workout.WorkoutStats;
+import app.training.TrainingSessionManager;
 
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -54,8 +54,8 @@ public final class WorkoutDetailActivity extends ComponentActivity {
     }
 
 
-    public final WorkoutStats getStats() {
-        return (WorkoutStats) this.statsHolder.getValue();
+    public final TrainingSessionManager getStats() {
+        return (TrainingSessionManager) this.statsHolder.getValue();
     }
 
     public static final int DEFAULT_WORKOUT_ID = 0;
@@ -68,7 +68,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
         if (workout.isCompleted()) {
             return WorkoutState.COMPLETE;
         }
-        return ((RestTimerState) activity.getStats().restTimer.state.getValue()).isRunning ? WorkoutState.RESTING : WorkoutState.ACTIVE;
+        return ((RestTimerState) activity.getStats().restTimer.stateFlow.getValue()).isRunning ? WorkoutState.RESTING : WorkoutState.ACTIVE;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
 
         } else {
             loadWorkout(workoutId);
-            z8_2.a0(HomeComposables.lifecycleScopeOf(this), null, 0, new LoadStatus(this, workoutId, null), 3);
+            z8_2.a0(HomeComposables.lifecycleScopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadStatusKt.loadStatus(this, workoutId, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

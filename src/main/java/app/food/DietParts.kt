@@ -1,0 +1,392 @@
+/*
+ * The diet screen's small composables and helpers that the diet files call by these names
+ * (macro summary card, record rows, meal list, entry dialog, photo preview, trend chart parts).
+ * Written from their callers: each shows what its arguments say.
+ */
+package app.food
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.health2.AdaptiveMacroTargets
+import app.ui3.BannerAnimator
+import com.example.myfirstapp.data.entity.DietRecord
+import java.util.Calendar
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private fun packedColor(value: Long): Color = Color(value.toULong())
+
+/** Midnight (local time) of the day holding [millis]. */
+fun startOfDay(millis: Long): Long {
+    val c = Calendar.getInstance()
+    c.timeInMillis = millis
+    c.set(Calendar.HOUR_OF_DAY, 0)
+    c.set(Calendar.MINUTE, 0)
+    c.set(Calendar.SECOND, 0)
+    c.set(Calendar.MILLISECOND, 0)
+    return c.timeInMillis
+}
+
+/** The packed size held by a state of r2.k_2 (IntSize). */
+fun sizeOf(state: MutableState<*>): Long = (state.value as r2.k_2).a
+
+fun readPackedSize(state: MutableState<*>): Long = sizeOf(state)
+
+/** Opens the entry editor for one meal type: the meal type goes to [typeState], [shownState] turns on. */
+fun openMealEditor(nameState: MutableState<*>, typeState: MutableState<*>, shownState: MutableState<*>, mealType: String) {
+    @Suppress("UNCHECKED_CAST")
+    (typeState as MutableState<Any?>).value = mealType
+    @Suppress("UNCHECKED_CAST")
+    (shownState as MutableState<Any?>).value = true
+}
+
+/**
+ * Takes a new photo: a fresh file in the cache directory, its content Uri (the app's FileProvider)
+ * kept in [photoUri] for the result, and the camera [launcher] started with it. When no camera app
+ * can take it, [snackbar] says so.
+ */
+fun clearAndSave(context: android.content.Context, launcher: c.m_2, photoUri: MutableState<*>, scope: CoroutineScope, snackbar: q0.bb_2) {
+    val imageFile = java.io.File(context.cacheDir, "diet_${UUID.randomUUID()}.jpg")
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", imageFile)
+    @Suppress("UNCHECKED_CAST")
+    (photoUri as MutableState<Any?>).value = uri
+    try {
+        launcher.a(uri)
+    } catch (e: android.content.ActivityNotFoundException) {
+        scope.launch { snackbar.real.showSnackbar("无法打开相机") }
+    }
+}
+
+fun applyMeal(nameState: MutableState<*>, typeState: MutableState<*>, shownState: MutableState<*>, mealType: String) =
+    openMealEditor(nameState, typeState, shownState, mealType)
+
+@Composable
+fun nutrientRow(label: String, value: Float, target: Float, color: Long) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label, fontSize = 13.sp)
+            Text("${value.toInt()} / ${target.toInt()} g", fontSize = 13.sp)
+        }
+        LinearProgressIndicator(
+            progress = { if (target > 0f) (value / target).coerceIn(0f, 1f) else 0f },
+            modifier = Modifier.fillMaxWidth().padding(top = 2.dp),
+            color = packedColor(color)
+        )
+    }
+}
+
+@Composable
+fun spacer(progress: Float) {
+    LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+}
+
+@Composable
+fun DietSummaryCard(
+    totalCalories: Int, protein: Float, carbs: Float, fat: Float, calorieGoal: Int,
+    targets: AdaptiveMacroTargets?, mealTypes: Set<*>, onAdd: () -> Any? = { Unit }
+) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text("$totalCalories / $calorieGoal kcal", style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { onAdd() }) { Text("+") }
+            }
+            spacer(if (calorieGoal > 0) totalCalories.toFloat() / calorieGoal else 0f)
+            Spacer(Modifier.height(8.dp))
+            nutrientRow("蛋白质", protein, targets?.protein ?: 0f, 4281575544L)
+            nutrientRow("碳水", carbs, targets?.carbs ?: 0f, 4293239858L)
+            nutrientRow("脂肪", fat, targets?.fat ?: 0f, 4293424501L)
+        }
+    }
+}
+
+@Composable
+fun macroSummary(
+    totalCalories: Int, protein: Float, carbs: Float, fat: Float, calorieGoal: Int,
+    targets: AdaptiveMacroTargets?, mealTypes: Set<*>, onAdd: () -> Any? = { Unit }
+) = DietSummaryCard(totalCalories, protein, carbs, fat, calorieGoal, targets, mealTypes, onAdd)
+
+@Composable
+fun dietRecordRow(record: DietRecord, onClick: () -> Any?, highlighted: Boolean, onSelect: (() -> Any?)? = null) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (highlighted) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+            .clickable { (onSelect ?: onClick)() }
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(record.foodName, style = MaterialTheme.typography.bodyLarge)
+            Text(record.mealType, style = MaterialTheme.typography.bodySmall)
+        }
+        Text("${record.calories} kcal")
+        TextButton(onClick = { onClick() }) { Text("×") }
+    }
+}
+
+@Composable
+fun recordRow(record: DietRecord, onClick: () -> Any?, highlighted: Boolean, onSelect: (() -> Any?)? = null) =
+    dietRecordRow(record, onClick, highlighted, onSelect)
+
+@Composable
+fun recordList(records: List<DietRecord>, onClick: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        for (record in records) {
+            dietRecordRow(record, { onClick(record) }, false)
+            Spacer(Modifier.height(10.dp))
+        }
+    }
+}
+
+@Composable
+fun flagEffect(onToggle: () -> Any?) {
+    TextButton(onClick = { onToggle() }) { Text("📅") }
+}
+
+@Composable
+fun quickActions(action: QuickActions) {
+    TextButton(onClick = { action.invoke() }) { Text("→") }
+}
+
+/** The pending foods: each one a row; a tap sends its index to [onEvent]. */
+@Composable
+fun mealList(items: List<*>?, selectedIndex: Int, targetCalories: Int, onEvent: (Any?) -> Any?) {
+    if (items.isNullOrEmpty()) return
+    Column(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, item ->
+            Row(
+                Modifier.fillMaxWidth().clickable { onEvent(index) }.padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                RadioButton(selected = index == selectedIndex, onClick = { onEvent(index) })
+                Text(if (item is FoodAnalysis) "${item.foodName}  ${item.calories} kcal" else item.toString())
+            }
+        }
+    }
+}
+
+@Composable
+fun foodEntryDialog(
+    onDismiss: () -> Any?, mealType: String?, saving: Boolean, error: String?, banner: BannerAnimator?,
+    onSave: (String, String, Int, Float, Float, Float) -> Any?
+) {
+    var name by remember { mutableStateOf("") }
+    var calories by remember { mutableStateOf("") }
+    var protein by remember { mutableStateOf("") }
+    var carbs by remember { mutableStateOf("") }
+    var fat by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(mealType ?: "") },
+        text = {
+            Column {
+                OutlinedTextField(name, { name = it }, label = { Text("食物名称") })
+                OutlinedTextField(calories, { calories = it }, label = { Text("kcal") })
+                OutlinedTextField(protein, { protein = it }, label = { Text("蛋白质 g") })
+                OutlinedTextField(carbs, { carbs = it }, label = { Text("碳水 g") })
+                OutlinedTextField(fat, { fat = it }, label = { Text("脂肪 g") })
+                if (!error.isNullOrBlank()) Text(error, color = MaterialTheme.colorScheme.error)
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = !saving && name.isNotBlank(), onClick = {
+                onSave(mealType ?: "", name, calories.toIntOrNull() ?: 0, protein.toFloatOrNull() ?: 0f,
+                    carbs.toFloatOrNull() ?: 0f, fat.toFloatOrNull() ?: 0f)
+            }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("×") } }
+    )
+}
+
+@Composable
+fun photoPreview(bitmap: Bitmap?, onStop: () -> Any?) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (bitmap != null) {
+                Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().height(180.dp))
+            }
+            LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
+            TextButton(onClick = { onStop() }) { Text("×") }
+        }
+    }
+}
+
+/** The recognised food: photo, name, energy and macros, a save button per meal type, retake and close. */
+@Composable
+fun foodAnalysisResult(
+    analysis: FoodAnalysis, bitmap: Bitmap?, onDismiss: Any?, onRetake: () -> Any?, saving: Boolean, error: String?,
+    banner: BannerAnimator?, onSave: (String, Int, Float, Float, Float) -> Any?
+) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(analysis.foodName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                // The close callback comes as a no-argument or a one-argument (the food name) function.
+                TextButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    when (onDismiss) {
+                        is Function0<*> -> onDismiss()
+                        is Function1<*, *> -> (onDismiss as (Any?) -> Any?)(analysis.foodName)
+                    }
+                }) { Text("×") }
+            }
+            if (bitmap != null) {
+                Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().height(180.dp))
+            }
+            Text("${analysis.calories} kcal")
+            Text("蛋白质 ${analysis.protein} g · 碳水 ${analysis.carbs} g · 脂肪 ${analysis.fat} g", fontSize = 13.sp)
+            if (analysis.message.isNotBlank()) Text(analysis.message, fontSize = 12.sp)
+            if (!error.isNullOrBlank()) Text(error, color = MaterialTheme.colorScheme.error)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (mealType in MealSectionsScreen.mealTypes) {
+                    TextButton(enabled = !saving, onClick = {
+                        onSave(mealType, analysis.calories, analysis.protein, analysis.carbs, analysis.fat)
+                    }) { Text(mealType) }
+                }
+            }
+            TextButton(onClick = { onRetake() }) { Text("重新拍照") }
+        }
+    }
+}
+
+@Composable
+fun BitmapPreview(
+    analysis: FoodAnalysis, bitmap: Bitmap?, onConfirm: () -> Any?, onCancel: () -> Any?, enabled: Boolean,
+    title: String, banner: BannerAnimator?, onSelect: ic.h_2?
+) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            if (bitmap != null) {
+                Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().height(180.dp))
+            }
+            Text("${analysis.foodName}  ${analysis.calories} kcal")
+            Row {
+                TextButton(onClick = { onCancel() }) { Text("×") }
+                TextButton(onClick = { onConfirm() }, enabled = enabled) { Text("OK") }
+            }
+        }
+    }
+}
+
+@Composable
+fun NutritionCard(
+    first: Int, second: Int, flag: Boolean, editable: Boolean, approved: Boolean, onEdit: () -> Any?,
+    modifier: Modifier = Modifier
+) {
+    Card(modifier.fillMaxWidth()) {
+        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text("$first / $second kcal", modifier = Modifier.weight(1f))
+            if (editable) TextButton(onClick = { onEdit() }, enabled = !approved || flag) { Text("✎") }
+        }
+    }
+}
+
+@Composable
+fun detailRow(title: String, value: String, showDivider: Boolean = true) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(title)
+            Text(value)
+        }
+        if (showDivider) HorizontalDivider()
+    }
+}
+
+@Composable
+fun LabelValueText(label: String, value: String, labelColor: Long, valueColor: Long, modifier: Modifier = Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, color = packedColor(labelColor))
+        Text(value, color = packedColor(valueColor))
+    }
+}
+
+@Composable
+fun SizedLabel(text: String, fontSizeSp: Float, height: Float, color: Long) {
+    Box(Modifier.height(height.dp), contentAlignment = Alignment.Center) {
+        Text(text, fontSize = fontSizeSp.sp, color = packedColor(color))
+    }
+}
+
+@Composable
+fun weightedBox(weight: Float) {
+    Box(Modifier.fillMaxWidth(weight.coerceIn(0f, 1f)))
+}
+
+@Composable
+fun YAxis(maxKcal: Int, modifier: Modifier = Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.SpaceBetween, horizontalAlignment = Alignment.End) {
+        Text("$maxKcal", fontSize = 10.sp)
+        Text("${maxKcal / 2}", fontSize = 10.sp)
+        Text("0", fontSize = 10.sp)
+    }
+}
+
+@Composable
+fun DayBar(
+    kcal: Int, maxKcal: Int, dimmed: Boolean, isAbove: Boolean, isSelected: Boolean, onClick: () -> Any?,
+    modifier: Modifier = Modifier
+) {
+    val fraction = if (maxKcal > 0) (kcal.toFloat() / maxKcal).coerceIn(0f, 1f) else 0f
+    val base = if (isAbove) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+    Box(modifier.clickable { onClick() }, contentAlignment = Alignment.BottomCenter) {
+        Box(
+            Modifier.width(if (isSelected) 16.dp else 12.dp).fillMaxHeight(fraction)
+                .background(if (dimmed) base.copy(alpha = 0.4f) else base)
+        )
+    }
+}
+
+@Composable
+fun drawOption(
+    onClick: () -> Any?, enabled: Boolean, selected: Boolean?, onSelect: (Any?) -> Any?,
+    modifier: Modifier, viewModel: DietViewModel? = null
+) {
+    Row(
+        modifier.clickable(enabled = enabled) { onClick() }.padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        RadioButton(selected = selected == true, onClick = { onSelect(selected != true) }, enabled = enabled)
+    }
+}
+
+@Composable
+fun drawSelectedOption(
+    onClick: () -> Any?, enabled: Boolean, selected: Boolean?, onSelect: (Any?) -> Any?,
+    modifier: Modifier, viewModel: DietViewModel? = null
+) = drawOption(onClick, enabled, selected, onSelect, modifier, viewModel)

@@ -1,0 +1,23 @@
+/*
+ * Merged holder of the sheets' action button (R8 name). d: a filled button in the given container
+ * and content colours (unspecified = the theme's button colours) with the caller's row content;
+ * the food sheets' save buttons, the feedback dialog and the training review use it.
+ */
+package app.ui.components
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object ac_2 {
+    @JvmStatic
+    @Composable
+    fun d(onClick: Function0<*>, modifier: Modifier? = Modifier, containerColor: Long = 16L, contentColor: Long = 16L, content: Any) {
+        val colors = ButtonDefaults.buttonColors(
+            containerColor = if (containerColor == 16L) ButtonDefaults.buttonColors().containerColor else Color(containerColor.toULong()),
+            contentColor = if (contentColor == 16L) ButtonDefaults.buttonColors().contentColor else Color(contentColor.toULong()),
+        )
+        m9.c(onClick, modifier ?: Modifier, colors = colors, content = content)
+    }
+}
