@@ -1,4 +1,4 @@
-// Stand-in for the merged ActivityResultContracts under the name the project uses: kind 2 is RequestPermission (the only kind the code builds).
+// Stand-in for the merged ActivityResultContracts under the names the project uses (also e.b_2): kind 1 is OpenDocument, kind 2 RequestPermission.
 package contracts;
 
 import android.content.Context;
@@ -7,14 +7,17 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ResultContract extends ActivityResultContract<Object, Object> {
+public class ResultContract extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public ResultContract(int kind) {
-        if (kind != 2) {
+        if (kind == 1) {
+            this.real = new ActivityResultContracts.OpenDocument();
+        } else if (kind == 2) {
+            this.real = new ActivityResultContracts.RequestPermission();
+        } else {
             throw new IllegalArgumentException("unknown contract kind " + kind);
         }
-        this.real = new ActivityResultContracts.RequestPermission();
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import animation.VisibilityAnimations;
 import app.diagnostics.ComposableLambdaKt;
 import app.ui.compose.Icon;
-import app.ui.compose.Text;
+import app.ui.compose.AppText;
 import app.ui.components.CollapsedIcon;
 import app.ui.components.ExpandedIcon;
 import app.ui.components.GridViewIcon;
@@ -345,10 +345,10 @@ public final class TemplateListContent extends Lambda implements Function2 {
             }
             ComposeUtils.applyMaterializer(0, textContent, new s0.i2_2(impl), impl, 2058660585);
             // First line: 14 sp in the TITLE weight, drawn in subtitleColor.
-            Text.render("\u5feb\u901f\u5957\u7528\u6574\u5957\u6a21\u677f", null, subtitleColor, TextUnits.sp(14), null, FontWeight.TITLE, null,
+            AppText.b("\u5feb\u901f\u5957\u7528\u6574\u5957\u6a21\u677f", null, subtitleColor, TextUnits.sp(14), null, FontWeight.TITLE, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             // Second line: 11.5 sp in surfaceColor, with no weight given.
-            Text.render("\u63a8 / \u62c9 / \u817f\u5206\u5316\u4e0e\u5feb\u7ec3\u65b9\u6848", null, surfaceColor, TextUnits.sp(11.5),
+            AppText.b("\u63a8 / \u62c9 / \u817f\u5206\u5316\u4e0e\u5feb\u7ec3\u65b9\u6848", null, surfaceColor, TextUnits.sp(11.5),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);

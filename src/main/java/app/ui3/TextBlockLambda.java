@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui.compose.TextButton;
+import app.ui.compose.AppText;
 
 public final class TextBlockLambda extends Lambda implements Function2 {
    public final int mode;
@@ -30,7 +30,7 @@ public final class TextBlockLambda extends Lambda implements Function2 {
          // skipping. For example, changed 2 gives 2 and may skip, while changed 3 gives 3 and
          // always renders.
          if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
-            TextButton.render(colors.majorUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppText.b(colors.majorUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          }
 
@@ -39,7 +39,7 @@ public final class TextBlockLambda extends Lambda implements Function2 {
       default:
          // Same skip test as mode 0; only the text source differs.
          if((changed & 11) != 2 || !((s0.q_2)composer).isSkipping()) {
-            TextButton.render(colors.minorUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppText.b(colors.minorUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          }
 
