@@ -1103,7 +1103,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h8.b1_2(session, reviewMode, now, onBack, onStart, onComplete, onAdjustTarget, onPause,
+            scope.d = new app.training.TrainingContentLambda(session, reviewMode, now, onBack, onStart, onComplete, onAdjustTarget, onPause,
                     onResume, onSkip, onUndo, onExtend, onRestFinish, onConfigure, onReview, onSaveReflection,
                     onClose, onKeepScreen, allowGuide, completionFeedback, highlight, $changed, $changed1,
                     $changed2, $default);

@@ -1,8 +1,8 @@
 /*
- * Captures every argument of TrainingUi.TrainingContent, plus the composer's bit masks, in final
+ * Captures every argument of TrainingUi.immersiveTrainingScreen, plus the composer's bit masks, in final
  * fields so the call can be made again later with only a composer. Its h method simply replays
  * that single call with the stored values, so the fields must mirror the parameter order of
- * TrainingContent exactly.
+ * immersiveTrainingScreen exactly.
  */
 package app.training;
 
@@ -11,9 +11,9 @@ import app.core.TrainingUi;
 import app.ui3.BannerAnimator;
 
 public final class TrainingContentLambda extends jc.i_2 implements ic.e_2 {
-    public final TrainingUiState uiState;
+    public final TrainingSession uiState;
     public final boolean immersive;
-    public final TrainingConfig config;
+    public final TrainingTime config;
     public final ic.a_2 onBack;
     public final ic.a_2 onPause;
     public final ic.f_2 itemContent;
@@ -41,7 +41,7 @@ public final class TrainingContentLambda extends jc.i_2 implements ic.e_2 {
     public final int changed2;
     public final int defaults;
 
-    public TrainingContentLambda(TrainingUiState uiState, boolean immersive, TrainingConfig config, ic.a_2 onBack,
+    public TrainingContentLambda(TrainingSession uiState, boolean immersive, TrainingTime config, ic.a_2 onBack,
             ic.a_2 onPause, ic.f_2 itemContent, ic.c_2 onValueChange, ic.a_2 onStart, ic.a_2 onResume,
             ic.a_2 onFinish, ic.a_2 onSkip, ic.c_2 onSelect, ic.a_2 onOpenSettings, ic.j_2 onGesture,
             ic.c_2 onPress, ic.c_2 onDragStart, ic.c_2 onDrag, ic.c_2 onDragEnd, boolean showHints,
@@ -83,7 +83,7 @@ public final class TrainingContentLambda extends jc.i_2 implements ic.e_2 {
         // Only the first mask gets its lowest bit set before passing through s0.s_2.q. changed1
         // and changed2 go through the same call without it, and defaults is passed raw. Argument
         // order must match the stored fields, or values will land in the wrong parameters.
-        TrainingUi.TrainingContent(this.uiState, this.immersive, this.config, this.onBack, this.onPause, this.itemContent, this.onValueChange, this.onStart, this.onResume, this.onFinish, this.onSkip, this.onSelect, this.onOpenSettings, this.onGesture, this.onPress, this.onDragStart, this.onDrag, this.onDragEnd, this.showHints, this.bannerAnimator, this.highlightIndex, composer, s0.s_2.q(this.changed | 1), s0.s_2.q(this.changed1), s0.s_2.q(this.changed2), this.defaults);
+        TrainingUi.immersiveTrainingScreen(this.uiState, this.immersive, this.config, this.onBack, this.onPause, this.itemContent, this.onValueChange, this.onStart, this.onResume, this.onFinish, this.onSkip, this.onSelect, this.onOpenSettings, this.onGesture, this.onPress, this.onDragStart, this.onDrag, this.onDragEnd, this.showHints, this.bannerAnimator, this.highlightIndex, composer, s0.s_2.q(this.changed | 1), s0.s_2.q(this.changed1), s0.s_2.q(this.changed2), this.defaults);
         return wb.k_2.a;
     }
 }
