@@ -46,6 +46,11 @@ public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
         return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
+    /** invoke(p1, p2, composer, changed) with a plain int (the restart block of ContentLambda kind 4). */
+    public Object k(Object p1, Object p2, Composer composer, int changed) {
+        return real.invoke(p1, p2, composer, changed);
+    }
+
     /**
      * What real code calls: runs the project lambda with the wrapped composer; a s0.i2_2 argument goes on as the
      * real SkippableUpdater. It reports the project lambda's arity, which Kotlin checks when it casts the block.

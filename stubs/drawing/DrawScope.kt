@@ -17,6 +17,11 @@ interface DrawScope : m1.h_2 {
     fun drawContext(): drawscope.DrawContext = drawscope.DrawContext(drawContext)
 
     companion object {
+        /** drawImage(image, colorFilter) at the top start (the selection handle's cached image). */
+        @JvmStatic
+        fun draw(ds: RealDrawScope, image: app.graphics.BrushSpec, filter: app.graphics.ColorSpec) =
+            ds.drawImage(image.real, colorFilter = filter.real)
+
         private fun x(p: Long) = Float.fromBits((p ushr 32).toInt())
         private fun y(p: Long) = Float.fromBits((p and 0xffffffffL).toInt())
 
@@ -71,6 +76,11 @@ interface DrawScope : m1.h_2 {
 
         @JvmStatic
         fun drawPath(ds: RealDrawScope, path: k1.h_2, color: Long, style: m1.i_2?, mask: Int) = m1.h_2.s(ds, path, color, style, mask)
+
+        /** drawPath with a real Path (the checkbox tick's cached path). */
+        @JvmStatic
+        fun drawPath(ds: RealDrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: m1.i_2?, mask: Int) =
+            m1.h_2.s(ds, k1.h_2.of(path), color, style, mask)
 
         @JvmStatic
         fun drawBrushPath(ds: RealDrawScope, path: k1.h_2, brush: k1.o_2, alpha: Float, style: m1.i_2?, mask: Int) = m1.h_2.k(ds, path, brush, alpha, style, mask)

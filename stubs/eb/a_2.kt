@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: painterResource (v, R8 dropped its $changed), AnimatedVisibility (c, and b in a ColumnScope), mutableFloatStateOf (t) and GridItemSpan(n) packed (g), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: painterResource (v, R8 dropped its $changed), AnimatedVisibility (c, and b in a ColumnScope), mutableFloatStateOf (t) and GridItemSpan(n) packed (g), the selection container's SimpleLayout (h), handing on to the real ones.
 @file:JvmName("a_2")
 package eb
 
@@ -12,6 +12,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
@@ -71,3 +72,12 @@ private val painter: @Composable (Int) -> Painter = { id -> painterResource(id) 
 
 /** GridItemSpan(currentLineSpan), packed (the value class's long: the span itself). */
 fun g(currentLineSpan: Int): Long = currentLineSpan.toLong()
+
+/** SimpleLayout(modifier, content) of the selection container: the children laid over each other in a Box. */
+@Composable
+fun h(modifier: Modifier = Modifier, content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val block = content as Function2<Any?, Any?, Any?>
+    val composer = s0.q_2.of(currentComposer)
+    androidx.compose.foundation.layout.Box(modifier) { block.invoke(composer, 0) }
+}

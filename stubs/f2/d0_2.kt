@@ -7,6 +7,9 @@ import androidx.compose.ui.text.style.TextAlign
 import r2.n_2
 
 class d0_2(@JvmField val real: TextStyle) {
+    /** The style's SpanStyle part. */
+    @JvmField val a: y_2 = y_2(real.toSpanStyle())
+
     /** TextStyle$default(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, mask). */
     constructor(
         color: Long, fontSize: Long, fontWeight: k2.m_2?, fontFamily: Any?, fontFeatureSettings: String?,

@@ -52,6 +52,9 @@ class u_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun verticalLineToRelative(dy: Float) = D(dy)
     fun verticalRel(dy: Float) = D(dy)
     fun relativeHorizontalTo(dx: Float) = v(dx)
+    fun horizontalBy(dx: Float) = v(dx)
+    fun verticalBy(dy: Float) = D(dy)
+    fun curveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = t(dx1, dy1, dx2, dy2, dx3, dy3)
     fun relativeVerticalTo(dy: Float) = D(dy)
     fun smoothCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = A(dx1, dy1, dx2, dy2)
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.quadTo(x1, y1, x2, y2) }

@@ -10,6 +10,8 @@ object f_2 {
     /** CircleShape, under the readable names the project reads. */
     @JvmField val pill: e_2 = a
     @JvmField val CircleShape: e_2 = a
+    /** The circle shape (SettingsScreenLambda's button row). */
+    @JvmField val defaultShape: e_2 = a
     /** RectangleShape (background's default shape), under the readable name one project file reads. */
     @JvmField val RECTANGLE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 

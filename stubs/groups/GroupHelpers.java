@@ -46,4 +46,10 @@ public final class GroupHelpers {
     public static void columnPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** A Column's layout group: startReplaceableGroup(key), then the column measure policy for spacedBy(spacing) and the horizontal alignment. */
+    public static x1.j0_2 columnPolicy(float spacing, Composer composer, int key, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer2) {
+        composer.startReplaceableGroup(key);
+        return app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.h(spacing), alignment, composer2);
+    }
 }

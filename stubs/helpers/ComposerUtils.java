@@ -52,6 +52,14 @@ public final class ComposerUtils {
         return "" + part0 + part1 + part2;
     }
 
+    /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy) (an icon's first two commands). */
+    public static g.u_2 pathBuilder(int unused, float x, float y, float dx, float dy) {
+        g.u_2 builder = new g.u_2(unused);
+        builder.y(x, y);
+        builder.x(dx, dy);
+        return builder;
+    }
+
     /** The parts concatenated. */
     public static String pathBuilder(Object part0, Object part1, Object part2, Object part3, Object part4) {
         return "" + part0 + part1 + part2 + part3 + part4;
@@ -90,5 +98,20 @@ public final class ComposerUtils {
     /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
     public static void updateComposition(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
+    }
+
+    /** remember { dismiss } over a sheet's state (CalendarScreenContent): kind 1 closes a Boolean flag (false), kind 3 clears the shown session (null); stored in the slot. */
+    public static Object rememberLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        Object action = (ic.a_2) () -> {
+            state.setValue(kind == 1 ? Boolean.FALSE : null);
+            return wb.k_2.a;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** Icon path outline (as i6.ComposerUtils.arcTo): close the subpath, moveTo(x, y), lineTo(x2, y2). */
+    public static void circleArcTo(g.u_2 path, float x, float y, float x2, float y2) {
+        i6.ComposerUtils.arcTo(path, x, y, x2, y2);
     }
 }

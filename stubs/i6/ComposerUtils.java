@@ -76,4 +76,21 @@ public final class ComposerUtils {
     public static a1.c_2 d(androidx.compose.runtime.MutableState state, int kind, Composer composer, int key) {
         return i6.c_2.d(state, kind, composer, key);
     }
+
+    /** remember { { value -> state.value = value } }: a field's value setter, stored in the slot. */
+    public static Object rememberStateSetter(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object setter = (ic.c_2) value -> {
+            state.setValue(value);
+            return wb.k_2.a;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** Icon path outline: close the subpath, moveTo(x, y), lineTo(x2, y2). */
+    public static void arcTo(g.u_2 path, float x, float y, float x2, float y2) {
+        path.k();
+        path.y(x, y);
+        path.w(x2, y2);
+    }
 }

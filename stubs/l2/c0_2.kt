@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under the name the project uses: wraps the real value (real); a is its text as the project's AnnotatedString, b its selection packed as TextRange packs it.
+// Stand-in for Compose's TextFieldValue under the name the project uses: wraps the real value (real); a is its text as the project's AnnotatedString, b its selection packed as TextRange packs it; a(value, text, selection, mask) is copy$default.
 package l2
 
 import androidx.compose.ui.text.TextRange
@@ -18,8 +18,17 @@ class c0_2(@JvmField val real: TextFieldValue) {
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
-    private companion object {
-        fun range(packed: Long) = TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
-        fun pack(r: TextRange) = (r.start.toLong() shl 32) or (r.end.toLong() and 0xffffffffL)
+    companion object {
+        /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection; the composition is kept. */
+        @JvmStatic
+        fun a(value: c0_2, text: f2.e_2?, selection: Long, mask: Int): c0_2 = c0_2(
+            value.real.copy(
+                annotatedString = if (mask and 1 != 0 || text == null) value.real.annotatedString else text.real,
+                selection = if (mask and 2 != 0) value.real.selection else range(selection),
+            )
+        )
+
+        private fun range(packed: Long) = TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+        private fun pack(r: TextRange) = (r.start.toLong() shl 32) or (r.end.toLong() and 0xffffffffL)
     }
 }

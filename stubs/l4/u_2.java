@@ -27,6 +27,11 @@ public final class u_2 {
         real.setPosition(position);
     }
 
+    /** skipBytes. */
+    public void G(int bytes) {
+        real.skipBytes(bytes);
+    }
+
     public int g() {
         return real.readInt();
     }

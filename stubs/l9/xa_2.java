@@ -116,4 +116,10 @@ public final class xa_2 {
             return Unit.INSTANCE;
         };
     }
+
+    /** listSaver(save, restore), as the project's Saver (app.compose.saveable.r_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.compose.saveable.r_2 w(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new app.compose.saveable.r_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore));
+    }
 }

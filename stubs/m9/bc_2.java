@@ -47,6 +47,11 @@ public final class bc_2 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    /** rangeTo(Comparable, Comparable). */
+    public static <T extends Comparable<? super T>> kotlin.ranges.ClosedRange<T> m(T start, T endInclusive) {
+        return RangesKt.rangeTo(start, endInclusive);
+    }
+
     /** until(int, int). */
     public static oc.f_2 p(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? new oc.f_2(1, 0) : new oc.f_2(start, endExclusive - 1);

@@ -152,3 +152,13 @@ fun h(
         M3.border(border), M3.padding(contentPadding), interactionSource, M3.rowContent(content),
     )
 }
+
+/** contains(node, position) of drag and drop: whether the packed position lies within the node's bounds in the root. */
+fun k(node: g1.c_2, position: Long): Boolean {
+    val x = Float.fromBits((position ushr 32).toInt())
+    val y = Float.fromBits(position.toInt())
+    val topLeft = node.topLeftInRoot()
+    val bottomRight = node.bottomRightInRoot()
+    return x >= Float.fromBits((topLeft ushr 32).toInt()) && x <= Float.fromBits((bottomRight ushr 32).toInt()) &&
+        y >= Float.fromBits(topLeft.toInt()) && y <= Float.fromBits(bottomRight.toInt())
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitKt (sp helpers) under the name the project uses: w(int)/v(double) are .sp, t(unit) checkArithmetic, B(value, type) pack.
+// Stand-in for Compose's TextUnitKt (sp helpers) under the name the project uses: w(int)/v(double) are .sp, t(unit) checkArithmetic, B(value, type) pack; o the theme picker screen (merged here by R8).
 package m9;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -25,5 +25,10 @@ public final class hc_2 {
     /** pack(unitType, value), with the arguments in the project's order. */
     public static long B(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
+    }
+
+    /** The theme picker screen (theme id, onSelect, onBack): app.ui.components.ThemeScreens.ThemeSelectionScreen. */
+    public static void o(String theme, ic.c_2 onSelect, ic.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.ThemeScreens.ThemeSelectionScreen(theme, onSelect, onBack, composer, 0);
     }
 }

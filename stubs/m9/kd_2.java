@@ -21,4 +21,14 @@ public final class kd_2 {
         q0.vd.b(text, modifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0,
                 null, null, composer, changed, 0, mask);
     }
+
+    /** Toggle chips for the options (the selected set marks them), handing a clicked option to onToggle. */
+    public static void d(int changed, Composer composer, java.util.List options, java.util.Set selected, ic.c_2 onToggle, boolean enabled) {
+        kd_2Parts.tagChips(composer, options, selected, onToggle, enabled);
+    }
+
+    /** The food search's empty state: the query, centred. */
+    public static void j(int changed, Composer composer, String query) {
+        kd_2Parts.searchEmpty(composer, query);
+    }
 }

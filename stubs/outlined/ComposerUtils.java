@@ -11,4 +11,28 @@ public final class ComposerUtils {
     public static void reconcileNode(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** remember { ValueSetterAction(state, kind) }: the text fields', switch's and month picker's value callbacks (SettingsScreenLambda). */
+    public static Object rememberCallback(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = new app.ui3.ValueSetterAction(s0.f1_2.of(state), kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** The same remembered value callback (SettingsScreenLambda's rename field). */
+    public static Object rememberValue(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return rememberCallback(state, kind, composer);
+    }
+
+    /** remember { StateFlagAction(state, kind) }: a click that opens what the flag shows. */
+    public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = new u.StateFlagAction(s0.f1_2.of(state), kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** The same remembered flag action (SettingsScreenLambda's switch row). */
+    public static Object rememberSelector(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return rememberAction(state, kind, composer);
+    }
 }

@@ -21,4 +21,19 @@ public final class ComposerUtils {
     public static e1.q_2 spacerThenFillWidth(e1.q_2 modifier, float height, Composer composer, e1.q_2 modifier2, float fraction) {
         return i6.c_2.f(modifier, height, composer, modifier2, fraction);
     }
+
+    /** remember { StateFlagAction(state, kind) } (u.z_2.j): the new action is stored in the slot. */
+    public static Object stateSetter(androidx.compose.runtime.State state, int kind, Composer composer) {
+        return u.z_2.j(flag(state), kind, composer);
+    }
+
+    /** composableLambda(composer, key, DialogConfirmContent(state, kind)): a dialog button's content over the state. */
+    public static a1.c_2 stateLambda(androidx.compose.runtime.State state, int kind, Composer composer, int key) {
+        return g7.f_2.r(composer, key, new app.ui3.DialogConfirmContent(null, flag(state), kind));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static s0.f1_2 flag(androidx.compose.runtime.State state) {
+        return state instanceof s0.f1_2 ? (s0.f1_2) state : s0.f1_2.of((androidx.compose.runtime.MutableState) state);
+    }
 }

@@ -11,4 +11,9 @@ public final class PathStarts {
         builder.y(x, y);
         return builder;
     }
+
+    /** PathBuilder().moveTo(x, y), as create. */
+    public static g.u_2 startAt(int unused, float x, float y) {
+        return create(unused, x, y);
+    }
 }

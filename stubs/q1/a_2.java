@@ -3,10 +3,10 @@ package q1;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-public final class a_2 {
+public class a_2 {
     public final HapticFeedback real;
 
-    private a_2(HapticFeedback real) {
+    protected a_2(HapticFeedback real) {
         this.real = real;
     }
 
@@ -15,6 +15,6 @@ public final class a_2 {
         if (feedback == null || feedback instanceof a_2) {
             return (a_2) feedback;
         }
-        return new a_2((HapticFeedback) feedback);
+        return new b_2((HapticFeedback) feedback);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class k3_2 {
+public final class k3_2 extends s1_2 {
     public final ProvidableCompositionLocal<Object> real;
 
     /** staticCompositionLocalOf(defaultFactory). */
@@ -19,6 +19,7 @@ public final class k3_2 {
     }
 
     /** provides(value) (added by the material3 helper for u.p2_2.a.b(null) handed to f9.a_2.a). */
+    @Override
     public androidx.compose.runtime.ProvidedValue<Object> b(Object value) {
         return real.provides(value);
     }

@@ -38,6 +38,12 @@ public class q_2 implements m_2 {
     public int keyHash;
     public int currentGroup;
     public Applier<?> applier;
+    // Composer internals StatefulTask swaps around a recomposition (L observer tracker, F providers, n provider
+    // counts, u provider cache); the real composer keeps its own, so these only hold what the project stores.
+    public t0.b_2 L = new t0.b_2();
+    public j2_2 F;
+    public int[] n;
+    public u0.e_2 u;
     private final Composer real;
 
     private q_2(Composer real) {
@@ -177,6 +183,8 @@ public class q_2 implements m_2 {
 
     public void endReplaceableGroup(boolean isNode) { u(isNode); }
 
+    public void endReplaceGroup(boolean isNode) { u(isNode); }
+
     /** consume of a local under the name the project uses. */
     public Object consume(k3_2 local) { return n(local); }
 
@@ -311,4 +319,8 @@ public class q_2 implements m_2 {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** ComposerImpl's recompose-in-place step (StatefulTask kind 2): the real composer recomposes its own invalid groups, so nothing is left to do here. */
+    public static void b(q_2 composer, Object invalidations, Object block) {
+    }
 }

@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.runtime.MutableLongState;
 
-public class t2_2 extends f1_2<Long> implements MutableLongState {
+public class t2_2 extends f1_2<Long> implements MutableLongState, runtime.LongStateWriter {
     final MutableLongState longReal;
 
     t2_2(MutableLongState real) {

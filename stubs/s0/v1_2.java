@@ -23,6 +23,11 @@ public final class v1_2 implements ScopeUpdateScope {
         });
     }
 
+    /** The restart block handed in as a call (another caller's form of assigning d). */
+    public void d(Function2 block) {
+        this.d = block;
+    }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         real.updateScope(block);

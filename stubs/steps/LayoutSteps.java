@@ -27,6 +27,12 @@ public final class LayoutSteps {
         i6.c_2.s(hash, composer, hash2, setter);
     }
 
+    /** Column measure policy spacedBy(spacing) with the alignment, inside startReplaceableGroup(key). */
+    public static x1.j0_2 spacedColumnPolicy(float spacing, Composer composer, int key, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer2) {
+        composer.startReplaceableGroup(key);
+        return app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(y.l_2.h(spacing), alignment, composer2);
+    }
+
     /** The parts appended to the builder, then its text. */
     public static String finishString(StringBuilder builder, Object part1, Object part2) {
         builder.append(part1);

@@ -26,4 +26,9 @@ public final class ComposeInlines {
     public static void invokeContent(Composer composer, a1.c_2 materializer, Composer composer2, Integer changed, int key) {
         s.h_2.B(composer, materializer, composer2, changed, key);
     }
+
+    /** remember { BooleanStateUpdater(state, kind) } (i6.c_2.q): the new action is stored in the slot. */
+    public static Object rememberStateAction(androidx.compose.runtime.State state, int kind, Composer composer) {
+        return i6.c_2.q((androidx.compose.runtime.MutableState) state, kind, composer);
+    }
 }

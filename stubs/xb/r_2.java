@@ -160,8 +160,8 @@ public final class r_2 {
     }
 
     /** asSequence */
-    public static kotlin.sequences.Sequence V0(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    public static q3.b1_2 V0(Iterable items) {
+        return new q3.b1_2(0, items);
     }
 
     /** zip, as wb.e_2 pairs */

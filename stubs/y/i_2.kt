@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-class i_2 internal constructor(override val real: Arrangement.HorizontalOrVertical) : g_2, Arrangement.HorizontalOrVertical by real {
+class i_2 internal constructor(override val real: Arrangement.HorizontalOrVertical) : g_2, Arrangement.HorizontalOrVertical by real, foundationlayout.ArrangementSpec {
     override fun equals(other: Any?) = real == ((other as? g_2)?.real ?: other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

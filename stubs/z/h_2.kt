@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer
 
 class h_2 internal constructor(@JvmField val real: LazyListScope) : z_2, LazyListScope by real {
     fun k(
-        count: Int, key: kotlin.jvm.functions.Function1<Any?, Any?>?, contentType: kotlin.jvm.functions.Function1<Any?, Any?>?,
-        itemContent: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+        count: Int, keyFn: Any?, contentTypeFn: Any?, itemContentFn: Any
     ) {
+        @Suppress("UNCHECKED_CAST") val key = keyFn as kotlin.jvm.functions.Function1<Any?, Any?>?
+        @Suppress("UNCHECKED_CAST") val contentType = contentTypeFn as kotlin.jvm.functions.Function1<Any?, Any?>?
+        @Suppress("UNCHECKED_CAST") val itemContent = itemContentFn as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
         val block: (LazyItemScope, Int, Composer, Int) -> Unit =
             { s, i, c, ch -> itemContent.invoke(androidx.compose.foundation.lazy.a_2.of(s), i, c, ch) }
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package z
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
 class x_2 internal constructor(real: LazyListLayoutInfo) {
-    @JvmField val g: List<y_2> = real.visibleItemsInfo.map { y_2(it.offset, it.size) }
+    @JvmField val g: List<y_2> = real.visibleItemsInfo.map { y_2(it.offset, it.size, it.index) }
     @JvmField val h: Int = real.viewportStartOffset
     @JvmField val i: Int = real.viewportEndOffset
 }

@@ -56,4 +56,9 @@ public final class ComposerUtils {
     public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** remember { StateUpdateAction(state, kind) } as the project's Function0 (28 opens the menu, 29 dismisses it), stored in the slot. */
+    public static Object rememberStateCallback(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return app.indicator.ComposerHelper.stateCallback(state, kind, composer);
+    }
 }

@@ -41,4 +41,14 @@ public final class ComposerUtils {
     public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** remember { { value -> state.value = value } }: a switch's or field's value setter, stored in the slot. */
+    public static Object createSetter(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.ComposerUtils.rememberStateSetter(state, kind, composer);
+    }
+
+    /** remember { { value -> state.value = value } } under the other name the project uses (a text field's onValueChange). */
+    public static Object stateLambda(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.ComposerUtils.rememberStateSetter(state, kind, composer);
+    }
 }

@@ -31,4 +31,15 @@ public final class ComposeHelpers {
     public static Object p(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         return s.h_2.p(state, kind, composer);
     }
+
+    /** Remembers the text field's clear callback (kind 15): hands the empty text to onValueChange. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ic.a_2 t(int kind, kotlin.jvm.functions.Function1 onValueChange, Composer composer) {
+        ic.a_2 onClear = () -> {
+            onValueChange.invoke("");
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(onClear);
+        return onClear;
+    }
 }

@@ -34,4 +34,21 @@ public final class ComposeOutlines {
     public static void columnPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** startReplaceableGroup(key) and a Column measure policy with spacedBy(spacing) (int overload). */
+    public static x1.j0_2 columnPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        return rowPolicy(spacing, composer, key, alignment, composer2);
+    }
+
+    /** remember { StateUpdateAction(state, kind) }: the mode chip's select action (4 VS_CABINET, 5 TWO_DRUGS), stored in the slot. */
+    public static Object rememberModeSelector(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = new app.ui3.StateUpdateAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { { text -> state.value = text } }: a text field's value setter, stored in the slot. */
+    public static Object rememberTextSetter(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.ComposerUtils.rememberStateSetter(state, kind, composer);
+    }
 }

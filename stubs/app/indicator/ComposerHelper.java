@@ -352,11 +352,24 @@ public final class ComposerHelper {
     }
 
     /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    /** startReplaceableGroup(key), then Row's measure policy with Arrangement.spacedBy(space) and the vertical alignment. */
+    public static x1.j0_2 spacedMeasurePolicy(float space, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer composer2) {
+        composer.startReplaceableGroup(key);
+        return y.m1_2.a(y.l_2.INSTANCE.h(space), alignment, composer2);
+    }
+
     public static void spacedMeasurePolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
 
     /** The parts appended to the builder, then its text. */
+    /** The parts appended to the builder, then its text (the name another caller uses). */
+    public static String joinTo(StringBuilder builder, Object part1, Object part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
     public static String finish(StringBuilder builder, Object part1, Object part2) {
         builder.append(part1);
         builder.append(part2);
@@ -553,6 +566,11 @@ public final class ComposerHelper {
         return "" + part0 + part1;
     }
 
+    /** The parts concatenated. */
+    public static String format(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+
     /** The modifier materializer run with its SkippableUpdater, then startReplaceableGroup(key). */
     public static void layoutNode(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
         s.h_2.v(changed, materializer, updater, composer, key);
@@ -692,6 +710,12 @@ public final class ComposerHelper {
     }
 
     /** updateCompositeKeyHash: the hash is remembered and the setter applied to the node. */
+    /** startReplaceableGroup(key), then Row's measure policy with Arrangement.spacedBy(space) and the vertical alignment. */
+    public static x1.j0_2 spacedRowPolicy(float space, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer composer2) {
+        composer.startReplaceableGroup(key);
+        return y.m1_2.a(y.l_2.INSTANCE.h(space), alignment, composer2);
+    }
+
     public static void spacedRowPolicy(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
@@ -889,5 +913,30 @@ public final class ComposerHelper {
     /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
     public static x1.j0_2 columnMeasure(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
         return rowPolicy(spacing, composer, key, alignment, composer2);
+    }
+
+    /** remember { StateUpdateAction(state, kind) } as the project's Function0 (1 clears a text, 2 toggles a flag ...), stored in the slot. */
+    public static Object stateCallback(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = ic.a_2.of(new app.ui3.StateUpdateAction(state, kind));
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { ValueSetterAction(state, kind) } (i6.c_2.i): a text field's remembered setter, stored in the slot. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSetter(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.c_2.i(state instanceof s0.f1_2 ? (s0.f1_2) state : s0.f1_2.of(state), kind, composer);
+    }
+
+    /** startReplaceableGroup(key) and a Column (or, with key 693286680, Row) measure policy with spacedBy(spacing). */
+    public static x1.j0_2 columnMeasurePolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        return ComposeOutlines.rowPolicy(spacing, composer, key, alignment, composer2);
+    }
+
+    /** remember { MenuClickLambda(handler, kind, null) }: a click that hands null to the handler, stored in the slot. */
+    public static Object rememberLambda(int kind, kotlin.jvm.functions.Function1 handler, Composer composer) {
+        Object action = new app.ui3.MenuClickLambda(handler, kind, null);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -19,4 +19,14 @@ public final class SharedHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** remember { ResetFlagAction(onClick, state, kind) }: a menu item's click (the menu closes, then the callback runs). */
+    public static Object rememberMenuAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return a0.h_2.u(onClick, state, kind, composer);
+    }
+
+    /** String concatenation outline: first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

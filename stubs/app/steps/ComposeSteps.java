@@ -31,4 +31,10 @@ public final class ComposeSteps {
     public static void materializeWith(int changed, a1.c_2 materializer, s0.i2_2 updater, Composer composer, int key) {
         s.h_2.v(changed, materializer, updater, composer, key);
     }
+
+    /** A Row's layout group: startReplaceableGroup(key), then the row measure policy for spacedBy(spacing) and the vertical alignment. */
+    public static x1.j0_2 rowPolicy(float spacing, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer composer2) {
+        composer.startReplaceableGroup(key);
+        return app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.h(spacing), alignment, composer2);
+    }
 }

@@ -161,4 +161,16 @@ public final class ComposeUtils {
         path.y(x, y);
         path.w(x2, y2);
     }
+
+    /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
+    public static x1.j0_2 spacedRowMeasurePolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) {
+        return app.indicator.ComposeOutlines.rowPolicy(spacing, composer, key, alignment, composer2);
+    }
+
+    /** remember { StateUpdateAction(state, kind) } (3 toggles a flag), stored in the slot. */
+    public static Object rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = new app.ui3.StateUpdateAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -190,4 +190,21 @@ public final class ClickStateFactory {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** remember { StateFlagAction(state, kind) }: the new toggle is stored in the slot. */
+    public static Object toggleAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        Object action = new u.StateFlagAction((s0.f1_2) state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { ToggleStateAction(state, kind) } (the outline of i6.c_2.j): 15 opens (true), 16 closes (false). */
+    public static Object stateAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return i6.c_2.j(state, kind, composer);
+    }
+
+    /** remember { BooleanStateUpdater(state, kind) } (the outline of i6.c_2.q): 18 writes false (a dismiss). */
+    public static Object rememberCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return i6.c_2.q(state, kind, composer);
+    }
 }

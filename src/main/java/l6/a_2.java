@@ -46,6 +46,13 @@ public final class a_2 extends jc.i_2 implements ic.c_2 {
                 }
                 return wb.k_2.a;
             }
+            case 13: {
+                // HealthUiHelpers' trend entries (written from the caller): a (day, value) pair of the
+                // daily text is kept when its day lies in the date range (a) and the step history in
+                // range (c) has no entry for that day.
+                String day = (String) ((wb.e_2) arg).p;
+                return ((kotlin.ranges.ClosedRange) this.a).contains(day) && !((java.util.Map) this.c).containsKey(day);
+            }
             default:
                 throw new IllegalStateException("l6.a_2 kind " + this.b);
         }

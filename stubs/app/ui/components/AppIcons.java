@@ -12,4 +12,14 @@ public final class AppIcons {
     public static o1.f_2 emptyStateIcon() {
         return new o1.f_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Refresh (the diet result's "meals or goal changed" header), the real ImageVector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Rounded.DateRange (l9.i8_2): the calendar's month picker button. */
+    public static o1.f_2 monthPickerIcon() {
+        return l9.i8_2.a();
+    }
 }

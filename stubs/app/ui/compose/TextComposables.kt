@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
+/** material3's LocalTextStyle (provided around dialog content). */
+@JvmField
+val localTextStyle: s0.k3_2 = s0.k3_2.of(androidx.compose.material3.LocalTextStyle)
+
 /** Text. */
 @Composable
 @NonRestartableComposable

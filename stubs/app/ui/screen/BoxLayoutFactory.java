@@ -162,6 +162,15 @@ public final class BoxLayoutFactory {
         return y.y_2.a(arrangement, alignment, composer);
     }
 
+    /** Column with a two-way alignment given for the horizontal one: its horizontal bias (Start when it has none). */
+    public static x1.j0_2 columnLayout(Arrangement.Vertical arrangement, Alignment alignment, Composer composer) {
+        Alignment real = alignment instanceof e1.i_2 ? ((e1.i_2) alignment).getReal() : alignment;
+        Alignment.Horizontal horizontal = real instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) real).getHorizontalBias())
+                : Alignment.Companion.getStart();
+        return y.y_2.a(arrangement, horizontal, composer);
+    }
+
     public static x1.j0_2 columnLayout(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return y.s_2.c(alignment, propagateMinConstraints, composer);
     }

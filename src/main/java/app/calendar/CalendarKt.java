@@ -41,14 +41,14 @@ import l9.xa_2;
 import m9.fe;
 import m9.hc_2;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.g5_2;
-import app.ui.compose.h5_2;
-import app.ui.compose.j5_2;
-import app.ui.compose.t3_2;
+import q0.g3_2;
+import q0.g5_2;
+import q0.h5_2;
+import q0.j5_2;
+import q0.t3_2;
 import q0.vd;
-import app.ui.compose.w2_2;
-import app.ui.compose.z1_2;
+import q0.w2_2;
+import q0.z1_2;
 
 import s0.f1_2;
 import s0.i2_2;

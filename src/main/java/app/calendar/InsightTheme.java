@@ -38,9 +38,9 @@ import s0.q1_2;
 import s0.v1_2;
 
 import app.ui3.po;
-import app.ui3.w2_2;
+import app.ui3.ContentRenderer2;
 
-import app.ui4.z_2;
+import u.z_2;
 
 import x1.j0_2;
 
@@ -66,6 +66,13 @@ public abstract class InsightTheme {
      * serves as the lookup key for the palette in effect rather than holding text styles itself.
      */
     public static final k3_2 typography;
+
+    /** InsightTheme.Companion.fromPalette(palette): the palette AppTheme provides (written from AIChatScreen, its caller). */
+    public static final class Companion {
+        public static InsightPalette fromPalette(InsightPalette palette) {
+            return palette;
+        }
+    }
 
     static {
         // Arguments follow the constructor order background, gradientEnd, card, ink, muted,
@@ -323,7 +330,7 @@ public abstract class InsightTheme {
         z8_2.t(metrics, "metrics");
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(1096805683);
-        surface(g7.f_2.r(composerImpl, -1398855866, new w2_2((InsightPalette) composerImpl.n(typography), icon, title, subtitle, metrics, 3)), composerImpl, 6);
+        surface(g7.f_2.r(composerImpl, -1398855866, new ContentRenderer2((InsightPalette) composerImpl.n(typography), icon, title, subtitle, metrics, 3)), composerImpl, 6);
         v1_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new y7_2(icon, title, subtitle, metrics, flags, 6);

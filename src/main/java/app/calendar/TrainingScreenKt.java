@@ -23,7 +23,7 @@ import app.ui3.ComposableDispatchLambda;
 import app.ui3.ProgressBarLambda;
 import app.ui3.RecordCardLambda;
 import app.ui4.ContentLambda;
-import app.ui4.PathStarts;
+import paths.PathStarts;
 import app.ui4.RestartLambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -43,7 +43,7 @@ import app.core.ja_2;
 import app.core.n8_2;
 import app.core.o8_2;
 import app.core.p6_2;
-import app.core.w8_2;
+import m9.w8_2;
 import app.core.z9_2;
 
 
@@ -100,7 +100,7 @@ public abstract class TrainingScreenKt {
         InsightTheme.surface(g7.f_2.r(ComposerImpl, -647519043, new ContentLambda((InsightPalette) ComposerImpl.consume(InsightTheme.typography), 20, report)), ComposerImpl, 6);
         s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
-            RecomposeScopeImpl.block = new ReportRestartLambda(report, changed, 0);
+            RecomposeScopeImpl.block = new app.calendar.ContentLambda(report, changed, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class TrainingScreenKt {
         InsightTheme.surface(g7.f_2.r(ComposerImpl, 1439345311, new CardContentLambda(report, insightPalette, accent, 1)), ComposerImpl, 6);
         s0.v1_2 RecomposeScopeImpl = ComposerImpl.endRestartGroup();
         if (RecomposeScopeImpl != null) {
-            RecomposeScopeImpl.block = new ReportRestartLambda(report, changed, 1);
+            RecomposeScopeImpl.block = new app.calendar.ContentLambda(report, changed, 1);
         }
     }
 

@@ -14,8 +14,8 @@ import android.view.WindowManager;
 import androidx.lifecycle.v_2;
 
 import app.stats.StatsEffectDisposer;
-import app.stats.StatsLifecycleObserver;
-import app.stats.StatsPrefsListener;
+import app.ui3.LifecycleStateObserver;
+import app.ui3.PrefsRevisionListener;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -28,15 +28,15 @@ import app.insight.t1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.graphics.o_2;
+import k1.o_2;
 
-import app.mapping.c0_2;
-import app.mapping.t_2;
+import l2.c0_2;
+import l2.t_2;
 
 import m9.bc_2;
 
-import app.ui.compose.d4_2;
-import app.ui.compose.r1_2;
+import q0.d4_2;
+import q0.r1_2;
 
 import s0.d1_2;
 import s0.f1_2;
@@ -49,7 +49,7 @@ import sc.z_2;
 import u2.r_2;
 import u2.u_2;
 
-import app.ui.actions.h0_2;
+import z.h0_2;
 
 import z1.i0_2;
 
@@ -95,7 +95,7 @@ public final class EffectLambda extends jc.i_2 implements ic.c_2 {
                 LauncherHolder holder = (LauncherHolder) this.owner;
                 androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) this.state;
                 String key = (String) this.label;
-                l9.m_2 input = (l9.m_2) this.prefs;
+                androidx.activity.result.contract.ActivityResultContract input = (androidx.activity.result.contract.ActivityResultContract) this.prefs;
                 j3_2 launcher = (j3_2) this.flags;
                 // The callback wraps the launcher state rather than its current value, so
                 // DispatchCallback kind 0 reaches the newest handler. The registered result is
@@ -117,7 +117,7 @@ public final class EffectLambda extends jc.i_2 implements ic.c_2 {
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences achievementsPrefs = context.getSharedPreferences("achievements", 0);
                 d1_2 updateStats = (d1_2) this.label;
-                StatsPrefsListener achievementsListener = new StatsPrefsListener(updateStats, 0);
+                PrefsRevisionListener achievementsListener = new PrefsRevisionListener(updateStats, 0);
                 achievementsPrefs.registerOnSharedPreferenceChangeListener(achievementsListener);
                 // Three more preference files share one kpiListener that drives updateKpiCards,
                 // while achievements has its own listener that drives updateStats.
@@ -130,7 +130,7 @@ public final class EffectLambda extends jc.i_2 implements ic.c_2 {
                     statPrefs.add(context.getSharedPreferences((String) it.next(), 0));
                 }
                 d1_2 updateKpiCards = (d1_2) this.prefs;
-                StatsPrefsListener kpiListener = new StatsPrefsListener(updateKpiCards, 1);
+                PrefsRevisionListener kpiListener = new PrefsRevisionListener(updateKpiCards, 1);
                 Iterator it2 = statPrefs.iterator();
                 while (it2.hasNext()) {
                     ((SharedPreferences) it2.next()).registerOnSharedPreferenceChangeListener(kpiListener);
@@ -140,7 +140,7 @@ public final class EffectLambda extends jc.i_2 implements ic.c_2 {
                 // SharedPreferences keeps its change listeners only weakly, so passing every
                 // listener and preferences object to StatsEffectDisposer keeps them reachable and
                 // lets it unregister each one, along with the lifecycle observer.
-                StatsLifecycleObserver lifecycleObserver = new StatsLifecycleObserver(lifecycleOwner, isResumed, updateStats, updateKpiCards);
+                LifecycleStateObserver lifecycleObserver = new LifecycleStateObserver(lifecycleOwner, isResumed, updateStats, updateKpiCards);
                 lifecycleOwner.k().a(lifecycleObserver);
                 return new StatsEffectDisposer(lifecycleOwner, lifecycleObserver, achievementsPrefs, achievementsListener, statPrefs, kpiListener);
             }

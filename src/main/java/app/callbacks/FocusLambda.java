@@ -58,7 +58,7 @@ public final class FocusLambda extends jc.i_2 implements ic.a_2 {
             default:
                 // Any kind other than 0 and 1 passes the flag to ContextUtils.setEnabled, with
                 // null as the third argument.
-                ContextUtils.setEnabled((AIChatActivity) this.target, this.enabled, null);
+                ContextUtils.applySystemBars((AIChatActivity) this.target, this.enabled, null);
                 return;
         }
     }

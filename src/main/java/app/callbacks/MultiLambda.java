@@ -17,7 +17,7 @@ import android.os.Vibrator;
 import android.view.View;
 
 import androidx.activity.z_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import z1.AndroidComposeView;
 import androidx.compose.ui.platform.t1_2;
 import androidx.lifecycle.v_2;
 
@@ -55,7 +55,7 @@ import k1.l0;
 import k1.u0_2;
 import k1.x_2;
 
-import app.mapping.c0_2;
+import l2.c0_2;
 import app.mapping.i0_2;
 import app.mapping.o_2;
 
@@ -234,7 +234,7 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2 {
                 // given a w7_2, built from that state, the tertiary function and the tag 1,
                 // through M.
                 z8_2.a0((sc.z_2) primary, null, 0, new x7_2(state, delta, null), 3)
-                        .M(new w7_2(state, (ic.a_2) tertiary, 1));
+                        .invokeOnCompletion(new w7_2(state, (ic.a_2) tertiary, 1));
                 return;
             }
         }
@@ -1031,20 +1031,20 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2 {
             case 27: {
                 int value = ((Number) arg).intValue();
                 d1_2 columnState = (d1_2) tertiary;
-                List options = HealthOnboardingScreens.pickerOptions;
+                List options = HealthOnboardingScreens.moodOptions;
                 // The column from columnState.j() decides which of the three fields the new value
                 // replaces; the other two are copied from OnboardingData. Column 1 with value 70
                 // and data (a, b, c) emits (a, 70, c). Columns outside 0 to 2 emit nothing.
                 int column = ((r2_2) columnState).j();
                 if (column == 0) {
                     OnboardingData data = (OnboardingData) secondary;
-                    ((ic.c_2) primary).c(new wb.i_2(value, data.second, data.third));
+                    ((ic.c_2) primary).c(new wb.i_2(value, data.height, data.weight));
                 } else if (column == 1) {
                     OnboardingData data = (OnboardingData) secondary;
-                    ((ic.c_2) primary).c(new wb.i_2(data.first, value, data.third));
+                    ((ic.c_2) primary).c(new wb.i_2(data.age, value, data.weight));
                 } else if (column == 2) {
                     OnboardingData data = (OnboardingData) secondary;
-                    ((ic.c_2) primary).c(new wb.i_2(data.first, data.second, value));
+                    ((ic.c_2) primary).c(new wb.i_2(data.age, data.height, value));
                 }
                 return unit;
             }

@@ -24,9 +24,9 @@ public abstract class DeleteIcon {
 
     // b.nodes collects the commands of both subpaths and is passed to addPath below.
     g.u_2 b = ClickStateFactory.pathBuilder(5, 6.0f, 19.0f);
-    b.arcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+    b.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
     b.verticalLineTo(8.0f);
-    b.arcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+    b.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
     b.verticalLineToRelative(7.0f);
     b.horizontalLineTo(6.0f);
     b.horizontalLineToRelative(12.0f);

@@ -18,7 +18,7 @@ public abstract class HelpOutlineIcon {
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.quadTo(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.quadTo(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.arcTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         pathBuilder.close();
 
         pathBuilder.moveTo(12.0f, 20.0f);

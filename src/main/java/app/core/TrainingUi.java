@@ -46,7 +46,7 @@ import app.training.SessionPhase;
 import app.training.SessionSet;
 import app.training.SetStatus;
 import app.training.TrainingSession;
-import app.training.TrainingSoundPlayer;
+import app.training.TrainingMusicPlayer;
 import app.training.TrainingSounds;
 import app.training.TrainingTime;
 import app.ui.components.HealthUiHelpers;
@@ -351,7 +351,7 @@ public abstract class TrainingUi {
             cc_2.c(onClick, androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F), false, g0.f_2.b(22),
                     colors.c, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.7, k1.s_2.c(colors.a, 0.15F)), null,
-                    g7.f_2.r(composer, -1338602320, new t7.h4_2(colors, 16)), composer, dirty >> 3 & 0xe, 740);
+                    g7.f_2.r(composer, -1338602320, new app.ui3.ReceiptRenderer(colors, 16)), composer, dirty >> 3 & 0xe, 740);
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
@@ -432,7 +432,7 @@ public abstract class TrainingUi {
             q0.k9_2.b(null, g7.f_2.r(composer, -215470084, new a0.i_2(colors, onBack, onEdit, 16)), null, null, null,
                     0, background, 0L, null,
                     g7.f_2.r(composer, -1912657977,
-                    new z7.y_2(colors, plan, onEdit, onBreathing, onMeditation, onContact, onEmergency, embedded)),
+                    new app.diary.ui2.DaySelectorContent(colors, plan, onEdit, onBreathing, onMeditation, onContact, onEmergency, embedded)),
                     composer, 805306416, 445);
         }
         s0.v1_2 scope = composer.y();
@@ -460,7 +460,7 @@ public abstract class TrainingUi {
             // Each field state copies the exercise value once, when its slot is first filled.
             // Edits change only these states, and the exercise object is untouched until onSave
             // acts on them.
-            noteSlot = xa_2.A(exercise.note, policy);
+            noteSlot = xa_2.A(exercise.demoId, policy);
             composer.o0(noteSlot);
         }
         s0.f1_2 noteState = (s0.f1_2) noteSlot;
@@ -504,7 +504,7 @@ public abstract class TrainingUi {
         composer.u(false);
         rc_2.d(onDismiss, new u2.o_2(),
                 g7.f_2.r(composer, -2061569207,
-                new h8.x0_2(exercise, restPickerOpen, onSave, restState, onDismiss, menuExpanded, noteState,
+                new app.training.ExerciseContent(exercise, restPickerOpen, onSave, restState, onDismiss, menuExpanded, noteState,
                 measureState, loadState, perSideState, perHandState, 1)), composer,
                 $changed >> 3 & 0xe | 0x1b0, 0);
         // The picker is composed only while restPickerOpen holds true. It is drawn after the main
@@ -695,7 +695,7 @@ public abstract class TrainingUi {
         // Remaining rest is recomputed from now on every composition and is not cached in a slot.
         // The rest picker and the bottom bar always see the current value.
         int restLeft = session.remainingSeconds(now);
-        TrainingSoundPlayer soundPlayer = TrainingSounds.rememberSoundPlayer(composer);
+        TrainingMusicPlayer soundPlayer = TrainingSounds.rememberSoundPlayer(composer);
         composer.c0(233566911);
         // The health_stats preferences handle is cached and looked up again only when the Context
         // differs.
@@ -906,13 +906,13 @@ public abstract class TrainingUi {
         // states. Those drafts are the same objects the target-edit dialog reads below.
         q0.k9_2.b(null,
                 g7.f_2.r(composer, -1768015565,
-                new q0.s0_2(colors, session, reviewMode, onClose, onBack, exitPrompt, onPause, settingsOpen)),
+                new app.ui.compose.SharePanelContent(app.ui.compose.ThemeColors.of(colors.real), session, reviewMode, onClose, onBack, exitPrompt, onPause, settingsOpen)),
                 g7.f_2.r(composer, -1999278284,
-                new h8.g1_2(staticPhase, colors, borderColor, session, reviewMode, onStart, onResume, onReview,
+                new app.training.ProgressCardContent(staticPhase, colors, borderColor, session, reviewMode, onStart, onResume, onReview,
                 exitPrompt, onClose, restLeft)), null,
                 null, 0, background, 0L, null,
                 g7.f_2.r(composer, 504729598,
-                new h8.e2_2(staticPhase, session, currentExercise, currentSet, allowGuide, highlight, colors,
+                new app.training.InsetPaddedContent(staticPhase, session, currentExercise, currentSet, allowGuide, highlight, colors,
                 borderColor, soundPlayer, reviewMode, configIndex, restLeft, cardColor, completionFeedback, onUndo,
                 targetEditOpen, draftReps, draftWeight, draftWeightText, onComplete, onPause, skipConfirmOpen,
                 totalVolume, totalReps, onRestFinish, onStart, onExtend, restAdjustOpen, waterGoal, waterToday,
@@ -1138,7 +1138,7 @@ public abstract class TrainingUi {
             ic.c_2 onContinue, s0.m_2 $composer, int $changed) {
         s0.q_2 composer = (s0.q_2) $composer;
         composer.d0(-1335285038);
-        ReportColors palette = FoodUiKt.themeAccentColors(composer);
+        ReportDetailColors palette = FoodUiKt.themeAccentSurfaceColors(composer);
         NutritionAnalysis analysis = state.analysis;
         String analysisId = analysis != null ? analysis.id : null;
         composer.c0(-1369434492);
@@ -1177,7 +1177,7 @@ public abstract class TrainingUi {
                 0.0F, 8, 1), g0.f_2.b(22), q0.m5_2.b(k1.s_2.d, composer, 6), null,
                 androidx.compose.foundation.a_2.a((float) 0.8, androidx.compose.ui.graphics.a_2.c(4293583056L)),
                 g7.f_2.r(composer, 673653444,
-                new b8.h_2(state, palette, analysis, expanded, comparisonExpanded, accent, onContinue, onRefresh,
+                new app.nutrition.DietAnalysisContent(state, palette, analysis, expanded, comparisonExpanded, accent, onContinue, onRefresh,
                 onStop, detailOpen)), composer, 221190,
                 8);
         // The detail dialog is drawn after the card so it appears over it. It needs both the flag

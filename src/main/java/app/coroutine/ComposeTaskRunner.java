@@ -40,12 +40,12 @@ import app.ui.components.HealthUiHelpers;
 import app.ui.components.NumberUtils;
 import app.ui.components.ComposeScreens;
 
-import app.ui.compose.ChatSessionState;
+import q0.bb_2;
 
 import app.sequence.MapHelper;
 
 import app.mapping.ComposeStateHolder;
-import app.mapping.InputCallback;
+import l2.c0_2;
 import app.mapping.InputEventType;
 import app.mapping.InputNodeState;
 import app.mapping.InputSession;
@@ -59,8 +59,8 @@ import app.insight.GestureState;
 
 import runtime.LongStateWriter;
 import androidx.compose.runtime.MutableState;
-import runtime.DisposableScope;
-import runtime.DisposableResult;
+import s0.n0;
+import s0.m0;
 
 import app.ui3.HealthGoal;
 import app.ui3.WorkoutFunction;
@@ -71,21 +71,21 @@ import app.ui3.LifecycleObserverRemover;
 import app.food.DietViewModel;
 import app.food.FieldUpdater;
 import app.food.FoodImageRecognizerKt;
-import app.food.ImageReadFailureNotifier;
+import app.food.ImageReadFailureNotifierKt;
 
 import app.diary.ui2.DraftViewModel;
 import app.diary.ui2.PrivacyLockActivity;
 import app.diary.ui2.DismissOnCancelListener;
 
-import app.graphics.BrushValue;
+import k1.s0_2;
 import app.graphics.CanvasHelper;
-import app.graphics.CanvasHolder;
+import k1.q_2;
 
 import app.ui.screen.LazyLayoutState;
 import app.ui.screen.LazyItemPlacer;
 import app.ui.screen.PlaceableItem;
 
-import app.ui.actions.LazyListItems;
+import z.h_2;
 import app.ui.actions.LazyScope;
 
 import app.flow.AnimationHost;
@@ -108,7 +108,7 @@ import drawing.DrawScope;
 import drawing.StrokeStyle;
 
 import layout.LayoutMeasureResult;
-import layout.LayoutDirectionHolder;
+import x1.l0;
 
 import platform.DensityScope;
 
@@ -141,7 +141,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
      * Shared by branches 4 and 12 and by every branch number that invoke does not list; each body
      * builds its effect and returns the object the caller keeps for disposal.
      */
-    public final DisposableResult createDisposable(DisposableScope n) {
+    public final m0 createDisposable(n0 n) {
         switch (branch) {
             case 4: {
                 ComposeStateHolder holder = (ComposeStateHolder) arg0;
@@ -150,7 +150,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 if (holder != null) {
                     GestureState state = (GestureState) arg1;
                     if (state.hasFocus()) {
-                        InputCallback callback = (InputCallback) arg2;
+                        c0_2 callback = (c0_2) arg2;
                         InputDispatcher dispatcher = (InputDispatcher) arg3;
                         // The reference is created empty and handed to the update lambda now, then
                         // filled with the session at the end, so the lambda can reach a session
@@ -371,10 +371,10 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 // every item.
                 LayoutMeasureResult placementScope = (LayoutMeasureResult) input; u0.i_2 items = ((LazyLayoutState) arg0).items;
                 LazyItemPlacer placer = (LazyItemPlacer) arg1; int[] offsets = (int[]) arg2;
-                LayoutDirectionHolder directionHolder = (x1.l0) arg3;
+                l0 directionHolder = (x1.l0) arg3;
                 int size = items.r; if (size > 0) { Object[] content = items.p; int index = 0; do { placer.place(placementScope, (PlaceableItem) content[index], offsets[index], directionHolder.getLayoutDirection()); } while (++index < size); } return unit;
             }
-            case 4: return createDisposable((DisposableScope) input);
+            case 4: return createDisposable((n0) input);
             case 5: {
                 DrawScope drawScope = (DrawScope) input; z8_2.t(drawScope, "$this$Canvas");
                 // Calculate center and radius with padding
@@ -401,9 +401,9 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                     colors[1] = new k1.s_2(k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4294688813L), alpha));
                     colors[2] = new k1.s_2(k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4294551589L), alpha));
                     List colorList = z8_2.c0(colors);
-                    DrawScope.o0(drawScope, new BrushValue(center, colorList), 135.0F, sweep, g7.f_2.e(OffsetValue.getX(center) - radius, OffsetValue.getY(center) - radius), AnimationSpecFactory.sizeOf(diameter, diameter), new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26));
+                    DrawScope.o0(drawScope, new s0_2(center, colorList), 135.0F, sweep, g7.f_2.e(OffsetValue.getX(center) - radius, OffsetValue.getY(center) - radius), AnimationSpecFactory.sizeOf(diameter, diameter), new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26));
                     // Draw blurred glow along the progress arc on the native canvas
-                    CanvasHolder canvas = drawScope.L().a(); Paint paint = new Paint(); paint.setAntiAlias(true); paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(strokeWidth * 2.0F);
+                    q_2 canvas = drawScope.L().a(); Paint paint = new Paint(); paint.setAntiAlias(true); paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(strokeWidth * 2.0F);
                     // Glow opacity scales with alpha: alpha 1 gives 80 of 255, and alpha 0.5 gives
                     // 40.
                     paint.setColor(Color.argb((int) (80 * alpha), 251, 192, 45)); paint.setMaskFilter(new BlurMaskFilter(strokeWidth * 0.8F, BlurMaskFilter.Blur.NORMAL)); Path glowPath = new Path();
@@ -436,9 +436,9 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                     colors[1] = new k1.s_2(k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4294929205L), innerAlpha));
                     colors[2] = new k1.s_2(k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4294956800L), innerAlpha));
                     List colorList = z8_2.c0(colors);
-                    DrawScope.o0(drawScope, new BrushValue(center, colorList), 135.0F, innerSweep, g7.f_2.e(OffsetValue.getX(center) - innerRadius, OffsetValue.getY(center) - innerRadius), AnimationSpecFactory.sizeOf(innerDiameter, innerDiameter), new StrokeStyle(innerStrokeWidth, 0.0F, 1, 0, 26));
+                    DrawScope.o0(drawScope, new s0_2(center, colorList), 135.0F, innerSweep, g7.f_2.e(OffsetValue.getX(center) - innerRadius, OffsetValue.getY(center) - innerRadius), AnimationSpecFactory.sizeOf(innerDiameter, innerDiameter), new StrokeStyle(innerStrokeWidth, 0.0F, 1, 0, 26));
                     // Blurred glow along the inner arc
-                    CanvasHolder canvas = drawScope.L().a(); Paint paint = new Paint(); paint.setAntiAlias(true); paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(innerStrokeWidth * 2.0F);
+                    q_2 canvas = drawScope.L().a(); Paint paint = new Paint(); paint.setAntiAlias(true); paint.setStyle(Paint.Style.STROKE); paint.setStrokeWidth(innerStrokeWidth * 2.0F);
                     // Inner glow opacity is 100 times innerAlpha, so full alpha gives 100 of 255.
                     paint.setColor(Color.argb((int) (100 * innerAlpha), 255, 107, 53)); paint.setMaskFilter(new BlurMaskFilter(innerStrokeWidth * 0.8F, BlurMaskFilter.Blur.NORMAL)); Path glowPath = new Path();
                     double innerEnd = 135.0F + innerSweep; Math.toRadians(innerEnd); Math.toRadians(135.0F);
@@ -467,12 +467,12 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 IndexedItemContent typeContent = new IndexedItemContent(typeFunction, items, 15);
                 MedicineListContent itemContent = new MedicineListContent(items, values, items, firstCallback, secondCallback);
                 a1.c_2 composable = new a1.c_2(itemContent, true, -632812321);
-                ((LazyListItems) lazyScope).items(size, keyContent, typeContent, composable); return unit;
+                ((h_2) lazyScope).k(size, keyContent, typeContent, composable); return unit;
             }
             case 8: {
                 // A null Uri does nothing. A decoded bitmap goes into bitmapState, while a failed
                 // decode passes an ImageReadFailureNotifier to the scope instead.
-                Uri uri = (Uri) input; if (uri != null) { Context context = (Context) arg0; CoroutineScope scope = (CoroutineScope) arg1; MutableState bitmapState = (MutableState) arg2; ChatSessionState sessionState = (ChatSessionState) arg3; Bitmap bitmap = ContextUtils.decodeBitmap(context, uri); if (bitmap != null) { bitmapState.setValue(bitmap); } else { z8_2.a0(scope, null, 0, new ImageReadFailureNotifier(sessionState, null), 3); } } return unit;
+                Uri uri = (Uri) input; if (uri != null) { Context context = (Context) arg0; CoroutineScope scope = (CoroutineScope) arg1; MutableState bitmapState = (MutableState) arg2; bb_2 sessionState = (bb_2) arg3; Bitmap bitmap = ContextUtils.decodeBitmap(context, uri); if (bitmap != null) { bitmapState.setValue(bitmap); } else { z8_2.a0(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> ImageReadFailureNotifierKt.imageReadFailureNotifier(sessionState.real, (kotlin.coroutines.Continuation) launchCont), 3); } } return unit;
             }
             case 9: setLockEnabled((Boolean) input); return unit;
             case 10: resetState(((Number) input).intValue()); return unit;
@@ -484,7 +484,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 MutableState dateState = (MutableState) arg1; String text = date.toString(); z8_2.s(text, "toString(...)"); dateState.setValue(text);
                 ((MutableState) arg2).setValue(Boolean.FALSE); ((DraftViewModel) arg0).reopenPage("LIST"); ((s0.r2_2) arg3).setCount(0); return unit;
             }
-            case 12: return createDisposable((DisposableScope) input);
+            case 12: return createDisposable((n0) input);
             case 13: setLockEnabled((Boolean) input); return unit;
             case 14: {
                 // Maps the x of a tap to an entry index. The axis takes 38 density units, or 12
@@ -499,7 +499,7 @@ public final class ComposeTaskRunner extends Lambda implements Function1 {
                 float minWidth = view.getDensity() * 38; float labelWidth = ((Paint) arg1).measureText("\u4E2D\u7B49"); float axisWidth = Math.max(minWidth, view.getDensity() * 12 + labelWidth); float plotWidth = (int) (view.packedSize >> 32) - axisWidth - view.getDensity() * 8; if (plotWidth > 0.0F && OffsetValue.getX(position) >= axisWidth) { Function1 onSelect = (Function1) arg2; float fraction = (OffsetValue.getX(position) - axisWidth) / plotWidth; List entries = (List) arg3; onSelect.invoke(NumberUtils.coerceAtMost((int) (fraction * entries.size()), z8_2.O((Collection) entries))); } return unit;
             }
             // Any branch number not listed above goes to the default body of createDisposable.
-            default: return createDisposable((DisposableScope) input);
+            default: return createDisposable((n0) input);
         }
     }
 }

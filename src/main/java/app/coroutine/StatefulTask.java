@@ -25,10 +25,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.ui.components.ComposeScreens;
 import app.ui.components.RecordScreensKt;
 
-import data.ChecklistItem;
-import data.ChecklistValue;
+import app.health2.CheckupValidationItem;
+import app.health2.CheckupValidationResult;
 import app.health2.InsightEngine;
-import data.MediaHolder;
+import app.health2.HealthGoalStore;
 
 import app.diary.ui2.MentalChatBasis;
 import app.diary.ui2.ChatViewModel;
@@ -40,10 +40,10 @@ import app.diary.ui2.MoodEditorViewModel;
 import app.diary.ui2.MoodInsightSnapshot;
 import app.diary.ui2.SpeechInputController;
 
-import app.food.DeleteRecordAction;
+import app.food.DeleteRecordActionKt;
 import app.food.DietViewModel;
 import app.food.FoodAnalysis;
-import app.food.RecordAddedLogger;
+import app.food.RecordAddedLoggerKt;
 
 import app.health.HealthIndicators;
 import app.health.OcrResult;
@@ -179,7 +179,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 break;
             }
             case 4: {
-                ((MediaHolder) receiver).database.e.c((l6.d_2) value);
+                ((HealthGoalStore) receiver).database.getInvalidationTracker().removeObserver((app.data.stmt.TableChangeObserver) value);
                 final SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener) extra;
                 for (final SharedPreferences preferences : (List<SharedPreferences>) owner) {
                     preferences.unregisterOnSharedPreferenceChangeListener(listener);
@@ -224,11 +224,11 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 // checklist entries then replace entries in it.
                 final LinkedHashMap values = qc.p_2.y1(result.values);
                 // Take over edited values whose unit matches the indicator's expected unit.
-                final ChecklistValue edited = (ChecklistValue) editedState.getValue();
+                final CheckupValidationResult edited = (CheckupValidationResult) editedState.getValue();
                 if (edited != null) {
-                    final List items = edited.items;
+                    final List items = edited.correctedItems;
                     if (items != null) {
-                        for (final ChecklistItem item : (List<ChecklistItem>) items) {
+                        for (final CheckupValidationItem item : (List<CheckupValidationItem>) items) {
                             final Float itemValue = item.value;
                             final String key = item.key;
                             // An item is taken only if its key is known, its value is finite and
@@ -252,10 +252,10 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 }
                 // The edited report source wins when present; a null edit or a null field falls
                 // back to the OCR result's source.
-                final ChecklistValue editedAgain = (ChecklistValue) editedState.getValue();
+                final CheckupValidationResult editedAgain = (CheckupValidationResult) editedState.getValue();
                 String reportSource;
-                if (editedAgain == null || (reportSource = editedAgain.reportSource) == null) {
-                    reportSource = result.reportSource;
+                if (editedAgain == null || (reportSource = editedAgain.correctedBloodPressure) == null) {
+                    reportSource = result.bloodPressure;
                 }
                 z8_2.t(result.rawText, "rawText");
                 z8_2.t(result.warnings, "warnings");
@@ -345,13 +345,13 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
             }
             case 14: {
                 ((DietViewModel) receiver).saveCurrent();
-                z8_2.a0((sc.z_2) value, null, 0, new RecordAddedLogger((q0.bb_2) owner, (FoodAnalysis) extra, null), 3);
+                z8_2.a0((sc.z_2) value, null, 0, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> RecordAddedLoggerKt.recordAddedLogger(((q0.bb_2) owner).real, (FoodAnalysis) extra, (kotlin.coroutines.Continuation) launchCont), 3);
                 break;
             }
             case 15: {
                 // Hands a DeleteRecordAction over the bb_2, record and view model to z8_2.a0 with
                 // the scope in receiver; nothing else happens here.
-                z8_2.a0((sc.z_2) receiver, null, 0, new DeleteRecordAction((q0.bb_2) value, (DietRecord) owner, (DietViewModel) extra, null), 3);
+                z8_2.a0((sc.z_2) receiver, null, 0, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> DeleteRecordActionKt.deleteRecordAction(((q0.bb_2) value).real, (DietRecord) owner, (DietViewModel) extra, (kotlin.coroutines.Continuation) launchCont), 3);
                 break;
             }
             case 16: {
@@ -441,7 +441,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                     }
                 }
                 viewModel.selectedIndex.k(0);
-                RecordScreensKt.openEditor((f1_2) owner, (f1_2) extra, existing);
+                RecordScreensKt.fillMoodDraft((f1_2) owner, (f1_2) extra, existing);
                 break;
             }
             case 23: {
@@ -473,10 +473,10 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 final DetectedMusicApp app = (DetectedMusicApp) receiver;
                 // An external app stops and disables the built-in player before any launch
                 // attempt.
-                if (app.isExternal()) {
+                if (app.hasInstalledPackage()) {
                     final TrainingMusicPlayer player = (TrainingMusicPlayer) value;
-                    player.stop();
-                    player.setEnabled(false);
+                    player.pause();
+                    player.setStarted(false);
                 }
                 final Context context = (Context) owner;
                 final String pkgName = app.installedPackage;

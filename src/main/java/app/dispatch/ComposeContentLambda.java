@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import com.example.myfirstapp.data.entity.Medicine;
 
 import app.ui.components.RecordScreensKt;
-import coroutines.JournalComposables;
+import coroutines.ProduceStateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui3.BannerAnimator;
 import runtime.ComposeChangeFlags;
 import app.ui2.HealthUiKt;
-import ui.JournalHost;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {
    /**
@@ -56,7 +56,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     * Kind 0 puts the JournalHost in first and the Modifier in second, matching JournalCard's
     * parameter order.
     */
-   public ComposeContentLambda(JournalSummary journalSummary, boolean flagA, JournalHost journalHost, boolean flagB, Modifier modifier, int changedBits) {
+   public ComposeContentLambda(JournalSummary journalSummary, boolean flagA, ResolvedTextDirection journalHost, boolean flagB, Modifier modifier, int changedBits) {
       super(2);
       this.kind = 0;
       this.subject = journalSummary;
@@ -85,7 +85,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    public final void renderContent(Composer composer, int changed) {
       switch(this.kind) {
       case 0:
-         JournalComposables.JournalCard((JournalSummary)this.subject, this.flagA, (JournalHost)this.first, this.flagB, (Modifier)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         ProduceStateFactory.d((JournalSummary)this.subject, this.flagA, (ResolvedTextDirection)this.first, this.flagB, (Modifier)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 1:
          HealthUiKt.MedicineItem((Medicine)this.subject, this.flagA, this.flagB, ic.a_2.of((Function0)this.first), ic.a_2.of((Function0)this.second), (s0.m_2) composer, ComposeChangeFlags.update(this.changedBits | 1));

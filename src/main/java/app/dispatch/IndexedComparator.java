@@ -5,7 +5,7 @@
  */
 package app.dispatch;
 
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 import kotlin.jvm.functions.Function2;
 

@@ -37,7 +37,7 @@ import app.ui3.ThemeOption;
 import runtime.ComposeChangeFlags;
 import app.training.TrainingSession;
 import font.Color2;
-import ui.JournalHost;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          JournalComposables.JournalPanel((Modifier)this.first, (Function0)this.second, this.flag, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 1:
-         AdviceComposables.AdviceCard(this.flag, (JournalHost)this.first, (AdviceResultFactory)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
+         AdviceComposables.AdviceCard(this.flag, (ResolvedTextDirection)this.first, (AdviceResultFactory)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));
          break;
       case 2:
          DatabaseTransactions.renderToggle(this.flag, (Function1)this.first, (Function1)this.second, composer, ComposeChangeFlags.update(this.changedBits | 1));

@@ -8,8 +8,8 @@ package app.dispatch;
 import coroutines.JournalComposables;
 import draw.DrawCacheScope;
 import geometry.SizeValue;
-import graphics.CachedImage;
-import graphics.ImageScale;
+import app.graphics.BrushSpec;
+import app.graphics.ColorSpec;
 import helpers.ScaleHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,12 +32,12 @@ public final class PositionedMagnifierLambda extends Lambda implements Function1
    public final Object invoke(Object arg) {
       DrawCacheScope scope = (DrawCacheScope)arg;
       // Example: a 40 by 100 draw area gives 20.
-      CachedImage image = JournalComposables.centerShape(scope, SizeValue.minDimension(scope.params.size()) / 2.0F);
+      BrushSpec image = JournalComposables.centerShape(scope, SizeValue.minDimension(scope.params.size()) / 2.0F);
       // The value is not used here.
-      int type = ImageScale.TYPE;
+      int type = ColorSpec.TYPE;
       // SaveButtonContent's mode 0 passes a color read from composition as centerOffset, and it
       // goes to createScale alongside the fixed 5.
-      ImageScale scale = ScaleHelper.createScale(5, this.centerOffset);
+      ColorSpec scale = ScaleHelper.createScale(5, this.centerOffset);
       return scope.drawWith(new ListenerLambda(this.centerProvider, this.centered, image, scale));
    }
 }

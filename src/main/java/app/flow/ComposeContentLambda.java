@@ -34,7 +34,7 @@ import app.ui.SaveableHolderHost;
 import app.compose.saveable.LocalSaveableRegistry;
 import app.compose.saveable.SaveableHolder;
 import app.compose.saveable.SaveableHolderFactory;
-import app.compose.saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import c1.u_2;
 import d2.SemanticsModifiers;
 import androidx.compose.ui.Alignment;
@@ -74,7 +74,7 @@ import app.ui.compose.AppButton;
 import app.ui.compose.NumberLabel;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeColorsLocal;
-import app.ui2.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import r2.ConstraintsValue;
 import rc.StringUtils;
 import kotlin.text.StringsKt;
@@ -105,18 +105,17 @@ import app.ui3.ResultSetContent;
 import app.ui3.ResultSetLambda;
 import app.ui3.RiskSelectAction;
 import app.ui3.SubtitleLambda;
-import u1.PointerChange;
 import u1.PointerInputs;
 import u2.PopupContentLambda;
 import u2.PopupLayout;
 import u2.PopupMeasurePolicy;
 import u2.PopupPositionLambda;
 import u2.PopupSemantics;
-import v1.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import v1.VelocityTracking;
 import wb.e_2;
 import kotlin.Unit;
-import x1.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import x1.MeasureScope;
 import x1.ToggleState;
 import collections.ListUtils;
@@ -246,7 +245,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 SaveableHolderFactory.r, impl, 4);
         // The registry is read from the composition local on every pass and written into the
         // holder, so a holder restored from saved state is linked to the registry present now.
-        holder.c = (SaveableRegistry) impl.n(LocalSaveableRegistry.a);
+        holder.c = (SaveableStateRegistry) impl.n(LocalSaveableRegistry.a);
         impl.u(false);
         // Publishing the holder before the content runs means the content, which receives the
         // host, can already read the holder from `host.b`.
@@ -342,7 +341,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         // The start handle takes the direction from the selection's `a` endpoint
                         // and the end handle from its `b` endpoint; `current.c` is passed
                         // alongside unchanged.
-                        TextDirection direction = isStart ? current.a.a : current.b.a;
+                        ResolvedTextDirection direction = isStart ? current.a.a : current.b.a;
                         // The same drag observer drives both the pointer-input modifier and the
                         // `DispatchEffect`, so dragging a handle reaches the state through a
                         // single callback.
@@ -889,7 +888,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     }
                     Function0 onClick = (Function0) cached;
                     impl.u(false);
-                    ee.h(onClick, null, false, null, null, null, null, null, null, HeadingTextStyles.f, impl,
+                    ee.h(onClick, null, false, null, null, null, null, null, null, HeadingTextStyles.valueStyle, impl,
                             805306368, 510);
                     return;
                 }
@@ -951,7 +950,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     }
                     Function0 onClick = (Function0) cached;
                     impl.u(false);
-                    ee.h(onClick, null, false, null, null, null, null, null, null, LambdaHolder.a, impl,
+                    ee.h(onClick, null, false, null, null, null, null, null, null, LambdaHolder.lambda, impl,
                             805306368, 510);
                     return;
                 }
@@ -1326,7 +1325,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                 {
                     // Kind 0: `arg1` is the pointer change and `arg2` the offset; the change is
                     // added to the tracker in `first` before `change.a()` is called on it.
-                    PointerChange change = (PointerChange) arg1;
+                    u1.u_2 change = (u1.u_2) arg1;
                     long offset = ((OffsetValue) arg2).a;
                     VelocityTracking.a((VelocityTracker) first, change);
                     // The offset is written to the shared `LongRef` in `second` after the tracker
@@ -1424,7 +1423,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // scope, and the function in `second` produces the result from it and the
                     // wrapped constraints.
                     LazyMeasureScope lazyScope = new LazyMeasureScope((ItemContentFactory) first, scope);
-                    return (MeasureResult) ((Function2) second).h(lazyScope, new ConstraintsValue(constraints));
+                    return (MeasureResult) ((Function2) second).invoke(lazyScope, new ConstraintsValue(constraints));
                 }
         }
     }

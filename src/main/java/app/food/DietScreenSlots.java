@@ -170,7 +170,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 // A note in the body color at 11 sp saying that the plan is saved on this device
                 // and can be changed later. labelText emits straight into the item, so this branch
                 // builds no layout node of its own.
-                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
+                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, (s0.m_2) composer,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new i_2(3),
                         "这份计划保存在本机，可随时回来修改。");
                 return;
@@ -235,7 +235,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // Same layout as case 4 with a different note: the draft only becomes a diary
                 // entry after the user taps Done.
-                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, composer,
+                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, (s0.m_2) composer,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new i_2(3),
                         "点击「完成」后，草稿才会成为正式日记。");
                 return;
@@ -385,7 +385,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 Icon.icon(FaceIcons.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
-                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.secondary, 0L, composer,
+                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.secondary, 0L, (s0.m_2) composer,
                         null, null, null, "聊聊这次");
                 return;
             case 9:

@@ -5,6 +5,6 @@ package app.food
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun imageReadFailureNotifier(snackbarHostState: SnackbarHostState) {
+suspend fun imageReadFailureNotifier(snackbarHostState: SnackbarHostState) {
     snackbarHostState.showSnackbar("图片读取失败，请换一张清晰的食物图片")
 }

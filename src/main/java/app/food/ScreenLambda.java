@@ -148,11 +148,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // On first composition (inserting) the node is built from nodeConstructor; on
                 // recomposition the existing node's group is skipped and the node is reused.
-                composerImpl.createNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.useNode(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.useNode();
                 }
                 // These setters apply the measure policy and composition locals to the node and
                 // only make sense after it has been created or reused.

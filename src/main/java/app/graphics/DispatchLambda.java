@@ -45,7 +45,7 @@ import app.futures.CompletableResult;
 import geometry.SizeValue;
 import app.health.EvidencePeriod;
 import app.health.TrainingSessionFact;
-import app.health2.InsightDimension;
+import app.health2.Dimension;
 import app.health2.InsightEngine;
 import app.health3.WeekCount;
 import app.indicator.ComposerHelper;
@@ -63,7 +63,7 @@ import app.measure.IndexedMap;
 import app.measure.Releasable;
 import p4.f0_2;
 import app.pointer.PointerEventData;
-import app.profile.screens.CheckupRemoveJob;
+import app.profile.screens.CheckupRemoveJobKt;
 import app.profile.screens.ProfileFragment;
 import app.profile.screens.ReportPeriod;
 import kotlin.reflect.KProperty;
@@ -153,7 +153,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Removal of the checkup runs as a CheckupRemoveJob built from the activity and
                 // the checkup. It is tied to the activity's lifecycle scope and the background
                 // dispatcher set rather than run on the calling thread.
-                z8_2.a0(HomeComposables.lifecycleScopeOf(activity), kotlinx.coroutines.Dispatchers.getIO(), 0, new CheckupRemoveJob(activity, checkup, null), 2);
+                z8_2.a0(HomeComposables.lifecycleScopeOf(activity), kotlinx.coroutines.Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> CheckupRemoveJobKt.removeCheckup(activity, checkup, (Continuation) launchCont), 2);
                 return unit;
             }
             // Kinds 26, 22, 20 and 10 all go through applySemantics. 26 has no case there and
@@ -187,7 +187,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Negative inputs are clamped to zero before being stored, so -5 becomes 0, while
                 // 0 and positive values pass through unchanged.
                 int it = ((Number) arg).intValue();
-                ((DietViewModel) payload).caloriesEatenState.setIntValue(it >= 0 ? it : 0);
+                ((DietViewModel) payload).caloriesEatenState.setValue(it >= 0 ? it : 0);
                 return unit;
             }
             case 20: {
@@ -461,7 +461,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 z8_2.t(semantics, "$this$semantics");
                 // The state description is the payload's count formatted together with the fixed
                 // suffix string.
-                String value = ComposerHelper.format(((InsightDimension) payload).count, " 次命中");
+                String value = ComposerHelper.format(((Dimension) payload).count, " 次命中");
                 KProperty[] kPropertyArr2 = SemanticsSetters.properties;
                 SemanticsPropertyKey semanticsPropertyKey2 = SemanticsKeys.stateDescription;
                 KProperty kProperty2 = SemanticsSetters.properties[0];
@@ -548,7 +548,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) obj;
                 Job job = coroutineScopeImpl.job;
                 if (job != null) {
-                    job.cancel(th);
+                    job.cancel(th instanceof CancellationException ? (CancellationException) th : null);
                 }
                 coroutineScopeImpl.job = null;
                 return;
@@ -886,13 +886,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 23:
                 MeditationActivity meditationActivity = (MeditationActivity) payload;
-                int i = MeditationActivity.DEFAULT_DURATION;
+                int i = MeditationActivity.COMPANION;
                 meditationActivity.getClass();
                 // true maps to 0 and false to 1. The same value is stored as progress and, when a
                 // player exists, used as its volume. A missing player leaves only progress
                 // updated.
                 float f = z ? 0.0f : 1.0f;
-                meditationActivity.progress = f;
+                meditationActivity.playbackRate = f;
                 f0_2 meditationPlayer = meditationActivity.player;
                 if (meditationPlayer != null) {
                     meditationPlayer.setVolume(f);

@@ -21,7 +21,7 @@ public final class DayReport {
     public final Macros targets;
     public final Metabolism metabolism;
     public final Rhythm rhythm;
-    public final List combos;
+    public final List<MealCombo> combos;
     /**
      * combos arrives as a CandidateList and is kept in the List field, so that type must be a
      * List; the reference is stored as given.

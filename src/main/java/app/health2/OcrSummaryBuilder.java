@@ -66,7 +66,7 @@ public final class OcrSummaryBuilder extends cc.i_2 implements ic.e_2 {
         }
 
         NutritionAdvisor.loadAllergies(applicationContext);
-        DrugInteractionChecker.Companion.getInstance(applicationContext).scanText(text);
+        DrugInteractionChecker.Companion.getInstance(applicationContext).validateText(text);
         Iterable foods = (Iterable) FoodCatalog.instance.loadCatalog(applicationContext);
 
         ArrayList matches = new ArrayList<>();

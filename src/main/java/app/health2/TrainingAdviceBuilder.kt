@@ -38,12 +38,12 @@ object TrainingAdviceBuilder {
         // —— 1) 今日哪些部位可以训练 / 哪些要放轻 ——
         val ready = plan.recoveries
             .filter { it.hoursSinceLast != null && it.fraction >= 0.9 }
-            .map { it.muscle.label }
+            .map { it.muscle.displayName }
         // Muscles with a null hoursSinceLast appear in neither list; the rest split at a fraction
         // of 0.9, and 0.734 prints as 73% after rounding.
         val recovering = plan.recoveries
             .filter { it.hoursSinceLast != null && it.fraction < 0.9 }
-            .map { "${it.muscle.label}（恢复约 ${(it.fraction * 100).roundToInt()}%）" }
+            .map { "${it.muscle.displayName}（恢复约 ${(it.fraction * 100).roundToInt()}%）" }
 
         // —— 2) 用户问句里提到的动作/部位，挑出相关 progression 给具体建议 ——
         val q = query.trim()

@@ -71,8 +71,8 @@ import app.ui.components.r1_2;
 
 import q0.a9_2;
 import q0.cc_2;
-import app.ui.compose.h5_2;
-import app.ui.compose.i5_2;
+import q0.h5_2;
+import q0.i5_2;
 import q0.m6_2;
 import q0.t2_2;
 import q0.u9_2;
@@ -274,7 +274,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
         // Formats with String.format and the JVM default locale. For example, a confidence of
         // 0.875 becomes "0.88" under HALF_UP rounding. A locale that uses a decimal comma would
         // print "0,88".
-        String confidenceText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(result.confidence)}, 1));
+        String confidenceText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(result.overallConfidence)}, 1));
         z8_2.s(confidenceText, "format(...)");
         vd.b("总体置信度：".concat(confidenceText), null, ((t2_2) composerImpl.n(v2_2.a)).s, hc_2.w(13), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -283,7 +283,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
         // assigned on every pass, including the final pass that breaks. That guarantees it is set
         // even when items is empty, and the blood pressure row further down depends on it having a
         // value.
-        Iterator iterator = ((Iterable) result.items).iterator();
+        Iterator iterator = ((Iterable) result.correctedItems).iterator();
         e1.h_2 centerVertically;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -354,7 +354,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
                 i6.c_2.s(labelHash, composerImpl, labelHash, rowSetHash);
             }
             ComposerHelper.startContent(0, labelContent, new i2_2(composerImpl), composerImpl, 2058660585);
-            String name = item.displayName;
+            String name = item.label;
             // When rc.q_2.d1 reports the display name, the item's key is shown in its place. The
             // key is also reused below to look up a default unit, so it must be present even when
             // a display name exists.
@@ -370,8 +370,8 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
             // The hint line is drawn in the smaller secondary style only when rc.q_2.d1 does not
             // report it. Its c0 group is opened either way, so the group count is the same whether
             // or not a hint exists.
-            if (!rc.q_2.d1(item.hint)) {
-                String hint = item.hint;
+            if (!rc.q_2.d1(item.reason)) {
+                String hint = item.reason;
                 long smallSize = hc_2.w(12);
                 vd.b(hint, null, ((t2_2) composerImpl.n(v2_2.a)).s, smallSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -387,11 +387,11 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
             String valueText;
             if (value != null) {
                 float floatValue = value.floatValue();
-                List definitions = HealthIndicators.definitions;
-                String formatted = HealthIndicators.formatValue(floatValue);
+                List definitions = HealthIndicators.indicators;
+                String formatted = HealthIndicators.formatNumber(floatValue);
                 String unit = item.unit;
                 if (unit == null) {
-                    unit = HealthIndicators.defaultUnit(key);
+                    unit = HealthIndicators.unitFor(key);
                 }
                 valueText = ComposerHelper.concatThree(formatted, " ", unit);
                 if (valueText == null) {
@@ -409,7 +409,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
         // The row appears only when the AI supplied a blood pressure string. The value is shown
         // with " mmHg" appended, so "120/80" becomes "120/80 mmHg". The label and value both use
         // bold text and the same space-between row layout as the item rows.
-        String bloodPressure = result.bloodPressure;
+        String bloodPressure = result.correctedBloodPressure;
         if (bloodPressure != null) {
             e1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             y.g_2 spaceBetween = y.l_2.g;
@@ -447,7 +447,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
         }
         composerImpl.u(false);
         composerImpl.c0(1003817011);
-        List suspects = result.suspects;
+        List suspects = result.suspectedMismatches;
         // A bold heading is drawn first, then one small secondary-colour line per mismatch. When
         // the list is empty, neither the heading nor any lines appear, though the enclosing c0
         // group is still opened and closed.
@@ -459,7 +459,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
             // "5.2" gives the name, then "OCR=-", then "建议=5.2", then the reason after a
             // semicolon.
             for (CheckupSuspectedMismatch mismatch : (List<CheckupSuspectedMismatch>) suspects) {
-                String name = mismatch.name;
+                String name = mismatch.label;
                 String suggested = "-";
                 String ocrValue = mismatch.ocrValue;
                 if (ocrValue == null) {
@@ -1605,7 +1605,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
                     // The fallback draws a 14 unit icon and a 5 unit spacer, then the entry's
                     // createdAt formatted by ed_2.t with a month, day and time pattern, shown by
                     // kd_2.i at size 12.
-                    String timeText = ed_2.t("M月d日 HH:mm", ((MoodEntryUi) payload).createdAt);
+                    String timeText = ed_2.t("M月d日 HH:mm", ((MoodEntryUi) payload).time);
                     z8_2.s(timeText, "mentalTime(...)");
                     kd_2.i(384, 122, hc_2.w(12), 0L, 0L, composer, null, null, null, timeText);
                     return;

@@ -23,7 +23,7 @@ import app.ui3.ComposeContent;
 import app.ui3.DatePickerAction;
 import app.ui3.IndexedItems;
 import appscreens.PlaceholderLambdas;
-import appscreens.ReceiptRenderer;
+import app.ui3.ReceiptRenderer;
 import callbacks.SaveableLambda;
 import cards.CardLayout;
 import app.ui.components.ComposeDialogKt;
@@ -31,10 +31,10 @@ import app.ui.components.HealthComposables;
 import app.ui.components.RecordScreensKt;
 import app.compose.ComposeRuntimeHelpers;
 import app.diary.ui2.ContactButtonContent;
-import features.DialogModel;
+import app.diary.ui2.MeditationTrack;
 import app.diary.ui2.DiarySafetyAssessment;
 import app.diary.ui2.DiarySafetyPlan;
-import features.DiaryWorkspaceState;
+import app.diary.ui2.DraftViewModel;
 import app.diary.ui2.MoodComposables;
 import app.diary.ui2.MultiActionLambda;
 import app.diary.ui2.PreferenceToggleAction;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import input.ChatRepository;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.compose.AllergyThemeDefaults;
@@ -73,7 +73,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import rc.StringUtils;
 import text.KeyboardActions;
 import app.insight.KeyboardOptions;
@@ -82,9 +82,9 @@ import traininglabels.TrainingLambdas;
 import app.coroutine.ComposeTaskRunner;
 import transition.GoalSaveJob;
 import androidx.compose.ui.Alignment;
-import ui.Horizontal;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 import uilambdas.DialogTextLambda;
 import app.tasks.ComposeUtils;
 import visibility.SheetHost;
@@ -223,7 +223,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         // Hands the job, the stat for dep2, the combined modifier, the ingredient info, reply and
         // predicate to SheetHost. The child content is a composable lambda built on CheckResult,
         // which captures dep3, dep2, the dep4 StateList and the dep5 Function4.
-        SheetHost.show(goalSaveJob, activityStat, childModifier, ingredientInfo, chatReply, function2, ComposeRuntimeHelpers.composableLambda(composerImpl2, -616195562, new CheckResult(phraseTagCounter, this.dep2, (StateList) this.dep4, (Function4) this.dep5, 0)), composerImpl2, 12582912, 64);
+        SheetHost.show(goalSaveJob, activityStat, childModifier, ingredientInfo, chatReply, function2, ComposeRuntimeHelpers.composableLambda(composerImpl2, -616195562, new CheckResult(phraseTagCounter, this.dep2, (SnapshotStateList) this.dep4, (Function4) this.dep5, 0)), composerImpl2, 12582912, 64);
     }
 
     // Each screenId renders a different captured composable body.
@@ -298,7 +298,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // the dep0 Function2, the dep3 ChatRepository, the text state itself, and the dep4
                 // and dep5 states, so submitting from the keyboard can both read and reset the
                 // text.
-                KeyboardActions keyboardActions = new KeyboardActions(new MainScreenLambda((ChatSession) obj5, (Function2) obj, (ChatRepository) obj4, mutableState6, (MutableState) obj3, (MutableState) obj2, 3), 62);
+                KeyboardActions keyboardActions = new KeyboardActions(new MainScreenLambda((ChatSession) obj5, (Function2) obj, (FocusManager) obj4, mutableState6, (MutableState) obj3, (MutableState) obj2, 3), 62);
                 s0.q_2 composerImpl4 = (s0.q_2) composer;
                 composerImpl4.startReplaceableGroup(-1748642169);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
@@ -425,7 +425,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // The day action is a ComposeTaskRunner (variant 11) over the dep3
                 // DiaryWorkspaceState, the dep0 String state also passed as the current value, the
                 // dep4 state and the dep5 IntState.
-                RecordScreensKt.MonthCalendar(yearMonth, map, str3, ic.c_2.of(function13), ic.c_2.of(new ComposeTaskRunner((DiaryWorkspaceState) obj4, state3, (MutableState) obj3, (IntState) obj2, 11)), composerImpl8, 3144);
+                RecordScreensKt.MonthCalendar(yearMonth, map, str3, ic.c_2.of(function13), ic.c_2.of(new ComposeTaskRunner((DraftViewModel) obj4, state3, (MutableState) obj3, (IntState) obj2, 11)), composerImpl8, 3144);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -654,14 +654,14 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl12.startReplaceableGroup(-408587266);
                         Modifier modifierF7 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                        PaddingValues largePadding = AllergyThemeDefaults.largePadding;
+                        PaddingValues largePadding = AllergyThemeDefaults.contentPadding;
                         // The first outlined button runs dep4 and is colored with the theme
                         // primary. Its label comes from ContactButtonContent variant 2 over the
                         // plan.
-                        ComposeDialogKt.outlinedButton(function05, modifierF7, false, null, AllergyThemeDefaults.colors(((ThemeColors) composerImpl12.consume(colorsLocal)).primary, 0L, 0L, 0L, composerImpl12, 14), null, null, null, null, ComposeRuntimeHelpers.composableLambda(composerImpl12, -1738802116, new ContactButtonContent(safetyPlan, 2)), composerImpl12, 805306416, 492);
+                        ComposeDialogKt.outlinedButton(function05, modifierF7, false, null, AllergyThemeDefaults.primaryColors(((ThemeColors) composerImpl12.consume(colorsLocal)).primary, 0L, 0L, 0L, composerImpl12, 14), null, null, null, null, ComposeRuntimeHelpers.composableLambda(composerImpl12, -1738802116, new ContactButtonContent(safetyPlan, 2)), composerImpl12, 805306416, 492);
                         // The second outlined button runs dep5 and uses the theme error color. Its
                         // label is a fixed composable lambda.
-                        ComposeDialogKt.outlinedButton(function06, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, AllergyThemeDefaults.colors(((ThemeColors) composerImpl12.consume(colorsLocal)).errorColor, 0L, 0L, 0L, composerImpl12, 14), null, null, null, null, MoodComposables.lambda16, composerImpl12, 805306416, 492);
+                        ComposeDialogKt.outlinedButton(function06, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, AllergyThemeDefaults.primaryColors(((ThemeColors) composerImpl12.consume(colorsLocal)).errorColor, 0L, 0L, 0L, composerImpl12, 14), null, null, null, null, MoodComposables.lambda16, composerImpl12, 805306416, 492);
                         // The text button in the ordinal 3 branch runs dep3, the same action as in
                         // the ordinal 2 branch, but with a different label lambda.
                         ComposeDialogKt.textButton(function04, null, false, null, null, null, null, null, null, MoodComposables.lambda17, composerImpl12, 805306368, 510);
@@ -687,7 +687,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // ReceiptRenderer over the dep1 ThemeColors. The body uses ComposableContentLambda
                 // over the dep2 Function2, dep0 DialogModel, dep3 Function0 and dep4 state. The
                 // last slot uses DialogTextLambda over the dep5 state and the same colors.
-                DialogLayouts.dialog(ComposeRuntimeHelpers.composableLambda(composer, -456545035, new ReceiptRenderer(themeColors = (ThemeColors) obj6, 19)), null, ComposeRuntimeHelpers.composableLambda(composer, 925596151, new ComposableContentLambda((Function2) obj5, (DialogModel) obj, (Function0) obj4, (MutableState) obj3, 10)), ComposeRuntimeHelpers.composableLambda(composer, -1984733152, new DialogTextLambda((MutableState) obj2, 29, themeColors)), null, ColorDefaults.dialogColors(k1.s_2.h, composer), composer, 3462, 82);
+                DialogLayouts.dialog(ComposeRuntimeHelpers.composableLambda(composer, -456545035, new ReceiptRenderer(themeColors = (ThemeColors) obj6, 19)), null, ComposeRuntimeHelpers.composableLambda(composer, 925596151, new ComposableContentLambda((Function2) obj5, (MeditationTrack) obj, (Function0) obj4, (MutableState) obj3, 10)), ComposeRuntimeHelpers.composableLambda(composer, -1984733152, new DialogTextLambda((MutableState) obj2, 29, themeColors)), null, ColorDefaults.dialogColors(k1.s_2.h, composer), composer, 3462, 82);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -742,9 +742,9 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // Each setting row shows a Boolean state and toggles it through
                 // PreferenceToggleAction, which also receives SharedPreferences. Variants 2, 3 and
                 // 4 keep the three rows on separate preferences.
-                TrainingUi.SettingRow("\u5012\u8ba1\u65f6\u63d0\u793a\u97f3", (Boolean) mutableState17.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState17, 2), composerImpl16, 6);
-                TrainingUi.SettingRow("\u5b8c\u6210\u4e0e\u4f11\u606f\u9707\u52a8", (Boolean) mutableState18.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState18, 3), composerImpl16, 6);
-                TrainingUi.SettingRow("\u8bad\u7ec3\u65f6\u4fdd\u6301\u4eae\u5c4f", (Boolean) mutableState19.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState19, 4), composerImpl16, 6);
+                TrainingUi.switchRow("\u5012\u8ba1\u65f6\u63d0\u793a\u97f3", (Boolean) mutableState17.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState17, 2), composerImpl16, 6);
+                TrainingUi.switchRow("\u5b8c\u6210\u4e0e\u4f11\u606f\u9707\u52a8", (Boolean) mutableState18.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState18, 3), composerImpl16, 6);
+                TrainingUi.switchRow("\u8bad\u7ec3\u65f6\u4fdd\u6301\u4eae\u5c4f", (Boolean) mutableState19.getValue(), new PreferenceToggleAction(sharedPreferences, (s0.f1_2) mutableState19, 4), composerImpl16, 6);
                 Modifier modifierF8 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 ArrangementSpec spacedBy5 = y.l_2.h(spacing);
                 composerImpl16.startReplaceableGroup(693286680);

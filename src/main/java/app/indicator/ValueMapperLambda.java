@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import events.TextEvent;
+import app.ui4.DraftActionLambda;
 import format.NumberFormats;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -49,16 +49,16 @@ public final class ValueMapperLambda extends Lambda implements Function1 {
    public final void emitValue(String value) {
       switch (this.mode) {
          case 16:
-            this.callback.invoke(new TextEvent(value, 10));
+            this.callback.invoke(new DraftActionLambda(value, 10));
             return;
          case 17:
-            this.callback.invoke(new TextEvent(value, 11));
+            this.callback.invoke(new DraftActionLambda(value, 11));
             return;
          case 18:
-            this.callback.invoke(new TextEvent(value, 12));
+            this.callback.invoke(new DraftActionLambda(value, 12));
             return;
          case 19:
-            this.callback.invoke(new TextEvent(value, 13));
+            this.callback.invoke(new DraftActionLambda(value, 13));
             return;
          default:
             this.callback.invoke(StringUtils.limitLength(10000, value));

@@ -25,8 +25,8 @@ import app.profile.screens.TextInputHandler;
 import app.report.theme.ReportDetailColors;
 import app.training.ComposeContentKt;
 import app.training.TrainingSession;
-import app.ui.components.OverviewMetricTiles;
-import app.ui.components.TimeFormats;
+import app.ui.components.HealthCards;
+import app.ui.components.ed_2;
 import app.ui3.OverviewMetric;
 import app.ui3.PlanComponents;
 import app.ui3.RecordChooser;
@@ -394,7 +394,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                             // palette.accent.
                             e1.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 26);
                             g0.e_2 circleShape = g0.f_2.a;
-                            e1.q_2 iconBoxModifier = androidx.compose.foundation.a_2.f(iconBoxSize, palette.iconBackground, circleShape);
+                            e1.q_2 iconBoxModifier = androidx.compose.foundation.a_2.f(iconBoxSize, palette.tint, circleShape);
                             composerImpl.c0(733328855);
                             x1.j0_2 iconBoxPolicy = y.s_2.c(center, false, composerImpl);
                             composerImpl.c0(-1323940314);
@@ -650,7 +650,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                     s.h_2.B(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     // Record time is formatted with the HH:mm pattern from getTimestamp() and
                     // drawn at size 12 in colorScheme.s.
-                    String time = TimeFormats.formatEpochMillis("HH:mm", record.getTimestamp());
+                    String time = ed_2.t("HH:mm", record.getTimestamp());
                     long timeSize = hc_2.w(12);
                     k2.m_2 timeWeight = k2.m_2.t;
                     long timeColor = colorScheme.s;
@@ -999,7 +999,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                                     String message = i6.c_2.k("invalid weight ", 1.0F, "; must be greater than zero");
                                     throw new IllegalArgumentException(message.toString());
                                 }
-                                OverviewMetricTiles.MetricTile(metric, colors,
+                                HealthCards.InfoCard(metric, colors,
                                         androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(bc_2.e(1.0F,
                                         Float.MAX_VALUE), true), 1.0F), composerImpl, 0);
                             }
@@ -1048,7 +1048,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                         s.h_2.B(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         composerImpl.c0(1011403830);
                         for (OverviewMetric metric : (List<OverviewMetric>) metrics) {
-                            OverviewMetricTiles.MetricTile(metric, colors, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), composerImpl, 384);
+                            HealthCards.InfoCard(metric, colors, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), composerImpl, 384);
                         }
                         s.h_2.D(composerImpl, false, false, true, false);
                         composerImpl.u(false);

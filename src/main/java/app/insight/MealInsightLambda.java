@@ -238,7 +238,7 @@ public final class MealInsightLambda extends jc.i_2 implements ic.f_2 {
                             // InsightTheme.formatDecimal with 1, plus a " g" suffix.
                             String consumedKcal = s.h_2.h(z8_2.k0(consumed.calories), " kcal");
                             wb.e_2 consumedEntry = new wb.e_2("\u5df2\u8bb0\u5f55\u70ed\u91cf", consumedKcal);
-                            String targetKcal = s.h_2.h(z8_2.k0(report.target.calories), " kcal");
+                            String targetKcal = s.h_2.h(z8_2.k0(report.targets.calories), " kcal");
                             wb.e_2 targetEntry = new wb.e_2("\u70ed\u91cf\u76ee\u6807", targetKcal);
                             String proteinG = InsightTheme.formatDecimal(consumed.protein, 1).concat(" g");
                             wb.e_2 proteinEntry = new wb.e_2("\u5df2\u8bb0\u5f55\u86cb\u767d\u8d28", proteinG);

@@ -13,7 +13,7 @@ package app.layout;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import z1.AndroidComposeView;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.s2_2;
 
@@ -43,9 +43,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.core.aa_2;
-import app.core.u8_2;
-import app.core.v8_2;
+import l9.aa_2;
+import l9.u8_2;
+import l9.v8_2;
 import l9.xa_2;
 
 import app.ui.components.dc_2;
@@ -56,9 +56,9 @@ import app.ui.components.gc_2;
 import m9.hc_2;
 import m9.hd_2;
 import m9.jd_2;
-import app.ui.components.rb_2;
+import m9.rb_2;
 import app.ui.components.rc_2;
-import app.ui.components.sb_2;
+import m9.sb_2;
 import app.ui.components.sc_2;
 import app.ui.components.zb_2;
 
@@ -93,7 +93,7 @@ import app.ui3.gf;
 import app.ui3.i4_2;
 import app.ui3.lo;
 import app.ui3.r1_2;
-import app.ui3.re;
+import app.ui3.FloatingButtonBounds;
 import app.ui3.v9_2;
 import app.ui3.wa_2;
 import app.ui3.zn;
@@ -2208,11 +2208,11 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     z8_2.t(change, "change");
                     change.a();
                     f1_2 fractionX = (f1_2) secondValue;
-                    re bounds = (re) firstValue;
+                    FloatingButtonBounds bounds = (FloatingButtonBounds) firstValue;
                     float currentX = ((Number) fractionX.getValue()).floatValue();
                     float dragX = j1.c_2.e(dragAmount);
-                    float maxX = bounds.c;
-                    float minX = bounds.a;
+                    float maxX = bounds.right;
+                    float minX = bounds.left;
                     // Moves each fraction by the drag divided by the bounds extent, added to
                     // zb_2.l of the current value, and passes the sum through zb_2.l again. For
                     // example, a drag of 50 across bounds 0 to 200 adds 0.25. A zero or negative
@@ -2221,8 +2221,8 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     f1_2 fractionY = (f1_2) thirdValue;
                     float currentY = ((Number) fractionY.getValue()).floatValue();
                     float dragY = j1.c_2.f(dragAmount);
-                    float maxY = bounds.d;
-                    float minY = bounds.b;
+                    float maxY = bounds.bottom;
+                    float minY = bounds.top;
                     // Y follows the same rule with bounds b and d. The two axes update
                     // independently, so a purely horizontal drag still stores a recomputed Y
                     // value.

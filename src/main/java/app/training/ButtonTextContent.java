@@ -11,7 +11,7 @@ package app.training;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import m9.hc_2;
-import app.ui.components.nb_2;
+import m9.nb_2;
 import app.ui.components.ua_2;
 
 import q0.m6_2;

@@ -44,7 +44,7 @@ public final class CardItemContent extends jc.i_2 implements ic.f_2 {
             g0.e_2 shape = g0.f_2.b(cornerRadius);
             q0.t2_2 palette = this.$palette;
             cc_2.a(clickableModifier, shape, palette.p, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(0.8f, this.$cardTextColor),
-                    g7.f_2.r(composer, 403754973, new CardItemBody(palette, 1)), composer, 12582912, 56);
+                    g7.f_2.r(composer, 403754973, new TrainingScreenContent(palette, 1)), composer, 12582912, 56);
         }
         return wb.k_2.a;
     }

@@ -37,7 +37,7 @@ import m9.ee;
 import m9.fe;
 import m9.hc_2;
 
-import app.ui.compose.c9_2;
+import q0.c9_2;
 import q0.cc_2;
 import q0.vd;
 import q0.xd;

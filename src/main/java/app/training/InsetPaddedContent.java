@@ -18,8 +18,8 @@ public final class InsetPaddedContent extends jc.i_2 implements ic.f_2 {
      */
     public final boolean immersive;
     public final TrainingSession session;
-    public final ExerciseSet exerciseSet;
-    public final SessionSettings settings;
+    public final SessionExercise exerciseSet;
+    public final SessionSet settings;
     public final boolean enabled;
     public final Integer selection;
     public final q0.t2_2 colors;
@@ -51,8 +51,8 @@ public final class InsetPaddedContent extends jc.i_2 implements ic.f_2 {
     public final s0.f1_2 loadState;
     public final ic.c_2 onToggle;
 
-    public InsetPaddedContent(boolean immersive, TrainingSession session, ExerciseSet exerciseSet,
-            SessionSettings settings, boolean enabled, Integer selection, q0.t2_2 colors, long accentColor,
+    public InsetPaddedContent(boolean immersive, TrainingSession session, SessionExercise exerciseSet,
+            SessionSet settings, boolean enabled, Integer selection, q0.t2_2 colors, long accentColor,
             TrainingMusicPlayer musicPlayer, boolean active, s0.f1_2 expandedState, int countdown, long elapsedMillis,
             BannerAnimator bannerAnimator, ic.a_2 onStart, s0.f1_2 editState, s0.f1_2 messageState,
             s0.f1_2 timerState, s0.f1_2 restState, ic.f_2 onUpdate, ic.a_2 onFinish, s0.f1_2 progressState,
@@ -124,7 +124,7 @@ public final class InsetPaddedContent extends jc.i_2 implements ic.f_2 {
             // The same 12 also feeds y.l_2.h, so changing vertical alters both values.
             f9.a_2.c(modifier, null, new y.g1_2(horizontal, vertical, horizontal, vertical), false, y.l_2.h(vertical),
                     null, null, false,
-                    new TrainingSessionContent(session, exerciseSet, settings, enabled, selection, colors, accentColor,
+                    new TrainingSessionContent(session, exerciseSet, settings, enabled, selection, app.ui.compose.ThemeColors.of(colors.real), accentColor,
                             musicPlayer, active, expandedState, countdown, elapsedMillis, bannerAnimator, onStart,
                             editState, messageState, timerState, restState, onUpdate, onFinish, progressState, progress,
                             setIndex, onPause, onResume, onAction, feedbackState, restSeconds, tickState, preferences,

@@ -17,7 +17,7 @@ import app.diary.ui2.TrainingContent;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListItemsSnapshotImpl;
+import z.h_2;
 import app.ui.actions.LazyScope;
 import screens.ThemedItemContent;
 
@@ -52,7 +52,7 @@ public final class LyricListContent extends Lambda implements Function1 {
             String concatStrings = ComposerHelper.concatStrings("group_", quickWorkoutPlanGroup.title);
             a1.c_2 composableLambda = new a1.c_2(new TrainingContent(quickWorkoutPlanGroup, 9, this.pairState), true, -1490604642);
             LazyScope.item$default(lazyScope, concatStrings, composableLambda, 2);
-            GroupHeaderContent groupHeaderContent = new GroupHeaderContent(0, quickWorkoutPlanGroup);
+            JoinTransform groupHeaderContent = new JoinTransform(0, quickWorkoutPlanGroup);
             PlanContentType planContentType = PlanContentType.INSTANCE;
             List plans = quickWorkoutPlanGroup.plans;
             // size sets the number of plan items, and both mappers look up entries in the same
@@ -63,7 +63,7 @@ public final class LyricListContent extends Lambda implements Function1 {
             IndexedItemMapper contentTypeMapper = new IndexedItemMapper(planContentType, plans, 9);
             GroupItemsContent groupItemsContent = new GroupItemsContent(this.elapsed, this.pairState, plans, this.itemContent, this.isLive);
             a1.c_2 itemsLambda = new a1.c_2(groupItemsContent, true, -632812321);
-            ((LazyListItemsSnapshotImpl) lazyScope).items(size, keyMapper, contentTypeMapper, itemsLambda);
+            ((h_2) lazyScope).k(size, keyMapper, contentTypeMapper, itemsLambda);
         }
         // The footer is one shared composable, added once after all groups with no key.
         LazyScope.item$default(lazyScope, null, ClickHandler.footer, 3);

@@ -16,7 +16,7 @@ import app.ui3.ActionButtonLambda;
 import m9.ee;
 import m9.fe;
 import m9.hc_2;
-import app.ui.components.kb_2;
+import m9.kb_2;
 
 import q0.cc_2;
 import q0.m6_2;
@@ -282,7 +282,7 @@ public final class RestPeriodContent extends jc.i_2 implements ic.f_2 {
                 ic.a_2 selectAction = (ic.a_2) (changedInstance || rememberedValue == empty ? s.h_2.t(23, onSelect, composer) : rememberedValue);
                 composer.u(false);
                 cc_2.a(androidx.compose.foundation.a_2.l(selectModifier, lEnabled, selectAction, 6), shape, k1.s_2.c(accentColor, 0.16F), 0L,
-                        0.0F, 0.0F, null, g7.f_2.r(composer, 2036480068, new RestButtonContent(colors, 7)), composer, 12582912, 120);
+                        0.0F, 0.0F, null, g7.f_2.r(composer, 2036480068, new TrainingScreenContent(colors, 7)), composer, 12582912, 120);
                 e1.q_2 stateModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, buttonHeight), shape);
                 composer.c0(579834197);
                 Object rememberedState = composer.R();
@@ -297,7 +297,7 @@ public final class RestPeriodContent extends jc.i_2 implements ic.f_2 {
                 composer.u(false);
                 cc_2.a(androidx.compose.foundation.a_2.l(stateModifier, lEnabled, stateAction, 6), shape, k1.s_2.c(k1.s_2.d, 0.06F), 0L, 0.0F,
                         0.0F, androidx.compose.foundation.a_2.a((float) 0.75, iborderColor),
-                        g7.f_2.r(composer, 976240251, new RestButtonContent(colors, 8)), composer, 12583296, 56);
+                        g7.f_2.r(composer, 976240251, new TrainingScreenContent(colors, 8)), composer, 12583296, 56);
             }
             composer.u(false);
             // The tap button passes onTap straight to the click modifier with no remembered
@@ -305,7 +305,7 @@ public final class RestPeriodContent extends jc.i_2 implements ic.f_2 {
             cc_2.a(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier,
                     buttonHeight), shape), lEnabled, this.onTap, 6), shape, k1.s_2.c(k1.s_2.d, 0.06F), 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.75, iborderColor),
-                    g7.f_2.r(composer, 1383957033, new RestButtonContent(colors, 9)), composer, 12583296, 56);
+                    g7.f_2.r(composer, 1383957033, new TrainingScreenContent(colors, 9)), composer, 12583296, 56);
             s.h_2.D(composer, false, true, false, false);
         }
         // Both the skipped and the drawn path return the same wb.k_2.a value.

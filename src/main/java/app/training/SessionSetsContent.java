@@ -26,7 +26,7 @@ import parts.ComposerUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.ui.components.HealthComposables;
-import style.TextAppearance;
+import f2.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -305,7 +305,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         // The "tnum" font feature selects tabular figures, so the digits line up
                         // from row to row.
                         AppButton.text(result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new TextAppearance(resultColor, resultSize, resultWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0,
+                                new d0_2(resultColor, resultSize, resultWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl, 0, 0,
                                 65534);
                         // This closes the set row that startContent opened above. Start and end
                         // calls must stay paired, or the composer's groups go out of step.

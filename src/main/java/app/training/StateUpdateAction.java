@@ -51,13 +51,13 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return;
             case 5:
-                List musicApps = StateActions.musicApps;
+                List musicApps = TrainingMusicScreenKt.musicApps;
                 // Expects the state to hold a non-null Boolean, since the cast and unboxing fail
                 // otherwise; true becomes false and false becomes true.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return;
             default:
-                StateActions.writeFlagState(mutableState, false);
+                app.ui3.PlanComponents.setFlagState(mutableState, false);
                 return;
         }
     }

@@ -11,7 +11,7 @@ package app.training;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui3.ActionButtonLambda;
-import app.ui3.ThemedContentLambda;
+import app.ui3.ReceiptRenderer;
 
 import m9.ee;
 
@@ -56,7 +56,7 @@ public final class TrainingCardContent extends jc.i_2 implements ic.e_2 {
                 // allows skipping, in which case W() skips it.
                 if ((changed & 0xB) != 2 || !((s0.q_2) composer).H()) {
                     // enabled is passed negated, so enabled=true sends false in that position.
-                    g7.f_2.c(onClick, null, !enabled, null, null, g7.f_2.r(composer, 1606636986, new ThemedContentLambda(state, 27)), composer, 196608, 26);
+                    g7.f_2.c(onClick, null, !enabled, null, null, g7.f_2.r(composer, 1606636986, new ReceiptRenderer(state, 27)), composer, 196608, 26);
                     return;
                 } else {
                     ((s0.q_2) composer).W();
@@ -67,7 +67,7 @@ public final class TrainingCardContent extends jc.i_2 implements ic.e_2 {
                     // Kind 1 nests a new kind-0 instance built from the same onClick, enabled and
                     // state, so both bodies always share those values.
                     q0.a1_2.a(
-                            g7.f_2.r(composer, -1017190309, new ThemedContentLambda(state, 26)),
+                            g7.f_2.r(composer, -1017190309, new ReceiptRenderer(state, 26)),
                             null,
                             g7.f_2.r(composer, 1419368925, new TrainingCardContent(onClick, enabled, state)),
                             null,

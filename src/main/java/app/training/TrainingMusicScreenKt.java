@@ -31,11 +31,11 @@ import app.core.e6_2;
 import l9.xa_2;
 
 import m9.bc_2;
-import app.ui.components.fb_2;
+import m9.fb_2;
 import m9.fe;
-import app.ui.components.gb_2;
+import m9.gb_2;
 import m9.hc_2;
-import app.ui.components.k9_2;
+import m9.k9_2;
 import app.ui.components.qa_2;
 import app.ui.components.ua_2;
 

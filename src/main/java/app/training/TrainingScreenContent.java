@@ -15,12 +15,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.ArrayList;
 
 import m9.bc_2;
-import app.ui.components.fb_2;
+import m9.fb_2;
 import m9.hc_2;
-import app.ui.components.nb_2;
-import app.ui.components.ob_2;
+import m9.nb_2;
+import m9.ob_2;
 import app.ui.components.qa_2;
-import app.ui.components.va_2;
+import m9.va_2;
 
 import q0.m6_2;
 import q0.vd;

@@ -33,7 +33,7 @@ import app.ui.components.PauseIconCache;
 import app.ui.compose.Icon;
 import app.ui.compose.TextLabel;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.AlignedArrangement;
+import y.g_2;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui4.ClickStateFactory;
 import app.util.ComposerUtils;
@@ -266,7 +266,7 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     // The second row fills the width and uses spaceBetween, which places the
                     // exercise label at the start and the count label at the end.
                     Modifier fillMaxWidth$default = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    AlignedArrangement Top2 = y.l_2.g;
+                    g_2 Top2 = y.l_2.g;
                     composerImpl.startReplaceableGroup(693286680);
                     x1.j0_2 rowMeasurePolicy$iv = BoxLayoutFactory.rowMeasurePolicy(Top2, e1.b_2.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.WellnessScreens;
-import app.core.ProgressTrack;
+import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdas;
 import app.indicator.ComposerHelper;
 import app.report.theme.ReportDetailColors;
@@ -107,7 +107,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
         }
         // Builds a new variant-0 lambda with the same exercise, session, colors and count each
         // time this item composes.
-        ProgressTrack.section(14, ComposableLambdas.composableLambda(composer, -1378664224, new TrainingScreenContent4((SessionExercise) this.$exercise, (TrainingSession) this.$session, (q0.t2_2) this.$colors, this.$unlockedExercises, 0)), composer, 54, 0);
+        TrainingUi.sectionCard(14, ComposableLambdas.composableLambda(composer, -1378664224, new TrainingScreenContent4((SessionExercise) this.$exercise, (TrainingSession) this.$session, (q0.t2_2) this.$colors, this.$unlockedExercises, 0)), s0.q_2.of(composer), 54, 0);
     }
 
     public final void invoke(ColumnScope TrainingSurface, Composer composer, int i) {

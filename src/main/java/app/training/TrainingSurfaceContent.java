@@ -119,7 +119,7 @@ public final class TrainingSurfaceContent extends jc.i_2 implements ic.f_2 {
             TrainingSession session = this.session;
             // Elapsed time is read from session.totalMillis() each time this content runs, then
             // formatted by l9.x_2.A.
-            String elapsed = l9.x_2.A(session.totalMillis());
+            String elapsed = app.core.TrainingUi.formatElapsed(session.totalMillis());
             long elapsedSize = hc_2.v(14.5);
             long accent = colors.a;
             // The "tnum" feature setting asks for tabular digits, so the time keeps a steady width
@@ -269,7 +269,7 @@ public final class TrainingSurfaceContent extends jc.i_2 implements ic.f_2 {
             // Emitted after the progress box closes, using the container color passed in.
             y6.k0.b(null, 0.0F, this.containerColor, composer5, 0, 3);
             // The music overlay comes last, after the rest of the surface body.
-            StateActions.playOverlay(this.musicPlayer, null, composer5, 0, 2);
+            TrainingMusicScreenKt.MusicControlPanel(this.musicPlayer, null, composer5, 0, 2);
         }
         // Both the skip path and the render path return the same value, wb.k_2.a.
         return wb.k_2.a;

@@ -16,7 +16,7 @@ import app.outline.ComposeOutlines;
 import app.screens.OptionLabelContent;
 import app.screens.StateCallbackAction;
 import app.selection.OptionToggleAction;
-import app.state.StateUpdateAction;
+import app.profile.screens.TextInputHandler;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -246,7 +246,7 @@ public final class TrainingSurfaceLambda extends jc.i_2 implements ic.f_2 {
                     boolean changeInvalid = composer.h(state);
                     Object changeAction = composer.R();
                     if (changeInvalid || changeAction == empty) {
-                        changeAction = new StateUpdateAction(state, 10);
+                        changeAction = new TextInputHandler(state, 10);
                         composer.o0(changeAction);
                     }
                     ic.c_2 onValueChange = (ic.c_2) changeAction;

@@ -17,7 +17,7 @@ import app.ui.compose.AppButton;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.tasks.ComposeUtils;
-import app.ui2.TextDecorationSpec;
+import q2.i_2;
 import app.ui3.BannerAnimator;
 import app.ui3.DiaryEditorContent;
 import app.ui3.StyledMessage;
@@ -270,7 +270,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                     // Everything below renders only while the session phase is ACTIVE; in any
                     // other phase the card ends after the counter.
                     if (currentSession.phase == SessionPhase.ACTIVE) {
-                        HomeComposables.bannerHost(mediaItem, androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0L, 0L,
+                        HomeComposables.FeedbackSection(mediaItem, androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0L, 0L,
                                 g7.f_2.r(composerImpl1, -1967599618, new DiaryEditorContent(isReadOnly, showNotes, this.session, onItemClick, set, isSelected, selectionState, expandState)), composerImpl1, 24624, 12);
                         // A null currentMessage and a message field that is null both lead to no
                         // message text being drawn.
@@ -288,7 +288,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                             // Message drawn full width at 12.5 em in containerColor with
                             // TextDecorationSpec(3).
                             AppButton.text(message, androidx.compose.foundation.layout.d_2.f(base, 1.0F), theme.containerColor, HealthComposables.emTextUnit(12.5), null, titleColor,
-                                    null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl1, 199728, 0,
+                                    null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl1, 199728, 0,
                                     130512);
                         }
                         composerImpl1.u(false);

@@ -18,7 +18,7 @@ import app.ui.compose.AppIconKt;
 import app.ui.compose.OutlinedTextFields;
 import app.ui.compose.ThemeColors;
 import font.TextWeight;
-import forms.PairedStateSetter;
+import app.ui3.InputChangeHandler;
 import helpers.SyntheticOutlines;
 import input.BasicTextFields;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import state.TextStateSetter;
+import app.profile.screens.TextInputHandler;
 import app.diagnostics.ComposeSupport;
 import app.insight.KeyboardOptions;
 import androidx.compose.ui.Alignment;
@@ -172,7 +172,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // when it was created.
                     Object onValueChange = composerImpl.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new TextStateSetter(firstState, 6);
+                        onValueChange = new TextInputHandler(s0.f1_2.of(firstState), 6);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     Function1 onChange = (Function1) onValueChange;
@@ -181,7 +181,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // 0 for this exercise. The label is wrapped in a composable lambda under a
                     // fixed key, so it keeps its identity across recompositions.
                     OutlinedTextFields.outlinedTextField(value, onChange, null, false, false, null,
-                            ComposeSupport.composableLambda(composerImpl, 1708742035, new ExerciseFieldLabel(exercise, 0)), null, null,
+                            ComposeSupport.composableLambda(composerImpl, 1708742035, new RepsWeightContent(exercise, 0)), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1572912,
                             12582912, 0, 6160316);
                     // This group opens whether or not the second field appears, so the closing
@@ -196,7 +196,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                         if (onSecondValueChange == empty) {
                             // Uses the same remember-once pattern as the first field, but the
                             // TextStateSetter is bound to secondState.
-                            onSecondValueChange = new TextStateSetter(secondState, 7);
+                            onSecondValueChange = new TextInputHandler(s0.f1_2.of(secondState), 7);
                             composerImpl.updateRememberedValue(onSecondValueChange);
                         }
                         Function1 onSecondChange = (Function1) onSecondValueChange;
@@ -204,7 +204,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                         // The label comes from ExerciseFieldLabel variant 1, and the shape has the
                         // same corner radius as the first field.
                         OutlinedTextFields.outlinedTextField(secondValue, onSecondChange, null, false, false, null,
-                                ComposeSupport.composableLambda(composerImpl, -57717224, new ExerciseFieldLabel(exercise, 1)), null,
+                                ComposeSupport.composableLambda(composerImpl, -57717224, new RepsWeightContent(exercise, 1)), null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondFieldShape, null,
                                 composerImpl, 1572912, 12582912, 0, 6160316);
                     }
@@ -305,7 +305,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     boolean statesChanged = composerImpl.changed(valueState) | composerImpl.changed(otherState);
                     Object onValueChange = composerImpl.rememberedValue();
                     if (statesChanged || onValueChange == empty) {
-                        onValueChange = new PairedStateSetter(valueState, otherState, 9);
+                        onValueChange = new InputChangeHandler(valueState, otherState, 9);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     Function1 onChange = (Function1) onValueChange;

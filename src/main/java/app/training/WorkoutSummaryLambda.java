@@ -126,7 +126,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             // Header badge colored from palette.a with factor 0.16 through k1.s_2.c; badgeShape is
             // reused later to clip the commit badge.
             cc_2.a(null, badgeShape, k1.s_2.c(palette.a, 0.16F), 0L, 0.0F, 0.0F, null,
-                  g7.f_2.r(composerImpl, -2045742028, new SummaryBadgeContent(palette, 2)), composerImpl, 12582912, 121);
+                  g7.f_2.r(composerImpl, -2045742028, new TrainingScreenContent(palette, 2)), composerImpl, 12582912, 121);
             TrainingSession block = this.$block;
             String label = block.label;
             long labelSize = hc_2.w(12);
@@ -252,7 +252,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
                // 0.36; SummaryBadgeContent variant 3 draws its content.
                cc_2.a(clickableModifier, badgeShape, k1.s_2.c(primary, 0.14F), 0L, 0.0F, 0.0F,
                      androidx.compose.foundation.a_2.a((float) 0.85, k1.s_2.c(primary, 0.36F)),
-                     g7.f_2.r(composerImpl, 1966319403, new SummaryBadgeContent(palette, 3)), composerImpl, 12582912, 56);
+                     g7.f_2.r(composerImpl, 1966319403, new TrainingScreenContent(palette, 3)), composerImpl, 12582912, 56);
             }
             return unit;
          }

@@ -187,7 +187,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ItemLayouts.ItemLayout((ItemProvider) this.first, (PrefetchState) this.second, (SubcomposeState) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                ((DaySummary) this.first).provide(this.second, (Function2) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
+                ((StateHolder) this.first).provide(this.second, (Function2) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
                 ContainerKt.Container((Modifier) this.first, (AdviceResultFactory) this.second, (Function2) this.third, composer, ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1));

@@ -56,7 +56,7 @@ import app.ui3.CustomTimeLabel;
 import app.ui3.DatePickerSheetContent;
 import app.ui3.EventRowContent;
 import app.ui3.EventRowRestart;
-import app.ui3.HealthMode;
+import app.ui3.CardStyle;
 import app.ui3.HealthRiskTextLambda;
 import app.ui3.KeySelectors;
 import app.ui3.MedicineCheckIcons;
@@ -69,7 +69,7 @@ import app.ui3.RecordsContent;
 import app.ui3.ReminderFilterStateFactory;
 import app.ui3.RestCountdownRestart;
 import app.ui3.RingGestureHandler;
-import app.ui3.RiskClickAction;
+import app.ui3.RiskSelectAction;
 import app.ui3.RiskListContent;
 import app.ui3.RiskSelectAction;
 import app.ui3.StatsCardContent;
@@ -94,7 +94,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import f2.d0_2;
 
-import dispatch.u_2;
+import g.u_2;
 
 import app.diagnostics.t_2;
 
@@ -122,7 +122,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
-import app.graphics.j0_2;
+import k1.j0_2;
 
 import k9.z_2;
 
@@ -158,7 +158,7 @@ import qa.l0;
 
 import app.indicator.e1_2;
 import app.indicator.n1_2;
-import app.indicator.y0_2;
+import s.y0_2;
 
 import s0.d1_2;
 import s0.f1_2;
@@ -172,9 +172,9 @@ import s0.v1_2;
 
 import sc.a0_2;
 
-import app.coroutine.z1_2;
+import t.z1_2;
 
-import app.ui4.x_2;
+import u.x_2;
 
 import u1.i0_2;
 
@@ -744,7 +744,7 @@ public abstract class HealthUiKt {
         ArrayList filtered = new ArrayList<>();
         for (Object item : events) {
             CalendarEvent event = (CalendarEvent) item;
-            CalendarEventType filter = state.filter;
+            CalendarEventType filter = state.activeFilter;
             // A null state.filter keeps every event, and the reminder sub-filter is then ignored
             // because it is checked only when the filter is REMINDER.
             if (filter == null || filter == event.getType()) {
@@ -770,7 +770,7 @@ public abstract class HealthUiKt {
         // as 2024-03-05. Events whose day keys use any other format never appear in dayEvents.
         ArrayList dayEvents = new ArrayList<>();
         for (Object item : filtered) {
-            if (z8_2.d(((CalendarEvent) item).getDayKey(), state.selectedDate.toString())) {
+            if (z8_2.d(((CalendarEvent) item).getDayKey(), state.selectedDay.toString())) {
                 dayEvents.add(item);
             }
         }
@@ -1091,7 +1091,7 @@ public abstract class HealthUiKt {
         // The click lambda binds both onClick and the chosen risk, so it has to be rebuilt
         // whenever either changes; otherwise the card would report a stale risk.
         if (invalid || remembered == s0.l_2.p) {
-            remembered = new RiskClickAction(onClick, risk, 0);
+            remembered = new RiskSelectAction(onClick, risk, 0);
             composerImpl.o0(remembered);
         }
         ic.a_2 clickAction = (ic.a_2) remembered;
@@ -1141,7 +1141,7 @@ public abstract class HealthUiKt {
         }
         ic.c_2 takeAction;
         if ((defaults & 4) != 0) {
-            takeAction = MedicineClickAction.INSTANCE;
+            takeAction = ic.c_2.of(MedicineClickAction.instance);
         } else {
             takeAction = onTake;
         }
@@ -1181,13 +1181,13 @@ public abstract class HealthUiKt {
         // content.
         ArrayList ordered = xb.r_2.r1(finished, pending);
         e1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.f(rootModifier, 1.0F);
-        HealthMode mode = HealthMode.HEALING;
+        CardStyle mode = CardStyle.HEALING;
         float padding = 20;
         // The fixed HEALING mode and the 20 padding on all four sides are the same for every
         // caller; neither can be overridden through parameters.
-        HealthComposables.ModeContainer(fillModifier, mode, null, new y.g1_2(padding, padding, padding, padding), null,
+        app.ui.components.HomeComposables.StatusBanner(fillModifier, mode, null, new y.g1_2(padding, padding, padding, padding), null,
                 null,
-                g7.f_2.r(composerImpl, -1471179639, new MedicineListContent(ordered, counts, takeAction, clickAction, 1)),
+                g7.f_2.r(composerImpl, -1471179639, new app.ui3.MedicineListBody(ordered, counts, takeAction, clickAction, 1)),
                 composerImpl, 1575984, 52);
         v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -1262,12 +1262,12 @@ public abstract class HealthUiKt {
                 z8_2.q(preferences);
                 // DailyTrackingStore.readHistory is given the remembered preferences after the
                 // z8_2.q call on them.
-                TreeMap history = store.readHistory(preferences);
+                TreeMap history = store.loadWaterHistory(preferences);
                 // A LinkedHashMap keeps insertion order, and the TreeMap is iterated in ascending
                 // key order, so recent stays sorted by date key.
                 AbstractMap recent = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) history.entrySet()) {
-                    if (range.e((String) entry.getKey())) {
+                    if (range.contains((String) entry.getKey())) {
                         recent.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -1734,7 +1734,7 @@ public abstract class HealthUiKt {
             t2_2 colors = (t2_2) composerImpl.n(v2_2.a);
             // Pages are keyed by KeySelectors.EVENT_ID, and TimelineItemContent gets onEventClick,
             // the scheme and nextEventId so it can tell which page is the upcoming one.
-            gc_2.z(timedEvents, pagerState, KeySelectors.EVENT_ID, null, 0L, markers,
+            gc_2.z(timedEvents, pagerState, KeySelectors.selectorFifteen, null, 0L, markers,
                     g7.f_2.r(composerImpl, 1512011521, new TimelineItemContent(onEventClick, colors, nextEventId, 1)),
                     composerImpl, 1835400, 24);
             v1_2 scope = composerImpl.y();

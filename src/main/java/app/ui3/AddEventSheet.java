@@ -81,7 +81,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                 // The column starts here with c0 and is closed by endLayoutGroups at the end of
                 // this branch. Every group opened in between must also be closed before that call.
                 composerImpl.c0(-483455358);
-                app.ui.components.LayoutRules measurePolicy = y.y_2.a(arrangement, e1.b_2.B, composerImpl);
+                x1.j0_2 measurePolicy = y.y_2.a(arrangement, e1.b_2.B, composerImpl);
                 composerImpl.c0(-1323940314);
                 int keyHash = composerImpl.P;
                 s0.q1_2 localMap = composerImpl.q();
@@ -109,9 +109,9 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                 // The key hash is applied when composerImpl.O is true, or when the value R()
                 // returns differs from keyHash; otherwise the stored value is kept.
                 if (composerImpl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(composerImpl.R(), keyHash)) {
-                    app.ui.components.KeyHashUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    i6.c_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                app.indicator.ComposerHelper.applyMaterializer(0, materializer, new app.core.ComposeNodeInit(composerImpl), composerImpl, 2058660585);
+                app.indicator.ComposerHelper.applyMaterializer(0, materializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 long titleSize = app.ui.components.HealthComposables.spTextUnit(20);
                 font.Color2 titleWeight = font.Color2.emphasis;
                 app.ui.compose.ThemeColors colors = this.colors;
@@ -153,7 +153,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                     boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.h(key);
                     Object remembered = composerImpl.R();
                     if (inputsChanged || remembered == s0.l_2.p) {
-                        remembered = new ImmersiveNotificationAction(onSelect, key, 4);
+                        remembered = new StringCallbackInvoker(onSelect, key, 4);
                         composerImpl.o0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -194,7 +194,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                 // The list fills the screen's size, with the padding receiver applied through
                 // a_2.s. Its content is a LyricListContent built from accentColor, colors, the
                 // payload cast to List, onTypeSelected and showAllTypes.
-                app.ui.components.ScrollingLists.verticalList(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), padding), null, new y.g1_2(18, 12, 18, 12), false, y.l_2.h(14), null, null, false, new LyricListContent(this.accentColor, this.colors, (List) this.payload, this.onTypeSelected, this.showAllTypes), composer, 24960, 234);
+                f9.a_2.c(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), padding), null, new y.g1_2(18, 12, 18, 12), false, y.l_2.h(14), null, null, false, new LyricListContent(this.accentColor, this.colors, (List) this.payload, this.onTypeSelected, this.showAllTypes), composer, 24960, 234);
                 return unit;
             }
         }

@@ -13,7 +13,6 @@ package app.ui3;
 import animation.AnimatedFloat;
 import animation.Animations;
 import animation.Easings;
-import border.BorderSpec;
 import kotlin.collections.builders.ListBuilder;
 import collections.CollectionHelpers;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -38,7 +37,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
-import views.TextPairContent;
 import widgets.ActionButtons;
 import widgets.AppIcons;
 import app.ui.components.HealthComposables;
@@ -230,7 +228,7 @@ public abstract class AllergenWarning {
             } else {
                 modifierValue = modifier;
             }
-            ComposeSetup.apply(54, 0, composerCore, SettingDefaults.DEFAULT_CONTENT, true);
+            ComposeSetup.apply(54, 0, composerCore, SettingDefaults.variant10, true);
             composerCore.startReplaceableGroup(1266329760);
             // Remembers a mutable Boolean state starting at false that controls the dialog. EMPTY
             // means the slot was never written, so the state is created only once and then
@@ -290,7 +288,7 @@ public abstract class AllergenWarning {
             // The root modifier carries the three-stop vertical gradient. endColor is captured
             // here for reuse in the footer fade.
             Modifier rootModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F),
-                    EncoderRegistry.verticalGradient(z8_2.c0(new k1.s_2[]{new k1.s_2(AllergenWarning.tintStart),
+                    EncoderRegistry.linearGradientFromPoints(z8_2.c0(new k1.s_2[]{new k1.s_2(AllergenWarning.tintStart),
                     new k1.s_2(AllergenWarning.tintMiddle), new k1.s_2(endColor = tintEnd)}), 0.0F, 0.0F, 14), null, 6);
             // Opens the root Box. From here every startReplaceableGroup must be matched by an end
             // in reverse order, or the slots will not line up on the next pass.
@@ -343,7 +341,7 @@ public abstract class AllergenWarning {
             // The glow box is the root Box's first child and the column comes after it, so the
             // column is drawn over the glow.
             BoxLayout.box(androidx.compose.foundation.a_2.e(glowModifier,
-                    EncoderRegistry.radialGradient(z8_2.c0(glowColors), 0L, 620.0F, 10), null, 6), composerCore, 6);
+                    EncoderRegistry.createBrushWithOffset(z8_2.c0(glowColors), 0L, 620.0F, 10), null, 6), composerCore, 6);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(empty, 1.0F));
             // The outer column stacks the weighted content column above the footer column.
             composerCore.startReplaceableGroup(-483455358);
@@ -416,12 +414,12 @@ public abstract class AllergenWarning {
             // height shown here.
             g0.e_2 pillShape = g0.f_2.b(pill);
             float borderWidth = 1;
-            BorderSpec badgeBorder = androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(white, 0.28F));
-            a1.c_2 badgeContent = AllergenWarningSingletons.badgeContent;
+            u.x_2 badgeBorder = androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(white, 0.28F));
+            a1.c_2 badgeContent = ScreenComposables.highRiskFilterContent;
             k1.s_2[] footerColors = new k1.s_2[2];
             ReportCardSurface.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, badgeContent, composerCore, 14156160, 57);
             AppButton.text("过敏警告", null, white, ComposerUtils.spacerThenSp(empty, 12, composerCore, 36), null, FontWeights.BOLD, null, HealthComposables.sp(1),
-                    null, new f2.d0_2(3), 0L, 0, false, 0, 0, null, null, composerCore, 12782982, 0, 130386);
+                    null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composerCore, 12782982, 0, 130386);
             Modifier cardModifier = ComposerUtils.spacerThenFillWidth(empty, size24, composerCore, empty, 1.0F);
             long cardColor = k1.s_2.c(white, 0.13F);
             // The card content receives subtitle, remark, drug name and allergen through
@@ -435,7 +433,7 @@ public abstract class AllergenWarning {
             long messageColor = k1.s_2.c(white, 0.92F);
             AppButton.text("根据你的健康过敏档案，该药品可能含有你的致敏成分。请勿自行服用，立即核对实物说明书并咨询医生或药师！",
                     androidx.compose.foundation.layout.a_2.v(empty, 6, 0.0F, 2), messageColor, messageSize, null, null, null, 0L, null,
-                    new f2.d0_2(3), lineHeight, 0, false, 0, 0, null, null, composerCore, 3510, 6, 129520);
+                    new q2.i_2(3), lineHeight, 0, false, 0, 0, null, null, composerCore, 3510, 6, 129520);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(empty, size20), composerCore);
             // The pill calls onClickValue when tapped. checkedValue is only displayed, never
             // changed here, so the caller must pass a new checked value to flip it.
@@ -445,7 +443,7 @@ public abstract class AllergenWarning {
             boolean checkedState;
             ReportCardSurface.surface(toggleModifier, g0.f_2.b(pill), toggleColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(white, 0.22F)),
-                    LambdaFactory.composableLambda(composerCore, 1648788183, new CheckedContent(1, checkedState = checkedValue)), composerCore, 14156160, 56);
+                    LambdaFactory.composableLambda(composerCore, 1648788183, new DoseAlertContent(1, checkedState = checkedValue)), composerCore, 14156160, 56);
             // These calls end the content column's groups, so the footer below becomes a sibling
             // of the content column inside the outer column.
             GroupHelpers.spacerAndEnd(empty, size16, composerCore, false, true);
@@ -458,7 +456,7 @@ public abstract class AllergenWarning {
             long footerEnd = k1.s_2.c(endColor, 0.96F);
             footerColors[1] = new k1.s_2(footerEnd);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(footerBase,
-                    EncoderRegistry.verticalGradient(z8_2.c0(footerColors), 0.0F,
+                    EncoderRegistry.linearGradientFromPoints(z8_2.c0(footerColors), 0.0F,
                     0.0F, 14), null, 6)), size24, size16);
             // The footer is another centred column, emitted with the same node sequence as the
             // columns above.
@@ -489,7 +487,7 @@ public abstract class AllergenWarning {
             ActionButtons.primary(onAcknowledgeValue,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F), 54),
                     false, g0.f_2.b(pill), ButtonStyles.colors(white, iconTint, 0L, 0L, composerCore, 12), ButtonStyles.elevation(4, 0.0F, composerCore, 30), null, null,
-                    null, AllergenWarningSingletons.acknowledgeLabel, composerCore, dirty >> 24 & 0xe | 0x30000030, 452);
+                    null, ScreenComposables.confirmReviewButtonContent, composerCore, dirty >> 24 & 0xe | 0x30000030, 452);
             composerCore.startReplaceableGroup(2131422794);
             // The details button exists only when showDetails is true. Its own replaceable group
             // keeps the slots aligned when the flag changes between passes.
@@ -504,7 +502,7 @@ public abstract class AllergenWarning {
                 Function0 showDialog = (Function0) showSlot;
                 composerCore.end(false);
                 ActionButtons.secondary(showDialog, androidx.compose.foundation.layout.d_2.f(empty, 1.0F), false, null, null, null, null, null,
-                        null, AllergenWarningSingletons.detailsLabel, composerCore, 805306422, 508);
+                        null, ScreenComposables.doctorConfirmedTextContent, composerCore, 805306422, 508);
             }
             // Closes the footer column, the outer column and the root Box, in reverse order of
             // opening; the end after them closes the group opened for the root.
@@ -525,8 +523,8 @@ public abstract class AllergenWarning {
                 // shows drug name and allergen, and the assignments inside the arguments fill the
                 // restart values.
                 AlertDialogs.show(hideDialog, LambdaFactory.composableLambda(composerCore, 505488009, new DialogConfirmContent(onDialogConfirmValue = dialogConfirm, dialogVisible, 1)), null,
-                        ComposerUtils.stateLambda(dialogVisible, 5, composerCore, 503653643), null, AllergenWarningSingletons.dialogTitle,
-                        LambdaFactory.composableLambda(composerCore, -1646581554, new TextPairContent(drugNameValue, 14, allergenValue = allergen)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerCore,
+                        ComposerUtils.stateLambda(dialogVisible, 5, composerCore, 503653643), null, ScreenComposables.confirmSaveWarningContent,
+                        LambdaFactory.composableLambda(composerCore, -1646581554, new app.flow.ComposeContentLambda(drugNameValue, 14, allergenValue = allergen)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerCore,
                         1772598, 0, 16276);
             } else {
                 // Both branches must assign these so the restart block below receives the resolved
@@ -647,7 +645,7 @@ public abstract class AllergenWarning {
             // IconContent draws icon with tint on top of the rings, since this surface is the
             // Box's last child.
             ReportCardSurface.surface(androidx.compose.foundation.layout.d_2.p(empty, 84), circle, white, 0L, 0.0F, 10, null,
-                    LambdaFactory.composableLambda(composerCore, -1874620501, new IconContent(icon, tint, 2)), composerCore, 12779910, 88);
+                    LambdaFactory.composableLambda(composerCore, -1874620501, new ComposableSectionLambda(icon, tint, 2)), composerCore, 12779910, 88);
             // Closes the Box's node and groups. It must run before endRestartGroup.
             GroupHelpers.endGroups(composerCore, false, true, false, false);
         }

@@ -58,7 +58,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
      * to subtitle, countState to note, style to dosage, count to count, and colors to source.
      * count may be null, and render then shows 1 per day.
      */
-    public AllergyWarningContent(boolean enabled, androidx.compose.runtime.MutableState inputState, material.TextFieldStyle style, long color, Integer count, androidx.compose.runtime.MutableState secondInputState, boolean highlighted, app.ui.compose.ThemeColors colors, androidx.compose.runtime.MutableState countState) {
+    public AllergyWarningContent(boolean enabled, androidx.compose.runtime.MutableState inputState, q0.bd_2 style, long color, Integer count, androidx.compose.runtime.MutableState secondInputState, boolean highlighted, app.ui.compose.ThemeColors colors, androidx.compose.runtime.MutableState countState) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -99,13 +99,13 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+                    e1.n_2 base = e1.n_2.b;
                     // Outer column modifier: built from the empty modifier with a 1.0 fraction and
                     // then 16 of padding. Every row below is a child of this column.
                     androidx.compose.ui.Modifier fillPadModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 16);
                     y.i_2 fill = y.l_2.h(12);
                     androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) title;
-                    material.TextFieldStyle style = (material.TextFieldStyle) dosage;
+                    q0.bd_2 style = (q0.bd_2) dosage;
                     Integer count2 = (Integer) count;
                     androidx.compose.runtime.MutableState secondInputState = (androidx.compose.runtime.MutableState) subtitle;
                     app.ui.compose.ThemeColors colors = (app.ui.compose.ThemeColors) source;
@@ -115,12 +115,12 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // from here on has to be closed in the same order by end or endNodes, or the
                     // composer's slot table goes out of balance.
                     composerImpl.startReplaceableGroup(-483455358);
-                    ui.HorizontalAlignment alignment = e1.b_2.C;
+                    e1.g_2 alignment = e1.b_2.C;
                     x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(fill, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    node.ComposeUiNode.COMPANION.getClass();
+                    z1.l_2.o.getClass();
                     z1.j_2 factory2 = z1.k_2.b;
                     a1.c_2 composableLambda = androidx.compose.ui.layout.a_2.i(fillPadModifier);
                     androidx.compose.runtime.Applier applier = composerImpl.applier;
@@ -152,11 +152,11 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                         composeutil.ComposerUtils.reinitNode(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeBlock4);
                     }
                     app.indicator.ComposerHelper.emitNode(0, composableLambda, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                    ui.VerticalAlignment sizeArrangement = e1.b_2.z;
+                    e1.h_2 sizeArrangement = e1.b_2.z;
                     float spacing = 10;
                     // Header row: its children are spaced 10 apart and centred vertically. The row
                     // holds the icon badge and the title label.
-                    measure.LayoutMeasurePolicy measurePolicy = app.indicator.ComposerHelper.spacedRowPolicy(spacing, composerImpl, 693286680, sizeArrangement, composerImpl);
+                    x1.j0_2 measurePolicy = app.indicator.ComposerHelper.spacedRowPolicy(spacing, composerImpl, 693286680, sizeArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -181,8 +181,8 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // The icon badge is a 34-size box clipped to a rounded shape and filled with a
                     // fixed tint. The tint's alpha is 0.22 when highlighted is true and 0.12
                     // otherwise, so a highlighted entry shows a stronger badge.
-                    androidx.compose.ui.Modifier warningCardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 34), shapes.ShapeDefaults.roundedShape(spacing)),
-                            graphics.Color.copy(androidx.compose.ui.graphics.a_2.c(4291195458L), this.highlighted ? 0.22F : 0.12F), graphics.ShapeHolder.RECTANGLE);
+                    androidx.compose.ui.Modifier warningCardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 34), g0.f_2.roundedShape(spacing)),
+                            k1.s_2.c(androidx.compose.ui.graphics.a_2.c(4291195458L), this.highlighted ? 0.22F : 0.12F), g0.f_2.RECTANGLE);
                     androidx.compose.ui.Alignment center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(center, false, composerImpl);
@@ -210,7 +210,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // group by hand, not through emitNode like the other layouts do.
                     composableLambda3.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    app.ui.compose.Icon.Draw(support.MedicineIcons.medicineIcon(), null, androidx.compose.foundation.layout.d_2.p(base, 19), androidx.compose.ui.graphics.a_2.c(4291195458L), composerImpl, 3504, 0);
+                    app.ui.compose.Icon.Draw(app.ui.components.MedicineIcons.get(), null, androidx.compose.foundation.layout.d_2.p(base, 19), androidx.compose.ui.graphics.a_2.c(4291195458L), composerImpl, 3504, 0);
                     // Closes the badge box, which leaves only the title label to go into the
                     // header row.
                     app.indicator.ComposerHelper.endNodes(composerImpl, false, true, false, false);
@@ -230,7 +230,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // only when enabled is false.
                     boolean isEnabled = !enabled;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                    shapes.ShapeSpec inputShape = shapes.ShapeDefaults.roundedShape(14);
+                    g0.e_2 inputShape = g0.f_2.roundedShape(14);
                     composerImpl.startReplaceableGroup(-642659219);
                     // The text-change callback is built once and then reused from the slot table.
                     // It is rebuilt only when inputState changes or when the slot still holds the
@@ -245,7 +245,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // The dosage-unit text field shows inputState's current value, and edits go
                     // back into inputState through the remembered setter. It uses the shared
                     // rounded-14 shape and the TextFieldStyle passed to the constructor.
-                    material.InputField.Field(value, function1, modifier, isEnabled, false, null, IconLambdas.usageLabelContent, IconLambdas.instructionLabelContent, null, null, null, null, null,
+                    q0.o8_2.a(value, function1, modifier, isEnabled, false, null, IconLambdas.usageLabelContent, IconLambdas.instructionLabelContent, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, inputShape, style, composerImpl,
                             14156160, 12582912, 0, 1965872);
                     float chipSpacing = 7;
@@ -279,7 +279,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // One selectable chip per dosage unit; the chip matching the trimmed input is highlighted
                     for (String unit : (List<String>) MedicineComposables.dosageUnits) {
                         boolean isSelected = com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(rc.StringUtils.trim((String) inputState.getValue()).toString(), unit);
-                        shapes.ShapeSpec chipShape = shapes.ShapeDefaults.CIRCLE;
+                        g0.e_2 chipShape = g0.f_2.CircleShape;
                         androidx.compose.ui.Modifier segmentModifier = androidx.compose.ui.draw.a_2.b(base, chipShape);
                         composerImpl.startReplaceableGroup(-141818513);
                         // The click action is keyed on both inputState and unit. A SetValueAction
@@ -300,7 +300,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                         // A selected chip has a primary-colour fill at 0.14 alpha and a primary
                         // border. An unselected chip has the theme background at 0.85 alpha and a
                         // border in the constructor's color.
-                        long unitBackground = isSelected ? graphics.Color.copy(borderColor, 0.14F) : graphics.Color.copy(colors.background, 0.85F);
+                        long unitBackground = isSelected ? k1.s_2.c(borderColor, 0.14F) : k1.s_2.c(colors.background, 0.85F);
                         float chipBorderWidth = (float) 0.8;
                         if (!isSelected) {
                             borderColor = color;
@@ -315,13 +315,13 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.end(false);
                     // Divider in the constructor's color at 0.6 alpha. It separates the unit
                     // section from the counter section.
-                    app.tasks.ComposeUtils.Divider(null, 0.0F, graphics.Color.copy(color, 0.6F), composerImpl, 0, 3);
+                    app.tasks.ComposeUtils.Divider(null, 0.0F, k1.s_2.c(color, 0.6F), composerImpl, 0, 3);
                     // A null count is shown as 1. The value is passed to NumberUtils.clamp with
                     // bounds 1 and 24, and that same number drives the label and both button
                     // guards.
                     int timesPerDay = app.ui.components.NumberUtils.clamp(count2 != null ? count2.intValue() : 1, 1, 24);
                     androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                    layout.RowArrangement start = y.l_2.a;
+                    y.e_2 start = y.l_2.a;
                     composerImpl.startReplaceableGroup(693286680);
                     // Counter row, start-aligned and vertically centred: the label column on the
                     // left and the stepper on the right.
@@ -329,7 +329,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash5 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-                    node.ComposeUiNode.COMPANION.getClass();
+                    z1.l_2.o.getClass();
                     z1.j_2 factory3 = z1.k_2.b;
                     a1.c_2 composableLambda5 = androidx.compose.ui.layout.a_2.i(counterModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -354,7 +354,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     app.indicator.ComposerHelper.emitNode(0, composableLambda5, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
                     // Label column: the heading and the hint are stacked and centred.
-                    measure.LayoutMeasurePolicy sizeArrangement2 = layout.ColumnPolicies
+                    x1.j0_2 sizeArrangement2 = app.ui.screen.BoxLayoutFactory
                             .columnMeasurePolicy(y.l_2.e, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash6 = composerImpl.compoundKeyHash;
@@ -397,7 +397,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     app.indicator.ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     // Stepper row: the decrease button, the count text and the increase button, 10
                     // apart.
-                    measure.LayoutMeasurePolicy stepperPolicy = app.indicator.ComposerHelper.spacedRowPolicy(spacing, composerImpl, 693286680, sizeArrangement, composerImpl);
+                    x1.j0_2 stepperPolicy = app.indicator.ComposerHelper.spacedRowPolicy(spacing, composerImpl, 693286680, sizeArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash7 = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     boolean canDecrease = !enabled && timesPerDay > 1;
                     float buttonSize = 36;
                     androidx.compose.ui.Modifier boundaryModifier = androidx.compose.foundation.layout.d_2.p(base, buttonSize);
-                    shapes.ShapeSpec boundaryShape = shapes.ShapeDefaults.CIRCLE;
+                    g0.e_2 boundaryShape = g0.f_2.CircleShape;
                     composerImpl.startReplaceableGroup(-141747559);
                     // timesPerDay is one of the remember keys, so after each change to the count a
                     // new CounterAction is built with the current value. Without this key, a click
@@ -446,7 +446,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     long countTextSize = app.ui.components.TextUnits.sp(15);
                     font.FontWeight countWeight = font.FontWeight.TITLE_WEIGHT;
                     long countColor = colors.primary;
-                    typography.TextStyle style2 = new typography.TextStyle(countColor, countTextSize, countWeight,
+                    f2.d0_2 style2 = new f2.d0_2(countColor, countTextSize, countWeight,
                             null, "tnum", 0L, 0, 0L, 16777144);
                     app.ui.compose.AppButton.Label(countLabel, null, 0L,
                             0L, null, null, null, 0L, null, null, 0L,
@@ -474,13 +474,13 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // row.
                     app.indicator.ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     app.indicator.ComposerHelper.endNodes(composerImpl, false, true, false, false);
-                    app.tasks.ComposeUtils.Divider(null, 0.0F, graphics.Color.copy(
+                    app.tasks.ComposeUtils.Divider(null, 0.0F, k1.s_2.c(
                             color, 0.6F), composerImpl, 0, 3);
                     // The interval text field reads secondInputState and writes edits back to it
                     // through its own remembered setter, keyed only on secondInputState.
                     String minInterval = (String) secondInputState.getValue();
                     androidx.compose.ui.Modifier minIntervalModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                    shapes.ShapeSpec minIntervalShape = shapes.ShapeDefaults.roundedShape(14);
+                    g0.e_2 minIntervalShape = g0.f_2.roundedShape(14);
                     app.insight.KeyboardOptions intervalOptions = new app.insight.KeyboardOptions(0, 3, 0, 27);
                     composerImpl.startReplaceableGroup(-642495090);
                     boolean intervalInvalid = composerImpl.changed(secondInputState);
@@ -490,7 +490,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.end(false);
                     // The interval field uses the same enabled rule, shape and style as the dosage
                     // field, and adds intervalOptions as its keyboard options.
-                    material.InputField.Field(minInterval, intervalOnChange, minIntervalModifier, isEnabled, false, null,
+                    q0.o8_2.a(minInterval, intervalOnChange, minIntervalModifier, isEnabled, false, null,
                             IconLambdas.stockLabelContent, IconLambdas.exampleCountLabelContent, null, null, null, null, null, false,
                             null, intervalOptions, null, true, 0, 0, null, minIntervalShape, style,
                             composerImpl, 14156160, 12779520, 0, 1933104);
@@ -511,9 +511,9 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                 }
                 // The body is wrapped in AppTheme with enabled and color, and the Strings, the
                 // activity and highlighted are handed to AllergyWarningBody unchanged.
-                theme.ThemeKt.AppTheme(enabled, new graphics.Color(color), false,
+                app.report.theme.AppTheme.ThemedSurface(enabled, new k1.s_2(color), false,
                         app.diagnostics.ComposableLambdaKt.composableLambda(composer, 931162131,
-                                new warnings.AllergyWarningBody((String) title, (String) subtitle, (String) note, (String) dosage, (String) count,
+                                new app.medicine.ui.DrugCheckContent((String) title, (String) subtitle, (String) note, (String) dosage, (String) count,
                                         (AllergyWarningActivity) source, this.highlighted)), composer, 3072, 4);
                 return;
         }

@@ -30,7 +30,7 @@ public final class AppBarMenu extends kotlin.jvm.internal.Lambda implements kotl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The sentinel that rememberedValue returns for an empty slot; it is used below to detect
         // the first composition.
-        common.EmptySentinel empty = runtime.Composers.EMPTY;
+        Object empty = runtime.Composers.EMPTY;
         int i = this.variant;
         androidx.compose.runtime.State expandedState = this.$overflowMenuExpanded;
         switch (i) {

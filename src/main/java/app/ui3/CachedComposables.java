@@ -8,7 +8,7 @@ public abstract class CachedComposables {
     public static final a1.c_2 cachedLambda;
 
     static {
-        SessionDialogContent content = SessionDialogContent.CONTENT;
+        SessionDialogContent content = SessionDialogContent.deleteMedicationLabel;
         // The key and the false flag are fixed, so the wrapper is created once and never rebuilt.
         cachedLambda = new a1.c_2(content, false, -399928135);
     }

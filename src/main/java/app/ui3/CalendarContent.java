@@ -23,7 +23,6 @@ import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeRemember;
 import app.ui.components.HealthComposables;
 import app.ui2.HealthUiKt;
-import app.ui4.CallbackAction;
 import com.example.myfirstapp.data.model.CalendarEvent;
 import com.example.myfirstapp.data.model.CalendarEventType;
 import java.time.LocalDate;
@@ -359,7 +358,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             ComposerUtils.setCompositeKeyHash(filterRowKey, composerImpl2, filterRowKey, keyHashSetter);
         }
         ComposerHelper.applyMaterializer(0, filterRowContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
-        CalendarEventType calendarEventType = calendarUiState.selectedType;
+        CalendarEventType calendarEventType = calendarUiState.activeFilter;
         // A null selectedType marks the all chip selected; otherwise only the matching type chip
         // is, so exactly one chip in the row is ever marked.
         boolean allSelected = calendarEventType == null;
@@ -393,7 +392,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             if (typeChanged || typeRemembered == composeRemember) {
                 // Captures function1 and this chip's type and is stored with o0, so later passes
                 // reuse it while neither changes.
-                typeRemembered = new CallbackAction(function1, 27, calendarEventType2);
+                typeRemembered = new MenuClickLambda(function1, 27, calendarEventType2);
                 composerImpl2.o0(typeRemembered);
             }
             Function0 onTypeClick = (Function0) typeRemembered;
@@ -468,7 +467,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         }
         composerImpl2.u(false);
         composerImpl2.c0(-801225168);
-        boolean loading = calendarUiState.isLoading;
+        boolean loading = calendarUiState.loading;
         // loading also hides DaySchedule and replaces the count with fixed text, but the month
         // card and event cards are built either way.
         if (loading) {
@@ -476,7 +475,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         }
         composerImpl2.u(false);
         composerImpl2.c0(-801221604);
-        String str2 = calendarUiState.errorMessage;
+        String str2 = calendarUiState.error;
         // A non-null errorMessage adds the error card and also suppresses the empty card below;
         // the content lambda receives the state, colors and onTitleClick.
         if (str2 != null) {
@@ -546,7 +545,7 @@ public final class CalendarContent extends Lambda implements Function2 {
             ComposerUtils.setCompositeKeyHash(headerTextKey, composerImpl2, headerTextKey, headerKeyHashSetter);
         }
         ComposerHelper.applyMaterializer(0, headerTextContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
-        LocalDate localDate = calendarUiState.selectedDate;
+        LocalDate localDate = calendarUiState.selectedDay;
         // Pattern EEEE with Locale.CHINA gives the full weekday name in Chinese, so a selected
         // date of month 3, day 5 renders as "3月5日 " followed by that weekday.
         q0.vd.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + localDate.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, dateColor, HealthComposables.spTextUnit(18), null,

@@ -157,7 +157,7 @@ public final class CalendarMonthContent extends jc.i_2 implements ic.e_2 {
                     e1.q_2 buttonModifier = i6.c_2.f(companion, padding, composerImpl, companion, 1.0F);
                     float buttonSpacing = 12;
                     m9.ee.c(onSelect, buttonModifier, false, g0.f_2.b(buttonSpacing), null, null, null,
-                            androidx.compose.foundation.layout.a_2.b(0.0F, buttonSpacing, 1), null, ScreenTransitions.buttonLabel, composerImpl, 817889328, 372);
+                            androidx.compose.foundation.layout.a_2.b(0.0F, buttonSpacing, 1), null, ScreenTransitions.expandIn, composerImpl, 817889328, 372);
                     s.h_2.D(composerImpl, false, true, false, false);
                     return;
                 }

@@ -12,7 +12,6 @@ import android.content.Context;
 
 import com.example.myfirstapp.data.entity.CalendarPlan;
 
-import app.ui.components.TimePickerDialogs;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.HealthComposables2;
 import kotlin.Unit;
 
 /**
@@ -143,8 +141,8 @@ public final class CalendarPlanEditorContent extends Lambda implements Function2
         // dialogs below test, so the surface and the dialogs act on one shared state.
         q0.cc_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(e1.n_2.b, 1.0F))), null, ((q0.t2_2) composerImpl2.n(q0.v2_2.a)).n, 0L, 0.0F, 0.0F, null,
                 g7.f_2.r(composerImpl2, 1948886054,
-                new PlanEditorContent(this.enabled, this.plan, this.isCheckup, this.dateState, this.timeState, this.hourState, this.minuteState, this.timeValue, this.repeatState, this.typeState, this.durationState, this.nameState, this.vibrate, this.onSave, this.showDatePicker, this.showDialog, this.showTimePicker,
-                this.onDismiss, this.context, this.flag, this.onConfirm, this.errorState, this.savedState, this.onDelete, this.onEdit)), composerImpl2, 12582912, 122);
+                new PlanEditorContent(this.enabled, this.plan, this.isCheckup, s0.f1_2.of(this.dateState), s0.f1_2.of(this.timeState), s0.f1_2.of(this.hourState), s0.f1_2.of(this.minuteState), this.timeValue, s0.f1_2.of(this.repeatState), this.typeState, s0.f1_2.of(this.durationState), s0.f1_2.of(this.nameState), this.vibrate, (ic.a_2) this.onSave, s0.f1_2.of(this.showDatePicker), s0.f1_2.of(this.showDialog), s0.f1_2.of(this.showTimePicker),
+                (ic.a_2) this.onDismiss, this.context, this.flag, (ic.a_2) this.onConfirm, s0.f1_2.of(this.errorState), s0.f1_2.of(this.savedState), (sc.z_2) this.onDelete, (ic.e_2) this.onEdit)), composerImpl2, 12582912, 122);
         composerImpl2.c0(1213670214);
         MutableState showTimePicker = this.showTimePicker;
         // Tested on every call; the picker exists only while the flag reads true.
@@ -169,14 +167,14 @@ public final class CalendarPlanEditorContent extends Lambda implements Function2
             // Rebuilt when either timeValue or showTimePicker reports a change, so the confirm
             // callback always targets the holders currently in use.
             if (timeChanged || confirmValue == empty) {
-                confirmValue = new HealthComposables2(this.timeValue, 16, showTimePicker);
+                confirmValue = new app.flow.ComposeContentLambda(this.timeValue, 16, showTimePicker);
                 composerImpl2.o0(confirmValue);
             }
             Function2 onConfirmTime = (Function2) confirmValue;
             composerImpl2.u(false);
             // hour and minute come from the current value on each call, so reopening the picker
             // starts from the latest stored time.
-            TimePickerDialogs.TimePickerDialog(title, hour, minute, onDismissPicker, onConfirmTime, composerImpl2, 0);
+            app.ui.components.DiaryComposablesKt.showTimePickerDialog(title, hour, minute, ic.a_2.of(onDismissPicker), ic.e_2.of(onConfirmTime), composerImpl2, 0);
         }
         composerImpl2.u(false);
         composerImpl2.c0(1213682591);
@@ -188,7 +186,7 @@ public final class CalendarPlanEditorContent extends Lambda implements Function2
             // reused even if a different showDialog holder arrives.
             Function0 onDismissDialog = (Function0) (dismissDialogValue == empty ? ComposerUtils.j(showDialog, 25, composerImpl2) : dismissDialogValue);
             composerImpl2.u(false);
-            q0.k0.a(onDismissDialog, g7.f_2.r(composerImpl2, 1012930965, new ScreenLambda(this.onSave, showDialog, 2)), null, ComposerUtils.d(showDialog, 7, composerImpl2, -120893101),
+            q0.k0.a(onDismissDialog, g7.f_2.r(composerImpl2, 1012930965, new DialogConfirmContent(this.onSave, showDialog, 2)), null, ComposerUtils.d(showDialog, 7, composerImpl2, -120893101),
                     null, ComposeTokens.iconStyle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 199734, 0, 16340);
         }
         composerImpl2.u(false);

@@ -154,7 +154,7 @@ public final class CardContentLambda extends jc.i_2 implements ic.f_2 {
                 // The icon box passes 34 to d_2.p and fills with palette.iconBackground on a
                 // g0.f_2.b(radius) shape; the icon inside passes 18 and is tinted with
                 // palette.iconTint.
-                e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, 34), palette.iconBackground, g0.f_2.b(radius));
+                e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, 34), palette.tint, g0.f_2.b(radius));
                 e1.i_2 verticalAlignment = e1.b_2.t;
                 composerImpl.c0(733328855);
                 x1.j0_2 columnPolicy = y.s_2.c(verticalAlignment, false, composerImpl);
@@ -179,7 +179,7 @@ public final class CardContentLambda extends jc.i_2 implements ic.f_2 {
                 }
                 materializer2.g(new s0.i2_2(composerImpl), composerImpl, zero);
                 composerImpl.c0(2058660585);
-                q0.m6_2.b(AcwrIcon.get(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), palette.iconTint, composerImpl, 432, 0);
+                q0.m6_2.b(AcwrIcon.get(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), palette.accent, composerImpl, 432, 0);
                 s.h_2.D(composerImpl, false, true, false, false);
                 // The guard rejects any weight of zero or below with IllegalArgumentException; the
                 // literal 1.0f always passes, so changing the weight to 0 would make every render
@@ -319,7 +319,7 @@ public final class CardContentLambda extends jc.i_2 implements ic.f_2 {
                 // k1.s_2.c(accentColor2, 0.16f); the count line reads "近 28 天累计 N 场" (N sessions
                 // in the last 28 days), so a sessionCount of 12 gives "近 28 天累计 12 场".
                 InsightTheme.label(zone.label, accentColor2, k1.s_2.c(accentColor2, 0.16f), null, composerImpl, 0, 8);
-                InsightTheme.renderText(s.h_2.k(new StringBuilder("近 28 天累计 "), report.sessionCount, " 场"), null, 0L, composerImpl, 0, 6);
+                InsightTheme.renderText(s.h_2.k(new StringBuilder("近 28 天累计 "), report.monthSessions, " 场"), null, 0L, composerImpl, 0, 6);
                 s.h_2.D(composerImpl, false, true, false, false);
                 // zone.description comes after the summary row, in palette.ink passed
                 // through k1.s_2.c with 0.86f.

@@ -80,7 +80,7 @@ public final class CenterAlignedTopBarContent extends Lambda implements Function
             e1.n_2 modifierCompanion = e1.n_2.b;
             // Only the third padding argument, 12, is supplied; the mask 11 marks the first,
             // second and fourth as defaulted.
-            Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
+            Modifier baseRowModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
             y.i_2 rowContent = y.l_2.h(8);
             e1.h_2 verticalAlignment = e1.b_2.z;
             long contentColor = this.$contentColor;

@@ -6,8 +6,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.diagnostics.ComposeSupport;
-import app.graphics.BasicShapes;
-import app.graphics.vector.IconImage;
 import app.health.AllergenResult;
 import app.health.DrugInteractionChecker;
 import app.health.InferredDrugProfile;
@@ -21,20 +19,14 @@ import androidx.compose.runtime.MutableState;
 import rc.StringUtils;
 import app.tasks.ComposeUtils;
 import font.FontWeights;
-import app.ui.components.ActionTypes;
-import app.ui.components.CardIcon;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
 import app.ui.compose.AppButton;
-import app.ui.compose.FieldColors;
 import app.ui.compose.Icon;
-import app.ui.compose.OutlinedField;
 import app.ui.compose.ThemeColors;
 import androidx.compose.ui.Alignment;
 import e1.i_2;
 import androidx.compose.ui.Modifier;
-import app.ui.host.HostState;
-import app.ui.shape.RoundedShapes;
 import app.ui.support.ComposerUtils;
 
 import com.example.myfirstapp.data.entity.HealthCheckup;
@@ -62,7 +54,7 @@ public final class CheckupContent extends Lambda implements Function2 {
     public final boolean readOnly;
     public final boolean highlighted;
 
-    public CheckupContent(boolean readOnly, HostState hostState, Context context, Function1 function1, HealthCheckup healthCheckup, MutableState queryState, MutableState resultState, MutableState listState, MutableState themeColors, MutableState uri, boolean highlighted) {
+    public CheckupContent(boolean readOnly, c1.x_2 hostState, Context context, Function1 function1, HealthCheckup healthCheckup, MutableState queryState, MutableState resultState, MutableState listState, MutableState themeColors, MutableState uri, boolean highlighted) {
         super(2);
         this.classId = 0;
         this.readOnly = readOnly;
@@ -78,7 +70,7 @@ public final class CheckupContent extends Lambda implements Function2 {
         this.highlighted = highlighted;
     }
 
-    public CheckupContent(boolean readOnly, MutableState queryState, FieldColors fieldColors, List allergenNames, InferredDrugProfile drugProfile, AllergenResult allergenResult, List allergenWarnings, ThemeColors themeColors, boolean highlighted, Uri uri, MutableState resultState) {
+    public CheckupContent(boolean readOnly, MutableState queryState, q0.bd_2 fieldColors, List allergenNames, InferredDrugProfile drugProfile, AllergenResult allergenResult, List allergenWarnings, ThemeColors themeColors, boolean highlighted, Uri uri, MutableState resultState) {
         super(2);
         this.classId = 1;
         this.readOnly = readOnly;
@@ -106,7 +98,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                 }
                 Modifier saveModifier = ComposeSupport.testTag(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), 48, 0.0f, 2), "checkup_save");
                 boolean enabled = !this.readOnly;
-                ActionTypes.button(new CheckupSaveHandler((HostState) this.input, (Context) this.extra, (Function1) this.callback, (HealthCheckup) this.checkup, this.queryState, this.resultState, (MutableState) this.listState, (MutableState) this.themeColors, (MutableState) this.uri), saveModifier, enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1302669783, new ButtonLabelLambda(0, this.readOnly, this.highlighted)), composer, 805306416, 504);
+                app.ui.components.Buttons.button(new CheckupSaveHandler((c1.x_2) this.input, (Context) this.extra, (ic.c_2) this.callback, (HealthCheckup) this.checkup, s0.f1_2.of(this.queryState), s0.f1_2.of(this.resultState), s0.f1_2.of((MutableState) this.listState), s0.f1_2.of((MutableState) this.themeColors), s0.f1_2.of((MutableState) this.uri)), saveModifier, enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1302669783, new ButtonLabelLambda(0, this.readOnly, this.highlighted)), composer, 805306416, 504);
                 return;
             }
             default: {
@@ -121,7 +113,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                 y.i_2 spacing = y.l_2.h(12);
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                e1.g_2 horizontalAlignment = Alignment.columnAlignment;
+                e1.g_2 horizontalAlignment = e1.b_2.B;
                 x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
@@ -171,8 +163,8 @@ public final class CheckupContent extends Lambda implements Function2 {
                             ComposerUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelper.materialize(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 34), RoundedShapes.rounded(gap)), k1.s_2.c(((ThemeColors) this.themeColors).primary, (this.highlighted ? 0.22f : 0.12f)), BasicShapes.rectangle);
-                        e1.i_2 boxAlignment = Alignment.boxAlignment;
+                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 34), g0.f_2.roundedShape(gap)), k1.s_2.c(((ThemeColors) this.themeColors).primary, (this.highlighted ? 0.22f : 0.12f)), g0.f_2.RECTANGLE);
+                        e1.i_2 boxAlignment = e1.b_2.t;
                         composerImpl.startReplaceableGroup(733328855);
                         x1.j0_2 boxMeasurePolicy = app.ui.screen.BoxLayoutFactory.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -196,7 +188,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                             }
                             boxContent.invoke(new s0.i2_2(composerImpl), composerImpl, 0);
                             composerImpl.startReplaceableGroup(2058660585);
-                            IconImage icon = CardIcon.get();
+                            o1.f_2 icon = app.ui.components.MedicineIcons.get();
                             long autoScan = ((ThemeColors) this.themeColors).primary;
                             Icon.show(icon, null, androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 19), autoScan, composerImpl, 432, 0);
                             ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -237,7 +229,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                                     Object value = queryState.getValue();
                                     boolean enabled = !this.readOnly;
                                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f);
-                                    g0.e_2 fieldShape = RoundedShapes.rounded(14);
+                                    g0.e_2 fieldShape = g0.f_2.roundedShape(14);
                                     a1.c_2 trailingContent = ((String) queryState.getValue()).length() > 0 ? ComposeSupport.composableLambda(composerImpl, -405749089, new HomeSectionContent(s0.f1_2.of(queryState), (ThemeColors) this.themeColors)) : null;
                                     composerImpl.startReplaceableGroup(-642770837);
                                     boolean queryChanged = composerImpl.changed(queryState);
@@ -246,7 +238,7 @@ public final class CheckupContent extends Lambda implements Function2 {
                                         onQueryChange = ComposerHelper.rememberSetter(queryState, 8, composerImpl);
                                     }
                                     composerImpl.end(false);
-                                    OutlinedField.render(((String) value), ((Function1) onQueryChange), fieldModifier, enabled, false, null, IconLambdas.fieldLabel, IconLambdas.fieldPlaceholder, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, ((FieldColors) this.input), composerImpl, 14156160, 12582912, 0, 1965360);
+                                    q0.o8_2.a(((String) value), ((Function1) onQueryChange), fieldModifier, enabled, false, null, IconLambdas.medicineNameLabelContent, IconLambdas.exampleLabelContent, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, ((q0.bd_2) this.input), composerImpl, 14156160, 12582912, 0, 1965360);
                                     composerImpl.startReplaceableGroup(-642736481);
                                     Object suggestions = this.extra;
                                     if (!((Collection) suggestions).isEmpty()) {

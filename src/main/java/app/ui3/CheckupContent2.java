@@ -20,7 +20,6 @@ import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import app.ui.screen.BoxLayoutFactory;
-import c1.ListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import i6.ComposerUtils;
@@ -40,7 +39,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
     public final boolean saving;
     public final Function0 onCancel;
     public final BannerAnimator bannerAnimator;
-    public final ListState listState;
+    public final c1.x_2 listState;
     public final Context context;
     public final Function1 onSave;
     public final HealthCheckup checkup;
@@ -54,7 +53,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
     /**
      * kind comes last, and any value other than 0 takes the surface branch in render.
      */
-    public CheckupContent2(boolean saving, Function0 onCancel, BannerAnimator bannerAnimator, ListState listState, Context context, Function1 onSave, HealthCheckup checkup, MutableState dateState, MutableState titleState, MutableState placeState, MutableState resultState, MutableState notesState, boolean editing, int kind) {
+    public CheckupContent2(boolean saving, Function0 onCancel, BannerAnimator bannerAnimator, c1.x_2 listState, Context context, Function1 onSave, HealthCheckup checkup, MutableState dateState, MutableState titleState, MutableState placeState, MutableState resultState, MutableState notesState, boolean editing, int kind) {
         super(2);
         this.kind = kind;
         this.saving = saving;
@@ -91,11 +90,11 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     // The full-width modifier is wrapped twice by layout a_2 calls and then given
                     // 20 and 12; the same 12 is the row spacing.
                     Modifier modifierU = androidx.compose.foundation.layout.a_2.u(modifierFill, 20, f);
-                    BoxLayoutFactory spacing = y.l_2.h(f);
+                    y.i_2 spacing = y.l_2.h(f);
                     boolean saving = this.saving;
                     Function0 onCancel = this.onCancel;
                     BannerAnimator bannerAnimator = this.bannerAnimator;
-                    ListState listState = this.listState;
+                    c1.x_2 listState = this.listState;
                     Context context = this.context;
                     Function1 onSave = this.onSave;
                     HealthCheckup checkup = this.checkup;
@@ -110,7 +109,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     // The row node is built like InfoItem's column: measure policy from RowKt.a
                     // with Alignment.y, an Applier check, creation or reuse depending on O, then
                     // the policy, local map and key hash.
-                    x1.j0_2 rowMeasurePolicy = app.ui.screen.BoxLayoutFactory.a(spacing, e1.b_2.y, $composer2);
+                    x1.j0_2 rowMeasurePolicy = app.ui.screen.BoxLayoutFactory.rowMeasurePolicy(spacing, e1.b_2.y, $composer2);
                     $composer2.c0(-1323940314);
                     int compositeKeyHash$iv = $composer2.P;
                     CompositionLocalMap localMap = $composer2.q();

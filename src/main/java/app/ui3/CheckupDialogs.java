@@ -21,9 +21,6 @@ import app.ui.components.TextUnits;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
 import app.ui.compose.ButtonColors;
-import app.ui.compose.InteractionState;
-import app.ui.compose.OutlinedTextField;
-import app.ui.compose.TextFieldColors;
 import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
@@ -31,7 +28,6 @@ import app.ui.screen.BoxLayoutFactory;
 import app.ui.RestartLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import f9.ButtonComposables;
 import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +39,6 @@ import androidx.compose.runtime.Composer;
 import s0.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.ui4.BorderSpec;
 import kotlin.Unit;
 
 /**
@@ -164,7 +159,7 @@ public abstract class CheckupDialogs {
             // AppTheme.getSheetColor, the content colour is disabledColor or
             // AppTheme.getContentColor, and the scrim alpha is 0.62 or 0.28.
             boolean isDark = !AppTheme.isLight($composer2, 0);
-            InteractionState interactionSource = ButtonComposables.y(false, null, $composer2, 6, 2);
+            q0.z9_2 interactionSource = f9.a_2.y(false, null, $composer2, 6, 2);
             $composer2.c0(353019578);
             long onSurfaceColor;
             if (isDark) {
@@ -176,7 +171,7 @@ public abstract class CheckupDialogs {
             }
             $composer2.u(false);
             $composer2.c0(353023021);
-            long brandColor = isDark ? disabledColor : AppTheme.getContentColor($composer2);
+            long brandColor = isDark ? disabledColor : AppTheme.getDisabledColor($composer2);
             $composer2.u(false);
             // Both themes use the same Colors.b base; only the alpha given to Colors.c differs,
             // giving the dark theme the larger value.
@@ -196,7 +191,7 @@ public abstract class CheckupDialogs {
             // modifier's field down one slot to match the call order (onDismiss, modifier). A
             // defaulted modifier's 384 becomes 48, and onConfirm's bits shift to 0 and are
             // dropped.
-            ButtonComposables.f(onDismiss, modifier3, interactionSource, 0.0F, g0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), onSurfaceColor, brandColor, 0.0F, scrimColor, null, null, null, ComposableLambdaKt.r($composer2, 4551241, new androidx.compose.foundation.c_2(isDark, summaryState, nameState, dateState, statusState, onDismiss, onConfirm)), $composer2, 805306368 | $dirty & 14 | $dirty >> 3 & 112, 384, 3208);
+            f9.a_2.f(onDismiss, modifier3, interactionSource, 0.0F, g0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), onSurfaceColor, brandColor, 0.0F, scrimColor, null, null, null, ComposableLambdaKt.r($composer2, 4551241, new androidx.compose.foundation.RecordSheetContent(isDark, summaryState, nameState, dateState, statusState, onDismiss, onConfirm)), $composer2, 805306368 | $dirty & 14 | $dirty >> 3 & 112, 384, 3208);
         }
         // The RestartLambda keeps the caller's changed and defaultsMask rather than $dirty, so a
         // re-run rebuilds the mask from the same inputs.
@@ -300,14 +295,14 @@ public abstract class CheckupDialogs {
             $composer2.c0(1676070872);
             // The border stays null when enabled is true, so only the two non-enabled states draw
             // an outline.
-            BorderSpec border = enabled ? null : androidx.compose.foundation.a_2.a(1, selected ? labelColor : AppTheme.getDisabledColor($composer2));
+            u.x_2 border = enabled ? null : androidx.compose.foundation.a_2.a(1, selected ? labelColor : AppTheme.getDisabledColor($composer2));
             $composer2.u(false);
             Modifier modifierH = androidx.compose.foundation.layout.d_2.h(modifier2, 50);
-            ButtonColors colors = AllergyThemeDefaults.a(containerColor, contentColor, 0L, 0L, $composer2, 12);
+            app.ui.compose.ColorSpec colors = AllergyThemeDefaults.primaryColors(containerColor, contentColor, 0L, 0L, $composer2, 12);
             // "$dirty3 >> 3 & 14" moves function0's field (mask 112) into the first slot because
             // function0 is ComposeDialogKt.c's first argument; for example, 32 becomes 4. The
             // label body is a ButtonLabel holding str and enabled.
-            ComposeDialogKt.c(function0, modifierH, false, g0.f_2.b(16), colors, AllergyThemeDefaults.b(enabled ? (float) 3 : 0, 0.0F, $composer2, 30), border, null, null, ComposableLambdaKt.r($composer2, -481985473, new ButtonLabel(str, enabled)), $composer2, $dirty3 >> 3 & 14 | 805306368, 388);
+            ComposeDialogKt.c(function0, modifierH, false, g0.f_2.b(16), colors, AllergyThemeDefaults.elevation(enabled ? (float) 3 : 0, 0.0F, $composer2, 30), border, null, null, ComposableLambdaKt.r($composer2, -481985473, new ButtonLabel(str, enabled)), $composer2, $dirty3 >> 3 & 14 | 805306368, 388);
         }
         s0.v1_2 scope = $composer2.y();
         if (scope != null) {
@@ -387,10 +382,10 @@ public abstract class CheckupDialogs {
             if (linesDefault != 0) {
                 lines = 1;
             }
-            BoxLayoutFactory spacing = y.l_2.h(8);
+            y.i_2 spacing = y.l_2.h(8);
             $composer3.c0(-483455358);
             // The column's measure policy comes from ColumnKt.a with spacing 8 and Alignment.B.
-            x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.a(spacing, e1.b_2.B, $composer3);
+            x1.j0_2 columnMeasurePolicy = app.ui.screen.BoxLayoutFactory.columnMeasurePolicy(spacing, e1.b_2.B, $composer3);
             $composer3.c0(-1323940314);
             int compositeKeyHash = $composer3.P;
             CompositionLocalMap localMap = $composer3.q();
@@ -432,7 +427,7 @@ public abstract class CheckupDialogs {
             Modifier mModifierF = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             g0.e_2 shapesB = g0.f_2.b(14);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, lines, 0, 27);
-            TextFieldDefaults textFieldDefaultsINSTANCE = TextFieldDefaults.INSTANCE;
+            TextFieldDefaults textFieldDefaultsINSTANCE = TextFieldDefaults.a;
             ThemeColors colors = AppTheme.lightColorScheme;
             $composer3.c0(-1030321244);
             // getSurfaceColor is read twice in identical groups with key -1030321244 to fill the
@@ -475,10 +470,10 @@ public abstract class CheckupDialogs {
             $composer3.c0(-726567804);
             long textSecondaryColor = AppTheme.getBrandColor($composer3, 0);
             $composer3.u(false);
-            TextFieldColors colors2 = TextFieldDefaults.d(surfaceColor, surfaceColor2, focusedBorderColor, unfocusedBorderColor, textSecondaryColor, labelTint, focusedLabelColor, 0L, 0L, $composer3, 2147477196);
+            q0.bd_2 colors2 = TextFieldDefaults.d(surfaceColor, surfaceColor2, focusedBorderColor, unfocusedBorderColor, textSecondaryColor, labelTint, focusedLabelColor, 0L, 0L, $composer3, 2147477196);
             // Only str's and function1's fields ("$dirty2 & 14" and "$dirty2 & 112") are
             // forwarded, since they sit in the same slots of OutlinedTextField.render.
-            OutlinedTextField.render(str, function1, mModifierF, false, false, null, null, ComposableLambdaKt.r($composer3, 1024383024, new ExerciseItemLambda(str2, 6)), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shapesB, colors2, $composer3, $dirty2 & 14 | 12583296 | $dirty2 & 112, 12582912, 0, 1933176);
+            q0.o8_2.a(str, function1, mModifierF, false, false, null, null, ComposableLambdaKt.r($composer3, 1024383024, new app.training.ContentLambda(str2, 6)), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shapesB, colors2, $composer3, $dirty2 & 14 | 12583296 | $dirty2 & 112, 12582912, 0, 1933176);
             GroupHelpers.endFourGroups($composer3, false, true, false, false);
         }
         s0.v1_2 scope = $composer3.y();

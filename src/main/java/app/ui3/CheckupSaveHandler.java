@@ -23,7 +23,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import sync.SyncActions;
 
 public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
     /**
@@ -59,7 +58,7 @@ public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
         this.$institution$delegate = fourthState;
     }
 
-    public CheckupSaveHandler(sc.z_2 scope, s0.f1_2 firstState, s0.f1_2 secondState, s0.f1_2 thirdState, s0.f1_2 fourthState, s0.f1_2 fifthState, s0.f1_2 sixthState, Context context, SyncListener listener) {
+    public CheckupSaveHandler(sc.z_2 scope, s0.f1_2 firstState, s0.f1_2 secondState, s0.f1_2 thirdState, s0.f1_2 fourthState, s0.f1_2 fifthState, s0.f1_2 sixthState, Context context, BannerAnimator listener) {
         super(0);
         this.variant = 3;
         this.$onSave = scope;
@@ -223,7 +222,7 @@ public final class CheckupSaveHandler extends jc.i_2 implements ic.a_2 {
             default:
                 // The default branch covers variant 3. All six states, the context and the
                 // listener go to SyncActions.start, together with true.
-                SyncActions.start((sc.z_2) onSave, dateState, systolicState, diastolicState, errorState, (s0.f1_2) values, (s0.f1_2) context, (Context) existing, (SyncListener) institution, true);
+                app.training.TrainingReceiptKt.saveOrShare((sc.z_2) onSave, dateState, systolicState, diastolicState, errorState, (s0.f1_2) values, (s0.f1_2) context, (Context) existing, (BannerAnimator) institution, true);
                 return;
         }
     }

@@ -17,20 +17,20 @@ public abstract class ComposableLambdaConstants {
    static {
       // Reading this field triggers ScreenLambdas class initialization first, under normal Java
       // rules, so the content object is set up before it is wrapped.
-      ScreenLambdas content1 = ScreenLambdas.constantsLambda1;
+      BaseCollection content1 = BaseCollection.MEDICINE_BACK_ICON;
       a1.c_2 composable1 = new a1.c_2(content1, false, -542268160);
       lambda1 = composable1;
-      ScreenLambdas content2 = ScreenLambdas.constantsLambda2;
+      BaseCollection content2 = BaseCollection.MEDICINE_NAME_LABEL;
       a1.c_2 composable2 = new a1.c_2(content2, false, -1353823521);
       lambda2 = composable2;
-      ScreenLambdas content3 = ScreenLambdas.constantsLambda3;
+      BaseCollection content3 = BaseCollection.DOSE_PER_TAKE_LABEL;
       a1.c_2 composable3 = new a1.c_2(content3, false, 1137004206);
       lambda3 = composable3;
-      ScreenLambdas content4 = ScreenLambdas.constantsLambda4;
+      BaseCollection content4 = BaseCollection.STOCK_QUANTITY_LABEL;
       a1.c_2 composable4 = new a1.c_2(content4, false, 300966679);
       lambda4 = composable4;
       // The fifth content comes from ComposableLambdas2 rather than ScreenLambdas.
-      ComposableLambdas2 content5 = ComposableLambdas2.constantsLambda5;
+      ComposableLambdas2 content5 = new ComposableLambdas2(7);
       a1.c_2 composable5 = new a1.c_2(content5, false, 1282377371);
       lambda5 = composable5;
    }

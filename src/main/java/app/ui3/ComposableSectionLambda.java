@@ -265,7 +265,7 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                 }
                 // Kind 7 differs from kind 6 only in its text, taken from the display name of the
                 // analysis source, and in using style field n.
-                String str = ((FoodAnalysis) obj3).source.displayName;
+                String str = ((FoodAnalysis) obj3).source.name;
                 s0.k3_2 localTypography2 = q0.yd.a;
                 f2.d0_2 labelStyle = ((q0.xd) ((s0.q_2) composer).n(localTypography2)).n;
                 k2.m_2 fontWeight2 = k2.m_2.u;

@@ -231,16 +231,16 @@ public final class ComposeLambdaRouter extends Lambda implements Function2 {
                     // Index 0 with primaryAction; the second button's handler differs only by
                     // secondaryAction and index 1, so both share the draft, flags and the same two
                     // state holders.
-                    m9.ee.f(new ReminderActionClick(focused, draft, onClick, primaryAction, num, flags, mutableState, mutableState2, 0), firstModifier, firstEnabled, shape, null, null, border, null,
-                            null, ReminderActionSingletons.outlinedButtonContent, composerImpl2, 805306368, 432);
+                    m9.ee.f(new SendReplyAction(focused, draft, onClick, primaryAction, num, flags, mutableState, mutableState2, 0), firstModifier, firstEnabled, shape, null, null, border, null,
+                            null, IconLambdas.saveCabinetButtonContent, composerImpl2, 805306368, 432);
                     boolean secondEnabled = !enabled && focused;
                     // Same height of 50 as the first button, with 1.25 in place of 1.0 in
                     // rowScope.b.
                     e1.q_2 secondModifier = androidx.compose.foundation.layout.d_2.h(rowScope.b(modifierCompanion, 1.25F, true), buttonHeight);
                     y.g1_2 contentPadding = q0.h1_2.a;
                     q0.g1_2 buttonColors = q0.h1_2.a(colorScheme.a, 0L, 0L, 0L, composerImpl2, 14);
-                    m9.ee.c(new ReminderActionClick(focused, draft, onClick, secondaryAction, num, flags, mutableState, mutableState2, 1), secondModifier, secondEnabled, shape, buttonColors, null, null, null,
-                            null, ReminderActionSingletons.filledButtonContent, composerImpl2, 805306368, 480);
+                    m9.ee.c(new SendReplyAction(focused, draft, onClick, secondaryAction, num, flags, mutableState, mutableState2, 1), secondModifier, secondEnabled, shape, buttonColors, null, null, null,
+                            null, IconLambdas.setReminderButtonContent, composerImpl2, 805306368, 480);
                     // Two identical calls follow the two nested blocks started above, the row and
                     // then the column.
                     ComposerHelper.D(composerImpl2, false, true, false, false);

@@ -32,7 +32,7 @@ public abstract class ComposeTokens {
         buttonStyle = new a1.c_2(abandonButton, false, 1030111864);
         ConsentSlotLambda resumeEditButton = ConsentSlotLambda.resumeEditButton;
         chipStyle = new a1.c_2(resumeEditButton, false, -103712202);
-        ScreenLambdas discardChangesDialog = ScreenLambdas.discardChangesDialog;
+        BaseCollection discardChangesDialog = BaseCollection.DISCARD_CHANGES_TITLE;
         iconStyle = new a1.c_2(discardChangesDialog, false, -1254717167);
         // dividerStyle wraps deleteButton and badgeStyle wraps cancelTextButton, both taken from
         // ConsentSlotLambda.
@@ -40,7 +40,7 @@ public abstract class ComposeTokens {
         dividerStyle = new a1.c_2(deleteButton, false, 1956866617);
         ConsentSlotLambda cancelTextButton = ConsentSlotLambda.cancelTextButton;
         badgeStyle = new a1.c_2(cancelTextButton, false, 823042551);
-        ScreenLambdas deleteItemDialog = ScreenLambdas.deleteItemDialog;
+        BaseCollection deleteItemDialog = BaseCollection.DELETE_ITEM_TITLE;
         tooltipStyle = new a1.c_2(deleteItemDialog, false, -327962414);
         SessionDialogContent duplicateEventWarning = SessionDialogContent.duplicateEventWarning;
         overlayStyle = new a1.c_2(duplicateEventWarning, false, -894874447);

@@ -22,8 +22,6 @@ import java.util.Map;
 
 import app.actions.StateAction;
 import app.calendar.FilterLabels;
-import app.calendar.MonthArrows;
-import app.calendar.MonthStepAction;
 import app.callbacks.ScreenCallback;
 import app.components.BoostScreen;
 import app.components.Buttons;
@@ -32,46 +30,30 @@ import app.composables.ComposableFactory;
 import app.filters.ClearFiltersAction;
 import font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
-import app.functions.ContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
-import app.functions.ValueAction;
-import app.graphics.BitmapImage;
-import app.graphics.ColorValues;
-import app.graphics.SolidFill;
-import app.insights.InsightColors;
-import app.insights.InsightTexts;
 import kotlin.jvm.internal.Lambda;
-import app.layout.InsetValues;
-import app.layout.SpreadArrangement;
-import app.material.ButtonStyles;
+import material.ButtonStyles;
 import app.material.Chips;
 import app.material.Icons;
-import app.material.Surfaces;
-import app.material.Texts;
+import material.Surfaces;
+import material.Texts;
 import app.material.TypographyLocals;
 import app.measure.ContentScales;
-import app.measure.MeasureRule;
 import z1.k_2;
-import app.paths.PathCommands;
 import app.plan.PlanStep;
 import app.plan.WorkoutPlan;
 import app.planactions.PlanAction;
 import app.player.PlayerMode;
 import app.player.PlayerState;
-import app.ranges.IntSpan;
-import app.ranges.IntStepIterator;
-import app.ranges.IntSteps;
 import kotlin.Unit;
 import app.runtime.ComposerSlots;
-import app.scale.ScaleMode;
 import app.shared.SharedHelpers;
 import app.sheets.InsightListContent;
-import app.sheets.SheetLabels;
 import app.shortcuts.ComposeShortcuts;
 import app.steps.ComposeSteps;
 import app.steps.DayCellContent;
 import rc.StringUtils;
-import app.textstyle.TextAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import e1.i_2;
@@ -178,7 +160,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // captured session. The same session with argument 1 fills the slot where the
                     // other two items pass their shared icon blocks.
                     a1.c_2 firstText = ComposableFactory.remember(composer, 320505480,
-                            new SessionMenuText(session = (ChatSession) fifthCapture, 0));
+                            new PinSessionLambda(session = (ChatSession) fifthCapture, 0));
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     // Each item's click action lives in its own replaceable group so that its
                     // remembered slot stays in a fixed place. The action is rebuilt when
@@ -199,7 +181,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // not nested inside the click group.
                     composerImpl.endGroup(false);
                     MenuItems.item(firstText, firstClick, null,
-                            ComposableFactory.remember(composerImpl, 1355745509, new SessionMenuText(session, 1)), null,
+                            ComposableFactory.remember(composerImpl, 1355745509, new PinSessionLambda(session, 1)), null,
                             false, null, null, null, composerImpl, 3078, 500);
                     // The second and third items use singleton text and icon blocks, because they
                     // depend on no captured data. Only their click actions are rebuilt.
@@ -263,7 +245,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // build the measure rule, open the node group, read the compound key hash and
                     // the current locals, then create or reuse the node and set its properties.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasureRule columnRule = app.ui.screen.BoxLayoutFactory.measurePolicy(columnSpacing, centerHorizontally, composerImpl);
+                    x1.j0_2 columnRule = app.ui.screen.BoxLayoutFactory.measurePolicy(columnSpacing, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -304,8 +286,8 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // group is still opened and closed, so the group layout is the same in both
                     // cases.
                     if (bitmap != null) {
-                        BitmapImage image = new BitmapImage(bitmap);
-                        ScaleMode crop = ContentScales.crop;
+                        k1.e_2 image = new k1.e_2(bitmap);
+                        androidx.compose.ui.layout.ContentScale crop = ContentScales.crop;
                         // The image is shown 80 square, clipped to a rounded shape of radius 20,
                         // with a border of width 1 in a fixed color in the same shape, and scaled
                         // with crop to fill the square.
@@ -335,16 +317,16 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // shortcut helper adds.
                     Modifier primaryModifier = androidx.compose.foundation.layout.d_2.h(ComposeShortcuts.spacerThenFill(modifier, 4, composerImpl, modifier, 1.0F), 50);
                     g0.e_2 pill = g0.f_2.pill;
-                    InsetValues contentPadding = ButtonStyles.contentPadding;
+                    y.g1_2 contentPadding = ButtonStyles.contentPadding;
                     // Filled pill button that runs onPrimary, with its container color set through
                     // ButtonStyles.colors and its label taken from SheetLabels.primary.
                     Buttons.filled(onPrimary, primaryModifier, false, pill,
                             ButtonStyles.colors(androidx.compose.ui.graphics.a_2.c(4291195458L), 0L, 0L, 0L, composerImpl, 14), null, null,
-                            null, null, SheetLabels.primary, composerImpl, 805306416, 484);
+                            null, null, app.food.ComposeSlots.leadingSlot, composerImpl, 805306416, 484);
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // Row holding the two outlined buttons, spaced 10 apart and aligned to the
                     // top.
-                    MeasureRule rowRule = ComposeSteps.rowPolicy(10, composerImpl, 693286680, top, composerImpl);
+                    x1.j0_2 rowRule = ComposeSteps.rowPolicy(10, composerImpl, 693286680, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -378,11 +360,11 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // in the same fixed color; only the action and the label differ.
                     Buttons.outlined(onSecondary, secondaryModifier, false, pill, null, null,
                             androidx.compose.foundation.a_2.a(borderWidth, androidx.compose.ui.graphics.a_2.c(4293052852L)),
-                            null, null, SheetLabels.secondary, composerImpl, 806879232, 436);
+                            null, null, app.food.ComposeSlots.dividerSlot, composerImpl, 806879232, 436);
                     Buttons.outlined(onTertiary, androidx.compose.foundation.layout.d_2.h(rowScope.weight(modifier, 1.0F, true), buttonHeight), false, pill, null,
                             null,
                             androidx.compose.foundation.a_2.a(borderWidth, androidx.compose.ui.graphics.a_2.c(4293052852L)),
-                            null, null, SheetLabels.tertiary, composerImpl, 806879232, 436);
+                            null, null, app.food.ComposeSlots.headerSlot, composerImpl, 806879232, 436);
                     // The first endLayout closes the button row and the second closes the sheet
                     // column. Leaving either out would leave the composer's groups unbalanced.
                     ComposeSteps.endLayout(composerImpl, false, true, false, false);
@@ -406,13 +388,13 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     e1.h_2 centerVertically = e1.b_2.z;
                     // The captures are cast to the insight colors, the icon, the title and the
                     // body; fifthCapture is read only when the list content is built at the end.
-                    InsightColors colors = (InsightColors) firstCapture;
+                    app.calendar.InsightPalette colors = (app.calendar.InsightPalette) firstCapture;
                     o1.f_2 icon = (o1.f_2) secondCapture;
                     String title = (String) thirdCapture;
                     String body = (String) fourthCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasureRule rowRule = app.ui.screen.BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composerImpl);
+                    x1.j0_2 rowRule = app.ui.screen.BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -443,12 +425,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // rounded shape of radius 12. The 20-size icon is centered inside it, leaving
                     // (38 - 20) / 2 = 9 on each side.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, 38),
-                            colors.iconBackground, g0.f_2.b(12));
+                            colors.tint, g0.f_2.b(12));
                     e1.i_2 center = e1.b_2.t;
                     composerImpl.startReplaceableGroup(733328855);
                     // Box measure rule with the center alignment, so the single icon child sits in
                     // the middle of the box.
-                    MeasureRule boxRule = app.ui.screen.BoxLayoutFactory.measurePolicy(center, false, composerImpl);
+                    x1.j0_2 boxRule = app.ui.screen.BoxLayoutFactory.measurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentLocals();
@@ -471,13 +453,13 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     ComposeSteps.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // The icon takes its tint from the insight colors and its size of 20 from the
                     // modifier.
-                    Icons.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), colors.iconTint, composerImpl, 432, 0);
+                    Icons.icon(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), colors.accent, composerImpl, 432, 0);
                     // Closes only the icon box; the header row stays open for the text column.
                     ComposeSteps.endLayout(composerImpl, false, true, false, false);
                     // Title and body are stacked with spacing 2 and aligned to the start.
                     y.i_2 columnSpacing = y.l_2.h(2);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasureRule columnRule = app.ui.screen.BoxLayoutFactory.measurePolicy(columnSpacing, e1.b_2.B, composerImpl);
+                    x1.j0_2 columnRule = app.ui.screen.BoxLayoutFactory.measurePolicy(columnSpacing, e1.b_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -500,9 +482,9 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     ComposeSteps.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The title is drawn at 17 sp in the strong weight and the insight's title
                     // color; the body goes through InsightTexts.body with default arguments.
-                    Texts.text(title, null, colors.titleColor, TextUnits.sp(17), null, FontWeightSpec.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(title, null, colors.ink, TextUnits.sp(17), null, FontWeightSpec.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 199680, 0, 131026);
-                    InsightTexts.body(body, null, 0L, composerImpl, 0, 6);
+                    app.calendar.InsightTheme.renderText(body, null, 0L, composerImpl, 0, 6);
                     // Closes the text column and then the header row. The badge and the surface
                     // that follow are emitted into the caller's column scope.
                     ComposeSteps.endLayout(composerImpl, false, true, false, false);
@@ -516,8 +498,8 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         // space.
                         o1.e_2 builder = new o1.e_2("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = o1.h0_2.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = ComposeSteps.startPath(5, 15.0F, 9.0F, 9.0F, 9.0F);
+                        k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
+                        g.u_2 path = ComposeSteps.startPath(5, 15.0F, 9.0F, 9.0F, 9.0F);
                         path.verticalBy(6.0F);
                         path.horizontalBy(6.0F);
                         path.lineTo(15.0F, 9.0F);
@@ -587,15 +569,15 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     }
                     // The badge shows a fixed text with the cached icon, so the icon is never
                     // rebuilt per card.
-                    InsightTexts.badge("\u7aef\u4fa7\u672c\u5730\u5f15\u64ce\u5b9e\u65f6\u8ba1\u7b97 \u00b7 \u9690\u79c1\u6570\u636e\u4e0d\u51fa\u624b\u673a",
+                    app.calendar.InsightTheme.label("\u7aef\u4fa7\u672c\u5730\u5f15\u64ce\u5b9e\u65f6\u8ba1\u7b97 \u00b7 \u9690\u79c1\u6570\u636e\u4e0d\u51fa\u624b\u673a",
                             0L, 0L, memoryIcon, composerImpl, 6, 6);
                     Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    long surfaceColor = colors.surfaceColor;
+                    long surfaceColor = colors.card;
                     // The card surface fills the width, with corners of radius 14, the insight
                     // surface color and a 0.75-wide border in the border color. Its remembered
                     // content lists the items from fifthCapture with the same colors.
                     Surfaces.surface(cardModifier, g0.f_2.b(14), surfaceColor, 0L, 0.0F, 0.0F,
-                            androidx.compose.foundation.a_2.a((float) 0.75, colors.borderColor),
+                            androidx.compose.foundation.a_2.a((float) 0.75, colors.overlay),
                             ComposableFactory.remember(composerImpl, -970982175, new InsightListContent((List) fifthCapture, 2, colors)), composerImpl, 12582918, 56);
                     return;
                 }
@@ -613,12 +595,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // The header row spreads the previous button, the month label and the next
                     // button with space between them.
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    SpreadArrangement spaceBetween = y.l_2.g;
+                    y.g_2 spaceBetween = y.l_2.g;
                     YearMonth month = (YearMonth) firstCapture;
-                    ValueAction onMonthChange = (ValueAction) secondCapture;
+                    ic.c_2 onMonthChange = (ic.c_2) secondCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasureRule headerRule = app.ui.screen.BoxLayoutFactory.measurePolicy(spaceBetween, top, composerImpl);
+                    x1.j0_2 headerRule = app.ui.screen.BoxLayoutFactory.measurePolicy(spaceBetween, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.currentLocals();
@@ -652,20 +634,20 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // Both arrow buttons use a MonthStepAction over the same callback and month,
                     // differing only in the last argument: 0 for the previous arrow, 1 for the
                     // next.
-                    Buttons.plain(new MonthStepAction(onMonthChange, month, 0), null, false, null, null, null, null, null, null, MonthArrows.previous, composerImpl,
+                    Buttons.plain(new app.diary.ui2.MonthNavigationAction(onMonthChange, month, 0), null, false, null, null, null, null, null, null, app.diary.ui2.ChatComposables2.chatLambda16, composerImpl,
                             805306368, 510);
                     // The label is the year and then the month value without zero padding, each
                     // followed by a fixed character. It is rebuilt from the captured month on
                     // every composition.
                     Texts.text(month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    Buttons.plain(new MonthStepAction(onMonthChange, month, 1), null, false, null, null, null, null, null, null, MonthArrows.next, composerImpl,
+                    Buttons.plain(new app.diary.ui2.MonthNavigationAction(onMonthChange, month, 1), null, false, null, null, null, null, null, null, app.diary.ui2.ChatComposables2.chatLambda17, composerImpl,
                             805306368, 510);
                     ComposeSteps.endLayout(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
                     // The weekday row lays out seven fixed labels. Each has weight 1, so the label
                     // columns line up with the equally weighted day cells below.
-                    MeasureRule weekdayRule = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.a, top, composerImpl);
+                    x1.j0_2 weekdayRule = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.a, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int weekdayKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap weekdayLocals = composerImpl.currentLocals();
@@ -691,7 +673,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // each week row, whose first cell is a Monday.
                     for (String weekday : (List<String>) z8_2.c0(new String[]{"\u4e00",
                             "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"})) {
-                        Texts.text(weekday, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Texts.text(weekday, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false,
                                 0, 0, null, null, composerImpl, 0, 0, 130556);
                     }
                     // The endLayout and the endGroup after it close the label group and the
@@ -703,19 +685,19 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // Start-date example: if the 1st is a Sunday (getValue 7), the grid starts 6
                     // days earlier; if it is a Monday (getValue 1), the grid starts on the 1st
                     // itself. Week indices come from IntSpan(0, 5, 1).
-                    IntSteps weeks = new IntSpan(0, 5, 1);
+                    oc.d_2 weeks = new oc.f_2(0, 5, 1);
                     // The selection callback, the selected key and the entries map go unchanged
                     // into every cell; DayCellContent also receives the shown month.
-                    ValueAction onDaySelect = (ValueAction) thirdCapture;
+                    ic.c_2 onDaySelect = (ic.c_2) thirdCapture;
                     String selectedKey = (String) fourthCapture;
                     Map entries = (Map) fifthCapture;
-                    IntStepIterator weekIterator = weeks.iterator();
+                    oc.e_2 weekIterator = weeks.iterator();
                     while (weekIterator.hasNext) {
                         int week = weekIterator.nextInt();
                         // Each week row repeats the full sequence of node emission steps, with its
                         // own key hash and locals read inside the loop.
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasureRule weekRule = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.a, top, composerImpl);
+                        x1.j0_2 weekRule = app.ui.screen.BoxLayoutFactory.measurePolicy(y.l_2.a, top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int weekKey = composerImpl.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap weekLocals = composerImpl.currentLocals();
@@ -741,7 +723,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         }
                         ComposeSteps.materialize(composerImpl, weekContent, composerImpl, zero, 2058660585);
                         composerImpl.startReplaceableGroup(-158569920);
-                        IntStepIterator dayIterator = new IntSpan(0, 6, 1).iterator();
+                        oc.e_2 dayIterator = new oc.f_2(0, 6, 1).iterator();
                         while (dayIterator.hasNext) {
                             // The cell date is gridStart plus week * 7 + day. For example, week 2,
                             // day 3 gives gridStart plus 17 days, so the first and last rows can
@@ -749,12 +731,12 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             LocalDate day = gridStart.plusDays(week * 7 + dayIterator.nextInt());
                             // Clicking a cell passes that cell's own date to onDaySelect through
                             // DaySelectAction.
-                            DaySelectAction onClick = new DaySelectAction(onDaySelect, day, 1);
+                            DateCallbackAction onClick = new DateCallbackAction(onDaySelect, day, 1);
                             Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                             // Zero content padding on all four sides lets the remembered
                             // DayCellContent fill the whole weighted cell.
                             float noPadding = 0;
-                            Buttons.plain(onClick, cellModifier, false, null, null, null, null, new InsetValues(noPadding, noPadding, noPadding, noPadding), null,
+                            Buttons.plain(onClick, cellModifier, false, null, null, null, null, new y.g1_2(noPadding, noPadding, noPadding, noPadding), null,
                                     ComposableFactory.remember(composerImpl, 1293988942, new DayCellContent(day, selectedKey, month, entries, 10)), composerImpl, 817889280,
                                     380);
                         }
@@ -794,7 +776,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                 return done;
             case 2:
                 {
-                    ContentScope scope = (ContentScope) first;
+                    PaddingValues scope = (PaddingValues) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     z8_2.t(scope,
@@ -892,7 +874,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) fifthCapture;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasureRule rowRule = app.ui.screen.BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composerImpl);
+                    x1.j0_2 rowRule = app.ui.screen.BoxLayoutFactory.measurePolicy(rowSpacing, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentLocals();

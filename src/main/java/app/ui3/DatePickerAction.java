@@ -14,7 +14,6 @@ import android.content.Context;
 
 import app.tasks.CheckupCompanion;
 import app.training.MediaSessionTracker;
-import app.training.TrainingDialogs;
 import app.ui.components.DiaryComposablesKt;
 import com.example.myfirstapp.ui.mental.CarePlanActivity;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class DatePickerAction extends Lambda implements Function0 {
                 LocalDate parse = LocalDate.parse((String) this.$state.getValue());
                 // DatePickerDialog counts months from 0 while getMonthValue counts from 1, so
                 // month value 3 is passed as 2.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(this.$context, new DatePickedListener(0, this.$state), parse.getYear(), parse.getMonthValue() - 1, parse.getDayOfMonth());
+                DatePickerDialog datePickerDialog = new DatePickerDialog(this.$context, new DatePickerListener(0, this.$state), parse.getYear(), parse.getMonthValue() - 1, parse.getDayOfMonth());
                 // Future dates cannot be picked
                 datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
                 datePickerDialog.show();
@@ -53,14 +52,14 @@ public final class DatePickerAction extends Lambda implements Function0 {
             case 1:
                 LocalDate parse2 = LocalDate.parse((String) this.$state.getValue());
                 // Unlike kind 0, no maximum date is set, so future dates can be chosen.
-                new DatePickerDialog(this.$context, new DatePickedListener(1, this.$state), parse2.getYear(), parse2.getMonthValue() - 1, parse2.getDayOfMonth()).show();
+                new DatePickerDialog(this.$context, new DatePickerListener(1, this.$state), parse2.getYear(), parse2.getMonthValue() - 1, parse2.getDayOfMonth()).show();
                 return;
             case 2:
                 Calendar instance = Calendar.getInstance();
                 // The state must hold a Number of epoch milliseconds; Calendar fields 1, 2 and 5
                 // are YEAR, the 0-based MONTH and DAY_OF_MONTH, which is what the dialog expects.
                 instance.setTimeInMillis(((Number) this.$state.getValue()).longValue());
-                DatePickerDialog datePickerDialog2 = new DatePickerDialog(this.$context, new DatePickedListener(2, this.$state), instance.get(1), instance.get(2), instance.get(5));
+                DatePickerDialog datePickerDialog2 = new DatePickerDialog(this.$context, new DatePickerListener(2, this.$state), instance.get(1), instance.get(2), instance.get(5));
                 datePickerDialog2.getDatePicker().setMaxDate(System.currentTimeMillis());
                 datePickerDialog2.show();
                 return;
@@ -72,7 +71,7 @@ public final class DatePickerAction extends Lambda implements Function0 {
                 return;
             default:
                 // The state is set to false before the settings screen is opened.
-                TrainingDialogs.setShowDialog(this.$state, false);
+                PlanComponents.setFlagState(this.$state, false);
                 MediaSessionTracker.openNotificationAccessSettings(this.$context);
                 return;
         }

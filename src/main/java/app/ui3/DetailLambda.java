@@ -204,7 +204,7 @@ public final class DetailLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // source holds the conversation list, and the index from the lazy list must be in
                 // range.
-                app.diary.ui2.ConversationMessage message = (app.diary.ui2.ConversationMessage) ((List) source).get(messageIndex);
+                app.diary.ui2.ChatMessage message = (app.diary.ui2.ChatMessage) ((List) source).get(messageIndex);
                 s0.q_2 messageComposerImpl = (s0.q_2) messageComposer;
                 messageComposerImpl.c0(-976226670);
                 g0.a_2 shape = ((q0.u9_2) messageComposerImpl.n(q0.v9_2.a)).d;

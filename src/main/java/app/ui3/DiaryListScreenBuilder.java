@@ -140,12 +140,12 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
                         RecordsContent emptyContent = new RecordsContent((List) this.$secondCapture, 1);
                         z.z_2.d(scope, null, new a1.c_2(emptyContent, true, 72936163), 3);
                     }
-                    ListItemLambdas keyLambda = ListItemLambdas.RECORD_KEY;
+                    DiaryItemLambda keyLambda = DiaryItemLambda.RECORD_KEY;
                     ic.c_2 onClick = (ic.c_2) this.$fifthCapture;
-                    ListItemLambdas typeLambda = ListItemLambdas.RECORD_TYPE;
+                    DiaryItemLambda typeLambda = DiaryItemLambda.RECORD_TYPE;
                     int size = records.size();
-                    ItemLambdaAdapter keys = new ItemLambdaAdapter(keyLambda, records, 8);
-                    ItemLambdaAdapter types = new ItemLambdaAdapter(typeLambda, records, 9);
+                    IndexedItemMapper keys = new IndexedItemMapper(keyLambda, records, 8);
+                    IndexedItemMapper types = new IndexedItemMapper(typeLambda, records, 9);
                     // One row per record, with keys and types derived from the same list by index.
                     // onClick and secondState go to every row.
                     RecordRowContent row = new RecordRowContent(records, onClick, secondState, 0);
@@ -163,9 +163,9 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
                     s0.f1_2 extraState = (s0.f1_2) this.$fourthCapture;
                     List list = (List) this.$firstCapture;
                     z.h0_2 listState = (z.h0_2) this.$fifthCapture;
-                    ListItemLambdas typeLambda = ListItemLambdas.CHIP_TYPE;
+                    DiaryItemLambda typeLambda = DiaryItemLambda.NULL_KEY_B;
                     int size = chips.size();
-                    ItemLambdaAdapter types = new ItemLambdaAdapter(typeLambda, chips, 12);
+                    IndexedItemMapper types = new IndexedItemMapper(typeLambda, chips, 12);
                     // Every chip entry shares the model, both states, the coroutine scope, the
                     // extra state, the outer list and listState.
                     q0.l4_2 chipContent = new q0.l4_2(chips, model, this.$firstState, this.$secondState, coroutineScope, extraState, list, listState, 1);

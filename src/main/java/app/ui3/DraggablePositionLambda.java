@@ -206,7 +206,7 @@ import kotlin.Unit;
                 ButtonColors colors = ButtonDefaults.a(5, 8, composerImpl, 12);
                 // The button is sized with buttonSizeDp, the same 56 used in the bounds math, and
                 // its content is ExerciseItemLambda with the label and 20.
-                ButtonSurface.a(onClick, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, buttonSizeDp), shape, contentColor, j, colors, null, ComposableLambdaKt.r(composerImpl, 1955469474, new ExerciseItemLambda(this.label, 20)), composerImpl, 12607536, 64);
+                ButtonSurface.a(onClick, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, buttonSizeDp), shape, contentColor, j, colors, null, ComposableLambdaKt.r(composerImpl, 1955469474, new app.training.ContentLambda(this.label, 20)), composerImpl, 12607536, 64);
                 ComposerHelper.D(composerImpl, false, true, false, false);
             } else {
                 ((s0.q_2) composer).W();

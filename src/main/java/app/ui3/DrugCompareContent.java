@@ -511,13 +511,13 @@ public final class DrugCompareContent extends Lambda implements Function3 {
             ComposeUtils.horizontalDivider(null, 0.0F, ((q0.t2_2) composer.n(q0.v2_2.a)).B, composer, 0, 3);
             if (warnings.isEmpty()) {
                 composer.c0(429483622);
-                long noConflictColor = MedicineConflictScreensKt.noConflictColor;
+                long noConflictColor = MedicineConflictScreensKt.bannerColor;
                 long noConflictBackground = k1.s_2.c(noConflictColor, 0.12F);
                 // The no-conflict card uses corner 14 to match the tabs strip. Its background
                 // applies factor 0.12 to noConflictColor and its border applies factor 0.3 to the
                 // same color. The body is SafetyLexicon.emptyContent.
                 q0.cc_2.a(null, g0.f_2.b(cardCorner), noConflictBackground, 0L, 0.0F, 0.0F,
-                        androidx.compose.foundation.a_2.a(1, k1.s_2.c(noConflictColor, 0.3F)), SafetyLexicon.emptyContent,
+                        androidx.compose.foundation.a_2.a(1, k1.s_2.c(noConflictColor, 0.3F)), SurfaceLambdaHolder.primaryContent,
                         composer, 14156160, 57);
                 composer.u(false);
             } else {
@@ -556,7 +556,7 @@ public final class DrugCompareContent extends Lambda implements Function3 {
                 // The summary color comes from DatabaseTransactions.severityColor, applied to the
                 // severity of the single DrugConflict that xb.r_2.e1 selects from warnings. It
                 // does not combine all entries.
-                q0.vd.b(summary, null, DatabaseTransactions.severityColor(((DrugConflict) xb.r_2.e1(warnings)).severity),
+                q0.vd.b(summary, null, app.ui.components.SeverityColors.colorFor(((DrugConflict) xb.r_2.e1(warnings)).severity),
                         summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 composer.c0(-292493238);

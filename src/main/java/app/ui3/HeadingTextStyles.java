@@ -11,13 +11,13 @@ public abstract class HeadingTextStyles {
     public static final c_2 titleStyle;
 
     static {
-        ScreenLambdas titleLambda = ScreenLambdas.backButtonAlt;
+        BaseCollection titleLambda = BaseCollection.REPORT_EDIT_BACK_ICON;
         titleStyle = new c_2(titleLambda, false, 753640770);
         ComposableLambdas2 subtitleLambda = ComposableLambdas2.LAMBDA_18;
         subtitleStyle = new c_2(subtitleLambda, false, 1150917323);
-        ScreenLambdas bodyLambda = ScreenLambdas.checkOrganizationOptional;
+        BaseCollection bodyLambda = BaseCollection.INSTITUTION_LABEL;
         bodyStyle = new c_2(bodyLambda, false, 560237624);
-        ScreenLambdas captionLambda = ScreenLambdas.emptyDeleteBody;
+        BaseCollection captionLambda = BaseCollection.EMPTY_CONTENT;
         captionStyle = new c_2(captionLambda, false, 944193890);
         ComposableLambdas2 labelLambda = ComposableLambdas2.LAMBDA_19;
         labelStyle = new c_2(labelLambda, false, -1783335589);

@@ -21,9 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.tasks.ComposeUtils;
 import app.ui.components.IconDefaults;
 import app.ui.compose.AppButton;
-import app.ui.compose.AppThemeValues;
 import app.ui.compose.Icon;
-import app.ui.compose.LocalAppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.screen.BoxLayoutFactory;
@@ -66,7 +64,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             e1.n_2 modifierCompanion = e1.n_2.b;
             // Only the first padding value, 13, is supplied; the mask 2 leaves the second value at
             // its default.
-            Modifier baseRowModifier = PaddingKt.padding$default(modifierCompanion, 13, 0.0F, 2);
+            Modifier baseRowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 13, 0.0F, 2);
             y.i_2 rowContent = y.l_2.h(5);
             e1.h_2 verticalAlignment = e1.b_2.z;
             long iconColor = this.$iconColor;
@@ -112,7 +110,7 @@ public final class HealthInsightEntry extends Lambda implements Function2 {
             Icon.draw(icon, isCheckedIn ? "打开健康洞察" : "打开训练分析",
                     androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16), iconColor, composerImpl, 384, 0);
             String label = isCheckedIn ? "健康洞察" : "训练分析";
-            f2.d0_2 textStyle = ((AppThemeValues) composerImpl.consume(LocalAppTheme.DEFAULT)).textStyle;
+            f2.d0_2 textStyle = (f2.d0_2) composerImpl.consume(q0.vd.a);
             AppButton.draw(label, null, textColor, 0L, null, Color2.Unspecified, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 196608, 3504, 51162);
             // Ends the row node; it is reached only on the non-skipping path, which is the only
             // path that opened the groups above.

@@ -477,7 +477,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
         // The preview button receives onPreview directly, without a cached wrapper. Its colours
         // come from a and b of the scheme through q0.h1_2.a, and its content is the fixed sa_2.a.
         m9.ee.c(onPreview, buttonModifier, false, ((q0.u9_2) impl.n(q0.v9_2.a)).c, buttonColors, null, null, null, null,
-                sa_2.a, impl, 805306416, 484);
+                CachedComposableLambdas.hearingTestButton, impl, 805306416, 484);
         impl.u(false);
         s.h_2.C(impl, true, false, false);
     }
@@ -941,7 +941,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     0L, 0, false, 0, 0, null, null, impl, 6, 0, 131066);
             // The add button's callback is cd_2 built from third, 13 and the meal, and its content
             // is s.i_2(18, meal). The same meal object reaches both.
-            m9.ee.h(new cd_2((ic.c_2) third, 13, meal), null, false, null, null, null, null, null, null,
+            m9.ee.h(new MenuClickLambda((ic.c_2) third, 13, meal), null, false, null, null, null, null, null, null,
                     g7.f_2.r(impl, -270790277, new s.i_2(18, meal)), impl, 805306368, 510);
             impl.u(false);
         }
@@ -1036,14 +1036,14 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                         }
                     }
                     MoodRecord record;
-                    z7.v9_2 viewModel;
+                    app.diary.ui2.MoodEditorViewModel viewModel;
                     Context context;
                     // Both callbacks are z7.t8_2 built from the same record, viewModel and
                     // context, and differ only in 0 and 1. The third argument is v7.k0 over the
                     // context, and the fourth is the negation of viewModel.f().
-                    l9.o_2.b(new z7.t8_2(record = (MoodRecord) second, viewModel = (z7.v9_2) first,
+                    l9.o_2.b(new z7.t8_2(record = (MoodRecord) second, viewModel = (app.diary.ui2.MoodEditorViewModel) first,
                             context = (Context) third, 0), new z7.t8_2(record, viewModel, context, 1),
-                            new v7.k0(context, 5), !viewModel.f(), null, composer, 0, 16);
+                            new v7.k0(context, 5), !viewModel.isSaving(), null, composer, 0, 16);
                     return;
                 }
             case 17:
@@ -1505,7 +1505,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     }
                     // The header with icon and two fixed texts is drawn before the sessions are
                     // checked, so it appears in both branches below.
-                    m9.kd_2.t(l9.ia_2.a(), "\u8c03\u8282\u53cd\u9988",
+                    app.core.TrainingUi.IconTitleRow(l9.ia_2.a(), "\u8c03\u8282\u53cd\u9988",
                             "\u7559\u610f\u6bcf\u4e00\u6b21\u771f\u5b9e\u7684\u4f53\u9a8c", composer, 432);
                     z7.g9_2 insight = (z7.g9_2) first;
                     // An empty insight.h shows a fixed text and a button that calls second. That

@@ -83,13 +83,13 @@ public final class HealthSlot extends jc.i_2 implements ic.f_2 {
                 if ((flags & 0x51) == 16 && ((s0.q_2) composer).H())
                     ((s0.q_2) composer).W();
                 else
-                    m9.zb_2.i("心理健康管理", "随时照顾自己的情绪与呼吸节奏", composer, 54);
+                    app.ui.components.BoostScreensKt.TitleWithSubtitle("心理健康管理", "随时照顾自己的情绪与呼吸节奏", composer, 54);
                 return;
             case 4:
                 if ((flags & 0x51) == 16 && ((s0.q_2) composer).H())
                     ((s0.q_2) composer).W();
                 else
-                    m9.zb_2.i("身体信号", "记录最近一次不适，方便回看变化。", composer, 54);
+                    app.ui.components.BoostScreensKt.TitleWithSubtitle("身体信号", "记录最近一次不适，方便回看变化。", composer, 54);
                 return;
             // Reached for kind 5 from g, and for any other kind if renderItem is called directly,
             // so this header is the catch-all.
@@ -97,7 +97,7 @@ public final class HealthSlot extends jc.i_2 implements ic.f_2 {
                 if ((flags & 0x51) == 16 && ((s0.q_2) composer).H())
                     ((s0.q_2) composer).W();
                 else
-                    m9.zb_2.i("服药安排", "按时间线查看今天的服药节奏和完成情况。", composer, 54);
+                    app.ui.components.BoostScreensKt.TitleWithSubtitle("服药安排", "按时间线查看今天的服药节奏和完成情况。", composer, 54);
                 return;
         }
     }

@@ -17,15 +17,15 @@ public abstract class IconDefaults {
     static {
         // Each wrapper takes a block, the flag false and its own fixed integer, and the same
         // pattern repeats for all four fields.
-        ComposableSingletons2 contentBlock = ComposableSingletons2.CONTENT_BLOCK;
+        ComposableSingletons2 contentBlock = ComposableSingletons2.EMPTY_CONTENT_FALLBACK;
         firstContent = new a1.c_2(contentBlock, false, 1223192815);
         // The three DialogButtonLambda blocks map in order to secondContent, thirdContent and
         // fourthContent.
-        DialogButtonLambda firstBlock = DialogButtonLambda.FIRST_BLOCK;
+        DialogButtonLambda firstBlock = DialogButtonLambda.primaryButton;
         secondContent = new a1.c_2(firstBlock, false, 1400166118);
-        DialogButtonLambda secondBlock = DialogButtonLambda.SECOND_BLOCK;
+        DialogButtonLambda secondBlock = DialogButtonLambda.dismissButton;
         thirdContent = new a1.c_2(secondBlock, false, -1269462249);
-        DialogButtonLambda thirdBlock = DialogButtonLambda.THIRD_BLOCK;
+        DialogButtonLambda thirdBlock = DialogButtonLambda.saveOnlyButton;
         fourthContent = new a1.c_2(thirdBlock, false, -1584509298);
     }
 }

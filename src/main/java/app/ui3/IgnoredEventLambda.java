@@ -17,7 +17,7 @@ import kotlin.Unit;
         }
         @Override
         public final Object invoke(Object p0, Object p1) {
-            PointerInputChange change = (PointerInputChange) p0;
+            u1.u_2 change = (u1.u_2) p0;
             OffsetValue offset = (OffsetValue) p1;
             z8_2.t(change, "<anonymous parameter 0>");
             return Unit.INSTANCE;

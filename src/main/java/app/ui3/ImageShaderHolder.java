@@ -37,9 +37,9 @@ public final class ImageShaderHolder {
         androidx.activity.n_2.s(runtimeShader, NumberUtils.coerceAtMost(f4, f3 / 2));
         androidx.activity.n_2.D(runtimeShader, f5);
         androidx.activity.n_2.u(runtimeShader, i);
-        RuntimeShaderUniforms.setIntUniform(runtimeShader, i2);
+        RuntimeShaderUniforms.setBaseColor(runtimeShader, i2);
         // The boolean travels as a float uniform: 1.0 for true, 0.0 for false.
-        RuntimeShaderUniforms.setFloatUniform(runtimeShader, z ? 1.0f : 0.0f);
+        RuntimeShaderUniforms.setDark(runtimeShader, z ? 1.0f : 0.0f);
         return runtimeShader;
     }
 }

@@ -29,7 +29,7 @@ import app.layout.SpecialEffectsHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.RectangleShape;
+import k1.j0_2;
 import app.health.OcrResult;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import app.callbacks.LazyLauncher;
 import app.ui.screen.BoxLayoutFactory;
 import y.g1_2;
-import layouts.ScaffoldPadding;
+import y.f1_2;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
 import material.AppTheme;
@@ -219,7 +219,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
      * method may return without emitting anything when the padding is unchanged and the composer
      * allows skipping.
      */
-    public final void RenderContent(ScaffoldPadding scaffoldPadding, Composer composer, int changed) {
+    public final void RenderContent(f1_2 scaffoldPadding, Composer composer, int changed) {
         e1.g_2 start = e1.b_2.B;
         Integer zero = 0;
         e1.n_2 companion = e1.n_2.b;
@@ -248,7 +248,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 }
                 // The chain starts from target, then scaffoldPadding, then the theme background
                 // colour with RectangleShape are passed through the helper calls.
-                Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e((Modifier) this.target, 1.0F), scaffoldPadding), AppTheme.colors(composer).background, RectangleShape.INSTANCE);
+                Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e((Modifier) this.target, 1.0F), scaffoldPadding), AppTheme.colors(composer).background, j0_2.a);
                 // 16 is passed into the chain below and also sets the spacing between the column's
                 // children.
                 float gap = 16;
@@ -347,11 +347,11 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 ComposeDialogKt.button(imageSourceLambda, firstWeight, !ocrRunning && !(Boolean) aiBusyState.getValue(), null, null, null, null, null, null, StyleTokens.pressedStyle, composerImpl, 805306368, 504);
                 // Second button: LaunchAction on the third launcher, with the same idle rule,
                 // using the theme's primary and onPrimary colours.
-                LaunchAction launchAction = new LaunchAction(extraLauncher, 0);
+                ImagePickerLauncher launchAction = new ImagePickerLauncher(extraLauncher, 0);
                 Modifier secondWeight = rowScope.weight(companion, 1.0F, true);
                 boolean idle = !(Boolean) ocrBusyState.getValue() && !(Boolean) aiBusyState.getValue();
-                y.f1_2 buttonPadding = AllergyThemeDefaults.ContentPadding;
-                ComposeDialogKt.button(launchAction, secondWeight, idle, null, AllergyThemeDefaults.colors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, null, StyleTokens.focusedStyle, composerImpl, 805306368, 488);
+                y.f1_2 buttonPadding = AllergyThemeDefaults.contentPadding;
+                ComposeDialogKt.button(launchAction, secondWeight, idle, null, AllergyThemeDefaults.primaryColors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, null, StyleTokens.focusedStyle, composerImpl, 805306368, 488);
                 // Closes the row and its node before the panels, so the panels become children of
                 // the column, not items in the row.
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -395,7 +395,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     // OcrResultScreen receives the scope, the aiBusy, notice and validation
                     // states, the holder, the callback and the current Uri, the same states this
                     // screen draws.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 130665579, new OcrResultScreen(ocrResult, coroutineScope, aiBusyState, noticeState, validation, emptyHolder, function1, uri)), composerImpl, 196614, 30);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 130665579, new OcrResultScreen(ocrResult, sc.z_2.of(coroutineScope), aiBusyState, noticeState, validation, emptyHolder, function1, uri)), composerImpl, 196614, 30);
                 }
                 composerImpl.endReplaceableGroup(false);
                 CheckupValidationResult checkupValidationResult = (CheckupValidationResult) validation.getValue();
@@ -438,7 +438,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     MoodRecord record;
                     // Takes a snapshot of the form values from the view model; the raw score falls
                     // back to noScore, which is null, when currentRecord is null.
-                    MoodEntryUi moodEntryUi = new MoodEntryUi((Integer) moodEditorViewModel.moodScore.getValue(), (String) moodEditorViewModel.emotionTags.getValue(), (String) moodEditorViewModel.sceneTags.getValue(), (String) moodEditorViewModel.note.getValue(), moodEditorViewModel.timestamp.getLongValue(), moodEditorViewModel.isSaving(), (record = (MoodRecord) moodEditorViewModel.currentRecord.getValue()) != null ? record.getRawScore() : noScore);
+                    MoodEntryUi moodEntryUi = new MoodEntryUi((Integer) moodEditorViewModel.moodScore.getValue(), (String) moodEditorViewModel.emotionTags.getValue(), (String) moodEditorViewModel.sceneTags.getValue(), (String) moodEditorViewModel.note.getValue(), moodEditorViewModel.timestamp.getLongValue(), moodEditorViewModel.isSaving(), (record = (MoodRecord) moodEditorViewModel.moodRecord.getValue()) != null ? record.getRawScore() : noScore);
                     // Four field callbacks share the view model and differ only by their index, 0
                     // to 3.
                     MoodFieldLambda moodFieldLambda = new MoodFieldLambda(moodEditorViewModel, 0);
@@ -527,7 +527,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                     WellnessScreens.TabRow(tabTitles, tabIndex, onTabSelected, androidx.compose.foundation.layout.a_2.u(companion, edge, 10), listComposer, 3078, 0);
                     // The scaffold content spaces its items 16 apart; MoodInsightsContent receives
                     // the tab state, the view model and every shared state.
-                    ScaffoldKt.Scaffold(null, null, new y.g1_2(edge, 6, edge, 28), false, y.l_2.h(16), null, null, false, new MoodInsightsContent((s0.d1_2) selectedTab, primaryState, moodEditorViewModel, context, picked, ocrBusyState, secondaryState, extraState, aiBusyState, noticeState, resultState, validation, scopeState, holderState, callbackState), listComposer, 24576, 235);
+                    ScaffoldKt.Scaffold(null, null, new y.g1_2(edge, 6, edge, 28), false, y.l_2.h(16), null, null, false, new MoodInsightsContent((s0.d1_2) selectedTab, s0.j3_2.of(primaryState), moodEditorViewModel, context, (s0.f1_2) picked, (s0.f1_2) ocrBusyState, s0.j3_2.of(secondaryState), s0.j3_2.of(extraState), (s0.f1_2) aiBusyState, (s0.f1_2) noticeState, (s0.f1_2) resultState, (s0.f1_2) validation, (s0.f1_2) scopeState, (s0.f1_2) holderState, (s0.d1_2) callbackState), listComposer, 24576, 235);
                     // Closes the list column and its groups, then the branch group, in the same
                     // nesting as they were started.
                     ComposerHelper.endGroups(listComposer, false, true, false, false);
@@ -543,10 +543,10 @@ public final class ImportScreenContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                RenderContent((ScaffoldPadding) obj, (Composer) obj2, ((Number) obj3).intValue());
+                RenderContent((f1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                RenderContent((ScaffoldPadding) obj, (Composer) obj2, ((Number) obj3).intValue());
+                RenderContent((f1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

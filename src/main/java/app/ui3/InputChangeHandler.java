@@ -43,14 +43,14 @@ public final class InputChangeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 List presets = InputSheetsKt.PRESET_PERFORMANCE_MINUTES;
                 draftState.setValue(it);
-                InputSheetsKt.setFlagState(visibleState, false);
+                PlanComponents.setFlagState(visibleState, false);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 List presets = InputSheetsKt.PRESET_PERFORMANCE_MINUTES;
                 draftState.setValue(it);
-                InputSheetsKt.setFlagState(visibleState, false);
+                PlanComponents.setFlagState(visibleState, false);
                 return;
             }
             // The text is stored either way, but the flag is cleared only for a positive number.

@@ -39,7 +39,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
         switch (this.variant) {
             case 0:
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
-                    ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 3);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 3);
                     // Variant 0 uses 11sp bold text with padding values 8 and 3.
                     long fontSize = app.ui.components.TextUnits.sp(11);
                     font.TextWeight weight = font.TextWeight.bold;
@@ -53,7 +53,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     // Variant 1 is the only one that builds its own layout node. The box has no
                     // padding modifier and centres 12sp medium text.
-                    ui.ContentAlignment center = e1.b_2.t;
+                    e1.i_2 center = e1.b_2.t;
                     String text = this.$text;
                     long textColor = this.$textColor;
                     s0.q_2 composerImpl = (s0.q_2) composer;
@@ -62,13 +62,13 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
-                    node.UiNodeContract.COMPANION.getClass();
+                    z1.l_2.o.getClass();
                     z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     // As in the other node-building code, a foreign applier never reaches node
                     // emission, because throw null follows if invalidApplier returns.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        widgets.ComposeKit.invalidApplier();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -134,7 +134,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
         if (!((Collection) this.items).isEmpty()) {
             // Only this section receives `state`, along with the item renderer, trailer, footer
             // and footer label.
-            HydrationScreenContent hydrationScreenContent = new HydrationScreenContent(this.items, this.itemContent, this.trailer, this.footer, this.footerLabel, this.state);
+            HydrationScreenContent hydrationScreenContent = new HydrationScreenContent(this.items, this.itemContent, this.trailer, this.footer, this.footerLabel, s0.f1_2.of(this.state));
             LazyStaggeredGridScope.item(lazyStaggeredGridScope, null, defaultSpan, new a1.c_2(hydrationScreenContent, true, 1765913444), 3);
         }
         return Unit.INSTANCE;

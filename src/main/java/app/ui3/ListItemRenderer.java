@@ -14,7 +14,6 @@ import app.ui.components.ChatSectionComposables;
 import app.ui.components.FoodUiKt;
 import app.ui.components.HealthUiHelpers;
 import app.ui.components.ComposeDialogKt;
-import app.ui4.ClickLambda;
 import app.ui4.ContentLambda;
 import app.food.FoodLibraryFood;
 import app.food.MealCard;
@@ -115,7 +114,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
                 // or when R() returns the sentinel; otherwise the stored lambda is reused across
                 // calls.
                 if (changed || rememberedValue == composeRemember) {
-                    rememberedValue = new ClickLambda(achievementCategory, 25, mutableState);
+                    rememberedValue = ic.a_2.of(new SetValueAction(achievementCategory.name(), mutableState, 25));
                     composerImpl.o0(rememberedValue);
                 }
                 ic.a_2 onClick = (ic.a_2) rememberedValue;
@@ -157,7 +156,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
                 boolean changed = composerImpl.h(onFoodClick) | composerImpl.h(foodLibraryFood);
                 Object rememberedValue = composerImpl.R();
                 if (changed || rememberedValue == composeRemember) {
-                    rememberedValue = new ItemActionLambda(onFoodClick, 12, foodLibraryFood);
+                    rememberedValue = new MenuClickLambda(onFoodClick, 12, foodLibraryFood);
                     composerImpl.o0(rememberedValue);
                 }
                 ic.a_2 onClick = (ic.a_2) rememberedValue;

@@ -280,14 +280,14 @@ public final class MedicineEditContent extends jc.i_2 implements ic.e_2 {
                 // The select action is rebuilt when h(preset) reports a different preset at this
                 // position, so a chip never writes a stale preset after the list changes.
                 if (presetChanged || rememberedSelect == empty) {
-                    rememberedSelect = new SetStateAction(preset, doseState, 2);
+                    rememberedSelect = ic.a_2.of(new SetValueAction(preset, doseState, 2));
                     composerImpl.o0(rememberedSelect);
                 }
                 ic.a_2 onSelect = (ic.a_2) rememberedSelect;
                 composerImpl.u(false);
                 // The chip label is a composable lambda built from the preset string. The fully
                 // rounded shape g0.f_2.a is shared with the stepper and action buttons.
-                q0.s2_2.c(selected, onSelect, g7.f_2.r(composerImpl, 708974911, new TextLambda(preset, 9)), null, false, null, null, g0.f_2.a, null,
+                q0.s2_2.c(selected, onSelect, g7.f_2.r(composerImpl, 708974911, new app.options.ChipLabelContent(preset, 9)), null, false, null, null, g0.f_2.a, null,
                         null, null, null, composerImpl, 384, 0, 3960);
             }
             // Closes the chip row and its group before the count row starts.

@@ -9,8 +9,8 @@ package app.ui3;
 
 import java.util.List;
 
-import app.model.MedicineFormOptions;
-import app.screens.ScheduleOverviewScreen;
+import app.screen.SettingsViewModel;
+import app.ui.components.BoostScreensKt;
 
 public final class MedicineFormScreen extends jc.i_2 implements ic.e_2 {
     /**
@@ -28,7 +28,7 @@ public final class MedicineFormScreen extends jc.i_2 implements ic.e_2 {
     public final boolean $reminderEnabled;
     public final int $mealTiming;
     public final List $intervalOptions;
-    public final MedicineFormState $formState;
+    public final ActionStatus $formState;
     public final Integer $selectedInterval;
     public final boolean $saving;
     public final String $errorMessage;
@@ -50,10 +50,10 @@ public final class MedicineFormScreen extends jc.i_2 implements ic.e_2 {
     public final ic.a_2 $onReset;
     public final ic.a_2 $onShowHelp;
     public final ic.a_2 $onHideHelp;
-    public final MedicineFormOptions $formOptions;
+    public final SettingsViewModel $formOptions;
     public final boolean $showDialog;
     public final ic.e_2 $onDialogResult;
-    public final ReminderDialogState $dialogState;
+    public final TextQueue $dialogState;
     public final ic.c_2 $onDialogInput;
     public final ic.a_2 $onDialogConfirm;
     public final ic.a_2 $onDialogDismiss;
@@ -73,9 +73,9 @@ public final class MedicineFormScreen extends jc.i_2 implements ic.e_2 {
     public final int $default1;
 
     public MedicineFormScreen(List options, Integer selectedOption, int dosesPerDay, float dosage, int intervalDays, int durationDays, String notes, boolean reminderEnabled, int mealTiming, List intervalOptions,
-            MedicineFormState formState, Integer selectedInterval, boolean saving, String errorMessage, ic.a_2 onBack, ic.a_2 onSave, int currentStep, int stepCount, ic.a_2 onPreviousStep,
+            ActionStatus formState, Integer selectedInterval, boolean saving, String errorMessage, ic.a_2 onBack, ic.a_2 onSave, int currentStep, int stepCount, ic.a_2 onPreviousStep,
             ic.a_2 onNextStep, ic.a_2 onPickPhoto, ic.a_2 onScan, ic.a_2 onAddTime, ic.c_2 onNameChange, ic.e_2 onTimeChange, ic.c_2 onDosageChange, ic.c_2 onNotesChange, ic.a_2 onToggleReminder,
-            ic.a_2 onDelete, ic.a_2 onReset, ic.a_2 onShowHelp, ic.a_2 onHideHelp, MedicineFormOptions formOptions, boolean showDialog, ic.e_2 onDialogResult, ReminderDialogState dialogState, ic.c_2 onDialogInput,
+            ic.a_2 onDelete, ic.a_2 onReset, ic.a_2 onShowHelp, ic.a_2 onHideHelp, SettingsViewModel formOptions, boolean showDialog, ic.e_2 onDialogResult, TextQueue dialogState, ic.c_2 onDialogInput,
             ic.a_2 onDialogConfirm, ic.a_2 onDialogDismiss, e1.q_2 modifier, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
         // The 2 matches the two arguments h takes: the composer and an int.
         super(2);
@@ -134,7 +134,7 @@ public final class MedicineFormScreen extends jc.i_2 implements ic.e_2 {
         // are used in its place.
         s0.m_2 composer = (s0.m_2) obj;
         ((Number) obj2).intValue();
-        ScheduleOverviewScreen.invoke($options, $selectedOption, $dosesPerDay, $dosage, $intervalDays, $durationDays, $notes, $reminderEnabled, $mealTiming, $intervalOptions,
+        BoostScreensKt.TrainingScreen($options, $selectedOption, $dosesPerDay, $dosage, $intervalDays, $durationDays, $notes, $reminderEnabled, $mealTiming, $intervalOptions,
                 $formState, $selectedInterval, $saving, $errorMessage, $onBack, $onSave, $currentStep, $stepCount, $onPreviousStep, $onNextStep, $onPickPhoto, $onScan,
                 $onAddTime, $onNameChange, $onTimeChange, $onDosageChange, $onNotesChange, $onToggleReminder, $onDelete, $onReset, $onShowHelp, $onHideHelp,
                 $formOptions, $showDialog, $onDialogResult, $dialogState, $onDialogInput, $onDialogConfirm, $onDialogDismiss, $modifier, composer,

@@ -85,10 +85,10 @@ public final class MedicineListItem extends Lambda implements Function4 {
                 impl.c0(450507935);
                 // Each of the four callbacks captures this medicine with its own int from 0 to 3,
                 // so one MedicineCallback class serves all four actions.
-                MedicineCards.MedicineCard(medicine, ((Number) ((Map) counts).getOrDefault(medicine.getId(), zero)).intValue(),
-                        (ConflictSeverity) ((Map) selections).get(medicine.getId()), new MedicineCallback((Function1) onIncrease, medicine, 0),
-                        new MedicineCallback((Function1) onDecrease, medicine, 1), new MedicineCallback((Function1) onDelete, medicine, 2),
-                        new MedicineCallback((Function1) onDetail, medicine, 3), null, impl, 8, 128);
+                ConflictScreenKt.MedicineCard(medicine, ((Number) ((Map) counts).getOrDefault(medicine.getId(), zero)).intValue(),
+                        (ConflictSeverity) ((Map) selections).get(medicine.getId()), new MedicineActionLambda(ic.c_2.of((Function1) onIncrease), medicine, 0),
+                        new MedicineActionLambda(ic.c_2.of((Function1) onDecrease), medicine, 1), new MedicineActionLambda(ic.c_2.of((Function1) onDelete), medicine, 2),
+                        new MedicineActionLambda(ic.c_2.of((Function1) onDetail), medicine, 3), null, impl, 8, 128);
                 impl.u(false);
                 return;
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.range.ValueRange;
+import widgets.DurationFormat;
 
 public final class MedicineListLambda extends Lambda implements Function2 {
     /**
@@ -44,7 +44,7 @@ public final class MedicineListLambda extends Lambda implements Function2 {
      * The three Function0 callbacks after the first land in extra, list and label, so render must
      * cast those fields back to Function0 for mode 0.
      */
-    public MedicineListLambda(Medicine medicine, int index, ConflictSeverity severity, Function0 callback, Function0 callback1, Function0 callback3, Function0 callback4, app.layout.Modifier2 option, int flags,
+    public MedicineListLambda(Medicine medicine, int index, ConflictSeverity severity, Function0 callback, Function0 callback1, Function0 callback3, Function0 callback4, e1.q_2 option, int flags,
             int extraFlags) {
         super(2);
         this.mode = 0;
@@ -64,7 +64,7 @@ public final class MedicineListLambda extends Lambda implements Function2 {
      * Fields are stored in parameter order except that extra is assigned before callback. Mode 2's
      * render casts follow this placement.
      */
-    public MedicineListLambda(String subject, int index, ValueRange source, DurationPickerState extra, Function0 callback, List list, String label, Function1 option, int flags, int extraFlags) {
+    public MedicineListLambda(String subject, int index, oc.f_2 source, DurationFormat extra, Function0 callback, List list, String label, Function1 option, int flags, int extraFlags) {
         super(2);
         this.mode = 2;
         this.subject = subject;
@@ -116,7 +116,7 @@ public final class MedicineListLambda extends Lambda implements Function2 {
             case 0:
                 // Mode 0 casts back the Medicine, the severity and the four callbacks in
                 // constructor order.
-                ConflictScreenKt.MedicineCard((Medicine) subject, index, (ConflictSeverity) source, callback, (Function0) extra, (Function0) list, (Function0) label, (app.layout.Modifier2) option, composer,
+                ConflictScreenKt.MedicineCard((Medicine) subject, index, (ConflictSeverity) source, ic.a_2.of(callback), ic.a_2.of((Function0) extra), ic.a_2.of((Function0) list), ic.a_2.of((Function0) label), (e1.q_2) option, (s0.m_2) composer,
                         ComposeChangeFlags.update(flags | 0x1), extraFlags);
                 return;
             case 1:
@@ -125,7 +125,7 @@ public final class MedicineListLambda extends Lambda implements Function2 {
                 return;
             // Reached for mode 2, the only other value any constructor sets.
             default:
-                DiaryComposablesKt.showDurationPickerDialog((String) subject, index, (ValueRange) source, (DurationPickerState) extra, callback, (List) list, (String) label, (Function1) option, composer, ComposeChangeFlags.update(flags | 0x1),
+                DiaryComposablesKt.showDurationPickerDialog((String) subject, index, (oc.f_2) source, (DurationFormat) extra, ic.a_2.of(callback), (List) list, (String) label, ic.c_2.of((Function1) option), (s0.m_2) composer, ComposeChangeFlags.update(flags | 0x1),
                         extraFlags);
                 return;
         }

@@ -145,7 +145,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 int i3 = R.drawable.ic_mental_meditation;
                 String str2 = "静心放松";
                 // Every tile gets the same onClick, so all four tiles run one action.
-                BoostScreensKt.HealingButton(str, i3, this.onClick, null, str2, composer, 24582, 8);
+                BoostScreensKt.ActionCard(str, i3, ic.a_2.of(this.onClick), null, str2, (s0.m_2) composer, 24582, 8);
                 return;
             case 0:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
@@ -156,7 +156,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 String str3 = "情绪状态";
                 int i4 = R.drawable.ic_mental_mood;
                 String str4 = "觉察当下";
-                BoostScreensKt.HealingButton(str3, i4, this.onClick, null, str4, composer, 24582, 8);
+                BoostScreensKt.ActionCard(str3, i4, ic.a_2.of(this.onClick), null, str4, (s0.m_2) composer, 24582, 8);
                 return;
             case 2:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
@@ -167,7 +167,7 @@ public final class MentalTipsContent extends Lambda implements Function3 {
                 String str5 = "呼吸训练";
                 int i5 = R.drawable.ic_mental_breathing;
                 String str6 = "平缓节律";
-                BoostScreensKt.HealingButton(str5, i5, this.onClick, null, str6, composer, 24582, 8);
+                BoostScreensKt.ActionCard(str5, i5, ic.a_2.of(this.onClick), null, str6, (s0.m_2) composer, 24582, 8);
                 return;
         }
         // Reached for index 3: no case matches, so control falls out of the switch into this diary
@@ -180,6 +180,6 @@ public final class MentalTipsContent extends Lambda implements Function3 {
         String str7 = "情绪日记";
         int i6 = R.drawable.ic_mental_diary;
         String str8 = "私密记录";
-        BoostScreensKt.HealingButton(str7, i6, this.onClick, null, str8, composer, 24582, 8);
+        BoostScreensKt.ActionCard(str7, i6, ic.a_2.of(this.onClick), null, str8, (s0.m_2) composer, 24582, 8);
     }
 }

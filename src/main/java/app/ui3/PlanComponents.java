@@ -349,7 +349,7 @@ public abstract class PlanComponents {
                         ? i6.c_2.j(submittingState2, 16, composer)
                         : $this$vu24lambdau240);
                 composer.u(false);
-                q0.k0.a(localFocusManager, g7.f_2.r(composer, 167209472, new OptionsPanelLambda2(dismissDialog, softAccent, 1)), null, i6.c_2.d(submittingState2, 4, composer, 297074050), null, ComposableLambdaCache.dialogTitle, ComposableLambdaCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                q0.k0.a(localFocusManager, g7.f_2.r(composer, 167209472, new OptionsPanelLambda2(dismissDialog, softAccent, 1)), null, i6.c_2.d(submittingState2, 4, composer, 297074050), null, ComposableLambdaCache.IconLambda, ComposableLambdaCache.IconSelectedLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
 

@@ -413,7 +413,7 @@ public final class PlanDetailContent extends Lambda implements Function2 {
                     boolean chipInvalid = composer.h(onAddProject) | composer.h(suggestion);
                     Object rememberedChipClick = composer.R();
                     if (chipInvalid || rememberedChipClick == empty) {
-                        rememberedChipClick = new BoundArgumentAction(onAddProject, suggestion, 2);
+                        rememberedChipClick = new StringCallbackInvoker(onAddProject, suggestion, 2);
                         composer.o0(rememberedChipClick);
                     }
                     Function0 onChipClick = (Function0) rememberedChipClick;

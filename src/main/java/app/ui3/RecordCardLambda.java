@@ -332,7 +332,7 @@ public final class RecordCardLambda extends jc.i_2 implements ic.e_2 {
                 q0.m6_2.b(imageVector, null, d_2.p(companion, 14), accent3, $composer3, 432, 0);
                 // The row label is the name of the Recovery's muscle; it gets the weighted
                 // modifier, so the percentage sits after it.
-                String name2 = recovery.muscle.name;
+                String name2 = recovery.muscle.displayName;
                 e1.q_2 weightModifier = rowScope.b(companion, 1.0f, true);
                 long ink = insightPalette.ink;
                 long labelSize = m9.hc_2.w(11);

@@ -125,7 +125,7 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                 if ((changed & 81) != 16 || !((s0.q_2) composer).H()) {
                     // The header's trailing badge is the record count between 共 and 次, for example
                     // 共12次 for twelve records.
-                    ContextUtils.SectionHeader("我的情绪记录", "按时间回看，不必急着总结自己", ComposerUtils.concat("共", list.size(), "次"), composer, 54, 0);
+                    SectionHeaders.SectionHeader("我的情绪记录", "按时间回看，不必急着总结自己", ComposerUtils.concat("共", list.size(), "次"), composer, 54, 0);
                     return;
                 }
                 ((s0.q_2) composer).W();
@@ -172,7 +172,7 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                     ComposerHelper.startLayoutContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // The date shown is the timestamp of whichever MoodRecord xb.r_2.e1 returns
                     // for the list, formatted with the yyyy年M月d日 pattern.
-                    String date = HealthUiHelpers.mentalTime("yyyy年M月d日", ((MoodRecord) xb.r_2.e1(list)).getTimestamp());
+                    String date = HealthUiHelpers.formatEpochMillis("yyyy年M月d日", ((MoodRecord) xb.r_2.e1(list)).getTimestamp());
                     z8_2.s(date, "mentalTime(...)");
                     // A layout weight must be positive
                     if (!(1.0f > 0.0)) {
@@ -200,7 +200,7 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                 if ((changed & 81) != 16 || !((s0.q_2) composer).H()) {
                     // Default header for today's records. Its badge is the list size followed by
                     // 次感受, so five entries show 5次感受.
-                    ContextUtils.SectionHeader("今天的记录", "感受与练习，都值得被留下", ComposerHelper.concat(list.size(), "次感受"), composer, 54, 0);
+                    SectionHeaders.SectionHeader("今天的记录", "感受与练习，都值得被留下", ComposerHelper.concat(list.size(), "次感受"), composer, 54, 0);
                     return;
                 }
                 ((s0.q_2) composer).W();
@@ -231,7 +231,7 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                 int changed = ((Number) changedObj).intValue();
                 z8_2.t(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((s0.q_2) composer).H()) {
-                    HomeComposables.MedicineAgenda(this.records, composer, 8);
+                    HomeComposables.TodayMedicineAgenda(this.records, composer, 8);
                     return unit;
                 }
                 ((s0.q_2) composer).W();

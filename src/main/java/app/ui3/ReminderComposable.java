@@ -28,7 +28,6 @@ import app.report.theme.AppTheme;
 import app.report.theme.ReportDetailColors;
 import app.report.theme.ThemePresets;
 import app.ui.actions.ActionLambda;
-import app.ui.callbacks.CallbackLambda;
 import app.ui.components.ChatSectionComposables;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.FoodUiKt;
@@ -368,7 +367,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     // either input changes or the slot still holds the sentinel, so it never
                     // captures a stale attachment.
                     if (inputsChanged || removeAction == remember2) {
-                        removeAction = new CallbackLambda(function1, 28, attachment);
+                        removeAction = new MenuClickLambda(function1, 28, attachment);
                         impl.o0(removeAction);
                     }
                     ic.a_2 onRemoveClick = (ic.a_2) removeAction;
@@ -659,7 +658,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     ic.a_2 onConfirmClick = (ic.a_2) confirmAction;
                     impl.u(false);
                     ComposeDialogKt.TextActionButton(onConfirmClick, null, dateEnabled, null, null, null, null, null,
-                            null, ButtonComposables.confirmLabel, impl, 805306368, 506);
+                            null, ButtonComposables.confirmButton, impl, 805306368, 506);
                     return;
                 }
             case 5:

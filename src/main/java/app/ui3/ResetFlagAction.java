@@ -120,7 +120,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
             case 16:
                 // Writes false through DiaryComposablesKt.setFlagState instead of setValue, and
                 // dismisses only after that write.
-                DiaryComposablesKt.setFlagState(visibilityState, false);
+                PlanComponents.setFlagState(visibilityState, false);
                 onDismiss.invoke();
                 return;
             case 17:

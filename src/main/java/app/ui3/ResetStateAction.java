@@ -55,10 +55,10 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 this.$secondaryState.setValue(Boolean.TRUE);
                 return;
             case 2:
-                List presets = HealthOnboardingScreens.defaultItems;
+                List presets = HealthOnboardingScreens.moodOptions;
                 MutableState mutableState = this.$primaryState;
                 // Only the last flag is set; the mask keeps every other field as it was
-                mutableState.setValue(OnboardingData.copy$default((OnboardingData) mutableState.getValue(), null, null, 0, 0, 0, null, null, null, null, null, true, 1023));
+                mutableState.setValue(OnboardingData.copy((OnboardingData) mutableState.getValue(), null, null, 0, 0, 0, null, null, null, null, null, true, 1023));
                 this.$secondaryState.setValue(Boolean.TRUE);
                 return;
             case 3:

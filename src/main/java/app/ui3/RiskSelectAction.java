@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.example.myfirstapp.data.model.HealthRisk;
 
-public final class RiskSelectAction extends Lambda implements Function0 {
+public final class RiskSelectAction extends Lambda<Object> implements ic.a_2 {
+    public static final ic.c_2 INSTANCE = risk -> Unit.INSTANCE;
     public final int switchId;
     public final Function1 label;
     public final HealthRisk value;
@@ -20,6 +21,11 @@ public final class RiskSelectAction extends Lambda implements Function0 {
         this.switchId = i;
         this.label = function1;
         this.value = healthRisk;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

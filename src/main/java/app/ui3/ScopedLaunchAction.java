@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.example.myfirstapp.ui.profile.HealthCheckupActivity;
 
@@ -77,7 +77,7 @@ public final class ScopedLaunchAction extends Lambda implements Function0 {
                     HealthCheckupActivity checkupActivity = (HealthCheckupActivity) target;
                     // The scope comes from the activity through m9.ac_2.y. loading is handed to
                     // the job untouched, so any change to it for this kind happens inside the job.
-                    LifecycleCoroutineScopeImpl scope = m9.ac_2.y(checkupActivity);
+                    LifecycleCoroutineScope scope = m9.ac_2.y(checkupActivity);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = sc.g0_2.b;
                     int index = this.index;
                     s0.f1_2 loading = this.loading;

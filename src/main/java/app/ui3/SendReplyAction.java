@@ -10,7 +10,6 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.MessageSender;
 import app.health.Draft;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -25,13 +24,13 @@ public final class SendReplyAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Draft session;
     public final Function1 sessionCallback;
-    public final MessageSender sender;
+    public final ic.h_2 sender;
     public final Integer sessionId;
     public final int limit;
     public final MutableState promptText;
     public final MutableState titleText;
 
-    public SendReplyAction(boolean enabled, Draft session, Function1 sessionCallback, MessageSender sender, Integer sessionId, int limit, MutableState promptText, MutableState titleText, int stage) {
+    public SendReplyAction(boolean enabled, Draft session, Function1 sessionCallback, ic.h_2 sender, Integer sessionId, int limit, MutableState promptText, MutableState titleText, int stage) {
         super(0);
         this.stage = stage;
         this.enabled = enabled;
@@ -59,7 +58,7 @@ public final class SendReplyAction extends Lambda implements Function0 {
 
                     // Both states must hold strings, or the casts fail. Example: a prompt state
                     // holding "  hi  " is sent as "hi".
-                    this.sender.send(StringUtils.trim((String) this.promptText.getValue()).toString(), this.sessionId, StringUtils.trim((String) this.titleText.getValue()).toString(), this.limit, Boolean.FALSE);
+                    this.sender.i(StringUtils.trim((String) this.promptText.getValue()).toString(), this.sessionId, StringUtils.trim((String) this.titleText.getValue()).toString(), this.limit, Boolean.FALSE);
                     break;
                 }
                 break;
@@ -69,7 +68,7 @@ public final class SendReplyAction extends Lambda implements Function0 {
                         this.sessionCallback.invoke(this.session);
                     }
 
-                    this.sender.send(StringUtils.trim((String) this.promptText.getValue()).toString(), this.sessionId, StringUtils.trim((String) this.titleText.getValue()).toString(), this.limit, Boolean.FALSE);
+                    this.sender.i(StringUtils.trim((String) this.promptText.getValue()).toString(), this.sessionId, StringUtils.trim((String) this.titleText.getValue()).toString(), this.limit, Boolean.FALSE);
                     break;
                 }
                 break;

@@ -8,7 +8,6 @@
  */
 package app.ui3;
 
-import app.actions.SelectLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +144,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                     // handler is reused, so the button does not receive a fresh lambda on every
                     // pass.
                     if (i6 || R6 == empty) {
-                        R6 = new SelectLambda(function1, 22, report3);
+                        R6 = new MenuClickLambda(function1, 22, report3);
                         composerImpl10.updateRememberedValue(R6);
                     }
                     Function0 onSelect = (Function0) R6;

@@ -275,7 +275,7 @@ public final class StateSetterLambda extends jc.i_2 implements ic.c_2 {
                     z8_2.t(pair, "it");
                     List moodOptions = HealthOnboardingScreens.moodOptions;
                     // Kind 13: the pair's p and q strings fill the first two slots.
-                    mutableState.setValue(OnboardingData.copy$default((OnboardingData) mutableState.getValue(), (String) pair.p, (String) pair.q, 0, 0, 0, null, null, null, null, null, false, 2044));
+                    mutableState.setValue(OnboardingData.copy((OnboardingData) mutableState.getValue(), (String) pair.p, (String) pair.q, 0, 0, 0, null, null, null, null, null, false, 2044));
                     return unit;
                 }
             case 14:
@@ -285,7 +285,7 @@ public final class StateSetterLambda extends jc.i_2 implements ic.c_2 {
                     List moodOptions = HealthOnboardingScreens.moodOptions;
                     // Kind 14: the triple's p, q and r numbers are converted with intValue and
                     // fill the third to fifth slots.
-                    mutableState.setValue(OnboardingData.copy$default((OnboardingData) mutableState.getValue(), null, null, ((Number) triple.p).intValue(), ((Number) triple.q).intValue(), ((Number) triple.r).intValue(), null, null, null, null, null, false, 2019));
+                    mutableState.setValue(OnboardingData.copy((OnboardingData) mutableState.getValue(), null, null, ((Number) triple.p).intValue(), ((Number) triple.q).intValue(), ((Number) triple.r).intValue(), null, null, null, null, null, false, 2019));
                     return unit;
                 }
             case 15:
@@ -294,7 +294,7 @@ public final class StateSetterLambda extends jc.i_2 implements ic.c_2 {
                     z8_2.t(set, "it");
                     List moodOptions = HealthOnboardingScreens.moodOptions;
                     // Kind 15: the Set argument fills the sixth slot.
-                    mutableState.setValue(OnboardingData.copy$default((OnboardingData) mutableState.getValue(), null, null, 0, 0, 0, set, null, null, null, null, false, 2015));
+                    mutableState.setValue(OnboardingData.copy((OnboardingData) mutableState.getValue(), null, null, 0, 0, 0, set, null, null, null, null, false, 2015));
                     return unit;
                 }
             case 16:
@@ -304,7 +304,7 @@ public final class StateSetterLambda extends jc.i_2 implements ic.c_2 {
                     List moodOptions = HealthOnboardingScreens.moodOptions;
                     // Kind 16: the Quadruple's first to fourth values fill slots seven to ten as
                     // Set, String, Set and String.
-                    mutableState.setValue(OnboardingData.copy$default((OnboardingData) mutableState.getValue(), null, null, 0, 0, 0, null, (Set) quad.first, (String) quad.second, (Set) quad.third, (String) quad.fourth, false, 1087));
+                    mutableState.setValue(OnboardingData.copy((OnboardingData) mutableState.getValue(), null, null, 0, 0, 0, null, (Set) quad.first, (String) quad.second, (Set) quad.third, (String) quad.fourth, false, 1087));
                     return unit;
                 }
             case 17:

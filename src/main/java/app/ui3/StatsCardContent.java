@@ -54,7 +54,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
     public final void invoke$renderCard(y.z_2 cardScope, s0.q_2 composer, int changed) {
         // Boxed once and passed as the changed argument to the row's content block.
         Integer zero = 0;
-        ui.VerticalAlignment centerVertically = e1.b_2.z;
+        e1.h_2 centerVertically = e1.b_2.z;
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int max = this.$max;
         int dailyAverage = this.$dailyAverage;
@@ -68,8 +68,8 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // The two card forms differ here: 20 versus 16 in this outer call, and
                     // spaceEvenly versus start in the arrangement.
-                    ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 20);
-                    y.e_2 arrangement = layout.Arrangements.spaceEvenly;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 20);
+                    y.e_2 arrangement = y.l_2.f;
                     long textColor = this.$textColor;
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.startGroup(693286680);
@@ -81,13 +81,13 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     // describe this position in the composition.
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
-                    node.UiNodeContract.COMPANION.getClass();
+                    z1.l_2.o.getClass();
                     z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // invalidApplier is expected not to return. If it does, throw null raises a
                     // NullPointerException, so nothing is emitted into an applier of another kind.
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        widgets.ComposeKit.invalidApplier();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -126,7 +126,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
-                    ui.UiModifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 16);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 16);
                     long textColor2 = this.$textColor;
                     s0.q_2 composerImpl2 = (s0.q_2) composer;
                     composerImpl2.startGroup(693286680);
@@ -134,11 +134,11 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl2.startGroup(-1323940314);
                     int keyHash2 = composerImpl2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.currentLocals();
-                    node.UiNodeContract.COMPANION.getClass();
+                    z1.l_2.o.getClass();
                     z1.j_2 factory2 = z1.k_2.b;
                     a1.c_2 content2 = androidx.compose.ui.layout.a_2.i(modifier2);
                     if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
-                        widgets.ComposeKit.invalidApplier();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -180,7 +180,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 81) == 16 && ((s0.q_2) composer).isSkipping()) {
                     ((s0.q_2) composer).skipToGroupEnd();
                 } else {
-                    ui.UiModifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                     y.e_2 arrangement = y.l_2.g;
                     long textColor = this.$textColor;
                     s0.q_2 composerImpl = (s0.q_2) composer;
@@ -189,11 +189,11 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.currentLocals();
-                    node.UiNodeContract.COMPANION.getClass();
+                    z1.l_2.o.getClass();
                     z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        widgets.ComposeKit.invalidApplier();
+                        errors.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -11,10 +11,10 @@ public abstract class SurfaceLambdaHolder {
     public static final a1.c_2 secondaryContent;
 
     static {
-        ScreenLambdas noConflictContent = ScreenLambdas.noConflictContent;
+        BaseCollection noConflictContent = BaseCollection.NO_CONFLICT_NOTICE;
         primaryContent = new a1.c_2(noConflictContent, false, -1007624492);
 
-        ScreenLambdas clearSearchButton = ScreenLambdas.clearSearchButton;
+        BaseCollection clearSearchButton = BaseCollection.CLEAR_ALL_ICON;
         secondaryContent = new a1.c_2(clearSearchButton, false, 1414917547);
     }
 }

@@ -11,7 +11,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
-import animation.VisibilityAnimations;
 import app.diagnostics.ComposableLambdaKt;
 import app.ui.compose.Icon;
 import app.ui.compose.AppText;
@@ -361,7 +360,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             // true. TemplateItemsContent gets the items, the colors and both callbacks.
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);
             // Template items, shown while expanded
-            VisibilityAnimations.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
+            eb.a_2.b(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
                     ComposableLambdaKt.composableLambda(impl, 150950700, new TemplateItemsContent(iconColor, items, accentColor, backgroundColor, onItemClick, onExpandClick, subtitleColor, surfaceColor)), impl, 1572870, 30);
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);
         }

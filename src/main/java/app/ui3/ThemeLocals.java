@@ -21,15 +21,15 @@ public abstract class ThemeLocals {
 
     static {
         // Each field gets a distinct key, so no two of these lambdas share one.
-        lambda1 = new a1.c_2(ScreenLambdas.lambda1Body, false, -42209141);
-        lambda2 = new a1.c_2(ConsentSlotLambda.lambda2Body, false, -709895518);
-        lambda3 = new a1.c_2(ScreenLambdas.lambda3Body, false, 983284449);
-        lambda4 = new a1.c_2(ConsentSlotLambda.lambda4Body, false, -1398592760);
-        lambda5 = new a1.c_2(ComposableLambdas2.lambda5Body, false, 1098427779);
-        lambda6 = new a1.c_2(ScreenLambdas.lambda6Body, false, 989647754);
-        lambda7 = new a1.c_2(ScreenLambdas.lambda7Body, false, 1336480112);
-        lambda8 = new a1.c_2(ScreenLambdas.lambda8Body, false, 589731827);
-        lambda9 = new a1.c_2(ScreenLambdas.lambda9Body, false, -1842406233);
-        lambda10 = new a1.c_2(ScreenLambdas.lambda10Body, false, 2086997610);
+        lambda1 = new a1.c_2(BaseCollection.CLOSE_IMAGE_ICON, false, -42209141);
+        lambda2 = new a1.c_2(ConsentSlotLambda.restoreButton, false, -709895518);
+        lambda3 = new a1.c_2(BaseCollection.REMOVE_SELECTED_IMAGE_ICON, false, 983284449);
+        lambda4 = new a1.c_2(ConsentSlotLambda.endButton, false, -1398592760);
+        lambda5 = new a1.c_2(new ComposableLambdas2(1), false, 1098427779);
+        lambda6 = new a1.c_2(BaseCollection.ADD_PHOTO_ICON, false, 989647754);
+        lambda7 = new a1.c_2(BaseCollection.TAKE_PHOTO_LABEL, false, 1336480112);
+        lambda8 = new a1.c_2(BaseCollection.PHOTO_OPTION_ICON, false, 589731827);
+        lambda9 = new a1.c_2(BaseCollection.CHOOSE_FROM_ALBUM_LABEL, false, -1842406233);
+        lambda10 = new a1.c_2(BaseCollection.IMAGE_ICON, false, 2086997610);
     }
 }

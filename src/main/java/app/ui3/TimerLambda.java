@@ -75,7 +75,7 @@ public final class TimerLambda extends jc.i_2 implements ic.f_2 {
                 }
                 // The counter is multiplied by 1000L before formatting, so 90 becomes 90000; the
                 // long literal makes the product a long, so a large count cannot overflow int.
-                q0.vd.b("每组休息 · ".concat(TrainingUi.formatDuration(((s0.r2_2) counterState).j() * 1000L)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                q0.vd.b("每组休息 · ".concat(TrainingUi.formatElapsed(((s0.r2_2) counterState).j() * 1000L)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
@@ -149,7 +149,7 @@ public final class TimerLambda extends jc.i_2 implements ic.f_2 {
                 composerImpl2.u(false);
                 // The first button uses DiaryLocalKeys.firstButtonLabel and the callback cached
                 // just above.
-                m9.ee.h(function0, null, false, null, null, null, null, null, null, DiaryLocalKeys.firstButtonLabel, composerImpl2, 805306368, 510);
+                m9.ee.h(function0, null, false, null, null, null, null, null, null, DiaryLocalKeys.decreaseFontButton, composerImpl2, 805306368, 510);
                 composerImpl2.c0(325335910);
                 boolean stateChanged2 = composerImpl2.h(counterState);
                 Object remembered2 = composerImpl2.R();
@@ -161,7 +161,7 @@ public final class TimerLambda extends jc.i_2 implements ic.f_2 {
                 }
                 ic.a_2 function02 = (ic.a_2) remembered2;
                 composerImpl2.u(false);
-                m9.ee.h(function02, null, false, null, null, null, null, null, null, DiaryLocalKeys.secondButtonLabel, composerImpl2, 805306368, 510);
+                m9.ee.h(function02, null, false, null, null, null, null, null, null, DiaryLocalKeys.confirmButton, composerImpl2, 805306368, 510);
                 s.h_2.D(composerImpl2, false, true, false, false);
                 return unit;
             default:

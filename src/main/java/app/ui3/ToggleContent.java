@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import app.util.UnitValueHolder;
+import kotlin.Function;
 
 public final class ToggleContent extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;
-    public final UnitValueHolder content;
+    public final Function content;
     public final Modifier modifier;
     public final int flags;
     public final int flagsB;
 
-    public ToggleContent(boolean z, boolean z2, UnitValueHolder unitValueHolder, Modifier modifier2, int i, int i2, int i3) {
+    public ToggleContent(boolean z, boolean z2, Function unitValueHolder, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;

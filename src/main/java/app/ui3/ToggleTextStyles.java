@@ -7,8 +7,8 @@ package app.ui3;
 
 
 public abstract class ToggleTextStyles {
-    public static final a1.c_2 activeStyle = new a1.c_2(HealthDialogSlot.DIALOG_CONTENT, false, 1696715852);
+    public static final a1.c_2 activeStyle = new a1.c_2(DialogLambda.DELETE_RECORD, false, 1696715852);
     public static final a1.c_2 inactiveStyle = new a1.c_2(HealthSlot.DELETE_BUTTON, false, -1477527523);
     public static final a1.c_2 selectedStyle = new a1.c_2(HealthSlot.CANCEL_BUTTON, false, -1457986401);
-    public static final a1.c_2 disabledStyle = new a1.c_2(HealthDialogSlot.DELETE_ACTION_DIALOG, false, 1493688420);
+    public static final a1.c_2 disabledStyle = new a1.c_2(DialogLambda.NOOP, false, 1493688420);
 }

@@ -250,8 +250,8 @@ public final class TrendPanelContent extends jc.i_2 implements ic.f_2 {
                 }
                 // Weight 1 gives the text all width the icon and trailing label leave; it is
                 // clickable, calling source, only when showSteps is true and showWater false.
-                e1.q_2 textModifier = new LayoutWeightElement(m9.bc_2.e(1.0F, Float.MAX_VALUE), true)
-                        .j(showSteps && !showWater ? androidx.compose.foundation.a_2.l(modifier, false, onClick, 7) : modifier);
+                e1.q_2 textModifier = e1.q_2.of(new LayoutWeightElement(m9.bc_2.e(1.0F, Float.MAX_VALUE), true)
+                        .then(showSteps && !showWater ? androidx.compose.foundation.a_2.l(modifier, false, onClick, 7) : modifier));
                 // Main text uses size 11, with themeColors.w when showSteps and themeColors.s
                 // otherwise.
                 m9.hd_2.g(384, 112, m9.hc_2.w(11), showSteps ? themeColors.w : themeColors.s, 0L, composerImpl, textModifier,

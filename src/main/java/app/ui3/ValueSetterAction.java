@@ -4,7 +4,10 @@
  * fixes). Kinds 10, 14, 15, 22, 23, 25, 26: a text field's edit stores the new text
  * (PlanEditorContent, WorkoutHistoryLambda, MedicineEditContent). Kind 24: a picked name
  * suggestion becomes the name. Kinds 12, 13: the completion checkboxes store the checked value.
- * Kind 16: the image area's size (ImagePreviewContent's onSizeChanged) is stored.
+ * Kind 16: the image area's size (ImagePreviewContent's onSizeChanged) is stored. Kinds 5, 8, 11
+ * (and 12 to 16 there): SettingsScreenLambda's month picker, rename field, switch and text fields.
+ * Kinds 8, 9 (CheckupContent): the medicine name field's edit and a picked suggestion; kinds 10, 11
+ * (AllergyWarningContent): the dosage-unit and interval fields.
  */
 package app.ui3;
 
@@ -21,7 +24,11 @@ public final class ValueSetterAction extends jc.i_2 implements ic.c_2 {
     @Override
     public final Object c(Object value) {
         switch (kind) {
+            case 5:
+            case 8:
+            case 9:
             case 10:
+            case 11:
             case 12:
             case 13:
             case 14:

@@ -167,7 +167,7 @@ public final class VoiceRecordContent extends jc.i_2 implements ic.e_2 {
             // the record button's flag be true even with an empty message.
             if (attachment != null) {
                 q0.cc_2.a(null, g0.f_2.b(14), ((q0.t2_2) composerImpl.n(q0.v2_2.a)).c, 0L, 0.0F, 0.0F, null,
-                        g7.f_2.r(composerImpl, 926142466, new DiscoveryActivityContent(attachment, onConfirmReminder,
+                        g7.f_2.r(composerImpl, 926142466, new ReminderComposable(attachment, onConfirmReminder,
                                 onConfirmReminderCancel, showStopButton)), composerImpl, 12582912, 121);
             }
             // Each optional section sits between a c0 and a u(false) that run whether or not its
@@ -221,7 +221,7 @@ public final class VoiceRecordContent extends jc.i_2 implements ic.e_2 {
             e1.q_2 weightedModifier = rowScope.b(modifier, 1.0F, true);
             g0.e_2 shape = g0.f_2.b(20);
             q0.o8_2.b(message, onMessageChanged, weightedModifier, showStopButton, false, null, null,
-                    g7.f_2.r(composerImpl, -279329239, new ExerciseItemLambda(placeholder, 5)), null, null, null,
+                    g7.f_2.r(composerImpl, -279329239, new app.training.ContentLambda(placeholder, 5)), null, null, null,
                     null, null, false, null, null, null, false, 4, 1, null, shape, null, composerImpl, 12582912, 905969664, 0,
                     5504880);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 8), composerImpl);
@@ -292,7 +292,7 @@ public final class VoiceRecordContent extends jc.i_2 implements ic.e_2 {
             ic.a_2 openMenu = (ic.a_2) (remembered == empty
                     ? ComposerUtils.rememberStateCallback(switchState, 28, composerImpl) : remembered);
             composerImpl.u(false);
-            g7.f_2.c(openMenu, null, showStopButton, null, null, ThemeLocals.menuButtonContent, composerImpl, 196614, 26);
+            g7.f_2.c(openMenu, null, showStopButton, null, null, ThemeLocals.lambda6, composerImpl, 196614, 26);
             // Read on every composition, so a change made through the menu callbacks or
             // DropdownItemsContent changes what is passed to the dropdown next time.
             boolean expanded = (Boolean) switchState.getValue();
@@ -306,7 +306,7 @@ public final class VoiceRecordContent extends jc.i_2 implements ic.e_2 {
             ic.a_2 dismissMenu = (ic.a_2) rememberedDismiss;
             composerImpl.u(false);
             l9.xa_2.c(expanded, dismissMenu, null, 0L, null, null, g7.f_2.r(composerImpl, -758851168,
-                    new DropdownItemsContent(onOpenVoiceSettings, onOpenTestDataGuide, switchState, 0)), composerImpl,
+                    new DropdownMenuContent(onOpenVoiceSettings, onOpenTestDataGuide, switchState, 0)), composerImpl,
                     1572912, 60);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             boolean voiceActive;

@@ -215,7 +215,7 @@ public final class WorkoutHistoryContent extends jc.i_2 implements ic.f_2 {
             }
             // reps comes from the set that xb.r_2.g1 returns, or from record.getReps() when that
             // result is null.
-            ExerciseSet lastSet = (ExerciseSet) xb.r_2.g1(sets);
+            WorkoutSet lastSet = (WorkoutSet) xb.r_2.g1(sets);
             int reps = lastSet != null ? lastSet.reps : record.getReps();
             Iterator iterator = ((Iterable) sets).iterator();
             Object candidate;
@@ -228,8 +228,8 @@ public final class WorkoutHistoryContent extends jc.i_2 implements ic.f_2 {
                     break;
                 }
                 weighted = candidate = iterator.next();
-            } while (!(((ExerciseSet) candidate).weight > 0.0F));
-            ExerciseSet weightedSet = (ExerciseSet) weighted;
+            } while (!(((WorkoutSet) candidate).weight > 0.0F));
+            WorkoutSet weightedSet = (WorkoutSet) weighted;
             float weight;
             if (weightedSet != null) {
                 weight = weightedSet.weight;
@@ -244,7 +244,7 @@ public final class WorkoutHistoryContent extends jc.i_2 implements ic.f_2 {
             // The row's modifier gets two actions bound to this record: a RecordStateAction
             // holding selectedRecord and a RecordClickAction holding onRecordClick.
             e1.q_2 rowClickable = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    new RecordStateAction(current = record, this.selectedRecord, 0), new RecordClickAction(onRecordClick, current, 0));
+                    new RecordSelectAction(current = record, this.selectedRecord, 0), new WorkoutRecordAction(onRecordClick, current, 0));
             // 13 is the row's vertical padding and is also passed to s.h_2.r when the row policy
             // is built.
             float rowVertical = 13;
@@ -291,7 +291,7 @@ public final class WorkoutHistoryContent extends jc.i_2 implements ic.f_2 {
             // The toggle has its own action, a RecordToggleAction holding onRecordLongClick and
             // this record, separate from the row's two actions.
             e1.q_2 checkModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.f(checkClipped, checkColor, rectangleShape), false,
-                    new RecordToggleAction(onRecordLongClick, current, 0), 7);
+                    new ToggleCompletionAction(onRecordLongClick, current, 0), 7);
             e1.i_2 checkAlignment = e1.b_2.t;
             composerImpl.c0(733328855);
             x1.j0_2 checkPolicy = y.s_2.c(checkAlignment, false, composerImpl);

@@ -6,7 +6,7 @@
 package app.ui3;
 
 import android.net.Uri;
-import app.callbacks.ContentSlot;
+import app.home.MedicationSaveHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,14 +31,14 @@ public final class WorkoutItem extends Lambda implements Function2 {
     public final boolean needsRedraw;
     public final Function1 onValueChange;
     public final Function0 onRemove;
-    public final ContentSlot leftContent;
-    public final ContentSlot rightContent;
+    public final MedicationSaveHandler leftContent;
+    public final MedicationSaveHandler rightContent;
     public final int flags;
     public final int extraFlags;
     public final int lastFlags;
 
     public WorkoutItem(String str, int i, String str2, float f, Uri uri, boolean z, Draft draft, boolean z2, Function1 function1,
-                       Function0 function0, ContentSlot contentSlot, ContentSlot contentSlot2, int i2, int i3, int i4) {
+                       Function0 function0, MedicationSaveHandler contentSlot, MedicationSaveHandler contentSlot2, int i2, int i3, int i4) {
         super(2);
         this.state = str;
         this.index = i;

@@ -167,7 +167,7 @@ public final class WorkoutRecordContent2 extends Lambda implements Function2 {
         int targetSets = record.getSets();
         int targetReps = record.getReps();
         List entries = this.setEntries;
-        SetEntry firstEntry = (SetEntry) xb.r_2.g1(entries);
+        WorkoutSet firstEntry = (WorkoutSet) xb.r_2.g1(entries);
         // The unit is "秒" only when g1 returns a non-null SetEntry whose isSeconds is true;
         // otherwise it is "次". For example, sets 4, reps 12 and a non-seconds entry give "目标 4 组 ×
         // 12次". The whole target line follows this single entry's unit, not each set's own unit.
@@ -189,7 +189,7 @@ public final class WorkoutRecordContent2 extends Lambda implements Function2 {
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.p0();
                 throw null;
             }
-            SetEntry entry = (SetEntry) item;
+            WorkoutSet entry = (WorkoutSet) item;
             composerImpl.c0(1760256010);
             // A divider is drawn only before lines after the first, so n entries give n−1 dividers
             // between lines, in addition to the one under the header.

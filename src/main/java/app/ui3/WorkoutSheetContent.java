@@ -22,9 +22,7 @@ import app.flow.ComposeContentLambda;
 import font.Color2;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
-import app.input.TextInputField;
 import app.runtime.ComposerConstants;
-import app.section.TabSection;
 import rc.StringUtils;
 import app.tasks.ComposeUtils;
 import app.training.ExerciseCatalog;
@@ -43,7 +41,6 @@ import app.ui.compose.ReportCardSurface;
 import app.ui.compose.Scaffold;
 import app.ui.compose.ThemeColors;
 import app.ui.screen.BoxLayoutFactory;
-import app.ui.screen.FlowLayoutFactory;
 import java.util.List;
 
 /**
@@ -335,7 +332,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     }
                     ic.c_2 onValueChange = (ic.c_2) nextSlot;
                     composerImpl.u(false);
-                    TextInputField.show(
+                    k9.z_2.b(
                             value2, onValueChange, fillMaxWidth4, false, false, textStyleSpec, null, null,
                             true, 0, 0, null, null, null, brush, null,
                             composerImpl, 100663728, 0, 48856);
@@ -557,7 +554,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     // ExercisePickerContent lambda. That lambda is given the same queryState,
                     // intState, mutableState and expandedState objects used by this sheet, along
                     // with its colors.
-                    TabSection.show(
+                    eb.a_2.b(
                             columnScopeHolder,
                             (Boolean) expandedState.getValue(), null,
                             null, null, null,
@@ -577,7 +574,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     y.i_2 horizontal2 = y.l_2.h(
                             spacing);
                     composerImpl.c0(1098475987);
-                    x1.j0_2 measurePolicy6 = FlowLayoutFactory.flowPolicy(
+                    x1.j0_2 measurePolicy6 = y.l0.c(
                             horizontal, horizontal2,
                             Integer.MAX_VALUE, composerImpl);
                     composerImpl.c0(-1323940314);

@@ -30,7 +30,7 @@ class DraftActionLambda(
             8 -> draft.copy(
                 body = draft.body + (if (draft.body.isBlank()) value else "\n" + value)
             )
-            9 -> draft.copy(note = value)
+            9 -> draft.copy(prompt = value)
             // Title is capped at 120 characters and body at 100,000.
             10 -> draft.copy(title = value.take(120))
             11 -> draft.copy(body = value.take(100_000))

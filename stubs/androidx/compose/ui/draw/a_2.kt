@@ -32,6 +32,6 @@ object a_2 {
     /** drawWithContent: the block gets the ContentDrawScope as the project's m1.e_2. */
     @JvmStatic fun f(m: Modifier, block: (Any) -> Any?): q_2 = q_2.of(m.drawWithContent { block(m1.e_2.of(this)) })
 
-    /** drawWithCache: the block gets the CacheDrawScope and returns its DrawResult. */
-    @JvmStatic fun e(m: Modifier, block: (CacheDrawScope) -> DrawResult): q_2 = q_2.of(m.drawWithCache(block))
+    /** drawWithCache: the block gets the CacheDrawScope as the project's draw.DrawCacheScope and returns its DrawResult. */
+    @JvmStatic fun e(m: Modifier, block: (Any) -> Any?): q_2 = q_2.of(m.drawWithCache { block(draw.DrawCacheScope(this)) as DrawResult })
 }

@@ -13,13 +13,21 @@ public final class o1_2 {
     private o1_2() {
     }
 
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the real owner provides its locals itself, so this runs the content. */
+    public static void a(node.NodeOwner owner, q2_2 uriHandler, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(s0.q_2.of(composer), 0);
+    }
+
     /**
      * A local's value as the project's casts expect it: a real Density becomes an r2.b_2 and a
-     * LayoutDirection an r2.l_2; anything else is handed over as it is. For s0.q_2.n(local).
+     * LayoutDirection an r2.l_2, TextSelectionColors an app.dispatch.GoalSaveJob; anything else is handed over as it is. For s0.q_2.n(local).
      */
     public static Object read(Object value) {
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof r2.b_2)) {
             return r2.b_2.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
+            return app.dispatch.GoalSaveJob.of((androidx.compose.foundation.text.selection.TextSelectionColors) value);
         }
         if (value == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             return r2.l_2.Ltr;

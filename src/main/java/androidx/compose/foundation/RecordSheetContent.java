@@ -43,7 +43,7 @@ import icons.MoodIconCache;
 import icons.VitalityIconCache;
 
 import app.ui4.ClickStateFactory;
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 import indication.IndicationKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -64,6 +64,7 @@ import app.ui.compose.ThemeColors;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -273,7 +274,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(130063947);
                     long titleColor;
                     if (locked) {
-                        titleColor = CheckupDialogs.titleColor;
+                        titleColor = CheckupDialogs.disabledColor;
                     } else {
                         ThemeColors colorScheme = AppTheme.lightColorScheme;
                         composerImpl.startReplaceableGroup(1031319172);
@@ -293,7 +294,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     long bodySize = TextUnits.sp(13);
                     long bodyLineHeight = TextUnits.sp(19);
                     composerImpl.startReplaceableGroup(130072044);
-                    long bodyColor = locked ? CheckupDialogs.bodyColor : AppTheme.getDisabledColor(composerImpl);
+                    long bodyColor = locked ? CheckupDialogs.highlightColor : AppTheme.getDisabledColor(composerImpl);
                     composerImpl.end(false);
                     TextKt.Text("补充今天完成的训练内容，保存后会同步到训练数据与恢复分析。",
                             null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null,
@@ -301,12 +302,12 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(130076276);
                     // The surface colour, like the border colour below, comes from the dialog
                     // constant when locked and from the theme otherwise.
-                    long surfaceColor = locked ? CheckupDialogs.surfaceColor : AppTheme.getSecondaryColor(composerImpl);
+                    long surfaceColor = locked ? CheckupDialogs.selectedColor : AppTheme.getSecondaryColor(composerImpl);
                     composerImpl.end(false);
                     g0.e_2 shape = RoundedCornerShapeKt.RoundedCornerShape(22);
                     float borderWidth = 1;
                     composerImpl.startReplaceableGroup(130081899);
-                    long borderColor = locked ? CheckupDialogs.borderColor : AppTheme.getTertiaryColor(composerImpl);
+                    long borderColor = locked ? CheckupDialogs.labelColor : AppTheme.getTertiaryColor(composerImpl);
                     composerImpl.end(false);
                     // The surface has corner radius 22 and a border of width 1. Its content is
                     // SetsListContent, which receives the lock flag, the four states and the
@@ -347,7 +348,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // Both buttons take weight 1 with fill, so they split the row evenly. Cancel
                     // gets stateD directly and false as its third argument; save gets the
                     // remembered wrapper and true.
-                    CheckupDialogs.sheetButton("取消", onCancel, false, locked, rowScope.weight(modifier, 1.0F, true), composerImpl, 390, 0);
+                    CheckupDialogs.ActionButton("取消", onCancel, false, locked, rowScope.weight(modifier, 1.0F, true), composerImpl, 390, 0);
                     // The save action is remembered. A new TrainingSubmitAction is built only on
                     // first composition or when composer.changed reports a different onSave, so
                     // recompositions reuse the same callback object.
@@ -363,7 +364,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     Function0 onSaveClick = (Function0) saveAction;
                     // Closes the remember group before the save button is emitted.
                     composerImpl.end(false);
-                    CheckupDialogs.sheetButton("保存训练", onSaveClick, true, locked, rowScope.weight(modifier, 1.0F, true), composerImpl, 390, 0);
+                    CheckupDialogs.ActionButton("保存训练", onSaveClick, true, locked, rowScope.weight(modifier, 1.0F, true), composerImpl, 390, 0);
                     // Closes the row node and its groups.
                     LayoutSteps.endNodes(composerImpl, false, true, false, false);
                     // spacerAndEnd adds a spacer of 8 and closes the column node. The two end
@@ -666,7 +667,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         // The hint is 12sp in the hint colour and appears once after the list.
                         // endNodes then closes the detail column.
                         TextKt.Text("历史频次可能变化，计划次数仅为估算。",
-                                null, common.hint, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0,
+                                null, common.secondary, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0,
                                 null, null, composerImpl, 3078, 6, 130034);
                         LayoutSteps.endNodes(composerImpl, false, true, false, false);
                     }
@@ -677,7 +678,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // Both weekStart and value must be non-null. For value 72 and max 100 the
                     // summary reads "72 / 100"; in every other case it shows the no-archive
                     // message.
-                    if (vitality.weekStart != null && (vitalityValue = vitality.value) != null) {
+                    if (vitality.weekStart != null && (vitalityValue = vitality.previousWeek) != null) {
                         vitalitySummary = vitalityValue + " / " + vitality.max;
                     } else {
                         vitalitySummary = "暂无归档记录";
@@ -728,7 +729,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // long-press ones.
                     Modifier clickable = ModifierUtils.chain(modifier,
                             ModifierUtils.chain(FoundationHelpers.hoverable(interactionSource, IndicationKt.indication(modifier, interactionSource, indication), enabled), FocusUtils.focusable(interactionSource, FocusUtils.defaultFocus, enabled))
-                            .then(new CombinedClickableElement(interactionSource, contentLambda, title, type, onDoubleClick, onSingleClick, onLongPress, enabled)));
+                            .then(new CombinedClickableElement(interactionSource, null, enabled, title, contentLambda == null ? null : contentLambda.role, onSingleClick, type, onLongPress, onDoubleClick)));
                     // Closes the group opened at the start of this branch before the modifier is
                     // returned.
                     composerImpl.end(false);

@@ -353,7 +353,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue6;
                     composerImpl8.endReplaceableGroup();
-                    q0.k0.a(function02, g7.f_2.r(composerImpl8, 641264738, new MedicineListAction(mutableState2, 0)), null, null, null, ComposableLambdas.trainingListTitleLambda, g7.f_2.r(composerImpl8, 53080893, new CalendarSheetContent(mutableState, mutableState2, mutableState3, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl8, 1769520, 0, 16284);
+                    q0.k0.a(function02, g7.f_2.r(composerImpl8, 641264738, new MedicineListAction(mutableState2, 0)), null, null, null, ComposableLambdas.viewTicketLambda, g7.f_2.r(composerImpl8, 53080893, new CalendarSheetContent(mutableState, mutableState2, mutableState3, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl8, 1769520, 0, 16284);
                 }
                 composerImpl8.endReplaceableGroup();
                 TrainingSession trainingSession = (TrainingSession) mutableState3.getValue();

@@ -26,7 +26,7 @@ import app.diary.ui2.MoodEditorViewModel;
 import app.diary.ui2.PreferenceSyncObserver;
 import app.food.BringIntoViewTask;
 import app.food.DietViewModel;
-import app.food.FoodImageRecognizer;
+import app.food.FoodImageRecognizerKt;
 import app.home.HomeFragment;
 import app.home.WorkoutDayFragment;
 import app.ui.components.NumberUtils;
@@ -63,14 +63,14 @@ import disposal.ObserverDisposer;
 
 import drawing.DrawScope;
 
-import effects.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import effects.DisposeAction;
 
 import app.health.FormField;
 
 import androidx.compose.ui.focus.FocusState;
 
-import forms.FormValues;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,37 +80,37 @@ import geometry.SizeValue;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.WorkoutDetailLauncher;
+import app.common.MedicineNavigator;
 
 import geometry.Offsets;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import results.ResultHandler;
 
-import scrolling.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import state.DisposableResult;
-import state.DisposableScope;
+import s0.m0;
+import s0.n0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import sync.LockHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 import rc.NumberParseKt;
 import rc.StringUtils;
 
-import tracking.TrackedState;
+import app.training.TrainingMusicPlayer;
 
-import validation.RecordValidator;
+import rc.j_2;
 
-import vibration.VibrationPattern;
+import android.os.VibrationEffect;
 
-import workouts.WorkoutViewState;
+import app.screen.RestTimerState;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -148,7 +148,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
      * branch. Most branches hand an observer to the lifecycle owner held in receiver and return an
      * object built from that same owner and observer.
      */
-    public final DisposableResult createEffect(DisposableScope scope) {
+    public final m0 createEffect(n0 scope) {
         switch (this.caseId) {
             case 5:
                 {
@@ -173,7 +173,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
             case 21:
                 {
                     Vibrator vibrator = (Vibrator) this.receiver;
-                    VibrationPattern pattern = (VibrationPattern) this.captured;
+                    VibrationEffect pattern = (VibrationEffect) this.captured;
                     // No observer is involved here; the vibrator and pattern are only packed into
                     // a DisposeAction.
                     return new DisposeAction(vibrator, 9, pattern);
@@ -200,7 +200,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 {
                     // Reached by case 27. The tracked state goes into the observer and also into
                     // the returned ObserverDisposer.
-                    TrackedState trackedState = (TrackedState) this.captured;
+                    TrainingMusicPlayer trackedState = (TrainingMusicPlayer) this.captured;
                     v2_2 observer = new v2_2(4, trackedState);
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.receiver;
                     owner.k().a(observer);
@@ -257,7 +257,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     return unit;
                 }
             case 5:
-                return createEffect((DisposableScope) obj);
+                return createEffect((n0) obj);
             case 6:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
@@ -289,14 +289,14 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     float height = SizeValue.getHeight(scope.getSize());
                     // A canvas with either side zero or negative draws nothing.
                     if (!(width <= 0.0F) && !(height <= 0.0F)) {
-                        float progress = ((Number) ((AnimatedValue) this.receiver).getValue()).floatValue();
+                        float progress = ((Number) ((Animatable) this.receiver).getValue()).floatValue();
                         for (ConfettiParticle particle : (List<ConfettiParticle>) this.captured) {
-                            float startY = particle.startY;
+                            float startY = particle.y;
                             // Positions scale with progress and canvas size, and horizontal drift
                             // is damped to 30%. For example, with progress 0.5 and height 1000, a
                             // particle starting at y 0 with speed 0.4 sits at y 200.
-                            float y = particle.speed * progress * height + startY;
-                            float x = particle.drift * width * progress * 0.3F + particle.startX;
+                            float y = particle.speedY * progress * height + startY;
+                            float x = particle.speedX * width * progress * 0.3F + particle.x;
                             float alpha = 1.0F;
                             // Fade out over the last 30% of the animation.
                             if (progress > 0.7F) {
@@ -307,7 +307,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                             // Particles at or beyond the top or bottom edge, or fully transparent,
                             // are skipped.
                             if (y > 0.0F && y < height && alpha > 0.0F) {
-                                DrawScope.drawCircleDefault(scope, k1.s_2.c(particle.color, alpha), particle.radius, Offsets.of(x, y), null, 120);
+                                DrawScope.drawCircleDefault(scope, k1.s_2.c(particle.color, alpha), particle.size, Offsets.of(x, y), null, 120);
                             }
                         }
                     }
@@ -316,8 +316,8 @@ public final class ComposeCallback extends Lambda implements Function1 {
             case 12:
                 {
                     Pair time = (Pair) obj;
-                    int hour = ((Number) time.first).intValue();
-                    int minute = ((Number) time.second).intValue();
+                    int hour = ((Number) time.getFirst()).intValue();
+                    int minute = ((Number) time.getSecond()).intValue();
                     // The pair holds the hour, then the minute. For example, (8, 30) gives 08:30
                     // on the receiver date in the captured zone, returned as epoch milliseconds.
                     // Out-of-range values make LocalDate.atTime throw DateTimeException.
@@ -332,7 +332,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     // "0", "-2" or "abc" yields null.
                     String key = (String) ListUtils.getOrNull(row, 0);
                     if (key != null) {
-                        RecordValidator validator = (RecordValidator) this.receiver;
+                        j_2 validator = (j_2) this.receiver;
                         Map existing = (Map) this.captured;
                         // A key the validator rejects, or one the captured map already holds,
                         // yields null.
@@ -369,7 +369,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     Bitmap bitmap = (Bitmap) obj;
                     ((MutableState) this.captured).setValue(null);
                     DietViewModel viewModel = (DietViewModel) this.receiver;
-                    z8_2.a0(ViewModelScopes.scopeOf(viewModel), null, 0, new FoodImageRecognizer(bitmap, viewModel, null), 3);
+                    z8_2.a0(ViewModelScopes.scopeOf(viewModel), null, 0, (Function2) (launchScope, launchCont) -> FoodImageRecognizerKt.foodImageRecognizer(bitmap, viewModel, (kotlin.coroutines.Continuation) launchCont), 3);
                     return unit;
                 }
             case 16:
@@ -383,7 +383,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     return unit;
                 }
             case 17:
-                return createEffect((DisposableScope) obj);
+                return createEffect((n0) obj);
             case 18:
                 // Cases 18 and 19 differ only in which fragment type supplies the context.
                 openWorkoutDetail((WorkoutRecord) obj);
@@ -395,15 +395,15 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 handleFailure((Throwable) obj);
                 return unit;
             case 21:
-                return createEffect((DisposableScope) obj);
+                return createEffect((n0) obj);
             case 22:
-                return createEffect((DisposableScope) obj);
+                return createEffect((n0) obj);
             case 23:
                 {
                     // Case 23 writes the chosen epoch value into the view model's selectedTime,
                     // then sets the captured flag to false.
                     long millis = ((Number) obj).longValue();
-                    ((MoodEditorViewModel) this.receiver).selectedTime.setLongValue(millis);
+                    ((MoodEditorViewModel) this.receiver).timestamp.setLongValue(millis);
                     ((MutableState) this.captured).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -423,12 +423,12 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     return unit;
                 }
             case 25:
-                return createEffect((DisposableScope) obj);
+                return createEffect((n0) obj);
             case 26:
                 handleIntEvent(((Number) obj).intValue());
                 return unit;
             case 27:
-                return createEffect((DisposableScope) obj);
+                return createEffect((n0) obj);
             case 28:
                 handleFailure((Throwable) obj);
                 return unit;
@@ -500,24 +500,24 @@ public final class ComposeCallback extends Lambda implements Function1 {
         switch (this.caseId) {
             case 18:
                 {
-                    int marker = WorkoutDetailActivity.LAUNCH_MARKER;
+                    int marker = WorkoutDetailActivity.DEFAULT_WORKOUT_ID;
                     Context context = ((HomeFragment) this.receiver).O();
                     int id = record.getId();
                     State state = (State) this.captured;
                     // The state is read twice, so mode and enabled each come from the value it
                     // holds at that read.
-                    boolean enabled = ((WorkoutViewState) state.getValue()).enabled;
-                    WorkoutDetailLauncher.start(id, ((WorkoutViewState) state.getValue()).mode, context, enabled);
+                    boolean enabled = ((RestTimerState) state.getValue()).isRunning;
+                    MedicineNavigator.openWorkoutDetail(id, ((RestTimerState) state.getValue()).timeRemaining, context, enabled);
                     return;
                 }
             default:
                 {
-                    int marker = WorkoutDetailActivity.LAUNCH_MARKER;
+                    int marker = WorkoutDetailActivity.DEFAULT_WORKOUT_ID;
                     Context context = ((WorkoutDayFragment) this.receiver).O();
                     int id = record.getId();
                     State state = (State) this.captured;
-                    boolean enabled = ((WorkoutViewState) state.getValue()).enabled;
-                    WorkoutDetailLauncher.start(id, ((WorkoutViewState) state.getValue()).mode, context, enabled);
+                    boolean enabled = ((RestTimerState) state.getValue()).isRunning;
+                    MedicineNavigator.openWorkoutDetail(id, ((RestTimerState) state.getValue()).timeRemaining, context, enabled);
                     return;
                 }
         }
@@ -532,12 +532,12 @@ public final class ComposeCallback extends Lambda implements Function1 {
         switch (this.caseId) {
             case 10:
                 {
-                    ((FormValues) this.receiver).put(((FormField) this.captured).key, text);
+                    ((SnapshotStateMap) this.receiver).put(((FormField) this.captured).key, text);
                     return;
                 }
             default:
                 {
-                    int marker = AIChatActivity.LAUNCH_MARKER;
+                    int marker = AIChatActivity.NO_FLAGS;
                     Context context = (Context) this.receiver;
                     String date = ((LocalDate) ((State) this.captured).getValue()).toString();
                     ChatLauncher.start(context, date, text);
@@ -574,7 +574,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 return;
             // The default branch releases the captured object through the receiver LockHolder.
             default:
-                ((LockHolder) this.receiver).release(this.captured);
+                ((Mutex) this.receiver).unlock(this.captured);
                 return;
         }
     }

@@ -25,7 +25,7 @@ import q0.cc_2;
 import q0.vd;
 
 import app.food.FoodUiState;
-import app.food.IconContent;
+import app.ui3.ReceiptRenderer;
 import app.food.ScreenContent;
 
 import app.core.MealScreenKt;
@@ -218,7 +218,7 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
             cc_2.a(chipModifier, circleShape, chipColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.75,
                     selectedBorder ? k1.s_2.c(primaryColor, 0.45F) : k1.s_2.c(outlineColor, 0.65F)),
-                    g7.f_2.r(composerImpl, 883581718, new ScreenContent(colors, chipSelected, 2)), composerImpl, 12582912, 56);
+                    g7.f_2.r(composerImpl, 883581718, new HomeSectionContent(colors, chipSelected, 2)), composerImpl, 12582912, 56);
             // Closes the header row opened above.
             s.h_2.D(composerImpl, false, true, false, false);
             PhaseState phase = this.phase;
@@ -366,7 +366,7 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
                 composerImpl.u(false);
                 cc_2.a(androidx.compose.foundation.a_2.l(resetModifier, false, onReset, 7), circleShape, k1.s_2.c(surfaceColor, 0.9F), 0L, 0.0F, 0.0F,
                         androidx.compose.foundation.a_2.a((float) 0.8, k1.s_2.c(outlineColor, 0.65F)),
-                        g7.f_2.r(composerImpl, 255391089, new IconContent(colors, 15)), composerImpl, 12582912, 56);
+                        g7.f_2.r(composerImpl, 255391089, new ReceiptRenderer(colors, 15)), composerImpl, 12582912, 56);
             }
             composerImpl.u(false);
             composerImpl.c0(-1185614174);

@@ -42,50 +42,50 @@ public abstract class CalmTextStyles {
         // TitleStyle wraps ChatActionContent.backToEditor, not a title-related entry; go by this
         // source when changing it.
         TitleStyle = new a1.c_2(src0, false, 11216739);
-        ChatActionContent src1 = ChatActionContent.body;
+        ChatActionContent src1 = ChatActionContent.sameClassSession;
         BodyStyle = new a1.c_2(src1, false, -533147918);
         // The sources alternate between the two holders without a pattern: LabelStyle and most of
         // the later fields take MemoLambdaContent, while error, warning, info, mono and italic
         // take ChatActionContent.
-        MemoLambdaContent src2 = MemoLambdaContent.label;
+        MemoLambdaContent src2 = MemoLambdaContent.variant16;
         LabelStyle = new a1.c_2(src2, false, -138919817);
-        ChatActionContent src3 = ChatActionContent.caption;
+        ChatActionContent src3 = ChatActionContent.continueChatting;
         CaptionStyle = new a1.c_2(src3, false, 1332674492);
-        ChatActionContent src4 = ChatActionContent.large;
+        ChatActionContent src4 = ChatActionContent.voiceDictation;
         LargeStyle = new a1.c_2(src4, false, 120524000);
-        ChatActionContent src5 = ChatActionContent.small;
+        ChatActionContent src5 = ChatActionContent.sendIcon;
         SmallStyle = new a1.c_2(src5, false, -1984164009);
-        MemoLambdaContent src6 = MemoLambdaContent.headline;
+        MemoLambdaContent src6 = MemoLambdaContent.variant17;
         HeadlineStyle = new a1.c_2(src6, false, 1048783064);
-        MemoLambdaContent src7 = MemoLambdaContent.display;
+        MemoLambdaContent src7 = MemoLambdaContent.variant18;
         DisplayStyle = new a1.c_2(src7, false, -80855510);
-        MemoLambdaContent src8 = MemoLambdaContent.overline;
+        MemoLambdaContent src8 = MemoLambdaContent.variant19;
         OverlineStyle = new a1.c_2(src8, false, -705644759);
-        MemoLambdaContent src9 = MemoLambdaContent.subtitle;
+        MemoLambdaContent src9 = MemoLambdaContent.variant8;
         SubtitleStyle = new a1.c_2(src9, false, 1643919647);
-        MemoLambdaContent src10 = MemoLambdaContent.button;
+        MemoLambdaContent src10 = MemoLambdaContent.variant9;
         ButtonStyle = new a1.c_2(src10, false, -1233421356);
-        MemoLambdaContent src11 = MemoLambdaContent.card;
+        MemoLambdaContent src11 = MemoLambdaContent.variant10;
         CardStyle = new a1.c_2(src11, false, 849854413);
-        MemoLambdaContent src12 = MemoLambdaContent.input;
+        MemoLambdaContent src12 = MemoLambdaContent.variant11;
         InputStyle = new a1.c_2(src12, false, -1008278834);
-        MemoLambdaContent src13 = MemoLambdaContent.hint;
+        MemoLambdaContent src13 = MemoLambdaContent.variant12;
         HintStyle = new a1.c_2(src13, false, -340896944);
-        ChatActionContent src14 = ChatActionContent.error;
+        ChatActionContent src14 = ChatActionContent.shareScope;
         ErrorStyle = new a1.c_2(src14, false, 1573878037);
-        MemoLambdaContent src15 = MemoLambdaContent.success;
+        MemoLambdaContent src15 = MemoLambdaContent.variant13;
         SuccessStyle = new a1.c_2(src15, false, -1430138505);
-        ChatActionContent src16 = ChatActionContent.warning;
+        ChatActionContent src16 = ChatActionContent.independentSession;
         WarningStyle = new a1.c_2(src16, false, 1826484734);
-        ChatActionContent src17 = ChatActionContent.info;
+        ChatActionContent src17 = ChatActionContent.deleteLocalSession;
         InfoStyle = new a1.c_2(src17, false, 495851773);
-        MemoLambdaContent src18 = MemoLambdaContent.code;
+        MemoLambdaContent src18 = MemoLambdaContent.variant14;
         CodeStyle = new a1.c_2(src18, false, -720974384);
-        MemoLambdaContent src19 = MemoLambdaContent.quote;
+        MemoLambdaContent src19 = MemoLambdaContent.variant15;
         QuoteStyle = new a1.c_2(src19, false, -2034804270);
-        ChatActionContent src20 = ChatActionContent.mono;
+        ChatActionContent src20 = ChatActionContent.saveAiReply;
         MonoStyle = new a1.c_2(src20, false, 1676878935);
-        ChatActionContent src21 = ChatActionContent.italic;
+        ChatActionContent src21 = ChatActionContent.saveAsSupplement;
         ItalicStyle = new a1.c_2(src21, false, -1127519656);
     }
 }

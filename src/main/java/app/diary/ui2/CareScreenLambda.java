@@ -56,7 +56,7 @@ public final class CareScreenLambda extends jc.i_2 implements ic.f_2 {
                         return;
                     }
                 }
-                TrainingUi.ActionButton(0, 1, composer, null, new QuickActions(this.$context, 2));
+                TrainingUi.actionButton(0, 1, composer, null, new QuickActions(this.$context, 2));
                 return;
         }
     }

@@ -34,43 +34,43 @@ public abstract class ChatComposables2 {
     static {
         // The number in each field name matches the suffix of the constant it wraps, from
         // CHAT2_CONTENT_01 for chatLambda01 through CHAT2_CONTENT_17 for chatLambda17.
-        ChatActionContent backToDetail = ChatActionContent.CHAT2_CONTENT_01;
+        ChatActionContent backToDetail = ChatActionContent.backToDetail;
         chatLambda01 = new a1.c_2(backToDetail, false, 1873934520);
-        ChatActionContent chatActionContent = ChatActionContent.CHAT2_CONTENT_02;
+        ChatActionContent chatActionContent = ChatActionContent.settingsIcon;
         chatLambda02 = new a1.c_2(chatActionContent, false, -638263799);
-        UiLambda uiLambda = UiLambda.CHAT2_CONTENT_03;
+        UiLambda uiLambda = UiLambda.addCircleButton;
         chatLambda03 = new a1.c_2(uiLambda, false, -1073247495);
         // Only entries 04 and 05 wrap JournalComposableLambda constants; the rest are
         // ChatActionContent or UiLambda constants.
-        JournalComposableLambda journalComposableLambda = JournalComposableLambda.CHAT2_CONTENT_04;
+        JournalComposableLambda journalComposableLambda = JournalComposableLambda.writeDiaryContent;
         chatLambda04 = new a1.c_2(journalComposableLambda, false, -1159473847);
-        JournalComposableLambda journalComposableLambda5 = JournalComposableLambda.CHAT2_CONTENT_05;
+        JournalComposableLambda journalComposableLambda5 = JournalComposableLambda.gentleOrganizeContent;
         chatLambda05 = new a1.c_2(journalComposableLambda5, false, 206423666);
-        UiLambda uiLambda5 = UiLambda.CHAT2_CONTENT_06;
+        UiLambda uiLambda5 = UiLambda.recordFeelingItem;
         chatLambda06 = new a1.c_2(uiLambda5, false, 1127596248);
-        UiLambda uiLambda6 = UiLambda.CHAT2_CONTENT_07;
+        UiLambda uiLambda6 = UiLambda.chatWithXiaoenButton;
         chatLambda07 = new a1.c_2(uiLambda6, false, -102504347);
-        UiLambda uiLambda7 = UiLambda.CHAT2_CONTENT_08;
+        UiLambda uiLambda7 = UiLambda.tryExerciseButton;
         chatLambda08 = new a1.c_2(uiLambda7, false, -1592091905);
-        UiLambda uiLambda8 = UiLambda.CHAT2_CONTENT_09;
+        UiLambda uiLambda8 = UiLambda.goHereButton;
         chatLambda09 = new a1.c_2(uiLambda8, false, 848636584);
-        ChatActionContent chatActionContent5 = ChatActionContent.CHAT2_CONTENT_10;
+        ChatActionContent chatActionContent5 = ChatActionContent.recordSaved;
         // To add an entry, declare a new field above and assign it in this block; the integer keys
         // used so far all differ from one another.
         chatLambda10 = new a1.c_2(chatActionContent5, false, -1458541314);
-        ChatActionContent chatActionContent6 = ChatActionContent.CHAT2_CONTENT_11;
+        ChatActionContent chatActionContent6 = ChatActionContent.nextDecision;
         chatLambda11 = new a1.c_2(chatActionContent6, false, -1289397539);
-        UiLambda uiLambda9 = UiLambda.CHAT2_CONTENT_12;
+        UiLambda uiLambda9 = UiLambda.deleteButton;
         chatLambda12 = new a1.c_2(uiLambda9, false, 1716774933);
-        UiLambda uiLambda10 = UiLambda.CHAT2_CONTENT_13;
+        UiLambda uiLambda10 = UiLambda.cancelChatButton;
         chatLambda13 = new a1.c_2(uiLambda10, false, 1840056599);
-        ChatActionContent chatActionContent7 = ChatActionContent.CHAT2_CONTENT_14;
+        ChatActionContent chatActionContent7 = ChatActionContent.deleteRecordConfirm;
         chatLambda14 = new a1.c_2(chatActionContent7, false, -333346788);
-        ChatActionContent chatActionContent8 = ChatActionContent.CHAT2_CONTENT_15;
+        ChatActionContent chatActionContent8 = ChatActionContent.linkedDataKept;
         chatLambda15 = new a1.c_2(chatActionContent8, false, 1875777693);
-        UiLambda uiLambda11 = UiLambda.CHAT2_CONTENT_16;
+        UiLambda uiLambda11 = UiLambda.previousChevron;
         chatLambda16 = new a1.c_2(uiLambda11, false, -803312354);
-        UiLambda uiLambda12 = UiLambda.CHAT2_CONTENT_17;
+        UiLambda uiLambda12 = UiLambda.nextChevron;
         chatLambda17 = new a1.c_2(uiLambda12, false, 1078476565);
     }
 }

@@ -24,9 +24,9 @@ public abstract class ComposableSingletons4 {
     static {
         // Each field gets its own integer key, and all twelve keys here are distinct. A new entry
         // needs a key that differs from these.
-        IconStyle iconStyle = IconStyle.lambda1Content;
+        ChatActionContent iconStyle = ChatActionContent.moodAndDiarySettings;
         lambda1 = new a1.c_2(iconStyle, false, 797203832);
-        IconStyle iconStyle2 = IconStyle.lambda2Content;
+        ChatActionContent iconStyle2 = ChatActionContent.backToChat;
         lambda2 = new a1.c_2(iconStyle2, false, -1262163399);
         MemoLambdaContent memoLambda = MemoLambdaContent.variant27;
         lambda3 = new a1.c_2(memoLambda, false, -1366482708);
@@ -42,13 +42,13 @@ public abstract class ComposableSingletons4 {
         lambda7 = new a1.c_2(uiLambda2, false, -1952038747);
         UiLambda uiLambda3 = UiLambda.cancelButton;
         lambda8 = new a1.c_2(uiLambda3, false, 1512274915);
-        IconStyle iconStyle3 = IconStyle.lambda9Content;
+        ChatActionContent iconStyle3 = ChatActionContent.backupPassword;
         lambda9 = new a1.c_2(iconStyle3, false, -739404659);
-        IconStyle iconStyle4 = IconStyle.lambda10Content;
+        ChatActionContent iconStyle4 = ChatActionContent.inputAgain;
         lambda10 = new a1.c_2(iconStyle4, false, 1204797522);
-        MemoLambdaContent memoLambda4 = MemoLambdaContent.lambda11Content;
+        MemoLambdaContent memoLambda4 = MemoLambdaContent.variant26;
         lambda11 = new a1.c_2(memoLambda4, false, -1834202652);
-        IconStyle iconStyle5 = IconStyle.lambda12Content;
+        ChatActionContent iconStyle5 = ChatActionContent.exportDiary;
         lambda12 = new a1.c_2(iconStyle5, false, 616317311);
     }
 }

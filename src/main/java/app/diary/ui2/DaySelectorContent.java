@@ -46,7 +46,7 @@ public final class DaySelectorContent extends Lambda implements Function3 {
      * Mode 0 stores function0 through function4 in primary, secondary, tertiary, quaternary and
      * quinary, in that order, and z becomes enabled.
      */
-    public DaySelectorContent(q0.t2_2 themeColors, OptionSet optionSet, Function0 function0, Function0 function1, Function0 function2, Function0 function3, Function0 function4, boolean z) {
+    public DaySelectorContent(q0.t2_2 themeColors, DiarySafetyPlan optionSet, Function0 function0, Function0 function1, Function0 function2, Function0 function3, Function0 function4, boolean z) {
         super(3);
         this.mode = 0;
         this.colors = themeColors;
@@ -113,7 +113,7 @@ public final class DaySelectorContent extends Lambda implements Function3 {
                 // marker, makes a new EntryListBuilder that is stored with o0. Otherwise the
                 // stored builder is reused as the item content.
                 boolean invalid = composerImpl.h(colors);
-                OptionSet optionSet = (OptionSet) this.options;
+                DiarySafetyPlan optionSet = (DiarySafetyPlan) this.options;
                 invalid = invalid | composerImpl.h(optionSet);
                 Function0 onPrimary = (Function0) this.primary;
                 invalid = invalid | composerImpl.h(onPrimary);
@@ -127,8 +127,8 @@ public final class DaySelectorContent extends Lambda implements Function3 {
                 invalid = invalid | composerImpl.h(onQuinary);
                 Object itemContent = composerImpl.R();
                 if (invalid || itemContent == empty) {
-                    itemContent = new EntryListBuilder(colors, optionSet, onPrimary, onSecondary, onTertiary, onQuaternary,
-                            onQuinary, enabled);
+                    itemContent = new EntryListBuilder(colors, optionSet, ic.a_2.of(onPrimary), ic.a_2.of(onSecondary), ic.a_2.of(onTertiary), ic.a_2.of(onQuaternary),
+                            ic.a_2.of(onQuinary), enabled);
                     composerImpl.o0(itemContent);
                 }
                 Function1 content = (Function1) itemContent;

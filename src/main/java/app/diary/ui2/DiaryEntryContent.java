@@ -17,8 +17,8 @@ import app.companion.MeditationControls;
 import app.ui.components.HealthUiHelpers;
 import app.ui3.InputChangeAction;
 import app.ui3.ResetStateAction;
-import app.ui3.ThemeContentLambda;
-import app.widgets.SurfaceContentLambda;
+import app.ui3.ReceiptRenderer;
+import app.layout.ScreenContentLambda;
 
 import m9.bc_2;
 import m9.ee;
@@ -198,7 +198,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
             // MeditationControls.stateColor(positiveEmoji) to alpha 0.22 when selected and 0.12
             // otherwise. Its content receives itemStore, colors and positiveEmoji.
             cc_2.a(null, shape, k1.s_2.c(m9.jd_2.K(positiveEmoji), selected ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
-                    g7.f_2.r(impl, -117906721, new SurfaceContentLambda(itemStore, colors = this.colors, positiveEmoji, 19)), impl, 12582912, 121);
+                    g7.f_2.r(impl, -117906721, new ScreenContentLambda(itemStore, colors = this.colors, positiveEmoji, 19)), impl, 12582912, 121);
             e1.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(modifier, shape);
             impl.c0(-2136298539);
             s0.f1_2 checkedState = this.checkedState;
@@ -224,7 +224,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
             long surfaceColor = k1.s_2.c(colors.n, 0.9F);
             long outlineColor = colors.B;
             cc_2.a(toggleModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a((float) 0.75, k1.s_2.c(outlineColor, 0.65F)),
-                    g7.f_2.r(impl, -657374442, new SurfaceContentLambda(colors, checkedState, positiveEmoji, 20)), impl, 12582912, 56);
+                    g7.f_2.r(impl, -657374442, new ScreenContentLambda(colors, checkedState, positiveEmoji, 20)), impl, 12582912, 56);
             s.h_2.D(impl, false, true, false, false);
             s0.r2_2 entriesState = (s0.r2_2) entries;
             int entryCount = entriesState.j();
@@ -318,7 +318,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
                 impl.u(false);
                 cc_2.a(androidx.compose.foundation.a_2.l(resetModifier, false, onReset, 7), shape, k1.s_2.c(colors.n, 0.9F), 0L, 0.0F, 0.0F,
                         androidx.compose.foundation.a_2.a((float) 0.8, k1.s_2.c(outlineColor, 0.65F)),
-                        g7.f_2.r(impl, -1765664271, new ThemeContentLambda(colors, 22)), impl, 12582912, 56);
+                        g7.f_2.r(impl, -1765664271, new ReceiptRenderer(colors, 22)), impl, 12582912, 56);
             }
             impl.u(false);
             impl.c0(-2136014398);

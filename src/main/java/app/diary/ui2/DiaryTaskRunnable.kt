@@ -16,8 +16,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.training.MediaSessionTracker
-import app.training.PlaybackStateHolder
+import app.training.ExternalMediaSnapshot
 import app.training.TrainingMusicPlayer
+import app.training.TrainingReceiptData as ReceiptData
 import app.ui.components.HealthUiHelpers
 import com.example.myfirstapp.data.entity.DiaryRecord
 import java.security.cert.X509Certificate
@@ -89,12 +90,12 @@ class DiaryTaskRunnable : () -> Any? {
             6 -> {
                 (param1 as MutableState<Boolean>).value = false
                 val player = param3 as TrainingMusicPlayer
-                player.stop()
-                player.setActive(false)
+                player.pause()
+                player.setStarted(false)
                 // The media session is released only when the observed playback state is no longer
                 // playing.
-                if (!(param2 as State<PlaybackStateHolder>).value.isPlaying) {
-                    MediaSessionTracker.release()
+                if (!(param2 as State<ExternalMediaSnapshot>).value.isPlaying) {
+                    MediaSessionTracker.togglePlayback()
                 }
             }
             7 -> {

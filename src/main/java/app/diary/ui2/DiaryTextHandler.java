@@ -33,7 +33,7 @@ public final class DiaryTextHandler extends jc.i_2 implements ic.c_2 {
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.q0("model");
                     throw null;
                 }
-                model.updateDraft(new DraftActionLambda(text, 8));
+                model.updateDraft((kotlin.jvm.functions.Function1) new DraftActionLambda(text, 8));
                 return;
             }
             default: {

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import app.ui3.ReminderComposable;
 
 /** Draft editor content; variant 0 fills a MentalSoftPanel, the other variant wraps it as a list item. */
 public final class DraftDetailContent extends Lambda implements Function3 {

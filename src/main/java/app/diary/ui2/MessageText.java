@@ -17,11 +17,11 @@ import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
-import app.ui.compose.ClickHandler;
+import q0.y4_2;
 import app.ui.compose.LocalThemeColors;
 import app.ui.compose.ThemeColors;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui2.TextLayoutHandler;
+import q2.i_2;
 import d7.BriefingSchedulerProvider;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -126,7 +126,7 @@ public final class MessageText extends Lambda implements Function2 {
                     // Builds a new ClickHandler when a key changed or on first composition, when
                     // the slot still holds the EMPTY marker.
                     if (changedInputs || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new ClickHandler(i3, 3, function1);
+                        rememberedValue = new y4_2(i3, 3, ic.c_2.of(function1));
                         m.updateRememberedValue(rememberedValue);
                     }
 
@@ -209,7 +209,7 @@ public final class MessageText extends Lambda implements Function2 {
                     // The label gets the color chosen above, an 11 sp size and a Color2 value that
                     // also follows selected.
                     AppButton.text(str, null, l, sp, null, z ? Color2.SELECTED : Color2.UNSELECTED, null, 0L, null,
-                            new TextLayoutHandler(3), 0L, 0, false, 1, 0, null, null, m, 3072, 3072, 122322);
+                            new i_2(3), 0L, 0, false, 1, 0, null, null, m, 3072, 3072, 122322);
 
 
                     // Closes the node and the groups opened above; it must stay paired with
@@ -222,7 +222,7 @@ public final class MessageText extends Lambda implements Function2 {
             default:
                 // Kind 1 passes count with bit 1 set, through updateChangedFlags, as the changed
                 // flags for SettingRow.
-                TrainingUi.SettingRow(this.text, z, function1, composer, ComposeChangeFlags.updateChangedFlags(i3 | 1));
+                TrainingUi.switchRow(this.text, z, ic.c_2.of(function1), s0.q_2.of(composer), ComposeChangeFlags.updateChangedFlags(i3 | 1));
                 return;
         }
     }

@@ -300,7 +300,7 @@ public final class MoodCardContent3 extends Lambda implements Function3 {
                 e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), 50);
                 g0.e_2 buttonShape = g0.f_2.a;
                 y.g1_2 buttonPadding = AllergyThemeDefaults.contentPadding;
-                ComposeDialogKt.ActionButton(saveAction, buttonModifier, false, buttonShape, AllergyThemeDefaults.colors(((ThemeColors) composerImpl.n(ThemeLocals.localColors)).accentColor, 0L, 0L, 0L, composerImpl, 14), null, null, null, null, ChatComposables2.chatLambda03, composerImpl, 805306416, 484);
+                ComposeDialogKt.ActionButton(saveAction, buttonModifier, false, buttonShape, AllergyThemeDefaults.primaryColors(((ThemeColors) composerImpl.n(ThemeLocals.localColors)).accentColor, 0L, 0L, 0L, composerImpl, 14), null, null, null, null, ChatComposables2.chatLambda03, composerImpl, 805306416, 484);
                 return unit;
             }
             default: {

@@ -26,10 +26,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.SnapshotStateAction;
+import app.coroutine.StatefulTask;
 import app.core.InventoryAlerts;
 import app.indicator.ComposeContentRenderer;
-import app.navigation.TabStateAction;
+import app.calendar.compose.CounterActions;
 import app.state.MutableStateAction;
 import app.system.ContextAction;
 import app.ui.components.NumberUtils;
@@ -285,16 +285,16 @@ public final class MoodInsightsContent extends jc.i_2 implements ic.c_2 {
                 MoodInsightSnapshot moodInsightSnapshot = new MoodInsightSnapshot(days, minusDays, localDate, list3, list5, list6, moodSceneClue, resultList11);
                 // Callbacks handed to the sections below, built over the period state, the view
                 // model, the query and tag states and the tab state.
-                PeriodDaysAction periodAction = new PeriodDaysAction(intState2, 2);
-                MoodViewModelAction viewModelAction = new MoodViewModelAction(moodEditorViewModel, 4);
-                SnapshotStateAction reviewAction = new SnapshotStateAction(moodInsightSnapshot, this.searchQuery, intState2, this.tagFilter, 21);
-                TabStateAction tabAction = new TabStateAction(intState, 13);
+                IntStateSetter periodAction = new IntStateSetter(intState2, 2);
+                ViewModelActionLambda viewModelAction = new ViewModelActionLambda(moodEditorViewModel, 4);
+                StatefulTask reviewAction = new StatefulTask(moodInsightSnapshot, this.searchQuery, intState2, this.tagFilter, 21);
+                CounterActions tabAction = new CounterActions(intState, 13);
                 // Items are added in screen order with fixed string keys, so reordering these
                 // calls reorders the insight sections.
                 z.z_2.d(lazyScope, "insight-period", new a1.c_2(new TrainingContent(moodInsightSnapshot, 6, periodAction), true, -1076127479), 2);
-                z.z_2.d(lazyScope, "insight-coverage", new a1.c_2(new InsightSectionContent(moodInsightSnapshot, 0), true, 731000114), 2);
-                z.z_2.d(lazyScope, "insight-chart", new a1.c_2(new InsightSectionContent(moodInsightSnapshot, 1), true, 1780869329), 2);
-                z.z_2.d(lazyScope, "insight-clues", new a1.c_2(new InsightSectionContent(moodInsightSnapshot, 3), true, -1464228752), 2);
+                z.z_2.d(lazyScope, "insight-coverage", new a1.c_2(new InsightLambda(moodInsightSnapshot, 0), true, 731000114), 2);
+                z.z_2.d(lazyScope, "insight-chart", new a1.c_2(new InsightLambda(moodInsightSnapshot, 1), true, 1780869329), 2);
+                z.z_2.d(lazyScope, "insight-clues", new a1.c_2(new InsightLambda(moodInsightSnapshot, 3), true, -1464228752), 2);
                 // The feedback section receives the tab callback, so it works on the same tab
                 // state that selects the layout.
                 z.z_2.d(lazyScope, "insight-feedback", new a1.c_2(new TrainingContent(moodInsightSnapshot, 7, tabAction), true, -414359537), 2);

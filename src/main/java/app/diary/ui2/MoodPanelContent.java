@@ -13,14 +13,14 @@ package app.diary.ui2;
 import app.indicator.ComposerHelper;
 import app.diagnostics.ComposableLambdaKt;
 import app.tasks.ComposeUtils;
-import app.ui.compose.SelectAction;
+import q0.y4_2;
 import app.ui.compose.ThemeColors;
 import app.ui.components.FoodUiKt;
 import app.ui.components.MoodFaceKt;
 import app.ui.components.HealthComposables;
 import app.ui.screen.BoxLayoutFactory;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui2.TextOptions;
+import q2.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,8 +34,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import semantics.SemanticsProps;
-import selectable.SelectableOptions;
+import d2.h_2;
+import f0.b_2;
 
 // Index 0 draws the mood panel body; any other index hosts that body as a lazy list item.
 public final class MoodPanelContent extends Lambda implements Function3 {
@@ -249,7 +249,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         // While busy, every chip is disabled, yet the selected highlight still
                         // shows.
                         boolean enabled = !selection.busy;
-                        SemanticsProps semanticsProps = new SemanticsProps(3);
+                        h_2 semanticsProps = new h_2(3);
                         composerImpl2.startReplaceableGroup(-1932478571);
                         // The click action is remembered per chip. It is rebuilt only when
                         // onSelect is a different instance, the level changed or nothing is stored
@@ -257,7 +257,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         boolean changedInputs = composerImpl2.changedInstance(onSelect) | composerImpl2.changedInt(level);
                         Object cached = composerImpl2.rememberedValue();
                         if (changedInputs || cached == ComposerConstants.EMPTY) {
-                            cached = new SelectAction(level, 5, onSelect);
+                            cached = new y4_2(level, 5, ic.c_2.of(onSelect));
                             composerImpl2.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -265,7 +265,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         // The selected state, the enabled flag, the semantics and the remembered
                         // click are applied through SelectableOptions to the tinted chip modifier,
                         // which is then wrapped again with smallGap and 12.
-                        Modifier paddedChip = androidx.compose.foundation.layout.a_2.u(ComposeUtils.applyModifier(chipModifier, new SelectableOptions(selected, enabled, semanticsProps, onClick)), smallGap, 12);
+                        Modifier paddedChip = androidx.compose.foundation.layout.a_2.u(ComposeUtils.applyModifier(chipModifier, new b_2(selected, enabled, semanticsProps, onClick)), smallGap, 12);
                         // Each chip lays its children out with 8 spacing, centered horizontally,
                         // and builds its node in the same sequence as the rows above.
                         x1.j0_2 chipPolicy = ComposerHelper.rowMeasurePolicy(rowGap, composerImpl2, -483455358, e1.b_2.C, composerImpl2);
@@ -300,7 +300,7 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         Color2 labelWeight = selected ? Color2.EMPHASIS : Color2.PLAIN;
                         // Label styling follows selected: accent color and EMPHASIS weight when
                         // chosen, secondaryText and PLAIN otherwise.
-                        FoodUiKt.labelText(1573248, 2, labelSize, selected ? accent : palette.secondaryText, labelLineHeight, composerImpl2, null, labelWeight, new TextOptions(3), label);
+                        FoodUiKt.labelText(1573248, 2, labelSize, selected ? accent : palette.secondaryText, labelLineHeight, composerImpl2, null, labelWeight, new i_2(3), label);
                         // A CIRCLE marker is drawn under every chip, but only the selected one
                         // shows, because the others are filled with TRANSPARENT.
                         app.ui.screen.BoxLayoutFactory.divider(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, tinyGap), selected ? accent : k1.s_2.g, g0.f_2.a), composerImpl2, 0);

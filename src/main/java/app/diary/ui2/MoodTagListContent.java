@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.diary.actions.CallbackAction;
+import app.ui3.StringCallbackInvoker;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import m9.bc_2;
 import m9.hc_2;
@@ -184,7 +184,7 @@ public final class MoodTagListContent extends jc.i_2 implements ic.f_2 {
                         boolean callbackChanged = composerImpl.h(onTagClick) | composerImpl.h(tag);
                         Object remembered = composerImpl.R();
                         if (callbackChanged || remembered == s0.l_2.p) {
-                            remembered = new CallbackAction(onTagClick, tag, 9);
+                            remembered = new StringCallbackInvoker(onTagClick, tag, 9);
                             composerImpl.o0(remembered);
                         }
                         ic.a_2 clickAction = (ic.a_2) remembered;

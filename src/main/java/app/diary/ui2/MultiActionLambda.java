@@ -320,7 +320,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             // when the player is not already playing, so a second tap does not call play again.
             default:
                 MutableState mutableState = (MutableState<Boolean>) payload;
-                TrainingMusicScreenKt.writeFlagState(mutableState, false);
+                app.ui3.PlanComponents.setFlagState(mutableState, false);
                 TrainingMusicPlayer trainingMusicPlayer = (TrainingMusicPlayer) target;
                 trainingMusicPlayer.setStarted(true);
                 if (!trainingMusicPlayer.isPlaying()) {

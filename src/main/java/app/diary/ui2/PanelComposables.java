@@ -10,8 +10,8 @@ public abstract class PanelComposables {
 
     static {
         final a1.c_2 composable;
-        composable = new a1.c_2(JournalComposableLambda.mentalSoftPanelContent, false, -577143139);
+        composable = new a1.c_2(JournalComposableLambda.emptyStateContent, false, -577143139);
         mentalSoftPanelLambda = composable;
-        contactPanelLambda = new a1.c_2(UiLambda.contactPanelContent, false, -552108946);
+        contactPanelLambda = new a1.c_2(UiLambda.chooseExerciseButton, false, -552108946);
     }
 }

@@ -37,7 +37,7 @@ public final class SendPromptAction extends jc.i_2 implements ic.c_2 {
                 // wrapped with 9 in u.q1_2.
                 String cat = (String) value;
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(cat, "prompt");
-                viewModel.updateDraft(new u.q1_2(cat, 9));
+                viewModel.updateDraft((kotlin.jvm.functions.Function1) new app.ui4.DraftActionLambda(cat, 9));
                 showDialog.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -11,9 +11,9 @@ public abstract class SpringSpecs {
 
     static {
 
-        UiLambda g = UiLambda.PRESS;
+        UiLambda g = UiLambda.stopRecordingButton;
         pressSpring = new a1.c_2(g, false, -1271008486);
-        UiLambda h = UiLambda.RELEASE;
+        UiLambda h = UiLambda.cancelDialogButton;
         releaseSpring = new a1.c_2(h, false, -1506816511);
     }
 }

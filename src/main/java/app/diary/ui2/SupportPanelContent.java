@@ -176,7 +176,7 @@ public final class SupportPanelContent extends jc.i_2 implements ic.f_2 {
                     final ic.a_2 onClick = this.onCallClick;
                     final float zero = 0;
                     ee.h(onClick, null, false, null, null, null, null, new y.g1_2(zero, zero, zero, zero), null,
-                            g7.f_2.r(composerImpl, 850659607, new v7.n2_2(this.theme, 2)), composerImpl, 817889280, 382);
+                            g7.f_2.r(composerImpl, 850659607, new app.food.DietScreenSlots(this.theme, 2)), composerImpl, 817889280, 382);
                 }
                 return;
             }
@@ -251,7 +251,7 @@ public final class SupportPanelContent extends jc.i_2 implements ic.f_2 {
                 }
                 // The icon, title and subtitle go to l9.x_2.v on every run, whether or not a
                 // contact is stored.
-                l9.x_2.v(imageVector2, "可以联系的人", "需要时，不必一个人扛着", composer, 432);
+                app.core.TrainingUi.IconTitleRow(imageVector2, "可以联系的人", "需要时，不必一个人扛着", composer, 432);
                 // When rc.q_2.d1 does not hold for the phone, the name is shown above the phone
                 // number, or a fixed label if d1 holds for the name. Otherwise a single fixed
                 // prompt replaces both, and the name is never read.

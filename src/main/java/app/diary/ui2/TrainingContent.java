@@ -103,7 +103,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                 // first must be a ChatViewModel and second a ChatMessageEnvelope. The integer
                 // codes 4 and 25 go straight to ChatScreenAction and TextContent, so they must
                 // match what those classes expect.
-                ComposeDialogKt.ComposeDialog(new ChatScreenAction((ChatViewModel) first, 4), null, false, null, null, null, null, null, null,
+                ComposeDialogKt.ComposeDialog(new ReflectionActionHandler((ChatViewModel) first, 4), null, false, null, null, null, null, null, null,
                         g7.f_2.r(composer, 1001623443, new TextContent(25, (MentalConversation) second)), composer, 805306368, 510);
                 return;
             case 4:

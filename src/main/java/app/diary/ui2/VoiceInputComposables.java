@@ -44,7 +44,7 @@ public final class VoiceInputComposables extends Lambda implements Function2 {
                 // The text button with SpeechActionLambda kind 2 appears only while the status is
                 // "listening" or "checking". Any other status draws nothing in this slot.
                 if (z8_2.d((String) this.viewModel.statusState.getValue(), "listening") || z8_2.d((String) this.viewModel.statusState.getValue(), "checking")) {
-                    ComposeDialogKt.textButton(new SpeechActionLambda(this.viewModel, 2), null, false, null, null, null, null, null, null, SpeechButtonSingletons.lambda1, composer, 805306368, 510);
+                    ComposeDialogKt.textButton(new ClickActionLambda(this.viewModel, 2), null, false, null, null, null, null, null, null, SpringSpecs.pressSpring, composer, 805306368, 510);
                 }
                 return;
             case 2:
@@ -57,7 +57,7 @@ public final class VoiceInputComposables extends Lambda implements Function2 {
                 }
                 // This button is drawn unconditionally, with SpeechActionLambda kind 3 as its
                 // action.
-                ComposeDialogKt.textButton(new SpeechActionLambda(this.viewModel, 3), null, false, null, null, null, null, null, null, SpeechButtonSingletons.lambda2, composer, 805306368, 510);
+                ComposeDialogKt.textButton(new ClickActionLambda(this.viewModel, 3), null, false, null, null, null, null, null, null, SpringSpecs.releaseSpring, composer, 805306368, 510);
                 return;
             case 3:
                 if ((i & 0xb) == 2) {

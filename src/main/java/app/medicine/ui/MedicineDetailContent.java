@@ -246,7 +246,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                 // Built fresh on each recomposition, unlike the remembered actions; it receives
                 // the medicine and the pending-course holder.
                 UiActionRunner uiActionRunner = new UiActionRunner(medicine, 18, pendingCourseMedicine);
-                ee.c(uiActionRunner, courseModifier, courseButtonEnabled, null, null, null, null, null, null, ComposableLambdas4.lambda2, composerImpl, 805306416, 504);
+                ee.c(uiActionRunner, courseModifier, courseButtonEnabled, null, null, null, null, null, null, ComposableLambdas.setReminderButtonContent, composerImpl, 805306416, 504);
                 boolean editButtonEnabled = !activity.isSaving();
                 e1.q_2 editModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 composerImpl.c0(-1943194461);
@@ -259,7 +259,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                 }
                 ic.a_2 onEditClick = (ic.a_2) editClick;
                 composerImpl.u(false);
-                ee.f(onEditClick, editModifier, editButtonEnabled, null, null, null, null, null, null, ComposableLambdas4.lambda3, composerImpl, 805306416, 504);
+                ee.f(onEditClick, editModifier, editButtonEnabled, null, null, null, null, null, null, ComposableLambdas.editButtonContent, composerImpl, 805306416, 504);
                 boolean actionButtonEnabled = !activity.isSaving();
                 e1.q_2 actionModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 composerImpl.c0(-1943189886);
@@ -271,11 +271,11 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                 }
                 ic.a_2 onActionClick = (ic.a_2) actionClick;
                 composerImpl.u(false);
-                ee.f(onActionClick, actionModifier, actionButtonEnabled, null, null, null, null, null, null, ComposableLambdas4.lambda4, composerImpl, 805306416, 504);
+                ee.f(onActionClick, actionModifier, actionButtonEnabled, null, null, null, null, null, null, ComposableLambdas.restartButtonContent, composerImpl, 805306416, 504);
                 boolean deleteButtonEnabled = !activity.isSaving();
                 // Delete uses ee.h rather than ee.f, with no modifier, and is built fresh on each
                 // pass with the current activity and medicine.
-                ee.h(new DeleteMedicineAction(activity, medicine, 1), null, deleteButtonEnabled, null, null, null, null, null, null, ComposableLambdas4.lambda5, composerImpl, 805306368, 506);
+                ee.h(new DeleteMedicineAction(activity, medicine, 1), null, deleteButtonEnabled, null, null, null, null, null, null, ComposableLambdas.deleteButtonContent, composerImpl, 805306368, 506);
                 composerImpl.c0(-1943183382);
                 // The waiting text appears only while saving and with no banner message, so it
                 // never shows alongside the banner.

@@ -411,8 +411,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl7.end(false);
                     // PlanContent receives the plan, six callbacks and the activity's showPlan
                     // flag; each callback comes from its own keyed group above.
-                    TrainingUi.PlanContent(diarySafetyPlan, (Function0) rememberedValue4, (Function0) rememberedValue5, (Function0) rememberedValue6, (Function0) rememberedValue7, (Function0) rememberedValue8, (Function0) rememberedValue9, (Boolean) carePlanActivity.showPlan.getValue(), composerImpl7, 0, 0);
-                    String planTitle = (String) carePlanActivity.title.getValue();
+                    TrainingUi.safetyPlanScreen(diarySafetyPlan, ic.a_2.of((Function0) rememberedValue4), ic.a_2.of((Function0) rememberedValue5), ic.a_2.of((Function0) rememberedValue6), ic.a_2.of((Function0) rememberedValue7), ic.a_2.of((Function0) rememberedValue8), ic.a_2.of((Function0) rememberedValue9), (Boolean) carePlanActivity.expanded.getValue(), composerImpl7, 0, 0);
+                    String planTitle = (String) carePlanActivity.selectedId.getValue();
                     composerImpl7.startReplaceGroup(-17407988);
                     boolean changedTitle = composerImpl7.changed(carePlanActivity);
                     Object rememberedTitleAction = composerImpl7.rememberedValue();
@@ -423,7 +423,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl7.end(false);
                     // The confirm dialog follows the activity's title state and uses
                     // CarePlanAction variant 3 as its action, cached until the activity changes.
-                    ComposeUtils.ConfirmDialog(planTitle, (Function0) rememberedTitleAction, composerImpl7, 0);
+                    app.ui.components.HealthUiHelpers.ConfirmDialog(planTitle, ic.a_2.of((Function0) rememberedTitleAction), composerImpl7, 0);
                     // The editor appears only while the saveable flag is true. Its
                     // EditProfileLambda gets the store and both states and is created fresh on
                     // each run, while the second callback is keyed on the flag state.
@@ -437,7 +437,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             rememberedValue10 = CallbackFactory.rememberCallback(mutableState3, 26, composerImpl7);
                         }
                         composerImpl7.end(false);
-                        SafetyScreensKt.showPlanEditor(diarySafetyPlan2, editProfileLambda, (Function0) rememberedValue10, composerImpl7, 0);
+                        SafetyScreensKt.EditDiarySafetyPlanSheet(diarySafetyPlan2, editProfileLambda, (Function0) rememberedValue10, composerImpl7, 0);
                         return;
                     }
                     return;
@@ -533,8 +533,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // MentalSettingsAction and three MentalSettingsCallback variants. The confirm
                     // dialog after it follows the activity's title state.
                     MentalSettingsActivity mentalSettingsActivity = (MentalSettingsActivity) this.captured;
-                    TrainingUi.PrivacySettingsScreen((Boolean) mentalSettingsActivity.privacyEnabled.getValue(), new MentalSettingsAction(mentalSettingsActivity, 0), new MentalSettingsCallback(mentalSettingsActivity, 0), new MentalSettingsCallback(mentalSettingsActivity, 1), new MentalSettingsCallback(mentalSettingsActivity, 2), composer, 0);
-                    ComposeUtils.ConfirmDialog((String) mentalSettingsActivity.title.getValue(), new MentalSettingsAction(mentalSettingsActivity, 1), composer, 0);
+                    TrainingUi.mentalPrivacySettings((Boolean) mentalSettingsActivity.privacyEnabled.getValue(), ic.a_2.of(new MentalSettingsAction(mentalSettingsActivity, 0)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 0)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 1)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 2)), s0.q_2.of(composer), 0);
+                    app.ui.components.HealthUiHelpers.ConfirmDialog((String) mentalSettingsActivity.title.getValue(), ic.a_2.of(new MentalSettingsAction(mentalSettingsActivity, 1)), s0.q_2.of(composer), 0);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();

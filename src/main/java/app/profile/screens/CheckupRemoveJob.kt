@@ -8,7 +8,7 @@ import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.HealthCheckup
 import com.example.myfirstapp.ui.profile.HealthCheckupActivity
 
-private suspend fun removeCheckup(activity: HealthCheckupActivity, checkup: HealthCheckup) {
+suspend fun removeCheckup(activity: HealthCheckupActivity, checkup: HealthCheckup) {
     val db = AppDatabase.getDatabase(activity.applicationContext)
     db.healthCheckupDao().delete(checkup)
 }

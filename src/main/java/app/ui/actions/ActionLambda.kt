@@ -298,7 +298,7 @@ class ActionLambda(
             }
             20 -> {
                 val insights = third as MutableState<Any?>
-                insights.value = InsightEngine.generate(first as Context)
+                insights.value = InsightEngine.loadVoiceStyle(first as Context)
                 (second as Function0<*>).invoke()
             }
             21 -> {

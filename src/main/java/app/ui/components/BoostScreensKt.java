@@ -206,7 +206,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
             // slot of the called function. For example, a changed callback marked 256 arrives
             // there as 4.
             if (disabled) {
-                g7.f_2.c(onTextClick2, null, false, null, null, SurfaceStyles.navigationIcon, composerImpl, dirty >> 6 & 0xe | 0x30000, 30);
+                g7.f_2.c(onTextClick2, null, false, null, null, SurfaceStyles.cardStyle, composerImpl, dirty >> 6 & 0xe | 0x30000, 30);
             }
             composerImpl.u(false);
             // The text size comes from m9.hc_2.w(18), and the color reads the q field of the same
@@ -766,7 +766,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
                 record = symptomRecord;
             }
             if (onEditDefault != 0) {
-                editCallback = IgnoreMedicineLambda.INSTANCE;
+                editCallback = IgnoreMedicineLambda.Instance;
             } else {
                 editCallback = onEdit;
             }
@@ -791,7 +791,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
                 mealCallback = onRegisterMeal;
             }
             if (onFinishRangeDefault != 0) {
-                finishRangeCallback = NoOpAction18.INSTANCE;
+                finishRangeCallback = ic.a_2.of(NoOpAction18.NOOP);
             } else {
                 finishRangeCallback = onFinishRange;
             }
@@ -988,7 +988,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.c_2 onRepeatXpLooksWrong2;
         if ((0x4000000 & defaults) != 0) {
-            onRepeatXpLooksWrong2 = WorkoutRecordSink.INSTANCE;
+            onRepeatXpLooksWrong2 = ic.c_2.of(WorkoutRecordSink.Default);
         } else {
             onRepeatXpLooksWrong2 = onRepeatXpLooksWrong;
         }
@@ -1170,7 +1170,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         // stays the same object.
         ic.a_2 onDialogDismiss = (ic.a_2) (dismissSlot == empty ? s.h_2.o(dialogVisible, 19, composerImpl) : dismissSlot);
         composerImpl.u(false);
-        q2.l_2.i(dialogShown, 60, onDialogDismiss, composerImpl, 432, 0);
+        app.ui2.HealthUiKt.WorkoutCompleteDialog(dialogShown, 60, onDialogDismiss, composerImpl, 432, 0);
         composerImpl.c0(-1718346556);
         // The gradient is emitted after the list inside the same container, and only while the
         // overlay state reads true. Its three stops are transparent, k1.s_2.e at 0.1 and k1.s_2.e
@@ -1285,7 +1285,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
             g0.e_2 shape = g0.f_2.b(cornerRadius);
             float horizontalPadding = 13;
             float verticalPadding = 12;
-            AppButtonHelper.StyledCard(clickable, style, shape, new y.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null,
+            HomeComposables.StatusBanner(clickable, style, shape, new y.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null,
                     g7.f_2.r(composerImpl, -557042707, new ContentLambda2(iconRes, 0, subtitle2, title)), composerImpl, 1575984, 48);
         }
         s0.v1_2 scope = composerImpl.y();

@@ -36,11 +36,11 @@ import java.util.concurrent.Executor;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import app.health.HealthMetrics;
-import app.health.MetricDefinition;
+import app.health.HealthIndicators;
+import app.health.FormField;
 import app.ui3.ActionCardContent;
 import app.ui3.ActionCardRestart;
-import app.ui3.CardAccent;
+import app.ui3.CardStyle;
 import app.ui3.CheckupPageContent;
 import app.ui3.CheckupPageItem;
 import app.ui3.CheckupPagerRestart;
@@ -494,10 +494,10 @@ public abstract class ComposeUtils {
                 CheckupDialogs.deleteConfirmDialog(onConfirm, onDismiss, composerImpl, 48);
             }
             composerImpl.u(false);
-            List definitions = HealthMetrics.DEFINITIONS;
+            List definitions = HealthIndicators.indicators;
             // BMI computed from height and weight takes precedence. The stored checkup.getBmi() is
             // used only when computeBmi returns null.
-            Float computedBmi = HealthMetrics.computeBmi(checkup.getHeight(), checkup.getWeight());
+            Float computedBmi = HealthIndicators.computeBmi(checkup.getHeight(), checkup.getWeight());
             Float bmi = computedBmi == null ? checkup.getBmi() : computedBmi;
             long background = ((q0.t2_2) composerImpl.n(q0.v2_2.a)).n;
             // Top bar and body are passed as lambdas from g7.f_2.r with fixed keys. The top bar
@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
         int ordinal = status.ordinal();
         String primaryLabel = ordinal != 0 ? ordinal != 6 ? status.message : "\u5f00\u59cb\u65b0\u8bad\u7ec3"
                 : "\u51c6\u5907\u8bad\u7ec3";
-        o1.f_2 headerIcon = TrainingIcons.headerIcon();
+        o1.f_2 headerIcon = TrainingIcons.getIcon();
         long white = k1.s_2.d;
         // Border and fills are the base color k1.s_2.d at alphas 0.09, 0.045 and 0.075.
         // borderColor serves both the card border and the card content.
@@ -929,11 +929,11 @@ public abstract class ComposeUtils {
             ic.a_2 clickHandler = (ic.a_2) remembered;
             composerImpl.u(false);
             e1.q_2 clickableModifier = androidx.compose.foundation.a_2.l(sizedModifier, false, clickHandler, 7);
-            CardAccent accent = CardAccent.HEALING;
+            CardStyle accent = CardStyle.HEALING;
             // Padding is passed to y.g1_2 in the order 14, 10, 14, 10.
             float horizontalPadding = 14;
             float verticalPadding = 10;
-            AccentCards.accentCard(clickableModifier, accent, null,
+            HomeComposables.StatusBanner(clickableModifier, accent, null,
                     new y.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null,
                     g7.f_2.r(composerImpl, 1336169623, new q0.uc_2(count, 2)), composerImpl, 1575984, 52);
         }
@@ -1202,7 +1202,7 @@ public abstract class ComposeUtils {
             composerImpl.u(false);
             sc.z_2 coroutineScope = ((s0.c0_2) scopeHolder).p;
             composerImpl.u(false);
-            String unitLabel = HealthMetrics.unitOf(metricKey);
+            String unitLabel = HealthIndicators.unitFor(metricKey);
             composerImpl.c0(560748342);
             Object formatValue = composerImpl.R();
             if (formatValue == empty) {
@@ -1217,7 +1217,7 @@ public abstract class ComposeUtils {
                     1573256, 56);
             // Finds the first definition whose key matches metricKey per z8_2.d. With no match,
             // definition is null and both bounds are passed as null.
-            Iterator definitionIterator = ((Iterable) HealthMetrics.DEFINITIONS).iterator();
+            Iterator definitionIterator = ((Iterable) HealthIndicators.indicators).iterator();
             Object definitionValue;
             do {
                 if (!definitionIterator.hasNext()) {
@@ -1225,11 +1225,11 @@ public abstract class ComposeUtils {
                     break;
                 }
                 definitionValue = definitionIterator.next();
-            } while (!z8_2.d(((MetricDefinition) definitionValue).key, metricKey));
-            MetricDefinition definition = (MetricDefinition) definitionValue;
-            String title = HealthMetrics.titleOf(metricKey);
-            Float lowerBound = definition != null ? definition.lowerBound : null;
-            Float upperBound = definition != null ? definition.upperBound : null;
+            } while (!z8_2.d(((FormField) definitionValue).key, metricKey));
+            FormField definition = (FormField) definitionValue;
+            String title = HealthIndicators.displayName(metricKey);
+            Float lowerBound = definition != null ? definition.min : null;
+            Float upperBound = definition != null ? definition.max : null;
             int currentPage = pagerState.e.b.j();
             composerImpl.c0(560779892);
             boolean stateChanged = composerImpl.h(pagerState);
@@ -1448,8 +1448,8 @@ public abstract class ComposeUtils {
             }
             s.h_2.v(0, boxContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             e1.q_2 marqueeModifier = androidx.compose.foundation.b_2.a(baseModifier, 800, 1200, 24, 16);
-            long fontSize = HealthUi.sp(12);
-            long lineHeight = HealthUi.sp(15);
+            long fontSize = m9.hc_2.w(12);
+            long lineHeight = m9.hc_2.w(15);
             q0.vd.b(text, marqueeModifier, ((q0.t2_2) composerImpl.n(q0.v2_2.a)).s, fontSize, null, null, null, 0L,
                     null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, dirty & 0xe | 0xc00, 3462,
                     117744);

@@ -20,6 +20,11 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** Whether a Boolean state holds true (ResetStateAction kind 10 reads its flag this way). */
+    public static boolean isSet(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static boolean isDarkMode(Context context) {
         String mode = context.getSharedPreferences("theme_settings", 0).getString("theme_mode", "day");
         if ("system".equals(mode)) {

@@ -308,7 +308,7 @@ public abstract class DiaryComposablesKt {
             // onStart with the basis.
             a1.c_2 confirmButton = g7.f_2.r(impl, 220014522,
                     new y7.c_2(content, prompt, onStart, basis, isDiary, showFullText, segmentIndex));
-            a1.c_2 dismissButton = g7.f_2.r(impl, 1666595388, new s7.y_2(onDismiss, 23));
+            a1.c_2 dismissButton = g7.f_2.r(impl, 1666595388, new app.calendar.compose.MenuContent(onDismiss, 23));
             a1.c_2 dialogTitle = ChatComposableSingletons.DIALOG_TITLE;
             a1.c_2 dialogText = g7.f_2.r(impl, -458500609, new q0.s0_2(basis, isDiary, paragraphs, prompt, note,
                     showFullText, segmentIndex, includeContext));
@@ -506,13 +506,13 @@ public abstract class DiaryComposablesKt {
                     labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 199734, 0, 131024);
             e1.q_2 ringtoneCardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            q0.s1_2 ringtoneCardColors = q0.m5_2.b(g8.i_2.f(impl, 0), impl, 0);
+            q0.s1_2 ringtoneCardColors = q0.m5_2.b(app.report.theme.AppTheme.getSurfaceColor(impl, 0), impl, 0);
             g0.a_2 cardShape = q0.w6_2.i(impl).d;
             float borderWidth = 1;
             // The ringtone card has full width, the theme shape, and a border of width 1 coloured
             // by g8.i_2.e. Its content receives the two ringtone callbacks and the name.
             sc.a0_2.a(ringtoneCardModifier, cardShape, ringtoneCardColors, null,
-                    androidx.compose.foundation.a_2.a(borderWidth, g8.i_2.e(impl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, app.report.theme.AppTheme.getBorderColor(impl, 0)),
                     g7.f_2.r(impl, -528324901,
                             new RingtoneCardContent(onPickRingtone, onPreviewRingtone, ringtoneName, 4)),
                     impl, 196614, 8);
@@ -525,12 +525,12 @@ public abstract class DiaryComposablesKt {
                     voiceLabelColor, voiceLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 199734, 0, 131024);
             e1.q_2 voiceCardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            q0.s1_2 voiceCardColors = q0.m5_2.b(g8.i_2.f(impl, 0), impl, 0);
+            q0.s1_2 voiceCardColors = q0.m5_2.b(app.report.theme.AppTheme.getSurfaceColor(impl, 0), impl, 0);
             // The voice card mirrors the ringtone card's styling and passes every voice value and
             // callback to VoiceCardContent, so rate and pitch changes leave this function only
             // through the callbacks.
             sc.a0_2.a(voiceCardModifier, q0.w6_2.i(impl).d, voiceCardColors, null,
-                    androidx.compose.foundation.a_2.a(borderWidth, g8.i_2.e(impl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, app.report.theme.AppTheme.getBorderColor(impl, 0)),
                     g7.f_2.r(impl, -107900462, new VoiceCardContent(onPickVoice, speechRate, onSpeechRateChange,
                             pitch, onPitchChange, onTestVoice, voiceName)),
                     impl, 196614, 8);
@@ -643,7 +643,7 @@ public abstract class DiaryComposablesKt {
         // first slot of q0.k0.a. The body receives every state holder, so presets, typing and
         // wheel movement all feed back into the values computed above.
         q0.k0.a(onDismiss, g7.f_2.r(impl, 720183360, new j0.b_2(onConfirm, result, valid, scrolling)), null,
-                g7.f_2.r(impl, -593646526, new s7.y_2(onDismiss, 13)), null,
+                g7.f_2.r(impl, -593646526, new app.calendar.compose.MenuContent(onDismiss, 13)), null,
                 g7.f_2.r(impl, -1907476412, new DialogTitle(title, 22)),
                 g7.f_2.r(impl, -416907707,
                         new DurationPickerContent(valid, range, units, hint, presets, scrolling, manualInput,
@@ -1275,7 +1275,7 @@ public abstract class DiaryComposablesKt {
             impl.W();
         } else {
             q0.t2_2 colors = (q0.t2_2) impl.n(q0.v2_2.a);
-            DiaryWidgets.DiaryCard(androidx.compose.foundation.a_2.l(
+            HealthUiHelpers.MentalCard(androidx.compose.foundation.a_2.l(
                     androidx.compose.ui.draw.a_2.b(e1.n_2.b, g0.f_2.b(24)), false, onClick, 7),
                     g7.f_2.r(impl, -935057795, new h0.e2_2(hidePreview, record, colors, 5)), impl, 48, 0);
         }

@@ -55,7 +55,7 @@ import app.insight.DialogButtonContent;
 import app.insight.EmptyInsightContent;
 import app.options.ChipLabelContent;
 import app.ui3.AppColors;
-import app.theme.CardTokens;
+import app.report.theme.AppTheme;
 import app.training.ActionCardContent;
 import app.ui3.DatePickerListener;
 import app.training.InfoCardContent;
@@ -96,7 +96,7 @@ public abstract class HealthUiHelpers {
     public static final void HealthTagList(List tags, s0.m_2 composer, int i) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(1813513623);
-        InsightPalette palette = (InsightPalette) composerImpl.n(InsightTheme.LocalPalette);
+        InsightPalette palette = (InsightPalette) composerImpl.n(InsightTheme.typography);
         InsightTheme.surface(g7.f_2.r(composerImpl, -1208837596, new InsightCardLambda(0, palette, tags)), composerImpl, 6);
         s0.v1_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
@@ -115,7 +115,7 @@ public abstract class HealthUiHelpers {
     public static final void MoodBlock(Baseline baseline, boolean moodLocked, s0.m_2 composer, int i) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(-617407752);
-        InsightPalette insightPalette = (InsightPalette) composerImpl.n(InsightTheme.LocalPalette);
+        InsightPalette insightPalette = (InsightPalette) composerImpl.n(InsightTheme.typography);
         InsightTheme.surface(g7.f_2.r(composerImpl, 1938562123, new h0.e2_2(baseline, moodLocked, insightPalette, 4)), composerImpl, 6);
         s0.v1_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
@@ -133,7 +133,7 @@ public abstract class HealthUiHelpers {
     public static final void HealthInsightsScreen(HealingReport healingReport, String str, s0.m_2 composer, int i) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.d0(69512532);
-        InsightPalette insightPalette = (InsightPalette) composerImpl.n(InsightTheme.LocalPalette);
+        InsightPalette insightPalette = (InsightPalette) composerImpl.n(InsightTheme.typography);
         // Children of the column are spaced 14 apart and aligned by e1.b_2.B.
         y.i_2 spacing = y.l_2.h(14);
         composerImpl.c0(-483455358);
@@ -213,9 +213,9 @@ public abstract class HealthUiHelpers {
             // ink colour, shown only when str is non-null.
             MoodBlock(healingReport.baseline, healingReport.moodLocked, composerImpl, 8);
             InsightTheme.surface(g7.f_2.r(composerImpl, 266205517, new s.i_2(19, healingReport)), composerImpl, 6);
-            HealthTagList(healingReport.findings, composerImpl, 8);
+            HealthTagList(healingReport.adherence, composerImpl, 8);
             if (str != null) {
-                InsightTheme.header(str, null, insightPalette.ink, composerImpl, 0, 2);
+                InsightTheme.renderText(str, null, insightPalette.ink, composerImpl, 0, 2);
             }
             composerImpl.u(false);
         }
@@ -366,7 +366,7 @@ public abstract class HealthUiHelpers {
                 // i3 << 6 & 0x1c00 moves onDismiss's slot (bits 4 to 6) into the slot of
                 // showTimePickerDialog's fourth argument (bits 10 to 12), so a changed value of 32
                 // becomes 2048. The constant 6 fills the fixed title's slot.
-                TimePickerDialogs.showTimePickerDialog("发生时间", hour, minute, onDismiss, onTimePicked, composerImpl, i3 << 6 & 0x1c00 | 6);
+                DiaryComposablesKt.showTimePickerDialog("发生时间", hour, minute, onDismiss, onTimePicked, composerImpl, i3 << 6 & 0x1c00 | 6);
                 composerImpl.u(false);
             }
         }
@@ -400,7 +400,7 @@ public abstract class HealthUiHelpers {
             // lambdas.
             q0.k0.a(onDismiss, g7.f_2.r(composerImpl, 1480110991, new DialogButtonContent(onDismiss, 20)), null, null, null,
                     ComposableSingletons2.headerLambda,
-                    g7.f_2.r(composerImpl, 18181866, new MessageText(str, 28)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    g7.f_2.r(composerImpl, 18181866, new app.diary.ui2.DialogMessageText(str, 28)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     i3 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         s0.v1_2 recomposeScopeEndRestartGroup = composerImpl.y();
@@ -1070,7 +1070,7 @@ public abstract class HealthUiHelpers {
             BodySmallText(6, composerImpl, "控制闹钟铃声、语音播报和补服提醒的行为");
             float cardGap = 8;
             e1.q_2 reminderCardModifier = i6.c_2.f(companion, cardGap, composerImpl, companion, 1.0F);
-            q0.s1_2 reminderColors = q0.m5_2.b(CardTokens.containerColor(composerImpl, 0), composerImpl, 0);
+            q0.s1_2 reminderColors = q0.m5_2.b(AppTheme.getSurfaceColor(composerImpl, 0), composerImpl, 0);
             float noElevation = 0;
             q0.v1_2 reminderElevation = q0.m5_2.c(noElevation, composerImpl, 62);
             float largeSize = 24;
@@ -1079,25 +1079,25 @@ public abstract class HealthUiHelpers {
             // The reminder card gets reminderAction and the same two state objects that
             // SaveSettingsAction receives below.
             sc.a0_2.a(reminderCardModifier, reminderShape, reminderColors, reminderElevation,
-                    androidx.compose.foundation.a_2.a(borderWidth, CardTokens.borderColor(composerImpl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
                     g7.f_2.r(composerImpl, 1242299144, new ReminderCardContent(reminderAction, mutableState, mutableState2, 6)), composerImpl, 196614, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, verticalPadding), composerImpl);
             SectionTitle(6, composerImpl, "小愈说话风格");
             e1.q_2 styleCardModifier = i6.c_2.f(companion, cardGap, composerImpl, companion, 1.0F);
-            q0.s1_2 styleColors = q0.m5_2.b(CardTokens.containerColor(composerImpl, 0), composerImpl, 0);
+            q0.s1_2 styleColors = q0.m5_2.b(AppTheme.getSurfaceColor(composerImpl, 0), composerImpl, 0);
             // The style card reads z3 directly rather than through a state, so it only changes
             // when the caller passes a new z3.
             sc.a0_2.a(styleCardModifier, g0.f_2.b(largeSize), styleColors, null,
-                    androidx.compose.foundation.a_2.a(borderWidth, CardTokens.borderColor(composerImpl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
                     g7.f_2.r(composerImpl, -1912810113, new j0.g_2(z3, styleCallback, 2)), composerImpl, 196614, 8);
             SectionTitle(6, composerImpl, "隐私与合规");
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, smallGap), composerImpl);
             BodySmallText(6, composerImpl, "随时查阅健康辅助免责声明与系统权限说明");
             e1.q_2 privacyCardModifier = i6.c_2.f(companion, cardGap, composerImpl, companion, 1.0F);
-            q0.s1_2 privacyColors = q0.m5_2.b(CardTokens.containerColor(composerImpl, 0), composerImpl, 0);
+            q0.s1_2 privacyColors = q0.m5_2.b(AppTheme.getSurfaceColor(composerImpl, 0), composerImpl, 0);
             q0.v1_2 privacyElevation = q0.m5_2.c(noElevation, composerImpl, 62);
             sc.a0_2.a(privacyCardModifier, g0.f_2.b(largeSize), privacyColors, privacyElevation,
-                    androidx.compose.foundation.a_2.a(borderWidth, CardTokens.borderColor(composerImpl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
                     g7.f_2.r(composerImpl, 622797312, new ActionCardContent(privacyAction, 4)), composerImpl, 196614, 0);
             SectionTitle(6, composerImpl, "其他");
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, smallGap), composerImpl);
@@ -1116,10 +1116,10 @@ public abstract class HealthUiHelpers {
             ic.a_2 onAdvancedClick = (ic.a_2) objRememberedValue3;
             composerImpl.u(false);
             e1.q_2 modifierClickable = androidx.compose.foundation.a_2.l(advancedCardModifier, false, onAdvancedClick, 7);
-            q0.s1_2 advancedColors = q0.m5_2.b(CardTokens.containerColor(composerImpl, 0), composerImpl, 0);
+            q0.s1_2 advancedColors = q0.m5_2.b(AppTheme.getSurfaceColor(composerImpl, 0), composerImpl, 0);
             q0.v1_2 advancedElevation = q0.m5_2.c(noElevation, composerImpl, 62);
             sc.a0_2.a(modifierClickable, g0.f_2.b(largeSize), advancedColors, advancedElevation,
-                    androidx.compose.foundation.a_2.a(borderWidth, CardTokens.borderColor(composerImpl, 0)),
+                    androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
                     SettingsSingletons.advancedCardContent, composerImpl, 196608, 0);
             // The save button's modifier is built from i6.c_2.f with the 24 value and full width,
             // then given a height of 56. Its colours come from theme fields a and b.
@@ -1138,7 +1138,7 @@ public abstract class HealthUiHelpers {
             }
             ic.a_2 onSaveClick = (ic.a_2) objRememberedValue4;
             composerImpl.u(false);
-            AppButton.button(onSaveClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+            m9.ee.c(onSaveClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                     SettingsSingletons.saveButtonContent, composerImpl, 805306416, 484);
             s.h_2.x(companion, horizontalPadding, composerImpl, false, true);
             composerImpl.u(false);
@@ -1206,7 +1206,7 @@ public abstract class HealthUiHelpers {
                 TreeMap stepHistory = store.loadStepHistory(sharedPreferences);
                 AbstractMap stepsInRange = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) stepHistory.entrySet()) {
-                    if (dateRange.e((String) entry.getKey())) {
+                    if (dateRange.contains((String) entry.getKey())) {
                         stepsInRange.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -1362,7 +1362,7 @@ public abstract class HealthUiHelpers {
     public static final void PhotoGallery(List photos, s0.m_2 composer, int i) {
         s0.q_2 composer2 = (s0.q_2) composer;
         composer2.d0(-1719746671);
-        InsightPalette palette = (InsightPalette) composer2.n(InsightTheme.LocalPalette);
+        InsightPalette palette = (InsightPalette) composer2.n(InsightTheme.typography);
         int size = photos.size();
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(e1.n_2.b,
                 1.0F), 196), null, false, g7.f_2.r(composer2, 1496205051, new PhotoGalleryContent(size, palette, photos)), composer2, 3078, 6);
@@ -1789,7 +1789,7 @@ public abstract class HealthUiHelpers {
      * Builds a date dialog opened on localDate, whose picks go to DatePickerListener around
      * fieldUpdater. The dialog is returned without being shown.
      */
-    public static final DatePickerDialog createDatePickerDialog(Context context, LocalDate localDate, FieldUpdater fieldUpdater) {
+    public static final DatePickerDialog createDatePickerDialog(Context context, LocalDate localDate, kotlin.jvm.functions.Function1 fieldUpdater) {
         // DatePickerDialog counts months from 0, so getMonthValue() - 1 turns March (3) into 2.
         DatePickerDialog datePickerDialog = new DatePickerDialog(context,
 
@@ -1828,7 +1828,7 @@ public abstract class HealthUiHelpers {
         }
         t.d_2 animatable = (t.d_2) objRememberedValue;
         composerImpl.u(false);
-        s0.s_2.c(animatable, new AnimateProgressCoroutine(animatable, null), composerImpl);
+        s0.s_2.c(animatable, new AnimateProgressCoroutine(animatable.real, null), composerImpl);
         androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(composerImpl.n(androidx.compose.ui.platform.x0_2.d));
         // currentOnFinished comes from l9.xa_2.F, so the lifecycle task receives that holder
         // rather than the lambda passed in.

@@ -270,7 +270,7 @@ public abstract class HomeComposables {
                     cardModifier = e1.n_2.b;
                 }
                 if ((defaults & 2) != 0) {
-                    glass = !g8.i_2.o(composerImpl, 0);
+                    glass = !app.report.theme.AppTheme.isLight(composerImpl, 0);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -1153,7 +1153,7 @@ public abstract class HomeComposables {
             s0.m3_2 policy = s0.m3_2.a;
             // The saved position is stored per key as fractions of the available space.
             if (keyChanged != 0 || xState == empty) {
-                xState = l9.xa_2.A(m9.zb_2.l(preferences.getFloat(key + "_x", 1.0F)), policy);
+                xState = l9.xa_2.A(zb_2.l(preferences.getFloat(key + "_x", 1.0F)), policy);
                 composerImpl.o0(xState);
             }
             s0.f1_2 offsetX = (s0.f1_2) xState;
@@ -1162,7 +1162,7 @@ public abstract class HomeComposables {
             int keyChangedForY = keyBits == 2048 ? 1 : 0;
             Object yState = composerImpl.R();
             if (keyChangedForY != 0 || yState == empty) {
-                yState = l9.xa_2.A(m9.zb_2.l(preferences.getFloat(key + "_y", 1.0F)), policy);
+                yState = l9.xa_2.A(zb_2.l(preferences.getFloat(key + "_y", 1.0F)), policy);
                 composerImpl.o0(yState);
             }
             s0.f1_2 offsetY = (s0.f1_2) yState;
@@ -1341,16 +1341,16 @@ public abstract class HomeComposables {
                 // The HEALING fill runs from g8.i_2.f at the top to the same color when g8.i_2.o
                 // is true, or to color p of q0.w6_2.g otherwise.
                 k1.s_2[] fillColors = new k1.s_2[2];
-                q0.t2_2 themeColors = g8.i_2.a;
+                q0.t2_2 themeColors = app.report.theme.AppTheme.lightColorScheme;
                 composerImpl.c0(1361081060);
-                long topColor = g8.i_2.f(composerImpl, 0);
+                long topColor = app.report.theme.AppTheme.getSurfaceColor(composerImpl, 0);
                 composerImpl.u(false);
                 fillColors[0] = new k1.s_2(topColor);
                 composerImpl.c0(-1782450108);
                 long bottomColor;
-                if (g8.i_2.o(composerImpl, 0)) {
+                if (app.report.theme.AppTheme.isLight(composerImpl, 0)) {
                     composerImpl.c0(-501709674);
-                    bottomColor = g8.i_2.f(composerImpl, 0);
+                    bottomColor = app.report.theme.AppTheme.getSurfaceColor(composerImpl, 0);
                 } else {
                     composerImpl.c0(-501708750);
                     bottomColor = q0.w6_2.g(composerImpl).p;
@@ -1366,9 +1366,9 @@ public abstract class HomeComposables {
                 borderColors[0] = new k1.s_2(borderTop);
                 composerImpl.c0(1988381188);
                 long outline;
-                if (g8.i_2.o(composerImpl, 0)) {
+                if (app.report.theme.AppTheme.isLight(composerImpl, 0)) {
                     composerImpl.c0(190593975);
-                    outline = g8.i_2.e(composerImpl, 0);
+                    outline = app.report.theme.AppTheme.getBorderColor(composerImpl, 0);
                 } else {
                     composerImpl.c0(190595359);
                     outline = k1.s_2.c(q0.w6_2.g(composerImpl).B, 0.7F);
@@ -1385,7 +1385,7 @@ public abstract class HomeComposables {
                     composerImpl.c0(1782417054);
                     long black;
                     float alpha;
-                    if (g8.i_2.o(composerImpl, 0)) {
+                    if (app.report.theme.AppTheme.isLight(composerImpl, 0)) {
                         black = k1.s_2.b;
                         alpha = 0.045F;
                     } else {
@@ -1705,11 +1705,11 @@ public abstract class HomeComposables {
         // Immersive mode takes the backdrop from g8.i_2.g, and the other modes read color n.
         if (immersive) {
             composerImpl.c0(1904208174);
-            backgroundColor = g8.i_2.g(composerImpl);
+            backgroundColor = app.report.theme.AppTheme.getToggleColor(composerImpl);
             composerImpl.u(false);
         } else {
             composerImpl.c0(1904209261);
-            q0.t2_2 themeColors = g8.i_2.a;
+            q0.t2_2 themeColors = app.report.theme.AppTheme.lightColorScheme;
             composerImpl.c0(10501334);
             backgroundColor = ((q0.t2_2) composerImpl.n(q0.v2_2.a)).n;
             composerImpl.u(false);

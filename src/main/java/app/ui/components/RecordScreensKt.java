@@ -33,7 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.profile.screens.CheckupListLoader;
+import app.profile.screens.CheckupListLoaderKt;
 import app.training.LoadType;
 import app.training.MeasureType;
 import app.training.ReceiptExercise;
@@ -50,9 +50,10 @@ import app.ui3.AppBarMenu;
 import app.ui3.BannerAnimator;
 import app.ui3.WorkoutSet;
 import app.ui3.WorkoutSummary;
-import app.ui3.nj;
-import app.ui3.po;
+import app.ui3.ExerciseCardContent;
+import app.training.InfoCardContent;
 import m9.fe;
+import m9.hc_2;
 
 /**
  * Holds only static members and is never instantiated. Every composable here takes its composer
@@ -140,13 +141,13 @@ public abstract class RecordScreensKt {
                         // Timed exercises use the seconds unit and all others use the count unit.
                         // "/侧" is appended for per-side exercises only when reps were recorded.
                         String unit = exercise.measure == MeasureType.SECONDS ? "秒" : "次";
-                        Number reps = set.reps;
+                        Number reps = set.actual;
                         if (reps != null) {
                             text = reps.intValue() + " " + unit + (exercise.perSide ? "/侧" : "");
                         } else {
                             text = "已完成";
                         }
-                        Float weight = set.weight;
+                        Float weight = set.actualWeight;
                         float weightValue;
                         // A weight that is null, infinite, NaN or negative is dropped before
                         // formatting. A done set with a weight of -5 or NaN therefore shows no kg
@@ -173,7 +174,7 @@ public abstract class RecordScreensKt {
                 // Collapsing needs every set to be DONE with non-null reps. One skipped,
                 // unfinished or rep-less set keeps the per-set rows.
                 for (SessionSet set : (ArrayList<SessionSet>) sets) {
-                    if (set.status != SetStatus.DONE || set.reps == null) {
+                    if (set.status != SetStatus.DONE || set.actual == null) {
                         allDoneWithReps = false;
                         break;
                     }
@@ -567,7 +568,7 @@ public abstract class RecordScreensKt {
         z8_2.t(onDay, "onDay");
         s0.q_2 composer = (s0.q_2) composerParam;
         composer.d0(216054182);
-        ed_2.d(null, g7.f_2.r(composer, -1169737859, new app.ui3.w2_2(month, onMonth, onDay, selected, counts, 5)), composer, 48, 1);
+        HealthUiHelpers.MentalCard(null, g7.f_2.r(composer, -1169737859, new app.ui3.ContentRenderer2(month, onMonth, onDay, selected, counts, 5)), composer, 48, 1);
         s0.v1_2 scope = composer.y();
         if (scope != null) {
             scope.d = new a1.b_2(month, counts, selected, onMonth, onDay, changed, 2);
@@ -620,7 +621,7 @@ public abstract class RecordScreensKt {
             q0.cc_2.a(androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F), g0.f_2.b(24),
                     highlighted ? androidx.compose.ui.graphics.a_2.n(0.055F, colors.p, colors.a) : colors.p, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.7, k1.s_2.c(colors.B, 0.55F)),
-                    g7.f_2.r(composer, -598376593, new po(content, 2)), composer, 12582912, 56);
+                    g7.f_2.r(composer, -598376593, new InfoCardContent(content, 2)), composer, 12582912, 56);
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
@@ -885,7 +886,7 @@ public abstract class RecordScreensKt {
             }
             s0.f1_2 loading = (s0.f1_2) rememberedLoading;
             composer.u(false);
-            CheckupListLoader dataLoader = new CheckupListLoader(context, loading, checkupId, checkupEntity, checkupList, null);
+            kotlin.jvm.functions.Function2 dataLoader = (launchScope, launchCont) -> CheckupListLoaderKt.checkupListLoader(context, loading, checkupId, checkupEntity, checkupList, (kotlin.coroutines.Continuation) launchCont);
             // checkupId is the key, so a new id makes s0.s_2.c work with the loader built for that
             // id. The loader object itself is created again on every pass.
             s0.s_2.c(checkupId, dataLoader, composer);
@@ -941,7 +942,7 @@ public abstract class RecordScreensKt {
                     // because mc_2.d takes the checkup list in the second slot, marked by the
                     // constant 0x40.
                     int shifted = dirty << 3;
-                    mc_2.d(healthCheckup, checkups, onBack, onEdit, onDelete, null, composer,
+                    ComposeUtils.checkupDetailScreen(healthCheckup, checkups, onEdit, onDelete, onBack, null, composer,
                             shifted & 0xe000 | (shifted & 0x380 | 0x40 | shifted & 0x1c00), 32);
                     shown = wb.k_2.a;
                 }
@@ -1372,9 +1373,9 @@ public abstract class RecordScreensKt {
             chatDraft = new z7.d5_2("MOOD", 0, "仅本次对话", 0, "我想聊聊此刻的感受。", null, 104);
         } else {
             int id = moodRecord.getId();
-            String title = ed_2.t("yyyy-MM-dd HH:mm", moodRecord.getTimestamp());
+            String title = HealthUiHelpers.formatEpochMillis("yyyy-MM-dd HH:mm", moodRecord.getTimestamp());
             z8_2.s(title, "mentalTime(...)");
-            String time = ed_2.t("yyyy-MM-dd HH:mm", moodRecord.getTimestamp());
+            String time = HealthUiHelpers.formatEpochMillis("yyyy-MM-dd HH:mm", moodRecord.getTimestamp());
             String label = moodRecord.getLabel();
             int moodScore = moodRecord.getMoodScore();
             String emotionTags = moodRecord.getEmotionTags();
@@ -1427,7 +1428,7 @@ public abstract class RecordScreensKt {
             // The container color is recomputed from the theme on each pass, so it follows theme
             // changes.
             long containerColor = k1.s_2.c(colors.a, 0.055F);
-            a1.c_2 chipContent = g7.f_2.r(composer, -687382631, new nj(icon, colors, label, description, 2));
+            a1.c_2 chipContent = g7.f_2.r(composer, -687382631, new ExerciseCardContent(icon, colors, label, description, 2));
             // dirty >> 12 moves onClick (0xe000) to slot 0 and modifier (0x70000) to slot 1. dirty
             // >> 3 & 0x380 moves enabled (0x1c00) to slot 2, matching q0.cc_2.c's argument order.
             int shifted = dirty >> 12;
@@ -1482,7 +1483,7 @@ public abstract class RecordScreensKt {
             doneCount = 0;
             for (WorkoutSet set : (Iterable<WorkoutSet>) setIterable) {
                 // The < 0 test catches int overflow of the counter and ends in z8_2.o0().
-                if (set.done && ++doneCount < 0) {
+                if (set.isCompleted && ++doneCount < 0) {
                     z8_2.o0();
                     throw null;
                 }
@@ -1493,7 +1494,7 @@ public abstract class RecordScreensKt {
             WorkoutSet set = (WorkoutSet) item;
             // Only sets that are both done and recorded count as measured. A done set without
             // recorded data adds to doneCount only.
-            if (set.done && set.recorded) {
+            if (set.isCompleted && set.measured) {
                 recordedSets.add(item);
             }
         }

@@ -189,7 +189,7 @@ public abstract class WorkoutPromptBuilder {
             } else {
                 // Each sorted set record is turned into text by WorkoutFunction.SET_RECORD_TEXT
                 // and passed to xb.r_2.k1 with "；" as an argument.
-                sb.append("  逐组记录：".concat(xb.r_2.k1((Iterable) sortedSets, "；", null, null, WorkoutFunction.SET_RECORD_TEXT, 30)));
+                sb.append("  逐组记录：".concat(xb.r_2.k1((Iterable) sortedSets, "；", null, null, WorkoutFunction.DESCRIBE_SET, 30)));
                 sb.append('\n');
             }
         }

@@ -239,24 +239,24 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                 ChatSectionComposables.ResultContent((ResultData) this.firstArg, (Function0) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 3:
-                HealthUiKt.AboutDialog((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                HealthUiKt.AboutSection((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, ic.a_2.of((Function0) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), s0.q_2.of(composer), ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 4:
-                ComposeUtils.showImageSourceSheet(ic.a_2.of((Function0) this.firstArg), ic.a_2.of((Function0) this.secondArg), ic.a_2.of((Function0) this.thirdArg), ic.a_2.of((Function0) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.showImageSourceSheet(ic.a_2.of((Function0) this.firstArg), ic.a_2.of((Function0) this.secondArg), ic.a_2.of((Function0) this.thirdArg), ic.a_2.of((Function0) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), s0.q_2.of(composer), ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 5:
-                MedicineConflictScreensKt.MedicineCheckScreen((DrugInteractionChecker) this.firstArg, (List) this.secondArg, (List) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                MedicineConflictScreensKt.MedicineCheckScreen((DrugInteractionChecker) this.firstArg, (List) this.secondArg, (List) this.thirdArg, ic.a_2.of((Function0) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), s0.q_2.of(composer), ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 6:
                 // Here all four text arguments are Strings, the fourth taken from modifierArg, and
                 // fourthArg is cast to ColorUtils; no Modifier2 is passed at all.
-                ComposeUtils.showInfoRow((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.modifierArg, (k1.s_2) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.metricRow((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.modifierArg, (k1.s_2) this.fourthArg, s0.q_2.of(composer), ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 7:
-                ComposeUtils.showFeatureCard((String) this.firstArg, (String) this.secondArg, (o1.f_2) this.thirdArg, (Function0) this.fourthArg, (Modifier) this.modifierArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.shortcutTile((String) this.firstArg, (String) this.secondArg, (o1.f_2) this.thirdArg, ic.a_2.of((Function0) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), s0.q_2.of(composer), ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 8:
-                HealthUiKt.MedicineList((List) this.firstArg, (Map) this.secondArg, ic.c_2.of((Function1) this.thirdArg), ic.c_2.of((Function1) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+                HealthUiKt.MedicineList((List) this.firstArg, (Map) this.secondArg, ic.c_2.of((Function1) this.thirdArg), ic.c_2.of((Function1) this.fourthArg), e1.q_2.of((Modifier) this.modifierArg), s0.q_2.of(composer), ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 9:
                 HealthComposables.MedicationCard((String) this.firstArg, (String) this.secondArg, (List) this.thirdArg, (Modifier) this.modifierArg, (Function0) this.fourthArg, composer, ComposeChangeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
@@ -292,7 +292,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(733328855);
                     // The box aligns children to its start alignment; the false argument is passed
                     // through to the policy factory.
-                    x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxPolicy(Alignment.startAlignment, false, composerImpl);
+                    x1.j0_2 boxPolicy = app.ui.screen.BoxLayoutFactory.boxPolicy(e1.b_2.p, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Captured before the node starts so it can be compared with the stored slot
                     // value below.
@@ -346,10 +346,10 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // Adds a second padding of 16 and 128 on top of the horizontal 18, with 5
                     // passed as the callee's flag argument.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(scrollModifier, spacing, 0.0f, 2), 0.0f, 16, 0.0f, 128, 5);
-                    y.l_2 columnSpacing = y.l_2.h(spacing);
+                    y.i_2 columnSpacing = y.l_2.h(spacing);
                     composerImpl.startReplaceableGroup(-483455358);
                     // Children are spaced by columnSpacing and centred horizontally.
-                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicyWithSpacing(columnSpacing, Alignment.centerAlignment, composerImpl);
+                    x1.j0_2 columnPolicy = app.ui.screen.BoxLayoutFactory.columnPolicyWithSpacing(columnSpacing, e1.b_2.C, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     AppButton.showText("我的", androidx.compose.foundation.layout.a_2.v(modifier, 4, 0.0f, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
                     // The header chip spans the full width and receives the two texts, the two
                     // ints and onHeaderClick; it is the only place those values are used.
-                    HomeComposables.ActionChip(firstText, secondText, firstValue, secondValue, onHeaderClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 196608, 0);
+                    HomeComposables.SummaryCard(firstText, secondText, firstValue, secondValue, ic.a_2.of(onHeaderClick), androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 196608, 0);
                     // Each entry holds a label, an icon, a colour, a route key string and a
                     // boolean; in all three sections the boolean is false only for the last entry.
                     ProfileMenuEntry[] recordEntries = new ProfileMenuEntry[7];
@@ -403,7 +403,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     if (flagIcon == null) {
                         // Built with all four size values at 24; the name is the icon's label.
                         o1.e_2 builder = new o1.e_2("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = k1.s_2.h;
+                        long tint = k1.s_2.h;
                         long black = k1.s_2.b;
                         // A single solid black fill is used for the whole path.
                         k1.r0_2 fill = new k1.r0_2(black);
@@ -437,7 +437,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     o1.f_2 assessmentIcon = AssessmentIcon.cachedIcon;
                     if (assessmentIcon == null) {
                         o1.e_2 builder = new o1.e_2("Rounded.Assessment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = k1.s_2.h;
+                        long tint = k1.s_2.h;
                         long black = k1.s_2.b;
                         k1.r0_2 fill = new k1.r0_2(black);
                         g.u_2 path = ComposerHelper.startPath(5, 19.0f, 3.0f, 5.0f, 3.0f);
@@ -488,7 +488,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     o1.f_2 emojiEventsIcon = EmojiEventsIcon.cachedIcon;
                     if (emojiEventsIcon == null) {
                         o1.e_2 builder = new o1.e_2("Rounded.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = k1.s_2.h;
+                        long tint = k1.s_2.h;
                         long black = k1.s_2.b;
                         k1.r0_2 fill = new k1.r0_2(black);
                         g.u_2 path = new g.u_2(5);
@@ -540,14 +540,14 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // The first section gets its title, its seven entries, the shared onEntryClick
                     // and a full-width modifier. Because all sections share one callback, only the
                     // entries themselves, such as their route keys, tell clicks apart.
-                    HomeComposables.StatsSection("健康档案", z8_2.c0(recordEntries), onEntryClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
+                    HomeComposables.SectionGroup("健康档案", z8_2.c0(recordEntries), ic.c_2.of(onEntryClick), androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
                     // Second section of five entries, following the same layout as the first.
                     ProfileMenuEntry[] insightEntries = new ProfileMenuEntry[5];
                     // Built once like the flag icon; the path has five closed subpaths.
                     o1.f_2 paletteIcon = PaletteIcon.cachedIcon;
                     if (paletteIcon == null) {
                         o1.e_2 builder = new o1.e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = k1.s_2.h;
+                        long tint = k1.s_2.h;
                         long black = k1.s_2.b;
                         k1.r0_2 fill = new k1.r0_2(black);
                         g.u_2 path = ClickStateFactory.startPath(5, 12.0f, 2.0f);
@@ -594,7 +594,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // starts at 6, 12.
                     if (watchIcon == null) {
                         o1.e_2 builder = new o1.e_2("Rounded.Watch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = k1.s_2.h;
+                        long tint = k1.s_2.h;
                         long black = k1.s_2.b;
                         k1.r0_2 fill = new k1.r0_2(black);
                         g.u_2 path = ClickStateFactory.startPath(5, 20.0f, 12.0f);
@@ -633,14 +633,14 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // Last entry of the second section, so its boolean is false.
                     insightEntries[4] = new ProfileMenuEntry("端侧健康解读", insightIcon, androidx.compose.ui.graphics.a_2.c(4281242997L), "ai_insight", false);
                     // Same call shape as the first section; only the title and entry list differ.
-                    HomeComposables.StatsSection("端侧洞察与外观", z8_2.c0(insightEntries), onEntryClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
+                    HomeComposables.SectionGroup("端侧洞察与外观", z8_2.c0(insightEntries), ic.c_2.of(onEntryClick), androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
                     o1.f_2 helpIcon = HelpOutlineIcon.getIcon();
                     // The third section's entries are created separately and passed inline; the
                     // about entry, built inside the call, is last and takes false.
                     ProfileMenuEntry helpEntry = new ProfileMenuEntry("帮助与反馈", helpIcon, androidx.compose.ui.graphics.a_2.c(4283139256L), "help", true);
                     o1.f_2 settingsIcon = SettingsIcon.getIcon();
                     ProfileMenuEntry settingsEntry = new ProfileMenuEntry("设置", settingsIcon, androidx.compose.ui.graphics.a_2.c(4284706936L), "settings", true);
-                    HomeComposables.StatsSection("系统与支持", z8_2.c0(new ProfileMenuEntry[]{helpEntry, settingsEntry, new ProfileMenuEntry("关于应用", InfoIcon.getIcon(), androidx.compose.ui.graphics.a_2.c(4286285711L), "about", false)}), onEntryClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
+                    HomeComposables.SectionGroup("系统与支持", z8_2.c0(new ProfileMenuEntry[]{helpEntry, settingsEntry, new ProfileMenuEntry("关于应用", InfoIcon.getIcon(), androidx.compose.ui.graphics.a_2.c(4286285711L), "about", false)}), ic.c_2.of(onEntryClick), androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), composerImpl, 3078, 0);
                     // Closes the column first, then the next call closes the box, matching the
                     // order they were opened; dropping either leaves the composer's groups
                     // unbalanced.

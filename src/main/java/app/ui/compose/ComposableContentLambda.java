@@ -19,7 +19,7 @@ import app.core.AlarmScheduler;
 import app.coroutine.StatefulTask;
 import app.diary.ui2.ChatTitleContent;
 import app.diary.ui2.ChatViewModel;
-import app.diary.ui2.DiaryComposableSingletons;
+import app.diary.ui2.CalmTextStyles;
 import app.diary.ui2.DiaryIconSingletons;
 import app.diary.ui2.DraftViewModel;
 import app.diary.ui2.MeditationTrack;
@@ -36,9 +36,9 @@ import app.shared.CardContent;
 import app.shared.ReportIconContent;
 import app.ui3.ComposeContent;
 import app.ui3.HealthOnboardingScreens;
-import app.ui3.LabelTextContent;
+import app.ui3.ExerciseItemLambda;
 import app.ui3.ResetStateAction;
-import app.ui3.VoiceInputSingletons;
+import app.diary.ui2.SpringSpecs;
 
 import com.example.myfirstapp.data.entity.DiaryRecord;
 import com.example.myfirstapp.data.entity.Medicine;
@@ -367,7 +367,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifiers, gap), composerImpl);
             // The allergen text is drawn by LabelTextContent variant 2 inside q0.cc_2.a, using
             // shape g0.f_2.b(999) and contentColor.
-            q0.cc_2.a(null, g0.f_2.b(999), contentColor, 0L, 0.0F, 0.0F, null, g7.f_2.r(composerImpl, -739598492, new LabelTextContent(matchedAllergen, 2)),
+            q0.cc_2.a(null, g0.f_2.b(999), contentColor, 0L, 0.0F, 0.0F, null, g7.f_2.r(composerImpl, -739598492, new ExerciseItemLambda(matchedAllergen, 2)),
                     composerImpl, 12583296, 121);
             s.h_2.D(composerImpl, false, true, false, false);
             // The optional section is wrapped in c0 and u(false), so the bracket is entered on
@@ -513,10 +513,10 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             // onListeningAction gets a button only when status is exactly "listening".
             // onSecondaryAction is drawn in every state.
             if (z8_2.d(status, "listening")) {
-                ee.h(onListeningAction, null, false, null, null, null, null, null, null, VoiceInputSingletons.listeningButtonContent, composerImpl, 805306368, 510);
+                ee.h(onListeningAction, null, false, null, null, null, null, null, null, SpringSpecs.pressSpring, composerImpl, 805306368, 510);
             }
             composerImpl.u(false);
-            ee.h(onSecondaryAction, null, false, null, null, null, null, null, null, VoiceInputSingletons.actionButtonContent, composerImpl, 805306368, 510);
+            ee.h(onSecondaryAction, null, false, null, null, null, null, null, null, SpringSpecs.releaseSpring, composerImpl, 805306368, 510);
             s.h_2.D(composerImpl, false, true, false, false);
             // The transcript is shown only when rc.q_2.d1 returns false for it. The text uses
             // style k from the typography local.
@@ -646,10 +646,10 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             // secondary text color at size 12.
             long titleSize = m9.hc_2.w(18);
             k2.m_2 titleWeight = k2.m_2.u;
-            q0.vd.b(title, null, colors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
+            q0.vd.b(title, null, colors.title, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                     0, 131026);
             // Date range shown as "start — end" with dots instead of dashes
-            q0.vd.b(s.h_2.j(rc.q_2.o1(report.startDate, '-', '.'), " \u2014 ", rc.q_2.o1(report.endDate, '-', '.')), null, colors.secondaryText,
+            q0.vd.b(s.h_2.j(rc.q_2.o1(report.weekStart, '-', '.'), " \u2014 ", rc.q_2.o1(report.weekEnd, '-', '.')), null, colors.secondary,
                     m9.hc_2.w(12), null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 130546);
             s.h_2.D(composerImpl, false, true, false, false);
@@ -679,7 +679,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             // StatefulTask variant 16 receives the list from second, the selection and the two
             // further states.
             ee.h(new StatefulTask((List) this.second, selection, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, 16), null, enabled, null, null, null, null,
-                    null, null, DiaryComposableSingletons.selectionButtonContent, composer, 805306368, 506);
+                    null, null, CalmTextStyles.DisplayStyle, composer, 805306368, 506);
             return;
         } else if (selector == 8) {
             // Selector 8 draws the submit button, whose task is StatefulTask variant 17 over the
@@ -694,9 +694,9 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) this.second;
             // Enabled only when rc.q_2.d1 returns false for the text and the view model reports it
             // is not busy. Either condition alone disables the button.
-            boolean enabled = !rc.q_2.d1((String) text.getValue()) && !((DraftViewModel) this.first).isBusy();
+            boolean enabled = !rc.q_2.d1((String) text.getValue()) && !((DraftViewModel) this.first).isSaving();
             ee.h(new StatefulTask((DraftViewModel) this.first, (DiaryRecord) this.third, text, (androidx.compose.runtime.MutableState) this.fourth, 17), null, enabled, null, null, null,
-                    null, null, null, DiaryComposableSingletons.submitButtonContent, composer, 805306368, 506);
+                    null, null, null, CalmTextStyles.OverlineStyle, composer, 805306368, 506);
             return;
         } else if (selector == 9) {
             // Selector 9 shows the speech input control only in "EDIT" mode with a non-null draft.
@@ -709,9 +709,9 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                 }
             }
             DraftViewModel viewModel = (DraftViewModel) this.first;
-            if (z8_2.d(viewModel.getMode(), "EDIT")
+            if (z8_2.d(viewModel.getCurrentPage(), "EDIT")
                     && (MentalDraft) this.second != null) {
-                boolean busy = viewModel.isBusy();
+                boolean busy = viewModel.isSaving();
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(-1570911086);
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
@@ -835,7 +835,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             // Both actions share the activity and the three preference objects and differ only in
             // variant 0 or 1.
             HealthOnboardingScreens.showOnboardingScreen(new OnboardingAction(activity, preferences, preferences1, preferences2, 0),
-                    new OnboardingAction(activity, preferences, preferences1, preferences2, 1), composer, 0);
+                    new OnboardingAction(activity, preferences, preferences1, preferences2, 1), s0.q_2.of(composer), 0);
             return;
         }
     }

@@ -33,11 +33,11 @@ import collections.CollectionUtilsKt;
 import collections.ListUtils;
 import app.ui.components.Buttons;
 import components.ScreenHelpers;
-import components.TagChips;
+import app.ui.components.HealthUiHelpers;
 import app.diagnostics.ComposeSupport;
 import kotlinx.coroutines.CoroutineScope;
 import app.diary.ui2.DiaryActionLambda;
-import diary.DiaryTagOptions;
+import app.diary.ui2.MoodStats;
 import diary.MoodButtonContent;
 import diary.MoodEditorModel;
 import diary.PasswordButtonContent;
@@ -590,7 +590,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     GroupHelpers.materialize(engine, materializer, engine, zero, 2058660585);
                     // Tag options: every non-blank tag already used in a record, joined with the preset tags
-                    Collection presetTags = (Collection) DiaryTagOptions.PRESET_TAGS;
+                    Collection presetTags = (Collection) MoodStats.activityTags;
                     // The records list is read from recordsState on each pass, so the tag options
                     // follow the current records.
                     Iterable records = (Iterable) (List) recordsState.getValue();
@@ -622,13 +622,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Function1 onTagToggle = (Function1) (tagsChanged || tagToggle == empty
                             ? ComposeBridge.rememberStateSetter(tagsState, 6, engine) : tagToggle);
                     engine.endGroup(false);
-                    TagChips.chipGroup(tagOptions, selectedTags, onTagToggle, engine, 8);
+                    HealthUiHelpers.MultiChoiceGroup(tagOptions, selectedTags, ic.c_2.of(onTagToggle), engine, 8);
                     // A fixed label is drawn between the tag chips and the feeling chips.
                     TextComposables.text("\u611f\u53d7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, engine, 6, 0, 131070);
                     // Feeling options come only from the fixed FEELING_TAGS list and, unlike tags,
                     // are not extended from the records.
-                    List feelingOptions = DiaryTagOptions.FEELING_TAGS;
+                    List feelingOptions = MoodStats.emotionTags;
                     Set selectedFeelings = com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.u0((String) feelingsState.getValue());
                     engine.startGroup(-1570276659);
                     boolean feelingsChanged = engine.changed(feelingsState);
@@ -638,7 +638,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Function1 onFeelingToggle = (Function1) (feelingsChanged || feelingToggle == empty
                             ? ComposeBridge.rememberStateSetter(feelingsState, 7, engine) : feelingToggle);
                     engine.endGroup(false);
-                    TagChips.chipGroup(feelingOptions, selectedFeelings, onFeelingToggle, engine, 8);
+                    HealthUiHelpers.MultiChoiceGroup(feelingOptions, selectedFeelings, ic.c_2.of(onFeelingToggle), engine, 8);
                     // The action receives the column scope, the context and actionState, and the
                     // button's content lambda also reads actionState, so the action and its
                     // content share one state holder.

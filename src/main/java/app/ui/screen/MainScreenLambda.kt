@@ -20,19 +20,19 @@ import a1.c_2 as ComposableLambda
 import content.PairContentLambda
 import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CoroutineScope
-import app.food.AddDietRecordTask
+import app.food.addDietRecordTask
 import drawing.DrawScope
 import drawing.Fill
-import drawing.Stroke
-import feature.ContextContent
-import feature.Conversation
+import drawing.StrokeStyle as Stroke
+import app.diary.ui2.CareScreenLambda as ContextContent
+import app.diary.ui2.MentalConversation as Conversation
 import feature.ConversationFooterContent
-import feature.ConversationHeaderContent
+import app.diary.ui2.SharedSourceCardLambda as ConversationHeaderContent
 import feature.ConversationItems
-import feature.ConversationViewModel
-import feature.DiaryActions
+import app.diary.ui2.ChatViewModel as ConversationViewModel
+import app.diary.ui2.DraftViewModel as DiaryActions
 import feature.DiaryItems
-import feature.ListSelector
+import app.ui3.IndexedItemContent as ListSelector
 import feature.RecordActionsContent
 import feature.RecordHeaderContent
 import feature.Selectors
@@ -40,11 +40,11 @@ import androidx.compose.ui.focus.FocusManager
 import functions.BinaryFunction
 import functions.NullaryFunction
 import functions.UnaryFunction
-import geometry.SizeMath
-import graphics.AndroidPath
-import graphics.Color
+import geometry.SizeValue as SizeMath
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Color
 import interpolation.MathUtils
-import keyboard.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActionScope
 import lambdas.BaseLambda
 import lambdas.CornerRadii
 import kotlin.jvm.internal.Ref.IntRef
@@ -52,7 +52,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
-import lazy.LazyContent
+import z.h_2 as LazyContent
 import app.ui.actions.LazyScope
 import lazy.LazyState
 import lazy.ScopeLambda
@@ -74,8 +74,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsRecei
 import sizes.SizeFactory
 import rc.StringUtils as Strings
 import ui.ConversationItemContent
-import ui.DietViewModel
-import ui.IndexedSelector
+import app.ui3.BannerAnimator as DietViewModel
+import app.ui3.IndexedItemContent as IndexedSelector
 import ui.IntStateContent
 import ui.ItemHandler
 import ui.ItemKeySelectors
@@ -134,7 +134,7 @@ class MainScreenLambda(
                 // The same key number, -632812321, is used for the content of every items call in
                 // this class.
                 val content = ComposableLambda(itemContent, true, -632812321)
-                (lazyScope as LazyContent).items(size, key, contentType, content)
+                (lazyScope as LazyContent).k(size, key, contentType, content)
                 return
             }
             // Builds the record screen top to bottom: header, int-state row, record and int-state
@@ -159,7 +159,7 @@ class MainScreenLambda(
                 val contentType = IndexedSelector(contentTypeSelector, entries, 21)
                 val entryContent = RecordItemContent(entries, 5, diaryRecord)
                 val content = ComposableLambda(entryContent, true, -632812321)
-                (lazyScope as LazyContent).items(size, key, contentType, content)
+                (lazyScope as LazyContent).k(size, key, contentType, content)
                 val stateContent = StateContent(captured4 as MutableState<*>, 17)
                 LazyScope.item(lazyScope, null, ComposableLambda(stateContent, true, -473164120), 3)
                 val actions = captured5 as DiaryActions
@@ -179,8 +179,8 @@ class MainScreenLambda(
                     // set before isBusy is checked below.
                     val headerContent = ConversationHeaderContent(
                         conversation,
-                        captured3 as MutableState<*>,
-                        captured4 as MutableState<*>,
+                        captured3 as s0.f1_2<*>,
+                        captured4 as s0.f1_2<*>,
                         (captured2 as ConversationViewModel).also { viewModel = it },
                         1
                     )
@@ -196,20 +196,20 @@ class MainScreenLambda(
                     val contentType = ListSelector(contentTypeSelector, list, 3)
                     val messageContent = ConversationItemContent(list, conversation, messageState, 5)
                     val content = ComposableLambda(messageContent, true, -632812321)
-                    (lazyScope as LazyContent).items(size, key, contentType, content)
+                    (lazyScope as LazyContent).k(size, key, contentType, content)
                     // The busy item and the footer never appear together. While busy, only the
                     // busy item is added. Otherwise the footer is added only when at least one
                     // message exists.
-                    if (viewModel.isBusy()) {
+                    if (viewModel.isLoading()) {
                         LazyScope.item(lazyScope, null, ConversationItems.busyItem, 3)
                     }
-                    if (!viewModel.isBusy() && !list.isEmpty()) {
+                    if (!viewModel.isLoading() && !list.isEmpty()) {
                         val footerContent = ConversationFooterContent(viewModel, 3, conversation)
                         LazyScope.item(lazyScope, null, ComposableLambda(footerContent, true, -1784956074), 3)
                     }
                     // Only conversations whose category starts with MOOD get the extra context
                     // row, built from the Context in captured6.
-                    if (Strings.startsWith(conversation.info.category, "MOOD", false)) {
+                    if (Strings.startsWith(conversation.basis.kind, "MOOD", false)) {
                         val contextContent = ContextContent(captured6 as Context, 0)
                         LazyScope.item(lazyScope, null, ComposableLambda(contextContent, true, 274966423), 3)
                     }
@@ -260,15 +260,15 @@ class MainScreenLambda(
                 // The stroke width is floored to whole pixels, e.g. 2.75 px becomes 2 px. The same
                 // width is reused for the border and the checkmark.
                 val trackThickness = Math.floor(drawScope.toPx(CheckboxTokens.strokeWidth).toDouble()).toFloat()
-                val startColor = ((captured1 as State<*>).value as Color).value
-                val endColor = ((captured2 as State<*>).value as Color).value
+                val startColor = ((captured1 as State<*>).value as Color).value.toLong()
+                val endColor = ((captured2 as State<*>).value as Color).value.toLong()
                 val radius = drawScope.toPx(CheckboxTokens.cornerRadius)
                 // Half the thickness is used to inset the centred border stroke so that its outer
                 // edge lands on the box edge.
                 val trackCapSize = trackThickness / 2.0f
                 val trackStyle = Stroke(trackThickness, 0.0f, 0, 0, 30)
                 val side = SizeMath.minDimension(drawScope.size())
-                val sameColor = Color.valuesEqual(startColor, endColor)
+                val sameColor = startColor == endColor
                 val fill = Fill.INSTANCE
                 // Equal box and border colours draw a single filled rounded square. Different
                 // colours draw an inset fill plus a separate stroked border.
@@ -317,7 +317,7 @@ class MainScreenLambda(
                     )
                 }
 
-                val checkColor = ((captured3 as State<*>).value as Color).value
+                val checkColor = ((captured3 as State<*>).value as Color).value.toLong()
                 val drawFraction = ((captured4 as State<*>).value as Number).toFloat()
                 val centerFraction = ((captured5 as State<*>).value as Number).toFloat()
                 val cache = captured6 as CheckDrawingCache
@@ -434,14 +434,14 @@ class MainScreenLambda(
                         captured1 as CoroutineScope,
                         null,
                         0,
-                        AddDietRecordTask(
+                        run<suspend CoroutineScope.() -> UnitValue> { {
+                            addDietRecordTask(
                             captured2 as DietViewModel,
                             dietRecord,
-                            captured3 as NullaryFunction,
-                            captured4 as MutableState<*>,
-                            captured5 as MutableState<*>,
-                            null
-                        ),
+                            captured3 as () -> UnitValue,
+                            captured4 as MutableState<DietRecord?>,
+                            captured5 as MutableState<Boolean>
+                        ) } } as Function2<Any?, Any?, Any?>,
                         3
                     )
                 } else {

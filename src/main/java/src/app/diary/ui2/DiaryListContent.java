@@ -98,7 +98,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
         boolean z = this.$selectionMode;
         // The counts item appears only when pinned-expanded is false and selection mode is off.
         if (!zBooleanValue && !z) {
-            MoodEntryListItem moodEntryListItem = new MoodEntryListItem(this.$selectedCount, this.$totalCount, this.$filterState$delegate, this.$selectedItems$delegate, this.$dismissState$delegate);
+            MoodEntryListItem moodEntryListItem = new MoodEntryListItem(this.$selectedCount, this.$totalCount, s0.j3_2.of(this.$filterState$delegate), s0.j3_2.of(this.$selectedItems$delegate), this.$dismissState$delegate);
             LazyScope.item(LazyColumn, null, new a1.c_2(moodEntryListItem, true, -420682182), 3);
         }
         State selectedItems = this.$selectedItems$delegate;

@@ -148,6 +148,8 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
     var pendingReplyId: String? = null
 
     var suggestions by mutableStateOf<List<String>>(emptyList())
+    // Whether the suggestion list is shown (toggled by the chat screen's suggestions button).
+    @JvmField val showSuggestions = mutableStateOf(false)
 
     // ── 本机记录（observeUiState 按模式读取，界面显示）──
     @JvmField val healthReport = mutableStateOf<HealingReport?>(null)

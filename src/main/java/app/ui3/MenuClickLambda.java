@@ -1,0 +1,25 @@
+/*
+ * A click callback that hands the captured entry to the captured handler (kind 7: a profile menu row;
+ * kind 27: a calendar type-filter chip, the entry its event type; kind 13: the all-types chip, no entry;
+ * kind 22: a report-series button in SetsListContent).
+ */
+package app.ui3;
+
+public final class MenuClickLambda implements ic.a_2 {
+    public final kotlin.jvm.functions.Function1 handler;
+    public final int kind;
+    public final Object entry;
+
+    public MenuClickLambda(kotlin.jvm.functions.Function1 handler, int kind, Object entry) {
+        this.handler = handler;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d() {
+        handler.invoke(entry);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-moved static under the name the project uses: the cache for the "today" calendar icon that project code builds once (a is the built ImageVector, null until then).
+package l9;
+
+public final class oa_2 {
+    public static o1.f_2 a;
+}

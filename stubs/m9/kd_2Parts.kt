@@ -1,0 +1,48 @@
+// Kotlin half of the m9.kd_2 holder (project composables R8 merged into it, written from their callers): d is a group of toggle chips (options, selected set, toggle callback, enabled), j the food search's empty state showing the query.
+@file:JvmName("kd_2Parts")
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
+package m9
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+private fun run(composer: Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+/** Chips for each option, selected when the set holds it; a click hands the option to onToggle. */
+fun tagChips(composer: Composer, options: List<*>, selected: Set<*>, onToggle: ic.c_2, enabled: Boolean) = run(composer) {
+    FlowRow(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        options.forEach { option ->
+            FilterChip(
+                selected = selected.contains(option),
+                onClick = { onToggle.c(option) },
+                label = { Text(option.toString()) },
+                enabled = enabled
+            )
+        }
+    }
+}
+
+/** The query, centred, where the search found nothing. */
+fun searchEmpty(composer: Composer, query: String?) = run(composer) {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        Text(query.orEmpty())
+    }
+}
