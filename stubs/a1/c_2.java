@@ -13,8 +13,17 @@ import kotlin.jvm.internal.FunctionBase;
 public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
     private final ComposableLambdaImpl real;
 
+    /** The project lambda it runs (its arity tells a pager page's (item, composer, changed) from (item, visible, composer, changed)). */
+    private Object block;
+
     public c_2(Object block, boolean tracked, int key) {
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = block;
+    }
+
+    /** The arity of the project lambda it runs. */
+    public int arity() {
+        return new Block(block).getArity();
     }
 
     /** The real composable lambda, for real code. */
@@ -25,6 +34,7 @@ public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
     /** ComposableLambdaImpl.update(block). */
     public void update(Object block) {
         real.update(new Block(block));
+        this.block = block;
     }
 
     /** invoke(p1, composer, changed). */

@@ -32,6 +32,9 @@ class TypographySet(real: Typography) : q0.xd(real) {
     /** The material slot names, as one project file reads them. */
     @JvmField val titleLarge = f2.d0_2(real.titleLarge)
     @JvmField val bodySmall = f2.d0_2(real.bodySmall)
+    /** NutritionResultContent's notice header and detail lines (titleSmall / bodySmall: guesses). */
+    @JvmField val headerStyle = f2.d0_2(real.titleSmall)
+    @JvmField val detailStyle = f2.d0_2(real.bodySmall)
 
     companion object {
         private var last: TypographySet? = null

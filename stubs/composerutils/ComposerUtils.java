@@ -11,4 +11,11 @@ public final class ComposerUtils {
     public static void applyKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         i6.c_2.s(hash, composer, hash2, setter);
     }
+
+    /** remember { FieldUpdater(state, kind) }: the share preview's attach checkbox stores the checked value (kind 21). */
+    public static Object checkedAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = new app.food.FieldUpdater(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

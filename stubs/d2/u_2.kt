@@ -4,9 +4,16 @@ package d2
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 
 object u_2 {
+    /** A one-argument semantics setter (KeySelectors kind 18, never constructed): heading() (a guess: no caller tells which). (ui3d4) */
+    @JvmStatic
+    fun e(receiver: SemanticsPropertyReceiver) {
+        receiver.heading()
+    }
+
     @JvmStatic
     fun d(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.contentDescription = value

@@ -12,11 +12,18 @@ import androidx.compose.ui.unit.dp
 
 interface DrawScope : m1.h_2 {
     fun toPx(dp: Float): Float = dp.dp.toPx()
+    fun dpToPx(dp: Int): Float = dp.dp.toPx()
     fun size(): Long = d()
     fun getSize(): Long = d()
     fun drawContext(): drawscope.DrawContext = drawscope.DrawContext(drawContext)
 
     companion object {
+        /** drawRect(brush, topLeft, size, alpha, style) with its \$default mask (bits 2, 4, 8, 16), handed on to m1.h_2.D. */
+        @JvmStatic
+        @JvmName("drawRectBrush\$default")
+        fun drawRectBrushDefault(ds: RealDrawScope, brush: k1.o_2, topLeft: Long, size: Long, alpha: Float, style: m1.i_2?, unused: Int, mask: Int) =
+            m1.h_2.D(ds, brush, topLeft, size, alpha, style, unused, mask)
+
         /** drawImage(image, colorFilter) at the top start (the selection handle's cached image). */
         @JvmStatic
         fun draw(ds: RealDrawScope, image: app.graphics.BrushSpec, filter: app.graphics.ColorSpec) =
@@ -53,6 +60,14 @@ interface DrawScope : m1.h_2 {
 
         @JvmStatic
         fun drawCircle(ds: RealDrawScope, color: Long, radius: Float, center: Long, style: m1.i_2?, mask: Int) = m1.h_2.u0(ds, color, radius, center, style, mask)
+
+        /** drawCircle(color, radius, strokeWidth, center) with its default mask: bit 1 = radius (default: half the smaller side), bit 2 = strokeWidth (default: filled; given: a ring of that width). */
+        @JvmStatic
+        fun drawCircle(ds: RealDrawScope, color: Long, radius: Float, strokeWidth: Float, center: Long, style: m1.i_2?, mask: Int) {
+            val r = if (mask and 2 != 0) ds.size.minDimension / 2f else radius
+            val drawStyle = if (mask and 4 != 0) (style?.real ?: Fill) else Stroke(strokeWidth)
+            ds.drawCircle(Color(color.toULong()), r, Offset(x(center), y(center)), style = drawStyle)
+        }
 
         @JvmStatic
         fun drawCircleDefault(ds: RealDrawScope, color: Long, radius: Float, center: Long, style: m1.i_2?, mask: Int) = m1.h_2.u0(ds, color, radius, center, style, mask)

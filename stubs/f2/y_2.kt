@@ -26,4 +26,11 @@ class y_2(@JvmField val real: SpanStyle) {
     @JvmField val m: q2.j_2? = real.textDecoration?.let { q2.j_2(it) }
     @JvmField val n: k1.n0? = real.shadow?.let { k1.n0(it) }
     @JvmField val p: m1.i_2? = real.drawStyle?.let { m1.i_2(it) }
+    /** c the font weight, d the font style, e the font synthesis, f the font family (null when unset). */
+    @JvmField val c: k2.m_2? = real.fontWeight?.let { k2.m_2(it) }
+    @JvmField val d: k2.k_2? = real.fontStyle?.let { k2.k_2(it.value) }
+    @JvmField val e: k2.l_2? = real.fontSynthesis?.let {
+        k2.l_2(androidx.compose.ui.text.font.FontSynthesis::class.java.getMethod("unbox-impl").invoke(it) as Int)
+    }
+    @JvmField val f: k2.n_2? = real.fontFamily?.let { k2.n_2(it) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: rememberLauncherForActivityResult (x), LazyColumn (c), LazyRow (d), LazyVerticalGrid (e), CompositionLocalProvider (a), material3's ModalBottomSheet (f) and rememberModalBottomSheetState (y), SelectionContainer (i), the calendar locale (p), text-field character breaks (s following, t preceding) and Rect(offset, size) (h), handing on to the real ones.
+// Stand-in for an R8-merged holder under the name the project uses: rememberLauncherForActivityResult (x), LazyColumn (c), LazyRow (d), LazyVerticalGrid (e), CompositionLocalProvider (a), material3's ModalBottomSheet (f) and rememberModalBottomSheetState (y), SelectionContainer (i), the calendar locale (p), text-field character breaks (s following, t preceding) Rect(offset, size) (h) and TextStyle resolveDefaults (z), handing on to the real ones.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("a_2")
 @file:Suppress("UNCHECKED_CAST")
@@ -193,3 +193,7 @@ fun x(
     }
     return app.callbacks.LazyLauncher(holder)
 }
+
+/** resolveDefaults(style, direction): the style with every unset attribute at its default. */
+fun z(style: f2.d0_2, direction: r2.l_2): f2.d0_2 =
+    f2.d0_2(androidx.compose.ui.text.resolveDefaults(style.real, direction.real))

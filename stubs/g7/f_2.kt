@@ -32,6 +32,24 @@ object f_2 {
         return result
     }
 
+    /**
+     * callUndeliveredElementCatchingException(onUndeliveredElement, element, ex) from kotlinx.coroutines' channels: calls
+     * onUndeliveredElement(element); a failure comes back wrapped (or added to ex when one is given), otherwise ex.
+     */
+    @JvmStatic
+    fun o(onUndeliveredElement: ic.c_2, element: Any?, ex: androidx.fragment.app.v_2?): androidx.fragment.app.v_2? =
+        try {
+            onUndeliveredElement.c(element)
+            ex
+        } catch (t: Throwable) {
+            if (ex != null && ex.cause !== t) {
+                ex.addSuppressed(t)
+                ex
+            } else {
+                androidx.fragment.app.v_2(t)
+            }
+        }
+
     /** invalidApplier(): throws, as the real one does. */
     @JvmStatic
     fun C() {

@@ -114,4 +114,24 @@ public final class ComposerUtils {
     public static void circleArcTo(g.u_2 path, float x, float y, float x2, float y2) {
         i6.ComposerUtils.arcTo(path, x, y, x2, y2);
     }
+
+    /** remember { StateFlagAction(state, kind) } (u.z_2.j): kind 8 clears the state (a filter chip's "all"). */
+    public static Object rememberClearAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return u.z_2.j(s0.f1_2.of(state), kind, composer);
+    }
+
+    /** remember { ToggleStateAction(state, kind) } (i6.c_2.j): kind 14 closes what the state shows. */
+    public static Object rememberDismiss(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.c_2.j(state, kind, composer);
+    }
+
+    /** remember { ValueSetterAction(state, kind) } (i6.c_2.i): a text field's edit stores the new text. */
+    public static Object rememberSelectionChange(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.c_2.i(s0.f1_2.of(state), kind, composer);
+    }
+
+    /** composableLambda(composer, key, FoodContentLambda(state, kind)) (i6.c_2.d): kind 9 is a text field's clear button, shown while it holds text. */
+    public static a1.c_2 rememberTextChange(androidx.compose.runtime.MutableState state, int kind, Composer composer, int key) {
+        return i6.c_2.d(s0.f1_2.of(state), kind, composer, key);
+    }
 }

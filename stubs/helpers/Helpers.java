@@ -30,7 +30,7 @@ public final class Helpers {
     /** remember { ResetFlagAction(onDismiss, state, kind) }: the action is built and stored in the slot. */
     public static Object rememberAction(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState state, int kind,
             androidx.compose.runtime.Composer composer) {
-        Object action = new app.ui3.ResetFlagAction(onDismiss, state, kind);
+        Object action = link.ProjectCode.create("app.ui3.ResetFlagAction", onDismiss, state, kind);
         composer.updateRememberedValue(action);
         return action;
     }

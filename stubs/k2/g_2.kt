@@ -6,7 +6,10 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
-class g_2(@JvmField val real: FontFamily.Resolver) {
+class g_2(@JvmField val real: FontFamily.Resolver) : e_2 {
+    override fun equals(other: Any?) = other is g_2 && real == other.real
+    override fun hashCode() = real.hashCode()
+
     fun b(family: Any?, weight: m_2?, style: Int, synthesis: Int): Any {
         val realFamily = (family as? n_2)?.real ?: family as? FontFamily
         val realSynthesis = FontSynthesis::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, synthesis) as FontSynthesis

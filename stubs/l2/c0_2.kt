@@ -11,6 +11,9 @@ class c0_2(@JvmField val real: TextFieldValue) {
     /** TextFieldValue(text, selection, composition) with a defaults mask (bit 1 selection, bit 2 composition). */
     constructor(text: String, selection: Long, mask: Int) : this(TextFieldValue(text, if (mask and 2 != 0) TextRange.Zero else range(selection)))
 
+    /** TextFieldValue(annotatedString, selection, composition). */
+    constructor(text: f2.e_2, selection: Long, composition: Any?) : this(TextFieldValue(text.real, range(selection), composition as TextRange?))
+
     /** TextFieldValue(text, selection, composition). */
     constructor(text: String, selection: Long, composition: Any?) : this(TextFieldValue(text, range(selection), composition as TextRange?))
 

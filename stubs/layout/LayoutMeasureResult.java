@@ -9,4 +9,9 @@ public class LayoutMeasureResult {
     public LayoutMeasureResult(Placeable.PlacementScope real) {
         this.real = real;
     }
+
+    /** place(placeable, x, y) in this scope (TextMeasureLambda). */
+    public static void place(LayoutMeasureResult scope, layout.Placeable placeable, int x, int y) {
+        scope.real.place(placeable.real, x, y, 0.0F);
+    }
 }

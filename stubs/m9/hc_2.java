@@ -29,6 +29,6 @@ public final class hc_2 {
 
     /** The theme picker screen (theme id, onSelect, onBack): app.ui.components.ThemeScreens.ThemeSelectionScreen. */
     public static void o(String theme, ic.c_2 onSelect, ic.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.components.ThemeScreens.ThemeSelectionScreen(theme, onSelect, onBack, composer, 0);
+        link.ProjectCode.call("app.ui.components.ThemeScreens", "ThemeSelectionScreen", theme, onSelect, onBack, composer, 0);
     }
 }

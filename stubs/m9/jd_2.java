@@ -33,4 +33,14 @@ public final class jd_2 {
         int index = MEAL_TYPES.indexOf(mealType);
         return index >= 0 ? index : MEAL_TYPES.size();
     }
+
+    /** The icon of a meditation track (ScreenContentLambda screen 19's summary row): no file maps track ids to icons, so every track gets the play icon. */
+    /** The Boolean a state holds (EffectRunner's was-playing flag). */
+    public static boolean L(s0.j3_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static o1.f_2 U(int trackId) {
+        return m9.ua_2.a();
+    }
 }

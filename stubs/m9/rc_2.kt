@@ -13,3 +13,12 @@ import androidx.compose.ui.window.DialogProperties
 fun d(onDismissRequest: Function0<*>, properties: Any? = null, content: Any) {
     Dialog(onDismissRequest as () -> Unit, (properties as? DialogProperties) ?: DialogProperties(), q0.M3.content(content))
 }
+
+/** An R8 outline KeySelectors' kind 21 calls: the two ints packed into one Long key (first high, second low). (ui3d4) */
+@JvmName("z")
+fun z(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
+/** activity-compose's BackHandler with R8's argument order (changed, defaults, composer, onBack, enabled), as setup.ComposeSetup.apply. (ui3d4) */
+@JvmName("l")
+fun l(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: Function0<*>, enabled: Boolean) =
+    setup.ComposeSetup.apply(changed, defaults, composer, onBack, enabled)

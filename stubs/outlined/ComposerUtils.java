@@ -19,6 +19,14 @@ public final class ComposerUtils {
         return action;
     }
 
+    /**
+     * The rename field's supporting-text slot (an outlined remembered composable lambda over the text state under the given key):
+     * no file says what it shows, so the slot is left out (null, as the field's other absent slots).
+     */
+    public static Object rememberStable(androidx.compose.runtime.MutableState state, int kind, Composer composer, int key) {
+        return null;
+    }
+
     /** The same remembered value callback (SettingsScreenLambda's rename field). */
     public static Object rememberValue(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         return rememberCallback(state, kind, composer);

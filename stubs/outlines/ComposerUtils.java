@@ -29,7 +29,7 @@ public final class ComposerUtils {
 
     /** composableLambda(composer, key, DialogConfirmContent(state, kind)): a dialog button's content over the state. */
     public static a1.c_2 stateLambda(androidx.compose.runtime.State state, int kind, Composer composer, int key) {
-        return g7.f_2.r(composer, key, new app.ui3.DialogConfirmContent(null, flag(state), kind));
+        return g7.f_2.r(composer, key, link.ProjectCode.create("app.ui3.DialogConfirmContent", null, flag(state), kind));
     }
 
     @SuppressWarnings("unchecked")

@@ -22,8 +22,36 @@ public final class g5_2 implements ic.a_2 {
         this.locale = locale;
     }
 
+    // The merged name's other role (MedicineListItem's picker rows): a click on one number row selects it
+    // (selectedState) and brings the list to that row.
+    private int pickedValue;
+    private kotlinx.coroutines.CoroutineScope pickerScope;
+    private androidx.compose.runtime.MutableState selectedState;
+    private java.util.List pickerValues;
+    private z.h0_2 pickerList;
+
+    public g5_2(int value, sc.z_2 scope, s0.f1_2 selectedState, s0.f1_2 otherState, java.util.List values, z.h0_2 listState) {
+        this(null, null, null, -1, null, null);
+        this.pickedValue = value;
+        this.pickerScope = scope;
+        this.selectedState = selectedState;
+        this.pickerValues = values;
+        this.pickerList = listState;
+    }
+
     @Override
     public Object d() {
+        if (mode == -1) {
+            selectedState.setValue(pickedValue);
+            int index = pickerValues == null ? -1 : pickerValues.indexOf(pickedValue);
+            if (index >= 0 && pickerList != null) {
+                kotlinx.coroutines.BuildersKt.launch(pickerScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                                (s, cont) -> pickerList.real.animateScrollToItem(index, 0, cont));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return j5_2.create(selected, displayed, years.toIntRange(), mode, selectable, locale);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.SelectableDates
 import androidx.compose.runtime.derivedStateOf
 import java.util.Locale
 
-class j5_2(override val real: DatePickerState) : c1_2(derivedStateOf { r1_2(real.displayedMonthMillis) }), i5_2 {
+class j5_2(override val real: DatePickerState) : c1_2(derivedStateOf { r1_2(real.displayedMonthMillis) }, real.yearRange, real.selectableDates), i5_2 {
     fun b(): Int = if (real.displayMode == DisplayMode.Input) 1 else 0
 
     fun c(): Long? = real.selectedDateMillis

@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.Shapes
 
 class u9_2(@JvmField val real: Shapes) {
+    @JvmField val b: g0.a_2 = g0.a_2.of(real.small as CornerBasedShape)
     @JvmField val c: g0.a_2 = g0.a_2.of(real.medium as CornerBasedShape)
     @JvmField val d: g0.a_2 = g0.a_2.of(real.large as CornerBasedShape)
 

@@ -17,6 +17,9 @@ open class xd(@JvmField val real: Typography) {
     @JvmField val n = f2.d0_2(real.labelMedium)
     @JvmField val o = f2.d0_2(real.labelSmall)
 
+    /** The body-small style as a call (ReviewScreen's footer text reads it this way; a guess: which style is not given). */
+    fun a(): f2.d0_2 = l
+
     companion object {
         private var last: xd? = null
 

@@ -105,6 +105,13 @@ public final class h_2 {
         return action;
     }
 
+    /** remember { CallbackConstantAction(callback, kind) } (a click handing a fixed value to callback): stored in the slot. */
+    public static Object t(int kind, Object callback, Composer composer) {
+        Object action = link.ProjectCode.create("app.training.CallbackConstantAction", callback, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
     public static g.u_2 e(int unused, float x1, float y1, float x2, float y2) {
         g.u_2 path = new g.u_2(unused);

@@ -7,4 +7,12 @@ public final class d1_2 extends k1_2 {
     d1_2(MutableIntState real) {
         super(real);
     }
+
+    /** The wrapper for a real int state, typed as this class (a d1_2 is returned as it is). */
+    public static d1_2 of(MutableIntState state) {
+        if (state == null || state instanceof d1_2) {
+            return (d1_2) state;
+        }
+        return new d1_2(state);
+    }
 }

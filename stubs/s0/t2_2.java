@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState under the name the project uses: a wrapped real MutableLongState (so also a s0.f1_2); k(v) is setLongValue.
+// Stand-in for Compose's MutableLongState under the name the project uses: a wrapped real MutableLongState (so also a s0.f1_2); j() is getLongValue, k(v) setLongValue.
 package s0;
 
 import androidx.compose.runtime.MutableLongState;
@@ -9,6 +9,10 @@ public class t2_2 extends f1_2<Long> implements MutableLongState, runtime.LongSt
     t2_2(MutableLongState real) {
         super(real);
         this.longReal = real;
+    }
+
+    public long j() {
+        return longReal.getLongValue();
     }
 
     public void k(long value) {

@@ -8,4 +8,11 @@ class d_2 internal constructor(@JvmField val real: Animatable<Float, AnimationVe
     @JvmField val c = o_2(real.asState())
 
     fun d(): Any = real.value
+
+    companion object {
+        /** The wrapper for a real Animatable (a wrapper is returned as it is). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(animatable: Any?): d_2? = animatable as? d_2 ?: (animatable as Animatable<Float, AnimationVector1D>?)?.let { d_2(it) }
+    }
 }

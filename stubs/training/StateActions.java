@@ -8,7 +8,7 @@ public final class StateActions {
     }
 
     public static java.util.List loadState(Context context) {
-        return app.training.TrainingMusicScreenKt.findInstalledApps(context);
+        return (java.util.List) link.ProjectCode.call("app.training.TrainingMusicScreenKt", "findInstalledApps", context);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,11 @@ package utils;
 import androidx.compose.runtime.Composer;
 
 public final class ComposerUtils {
+    /** remember a setter for the state (i6.ComposerUtils.rememberStateSetter: the kind picks the project setter). */
+    public static Object rememberStateSetter(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return i6.ComposerUtils.rememberStateSetter(state, kind, composer);
+    }
+
     private ComposerUtils() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name the project uses: v is Updater.set, u mutableIntStateOf, j Modifier.then(element), t composer.materialize(modifier), b material3 HorizontalDivider, e VerticalDivider, a material3 Divider.
+// Stand-in for an R8-merged holder under the name the project uses: v is Updater.set, u mutableIntStateOf, j Modifier.then(element) (or composed(factory)), t composer.materialize(modifier), b material3 HorizontalDivider, e VerticalDivider, a material3 Divider.
 package y6
 
 import androidx.compose.material3.Divider
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
@@ -33,6 +34,15 @@ object k0 {
     /** modifier.then(element). */
     @JvmStatic
     fun j(modifier: Modifier, element: Modifier): e1.q_2 = e1.q_2.of(modifier.then(element))
+
+    /** modifier.composed(factory): the project's factory gets the receiver, the (wrapped) composer and 0, and returns the modifier. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(modifier: Modifier, factory: Function3<*, *, *, *>): e1.q_2 = e1.q_2.of(
+        modifier.composed {
+            (factory as Function3<Any?, Any?, Any?, Any?>).invoke(this, s0.q_2.of(androidx.compose.runtime.currentComposer), 0) as Modifier
+        }
+    )
 
     /** composer.materialize(modifier). */
     @JvmStatic

@@ -17,12 +17,22 @@ public final class AnimationSpecFactory {
         return l9.xa_2.A(value, policy);
     }
 
+    /** mutableStateOf(value, policy) (the same outline under another name). */
+    public static s0.m1_2 collectState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return l9.xa_2.A(value, policy);
+    }
+
     /** mutableStateOf(value, policy). */
     public static s0.m1_2 createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return l9.xa_2.A(value, policy);
     }
 
     /** Size(width, height), packed. */
+    /** coerceAtMost: the stroke width, at most the given bound. */
+    public static float clampStroke(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static long sizeOf(float width, float height) {
         return l9.xa_2.f(width, height);
     }

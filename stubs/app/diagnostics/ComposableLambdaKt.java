@@ -48,6 +48,11 @@ public final class ComposableLambdaKt {
     }
 
     /** composableLambda(composer, key, block): remembered and updated with the new block. */
+    /** Offset(x, y) packed as Compose packs it: x in the high 32 bits, y in the low. */
+    public static long scaleOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static a1.c_2 composableLambda(Composer composer, int key, Object block) {
         return g7.f_2.r(composer, key, block);
     }
@@ -95,6 +100,11 @@ public final class ComposableLambdaKt {
     /** The parts concatenated. */
     public static String textRange(Object part0, Object part1) {
         return "" + part0 + part1;
+    }
+
+    /** TextRange(start, end), packed as the real value class is (ChatSessionHandler's cursor range). */
+    public static long textRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
     /** invalidApplier(): throws, as the real one does. */

@@ -42,7 +42,7 @@ public final class ComposeOutlines {
 
     /** remember { StateUpdateAction(state, kind) }: the mode chip's select action (4 VS_CABINET, 5 TWO_DRUGS), stored in the slot. */
     public static Object rememberModeSelector(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        Object action = new app.ui3.StateUpdateAction(state, kind);
+        Object action = link.ProjectCode.create("app.ui3.StateUpdateAction", state, kind);
         composer.updateRememberedValue(action);
         return action;
     }

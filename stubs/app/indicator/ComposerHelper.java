@@ -7,6 +7,11 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    /** Dp.toPx in a draw scope: the value times the scope's density. */
+    public static float toPx(androidx.compose.ui.graphics.drawscope.DrawScope scope, float dp) {
+        return dp * scope.getDensity();
+    }
+
     /** Four group ends in a row: end(isNode) with each flag in turn. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         s.h_2.D(composer, first, second, third, fourth);
@@ -699,6 +704,12 @@ public final class ComposerHelper {
         i6.c_2.s(hash, composer, hash2, setter);
     }
 
+    /** startReplaceableGroup(key), then Column's measure policy (Arrangement.Top, alignment). */
+    public static x1.j0_2 measurePolicy(int changed, Composer composer, int key, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer2) {
+        composer.startReplaceableGroup(key);
+        return y.y_2.a(y.l_2.c, alignment, composer2);
+    }
+
     /** The parts concatenated. */
     public static String concatTwo(Object part0, Object part1) {
         return "" + part0 + part1;
@@ -899,6 +910,11 @@ public final class ComposerHelper {
         return j1.f_2.d(scope.d()) * fraction;
     }
 
+    /** DrawScope outline: size.width * fraction (the x of a gradient centre). */
+    public static float fractionOf(m1.h_2 scope, float fraction) {
+        return j1.f_2.d(scope.d()) * fraction;
+    }
+
     /** DrawScope outline: size.width * fraction. */
     public static float dimensionOf(m1.h_2 scope, float fraction) {
         return j1.f_2.d(scope.d()) * fraction;
@@ -917,7 +933,7 @@ public final class ComposerHelper {
 
     /** remember { StateUpdateAction(state, kind) } as the project's Function0 (1 clears a text, 2 toggles a flag ...), stored in the slot. */
     public static Object stateCallback(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        Object action = ic.a_2.of(new app.ui3.StateUpdateAction(state, kind));
+        Object action = ic.a_2.of((kotlin.jvm.functions.Function0) link.ProjectCode.create("app.ui3.StateUpdateAction", state, kind));
         composer.updateRememberedValue(action);
         return action;
     }
@@ -935,8 +951,20 @@ public final class ComposerHelper {
 
     /** remember { MenuClickLambda(handler, kind, null) }: a click that hands null to the handler, stored in the slot. */
     public static Object rememberLambda(int kind, kotlin.jvm.functions.Function1 handler, Composer composer) {
-        Object action = new app.ui3.MenuClickLambda(handler, kind, null);
+        Object action = link.ProjectCode.create("app.ui3.MenuClickLambda", handler, kind, null);
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** An icon path's last run (R8 outline): lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void appendLineAndClose(g.u_2 path, float dx, float dy, float x, float y) {
+        path.x(dx, dy);
+        path.w(x, y);
+        path.k();
+    }
+
+    /** remember { FieldUpdater(state, kind) } (i6.c_2.o): a text field's edit stores the new text. */
+    public static Object rememberValueChange(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.c_2.o(state, kind, composer);
     }
 }

@@ -168,4 +168,9 @@ public final class SpecialEffectsHelper {
             throw new IllegalStateException(className + " is not in the build", e);
         }
     }
+
+    /** remember { StateUpdater(state, kind) } (as a0.h_2.e): the dialog buttons' close actions. */
+    public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return a0.h_2.e(state, kind, composer);
+    }
 }

@@ -4,6 +4,9 @@ package app.mapping;
 public class InputSession {
     public final ComposeStateHolder holder;
     public final InputNode node;
+    /** The input service the session belongs to, and the platform service (an input.PlatformInput) it talks to (TextSelectionLambda). */
+    public InputServiceRef service;
+    public Object platformService;
 
     public InputSession(ComposeStateHolder holder, InputNode node) {
         this.holder = holder;

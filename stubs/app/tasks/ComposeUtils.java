@@ -169,7 +169,7 @@ public final class ComposeUtils {
 
     /** remember { StateUpdateAction(state, kind) } (3 toggles a flag), stored in the slot. */
     public static Object rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        Object action = new app.ui3.StateUpdateAction(state, kind);
+        Object action = link.ProjectCode.create("app.ui3.StateUpdateAction", state, kind);
         composer.updateRememberedValue(action);
         return action;
     }

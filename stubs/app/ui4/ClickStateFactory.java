@@ -9,6 +9,19 @@ public final class ClickStateFactory {
     private ClickStateFactory() {
     }
 
+    /** remember { BooleanStateUpdater(state, kind) } (the outline app.ui.util.ComposeUtil also has), as the ic.a_2 its caller casts to; the action is stored as the remembered value. */
+    public static Object rememberStateAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action;
+        try {
+            action = ic.a_2.of((kotlin.jvm.functions.Function0) Class.forName("app.diary.ui2.BooleanStateUpdater")
+                    .getConstructor(androidx.compose.runtime.MutableState.class, int.class).newInstance(state, kind));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     public static int hashInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
@@ -203,8 +216,26 @@ public final class ClickStateFactory {
         return i6.c_2.j(state, kind, composer);
     }
 
-    /** remember { BooleanStateUpdater(state, kind) } (the outline of i6.c_2.q): 18 writes false (a dismiss). */
+    /**
+     * remember { BooleanStateUpdater(state, kind) } (as i6.c_2.q): 18 writes false (a dismiss). The updater is a plain
+     * Function0 and its caller casts to ic.a_2, so the ic.a_2 view is what is stored in the slot.
+     */
     public static Object rememberCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        return i6.c_2.q(state, kind, composer);
+        Object action;
+        try {
+            action = ic.a_2.of((kotlin.jvm.functions.Function0) Class.forName("app.diary.ui2.BooleanStateUpdater")
+                    .getConstructor(androidx.compose.runtime.MutableState.class, int.class).newInstance(state, kind));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.diary.ui2.BooleanStateUpdater is not in the build", e);
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { ui3.StateUpdateAction(state, kind) }: the action is built and stored in the slot (the photo sheet's cancel, 13). */
+    public static Object rememberClickAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        Object action = link.ProjectCode.create("app.ui3.StateUpdateAction", state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -16,4 +16,6 @@ public abstract class e_2 {
     public static final a1.c_2 k = new a1.c_2(TrainingStep.Preference, false, -1438152403);
     /** Set edit dialog title (TrainingStep kind 7). */
     public static final a1.c_2 w = new a1.c_2(TrainingStep.Record, false, -1438152402);
+    /** Submit button label of ScreenContentLambda's count/value form (no file gives its text: the platform's OK). */
+    public static final a1.c_2 u = app.layout.LabelText.of(android.R.string.ok, 3, -1438152401);
 }

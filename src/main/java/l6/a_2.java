@@ -46,6 +46,13 @@ public final class a_2 extends jc.i_2 implements ic.c_2 {
                 }
                 return wb.k_2.a;
             }
+            case 12: {
+                // HomeComposables.buildDailySlots (written from the caller): a planned (hour, minute)
+                // pair becomes that time on the date (a) in the zone (c), as epoch millis.
+                kotlin.Pair time = (kotlin.Pair) arg;
+                return ((java.time.LocalDate) this.a).atTime(((Number) time.getFirst()).intValue(),
+                        ((Number) time.getSecond()).intValue()).atZone((java.time.ZoneId) this.c).toInstant().toEpochMilli();
+            }
             case 13: {
                 // HealthUiHelpers' trend entries (written from the caller): a (day, value) pair of the
                 // daily text is kept when its day lies in the date range (a) and the step history in

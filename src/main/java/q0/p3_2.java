@@ -9,7 +9,7 @@ public final class p3_2 extends jc.i_2 implements ic.e_2 {
     public final Object[] a;
     public final int target;
 
-    public p3_2(int p0, int p1, int p2, int p3, z7.v9_2 p4, ic.a_2 p5) {
+    public p3_2(int p0, int p1, int p2, int p3, app.diary.ui2.MoodEditorViewModel p4, ic.a_2 p5) {
         super(2);
         this.a = new Object[] {p0, p1, p2, p3, p4, p5};
         this.target = 0;
@@ -27,7 +27,7 @@ public final class p3_2 extends jc.i_2 implements ic.e_2 {
         Object[] a = this.a;
         switch (this.target) {
             case 0:
-                app.ui.components.RecordScreensKt.WorkoutDetailScreen((z7.v9_2) a[4], ((Integer) a[0]), (ic.a_2) a[5], composer, s0.s_2.q(((Integer) a[1]) | 1), ((Integer) a[2]));
+                app.ui.components.RecordScreensKt.WorkoutDetailScreen((app.diary.ui2.MoodEditorViewModel) a[4], ((Integer) a[0]), (ic.a_2) a[5], composer, s0.s_2.q(((Integer) a[1]) | 1), ((Integer) a[2]));
                 break;
             case 1:
                 app.ui.components.ComposeUtils.healingEntryCard(((Integer) a[0]), (ic.a_2) a[1], (e1.q_2) a[2], composer, s0.s_2.q(((Integer) a[3]) | 1), ((Integer) a[4]));

@@ -1,6 +1,7 @@
 /*
  * ComposeUtils.healingEntryCard's body (R8 merged lambda under the name the project uses; written
- * from its caller): kind 2 shows the count it was given.
+ * from its caller): kind 2 shows the count it was given; kind 3 (TrainingActionsContent's countdown
+ * button) the same.
  */
 package q0;
 

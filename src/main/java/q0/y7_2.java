@@ -2,6 +2,7 @@
  * Restart blocks of four-argument composables (kind is the merged-lambda selector the caller fixes).
  * Kind 2: HealthOnboardingScreens.showOtherInputField(value, placeholder, onValueChange, onSubmit).
  * Kind 6: InsightTheme.summary(icon, title, subtitle, metrics).
+ * Kind 101 (the five-argument constructor, no kind given): RecordScreensKt.HealthCheckupListScreen(onBack, onAdd, onEdit, onDelete).
  */
 package q0;
 
@@ -25,6 +26,10 @@ public final class y7_2 extends jc.i_2 implements ic.e_2 {
         this.f = kind;
     }
 
+    public y7_2(ic.a_2 onBack, ic.a_2 onAdd, ic.c_2 onEdit, ic.c_2 onDelete, int changed) {
+        this(onBack, onAdd, onEdit, onDelete, changed, 101);
+    }
+
     @Override
     public final Object h(Object composer, Object ignored) {
         int changed = s0.s_2.q(this.e | 1);
@@ -41,6 +46,10 @@ public final class y7_2 extends jc.i_2 implements ic.e_2 {
             case 6:
                 app.calendar.InsightTheme.summary((o1.f_2) this.a, (String) this.b, (String) this.c, (java.util.List) this.d,
                         (s0.m_2) composer, changed);
+                break;
+            case 101:
+                app.ui.components.RecordScreensKt.HealthCheckupListScreen((ic.a_2) this.a, (ic.a_2) this.b, (ic.c_2) this.c,
+                        (ic.c_2) this.d, s0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
                 break;
             default:
                 throw new IllegalStateException("q0.y7_2 restart block kind " + this.f);

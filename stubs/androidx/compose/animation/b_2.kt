@@ -10,6 +10,14 @@ import s.y0_2
 
 object b_2 {
     @JvmField val a = app.coroutine.TransitionFactory(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1)))
+    /** DefaultAlphaAndScaleSpring (fades and scales): spring(stiffness = 400f). */
+    @JvmField val b: app.coroutine.AnimationSpec = t.e0_2.of(spring<Float>(stiffness = 400f))
+
+    /** DefaultOffsetAnimationSpec (slides): spring(StiffnessMediumLow, IntOffset.VisibilityThreshold). */
+    @JvmField val c: t.e0_2 = t.e0_2.of(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1)))
+
+    /** DefaultSizeAnimationSpec (size changes): spring(StiffnessMediumLow, IntSize.VisibilityThreshold). */
+    @JvmField val d: t.e0_2 = t.e0_2.of(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow, visibilityThreshold = androidx.compose.ui.unit.IntSize(1, 1)))
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> spec(s: Any?): FiniteAnimationSpec<T>? = s as? FiniteAnimationSpec<T>

@@ -37,6 +37,11 @@ public final class a_2 {
         return new u.x_2(a_2K.borderStroke(width, color));
     }
 
+    /** border(width, brush, shape). */
+    public static e1.q_2 h(Modifier m, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+        return a_2K.border(m, width, brush, shape);
+    }
+
     /** border(width, color, shape). */
     public static e1.q_2 h(Modifier m, float width, long color, Shape shape) {
         return a_2K.border(m, width, color, shape);

@@ -21,6 +21,8 @@ internal object a_2K {
         q_2.of(m.background(brush, shape?.let { k1.i0_2.unwrap(it) } ?: RectangleShape, alpha))
     @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): q_2 =
         q_2.of(m.border(width.dp, Color(color.toULong()), k1.i0_2.unwrap(shape)))
+    @JvmStatic fun border(m: Modifier, width: Float, brush: Brush, shape: Shape): q_2 =
+        q_2.of(m.border(width.dp, brush, k1.i0_2.unwrap(shape)))
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic fun combinedClickable(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?): q_2 =

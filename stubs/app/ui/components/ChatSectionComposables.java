@@ -11,7 +11,31 @@ public final class ChatSectionComposables {
     private ChatSectionComposables() {
     }
 
+    /** The snap-card surface (SnapCards.snapCard): selected, modifier, colour, onClick, content; defaults bits 2 modifier, 4 colour, 8 onClick. (ui3d4) */
+    public static void SurfaceButton(boolean selected, Object modifier, long color, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SnapCards.snapCard(selected, (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier, (defaults & 4) != 0 ? 16L : color,
+                (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function0<?>) onClick, content, composer, 0);
+    }
+
+    /** The same snap-card surface, clickable. (ui3d4) */
+    public static void SelectableCard(boolean selected, Object modifier, long color, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceButton(selected, modifier, color, onClick, content, composer, changed, defaults);
+    }
+
+    /** The pager's position in pages: the current page plus its offset fraction (ProgressLineDrawer's indicator). */
+    public static float computeOffsetFraction(d0.h0_2 state) {
+        return state.real.getCurrentPage() + state.real.getCurrentPageOffsetFraction();
+    }
+
     // Project composables of this merged holder: each hands on to app.ui.components.HealthCards.
+
+    /** The composable ArchiveScreenLambda variant 2 restarts (app.result.ResultContentKt). */
+    public static void ResultContent(Object result, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        link.ProjectCode.call("app.result.ResultContentKt", "ResultContent", result, onClose, first, second, modifier, composer, changed, defaults);
+    }
 
     /** The profile form (HealthCards.EditProfileForm). */
     public static void i(String name, String age, String height, String weight, String userName, android.net.Uri avatarUri,

@@ -1,6 +1,7 @@
-// Stand-in for the R8-merged holder under the name the project uses; its Room part: withTransaction = RoomDatabase.withTransaction, runInTransaction the same; DrugChip is the project's drug-name chip.
+// Stand-in for the R8-merged holder under the name the project uses; its Room part: withTransaction = RoomDatabase.withTransaction, runInTransaction the same; DrugChip is the project's drug-name chip, QueueItemCard the home coach capsule.
 package app.ui.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +22,28 @@ object DatabaseTransactions {
     @JvmStatic
     suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
+    /**
+     * The home screen's coach capsule card (MealInsightLambda kind 1; written from its caller, which exists nowhere else):
+     * while the queue has a line, it shows that line on a tonal card; a tap runs onClick while active.
+     */
+    @JvmStatic
+    fun QueueItemCard(queue: app.ui3.TextQueue, active: Boolean, onEvent: ic.e_2?, onClick: ic.a_2?, onText: ic.c_2?,
+                      modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val line = queue.text.value
+            if (line.isNotEmpty()) {
+                Surface(
+                    (modifier ?: Modifier).clickable(enabled = active && onClick != null) { onClick?.d() },
+                    shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.secondaryContainer,
+                ) {
+                    Text(line, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+    }
+
     /** The project's drug-name chip (SummaryContentLambda's pair row): the name on a rounded tonal surface, one line. */
     @JvmStatic
     @Composable
@@ -28,6 +51,30 @@ object DatabaseTransactions {
         Surface(modifier, shape = RoundedCornerShape(10.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
             Text(name, Modifier.padding(horizontal = 10.dp, vertical = 6.dp), maxLines = 1, overflow = TextOverflow.Ellipsis,
                 textAlign = TextAlign.Center, style = MaterialTheme.typography.labelLarge)
+        }
+    }
+    /** MinuteLabelContent kind 2's composable (its body is given nowhere): a switch showing flag; a change goes to onChange, then onDone. */
+    @JvmStatic
+    @Composable
+    fun renderToggle(checked: Boolean, onChange: Function1<Any?, Any?>, onDone: Function1<Any?, Any?>) {
+        androidx.compose.material3.Switch(checked, { onChange.invoke(it); onDone.invoke(it) })
+    }
+
+    /** The two-callback form ToggleContent2 restarts: a switch showing checked; a change goes to onChange. */
+    @JvmStatic
+    @Composable
+    fun renderToggle(checked: Boolean, onChange: Function1<Any?, Any?>) {
+        androidx.compose.material3.Switch(checked, { onChange.invoke(it) })
+    }
+
+    /** MinuteLabelContent kind 4's composable (its body is given nowhere): each item's text in a column; a tap (while enabled) hands the item to onClick. */
+    @JvmStatic
+    @Composable
+    fun renderList(items: List<*>, enabled: Boolean, onClick: Function1<Any?, Any?>) {
+        androidx.compose.foundation.layout.Column {
+            for (item in items) {
+                Text(item.toString(), Modifier.clickable(enabled = enabled) { onClick.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp))
+            }
         }
     }
 }

@@ -9,6 +9,11 @@ public final class HealthChatScreens {
     private HealthChatScreens() {
     }
 
+    /** The project's home achievement banner over the achievement store: app.health.AchievementBannerKt (reached by name). */
+    public static void AchievementBanner(Object store, androidx.compose.runtime.Composer composer, int changed) {
+        link.ProjectCode.call("app.health.AchievementBannerKt", "AchievementBanner", store, composer, 0);
+    }
+
     /** The project's AchievementIcon(achievement, modifier): app.ui3.AchievementIconView (the defaults mask leaves modifier out). */
     public static void AchievementIcon(com.example.myfirstapp.data.model.Achievement achievement, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -4,6 +4,16 @@ package app.ui.components;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HealthComposables {
+    /** The project's workout detail screen (WorkoutCard; WorkoutDetailContentLambda's detailScreen): app.home.WorkoutDetailScreenKt. */
+    public static void WorkoutCard(Object record, java.util.List sessionSets, java.util.List displayedSets, Object status, int first, int second,
+            int third, int remaining, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onShare2,
+            kotlin.jvm.functions.Function0 onShare3, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        link.ProjectCode.call("app.home.WorkoutDetailScreenKt", "WorkoutDetailScreen", record, sessionSets, displayedSets, status, first, second, third,
+                remaining, onStart, onEdit, onDelete, onSave, onShare, onShare2, onShare3, content, onBack, composer, 0, 0);
+    }
+
     /** The project's AchievementItem(achievement, colors, onClick): app.ui3.AchievementItemView. */
     public static void AchievementItem(com.example.myfirstapp.data.model.Achievement achievement, app.report.theme.ReportDetailColors colors,
             kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -27,4 +27,9 @@ public final class dc_2 {
     public static int B(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+    /** l: a label Text(text, modifier, style, color) (ScreenContentLambda screen 14), through q0.vd.b with every other argument at its default. */
+    public static void l(String text, androidx.compose.ui.Modifier modifier, f2.d0_2 style, long color, int unused1, int unused2,
+            Object unused3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q0.vd.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0xFFF8);
+    }
 }

@@ -12,6 +12,12 @@ public final class gc_2 {
     }
 
     /** ViewTreeViewModelStoreOwner.get (lifecycle part, added by the AndroidX helper) */
+    /** The snap-card surface (ChatSectionComposables.SurfaceButton). (ui3d4) */
+    public static void x(boolean selected, Object modifier, long color, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChatSectionComposables.SurfaceButton(selected, modifier, color, onClick, content, composer, changed, defaults);
+    }
+
     public static androidx.lifecycle.ViewModelStoreOwner R(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
@@ -34,5 +40,10 @@ public final class gc_2 {
 
     public static Cursor T(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** The project's goal settings screen (HealthCards.GoalSettings), under this merged name. */
+    public static void l(java.util.Map goals, ic.c_2 onSave, ic.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        HealthCards.GoalSettings(goals, onSave, onBack, composer, changed);
     }
 }

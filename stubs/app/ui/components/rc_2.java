@@ -19,4 +19,13 @@ public final class rc_2 {
                 properties != null ? properties.real : new androidx.compose.ui.window.DialogProperties(),
                 (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
+
+    /**
+     * The project's message dialog under this merged name (title, text, a defaulted dismiss label, the confirm label,
+     * onConfirm, onDismiss, a defaulted modifier): hands on to ComposeScreens.ConfirmDialog.
+     */
+    public static void c(String title, String text, String dismissText, String confirmText, ic.a_2 onConfirm, ic.a_2 onDismiss,
+            androidx.compose.ui.Modifier modifier, s0.m_2 composer, int changed, int defaults) {
+        ComposeScreens.ConfirmDialog(title, text, confirmText, dismissText, onDismiss, onConfirm, modifier, composer, 0, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under the readable name TextComposables the project uses: hands on to material.Texts' text.
+// Stand-in for material3's Text under the readable name TextComposables the project uses: hands on to material.Texts' text; provideTextStyle is ProvideTextStyle.
 @file:JvmName("TextComposables")
 
 package app.ui.compose
@@ -26,4 +26,14 @@ fun TextComposables_text(
     onTextLayout: Any? = null, style: Any? = null,
 ) {
     material.Texts_text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+/** ProvideTextStyle(style, content): the project content runs with the wrapped composer. */
+@Composable
+@JvmName("provideTextStyle")
+fun provideTextStyle(style: f2.d0_2, content: Any) {
+    androidx.compose.material3.ProvideTextStyle(style.real) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }

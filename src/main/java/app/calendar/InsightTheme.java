@@ -516,7 +516,7 @@ public abstract class InsightTheme {
                 nextSlot2 = new CanvasCircleLambda(clamped, trackColor, color);
                 composerImpl.o0(nextSlot2);
             }
-            ic.c_2 onDraw = (ic.c_2) nextSlot2;
+            ic.c_2 onDraw = ic.c_2.of((kotlin.jvm.functions.Function1) nextSlot2);
             composerImpl.u(false);
             // The sized modifier that carries the properties and the draw callback both go to
             // a_2.b, with 0 as its flags.

@@ -38,7 +38,7 @@ import app.nutrition.NutritionAnalysisState;
 import app.nutrition.NutritionSnapshot;
 import app.report.theme.ReportColors;
 import app.report.theme.ReportDetailColors;
-import app.training.ExerciseGuideDialog;
+
 import app.training.LoadType;
 import app.training.MeasureType;
 import app.training.SessionExercise;
@@ -738,7 +738,7 @@ public abstract class TrainingUi {
         }
         int waterGoal = ((Number) goalSlot).intValue();
         composer.u(false);
-        int waterRevision = session.revision();
+        int waterRevision = session.doneSetCount();
         composer.c0(233582506);
         SessionPhase phase = session.phase;
         boolean phaseChanged = composer.h(phase);
@@ -756,7 +756,7 @@ public abstract class TrainingUi {
         }
         s0.d1_2 waterToday = (s0.d1_2) waterSlot;
         composer.u(false);
-        int volumeRevision = session.revision();
+        int volumeRevision = session.doneSetCount();
         composer.c0(233593659);
         List exercises = session.exercises;
         // Volume is recalculated when the exercise list object or the session revision changes. An
@@ -815,7 +815,7 @@ public abstract class TrainingUi {
         }
         double totalVolume = ((Number) volumeSlot).doubleValue();
         composer.u(false);
-        int repsRevision = session.revision();
+        int repsRevision = session.doneSetCount();
         composer.c0(233614141);
         boolean exercisesChanged = composer.h(exercises);
         boolean repsChanged = composer.f(repsRevision) | exercisesChanged;
@@ -874,7 +874,7 @@ public abstract class TrainingUi {
         }
         long cardColor = k1.s_2.c(baseColor, alpha);
         // h8.a1_2 receives reviewMode, the session, onClose, onBack and the exit prompt state.
-        k9.z_2.a(0, 1, composer, new h8.a1_2(reviewMode, session, onClose, onBack, exitPrompt, 0), false);
+        k9.z_2.a(0, 1, composer, new app.training.SummaryTask(reviewMode, session, onClose, onBack, exitPrompt, 0), false);
         // The effect is keyed on the phase and the keep-screen toggle, and h8.c1_2 receives
         // onKeepScreen with both. A phase change or a toggle flip restarts it.
         s0.s_2.d(phase, ((Boolean) keepScreenOn.getValue()).booleanValue(),
@@ -921,7 +921,7 @@ public abstract class TrainingUi {
         composer.c0(236023920);
         // The guide dialog needs both HealthUiHelpers.shouldShowGuide and the keyed guideVisible
         // flag. Hiding it through hideGuide clears only the flag for this session id.
-        if (HealthUiHelpers.shouldShowGuide(session) && (Boolean) guideVisible.getValue()) {
+        if (app.ui.components.RecordScreensKt.isSummaryWithData(session) && (Boolean) guideVisible.getValue()) {
             composer.c0(236026366);
             boolean guideChanged = composer.h(guideVisible);
             Object hideSlot = composer.R();
@@ -931,7 +931,7 @@ public abstract class TrainingUi {
             }
             ic.a_2 hideGuide = (ic.a_2) hideSlot;
             composer.u(false);
-            ExerciseGuideDialog.show(session, hideGuide, allowGuide, composer, $changed1 >> 18 & 0x380 | 8, 0);
+            app.training.TrainingReceiptKt.TrainingReceiptSheet(session, hideGuide, allowGuide, composer, $changed1 >> 18 & 0x380 | 8, 0);
         }
         // A non-null configIndex opens the exercise config dialog.
         if ((Integer) a0.h_2.f(composer, false, 236028701, configIndex) != null) {
@@ -1098,7 +1098,7 @@ public abstract class TrainingUi {
             q0.k0.a(closeSettings, g7.f_2.r(composer, 1626865405, new app.training.ReceiptButtonContent(settingsOpen, 1)), null, null, null,
                     h8.e_2.k,
                     g7.f_2.r(composer, -44071336,
-                    new s.n_2(colors, soundOn, options, vibrationOn, keepScreenOn, context, 8)), null, 0L,
+                    new app.indicator.SettingsScreenLambda(app.ui.compose.ThemeColors.of(colors.real), soundOn, options, vibrationOn, keepScreenOn, context, 8)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         s0.v1_2 scope = composer.y();
@@ -1245,7 +1245,7 @@ public abstract class TrainingUi {
             }
             return;
         }
-        ReportColors palette = FoodUiKt.themeAccentColors(composer);
+        ReportDetailColors palette = FoodUiKt.themeAccentSurfaceColors(composer);
         composer.c0(-1434727540);
         String analysisId = analysis.id;
         boolean idChanged = composer.h(analysisId);
@@ -1259,7 +1259,7 @@ public abstract class TrainingUi {
         }
         s0.f1_2 detailOpen = (s0.f1_2) detailSlot;
         composer.u(false);
-        String previousId = previous != null ? previous.id : null;
+        String previousId = previous != null ? previous.dateKey : null;
         composer.c0(-1434725472);
         // The comparison flag is reset when either the current id or the previous snapshot's id
         // changes. A null previous snapshot keys as null.
@@ -1329,25 +1329,25 @@ public abstract class TrainingUi {
         e1.q_2 clickable = androidx.compose.foundation.a_2.l(fullWidth, false, openDetail, 7);
         float radius = 18;
         g0.e_2 shape = g0.f_2.b(radius);
-        long cardColor = palette.cardBackground;
+        long cardColor = palette.background;
         float borderWidth = 1;
-        ReportDetailColors detail = palette.detail;
+        ReportColors detail = palette.common;
         cc_2.a(clickable, shape, cardColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(borderWidth,
-                detail.border),
-                g7.f_2.r(composer, -1424908707, new t7.i7_2(analysis, palette, hasUpdate, comparisonExpanded)),
+                detail.outline),
+                g7.f_2.r(composer, -1424908707, new app.ui3.ReminderComposable(analysis, palette, hasUpdate, comparisonExpanded)),
                 composer, 12582912, 56);
         composer.c0(-1450695359);
         // The comparison card appears only when a differing older snapshot exists, under the main
         // card.
         if (pending != null) {
-            String currentId = current.id;
+            String currentId = current.dateKey;
             // differs is true when the pending snapshot's id is not the current snapshot's id.
             // Fingerprints were compared above, ids here, and both results reach b8.l_2.
-            boolean differs = !z8_2.d(pending.id, currentId);
-            cc_2.a(null, g0.f_2.b(radius), palette.compareBackground, 0L, 0.0F, 0.0F,
-                    androidx.compose.foundation.a_2.a(borderWidth, detail.border),
+            boolean differs = !z8_2.d(pending.dateKey, currentId);
+            cc_2.a(null, g0.f_2.b(radius), palette.metricSurface, 0L, 0.0F, 0.0F,
+                    androidx.compose.foundation.a_2.a(borderWidth, detail.outline),
                     g7.f_2.r(composer, -1286217992,
-                    new b8.l_2(analysis, pending, palette, busy, onUpdate, differs, comparisonExpanded, ignoreAction,
+                    new app.nutrition.NutritionResultContent(analysis, pending, palette, busy, onUpdate, differs, comparisonExpanded, ignoreAction,
                     compact)), composer, 12582912, 57);
         }
         composer.u(false);
@@ -1509,7 +1509,7 @@ public abstract class TrainingUi {
                     androidx.compose.foundation.a_2.a(((Boolean) calmMode.getValue()).booleanValue() ? (float) 0.8 : 1,
                     outline),
                     g7.f_2.r(composer, 165419098,
-                    new h8.l2_2(breath, waterColor, calmMode, rippleEase, animatedProgress, wavePhase, waveOffset,
+                    new app.training.AssessmentHolder(breath, waterColor, calmMode, rippleEase, animatedProgress, wavePhase, waveOffset,
                     deepColor, textColor, consumed, goal, secondaryColor, onAdd, accentBorder, haptics, tapCount,
                     celebrating, sheen)), composer,
                     dirtyAll >> 3 & 0x380 | 0xc00006, 56);
@@ -1941,7 +1941,7 @@ public abstract class TrainingUi {
                 // onPasscodeSet and onPasscodeChange are both handed to it.
                 q0.k0.a(closeDialog,
                         g7.f_2.r(composer, 1329134850,
-                        new q0.l0(onPasscodeSet, onPasscodeChange, passcodeNew, passcodeEntry, passcodeConfirm, 8)),
+                        new app.ui.compose.ScreenLambda(onPasscodeSet, passcodeNew, onPasscodeChange, passcodeEntry, passcodeConfirm, 8)),
                         null,
                         g7.f_2.r(composer, 498481216, new s7.o_2(passcodeEntry, passcodeNew, passcodeConfirm, 1)),
                         null,
@@ -1961,7 +1961,7 @@ public abstract class TrainingUi {
                 q0.k0.a(closeDialog,
                         g7.f_2.r(composer, -2017342717,
                         new app.ui.compose.ComposableContentLambda(onDeleteSelected, entries, selectedEntries, deleteDialogOpen, 12)), null,
-                        i6.c_2.d(deleteDialogOpen, 27, composer, 1446970945), null, z7.q0_2.l,
+                        i6.c_2.d(deleteDialogOpen, 27, composer, 1446970945), null, app.diary.ui2.ComposableSingletons4.lambda12,
                         g7.f_2.r(composer, 200990494, new v7.k2_2(entries, 14, selectedEntries)), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -2239,7 +2239,7 @@ public abstract class TrainingUi {
             tabs.add(new PagerTabItem(String.valueOf(index + 1), exercise.name, false, 4));
         }
         gc_2.z(indexed, pagerState, indicator, null, 0L, tabs,
-                g7.f_2.r(composer, 507478190, new h8.q2_2(indexed, onSetClick, readOnly)), composer, 1835400, 24);
+                g7.f_2.r(composer, 507478190, new app.training.ItemDialogContent(indexed, onSetClick, readOnly)), composer, 1835400, 24);
         s0.v1_2 scope = composer.y();
         if (scope != null) {
             scope.d = new app.dispatch.MinuteLabelContent(session, readOnly, onSetClick, $changed, 11);

@@ -222,7 +222,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 final OcrResult result = (OcrResult) value;
                 // Starts from the map qc.p_2.y1 returns for result.values; matching edited
                 // checklist entries then replace entries in it.
-                final LinkedHashMap values = qc.p_2.y1(result.values);
+                final LinkedHashMap values = qc.p_2.y1(app.health.OcrValues.floatValues(result));
                 // Take over edited values whose unit matches the indicator's expected unit.
                 final CheckupValidationResult edited = (CheckupValidationResult) editedState.getValue();
                 if (edited != null) {
@@ -344,7 +344,7 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
                 break;
             }
             case 14: {
-                ((DietViewModel) receiver).saveCurrent();
+                ((DietViewModel) receiver).resetAnalysisState();
                 z8_2.a0((sc.z_2) value, null, 0, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> RecordAddedLoggerKt.recordAddedLogger(((q0.bb_2) owner).real, (FoodAnalysis) extra, (kotlin.coroutines.Continuation) launchCont), 3);
                 break;
             }

@@ -31,7 +31,9 @@ import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
-class MultiCallback(val kind: Int, val target: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+class MultiCallback(val kind: Int, val target: Any?) : jc.i_2(4), ic.g_2 {
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+
 
     /**
      * Each `kind` casts `target` to a different screen. A `kind` of 4 never reaches here, and any

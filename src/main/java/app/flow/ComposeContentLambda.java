@@ -69,7 +69,7 @@ import app.ui.components.LifecycleScopes;
 import app.ui.components.RangeUtils;
 import m9.ee;
 import oc.IntProgressionSpec;
-import app.calendar.compose.EffectLambda;
+import app.ui.EffectLambda;
 import app.ui.compose.AppButton;
 import app.ui.compose.NumberLabel;
 import app.ui.compose.ThemeColors;
@@ -1222,7 +1222,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     Modifier padded = androidx.compose.foundation.layout.a_2.u(modifier, 9, 3);
                     long fontSize = HealthComposables.w(11);
                     // The label is drawn at size 11 with 9 and 3 padding.
-                    AppButton.b(label, padded, ((ReportColors) first).danger, fontSize, null, FontWeight.t, null, 0L,
+                    AppButton.b(label, padded, ((ReportColors) first).primary, fontSize, null, FontWeight.t, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     return;
                 }
@@ -1266,7 +1266,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     ComposeHelpers.B(impl, skippable, impl, zero, 2058660585);
                     // The box is emitted around the icon so it sits at the top start of its slot.
                     q0.m6_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 21),
-                            detailColors.palette.iconTint, impl, 432, 0);
+                            detailColors.common.primary, impl, 432, 0);
                     ComposeHelpers.D(impl, false, true, false, false);
                     return;
                 }

@@ -31,8 +31,8 @@ import app.ui.compose.AppButton;
 import app.ui.compose.MealSectionsUpdater;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeColorsLocal;
-import app.ui.compose.ThemeConfig;
-import app.ui.compose.ThemeConfigLocal;
+import compose.TypographySet;
+import app.ui.compose.TypographyLookup;
 import app.ui3.ListItemRenderer;
 import app.ui3.RecordComparator;
 import app.ui3.SnapStep;
@@ -334,7 +334,7 @@ public abstract class MealSectionsScreen {
             i6.c_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerHelper.applyContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-        f2.d0_2 titleStyle = ((ThemeConfig) composerImpl.n(ThemeConfigLocal.local)).titleStyle;
+        f2.d0_2 titleStyle = ((TypographySet) composerImpl.n(TypographyLookup.localTypography)).titleStyle;
         AppButton.text("今日餐食", null, 0L, 0L, null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 196614, 0, 65502);
         // Pages are keyed by MealSectionKey and drawn by ListItemRenderer, which receives the

@@ -21,6 +21,7 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.content = content;
         this.kind = kind;
         this.onQueryChange = null;
+        this.fragment = null;
     }
 
     /** Kind 0: the search field's clear button (FoodSearchResults), which empties the query. */
@@ -32,6 +33,19 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.content = null;
         this.kind = kind;
         this.onQueryChange = onQueryChange;
+        this.fragment = null;
+    }
+
+    /** Kind 1: the header slot of the home MedicationRecordCard (HeaderContentLambda kind 1): the header content with the nudge panel, as HeaderContentLambda's column layout (kind 2) draws them (a guess: nothing else gives it). */
+    public final app.home.HomeFragment fragment;
+
+    public ScreenContent(Function2 content, int kind, app.home.HomeFragment fragment) {
+        super(2);
+        this.colors = null;
+        this.content = content;
+        this.kind = kind;
+        this.onQueryChange = null;
+        this.fragment = fragment;
     }
 
     @Override
@@ -39,6 +53,8 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         s0.q_2 composer = (s0.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
             composer.W();
+        } else if (this.kind == 1) {
+            new app.home.HeaderContentLambda(this.fragment, 2).render(this.content, composer, 0);
         } else if (this.kind == 0) {
             app.ui.components.FoodUiPartsKt.ClearQueryButton(this.onQueryChange, this.colors.s, composer, 0);
         } else {

@@ -24,6 +24,7 @@ object ChatImageCleaner {
         scope.launch { drainQueue() }
     }
 
+    @JvmStatic
     fun enqueue(
         context: Context,
         onError: () -> Unit,

@@ -397,8 +397,8 @@ public abstract class MoodInsights {
                 // Within three hours the planned entry counts as done
                 if (Math.abs(plannedMinute - actualMinute) <= 180) {
                     remaining.remove(closest);
-                    ActivityTag.Companion.getClass();
-                    ActivityTag matchedTag = CheckupCompanion.forMinute(plannedMinute);
+                    DaySlot.Companion.getClass();
+                    DaySlot matchedTag = CheckupCompanion.forMinute(plannedMinute);
                     if (matchedTag != null) {
                         Integer num = 1;
                         IntAdder immersiveStartAction = IntAdder.INSTANCE;
@@ -418,8 +418,8 @@ public abstract class MoodInsights {
             Iterator it9 = arrayList7.iterator();
             while (it9.hasNext()) {
                 PlannedDose plannedEntry9 = (PlannedDose) it9.next();
-                ActivityTag.Companion.getClass();
-                ActivityTag missedTag = CheckupCompanion.forMinute(plannedEntry9.minute);
+                DaySlot.Companion.getClass();
+                DaySlot missedTag = CheckupCompanion.forMinute(plannedEntry9.minute);
                 if (missedTag != null) {
                     Integer num3 = 1;
                     IntPlusOp exerciseTagCounter = IntPlusOp.INSTANCE;
@@ -427,7 +427,7 @@ public abstract class MoodInsights {
                 }
             }
         }
-        EnumEntries enumEntries = ActivityTag.ENTRIES;
+        EnumEntries enumEntries = DaySlot.ENTRIES;
         ArrayList arrayList8 = new ArrayList(CollectionSizes.sizeOrDefault(enumEntries));
         Iterator entriesIterator = enumEntries.iterator();
         while (true) {
@@ -435,12 +435,12 @@ public abstract class MoodInsights {
             if (!entryIterator.hasNext()) {
                 return arrayList8;
             }
-            ActivityTag activityTag = (ActivityTag) entryIterator.next();
+            DaySlot activityTag = (DaySlot) entryIterator.next();
             Integer num4 = (Integer) linkedHashMap3.get(activityTag);
             int plannedCount = num4 != null ? num4.intValue() : 0;
             Integer num5 = (Integer) linkedHashMap4.get(activityTag);
             int doneCount = num5 != null ? num5.intValue() : 0;
-            arrayList8.add(new ActivityStat(activityTag, plannedCount, doneCount));
+            arrayList8.add(new Adherence(activityTag, plannedCount, doneCount));
         }
     }
 }

@@ -160,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         new DraftFilterLambda(dayFragment, 1), new TrainingActionLambda(dayFragment, 7),
                         new WorkoutListLambda(dayFragment, 2), new TrainingActionLambda(dayFragment, 8),
                         new DraftFilterLambda(dayFragment, 2), new DraftFilterLambda(dayFragment, 3),
-                        new TrainingActionLambda(dayFragment, 9), null, null, composer, 16777224, 432, 64, 0, 0, 0, 6275072, 786432
+                        new TrainingActionLambda(dayFragment, 9), null, null, s0.q_2.of(composer), 16777224, 432, 64, 0, 0, 0, 6275072, 786432
                 );
                 return;
 

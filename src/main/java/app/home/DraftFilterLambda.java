@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DraftFilterLambda extends Lambda implements Function1 {
+public final class DraftFilterLambda extends jc.i_2 implements ic.c_2 {
     public final int index;
     public final WorkoutDayFragment viewModel;
 
@@ -28,6 +28,11 @@ public final class DraftFilterLambda extends Lambda implements Function1 {
 
         this.index = index;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

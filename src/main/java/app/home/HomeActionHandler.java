@@ -34,7 +34,7 @@ import kotlin.Unit;
 /**
  * HomeFragment 的事件回调处理器，透過 kind 選擇對應的行為。
  */
-public final class HomeActionHandler extends Lambda implements Function1 {
+public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
     /**
      * Chooses the branch in invoke, handleAction and onMedicineClicked alike; any value not
      * matched by a case falls through to each switch's default branch.
@@ -171,6 +171,11 @@ public final class HomeActionHandler extends Lambda implements Function1 {
      * Casts p1 to the type its kind expects; a mismatched argument throws ClassCastException.
      * Every branch returns Unit.INSTANCE.
      */
+    @Override
+    public final Object c(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {

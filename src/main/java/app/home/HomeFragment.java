@@ -111,6 +111,11 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public int stepCount;
     public int waterCount;
     public int activeMinutes;
+    /** The home training screen's values (ContentRenderer2 variant 2) that nothing else writes: the step goal, today's calories, the rest timer and the mute flag (plain starting values, home5). */
+    public final s0.m1_2 stepGoal = state(10000);
+    public int calorieCount;
+    public int restSeconds;
+    public boolean isMuted;
     public SharedPreferences healthStatsPrefs;
     public SensorManager sensorManager;
     public Sensor stepSensor;

@@ -25,9 +25,9 @@ suspend fun saveWorkoutTask(
 
     // The copy keeps the record's id and other fields, replacing only the edited values.
     val updated = record.copy(
-        note = note,
-        durationMinutes = duration,
-        calories = cal,
+        name = note,
+        sets = duration,
+        reps = cal,
         weight = weight
     )
 

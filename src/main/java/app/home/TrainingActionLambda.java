@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrainingActionLambda extends Lambda implements Function0 {
+public final class TrainingActionLambda extends jc.i_2 implements ic.a_2 {
     /**
      * Read by both invoke and dispatchAction, and never changed after construction.
      */
@@ -36,6 +36,11 @@ public final class TrainingActionLambda extends Lambda implements Function0 {
 
         this.index = index;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class WorkoutDetailContentLambda extends Lambda implements Function
                 // is built by ClickStateFactory with code 15 and given to the detail screen.
                 Function0 onClick = (Function0) (stateChanged || remembered1 == emptyValue ? ClickStateFactory.stateAction(stateHolder, 15, composer) : remembered1);
                 composer.endGroup(false);
-                HealthComposables.detailScreen(record, sets1, displayedSets, status, 0, 0, 0, remaining, action, onClick, new WorkoutDetailActionLambda(1, record, activity), new WorkoutDetailActionLambda(2, record, activity),
+                HealthComposables.WorkoutCard(record, sets1, displayedSets, status, 0, 0, 0, remaining, action, onClick, new WorkoutDetailActionLambda(1, record, activity), new WorkoutDetailActionLambda(2, record, activity),
                         new WorkoutDetailActionLambda(3, record, activity), new WorkoutDetailActionLambda(4, record, activity), new WorkoutDetailActionLambda(5, record, activity), null, new ActivityAction(activity, 0), composer, 584,
                         0, 32880);
                 // The dialog is composed only while the flag holds true. Its dismiss action uses

@@ -35,7 +35,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WorkoutListLambda extends Lambda implements Function2 {
+public final class WorkoutListLambda extends jc.i_2 implements ic.e_2 {
     public final int index;
     public final WorkoutDayFragment viewModel;
 
@@ -44,6 +44,11 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
 
         this.index = index;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -25,7 +25,20 @@ class ComposeContentRenderer private constructor(private val kind: Int, private 
     constructor(palette: InsightPalette, report: Any?, consumed: Macros, targets: Macros, kind: Int) :
         this(kind, arrayOf(palette, report, consumed, targets))
 
+    /** Kind 6: ListItemRenderer's dose-agenda slot button (slot, colours, focused minute, time formatter): the slot's AgendaSlotBody. (ui3d4) */
+    constructor(slot: app.ui3.DoseAgendaSlot, colors: q0.t2_2, focusedMinute: Int?, formatter: java.time.format.DateTimeFormatter, kind: Int) :
+        this(kind, arrayOf(slot, colors, focusedMinute, formatter))
+
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 6) {
+            val slot = args[0] as app.ui3.DoseAgendaSlot
+            val time = java.time.LocalTime.of(slot.minute / 60, slot.minute % 60).format(args[3] as java.time.format.DateTimeFormatter)
+            val focused = (args[2] as Int?) == slot.minute
+            val slotBody: @Composable () -> Unit = { app.ui3.AgendaSlotBody(time, slot.entries, focused) }
+            @Suppress("UNCHECKED_CAST")
+            (slotBody as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            return wb.k_2.a
+        }
         check(kind == 9) { "ComposeContentRenderer kind $kind is not written" }
         val palette = args[0] as InsightPalette
         val consumed = args[2] as Macros

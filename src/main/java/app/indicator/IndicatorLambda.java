@@ -18,7 +18,7 @@ import l9.za_2;
 import m9.bc_2;
 
 import app.ui.compose.n8_2;
-import q0.o8_2;
+import outlined.o8_2;
 
 import app.ui3.MoodLevel;
 
@@ -73,7 +73,7 @@ public final class IndicatorLambda extends jc.i_2 implements ic.c_2 {
                         // paddingPx. For example, paddingPx 4, startPadding 12 and labelWidth 50
                         // give right = 70 and left = bc_2.a(12, 0).
                         float right = paddingPx * two + (labelWidth + startPadding);
-                        r2.l_2 layoutDirection = layoutDrawScope.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = layoutDrawScope.getLayoutDirection();
                         int[] directionMap = n8_2.$SwitchMap$r2$l_2;
                         int directionIndex = directionMap[layoutDirection.ordinal()];
                         m1.c_2 canvasScope = layoutDrawScope.p;

@@ -13,7 +13,7 @@ package app.indicator;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import foundationlayout.VerticalAlignElement;
 import androidx.compose.ui.platform.o1_2;
 
 import app.calendar.InsightTheme;
@@ -575,7 +575,7 @@ public final class RecordCardContent extends jc.i_2 implements ic.f_2 {
                     Object font = composerImpl.R();
                     if (fontChanged || font == empty) {
                         f2.y_2 spanStyle = resolvedStyle.a;
-                        k2.f_2 fontFamily = spanStyle.f;
+                        k2.n_2 fontFamily = spanStyle.f;
                         k2.m_2 weight = spanStyle.c;
                         // Fills gaps in the span style before resolving the font. A missing weight
                         // becomes k2.m_2.s, a missing font style becomes 0, and missing synthesis

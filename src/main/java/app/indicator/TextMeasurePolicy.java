@@ -8,15 +8,15 @@
  */
 package app.indicator;
 
-import kotlin.collections.EmptyMap;
+import support.EmptyMap;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import java.util.List;
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import layout.LayoutNode;
 import layout.Measurable;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.Placeable;
-import node.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import sizes.RoomKt;
@@ -86,7 +86,7 @@ public final class TextMeasurePolicy implements x1.j0_2 {
             childData = (ChildData) parentData;
          }
          // children flagged as targets are measured before the rest
-         if (childData != null && childData.target) {
+         if (childData != null && childData.isTarget) {
             placeables[index] = measurable.measure(constraints);
          }
          index++;

@@ -203,7 +203,7 @@ public final class ValueMapperLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          case 21:
             // Does not invoke the callback now. It returns a mode-13 DraftActionLambda around it.
-            return new DraftActionLambda(13, this.callback);
+            return new ValueMapperLambda(13, this.callback);
          default: {
             // keeps the mapped exception only when its message still matches the original
             Throwable error = (Throwable) o;

@@ -23,7 +23,7 @@ import app.health2.Baseline;
 import app.health2.Finding;
 import app.profile.screens.TextInputHandler;
 import app.report.theme.ReportDetailColors;
-import app.training.ComposeContentKt;
+import app.core.TrainingUi;
 import app.training.TrainingSession;
 import app.ui.components.HealthCards;
 import app.ui.components.ed_2;
@@ -180,7 +180,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                     composerImpl.u(false);
                     // locked is forwarded unchanged, so the session screen receives the same flag
                     // this object was built with.
-                    ComposeContentKt.renderSessionScreen(session, locked, onChange, composerImpl, 392);
+                    TrainingUi.exerciseTabs(session, locked, onChange, composerImpl, 392);
                     return;
                 }
         }
@@ -443,7 +443,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                             s.h_2.D(composerImpl, false, true, false, false);
                             vd.b(finding.detail, null, palette.ink, hc_2.w(14), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 199680, 0, 131026);
-                            InsightTheme.renderText(finding.explanation, null, 0L, composerImpl, 0, 6);
+                            InsightTheme.renderText(finding.detail, null, 0L, composerImpl, 0, 6);
                             s.h_2.D(composerImpl, false, true, false, false);
                         }
                         // After the loop, this D closes the findings column. The two u(false)
@@ -734,7 +734,7 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                     if (locked) {
                         title = "私密手记";
                     } else {
-                        List moodEntries = MoodStats.entries;
+                        List moodEntries = MoodStats.moodLevelLabels;
                         title = MoodStats.resolveTitle(record.getTitle(), record.getContent());
                     }
                     long titleSize = hc_2.w(16);

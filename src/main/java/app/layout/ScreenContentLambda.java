@@ -68,7 +68,7 @@ import app.ui.compose.c7_2;
 import q0.h1_2;
 import q0.m5_2;
 import q0.m6_2;
-import q0.o8_2;
+import app.ui.compose.o8_2;
 import q0.t2_2;
 import app.ui.compose.t3_2;
 import q0.v2_2;
@@ -85,14 +85,14 @@ import s0.m3_2;
 import s0.q1_2;
 
 import app.ui3.ba_2;
-import app.ui3.cd_2;
-import app.ui3.d9_2;
-import app.ui3.e2_2;
+
+import app.ui3.BannerAnimator;
+import app.ui3.ResetStateAction;
 import app.ui3.fa_2;
 import app.ui3.gf;
 import app.ui3.i4_2;
-import app.ui3.lo;
-import app.ui3.r1_2;
+import app.ui3.ValueUpdateAction;
+import app.ui3.ScopedLaunchAction;
 import app.ui3.FloatingButtonBounds;
 import app.ui3.v9_2;
 import app.ui3.wa_2;
@@ -106,14 +106,14 @@ import app.flow.u0_2;
 import app.food.k2_2;
 
 
-import app.diary.ui2.a4_2;
+import app.diary.ui2.MeditationTrack;
 import app.diary.ui2.a8_2;
-import app.diary.ui2.c3_2;
-import app.diary.ui2.h2_2;
+import app.diary.ui2.DraftViewModel;
+import app.diary.ui2.DiarySafetyAssessment;
 import app.diary.ui2.j8_2;
-import app.diary.ui2.p5_2;
-import app.diary.ui2.t5_2;
-import app.diary.ui2.z5_2;
+import app.diary.ui2.ChatViewModel;
+import app.diary.ui2.MentalConversation;
+import app.diary.ui2.ChatMessage;
 
 /**
  * Composable content lambdas and lazy grid slot calculators sharing one class; {@code screenId} selects the body.
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 11, gap);
         e1.h_2 centerVertically = e1.b_2.z;
         y.i_2 arrangement = y.l_2.h(gap);
-        a4_2 item = (a4_2) first;
+        app.diary.ui2.MeditationTrack item = (app.diary.ui2.MeditationTrack) first;
         t2_2 colors = (t2_2) second;
         j3_2 tint = (j3_2) this.third;
         s0.q_2 impl = (s0.q_2) composer;
@@ -237,12 +237,12 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         // Runs the row's modifier content with a fresh i2_2 around impl. From here on, children
         // such as the icon and text are placed inside this row.
         s.h_2.v(0, rowContent, new i2_2(impl), impl, 2058660585);
-        o1.f_2 icon = jd_2.U(item.a);
+        o1.f_2 icon = jd_2.U(item.id);
         long tintColor = jd_2.K(tint);
         m6_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), tintColor, impl, 432, 0);
         // Text sample: for b "A" and h "B" the row shows "A · B". A null b or h appears literally
         // as "null" through string concatenation.
-        String summary = item.b + " \u00b7 " + item.h;
+        String summary = item.title + " \u00b7 " + item.typeTag;
         long fontSize = hc_2.w(12);
         k2.m_2 fontWeight = k2.m_2.u;
         vd.b(summary, null, colors.q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
@@ -904,7 +904,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                 return;
             }
         }
-        o1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.f1_2) second, (ic.e_2) third, composer, 72);
+        o1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.q2_2) second, (ic.e_2) third, composer, 72);
     }
 
     /**
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16);
         e1.h_2 centerVertically = e1.b_2.z;
         y.g_2 spaceBetween = y.l_2.g;
-        o7.g_2 restState = (o7.g_2) first;
+        app.screen.RestTimerState restState = (app.screen.RestTimerState) first;
         ic.a_2 firstAction = (ic.a_2) second;
         ic.a_2 secondAction = (ic.a_2) this.third;
         s0.q_2 impl = (s0.q_2) composer;
@@ -1122,7 +1122,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
         Object[] formatArgs = new Object[2];
         // Worked value: b of 125 gives minutes 2 and secondsPart 5, shown as "02:05". Minutes are
         // not capped, so 3725 seconds gives 62 and "62:05".
-        int remainingSeconds = restState.b;
+        int remainingSeconds = restState.timeRemaining;
         long minutes = TimeUnit.SECONDS.toMinutes(remainingSeconds);
         int secondsPart = remainingSeconds % 60;
         formatArgs[0] = minutes;
@@ -1224,7 +1224,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
             }
         }
         t2_2 colors;
-        a1_2.c(z7.c0_2.a, null, g7.f_2.r(composer, 649335414, new s7.y_2((ic.a_2) second, 17)),
+        a1_2.c(z7.c0_2.a, null, g7.f_2.r(composer, 649335414, new app.calendar.compose.MenuContent((ic.a_2) second, 17)),
                 g7.f_2.r(composer, -2011003347, new z7.u_2((ic.a_2) third, colors = (t2_2) first, 0)), null, m5_2.i(colors.n, composer), composer, 3462,
                 82);
     }
@@ -1241,10 +1241,10 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                 return;
             }
         }
-        c3_2 viewModel = (c3_2) first;
+        app.diary.ui2.DraftViewModel viewModel = (app.diary.ui2.DraftViewModel) first;
         f1_2 state = (f1_2) second;
         DiaryRecord record = (DiaryRecord) this.third;
-        ee.h(new z7.c1_2(1, state, viewModel, record), null, false, null, null, null, null, null, null, z7.e0_2.U, composer, 805306368,
+        ee.h(new app.diary.ui2.DiaryTaskRunnable(1, state, viewModel, record), null, false, null, null, null, null, null, null, z7.e0_2.U, composer, 805306368,
                 510);
     }
 
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     // any ordinal above 3 open and close an empty group, ordinal 1 shows a button
                     // calling second, and ordinals 2 and 3 show a button calling third. Each case
                     // uses its own group key, so switching ordinal replaces the group.
-                    int ordinal = ((h2_2) firstValue).a.ordinal();
+                    int ordinal = ((DiarySafetyAssessment) firstValue).level.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
@@ -1375,7 +1375,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     // model, second the j8_2 callbacks and third the active session id state.
                     e1.q_2 listModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 420,
                             1), androidx.compose.foundation.a_2.p(composer), false, 14);
-                    p5_2 viewModel = (p5_2) firstValue;
+                    ChatViewModel viewModel = (ChatViewModel) firstValue;
                     j8_2 callbacks = (j8_2) secondValue;
                     f1_2 activeSessionId = (f1_2) thirdValue;
                     s0.q_2 impl = (s0.q_2) composer;
@@ -1410,7 +1410,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     impl.c0(899100945);
                     // Reads viewModel.m directly with getValue instead of through a collected
                     // state. Each session adds one row, and an empty list leaves the column empty.
-                    for (ChatSession session : (List<ChatSession>) viewModel.m.getValue()) {
+                    for (ChatSession session : (List<ChatSession>) (List) viewModel.getMessages().getValue()) {
                         impl.c0(693286680);
                         x1.j0_2 rowPolicy = y.m1_2.a(y.l_2.a, e1.b_2.y, impl);
                         impl.c0(-1323940314);
@@ -1444,7 +1444,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                 null, null, g7.f_2.r(impl, -2015586723, new app.diary.ui2.TrainingContent(viewModel, 1, session)), impl, 805306368, 508);
                         // Trailing compact button using cd_2 with index 26 for the same view model
                         // and session and z7.l0.r content.
-                        g7.f_2.c(new cd_2(viewModel, 26, session), null, false, null, null, z7.l0.r, impl, 196608, 30);
+                        g7.f_2.c(new u.a1_2(viewModel, 26, session), null, false, null, null, z7.l0.r, impl, 196608, 30);
                         s.h_2.D(impl, false, true, false, false);
                     }
                     // The flags false, false, true, false close the column differently from row
@@ -1466,8 +1466,8 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     // the message body through f9.a_2.i and y7.v_2, then a save button under a
                     // further condition.
                     e1.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
-                    z5_2 message = (z5_2) firstValue;
-                    t5_2 handlers = (t5_2) secondValue;
+                    app.diary.ui2.ChatMessage message = (app.diary.ui2.ChatMessage) firstValue;
+                    app.diary.ui2.MentalConversation handlers = (app.diary.ui2.MentalConversation) secondValue;
                     f1_2 savedState = (f1_2) thirdValue;
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(-483455358);
@@ -1498,19 +1498,19 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     // The sender label has only two outcomes. A role equal to "user" shows one
                     // fixed name, and every other role, including "assistant" or null, shows the
                     // other.
-                    vd.b(z8_2.d(message.b, "user") ? "\u6211" : "\u5c0f\u6108", null, 0L, 0L, null, null, null, 0L, null,
+                    vd.b(z8_2.d(message.role, "user") ? "\u6211" : "\u5c0f\u6108", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((xd) impl.n(yd.a)).n, impl, 0, 0, 65534);
                     f9.a_2.i(null, g7.f_2.r(impl, 436046974, new y7.v_2(6, message)), impl, 48, 1);
                     impl.c0(674119651);
                     // The save button appears only for an "assistant" message while handlers.a.a
                     // equals "DIARY". The cd_2 lambda is rebuilt when the message changes, but not
                     // when savedState does.
-                    if (z8_2.d(message.b, "assistant") && z8_2.d(handlers.a.a, "DIARY")) {
+                    if (z8_2.d(message.role, "assistant") && z8_2.d(handlers.basis.kind, "DIARY")) {
                         impl.c0(674121958);
                         boolean messageChanged = impl.h(message);
                         Object cached = impl.R();
                         if (messageChanged || cached == empty) {
-                            cached = new cd_2(message, 28, savedState);
+                            cached = new u.a1_2(message, 28, savedState);
                             impl.o0(cached);
                         }
                         ic.a_2 onSave = (ic.a_2) cached;
@@ -1688,10 +1688,10 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                 j3_2 analyzing = (f1_2) cachedAnalyzing;
                                 Object cachedEditor = s.h_2.g(impl, false, 35703057);
                                 if (cachedEditor == empty) {
-                                    cachedEditor = new d9_2();
+                                    cachedEditor = new BannerAnimator();
                                     impl.o0(cachedEditor);
                                 }
-                                d9_2 editorState = (d9_2) cachedEditor;
+                                BannerAnimator editorState = (BannerAnimator) cachedEditor;
                                 Object cachedReady = s.h_2.g(impl, false, 35705637);
                                 if (cachedReady == empty) {
                                     cachedReady = xa_2.A((Integer) checkupId.getValue() == null, policy);
@@ -1921,7 +1921,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                 boolean deleteChanged = impl.h(activity);
                                 Object cachedDelete = impl.R();
                                 if (deleteChanged || cachedDelete == empty) {
-                                    cachedDelete = new k1.p0_2(27, activity);
+                                    cachedDelete = ic.c_2.of(new app.graphics.DispatchLambda(27, activity));
                                     impl.o0(cachedDelete);
                                 }
                                 ic.c_2 onDelete = (ic.c_2) cachedDelete;
@@ -1943,7 +1943,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     impl.c0(1746143952);
                                     Object cachedEdit = impl.R();
                                     if (cachedEdit == empty) {
-                                        cachedEdit = new e2_2(checkup, mode, 13);
+                                        cachedEdit = ic.a_2.of(new app.ui3.ResetStateAction(checkup, mode, 13));
                                         impl.o0(cachedEdit);
                                     }
                                     ic.a_2 onEdit = (ic.a_2) cachedEdit;
@@ -1952,7 +1952,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                                     boolean deleteChanged = impl.h(activity) | impl.f(viewedIdValue);
                                     Object cachedDelete = impl.R();
                                     if (deleteChanged || cachedDelete == empty) {
-                                        cachedDelete = new r1_2(viewedIdValue, mode, checkupId, checkup, activity);
+                                        cachedDelete = ic.a_2.of(new ScopedLaunchAction(viewedIdValue, mode, checkupId, checkup, activity));
                                         impl.o0(cachedDelete);
                                     }
                                     ic.a_2 onDelete = (ic.a_2) cachedDelete;
@@ -2057,7 +2057,7 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                     f1_2 valueInput = (f1_2) thirdValue;
                     Object cachedClick = impl.R();
                     if (submitChanged || cachedClick == empty) {
-                        cachedClick = new lo(onSubmit, countInput, valueInput, 1);
+                        cachedClick = new ValueUpdateAction(onSubmit, countInput, valueInput, 1);
                         impl.o0(cachedClick);
                     }
                     ic.a_2 onClick = (ic.a_2) cachedClick;

@@ -252,7 +252,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
             // in the accent at 0.35 alpha, bound to onEditClick.
             if (loading) {
                 composerImpl.c0(-1671990980);
-                ee.h(primaryClick, null, false, null, null, null, null, null, null, ButtonLambdas.loadingButtonContent, composerImpl, 805306368, 510);
+                ee.h(primaryClick, null, false, null, null, null, null, null, null, ButtonLambdas.stopButtonLambda, composerImpl, 805306368, 510);
                 composerImpl.u(false);
             } else {
                 composerImpl.c0(-292036194);
@@ -410,7 +410,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
                 // reports that onSelectFood changed.
                 ic.a_2 askClick = (ic.a_2) (changedInstance || rememberedValue5 == empty ? s.h_2.t(22, function1, composerImpl) : rememberedValue5);
                 composerImpl.u(false);
-                ee.c(askClick, askModifier, askEnabled, shape, colors, null, null, null, null, ButtonLambdas.askButtonContent, composerImpl, 805306416, 480);
+                ee.c(askClick, askModifier, askEnabled, shape, colors, null, null, null, null, ButtonLambdas.continueButtonLambda, composerImpl, 805306416, 480);
                 composerImpl.u(false);
             } else if (!loading) {
                 composerImpl.c0(-310646714);

@@ -34,6 +34,6 @@ public final class NutritionAnalysisContinuation extends ContinuationImpl {
         flow |= Integer.MIN_VALUE;
         
         // Re-enter analyzeMealRecords with this continuation
-        return MealScreenKt.analyzeMealRecords(null, null, null, this);
+        return MealScreenKt.analyzeNutrition(null, null, null, this);
     }
 }

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import material.ThemeLocals;
-import material.ThemeValues;
+import compose.TypographySet;
 
 
 
@@ -181,16 +181,16 @@ public final class NutritionResultContent extends Lambda implements Function2 {
             ImageVector icon = AppIcons.icon();
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(base, 20);
             ReportDetailColors colors = this.colors;
-            Icon.draw(icon, null, iconModifier, colors.common.iconTint, composerImpl, 432, 0);
+            Icon.draw(icon, null, iconModifier, colors.common.primary, composerImpl, 432, 0);
             boolean dateSwitched = this.dateSwitched;
             // dateSwitched selects between the two header strings.
             String title = dateSwitched ? "\u5df2\u5207\u6362\u5206\u6790\u65e5\u671f"
                     : "\u9910\u98df\u6216\u76ee\u6807\u6709\u66f4\u65b0";
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.x(base, spacing, 0.0F, 0.0F, 0.0F, 14);
-            CompositionLocal themeLocal = ThemeLocals.THEME_VALUES;
+            CompositionLocal themeLocal = app.ui.compose.TypographyLookup.localTypography.real;
             // The header style is read from the theme CompositionLocal, so a theme change
             // recomposes this text with the new style.
-            AppButton.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(themeLocal)).headerStyle, composerImpl,
+            AppButton.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composerImpl.consume(themeLocal)).headerStyle, composerImpl,
                     48, 0, 65532);
             // Closes the row's groups and node so the following content is placed in the column,
             // under the header row.
@@ -243,8 +243,8 @@ public final class NutritionResultContent extends Lambda implements Function2 {
                 // line. Two changes therefore render as three lines.
                 String details = ListUtils.joinToString(z8_2.j(changes), "\n", null, null, null, 62)
                         .concat("\n\u65b0\u95ee\u9898\u5c06\u4f9d\u636e\u6240\u9009\u65e5\u671f\u7684\u9910\u98df\u8bb0\u5f55\u3002");
-                f2.d0_2 detailStyle = ((ThemeValues) composerImpl.consume(themeLocal)).detailStyle;
-                AppButton.text(details, null, colors.common.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
+                f2.d0_2 detailStyle = ((TypographySet) composerImpl.consume(themeLocal)).detailStyle;
+                AppButton.text(details, null, colors.common.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                         65530);
             }
             composerImpl.end(false);

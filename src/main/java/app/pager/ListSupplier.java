@@ -1,4 +1,4 @@
-// Initialiser of a saveable list state (PlanComponents' preset lists): the state starts from the list it was given.
+// Initialiser of a saveable list state (PlanComponents' preset lists, ScreenContentLambda2's medication and allergen lists): the state starts from the list it was given.
 package app.pager;
 
 import androidx.compose.runtime.SnapshotStateKt;

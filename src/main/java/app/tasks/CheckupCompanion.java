@@ -23,6 +23,27 @@ public class CheckupCompanion {
         return text.toLowerCase(Locale.ROOT).replaceAll("\\s+", "");
     }
 
+    /** The part of the day (app.health2.DaySlot) a minute of the day (0-1439) falls in; null outside the day. */
+    public static app.health2.DaySlot forMinute(int minute) {
+        if (minute < 0 || minute >= 24 * 60) {
+            return null;
+        }
+        int hour = minute / 60;
+        if (hour >= 5 && hour <= 10) {
+            return app.health2.DaySlot.MORNING;
+        }
+        if (hour >= 11 && hour <= 13) {
+            return app.health2.DaySlot.NOON;
+        }
+        if (hour >= 14 && hour <= 18) {
+            return app.health2.DaySlot.AFTERNOON;
+        }
+        if (hour >= 19 && hour <= 22) {
+            return app.health2.DaySlot.EVENING;
+        }
+        return app.health2.DaySlot.NIGHT;
+    }
+
     /** Key used to de-duplicate allergy entries: the same form as normalize. */
     public static String normalizeKey(String text) {
         return normalize(text);

@@ -16,7 +16,6 @@ import app.tasks.ComposeUtils;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.ArrangementVertical;
 import app.ui.screen.BoxLayoutFactory;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -66,7 +65,7 @@ public final class ColorConstant extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier2D = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
-                ArrangementVertical vertical = y.l_2.c;
+                y.f_2 vertical = y.l_2.c;
                 e1.i_2 arrangementSpacing = e1.b_2.t;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startGroup(693286680);
@@ -87,7 +86,7 @@ public final class ColorConstant extends Lambda implements Function3 {
                 // otherwise the existing node is reused. Either way, the measure policy and
                 // composition locals are then applied to it.
                 if (composerImpl.inserting) {
-                    composerImpl.createNodeWith(companion);
+                    composerImpl.createNode(companion);
                 } else {
                     composerImpl.useNode();
                 }

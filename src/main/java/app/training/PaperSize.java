@@ -13,6 +13,8 @@ public enum PaperSize {
     LEDGER(0xFF1F2A44, 0xFFF7F3E6),
     WRINKLE(0xFF2A2A2A, 0xFFF4F4F0);
 
+    /** The chip label (ScreenContentLambda 13); no file gives the styles' display names, so it is the constant's name. */
+    public final String label = name();
     public final int ink;
     public final int background;
 

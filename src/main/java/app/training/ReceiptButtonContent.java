@@ -57,7 +57,7 @@ public final class ReceiptButtonContent extends Lambda implements Function2 {
                     // remembered action. Its key differs from the other branch's key, which keeps
                     // each kind's action in its own group.
                     composerImpl.endReplaceableGroup(false);
-                    ComposeDialogKt.Button(invoke, null, false, null, null, null, null, null, null, ButtonStyles.emphasisStyle, composerImpl, 805306374, 510);
+                    ComposeDialogKt.Button(invoke, null, false, null, null, null, null, null, null, ButtonStyles.lambda7, composerImpl, 805306374, 510);
                     return;
                 }
             default:
@@ -76,7 +76,7 @@ public final class ReceiptButtonContent extends Lambda implements Function2 {
                     // rememberAction.
                     Function0 invoke2 = (Function0) (objRememberedValue2 == empty ? SpecialEffectsHelper.rememberAction(state, 25, composerImpl) : objRememberedValue2);
                     composerImpl.endReplaceableGroup(false);
-                    ComposeDialogKt.Button(invoke2, null, false, null, null, null, null, null, null, ButtonStyles.mutedStyle, composerImpl, 805306374, 510);
+                    ComposeDialogKt.Button(invoke2, null, false, null, null, null, null, null, null, ButtonStyles.lambda10, composerImpl, 805306374, 510);
                     return;
                 }
         }

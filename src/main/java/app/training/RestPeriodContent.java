@@ -194,7 +194,7 @@ public final class RestPeriodContent extends jc.i_2 implements ic.f_2 {
             // The badge background is the accent color at alpha 0.15, and its content is a
             // RestPeriodInner built from stateHolder and the same colors.
             cc_2.a(null, shape, k1.s_2.c(accentColor, 0.15F), 0L, 0.0F, 0.0F, null,
-                    g7.f_2.r(composer, 285347788, new RestPeriodInner(this.stateHolder, colors, 2)), composer, 12582912, 121);
+                    g7.f_2.r(composer, 285347788, new SessionSubtitleContent(this.stateHolder, (app.ui.compose.ThemeColors) colors, 2)), composer, 12582912, 121);
             s.h_2.D(composer, false, true, false, false);
             // While resting, seconds are converted to milliseconds in long arithmetic, so 75
             // becomes 75000L and large counts cannot overflow int; otherwise a fixed text replaces

@@ -39,7 +39,7 @@ import app.health2.InsightEngine;
 import app.health3.InsightBuilder;
 import app.medicine.ui.ScreenContentLambda;
 import app.paper.StyleSelectAction;
-import app.sharing.ShareButtonContent;
+import app.diary.ui2.AmbientSoundPickerContent;
 import app.ui3.BannerAnimator;
 import app.ui3.CheckupSaveHandler;
 import app.ui3.ComposeContent;
@@ -288,11 +288,11 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                     // returns to null.
                     boolean closeEnabled = (String) busyMessage.getValue() == null;
                     y.g1_2 defaultPadding = q0.h1_2.a;
-                    long successColor = TrainingReceiptKt.successColor;
+                    long successColor = TrainingReceiptKt.LINE_COLOR;
                     // Close button coloured through q0.h1_2.g with successColor, with content from
                     // CardStyles.summaryStyle.
                     ee.h(onClose, null, closeEnabled, null, q0.h1_2.g(successColor, composerImpl), null, null, null, null,
-                            CardStyles.summaryStyle, composerImpl, 805306368, 490);
+                            CardStyles.lambda1, composerImpl, 805306368, 490);
                     s.h_2.D(composerImpl, false, true, false, false);
                     // Status row with a constant background and the padding pair 14 and 10. It
                     // shows the status text on one side and the receipt number after it.
@@ -343,7 +343,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                         receiptNumber = null;
                     }
                     String numberText = receiptNumber == null ? "" : receiptNumber;
-                    long dangerColor = TrainingReceiptKt.dangerColor;
+                    long dangerColor = TrainingReceiptKt.PAPER_COLOR;
                     vd.b(numberText, null, dangerColor, 0L, null, null, k2.f_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 384, 0, 131002);
                     s.h_2.D(composerImpl, false, true, false, false);
@@ -571,7 +571,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                             }
                         }
                         composerImpl.u(false);
-                        long labelColor = TrainingReceiptKt.successColor;
+                        long labelColor = TrainingReceiptKt.LINE_COLOR;
                         f2.d0_2 labelStyle = ((xd) composerImpl.n(yd.a)).n;
                         // Label above the paper chips, in successColor with the theme style n.
                         vd.b("纸张样式",
@@ -616,8 +616,8 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                             float chipDefault = q0.w5_2.a;
                             long accentColor = TrainingReceiptKt.ACCENT_COLOR;
                             long chipSelectedColor = androidx.compose.ui.graphics.a_2.c(4283973923L);
-                            long chipDangerColor = TrainingReceiptKt.dangerColor;
-                            o9_2 chipColors = q0.w5_2.a(accentColor, TrainingReceiptKt.successColor, chipSelectedColor, chipDangerColor, composerImpl, 3437);
+                            long chipDangerColor = TrainingReceiptKt.PAPER_COLOR;
+                            o9_2 chipColors = q0.w5_2.a(accentColor, TrainingReceiptKt.LINE_COLOR, chipSelectedColor, chipDangerColor, composerImpl, 3437);
                             // A click runs StyleSelectAction with that chip's paperSize and the
                             // style, saveReady and statusMessage holders plus the preferences. The
                             // chip label comes from ScreenContentLambda(13, paperSize).
@@ -658,7 +658,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                         s.h_2.v(0, buttonRowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                         y.o1_2 rowScope = y.o1_2.a;
                         e1.q_2 shareModifier = rowScope.b(modifier, 1.0F, true);
-                        long shareColor = TrainingReceiptKt.dangerColor;
+                        long shareColor = TrainingReceiptKt.PAPER_COLOR;
                         s0.f1_2 bitmapState;
                         actionsComposer = composerImpl;
                         bitmapState = receiptBitmap;
@@ -666,7 +666,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                         // with every holder it may read or write.
                         ac_2.d(bannerAnimator, shareModifier, shareColor, androidx.compose.ui.graphics.a_2.c(4280556046L),
                                 g7.f_2.r(actionsComposer, -974138465,
-                                new ShareButtonContent(actionsEnabled, context, launcher, scope, receiptData, bitmapState, busyMessage, saveReady, showReview, statusMessage, bannerAnimator)), actionsComposer, 28038,
+                                new AmbientSoundPickerContent(actionsEnabled, context, launcher, scope, receiptData, bitmapState, busyMessage, saveReady, showReview, statusMessage, bannerAnimator)), actionsComposer, 28038,
                                 0);
                         e1.q_2 saveModifier = rowScope.b(modifier, 1.0F, true);
                         y.g1_2 buttonPadding = q0.h1_2.a;
@@ -675,7 +675,7 @@ public final class ReviewScreen extends jc.i_2 implements ic.e_2 {
                         // receipt data, bitmap, busy, ready, review and status holders, plus
                         // scope, context and bannerAnimator.
                         ee.c(new CheckupSaveHandler(scope, receiptData, bitmapState, busyMessage, saveReady, showReview, statusMessage, context, bannerAnimator), saveModifier, actionsEnabled, null, saveColors, null, null,
-                                null, null, CardStyles.captionStyle, actionsComposer, 805306368, 488);
+                                null, null, CardStyles.lambda2, actionsComposer, 805306368, 488);
                         s.h_2.D(actionsComposer, false, true, false, false);
                         // Footer row holding the toggle button and the footer text.
                         e1.q_2 footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);

@@ -90,7 +90,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
                 String values = snap.exercises.size() + " 个动作 · 待做 "
                         + snap.pendingSetCount() + " 组";
                 // Pads the chip text by 10 and 4 on the shared base modifier.
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt
+                Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers
                         .padding(barModifier, 10, 4);
                 // For example, 4 exercises and 9 pending sets render "4 个动作 · 待做 9 组" at 12 sp in
                 // the primary colour.
@@ -115,7 +115,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
                 String progress = snap.doneSetCount() + " / " + snap.pendingSetCount() + " 组";
                 // For example, 3 done sets and 9 from pendingSetCount render "3 / 9 组". The
                 // padding of 8 and 2 is tighter than the chip's.
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt
+                Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers
                         .padding(barModifier, 8, 2);
                 // This size is 10.5 in an em unit, unlike the sp sizes of the other two labels.
                 AppButton.text(progress, modifier,

@@ -10,12 +10,12 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui3.StateCallbackLambda;
+import app.ui3.InputChangeAction;
 
 import m9.ee;
 import m9.fe;
 
-import app.ui.compose.uc_2;
+import q0.uc_2;
 
 public final class TrainingActionsContent extends jc.i_2 implements ic.e_2 {
     public final TrainingSession session;
@@ -121,7 +121,7 @@ public final class TrainingActionsContent extends jc.i_2 implements ic.e_2 {
                             // value from R() equals s0.l_2.p. Otherwise the earlier object is
                             // reused, keeping the click handler the same across recompositions.
                             if (primaryInvalid || primaryClick == empty) {
-                                primaryClick = new StateCallbackLambda(onSummaryAction, dialogState, 8);
+                                primaryClick = new InputChangeAction(onSummaryAction, dialogState, 8);
                                 composerImpl.o0(primaryClick);
                             }
                             ic.a_2 onPrimaryClick = (ic.a_2) primaryClick;
@@ -142,7 +142,7 @@ public final class TrainingActionsContent extends jc.i_2 implements ic.e_2 {
                             boolean secondaryInvalid = composerImpl.h(onSecondaryAction) | composerImpl.h(dialogState);
                             Object secondaryClick = composerImpl.R();
                             if (secondaryInvalid || secondaryClick == empty) {
-                                secondaryClick = new StateCallbackLambda(onSecondaryAction, dialogState, 9);
+                                secondaryClick = new InputChangeAction(onSecondaryAction, dialogState, 9);
                                 composerImpl.o0(secondaryClick);
                             }
                             ic.a_2 onSecondaryClick = (ic.a_2) secondaryClick;
@@ -168,7 +168,7 @@ public final class TrainingActionsContent extends jc.i_2 implements ic.e_2 {
                             androidx.compose.foundation.layout.d_2.f(base, 1.0F), 52);
                     g0.e_2 shape = g0.f_2.a;
                     // Disabled button that only shows the countdown.
-                    ee.c(TrainingLambdas.countdownClick, countdownModifier, false, shape, null, null, null, null, null,
+                    ee.c(app.ui3.NoOpUnitLambdaJ.INSTANCE, countdownModifier, false, shape, null, null, null, null, null,
                             g7.f_2.r(composerImpl, 915431299, new uc_2(countdown, 3)), composerImpl, 805306806, 496);
                     composerImpl.u(false);
                 }

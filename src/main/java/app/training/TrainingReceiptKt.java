@@ -31,20 +31,20 @@ import kotlin.jvm.functions.Function2;
 import app.indicator.ComposerHelper;
 import app.diagnostics.ComposableLambdaKt;
 import material.LauncherCallback;
-import prefs.PrefsLambda;
+import router.SplashRouter;
 import result.ActivityResults;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeCanceller;
+import s0.c0_2;
 import saveable.RememberSaveable;
-import scrolling.ScopeFactory;
+import u.z_2;
 import androidx.compose.foundation.ScrollState;
 import app.ui.components.ComposeScreens;
 import app.ui3.BannerAnimator;
 import widgets.RestartLambda;
-import window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class TrainingReceiptKt {
 
@@ -57,6 +57,8 @@ public abstract class TrainingReceiptKt {
     public static final long LINE_COLOR = ColorKt.Color(4292068787L);
 
     public static final long ACCENT_COLOR = ColorKt.Color(4294164299L);
+
+    public static int baseInt;
 
     /**
      * The caller passes per-parameter change bits in changed. Set bits in defaults mark parameters
@@ -92,7 +94,7 @@ public abstract class TrainingReceiptKt {
         // preferences, and because the session id is its only input it starts over for a new
         // session.
         MutableState paperSizeState = (MutableState) RememberSaveable.rememberSaveable(inputs, null, null,
-                new PrefsLambda(3, preferences), composerImpl, 6);
+                new SplashRouter(3, preferences), composerImpl, 6);
         // The states below are keyed on the session id, so a new session starts from scratch.
         composerImpl.startReplaceableGroup(-1815112369);
         boolean receiptKeyChanged = composerImpl.changed(sessionId);
@@ -167,9 +169,9 @@ public abstract class TrainingReceiptKt {
         // The coroutine scope is created once and then reused. It is handed to the launcher
         // callback and to the sheet content.
         Object scopeHolder = scopeValue == empty
-                ? ScopeFactory.canceller(ComposeChangeFlags.createScope(composerImpl), composerImpl) : scopeValue;
+                ? z_2.i(ComposeChangeFlags.createScope(composerImpl), composerImpl) : scopeValue;
         composerImpl.end(false);
-        CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
+        CoroutineScope scope = ((c0_2) scopeHolder).p;
         composerImpl.end(false);
         // The selected index is restored across recreation and starts over when the session id
         // changes.
@@ -266,15 +268,15 @@ public abstract class TrainingReceiptKt {
         }
         Function0 dismissAction = (Function0) dismissValue;
         composerImpl.end(false);
-        ReceiptSheetContent content;
+        ReviewScreen content;
         // One ReceiptSheetContent instance carries every state, the preferences, the launcher, the
         // scope and canExport into the dialog body.
-        ComposeScreens.ComposeDialogHost(dismissAction, new DialogOptions(),
+        ComposeScreens.ComposeDialogHost(dismissAction, new DialogProperties(),
                 ComposableLambdaKt.composableLambda(composerImpl, 791364989,
-                content = new ReceiptSheetContent(session, onDismiss, busyMessageState, loadedState, renderingState,
-                bitmapState, preparingTextState, receiptState, scrollHolder, expandedState, animatable, context,
-                paperSizeState, preferences, renderedState, statusMessageState, hostState, canExport, launcher, scope,
-                indexState, 1)), composerImpl, 432, 0);
+                content = new ReviewScreen(session, ic.a_2.of(onDismiss), s0.f1_2.of(busyMessageState), s0.f1_2.of(loadedState), s0.f1_2.of(renderingState),
+                s0.f1_2.of(bitmapState), s0.f1_2.of(preparingTextState), s0.f1_2.of(receiptState), scrollHolder, s0.f1_2.of(expandedState), t.d_2.of(animatable), context,
+                s0.f1_2.of(paperSizeState), preferences, s0.f1_2.of(renderedState), s0.f1_2.of(statusMessageState), hostState, canExport, c.m_2.of(launcher), sc.z_2.of(scope),
+                s0.f1_2.of(indexState), 1)), composerImpl, 432, 0);
         // When this group can recompose on its own, it stores a RestartLambda built from the
         // original arguments, changed and defaults.
         s0.v1_2 restartScope = composerImpl.endRestartGroup();

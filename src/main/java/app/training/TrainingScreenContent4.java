@@ -261,7 +261,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
             boolean changed = composerImpl.changed(selectedIndex) | composerImpl.changed(index);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SetValueTask(index, selectedIndex, 0);
+                rememberedValue = new SetValueTask(index, s0.d1_2.of(selectedIndex), 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

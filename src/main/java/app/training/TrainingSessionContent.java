@@ -210,13 +210,13 @@ public final class TrainingSessionContent extends Lambda implements Function1 {
                 // groupIndex, hydrationState and preferences are used only by this row.
                 ListItemContent hydrationRow = new ListItemContent(
                         this.groupIndex, this.palette, this.startTime,
-                        this.hydrationState, this.preferences);
+                        s0.d1_2.of((androidx.compose.runtime.MutableIntState) this.hydrationState), this.preferences);
                 LazyScope.item(lazyScope, hydKey,
                         new a1.c_2(hydrationRow, true, -1155047277), 2);
 
                 // The rest picker needs both a step and a set, and is left out otherwise.
                 if (ex != null && position != null) {
-                    SetRestContent pickerBlock = new SetRestContent(ex, ui, position, 1);
+                    ColorConstant pickerBlock = new ColorConstant(ex, ui, position, 1);
                     LazyScope.item(lazyScope, null,
                             new a1.c_2(pickerBlock, true, -1693623569), 3);
                 }

@@ -10,7 +10,6 @@
  */
 package app.training;
 
-import app.actions.StateAction;
 import app.common.ComposerUtils;
 import app.core.TrainingUi;
 import app.diagnostics.ComposableLambdaKt;
@@ -207,7 +206,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
                 // stored with o0 only while the slot is empty; later passes read it back from the
                 // slot.
                 if (onClick == empty) {
-                    onClick = new StateAction(onCountChange, 28);
+                    onClick = ic.a_2.of(new StateUpdater(onCountChange, 28));
                     impl.o0(onClick);
                 }
                 ic.a_2 clickAction = (ic.a_2) onClick;
@@ -267,7 +266,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
                 Object decreaseAction = impl.R();
                 if (countChanged || decreaseAction == empty) {
                     // Creates the decrement action and stores it as the remembered value
-                    decreaseAction = StateUpdater.rememberAction(countState, 29, impl);
+                    decreaseAction = a0.h_2.e(countState, 29, impl);
                 }
                 ic.a_2 onDecrease = (ic.a_2) decreaseAction;
                 impl.u(false);

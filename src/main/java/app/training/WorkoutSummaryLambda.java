@@ -128,7 +128,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             cc_2.a(null, badgeShape, k1.s_2.c(palette.a, 0.16F), 0L, 0.0F, 0.0F, null,
                   g7.f_2.r(composerImpl, -2045742028, new TrainingScreenContent(palette, 2)), composerImpl, 12582912, 121);
             TrainingSession block = this.$block;
-            String label = block.label;
+            String label = block.dateKey;
             long labelSize = hc_2.w(12);
             vd.b(label, null, palette.s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                   0, 131058);
@@ -166,7 +166,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
                   0, 131026);
             // The entry text is built by xb.r_2.k1 from block.entries, with ' · ' as the separator
             // and SessionItemLabel for each entry.
-            String entries = xb.r_2.k1(block.entries, " · ", null, null, SessionItemLabel.INSTANCE, 30);
+            String entries = xb.r_2.k1(block.exercises, " · ", null, null, TrainingFunctionLambda.GET_LABEL, 30);
             long entriesSize = hc_2.v(12.5);
             vd.b(entries, null, palette.s, entriesSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072,
                   3120, 120818);
@@ -176,7 +176,7 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             // tracked index, fills it.
             cc_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), g0.f_2.b(16), this.$accentColor, 0L, 0.0F, 0.0F,
                   androidx.compose.foundation.a_2.a((float) 0.75, this.$accent),
-                  g7.f_2.r(composerImpl, 1006776080, new SummaryDetailContent(this.$block, this.$palette, this.$accent, this.$bodyWeightSnapshot, this.$trackedExerciseIndex)), composerImpl, 12582918, 56);
+                  g7.f_2.r(composerImpl, 1006776080, new TrainingSummaryContent(this.$block, (app.ui.compose.ThemeColors) this.$palette, this.$accent, this.$bodyWeightSnapshot, this.$trackedExerciseIndex)), composerImpl, 12582918, 56);
             y.i_2 chipSpacing = y.l_2.h(8);
             y.i_2 chipLineSpacing = y.l_2.h(6);
             long accentColor = this.$accentColor;
@@ -208,9 +208,9 @@ public final class WorkoutSummaryLambda extends jc.i_2 implements ic.f_2 {
             // The work-duration chip is the only one always drawn. Each optional chip below sits
             // between its own c0 key and a u(false) call; keep each pair together when adding or
             // removing chips.
-            TrainingUi.chip("执行 ".concat(TrainingUi.formatElapsed(block.workDuration)), accentColor, accent, palette.s, composerImpl, 0);
+            TrainingUi.chip("执行 ".concat(TrainingUi.formatElapsed(block.activeMillis)), accentColor, accent, palette.s, composerImpl, 0);
             composerImpl.c0(580248846);
-            long restDuration = block.restDuration;
+            long restDuration = block.restMillis;
             // Rest appears only for a positive restDuration, so a session without rest shows no
             // rest chip.
             if (restDuration > 0L) {

@@ -41,7 +41,7 @@ import app.ui.components.ChatSectionComposables;
 import app.ui.components.BitmapLoader;
 import app.ui.components.FoodUiKt;
 import app.ui.components.SafetyScreensKt;
-import app.ui.components.WorkoutIcon;
+import app.ui.components.WorkoutIcons;
 
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.Icon;
@@ -487,7 +487,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 hs6.c0(2058660585);
                 // WorkoutIcon is drawn with a null content description and tinted with the primary
                 // color.
-                Icon.b(WorkoutIcon.getVector(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 21), t2.primary, hs6, 432, 0);
+                Icon.b(WorkoutIcons.workoutIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 21), t2.primary, hs6, 432, 0);
                 ComposerHelper.endGroups(hs6, false, true, false, false);
                 Modifier cardTextModifier = rowScope.weight(emptyModifier, 1.0F, true);
                 x1.j0_2 textColumnPolicy2 = ComposerHelper.columnPolicy(4, hs6, -483455358, start, hs6);

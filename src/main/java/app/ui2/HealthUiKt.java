@@ -50,12 +50,12 @@ import app.ui3.ActionButtonLambda3;
 import app.ui3.CalendarContent;
 import app.ui3.CalendarUiState;
 import app.ui3.CompletionDialogContent;
-import app.ui3.CompletionDialogRestart;
+import app.ui3.BooleanContentLambda;
 import app.ui3.ContentWrapper;
 import app.ui3.CustomTimeLabel;
-import app.ui3.DatePickerSheetContent;
-import app.ui3.EventRowContent;
-import app.ui3.EventRowRestart;
+import app.ui3.AddEventSheet;
+import app.ui3.RecordCardLambda;
+import app.ui3.EventButtonLambda;
 import app.ui3.CardStyle;
 import app.ui3.HealthRiskTextLambda;
 import app.ui3.KeySelectors;
@@ -67,7 +67,7 @@ import app.ui3.NoOpAction;
 import app.ui3.ProgressBarHolder;
 import app.ui3.RecordsContent;
 import app.ui3.ReminderFilterStateFactory;
-import app.ui3.RestCountdownRestart;
+import app.ui3.ProgressStatusLabel;
 import app.ui3.RingGestureHandler;
 import app.ui3.RiskSelectAction;
 import app.ui3.RiskListContent;
@@ -687,7 +687,7 @@ public abstract class HealthUiKt {
         f9.a_2.f(onDismiss, null, sheetState, 0.0F, g0.f_2.c(corner, corner, 0.0F, 0.0F, 12), containerColor,
                 contentColor, 0.0F, 0L, null, null, null,
                 g7.f_2.r(composerImpl, -2061686643,
-                        new DatePickerSheetContent(colors, date, dark, onChoose, dividerColor)),
+                        new AddEventSheet((app.ui.compose.ThemeColors) colors, date, dark, onChoose, dividerColor)),
                 composerImpl, changed >> 3 & 0xe, 384, 3978);
         // The stored ContentLambda carries date, both callbacks and changed; there is no defaults
         // mask because this function takes none.
@@ -1187,7 +1187,7 @@ public abstract class HealthUiKt {
         // caller; neither can be overridden through parameters.
         app.ui.components.HomeComposables.StatusBanner(fillModifier, mode, null, new y.g1_2(padding, padding, padding, padding), null,
                 null,
-                g7.f_2.r(composerImpl, -1471179639, new app.ui3.MedicineListBody(ordered, counts, takeAction, clickAction, 1)),
+                g7.f_2.r(composerImpl, -1471179639, new app.ui3.TodayPlanContent(ordered, counts, takeAction, clickAction, 1)),
                 composerImpl, 1575984, 52);
         v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -1480,7 +1480,7 @@ public abstract class HealthUiKt {
         if (scope != null) {
             // CompletionDialogRestart gets visible, the resolved restSeconds, onDismiss and both
             // masks.
-            scope.d = new CompletionDialogRestart(visible, restSeconds, onDismiss, changed, defaults);
+            scope.d = new BooleanContentLambda(visible, restSeconds, onDismiss, changed, defaults);
         }
     }
 
@@ -1589,13 +1589,13 @@ public abstract class HealthUiKt {
             // accentColor and the corners are 18.
             cc_2.c(onClick, element, false, g0.f_2.b(18), cardColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.85, accentColor), null,
-                    g7.f_2.r(composerImpl, 126343930, new EventRowContent(typeColor, colors, event, displaySubtitle)),
+                    g7.f_2.r(composerImpl, 126343930, new RecordCardLambda(typeColor, colors, event, displaySubtitle)),
                     composerImpl, dirty >> 9 & 0xe, 740);
             s.h_2.D(composerImpl, false, true, false, false);
         }
         v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new EventRowRestart(event, darkTheme, accentColor, onClick, changed);
+            scope.d = new EventButtonLambda(event, darkTheme, accentColor, onClick, changed);
         }
     }
 
@@ -1936,7 +1936,7 @@ public abstract class HealthUiKt {
         v1_2 scope = composerImpl.y();
         if (scope != null) {
             // RestCountdownRestart gets restSeconds, changed and 0.
-            scope.d = new RestCountdownRestart(restSeconds, changed, 0);
+            scope.d = new ProgressStatusLabel(restSeconds, changed, 0);
         }
     }
 

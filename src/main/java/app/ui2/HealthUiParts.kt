@@ -14,14 +14,18 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Slider
 import androidx.compose.material.icons.filled.PlayArrow
@@ -41,25 +45,18 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.dp
-import com.example.myfirstapp.data.model.CalendarEvent
 import com.example.myfirstapp.data.model.HealthRisk
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneOffset
 
 private fun color(c: Long) = Color(c.toULong())
 
@@ -83,41 +80,7 @@ fun AboutActionBody() {
     }
 }
 
-/** The date sheet's body: a date picker starting at date; OK hands the picked day to onChoose. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun DatePickerSheetBody(date: LocalDate, dividerColor: Long, onChoose: ic.c_2) {
-    val state = rememberDatePickerState(
-        initialSelectedDateMillis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-    )
-    Column(Modifier.fillMaxWidth()) {
-        DatePicker(state = state, showModeToggle = false)
-        HorizontalDivider(color = color(dividerColor))
-        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = {
-                val millis = state.selectedDateMillis
-                onChoose.c(if (millis == null) date else Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
-            }) { Text(stringResource(android.R.string.ok)) }
-        }
-    }
-}
 
-/** A calendar event row's body: the type icon in typeColor, title, subtitle and status text. */
-@Composable
-fun EventRowBody(typeColor: Long, textColor: Long, secondaryColor: Long, event: CalendarEvent, subtitle: String?,
-                 icon: o1.f_2, status: String) {
-    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon.real, contentDescription = null, tint = color(typeColor), modifier = Modifier.size(20.dp))
-        Spacer(Modifier.width(10.dp))
-        Column(Modifier.weight(1f)) {
-            Text(event.title, color = color(textColor), style = MaterialTheme.typography.bodyLarge)
-            if (!subtitle.isNullOrEmpty()) {
-                Text(subtitle, color = color(secondaryColor), style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        Text(status, color = color(typeColor), style = MaterialTheme.typography.labelSmall)
-    }
-}
 
 /** The workout-complete card: the rest time in seconds and an OK button that dismisses it. */
 @Composable
@@ -217,48 +180,10 @@ fun SaveLabel() {
     Text(stringResource(android.R.string.ok))
 }
 
-/** A strip of photos (file paths or files) in rounded tiles. */
-@Composable
-fun PhotoStrip(photos: List<*>, tileColor: Long) {
-    LazyRow(Modifier.fillMaxWidth().fillMaxHeight(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(photos) { photo ->
-            val path = (photo as? java.io.File)?.path ?: photo as? String
-            val bitmap = path?.let { BitmapFactory.decodeFile(it) }
-            Box(Modifier.size(180.dp).clip(RoundedCornerShape(16.dp)).background(color(tileColor))) {
-                if (bitmap != null) {
-                    Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().fillMaxHeight(),
-                        contentScale = ContentScale.Crop)
-                }
-            }
-        }
-    }
-}
-
-/** Daily step bars: one bar per (day, steps) pair, scaled to max. */
-@Composable
-fun StepBars(max: Int, barColor: Long, entries: List<*>) {
-    Row(Modifier.fillMaxWidth().height(140.dp).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(2.dp),
-        verticalAlignment = Alignment.Bottom) {
-        for (e in entries) {
-            val value = ((e as wb.e_2).q as Number).toFloat()
-            val fraction = if (max > 0) (value / max).coerceIn(0f, 1f) else 0f
-            Box(Modifier.weight(1f).fillMaxHeight(fraction.coerceAtLeast(0.01f)).background(color(barColor)))
-        }
-    }
-}
-
 /** A dialog's closing button: OK lowers the flag that shows the dialog. */
 @Composable
 fun CloseFlagButton(shown: s0.f1_2<Any?>) {
     TextButton(onClick = { shown.value = false }) { Text(stringResource(android.R.string.ok)) }
-}
-
-/** A short text in color, centred in its box (a badge's label). */
-@Composable
-fun CenteredText(text: String?, textColor: Long) {
-    Box(Modifier.fillMaxWidth().fillMaxHeight(), contentAlignment = Alignment.Center) {
-        if (text != null) Text(text, color = color(textColor), style = MaterialTheme.typography.labelMedium)
-    }
 }
 
 /** The ringtone card: the ringtone's name (a tap picks another) and a preview button. */
@@ -272,18 +197,221 @@ fun RingtoneRow(onPick: ic.a_2, onPreview: ic.a_2, name: String?) {
     }
 }
 
-/** The voice card: the voice's name (a tap picks another), rate and pitch sliders, and a test button. */
-@Composable
-fun VoiceSettingsBody(onPick: ic.a_2, rate: Float, onRate: ic.c_2, pitch: Float, onPitch: ic.c_2, onTest: ic.a_2, name: String?) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        RingtoneRow(onPick, onTest, name)
-        Slider(value = rate, onValueChange = { onRate.c(it) }, valueRange = 0.5f..2f, modifier = Modifier.padding(horizontal = 16.dp))
-        Slider(value = pitch, onValueChange = { onPitch.c(it) }, valueRange = 0.5f..2f, modifier = Modifier.padding(horizontal = 16.dp))
-    }
-}
-
 /** A dialog's confirm button: OK, enabled when enabled, runs onClick. */
 @Composable
 fun OkButtonEnabled(enabled: Boolean, onClick: () -> Unit) {
     TextButton(onClick = onClick, enabled = enabled) { Text(stringResource(android.R.string.ok)) }
+}
+
+/** The mood block: each finding's headline and detail (ink / muted), or only a lock mark while locked. */
+@Composable
+fun MoodFindings(findings: List<*>, locked: Boolean, ink: Long, muted: Long) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (locked) {
+            Icon(Icons.Filled.Lock, contentDescription = null, tint = color(muted))
+        } else {
+            for (f in findings) {
+                val finding = f as app.health2.Finding
+                Text(finding.headline, color = color(ink), style = MaterialTheme.typography.titleSmall)
+                Text(finding.detail, color = color(muted), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** A diary record's card: its title (or date), the date, and the text unless the preview is hidden. */
+@Composable
+fun DiaryRecordBody(record: com.example.myfirstapp.data.entity.DiaryRecord, hidePreview: Boolean, textColor: Long, mutedColor: Long) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(record.title.ifBlank { record.date }, color = color(textColor), style = MaterialTheme.typography.titleMedium)
+        Text(record.date, color = color(mutedColor), style = MaterialTheme.typography.labelSmall)
+        if (!hidePreview) {
+            Text(record.content, color = color(textColor), style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+        }
+    }
+}
+
+/** Today's medicine rows in a lazy list: one HealthUiKt.MedicineItem per medicine, taken once its dose count reaches its frequency. */
+fun medicineLazyItems(scope: androidx.compose.foundation.lazy.LazyListScope, medicines: List<*>, counts: Map<*, *>, onTake: ic.c_2, onClick: ic.c_2) {
+    val last = medicines.size - 1
+    medicines.forEachIndexed { index, m ->
+        val medicine = m as com.example.myfirstapp.data.entity.Medicine
+        scope.item(key = medicine.id) {
+            val taken = ((counts[medicine.id] as? Number)?.toInt() ?: 0) >= medicine.frequency
+            app.ui2.HealthUiKt.MedicineItem(medicine, taken, index < last, { onTake.c(medicine) }, { onClick.c(medicine) },
+                s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
+/** A delete confirmation: the project's "确认删除" title, OK runs onConfirm, cancel onDismiss. */
+@Composable
+fun DeleteConfirmDialog(onConfirm: ic.a_2, onDismiss: ic.a_2) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.d() },
+        title = { Text("确认删除") },
+        confirmButton = { TextButton(onClick = { onConfirm.d() }) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = { onDismiss.d() }) { Text(stringResource(android.R.string.cancel)) } },
+    )
+}
+
+/**
+ * A checkup's detail body: its date and institution, the BMI (with the project's BMI category) and,
+ * for height, weight and each tracked indicator that has a value, a ComposeUtils.metricRow with
+ * the value, its unit and its reference range.
+ */
+@Composable
+fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.myfirstapp.data.entity.HealthCheckup, bmi: Float?) {
+    val inner = (padding as? androidx.compose.foundation.layout.PaddingValues)?.let { Modifier.padding(it) } ?: Modifier
+    Column(
+        (modifier ?: Modifier).then(inner).fillMaxWidth()
+            .verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val date = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date(checkup.checkupDate))
+        Text(listOfNotNull(date, checkup.institution).joinToString(" · "), style = MaterialTheme.typography.titleMedium)
+        val composer = s0.q_2.of(androidx.compose.runtime.currentComposer)
+        if (bmi != null) {
+            app.ui.components.ComposeUtils.metricRow("BMI", app.health.HealthIndicators.formatNumber(bmi), null,
+                app.health.HealthIndicators.bmiCategory(bmi), null, composer, 0, 0x10)
+        }
+        val keys = listOf("height", "weight") + app.health.HealthIndicators.indicators.map { (it as app.health.FormField).key }
+        for (key in keys) {
+            val value = app.health.HealthIndicators.reportValue(checkup, key) ?: continue
+            val field = app.health.HealthIndicators.indicators.firstOrNull { (it as app.health.FormField).key == key } as app.health.FormField?
+            app.ui.components.ComposeUtils.metricRow(
+                app.health.HealthIndicators.displayName(key),
+                app.health.HealthIndicators.formatNumber(value) + " " + app.health.HealthIndicators.unitFor(key),
+                field?.hint, null, null, composer, 0, 0x10,
+            )
+        }
+    }
+}
+
+/**
+ * A wheel picker's rows: itemCount rows of itemHeight dp, each showing its number (two digits),
+ * the centred one bold in the primary colour; a tap scrolls that row into the middle.
+ */
+fun wheelRows(
+    scope: androidx.compose.foundation.lazy.LazyListScope, itemCount: Int, itemHeight: Float, centered: s0.j3_2<*>,
+    coroutineScope: kotlinx.coroutines.CoroutineScope, listState: z.h0_2,
+) {
+    scope.items(itemCount) { index ->
+        val selected = (centered.value as? Number)?.toInt() == index
+        Box(
+            Modifier.fillMaxWidth().height(itemHeight.dp)
+                .clickable { coroutineScope.launch { listState.real.animateScrollToItem(index) } },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text("%02d".format(index), style = MaterialTheme.typography.titleMedium,
+                fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
+                color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A summary card's body (the card carries no click of its own): the title, the value, and count of total as a bar; a tap runs onClick. */
+@Composable
+fun SummaryCardBody(onClick: ic.a_2, value: String?, title: String?, count: Int, total: Int) {
+    Column(Modifier.fillMaxWidth().clickable { onClick.d() }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (title != null) Text(title, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (value != null) Text(value, style = MaterialTheme.typography.titleLarge)
+        if (total > 0) {
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { (count.toFloat() / total).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
+}
+
+/** The share dialog's list: each recent diary record (title, else date) with a checkbox bound to the selected id set. */
+@Composable
+fun ShareRecordList(records: List<*>, selectedIds: s0.f1_2<Any?>) {
+    Column(Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+        for (r in records) {
+            val record = r as com.example.myfirstapp.data.entity.DiaryRecord
+            val selected = (selectedIds.value as? Set<*>)?.contains(record.id) == true
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    val current = (selectedIds.value as? Set<*>) ?: emptySet<Any?>()
+                    selectedIds.value = if (selected) current - record.id else current + record.id
+                }.padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Checkbox(checked = selected, onCheckedChange = null)
+                Spacer(Modifier.width(8.dp))
+                Text(record.title.ifBlank { record.date }, maxLines = 1)
+            }
+        }
+    }
+}
+
+/** The empty-trash confirm button: OK empties the trash through the view model's save path and closes the dialog. */
+@Composable
+fun EmptyTrashButton(viewModel: app.diary.ui2.DraftViewModel, shown: s0.f1_2<Any?>) {
+    TextButton(onClick = {
+        viewModel.saveWith { viewModel.repository.emptyTrash() }
+        shown.value = false
+    }) { Text(stringResource(android.R.string.ok)) }
+}
+
+/**
+ * The duration picker's body: the hint, the preset counts (a tap selects one and resets the
+ * wheels), a switch between the two wheels (DiaryComposablesKt.LabeledWheelPicker, large and small
+ * unit) and typing both numbers, in the units' own labels.
+ */
+@Composable
+fun DurationPickerBody(
+    units: widgets.DurationFormat, hint: String?, presets: List<*>, manualInput: s0.f1_2<Any?>, selected: s0.r2_2,
+    resetKey: s0.r2_2, hoursText: s0.f1_2<Any?>, minutesText: s0.f1_2<Any?>, maxHours: Int,
+    hourListState: z.h0_2, minuteListState: z.h0_2,
+) {
+    val manual = manualInput.value as? Boolean == true
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (hint != null) Text(hint, style = MaterialTheme.typography.bodySmall)
+        if (presets.isNotEmpty()) {
+            Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (p in presets) {
+                    val count = (p as Number).toInt()
+                    androidx.compose.material3.AssistChip(
+                        onClick = {
+                            selected.k(count)
+                            resetKey.k(resetKey.j() + 1)
+                            manualInput.value = false
+                        },
+                        label = {
+                            Text(if (count >= 60) "${count / 60}${units.largeUnit}${if (count % 60 != 0) "${count % 60}${units.smallUnit}" else ""}"
+                                 else "$count${units.smallUnit}")
+                        },
+                    )
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            androidx.compose.material3.IconButton(onClick = { manualInput.value = !manual }) {
+                Icon(if (manual) Icons.Filled.DateRange else Icons.Filled.Edit, contentDescription = null)
+            }
+        }
+        if (!manual) {
+            val composer = s0.q_2.of(androidx.compose.runtime.currentComposer)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                app.ui.components.DiaryComposablesKt.LabeledWheelPicker(units.largeUnit, maxHours + 1, hourListState,
+                    e1.q_2.of(Modifier.weight(1f)), composer, 0)
+                app.ui.components.DiaryComposablesKt.LabeledWheelPicker(units.smallUnit, 60, minuteListState,
+                    e1.q_2.of(Modifier.weight(1f)), composer, 0)
+            }
+        } else {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.material3.OutlinedTextField(
+                    value = hoursText.value as? String ?: "", onValueChange = { hoursText.value = it },
+                    label = { Text(units.largeUnit) }, singleLine = true, modifier = Modifier.weight(1f),
+                )
+                androidx.compose.material3.OutlinedTextField(
+                    value = minutesText.value as? String ?: "", onValueChange = { minutesText.value = it },
+                    label = { Text(units.smallUnit) }, singleLine = true, modifier = Modifier.weight(1f),
+                )
+            }
+        }
+    }
 }

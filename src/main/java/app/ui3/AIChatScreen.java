@@ -64,7 +64,7 @@ public final class AIChatScreen extends Lambda implements Function2  {
 					return;
 				}
 				ThemeKt.AppTheme(InsightTheme.Companion.fromPalette(viewModel),
-						g7.f_2.r(composer, -2025515584, new ChatContent(activity, 2)), composer, 48);
+						(kotlin.jvm.functions.Function2) g7.f_2.r(composer, -2025515584, new AIChatScreenLambda(activity, 2)), composer, 48);
 				return;
 			default:
 				if (((changed & 11) == 2) && ((s0.q_2) composer).getSkipping()) {
@@ -116,7 +116,7 @@ public final class AIChatScreen extends Lambda implements Function2  {
 						new ChatActions(activity, 17), new ChatSessionHandler(activity, 10),
 						new ChatActions(activity, 18), new ChatActions(activity, 19),
 						new ChatSessionHandler(activity, 2), new ChatSessionHandler(activity, 3),
-						new ChatSessionHandler(activity, 4), new ChatContent(activity, 1),
+						new ChatSessionHandler(activity, 4), new AIChatScreenLambda(activity, 1),
 						new ChatSessionHandler(activity, 5), new ChatSessionHandler(activity, 6),
 						new ChatActions(activity, 8), new ChatActions(activity, 9),
 						new ChatSessionHandler(activity, 7), new ChatActions(activity, 10),

@@ -64,7 +64,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                     if (nutritionMode) {
                         s0.q_2 composerImpl = (s0.q_2) composer;
                         composerImpl.c0(1002922455);
-                        LocalDate localDate = activity.getChatViewModel().getNutritionDay();
+                        LocalDate localDate = activity.getViewModel().getNutritionDate();
                         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.s(localDate,
                                 "<get-nutritionDay>(...)");
                         // The stored report is shown only if its day matches the view model's
@@ -72,7 +72,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         // null before DayContent sees it.
                         app.health2.DayReport report = (app.health2.DayReport) activity.dayReport.getValue();
                         if (report != null) {
-                            LocalDate localDate2 = activity.getChatViewModel().getNutritionDay();
+                            LocalDate localDate2 = activity.getViewModel().getNutritionDate();
                             if (!com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(report.day,
                                     localDate2)) {
                                 report = null;
@@ -84,9 +84,9 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         // inputEnabled needs only not-sending and not-loading, whereas the later
                         // flag also needs the speech status "idle" and no streaming. So with a
                         // status other than "idle", input can be enabled while that flag is false.
-                        boolean inputEnabled = !activity.isLoading() && !activity.getChatViewModel().isLoading();
-                        boolean loading = activity.getChatViewModel().isLoading();
-                        c1.u_2 entries = activity.getChatViewModel().dayEntries;
+                        boolean inputEnabled = !activity.isLoading() && !activity.getViewModel().isLoading();
+                        boolean loading = activity.getViewModel().isLoading();
+                        c1.u_2 entries = activity.getViewModel().effects;
                         // Collect the entries that belong to the selected nutrition day
                         ArrayList dayEntries = new ArrayList<>();
                         ListIterator iterator = entries.listIterator();
@@ -101,7 +101,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                             // and on the day before, only the first is kept.
                             Object kept = entry = entryIterator.next();
                             if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(
-                                    ((wb.e_2) entry).p, activity.getChatViewModel().getNutritionDay())) {
+                                    ((wb.e_2) entry).p, activity.getViewModel().getNutritionDate())) {
                                 dayEntries.add(kept);
                             }
                         }
@@ -121,11 +121,11 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         // check.
                         app.calendar.CalendarKt.DayContent(localDate, report, firstAction, inputEnabled, loading, labelSet,
                                 secondAction, displayName,
-                                app.nutrition.ChatMessageUtils.findModel(activity.getChatViewModel().modelId) == null,
-                                !activity.isLoading() && !activity.getChatViewModel().isLoading()
+                                app.nutrition.ChatMessageUtils.findModel(activity.getViewModel().modelId) == null,
+                                !activity.isLoading() && !activity.getViewModel().isLoading()
                                 && com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(
                                         activity.getSpeechState(), "idle")
-                                && !activity.getChatViewModel().isStreaming(),
+                                && !activity.getViewModel().isStreaming(),
                                 (Boolean) activity.showSuggestions.getValue(), new androidx.activity.y_2(3, activity),
                                 composerImpl, 262216, 0);
                         // Each of the three branches pairs its own c0 key with u(false) before
@@ -181,17 +181,17 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                     if (palette != null) {
                         long accent = palette.accent;
                         long onAccent = palette.onAccent;
-                        long accentSoft = palette.accentSoft;
-                        long textColor = palette.textPrimary;
+                        long accentSoft = palette.tint;
+                        long textColor = palette.ink;
                         long background = palette.background;
-                        long surface = palette.surface;
-                        long outline = palette.outline;
+                        long surface = palette.card;
+                        long outline = palette.overlay;
                         // The copy puts accent into several slots and textColor into several
                         // others, uses palette.outline twice, and passes 0L for two slots. The
                         // trailing constant goes through unchanged.
                         colorScheme = q0.t2_2.a(colorScheme, accent, onAccent, accentSoft, accent, accent, onAccent,
                                 accentSoft, textColor, 0L, 0L, background, textColor, surface, textColor, accentSoft,
-                                outline, outline, palette.surfaceAlt, -201843184);
+                                outline, outline, palette.highlight, -201843184);
                     }
                     // A new AIChatScreen is created on each pass and receives the same palette
                     // that shaped the scheme.
@@ -245,7 +245,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.s(applicationContext,
                                 "getApplicationContext(...)");
                         RenameSessionTask renameTask = new RenameSessionTask(chatSession, str3, null);
-                        app.health.ChatImageCleaner.enqueue(applicationContext, app.health.DateProvider.unit, renameTask);
+                        app.health.ChatImageCleaner.enqueue(applicationContext, (kotlin.jvm.functions.Function0) app.health.DateProvider.unit, renameTask);
                     }
                     return unit;
                 }

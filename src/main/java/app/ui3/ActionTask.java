@@ -76,7 +76,7 @@ public final class ActionTask extends jc.i_2 implements ic.a_2 {
      * For kind 2, invoke writes only firstState; the other five objects go unchanged into a
      * z7.v4_2.
      */
-    public ActionTask(sc.z_2 coroutineScope, s0.f1_2 resultState, z7.p7_2 taskOwner, z7.t5_2 taskInput, z7.z5_2 taskOptions, z7.p5_2 taskTarget, Context context) {
+    public ActionTask(sc.z_2 coroutineScope, s0.f1_2 resultState, app.diary.ui2.MentalRepository taskOwner, app.diary.ui2.MentalConversation taskInput, app.training.TrainingSessionManager taskOptions, app.diary.ui2.ChatViewModel taskTarget, Context context) {
         super(0);
         this.kind = 2;
         this.scope = coroutineScope;
@@ -146,13 +146,13 @@ public final class ActionTask extends jc.i_2 implements ic.a_2 {
                 String thirdValue = (String) ((s0.f1_2) holder).getValue();
                 String fourthValue = (String) ((s0.f1_2) thirdState).getValue();
                 String fifthValue = (String) ((s0.f1_2) scope).getValue();
-                ((ic.c_2) target).c(new z7.k2_2(firstValue, secondValue, thirdValue, fourthValue, rc.q_2.d1(fifthValue) ? "120" : fifthValue, ((Boolean) ((s0.f1_2) fourthState).getValue()).booleanValue()));
+                ((ic.c_2) target).c(new app.diary.ui2.DiarySafetyPlan(firstValue, secondValue, thirdValue, fourthValue, rc.q_2.d1(fifthValue) ? "120" : fifthValue, ((Boolean) ((s0.f1_2) fourthState).getValue()).booleanValue()));
                 return;
             case 2:
                 // The result state is cleared before the z7.v4_2 is handed to z8_2.a0, so no
                 // earlier result remains once the job is scheduled.
                 firstState.setValue(null);
-                com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0((sc.z_2) scope, null, 0, new z7.v4_2((z7.p7_2) target, (z7.t5_2) holder, (z7.z5_2) thirdState, (z7.p5_2) secondState, (Context) fourthState, null), 3);
+                com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0((sc.z_2) scope, null, 0, new z7.v4_2((app.diary.ui2.MentalRepository) target, (app.diary.ui2.MentalConversation) holder, (app.training.TrainingSessionManager) thirdState, (app.diary.ui2.ChatViewModel) secondState, (Context) fourthState, null), 3);
                 return;
             case 3:
                 SharedPreferences.Editor editorEdit = ((SharedPreferences) target).edit();
@@ -187,7 +187,7 @@ public final class ActionTask extends jc.i_2 implements ic.a_2 {
                 activity.finish();
                 return;
             default:
-                ((ic.i_2) target).f((String) firstState.getValue(), (h8.u2_2) ((s0.f1_2) secondState).getValue(), (h8.s2_2) ((s0.f1_2) holder).getValue(), ((s0.r2_2) ((s0.d1_2) thirdState)).j(), ((Boolean) ((s0.f1_2) scope).getValue()).booleanValue(), ((Boolean) ((s0.f1_2) fourthState).getValue()).booleanValue());
+                ((ic.i_2) target).f((String) firstState.getValue(), (app.training.MeasureType) ((s0.f1_2) secondState).getValue(), (app.training.LoadType) ((s0.f1_2) holder).getValue(), ((s0.r2_2) ((s0.d1_2) thirdState)).j(), ((Boolean) ((s0.f1_2) scope).getValue()).booleanValue(), ((Boolean) ((s0.f1_2) fourthState).getValue()).booleanValue());
                 return;
         }
     }

@@ -183,7 +183,7 @@ public final class AddMedicineSheet extends jc.i_2 implements ic.f_2 {
         // The close button calls dismiss directly, not through a ChainedAction. Its modifier
         // passes 34 to d_2.p, uses shape g0.f_2.a and uses colors.q at 0.06f, and its content is
         // PaletteIconContent with the palette and 1.
-        g7.f_2.c(dismiss, androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 34), g0.f_2.a), k1.s_2.c(colors.q, 0.06f), k1.j0_2.a), false, null, null, g7.f_2.r(composerImpl, 1229516373, new PaletteIconContent(colors, 1)), composerImpl, 196608, 28);
+        g7.f_2.c(dismiss, androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 34), g0.f_2.a), k1.s_2.c(colors.q, 0.06f), k1.j0_2.a), false, null, null, g7.f_2.r(composerImpl, 1229516373, new ReceiptRenderer(colors, 1)), composerImpl, 196608, 28);
         // The second s.h_2.D ends the header row; everything after this up to the final call goes
         // into the outer column.
         s.h_2.D(composerImpl, false, true, false, false);
@@ -248,7 +248,7 @@ public final class AddMedicineSheet extends jc.i_2 implements ic.f_2 {
         if (cameraChanged || cameraAction == empty) {
             // Kind 0 tags the camera action. Gallery uses 1 and manual uses 2, each pairing
             // dismiss with its own callback.
-            cameraAction = new ChainedAction(dismiss, this.onCameraClick, 0);
+            cameraAction = new DualInvokeAction(dismiss, this.onCameraClick, 0);
             composerImpl.o0(cameraAction);
         }
         // Each cached action sits between its own c0 key and u(false), so the three caches use
@@ -256,7 +256,7 @@ public final class AddMedicineSheet extends jc.i_2 implements ic.f_2 {
         composerImpl.u(false);
         // Option entry arguments come in this order: icon, tint, title text, description text, the
         // shared colors and highlight flag, then the cached action as the click handler.
-        m9.mc_2.l(cameraIcon, cameraTint, "拍照识别", "拍摄药盒或说明书，端侧 OCR 提取名称与用法", primary, secondary, isHighlighted, (ic.a_2) cameraAction, composerImpl, 3504);
+        app.ui.components.ComposeUtils.actionCard(cameraIcon, cameraTint, "拍照识别", "拍摄药盒或说明书，端侧 OCR 提取名称与用法", primary, secondary, isHighlighted, (ic.a_2) cameraAction, composerImpl, 3504);
         // The gallery vector uses the same build-once cache, stored in m9.ta_2.a.
         o1.f_2 galleryIcon = m9.ta_2.a;
         if (galleryIcon == null) {
@@ -306,11 +306,11 @@ public final class AddMedicineSheet extends jc.i_2 implements ic.f_2 {
         boolean galleryChanged = composerImpl.h(dismiss) | composerImpl.h(this.onGalleryClick);
         Object galleryAction = composerImpl.R();
         if (galleryChanged || galleryAction == empty) {
-            galleryAction = new ChainedAction(dismiss, this.onGalleryClick, 1);
+            galleryAction = new DualInvokeAction(dismiss, this.onGalleryClick, 1);
             composerImpl.o0(galleryAction);
         }
         composerImpl.u(false);
-        m9.mc_2.l(galleryIcon, galleryTint, "相册导入", "从相册选择药盒或处方照片进行本地识别", primary, secondary, isHighlighted, (ic.a_2) galleryAction, composerImpl, 3504);
+        app.ui.components.ComposeUtils.actionCard(galleryIcon, galleryTint, "相册导入", "从相册选择药盒或处方照片进行本地识别", primary, secondary, isHighlighted, (ic.a_2) galleryAction, composerImpl, 3504);
         // The manual icon comes from m9.w8_2.a() instead of a cache kept in this method.
         o1.f_2 manualIcon = m9.w8_2.a();
         long manualTint = androidx.compose.ui.graphics.a_2.c(4291195458L);
@@ -320,11 +320,11 @@ public final class AddMedicineSheet extends jc.i_2 implements ic.f_2 {
         boolean manualChanged = composerImpl.h(dismiss) | composerImpl.h(this.onManualClick);
         Object manualAction = composerImpl.R();
         if (manualChanged || manualAction == empty) {
-            manualAction = new ChainedAction(dismiss, this.onManualClick, 2);
+            manualAction = new DualInvokeAction(dismiss, this.onManualClick, 2);
             composerImpl.o0(manualAction);
         }
         composerImpl.u(false);
-        m9.mc_2.l(manualIcon, manualTint, "手动录入", "直接填写药品名称、用量、每日次数与库存", primary, secondary, isHighlighted, (ic.a_2) manualAction, composerImpl, 3504);
+        app.ui.components.ComposeUtils.actionCard(manualIcon, manualTint, "手动录入", "直接填写药品名称、用量、每日次数与库存", primary, secondary, isHighlighted, (ic.a_2) manualAction, composerImpl, 3504);
         // The final s.h_2.D ends the outer column that sheetModifier started, after the last
         // option entry.
         s.h_2.D(composerImpl, false, true, false, false);

@@ -14,17 +14,16 @@ import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.ComposeRemember;
 import app.ui.components.HealthComposables;
-import app.ui.components.IconCache;
+import app.core.IconCache;
 import app.ui.components.IconDefaults;
-import app.ui.components.ImageDefaults;
+import app.ui.components.MedicineIcons;
 import app.ui.compose.AllergyContent;
 import app.ui.compose.AppButton;
-import app.ui.compose.ChatSessionState;
+import q0.bb_2;
 import app.ui.compose.Icon;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import app.ui.screen.PaddingModifier;
-import app.ui.screen.Spacings;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui4.ClickStateFactory;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import composing.ComposerUtils;
@@ -42,7 +41,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierChain;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,9 +74,9 @@ public final class AllergyFormContent extends Lambda implements Function3 {
     public final Function1 $onSearch;
     public final CoroutineScope $scope;
     public final long $sectionId;
-    public final ChatSessionState $dialogState;
+    public final bb_2 $dialogState;
 
-    public AllergyFormContent(long cardColor, long accentColor, long sectionId, MutableState drugAllergyInput, List drugAllergyList, Function1 onDrugAllergyChange, boolean isDarkTheme, long foodSectionId, MutableState otherAllergyInput, List otherAllergyList, Function1 onOtherAllergyChange, ThemeColors colors, MutableState medicineSelection, MutableState isLoading, Function1 onMedicineSelected, Function1 onSearch, CoroutineScope scope, ChatSessionState dialogState) {
+    public AllergyFormContent(long cardColor, long accentColor, long sectionId, MutableState drugAllergyInput, List drugAllergyList, Function1 onDrugAllergyChange, boolean isDarkTheme, long foodSectionId, MutableState otherAllergyInput, List otherAllergyList, Function1 onOtherAllergyChange, ThemeColors colors, MutableState medicineSelection, MutableState isLoading, Function1 onMedicineSelected, Function1 onSearch, CoroutineScope scope, bb_2 dialogState) {
         // Arity 3 matches the padding, composer and change-mask arguments that invoke receives.
         super(3);
         this.$cardColor = cardColor;
@@ -108,7 +106,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingModifier padding = (PaddingModifier) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z8_2.t(padding, "padding");
@@ -130,9 +128,9 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         }
         Modifier base = Modifier.Companion;
         // The padding passed in is folded into the column modifier, so every child is inset by it.
-        ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(base, 1.0F), padding), androidx.compose.foundation.a_2.p(composer), false, 14), 18, 10);
+        e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(base, 1.0F), padding), androidx.compose.foundation.a_2.p(composer), false, 14), 18, 10);
         // Places the three cards and the note row 16 units apart.
-        y.i_2 arrangement = Spacings.spacedBy(16);
+        y.i_2 arrangement = y.l_2.h(16);
         long cardColor = this.$cardColor;
         long accentColor = this.$accentColor;
         long sectionId = this.$sectionId;
@@ -147,7 +145,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         Function1 onMedicineSelected = this.$onMedicineSelected;
         Function1 onSearch = this.$onSearch;
         CoroutineScope scope = this.$scope;
-        ChatSessionState dialogState = this.$dialogState;
+        bb_2 dialogState = this.$dialogState;
         s0.q_2 composerImpl = (s0.q_2) composer;
         // The two replaceable groups opened here stay open for the whole column. They are closed
         // by the last two end calls, so any new child must be emitted between them.
@@ -193,7 +191,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         ReportCardSurface.show(androidx.compose.foundation.layout.d_2.f(base, 1.0F), g0.f_2.b(24), cardColor, 0L, 0.0F, 0.0F,
                 androidx.compose.foundation.a_2.a((float) 0.8, accentColor),
                 ComposableLambdas.rememberComposableLambda(composerImpl, 695397141, new AllergyContent(sectionId, isDarkTheme, colors, drugAllergyList, otherAllergyList, foodSectionId)), composerImpl, 12582918, 56);
-        o1.f_2 drugIcon = ImageDefaults.defaultVector();
+        o1.f_2 drugIcon = MedicineIcons.get();
         List drugPresets = PlanComponents.presetsFirst;
         MutableState drugAllergyInput = this.$drugAllergyInput;
         String drugInput = (String) drugAllergyInput.getValue();
@@ -236,7 +234,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         // The drug card gets the first preset list, the drug list and sectionId. Its option
         // handler uses variant 0 but still captures both allergy callbacks and the dialog state.
         PlanComponents.PlanInfoCard("药物过敏史", "添加已知过敏的药品名、通用名或药理成分", "例如：青霉素、头孢、布洛芬", drugIcon, sectionId, drugPresets, drugInput,
-                onDrugInputChange, drugAllergyList, drugInputEnabled, onDrugAdd, onDrugDelegate, new AllergyOptionHandler(onMedicineSelected, onSearch, scope, medicineSelection, dialogState, onDrugAllergyChange, onOtherAllergyChange, 0), cardColor, accentColor, isDarkTheme, composerImpl, 134504886, 0);
+                onDrugInputChange, drugAllergyList, drugInputEnabled, onDrugAdd, onDrugDelegate, new TextSubmitAction(onMedicineSelected, onSearch, sc.z_2.of(scope), (s0.f1_2) medicineSelection, dialogState, onDrugAllergyChange, onOtherAllergyChange, 0), cardColor, accentColor, isDarkTheme, composerImpl, 134504886, 0);
         // The eco icon is built on first use and stored in IconCache.cachedIcon; later
         // compositions reuse the stored vector instead of rebuilding the path.
         o1.f_2 ecoIcon = IconCache.cachedIcon;
@@ -298,9 +296,9 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         // Option handler variant 1 receives the same captured arguments as the drug card's, so the
         // two cards differ only by that variant number.
         PlanComponents.PlanInfoCard("其他过敏原", "食物、花粉、尘螨或接触性致敏物", "例如：花生、海鲜、芒果", ecoIcon, foodSectionId, otherPresets, otherInput,
-                onOtherInputChange, otherAllergyList, otherInputEnabled, onOtherAdd, onOtherDelegate, new AllergyOptionHandler(onMedicineSelected, onSearch, scope, medicineSelection, dialogState, onDrugAllergyChange, onOtherAllergyChange, 1), cardColor, accentColor, isDarkTheme, composerImpl, 134504886, 0);
+                onOtherInputChange, otherAllergyList, otherInputEnabled, onOtherAdd, onOtherDelegate, new TextSubmitAction(onMedicineSelected, onSearch, sc.z_2.of(scope), (s0.f1_2) medicineSelection, dialogState, onDrugAllergyChange, onOtherAllergyChange, 1), cardColor, accentColor, isDarkTheme, composerImpl, 134504886, 0);
         // Disclaimer row: icon followed by the note text.
-        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.v(base, 4, 0.0F, 2);
+        e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.v(base, 4, 0.0F, 2);
         // The row aligns its children to the top, so the icon lines up with the first line of a
         // wrapped note.
         x1.j0_2 rowPolicy = ComposerHelper.rowMeasurePolicy(7, composerImpl, 693286680, e1.b_2.y, composerImpl);

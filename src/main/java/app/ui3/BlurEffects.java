@@ -1,7 +1,8 @@
 /*
- * The backdrop HomeComposables.DraggableFloatingButton reads when its blur is on (an R8 lazy under
- * the name the project uses; written from its caller): no backdrop region is known, so the value is
- * empty and the button draws without one.
+ * The start rectangle HomeComposables.DraggableFloatingButton hands DraggablePositionLambda as its
+ * initial offset when positions persist (an R8 lazy under the name the project uses; written from
+ * its caller): no such rectangle is known, so the value is empty and the button starts from the
+ * bottom inset, as DraggablePositionLambda does for a missing offset.
  */
 package app.ui3;
 

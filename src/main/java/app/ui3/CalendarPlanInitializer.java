@@ -57,7 +57,7 @@ public final class CalendarPlanInitializer extends jc.i_2 implements ic.a_2 {
     @Override
     public final Object d() {
         CalendarPlan copyPlan = ChatSectionComposables.copyPlan(this.plan, this.isEditable, this.isReadOnly, this.dateState, this.titleState, this.descriptionState, this.startState, this.startTimeState, this.endState, this.endTimeState, this.colorState, this.reminderState);
-        String checkPastReminder = ReminderPlanner.checkPastReminder(copyPlan, System.currentTimeMillis());
+        String checkPastReminder = ReminderPlanner.INSTANCE.checkPastReminder(copyPlan, System.currentTimeMillis());
         if (checkPastReminder != null) {
             this.messageState.setValue(checkPastReminder);
         } else {

@@ -37,33 +37,6 @@ import androidx.compose.ui.unit.dp
 
 private fun color(c: Long) = Color(c.toULong())
 
-/** An icon in tint beside a title and a subtitle (title bold when highlighted). */
-@Composable
-fun IconTextsRow(icon: o1.f_2?, tint: Long, title: String?, subtitle: String?, textColor: Long, mutedColor: Long,
-                 highlighted: Boolean) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (icon != null) {
-            Icon(icon.real, contentDescription = null, tint = color(tint), modifier = Modifier.size(24.dp))
-            Spacer(Modifier.width(12.dp))
-        }
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            if (title != null) Text(title, color = color(textColor), style = MaterialTheme.typography.titleSmall,
-                fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Medium)
-            if (subtitle != null) Text(subtitle, color = color(mutedColor), style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/** A stat pill's body: the title small and muted, the value below it (bold when highlighted). */
-@Composable
-fun StatPillBody(title: String?, value: String?, highlighted: Boolean, textColor: Long, mutedColor: Long) {
-    Column(Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
-        if (title != null) Text(title, color = color(mutedColor), style = MaterialTheme.typography.labelSmall)
-        if (value != null) Text(value, color = color(textColor), style = MaterialTheme.typography.titleMedium,
-            fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Medium)
-    }
-}
-
 /** A bottom sheet's drag handle: a short rounded bar. */
 @Composable
 fun DragHandleBar(barColor: Long) {
@@ -89,10 +62,3 @@ fun ThumbMark(up: Boolean) {
     Icon(Icons.Filled.ThumbUp, contentDescription = null, modifier = if (up) Modifier else Modifier.rotate(180f))
 }
 
-/** An add mark in tint, centred in the card. */
-@Composable
-fun AddMark(tint: Long) {
-    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-        Icon(Icons.Filled.Add, contentDescription = null, tint = color(tint))
-    }
-}

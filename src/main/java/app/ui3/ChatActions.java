@@ -176,7 +176,7 @@ public final class ChatActions extends Lambda implements Function0 {
                 AIChatActivity.openHistory(aIChatActivity);
                 return;
             case 13: {
-                List entries = ChatMessageUtils.ENTRIES;
+                List entries = ChatMessageUtils.SUGGESTION_PROMPTS;
                 int i2 = AIChatActivity.NO_FLAGS;
                 NutritionAnalysis latest = ChatMessageUtils.findLatestAnalysis(aIChatActivity.getViewModel().events);
                 // When the messages hold no analysis, openAnalysis is called with a null id.
@@ -212,7 +212,7 @@ public final class ChatActions extends Lambda implements Function0 {
                             throw new ServiceBusyException();
                         }
                     } catch (ServiceBusyException e) {
-                        aIChatActivity.showToast(e.code.message);
+                        aIChatActivity.showToast(e.getMessage());
                         return;
                     }
                     if (f3.f_2.a(aIChatActivity, "android.permission.RECORD_AUDIO") == 0) {

@@ -25,10 +25,8 @@ import app.health.DateProvider;
 import app.health.DictationDraft;
 import app.indicator.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
-import app.mapping.InputCallback;
 import app.nutrition.ChatMessageUtils;
 import app.nutrition.NutritionAnalysis;
-import app.snapshot.StateListIterator;
 import rc.StringUtils;
 
 import app.ui.components.LifecycleUtils;
@@ -90,7 +88,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 
             case 8:
-                    InputCallback it = (InputCallback) value;
+                    l2.c0_2 it = (l2.c0_2) value;
                     z8_2.t(it, "it");
                     int flags = AIChatActivity.NO_FLAGS;
                     // Kind 8 stores the given callback as the view model's field value without
@@ -156,7 +154,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                         long range = ComposableLambdaKt.textRange(cursor, cursor);
                         // The field receives the new text and a range built from the cursor at
                         // both ends; the trailing 4 is passed as given.
-                        viewModel.setFieldValue(new InputCallback(newText, range, 4));
+                        viewModel.setFieldValue(new l2.c0_2(newText, range, 4));
                     }
                 }
                 this.activity.setDictationDraft(null);
@@ -188,7 +186,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                 // ends at the first match, or at -1 when none matches.
                 ListIterator iterator = this.activity.getViewModel().events.listIterator();
                 while (true) {
-                    StateListIterator listIterator = (StateListIterator) iterator;
+                    c1.c0_2 listIterator = (c1.c0_2) iterator;
                     if (!listIterator.hasNext()) {
                         index = -1;
                         break;
@@ -252,7 +250,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                             // The input field and pending attachment are cleared before the
                             // message is built. The text and attachment used below come from the
                             // locals read earlier.
-                            this.activity.getViewModel().setFieldValue(new InputCallback("", 0L, 6));
+                            this.activity.getViewModel().setFieldValue(new l2.c0_2("", 0L, 6));
                             this.activity.getViewModel().pendingItem.setValue(null);
                             if (attachment != null) {
                                 MessageRole role = MessageRole.USER;
@@ -328,7 +326,7 @@ public final class ChatSessionHandler extends Lambda implements Function1 {
                     Context pinContext = this.activity.getApplicationContext();
                     z8_2.s(pinContext, "getApplicationContext(...)");
                     SessionPinToggler toggler = new SessionPinToggler(it, null);
-                    ChatImageCleaner.enqueue(pinContext, DateProvider.unit, toggler);
+                    ChatImageCleaner.enqueue(pinContext, (Function0) DateProvider.unit, toggler);
                 }
 
         }

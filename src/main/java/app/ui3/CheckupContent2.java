@@ -140,7 +140,7 @@ public final class CheckupContent2 extends Lambda implements Function2 {
                     ComposeDialogKt.f(onCancel, androidx.compose.foundation.layout.d_2.j(rowScopeInstance.weight(emptyModifier, 1.0F, true), 48, 0.0F, 2), !saving, null, null, null, null, null, null, HeadingTextStyles.subtitleStyle, $composer2, 805306368, 504);
                     // saving is passed on to CheckupContent as well, so both sides of the row read
                     // the same flag.
-                    HomeComposables.d(bannerAnimator, rowScopeInstance.weight(emptyModifier, 1.0F, true), 0L, 0L, ComposableLambdaKt.r($composer2, 582700057, new CheckupContent(saving, listState, context, onSave, checkup, dateState, titleState, placeState, resultState, notesState, editing)), $composer2, 24576, 12);
+                    HomeComposables.FeedbackSection(bannerAnimator, e1.q_2.of(rowScopeInstance.weight(emptyModifier, 1.0F, true)), 0L, 0L, ComposableLambdaKt.r($composer2, 582700057, new CheckupContent(saving, listState, context, onSave, checkup, dateState, titleState, placeState, resultState, notesState, editing)), $composer2, 24576, 12);
                     // endFourGroups closes the groups opened for the row before the branch
                     // returns.
                     GroupHelpers.endFourGroups($composer2, false, true, false, false);

@@ -75,7 +75,7 @@ public final class CheckupFormCardContent extends jc.i_2 implements ic.f_2 {
             // field: 1 here, 2 for systolic, 3 for diastolic.
             ic.c_2 onInstitutionChange = (ic.c_2) (institutionChanged || rememberedInstitution == empty ? s.h_2.p(institution, 1, composerImpl) : rememberedInstitution);
             composerImpl.u(false);
-            q0.o8_2.a(institutionText, onInstitutionChange, institutionModifier, enabled, false, null, CheckupFormLambdas.institutionLabel, null, null, null, null, null, null, false, null, null,
+            q0.o8_2.a(institutionText, onInstitutionChange, institutionModifier, enabled, false, null, HeadingTextStyles.bodyStyle, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, fieldShape, null, composerImpl, 1573248, 12582912, 0, 6160304);
             c1.x_2 metrics = this.values;
             String storedHeight = (String) metrics.get("height");

@@ -36,7 +36,7 @@ public final class ComposableDispatcher extends jc.i_2 implements ic.e_2 {
                 RecordChooser.RecordChooserThemed(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
                 return;
             default:
-                m9.od.g(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
+                app.ui.components.SafetyScreensKt.AgreementButton(this.$primaryContent, this.$secondaryContent, composer, s0.s_2.q(this.$$changed | 1));
                 return;
         }
     }

@@ -38,16 +38,16 @@ public final class ComposableDispatcher2 extends kotlin.jvm.internal.Lambda impl
                 app.ui.components.HealthUiHelpers.CheckInPanel(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                HealthChartComposables.HealthStatsChart(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                app.ui.components.HealthUiHelpers.HealthStatsChart(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 2:
                 app.ui.components.HealthUiHelpers.HealthStatsSection(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 3:
-                app.ui.components.HealthComposables.AchievementsContent(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                app.ui.components.HomeComposables.HomeBackground(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 4:
-                app.ui2.HealthUiKt.RewardsSection(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                app.ui2.HealthUiKt.StatsScreen(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
                 app.ui3.ConflictScreenKt.EmptyState(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);

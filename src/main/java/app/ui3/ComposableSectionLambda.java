@@ -88,13 +88,13 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                 // z becomes true when z8_2.d(getMode(), "training") holds, or when the activity is
                 // temporary and ContextUtils.isWearDevice returns true for it. The same z goes to
                 // both FocusLambda and ThemedSurface.
-                if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(aIChatActivity.getMode(), "training") || (aIChatActivity.isTemporary() && ContextUtils.isWearDevice(aIChatActivity))) {
+                if (com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(aIChatActivity.getMode(), "training") || (aIChatActivity.isTemporary() && ContextUtils.isDarkMode(aIChatActivity))) {
                     z = true;
                 }
                 s0.s_2.g(new FocusLambda(aIChatActivity, z, 2), composer);
                 // The surface gets tint as its colour, and its content is
                 // GroupHeaderContent(aIChatActivity, 3) passed through g7.f_2.r.
-                AppTheme.ThemedSurface(z, new k1.s_2(j), false, g7.f_2.r(composer, 268851509, new GroupHeaderContent(aIChatActivity, 3)), composer, 3072, 4);
+                AppTheme.ThemedSurface(z, new k1.s_2(j), false, g7.f_2.r(composer, 268851509, new AIChatScreenLambda(aIChatActivity, 3)), composer, 3072, 4);
                 break;
             case 1:
                 if ((intValue & 11) == 2) {

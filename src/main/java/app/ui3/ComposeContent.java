@@ -23,14 +23,11 @@ import app.training.TrainingReceiptKt;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.HealthComposables;
 import app.ui.compose.AppButton;
-import app.ui.compose.ClearIconButton;
 import app.ui.compose.Icon;
-import app.ui.compose.TextField;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Intrinsics;
-import form.DateField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -100,13 +97,13 @@ public final class ComposeContent extends Lambda implements Function3 {
                     boolean changed = impl.changed(state);
                     Object cached = impl.rememberedValue();
                     final Function1 onValueChange = (Function1) (changed || cached == ComposerConstants.empty
-                            ? ComposerUtils.rememberDateChange(state, 9, impl) : cached);
+                            ? ComposerUtils.rememberSelectionChange(state, 9, impl) : cached);
                     // The replaceable group opened above must be closed before DateField.render,
                     // so the remembered slot and the date field stay in separate groups.
                     impl.endReplaceableGroup(false);
                     // Passes 8 units of padding and the date-change callback; the state itself is
                     // not read here, only handed to the callback factory.
-                    DateField.render(null, null, null, false, padding, null, null, false, onValueChange, impl, 24576, 239);
+                    f9.a_2.d(null, null, null, false, padding, null, null, false, onValueChange, impl, 24576, 239);
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();
                 }
@@ -170,7 +167,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // changed-or-empty rule as the other branches.
                     final Function0 onClear = (Function0) (changed || cached == ComposerConstants.empty ? ComposerUtils.rememberClearAction(mutableState, 8, impl) : cached);
                     impl.endReplaceableGroup(false);
-                    ClearIconButton.render(z, onClear, SettingsTextStyles.titleStyle, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+                    q0.s2_2.c(z, onClear, SettingsTextStyles.titleStyle, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                     return;
                 case 8:
                     Modifier modifier2 = Modifier.Companion;
@@ -188,7 +185,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // Besides the cached value-change callback, a second callback from
                     // rememberTextChange is built on every composition and passed alongside the
                     // two slots from ReportSheetLambdas.
-                    TextField.render(str, onValueChange, verticalInsets, false, false, null, null, ReportSheetLambdas.emptySlot, ReportSheetLambdas.loadingSlot, ComposerUtils.rememberTextChange(mutableState2, 9, impl, 14420918), null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, impl, 918552960, 12582912, 0, 6159480);
+                    q0.o8_2.a(str, onValueChange, verticalInsets, false, false, null, null, ReportSheetLambdas.emptySlot, ReportSheetLambdas.loadingSlot, ComposerUtils.rememberTextChange(mutableState2, 9, impl, 14420918), null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, impl, 918552960, 12582912, 0, 6159480);
                     return;
                 case 17:
                     MutableState mutableState3 = this.state;
@@ -204,7 +201,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     impl.endReplaceableGroup(false);
                     // The dialog receives the dismiss callback first and DiaryLocalKeys.keyK as
                     // its content argument.
-                    ComposeDialogKt.show((Function0) obj, null, false, null, null, null, null, null, null, DiaryLocalKeys.keyK, impl, 805306374, 510);
+                    ComposeDialogKt.show((Function0) obj, null, false, null, null, null, null, null, null, DiaryLocalKeys.closeButton, impl, 805306374, 510);
                     return;
                 default:
                     // The state must hold a String, possibly null, which becomes the field's
@@ -221,7 +218,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     impl.endReplaceableGroup(false);
                     // Same layout as index 8 but with shape 16 and DiaryLocalKeys.keyT in the
                     // eighth slot instead of the two report slots.
-                    TextField.render(str2, onValueChange2, verticalInsets2, false, false, null, null, DiaryLocalKeys.keyT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec2, null, impl, 12583296, 12582912, 0, 6160248);
+                    q0.o8_2.a(str2, onValueChange2, verticalInsets2, false, false, null, null, DiaryLocalKeys.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec2, null, impl, 12583296, 12582912, 0, 6160248);
                     return;
             }
         } else {

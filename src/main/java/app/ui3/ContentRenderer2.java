@@ -22,8 +22,7 @@ import java.util.Map;
 
 import app.actions.StateAction;
 import app.calendar.FilterLabels;
-import app.callbacks.ScreenCallback;
-import app.components.BoostScreen;
+import app.ui.components.BoostScreensKt;
 import app.components.Buttons;
 import app.ui.components.TextUnits;
 import app.composables.ComposableFactory;
@@ -41,10 +40,7 @@ import material.Texts;
 import app.material.TypographyLocals;
 import app.measure.ContentScales;
 import z1.k_2;
-import app.plan.PlanStep;
-import app.plan.WorkoutPlan;
 import app.planactions.PlanAction;
-import app.player.PlayerMode;
 import app.player.PlayerState;
 import kotlin.Unit;
 import app.runtime.ComposerSlots;
@@ -60,11 +56,8 @@ import e1.i_2;
 import updater.NodeUpdates;
 import app.widgets.MemoryIconHolder;
 import app.widgets.MenuItems;
-import app.workout.WorkoutAction;
-import app.workout.WorkoutDefaults;
-import app.workout.WorkoutFragment;
-import app.workout.WorkoutToggle;
-import app.workout.WorkoutValueAction;
+import app.home.HomeClickAction;
+import app.home.HomeActionHandler;
 
 /**
  * Composable content chosen by {@code variant}: 0 chat session menu, 1 scan result sheet,
@@ -790,10 +783,10 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             return done;
                         }
                     }
-                    WorkoutFragment fragment = (WorkoutFragment) firstCapture;
+                    app.home.HomeFragment fragment = (app.home.HomeFragment) firstCapture;
                     // The step count and goal are read from the fragment's value holders on every
                     // composition and passed on as plain numbers.
-                    int stepCount = ((Number) fragment.stepCount.getValue()).intValue();
+                    int stepCount = fragment.stepCount;
                     androidx.compose.runtime.State stepGoal = fragment.stepGoal;
                     // Progress is steps divided by goal. For example, 4500 steps toward a goal of
                     // 10000 gives 0.45. A goal of 0 or less gives 0 instead of dividing by it.
@@ -801,46 +794,46 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     float progress = ((Number) stepGoal.getValue()).intValue() > 0
                             ? stepCount / ((Number) stepGoal.getValue()).floatValue() : 0.0F;
                     int calorieCount = fragment.calorieCount;
-                    boolean running = fragment.isRunning;
-                    ArrayList tracks = fragment.trackList;
-                    List exercises = fragment.exerciseList;
-                    WorkoutPlan plan = (WorkoutPlan) secondCapture;
-                    PlanStep step;
+                    boolean running = app.health.MusicManager.isPlaying();
+                    ArrayList tracks = new ArrayList(app.health.MusicManager.playlist);
+                    List exercises = fragment.overviewExercises;
+                    app.training.TrainingSession plan = (app.training.TrainingSession) secondCapture;
+                    app.training.SessionSet step;
                     Integer target;
                     // target is null when there is no plan or the plan has no current step;
                     // otherwise it is the current step's target value.
-                    if (plan != null && (step = plan.currentStep()) != null) {
-                        target = step.targetValue;
+                    if (plan != null && (step = plan.currentSet()) != null) {
+                        target = step.target;
                     } else {
                         target = null;
                     }
-                    boolean hasActiveTrack = fragment.activeTrack != null;
-                    String today = WorkoutFragment.todayKey();
-                    Integer heartRate = fragment.sensorData.getHeartRate();
+                    boolean hasActiveTrack = app.health.MusicManager.currentTrack != null;
+                    String today = app.home.HomeFragment.todayKey();
+                    Integer heartRate = fragment.vitals.getHeartRate();
                     int restSeconds = fragment.restSeconds;
                     // The duration is read from the "workout_meta" preferences in mode 0
                     // (private), under a key that ends in today's key, so each day keeps its own
                     // value. It defaults to 0 when the key is missing.
-                    int duration = fragment.requireContext().getSharedPreferences("workout_meta", 0).getInt("duration_".concat(WorkoutFragment.todayKey()), 0);
+                    int duration = fragment.requireContext().getSharedPreferences("workout_meta", 0).getInt("duration_".concat(app.home.HomeFragment.todayKey()), 0);
                     androidx.compose.runtime.State playerState = (androidx.compose.runtime.State) fifthCapture;
                     // The player index comes from the PlayerState currently held in the
                     // fifthCapture holder.
                     int playerIndex = ((PlayerState) playerState.getValue()).index;
-                    PlayerMode mode = (PlayerMode) fragment.modeState.getValue();
+                    app.screen.SettingsViewModel mode = (app.screen.SettingsViewModel) fragment.settingsViewModel.getValue();
                     boolean muted = fragment.isMuted;
-                    ScreenCallback screenCallback = new ScreenCallback(2, fragment);
-                    BoostController controller = (BoostController) thirdCapture;
+                    c0.ToggleAction screenCallback = new c0.ToggleAction(2, fragment);
+                    ActionStatus controller = (ActionStatus) thirdCapture;
                     // Everything goes to BoostScreen.render in one call. The 10000 and the title
                     // string are fixed arguments. The WorkoutAction instances each wrap the
                     // fragment and differ only in the integer passed with it. The trailing
                     // integers are passed through unchanged.
-                    BoostScreen.render(tracks, heartRate, stepCount, progress, calorieCount, 10000, "BPM Boost \u2014 Training Mix", running, restSeconds, exercises,
-                            controller, target, hasActiveTrack, today, new WorkoutAction(fragment, 7), new WorkoutAction(fragment, 8), duration, playerIndex,
-                            new BoostControllerAction(controller, 15, fragment), new WorkoutAction(fragment, 9), new WorkoutAction(fragment, 10),
-                            new PlanAction(controller, fragment, plan, 26), new WorkoutAction(fragment, 11), new StateAction(fragment, 18, playerState),
-                            new WorkoutToggle(fragment, 1), WorkoutDefaults.noOp, new WorkoutValueAction(fragment, 10), new WorkoutAction(fragment, 0),
-                            new WorkoutAction(fragment, 1), new WorkoutAction(fragment, 2), new WorkoutAction(fragment, 3), new WorkoutAction(fragment, 4), mode,
-                            muted, screenCallback, (BoostSettings) fourthCapture, new WorkoutValueAction(fragment, 11), new WorkoutAction(fragment, 5), new WorkoutAction(fragment, 6), null, composer,
+                    BoostScreensKt.TrainingScreen(tracks, heartRate, stepCount, progress, calorieCount, 10000, "BPM Boost \u2014 Training Mix", running, restSeconds, exercises,
+                            controller, target, hasActiveTrack, today, new HomeClickAction(fragment, 7), new HomeClickAction(fragment, 8), duration, playerIndex,
+                            new BoostControllerAction(controller, 15, fragment), new HomeClickAction(fragment, 9), new HomeClickAction(fragment, 10),
+                            new PlanAction(controller, fragment, plan, 26), new HomeClickAction(fragment, 11), new StateAction(fragment, 18, playerState),
+                            new c0.ToggleAction(1, fragment), ic.c_2.of(WorkoutRecordNoOp.INSTANCE), ic.c_2.of(new HomeActionHandler(fragment, 10)), new HomeClickAction(fragment, 0),
+                            new HomeClickAction(fragment, 1), new HomeClickAction(fragment, 2), new HomeClickAction(fragment, 3), new HomeClickAction(fragment, 4), mode,
+                            muted, screenCallback, (TextQueue) fourthCapture, ic.c_2.of(new HomeActionHandler(fragment, 11)), new HomeClickAction(fragment, 5), new HomeClickAction(fragment, 6), null, s0.q_2.of(composer),
                             1075511304, 0, 196608, 262656, 0, 256);
                     return done;
                 }

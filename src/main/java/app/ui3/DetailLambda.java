@@ -128,7 +128,7 @@ public final class DetailLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The selected bits move down by three: an eventChanged of 32 gives 4, OR 24576
                 // gives 24580. state is used as a q0.t2_2 and callback as a String for the card's
                 // content.
-                app.ui.components.ChatSectionComposables.SelectableCard(selected, null, 0L, function0, g7.f_2.r(eventComposerImpl, 987693077, new MediaCallback(calendarEvent, (q0.t2_2) state, (String) callback, 2)), eventComposerImpl, ((eventChanged >> 3) & 14) | 24576, 6);
+                app.ui.components.ChatSectionComposables.SelectableCard(selected, null, 0L, function0, g7.f_2.r(eventComposerImpl, 987693077, new HealthReportComposables(calendarEvent, (q0.t2_2) state, (String) callback, 2)), eventComposerImpl, ((eventChanged >> 3) & 14) | 24576, 6);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Pinch zoom: scale kept within 1..6, offset kept inside the scaled bounds

@@ -7,10 +7,9 @@
  */
 package app.ui3;
 
-import app.session.DiaryEditorViewModel;
-import app.session.EditorController;
-import app.session.PublishAction;
-import app.widgets.ActionButtons;
+import app.training.TrainingSession;
+import app.training.SessionSet;
+import app.training.SessionDurationReporter;
 import app.widgets.PaperPanels;
 
 public final class DiaryEditorContent extends jc.i_2 implements ic.e_2 {
@@ -32,7 +31,7 @@ public final class DiaryEditorContent extends jc.i_2 implements ic.e_2 {
      * Kind 1 puts the view model in $primaryValue, the publish callback in $primaryAction, the
      * controller in $secondaryValue, and the two states in the extras.
      */
-    public DiaryEditorContent(boolean $canEdit, boolean $isCompleted, DiaryEditorViewModel $viewModel, ic.f_2 $onPublish, EditorController $controller, boolean $isHost, s0.f1_2 $firstState, s0.f1_2 $secondState) {
+    public DiaryEditorContent(boolean $canEdit, boolean $isCompleted, TrainingSession $viewModel, ic.f_2 $onPublish, SessionSet $controller, boolean $isHost, s0.f1_2 $firstState, s0.f1_2 $secondState) {
         super(2);
         this.kind = 1;
         this.$canEdit = $canEdit;
@@ -77,7 +76,7 @@ public final class DiaryEditorContent extends jc.i_2 implements ic.e_2 {
                 }
                 // The bar always receives the three flags and the three actions, so it shows even
                 // when the panel below is hidden.
-                EditorControls.controlBar(this.$canEdit, this.$isCompleted, this.$isHost, (ic.e_2) this.$primaryValue, (ic.a_2) this.$primaryAction, (ic.a_2) this.$secondaryValue,
+                ModeSelectorComponents.ModeSelectorRow(this.$canEdit, this.$isCompleted, this.$isHost, (ic.e_2) this.$primaryValue, (kotlin.jvm.functions.Function0) this.$primaryAction, (kotlin.jvm.functions.Function0) this.$secondaryValue,
                         androidx.compose.foundation.layout.d_2.f(base, 1.0f), mVar, 1572864, 0);
                 // Drawing panel only while editing an unfinished entry
                 if (this.$canEdit && !this.$isCompleted) {
@@ -97,14 +96,14 @@ public final class DiaryEditorContent extends jc.i_2 implements ic.e_2 {
                     // Enabled only when editing is off and either the entry is not completed or
                     // restMillis is at least 1000. For example, a completed entry with 999 is
                     // disabled and one with 1000 is enabled; any editable state is disabled.
-                    boolean enabled = !this.$canEdit && (!this.$isCompleted || ((DiaryEditorViewModel) this.$primaryValue).restMillis >= 1000L);
+                    boolean enabled = !this.$canEdit && (!this.$isCompleted || ((TrainingSession) this.$primaryValue).restMillis >= 1000L);
                     // Full width, with 50 passed to d_2.h.
                     e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 50);
                     g0.e_2 shape = g0.f_2.a;
                     // The click action captures all of this kind's fields. The label content
                     // receives canEdit together with 11.
-                    ActionButtons.primaryButton(new PublishAction((ic.f_2) this.$primaryAction, (EditorController) this.$secondaryValue, this.$isCompleted, (DiaryEditorViewModel) this.$primaryValue, this.$isHost, (s0.f1_2) this.$firstExtra, (s0.f1_2) this.$secondExtra), buttonModifier,
-                            enabled, shape, null, null, null, null, null, g7.f_2.r(mVar, -2028034066, new StartButtonLabel(11, this.$canEdit)), mVar,
+                    m9.ee.c(new SessionDurationReporter((ic.f_2) this.$primaryAction, (SessionSet) this.$secondaryValue, this.$isCompleted, (TrainingSession) this.$primaryValue, this.$isHost, (s0.f1_2) this.$firstExtra, (s0.f1_2) this.$secondExtra), buttonModifier,
+                            enabled, shape, null, null, null, null, null, g7.f_2.r(mVar, -2028034066, new ActionButtonLambda(11, this.$canEdit)), mVar,
                             805306416, 496);
                     return;
                 }

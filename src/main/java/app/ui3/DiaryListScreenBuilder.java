@@ -17,7 +17,7 @@ import app.diary.DiaryListSingletons;
 import app.diary.ui2.DiaryRecordItemContent;
 import app.diary.ui2.DraftViewModel;
 import app.diary.ui2.IndexedItemMapper;
-import app.diary.PickerSelection;
+import app.ui3.StatusCheck;
 import app.widgets.ScreenStateDelegates;
 
 import com.example.myfirstapp.data.entity.DiaryRecord;
@@ -60,7 +60,7 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
      * Kind 4 captures the selection callback and its argument, the three int states, and the two
      * flags updated on each pick.
      */
-    public DiaryListScreenBuilder(ic.e_2 onSelected, PickerSelection selection, s0.d1_2 selectedState, s0.d1_2 indexState, s0.d1_2 offsetState, s0.f1_2 firstState, s0.f1_2 secondState) {
+    public DiaryListScreenBuilder(ic.e_2 onSelected, StatusCheck selection, s0.d1_2 selectedState, s0.d1_2 indexState, s0.d1_2 offsetState, s0.f1_2 firstState, s0.f1_2 secondState) {
         super(1);
         this.kind = 4;
         this.$firstCapture = onSelected;
@@ -129,7 +129,7 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
                     // actions comes first, followed by the state header and then the summary.
                     u.t1_2 header = new u.t1_2((ic.a_2) this.$thirdCapture, 12, (ic.a_2) this.$fourthCapture);
                     z.z_2.d(scope, null, new a1.c_2(header, true, -489412984), 3);
-                    StateHeaderContent stateHeader = new StateHeaderContent(firstState, 8);
+                    ComposeContent stateHeader = new ComposeContent(firstState, 8);
                     z.z_2.d(scope, null, new a1.c_2(stateHeader, true, -2034275137), 3);
                     List records = (List) this.$firstCapture;
                     RecordsContent summary = new RecordsContent(records, 0);
@@ -148,7 +148,7 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
                     IndexedItemMapper types = new IndexedItemMapper(typeLambda, records, 9);
                     // One row per record, with keys and types derived from the same list by index.
                     // onClick and secondState go to every row.
-                    RecordRowContent row = new RecordRowContent(records, onClick, secondState, 0);
+                    LazyItemContent row = new LazyItemContent(records, onClick, secondState, 0);
                     a1.c_2 rowContent = new a1.c_2(row, true, -632812321);
                     ((z.h_2) scope).k(size, keys, types, rowContent);
                     return;
@@ -215,7 +215,7 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
                     a1.c_2 itemContent = new a1.c_2(item, true, -632812321);
                     ((z.h_2) scope).k(size, keys, types, itemContent);
                     // The footer receives the full record list, not the trimmed display list.
-                    FooterContent footer = new FooterContent(records, secondState, (s0.f1_2) this.$fifthCapture, 1);
+                    OptionMenuContent footer = new OptionMenuContent(records, secondState, (s0.f1_2) this.$fifthCapture, 1);
                     z.z_2.d(scope, null, new a1.c_2(footer, true, -1232883287), 3);
                     return;
                 }
@@ -278,7 +278,7 @@ public final class DiaryListScreenBuilder extends jc.i_2 implements ic.c_2 {
                     // closed and every state above is updated, so it sees the new values.
                     if (ScreenStateDelegates.isOpen(secondState)) {
                         secondState.setValue(closed);
-                        ((ic.e_2) this.$firstCapture).h(closed, (PickerSelection) this.$secondCapture);
+                        ((ic.e_2) this.$firstCapture).h(closed, (StatusCheck) this.$secondCapture);
                     }
                     return unit;
                 }

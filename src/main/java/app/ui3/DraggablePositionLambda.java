@@ -25,7 +25,6 @@ import i6.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import j1.InitialOffset;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -41,7 +40,7 @@ import kotlin.Unit;
          * initialOffset or derived from the bottom inset.
          */
         public final boolean persistPosition;
-        public final InitialOffset initialOffset;
+        public final j1.d_2 initialOffset;
         public final MutableState offsetXState;
         public final MutableState offsetYState;
         public final String prefsKey;
@@ -58,7 +57,7 @@ import kotlin.Unit;
         public final Function0 onDragEnd;
         public final long contentColor;
         public final String label;
-        public DraggablePositionLambda(r2.b_2 density, boolean persistPosition, InitialOffset initialOffset, MutableState offsetXState, MutableState offsetYState, String prefsKey, MutableState bottomInsetState, float paddingDp, SharedPreferences preferences, Function0 onDragEnd, long contentColor, String label) {
+        public DraggablePositionLambda(r2.b_2 density, boolean persistPosition, j1.d_2 initialOffset, MutableState offsetXState, MutableState offsetYState, String prefsKey, MutableState bottomInsetState, float paddingDp, SharedPreferences preferences, Function0 onDragEnd, long contentColor, String label) {
             super(3);
             this.density = density;
             this.persistPosition = persistPosition;
@@ -110,7 +109,7 @@ import kotlin.Unit;
                 float floatingHeight = this.density.E(maxHeightPx);
                 Number initialTop = null;
                 if (this.persistPosition) {
-                    InitialOffset initialOffset = this.initialOffset;
+                    j1.d_2 initialOffset = this.initialOffset;
                     // Without an initialOffset, the fallback is the bottom inset plus the box
                     // height minus density.E(96). An infinite height makes this infinite too, so
                     // it is discarded below.
@@ -172,7 +171,7 @@ import kotlin.Unit;
                 PreferenceSyncCoroutine dragHandler = new PreferenceSyncCoroutine(this.preferences, prefsKey, this.offsetXState, this.offsetYState, bounds, null);
                 // prefsKey and bounds are passed as the element's keys, so a new key or new bounds
                 // restarts the pointer-input handler.
-                Modifier draggableModifier = m.j(new SuspendPointerInputElement(prefsKey, bounds, null, dragHandler, 4));
+                Modifier draggableModifier = m.then(u1.i0_2.a(Modifier.Companion, java.util.Arrays.asList(prefsKey, bounds), (kotlin.jvm.functions.Function2) dragHandler));
                 Function0 onClick = this.onDragEnd;
                 long contentColor = this.contentColor;
                 composerImpl.c0(733328855);
@@ -203,7 +202,7 @@ import kotlin.Unit;
                 ComposerHelper.v(0, baseModifier, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 long j = k1.s_2.d;
                 g0.e_2 shape = g0.f_2.a;
-                ButtonColors colors = ButtonDefaults.a(5, 8, composerImpl, 12);
+                Object colors = ButtonDefaults.a(5, 8, composerImpl, 12);
                 // The button is sized with buttonSizeDp, the same 56 used in the bounds math, and
                 // its content is ExerciseItemLambda with the label and 20.
                 ButtonSurface.a(onClick, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, buttonSizeDp), shape, contentColor, j, colors, null, ComposableLambdaKt.r(composerImpl, 1955469474, new app.training.ContentLambda(this.label, 20)), composerImpl, 12607536, 64);

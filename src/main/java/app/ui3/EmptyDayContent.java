@@ -87,7 +87,7 @@ public final class EmptyDayContent extends jc.i_2 implements ic.e_2 {
             boolean changed = composerImpl2.h(onAddClick);
             Object remembered = composerImpl2.R();
             // Reuse the remembered click callback unless the handler changed or nothing is cached yet
-            ic.a_2 onClick = (ic.a_2) (changed || remembered == s0.l_2.p ? ComposerHelper.rememberCallback(14, onAddClick, composerImpl2) : remembered);
+            ic.a_2 onClick = (ic.a_2) (changed || remembered == s0.l_2.p ? ComposerHelper.rememberLambda(14, onAddClick, composerImpl2) : remembered);
             composerImpl2.u(false);
             // The button content is built by ButtonLambda from the tint. The click callback is the
             // cached or newly made one chosen above.

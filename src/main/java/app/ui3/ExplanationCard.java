@@ -344,7 +344,7 @@ public final class ExplanationCard extends Lambda implements Function3 {
                 g0.e_2 pillShape = g0.f_2.b(999);
                 long pillColor = k1.s_2.c(colors.surface, 0.85f);
                 float borderWidth = 1;
-                q0.cc_2.a(null, pillShape, pillColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(colors.outline, 0.7f)), g7.f_2.r(composerImpl, 755234432, new v.u0_2(colors, 26, expandedState)), composerImpl, 12582912, 57);
+                q0.cc_2.a(null, pillShape, pillColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(colors.outline, 0.7f)), g7.f_2.r(composerImpl, 755234432, new app.flow.ComposeContentLambda(colors, 26, expandedState)), composerImpl, 12582912, 57);
                 s.h_2.D(composerImpl, false, true, false, false);
                 long bodyColor = colors.body;
                 f2.d0_2 bodyStyle = ((q0.xd) composerImpl.n(typographyLocal)).k;
@@ -397,7 +397,7 @@ public final class ExplanationCard extends Lambda implements Function3 {
                     // the button keeps the same lambda instance.
                     Function0 toggleCaption = (Function0) (changed || cached == emptyMarker ? s.h_2.o(captionState, 27, composerImpl) : cached);
                     composerImpl.u(false);
-                    m9.ee.h(toggleCaption, null, false, null, captionColors, null, null, captionPadding, null, g7.f_2.r(composerImpl, 1402631961, new ComposeCardActionsLambda(captionState, 10)), composerImpl, 817889280, 366);
+                    m9.ee.h(toggleCaption, null, false, null, captionColors, null, null, captionPadding, null, g7.f_2.r(composerImpl, 1402631961, new ComposeContent(captionState, 10)), composerImpl, 817889280, 366);
                 }
                 composerImpl.u(false);
                 composerImpl.c0(379249166);
@@ -427,7 +427,7 @@ public final class ExplanationCard extends Lambda implements Function3 {
                     Object cached = composerImpl.R();
                     Function0 toggleExplanation = (Function0) (changed || cached == emptyMarker ? s.h_2.o(explanationState, 28, composerImpl) : cached);
                     composerImpl.u(false);
-                    m9.ee.h(toggleExplanation, null, false, null, toggleColors, null, null, toggleInsets, null, g7.f_2.r(composerImpl, -426985278, new ComposeCardActionsLambda(explanationState, 11)), composerImpl, 817889280, 366);
+                    m9.ee.h(toggleExplanation, null, false, null, toggleColors, null, null, toggleInsets, null, g7.f_2.r(composerImpl, -426985278, new ComposeContent(explanationState, 11)), composerImpl, 817889280, 366);
                 }
                 composerImpl.u(false);
                 composerImpl.c0(379282620);

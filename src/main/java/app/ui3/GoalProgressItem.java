@@ -47,7 +47,7 @@ public final class GoalProgressItem extends jc.i_2 implements ic.f_2 {
         int currentSteps = this.steps;
         // The second argument is steps divided by m9.bc_2.a(scale, 0.01f), truncated to int; if
         // that returns 0.5, 4000 steps gives 8000.
-        m9.kd_2.a(currentSteps, (int) (currentSteps / m9.bc_2.a(this.scale, 0.01f)), this.titleId, this.subtitleId, targetSteps, androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), null, this.onClick, composerImpl, 196608, 64);
+        app.ui.components.FoodUiKt.activityCard(currentSteps, (int) (currentSteps / m9.bc_2.a(this.scale, 0.01f)), this.titleId, this.subtitleId, targetSteps, androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), null, this.onClick, composerImpl, 196608, 64);
         return wb.k_2.a;
     }
 }

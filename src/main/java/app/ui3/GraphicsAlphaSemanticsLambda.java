@@ -48,7 +48,7 @@ public final class GraphicsAlphaSemanticsLambda extends Lambda implements Functi
          z8_2.t(semanticsScope, "$this$semantics");
          // target.text is read without a check, so this mode needs a non-null target; the message
          // is applied before the defaults.
-         SemanticsPropertiesKt.applyMessage(semanticsScope, target.text);
+         SemanticsPropertiesKt.applyMessage(semanticsScope, target.message);
          SemanticsPropertiesKt.applyDefaults(semanticsScope);
          return unit;
       }

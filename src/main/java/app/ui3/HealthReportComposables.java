@@ -284,25 +284,25 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 return;
             }
         }
-        yg checkup;
+        HealthTrendPoint checkup;
         // Wraps checkup.a.getCheckupDate() as epoch milliseconds in a Date. It is formatted with
         // whatever pattern and time zone the passed SimpleDateFormat was built with. The
         // assignment to checkup inside the expression is what the later lines read.
-        String dateText = ((SimpleDateFormat) second).format(new Date((checkup = (yg) this.third).a.getCheckupDate()));
+        String dateText = ((SimpleDateFormat) second).format(new Date((checkup = (HealthTrendPoint) this.third).report.getCheckupDate()));
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.s(dateText, "format(...)");
         s0.k3_2 typographyLocal = q0.yd.a;
         s0.q_2 impl = (s0.q_2) composer;
         q0.vd.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((q0.xd) impl.n(typographyLocal)).m, composer, 0, 0, 65534);
-        List levels = i8.d0_2.a;
+        List levels = app.health.HealthIndicators.indicators;
         // summary is built by s.h_2.j from i8.d0_2.d(checkup.b), a space and the first value. It
         // is drawn in colour a with the k2.m_2.u weight.
-        String summary = s.h_2.j(i8.d0_2.d(checkup.b), " ", (String) first);
+        String summary = s.h_2.j(app.health.HealthIndicators.formatNumber(checkup.value), " ", (String) first);
         f2.d0_2 summaryStyle = ((q0.xd) impl.n(typographyLocal)).f;
         s0.k3_2 colorSchemeLocal = q0.v2_2.a;
         q0.vd.b(summary, null, ((q0.t2_2) impl.n(colorSchemeLocal)).a, 0L, null, k2.m_2.u, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65498);
-        String institution = checkup.a.getInstitution();
+        String institution = checkup.report.getInstitution();
         // The institution falls back to a fixed escaped label in two cases: getInstitution()
         // returns null, or rc.q_2.d1 returns true for it (the !! cancels out). Either way, the
         // text passed on is never null.
@@ -971,7 +971,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 }
                 // Only the size of the first list is passed, together with the second list and
                 // third as the callback. The first list's contents are never read here.
-                g7_2.b(((List) first).size(), (List) second, (ic.a_2) third, null, composer, 64, 8);
+                ConflictScreenKt.ConflictBanner(((List) first).size(), (List) second, (ic.a_2) third, null, composer, 64, 8);
                 return;
             case 13:
                 {
@@ -997,8 +997,8 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // days.
                     ArrayList days = new ArrayList<>(lc.a_2.O0(records));
                     for (MoodRecord record : (Iterable<MoodRecord>) records) {
-                        List dayKeys = z7.q7_2.a;
-                        days.add(z7.q7_2.b(record.getTimestamp()));
+                        List dayKeys = app.diary.ui2.MoodStats.moodLevelLabels;
+                        days.add(app.diary.ui2.MoodStats.toLocalDate(record.getTimestamp()));
                     }
                     // The map comes from z8_2.B over jp(days, 3). It goes to m9.hd_2.e together
                     // with the parsed month, the selected String and the two callbacks.
@@ -1022,7 +1022,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     ic.c_2 onSelect = (ic.c_2) (selectedChanged || cachedSelect == empty
                             ? i6.c_2.o(selectedState, 23, impl) : cachedSelect);
                     impl.u(false);
-                    m9.hd_2.e(month, map, selected, onMonthChange, onSelect, impl, 72);
+                    app.ui.components.RecordScreensKt.MonthCalendar(month, map, selected, onMonthChange, onSelect, impl, 72);
                     return;
                 }
             case 14:
@@ -1041,8 +1041,8 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // Both callbacks are z7.t8_2 built from the same record, viewModel and
                     // context, and differ only in 0 and 1. The third argument is v7.k0 over the
                     // context, and the fourth is the negation of viewModel.f().
-                    l9.o_2.b(new z7.t8_2(record = (MoodRecord) second, viewModel = (app.diary.ui2.MoodEditorViewModel) first,
-                            context = (Context) third, 0), new z7.t8_2(record, viewModel, context, 1),
+                    l9.o_2.b(new app.diary.ui2.MoodRecordAction2(record = (MoodRecord) second, viewModel = (app.diary.ui2.MoodEditorViewModel) first,
+                            context = (Context) third, 0), new app.diary.ui2.MoodRecordAction2(record, viewModel, context, 1),
                             new v7.k0(context, 5), !viewModel.isSaving(), null, composer, 0, 16);
                     return;
                 }
@@ -1121,7 +1121,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // one button and a hint text.
                     y.i_2 spacing = y.l_2.h(8);
                     e1.g_2 horizontalCenter = e1.b_2.C;
-                    z7.g9_2 insight = (z7.g9_2) first;
+                    app.diary.ui2.MoodInsightSnapshot insight = (app.diary.ui2.MoodInsightSnapshot) first;
                     ic.a_2 onStart = (ic.a_2) second;
                     ic.a_2 onReview = (ic.a_2) third;
                     s0.q_2 impl = (s0.q_2) composer;
@@ -1154,7 +1154,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // An empty insight.d routes the button to onStart; otherwise it goes to
                     // onReview. The hint below uses the same test, so the button and the hint
                     // always switch together.
-                    ic.a_2 onClick = insight.d.isEmpty() ? onStart : onReview;
+                    ic.a_2 onClick = insight.records.isEmpty() ? onStart : onReview;
                     e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.d_2.f(base, 1.0F), 50, 0.0F, 2);
                     g0.e_2 shape = g0.f_2.b(18);
@@ -1165,8 +1165,8 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     m9.ee.f(onClick, buttonModifier, false, shape, null, null,
                             androidx.compose.foundation.a_2.a(1,
                                     k1.s_2.c(((q0.t2_2) impl.n(colorSchemeLocal)).a, 0.55F)), null, null,
-                            g7.f_2.r(impl, -1397685050, new z7.p9_2(insight, 4)), impl, 805306416, 436);
-                    String hint = insight.d.isEmpty()
+                            g7.f_2.r(impl, -1397685050, new app.diary.ui2.InsightLambda(insight, 4)), impl, 805306416, 436);
+                    String hint = insight.records.isEmpty()
                             ? "\u4e00\u6b21\u7b80\u77ed\u7684\u8bb0\u5f55\uff0c\u4e5f\u503c\u5f97\u88ab\u7559\u4e0b\u3002"
                             : "AI \u56de\u987e\u524d\uff0c\u4f60\u53ef\u4ee5\u786e\u8ba4\u672c\u6b21\u5206\u4eab\u8303\u56f4\u3002";
                     m9.kd_2.i(384, 82, m9.hc_2.w(11), ((q0.t2_2) impl.n(colorSchemeLocal)).s, 0L, impl, null, null,
@@ -1287,7 +1287,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                         // content of wp(palette, 0). It appears whether the panel is expanded or
                         // not.
                         q0.cc_2.a(null, g0.f_2.b(12), palette.metricSurface, 0L, 0.0F, 0.0F, null,
-                                g7.f_2.r(impl, 70154407, new wp(palette, 0)), impl, 12582912, 121);
+                                g7.f_2.r(impl, 70154407, new ChatContentLambda(palette, 0)), impl, 12582912, 121);
                         impl.u(false);
                         return;
                     }
@@ -1507,10 +1507,10 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // checked, so it appears in both branches below.
                     app.core.TrainingUi.IconTitleRow(l9.ia_2.a(), "\u8c03\u8282\u53cd\u9988",
                             "\u7559\u610f\u6bcf\u4e00\u6b21\u771f\u5b9e\u7684\u4f53\u9a8c", composer, 432);
-                    z7.g9_2 insight = (z7.g9_2) first;
+                    app.diary.ui2.MoodInsightSnapshot insight = (app.diary.ui2.MoodInsightSnapshot) first;
                     // An empty insight.h shows a fixed text and a button that calls second. That
                     // button gets a y.g1_2 with all four values 0 and content z7.w0_2.b.
-                    if (insight.h.isEmpty()) {
+                    if (insight.completed.isEmpty()) {
                         s0.q_2 impl = (s0.q_2) composer;
                         impl.c0(-725497310);
                         m9.kd_2.i(1573254, 58, m9.hc_2.w(14), 0L, m9.hc_2.w(23), impl, null, null, null,
@@ -1523,7 +1523,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     } else {
                         s0.q_2 impl = (s0.q_2) composer;
                         impl.c0(-725165672);
-                        List sessions = insight.h;
+                        List sessions = insight.completed;
                         Iterable iterable = (Iterable) sessions;
                         int easedCount;
                         // easedCount counts sessions whose getFeedback() passes z8_2.d against one
@@ -1545,16 +1545,16 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                         // When insight.a() is 0, the text uses sessions.size(). Otherwise it shows
                         // insight.a() and easedCount: with four sessions, a() = 3 and two eased
                         // sessions, it gets 3 and 2.
-                        String summary = insight.a() == 0
+                        String summary = insight.countCompletedRecords() == 0
                                 ? i6.c_2.l("\u5b8c\u6210\u4e86 ", sessions.size(),
                                 " \u6b21\u7ec3\u4e60\uff0c\u5c1a\u672a\u586b\u5199\u53cd\u9988\u3002")
-                                : insight.a() + " \u6b21\u5b8c\u6210\u53cd\u9988\uff0c" + easedCount
+                                : insight.countCompletedRecords() + " \u6b21\u5b8c\u6210\u53cd\u9988\uff0c" + easedCount
                                 + " \u6b21\u9009\u62e9\u300c\u7a0d\u6709\u7f13\u548c\u300d\u3002";
                         m9.kd_2.i(1573248, 58, m9.hc_2.w(14), 0L, m9.hc_2.w(23), impl, null, null, null, summary);
                         impl.c0(-993214345);
                         // The tile row appears only when insight.a() is above zero. third, cast to
                         // q0.t2_2, supplies its colours and those of the closing note.
-                        if (insight.a() > 0) {
+                        if (insight.countCompletedRecords() > 0) {
                             e1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                             y.i_2 spacing = y.l_2.h(8);
                             q0.t2_2 colors = (q0.t2_2) third;
@@ -1587,7 +1587,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                             s.h_2.B(impl, rowContent, impl, zero, 2058660585);
                             impl.c0(129074128);
                             // One tile per feedback option, counting the sessions that chose it.
-                            for (String feedback : (List<String>) z7.q7_2.f) {
+                            for (String feedback : (List<String>) app.diary.ui2.MoodStats.feelingDescriptions) {
                                 // Each tile is weighted 1.0F with fill and clipped with
                                 // g0.f_2.b(14). It is filled with colors.a combined with 0.045F
                                 // through k1.s_2.c and padded with 4 and 10.
@@ -1720,12 +1720,12 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // When xb.r_2.h1 returns null, no selection line is drawn. Otherwise the line
                     // shows the point's date, formatted with the pattern below, and its score or a
                     // fixed text.
-                    z7.z8_2 point = (z7.z8_2) xb.r_2.h1(points, selectedState.j());
+                    app.diary.ui2.MoodChartPoint point = (app.diary.ui2.MoodChartPoint) xb.r_2.h1(points, selectedState.j());
                     impl.c0(171432564);
                     if (point != null) {
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5");
-                        String dateText = point.a.format(formatter);
-                        Number score = point.b;
+                        String dateText = point.day.format(formatter);
+                        Number score = point.value;
                         String scoreText;
                         if (score != null) {
                             // A non-null score is printed with one decimal against 5, so 3.46
@@ -1770,12 +1770,12 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     // or nothing is cached. m9.kd_2.v gets it along with the points and the
                     // current selected value.
                     if (selectionChanged || cached == empty) {
-                        cached = new z7.z1_2(selectedIndex, 3);
+                        cached = ic.c_2.of(new app.diary.ui2.IntStateSetter(selectedIndex, 3));
                         impl.o0(cached);
                     }
                     ic.c_2 onSelect = (ic.c_2) cached;
                     impl.u(false);
-                    m9.kd_2.v(selected, 8, impl, points, onSelect);
+                    app.ui.components.FoodUiKt.moodTrendChart(selected, 8, impl, points, onSelect);
                     impl.c0(2016572218);
                     Iterable pointIterable = (Iterable) points;
                     boolean isCollection = pointIterable instanceof Collection;
@@ -1794,7 +1794,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                                     if (!iterator.hasNext()) {
                                         break noScore;
                                     }
-                                } while (((z7.z8_2) iterator.next()).b == null);
+                                } while (((app.diary.ui2.MoodChartPoint) iterator.next()).value == null);
                                 break withScore;
                             }
                         }
@@ -1929,7 +1929,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     s0.k3_2 colorSchemeLocal = q0.v2_2.a;
                     long primary = ((q0.t2_2) ((s0.q_2) composer).n(colorSchemeLocal)).a;
                     q0.cc_2.a(padded, g0.f_2.b(large), primary, 0L, 0.0F, small, null,
-                            g7.f_2.r(composer, -831666050, new a0.i_2((o7.g_2) first, (ic.a_2) second,
+                            g7.f_2.r(composer, -831666050, new app.layout.ScreenContentLambda((app.screen.RestTimerState) first, (ic.a_2) second,
                                     (ic.a_2) third, 13)), composer, 12779526, 88);
                     return unit;
                 }
@@ -1967,7 +1967,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                     float spacing = 16;
                     f9.a_2.c(background, null, new y.g1_2(spacing, spacing, spacing, spacing), false,
                             y.l_2.h(spacing), null, null, false,
-                            new c.g_2((List) first, (ic.c_2) second, (s0.f1_2) third, 28), composer, 24960, 234);
+                            new app.callbacks.MultiLambda((List) first, (ic.c_2) second, (s0.f1_2) third, 28), composer, 24960, 234);
                     return unit;
                 }
             case 8:

@@ -1,28 +1,10 @@
 /*
  * Plain composables behind HomeComposables' content lambdas (written from their callers): a page of
- * today's medicine agenda, each entry with a mark for its kind (taken, next, planned); the
- * draggable floating button (position kept as fractions of the free space, saved on drag end).
+ * today's medicine agenda, each entry with a mark for its kind (taken, next, planned).
  */
 package app.ui3
 
-import android.content.SharedPreferences
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.offset
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-import kotlin.math.roundToInt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -66,39 +48,3 @@ fun AgendaSlotBody(time: String, entries: List<DoseAgendaItem>, focused: Boolean
     }
 }
 
-/**
- * The floating button inside an area of maxWidthPx by maxHeightPx: placed at the fractions held by
- * offsetX / offsetY (0..1 of the free space, inside margin), dragged by hand, the fractions saved
- * under key_x / key_y when a drag ends; a tap runs onClick. It shows label, or an add mark.
- */
-@Composable
-fun DraggableFab(
-    maxWidthPx: Int, maxHeightPx: Int, offsetX: s0.f1_2<Any?>, offsetY: s0.f1_2<Any?>, key: String, margin: Float,
-    preferences: SharedPreferences, onClick: ic.a_2, containerColor: Long, label: String?,
-) {
-    var size by remember { mutableStateOf(IntSize.Zero) }
-    val marginPx = with(LocalDensity.current) { margin.dp.toPx() }
-    val rangeX = (maxWidthPx - size.width - 2 * marginPx).coerceAtLeast(1f)
-    val rangeY = (maxHeightPx - size.height - 2 * marginPx).coerceAtLeast(1f)
-    fun fraction(state: s0.f1_2<Any?>) = ((state.value as? Number)?.toFloat() ?: 1f).coerceIn(0f, 1f)
-    Box(
-        Modifier
-            .offset { IntOffset((marginPx + fraction(offsetX) * rangeX).roundToInt(), (marginPx + fraction(offsetY) * rangeY).roundToInt()) }
-            .onSizeChanged { size = it }
-            .pointerInput(key) {
-                detectDragGestures(
-                    onDragEnd = {
-                        preferences.edit().putFloat(key + "_x", fraction(offsetX)).putFloat(key + "_y", fraction(offsetY)).apply()
-                    },
-                ) { change, drag ->
-                    change.consume()
-                    offsetX.value = (fraction(offsetX) + drag.x / rangeX).coerceIn(0f, 1f)
-                    offsetY.value = (fraction(offsetY) + drag.y / rangeY).coerceIn(0f, 1f)
-                }
-            },
-    ) {
-        FloatingActionButton(onClick = { onClick.d() }, containerColor = Color(containerColor.toULong())) {
-            if (label != null) Text(label, Modifier.padding(horizontal = 16.dp)) else Icon(Icons.Filled.Add, contentDescription = null)
-        }
-    }
-}

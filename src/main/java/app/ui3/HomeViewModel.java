@@ -93,6 +93,8 @@ public final class HomeViewModel extends ViewModel {
     public final void setInputValue(androidx.compose.ui.text.input.TextFieldValue value) { this.fieldValue.setValue(value); }
     public final app.chat.ChatAttachment getPendingImage() { return (app.chat.ChatAttachment) this.pendingItem.getValue(); }
     public final void setPendingImage(app.chat.ChatAttachment value) { this.pendingItem.setValue(value); }
+    /** A pending image waiting to go with the next message (home5: the draft ChatSessionHandler checks). */
+    public final boolean hasDraftContent() { return this.pendingItem.getValue() != null; }
     public final boolean getPinned() { return this.loading; }
     public final void setPinned(boolean value) { this.loading = value; }
     public final boolean getInitialized() { return this.refreshing; }

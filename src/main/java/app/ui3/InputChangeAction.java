@@ -10,7 +10,7 @@ package app.ui3;
 import java.util.List;
 import rc.StringUtils;
 
-public final class InputChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InputChangeAction extends jc.i_2 implements ic.a_2 {
     public final int $classId;
     public final kotlin.jvm.functions.Function1 $onChange;
     public final androidx.compose.runtime.MutableState $state;
@@ -84,6 +84,11 @@ public final class InputChangeAction extends kotlin.jvm.internal.Lambda implemen
                 onChange.invoke((String) state.getValue());
                 break;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

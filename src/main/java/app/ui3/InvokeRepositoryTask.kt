@@ -3,7 +3,8 @@
  */
 package app.ui3
 
-import app.ui.actions.h0_2
+import z.h0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * InvokeRepositoryTask — invokes [h0_2.f] in a coroutine.
@@ -11,6 +12,13 @@ import app.ui.actions.h0_2
 class InvokeRepositoryTask(
         private val repository: h0_2,
     private val id: Int
-) {
+) : jc.i_2(2), ic.e_2 {
+    // EffectLambda id 2 launches it as the compiler's suspend lambda (with a null completion).
+    constructor(repository: h0_2, id: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, id)
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { run() }
+        return job.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
     suspend fun run() { repository.f(id) }
 }

@@ -124,7 +124,7 @@ public final class KeySelectors extends Lambda implements Function1 {
                 // Widens any Number to a boxed Long; for example, Integer 5 becomes 5L.
                 return ((Number) obj).longValue();
             case 18: {
-                d2.w_2 receiver = (d2.w_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The argument is passed to d2.u_2.e for its effect, and Unit is returned rather
                 // than a key.
                 d2.u_2.e(receiver);

@@ -140,7 +140,7 @@ public final class LazyItemContent extends jc.i_2 implements ic.g_2 {
                 }
                 ic.a_2 onSelect = (ic.a_2) selectAction;
                 composerImpl.u(false);
-                m9.hc_2.n(themeOption, selected, onSelect, composerImpl, scopeFlags >> 3 & 14);
+                app.ui.components.HealthComposables.ThemeOption(themeOption, selected, onSelect, composerImpl, scopeFlags >> 3 & 14);
                 composerImpl.u(false);
                 return;
             }

@@ -263,7 +263,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
                 // Bits 16 and 32 carry the selected flag; shifting right by 3 moves them to 2 and
                 // 4. For example, 32 >> 3 = 4, and 4 | 24624 = 24628 is what SurfaceButton
                 // receives.
-                ChatSectionComposables.SurfaceButton(booleanValue, androidx.compose.foundation.layout.d_2.j(modifier, 119, 0.0f, 2), 0L, null, g7.f_2.r(composer, 1457251717, new MediaCallback((SimpleDateFormat) data, healthTrendPoint, (String) state, 3)), composer, ((intValue >> 3) & 14) | 24624, 12);
+                ChatSectionComposables.SurfaceButton(booleanValue, androidx.compose.foundation.layout.d_2.j(modifier, 119, 0.0f, 2), 0L, null, g7.f_2.r(composer, 1457251717, new HealthReportComposables((SimpleDateFormat) data, healthTrendPoint, (String) state, 3)), composer, ((intValue >> 3) & 14) | 24624, 12);
                 return unit;
             }
             case 2: {
@@ -290,7 +290,7 @@ public final class ListItemRenderer extends jc.i_2 implements ic.g_2 {
                 z8_2.t(mealCard, "meal");
                 // Kind 4 also draws without a flag check, pairing the meal with the q0.t2_2 in
                 // data and the callback in state.
-                ChatSectionComposables.SurfaceButton(booleanValue, androidx.compose.foundation.layout.d_2.j(modifier, 164, 0.0f, 2), 0L, null, g7.f_2.r(composer, 432391834, new MediaCallback(mealCard, (q0.t2_2) data, (ic.c_2) state, 11)), composer, ((intValue >> 3) & 14) | 24624, 12);
+                ChatSectionComposables.SurfaceButton(booleanValue, androidx.compose.foundation.layout.d_2.j(modifier, 164, 0.0f, 2), 0L, null, g7.f_2.r(composer, 432391834, new HealthReportComposables(mealCard, (q0.t2_2) data, (ic.c_2) state, 11)), composer, ((intValue >> 3) & 14) | 24624, 12);
                 return unit;
             }
             case 5:

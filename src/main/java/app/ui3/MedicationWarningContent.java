@@ -48,7 +48,7 @@ public final class MedicationWarningContent extends jc.i_2 implements ic.e_2 {
                 int i2 = this.capturedResId;
                 // capturedResId | 1 sets the lowest bit and keeps the rest, so 6 becomes 7 and 7
                 // stays 7; every helper branch does the same before s0.s_2.q.
-                ComposeUtils.showSectionHeader(s0.s_2.q(i2 | 1), composer, str);
+                HealthUiHelpers.SectionTitle(s0.s_2.q(i2 | 1), composer, str);
                 return;
             case 1:
                 String str2 = this.capturedText;

@@ -17,7 +17,7 @@ import app.ui.components.ComposeRemember;
 import app.ui.components.DatabaseTransactions;
 import app.ui.components.HealthComposables;
 import app.ui.components.HomeComposables;
-import app.ui.components.TitleBars;
+import app.ui.components.BoostScreensKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -424,7 +424,7 @@ public abstract class MedicineConflictScreensKt {
         // TitleWithIcon's third slot (bits 6-8) receives onBackClick's slot from this screen's
         // fourth position (bits 9-11) by shifting changed right by 3 and masking with 0x380. 0x36
         // fills the first two slots for the constant title and the true flag.
-        TitleBars.TitleWithIcon("用药安全与配伍检查", true, onBackClick, null, source,
+        BoostScreensKt.ScreenHeader("用药安全与配伍检查", true, onBackClick, null, source,
                 changed >> 3 & 0x380 | 0x36, 8);
         e1.q_2 modifier21 = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.f(y.z_2.a(emptyModifier), 1.0F),
                 androidx.compose.foundation.a_2.p(source), false, 14);
@@ -634,7 +634,7 @@ public abstract class MedicineConflictScreensKt {
         e1.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
         a1.c_2 labelContent = g7.f_2.r(source, -1285387066, new app.training.ContentLambda(label, 11));
         a1.c_2 placeholderContent = g7.f_2.r(source, -1770332315, new app.training.ContentLambda(placeholder, 12));
-        a1.c_2 trailingContent = g7.f_2.r(source, 1554744483, new v.u0_2(value, 18, onValueChange));
+        a1.c_2 trailingContent = g7.f_2.r(source, 1554744483, new app.flow.ComposeContentLambda(value, 18, onValueChange));
         // Only value's slot (bits 1-3) and onValueChange's slot (changed & 0x70) are passed on
         // from the caller's bits; the rest of that flag word is constant.
         int valueChanged = changed & 0xe;
@@ -694,7 +694,7 @@ public abstract class MedicineConflictScreensKt {
             source.c0(-588192740);
             for (Object suggestion : suggestions) {
                 a0.h_2.z(suggestion);
-                q0.s2_2.f(new CarbonUiTokens(onValueChange, 1, null), g7.f_2.r(source, -1732440835, new s.k_2(17, null)), null, false, null,
+                q0.s2_2.f(new MenuClickLambda(onValueChange, 1, null), g7.f_2.r(source, -1732440835, new s.k_2(17, null)), null, false, null,
                         g0.f_2.b(10), null, null, null, null, source, 48, 988);
             }
             s.h_2.D(source, false, false, true, false);

@@ -46,8 +46,8 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
     public final s0.f1_2 $submitVisibilityScope$delegate;
     public final q0.bd_2 $sheetState;
     public final List $suggestions;
-    public final i8.x0_2 $submitMedicine;
-    public final i8.m_2 $submitScreening;
+    public final app.health.InferredDrugProfile $submitMedicine;
+    public final app.health.AllergenResult $submitScreening;
     public final List $submittableItems;
     public final boolean $submitVisibilityOptional;
     public final Uri $submittedPreviewUri;
@@ -57,7 +57,7 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
     public final s0.f1_2 $submitVisibilityNote$delegate;
     public final s0.f1_2 $visibilityWindow$delegate;
     public final boolean $showSubmitDialog;
-    public final i8.j0_2 $submittedDraft;
+    public final app.health.Draft $submittedDraft;
     public final ic.c_2 $recordState;
     public final ic.h_2 $onDismissSheet;
     public final int $selectedIndex;
@@ -69,11 +69,11 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
      */
     public MedicineInputSheet(long alertContainerColor, long alertContentColor, float alphaLevel,
             q0.t2_2 colorScheme, ic.a_2 onDismiss, boolean showManualSheet, boolean submitVisible,
-            s0.f1_2 submitVisibilityScope, q0.bd_2 sheetState, List suggestions, i8.x0_2 submitMedicine,
-            i8.m_2 submitScreening, List submittableItems, boolean submitVisibilityOptional, Uri submittedPreviewUri,
+            s0.f1_2 submitVisibilityScope, q0.bd_2 sheetState, List suggestions, app.health.InferredDrugProfile submitMedicine,
+            app.health.AllergenResult submitScreening, List submittableItems, boolean submitVisibilityOptional, Uri submittedPreviewUri,
             s0.f1_2 submitIntakeCount, s0.f1_2 submitTimezoneId, Integer submitVisibilityLabelRes,
             s0.f1_2 submitVisibilityNote, s0.f1_2 visibilityWindow, boolean showSubmitDialog,
-            i8.j0_2 submittedDraft, ic.c_2 recordState, ic.h_2 onDismissSheet, int selectedIndex,
+            app.health.Draft submittedDraft, ic.c_2 recordState, ic.h_2 onDismissSheet, int selectedIndex,
             ic.h_2 onShowCheckupDetail) {
         super(3);
         this.$alertContainerColor = alertContainerColor;
@@ -129,8 +129,8 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
             s0.f1_2 submitVisibilityScope = this.$submitVisibilityScope$delegate;
             q0.bd_2 sheetState = this.$sheetState;
             List suggestions = this.$suggestions;
-            i8.x0_2 submitMedicine = this.$submitMedicine;
-            i8.m_2 submitScreening = this.$submitScreening;
+            app.health.InferredDrugProfile submitMedicine = this.$submitMedicine;
+            app.health.AllergenResult submitScreening = this.$submitScreening;
             List submittableItems = this.$submittableItems;
             boolean submitVisibilityOptional = this.$submitVisibilityOptional;
             Uri submittedPreviewUri = this.$submittedPreviewUri;
@@ -140,7 +140,7 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
             s0.f1_2 submitVisibilityNote = this.$submitVisibilityNote$delegate;
             s0.f1_2 visibilityWindow = this.$visibilityWindow$delegate;
             boolean showSubmitDialog = this.$showSubmitDialog;
-            i8.j0_2 submittedDraft = this.$submittedDraft;
+            app.health.Draft submittedDraft = this.$submittedDraft;
             ic.c_2 recordState = this.$recordState;
             ic.h_2 onDismissSheet = this.$onDismissSheet;
             int selectedIndex = this.$selectedIndex;
@@ -280,7 +280,7 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
                 long badgeColor = k1.s_2.c(colorScheme.a, 0.12F);
                 g0.e_2 badgeShape = g0.f_2.a;
                 q0.cc_2.a(androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 0.0F, 8, 0.0F, 11), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
-                        null, g7.f_2.r(composerImpl, 1085242678, new BadgeContent(alphaLevel, 1, colorScheme)), composerImpl, 12582918, 120);
+                        null, g7.f_2.r(composerImpl, 1085242678, new SliderContentAction(alphaLevel, 1, app.ui.compose.ThemeColors.of(colorScheme.real))), composerImpl, 12582918, 120);
             }
             composerImpl.u(false);
             // onDismiss is attached to an element of size 34. It is clipped with g0.f_2.a, the
@@ -288,7 +288,7 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
             g7.f_2.c(onDismiss,
                     androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
                     34), g0.f_2.a), k1.s_2.c(colorScheme.q, 0.06F), k1.j0_2.a), false, null, null,
-                    g7.f_2.r(composerImpl, -1301718563, new ThemedIconContent(colorScheme, 8)), composerImpl, 196608, 28);
+                    g7.f_2.r(composerImpl, -1301718563, new ReceiptRenderer(colorScheme, 8)), composerImpl, 196608, 28);
             s.h_2.D(composerImpl, false, true, false, false);
             // Same rule as the title weight check, but with a fixed message.
             if (!(1.0F > 0.0)) {
@@ -331,17 +331,17 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
             // lists, submitMedicine, submitScreening, submittedPreviewUri and the intake-count
             // holder.
             q0.cc_2.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(borderWidth, borderColor),
-                    g7.f_2.r(composerImpl, -1608715795, new MedicineCardContent(submitVisible, submitVisibilityScope, sheetState,
-                            suggestions, submitMedicine, submitScreening, submittableItems, colorScheme,
+                    g7.f_2.r(composerImpl, -1608715795, new CheckupContent(submitVisible, submitVisibilityScope, sheetState,
+                            suggestions, submitMedicine, submitScreening, submittableItems, app.ui.compose.ThemeColors.of(colorScheme.real),
                             submitVisibilityOptional, submittedPreviewUri, submitIntakeCount)), composerImpl, 12582918,
                     56);
             // DetailCardContent receives borderColor as well, plus the timezone, note and
             // visibilityWindow holders and submitVisibilityLabelRes.
             q0.cc_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), g0.f_2.b(cornerRadius), containerColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(borderWidth, borderColor),
-                    g7.f_2.r(composerImpl, -1767909340, new DetailCardContent(submitVisible, submitTimezoneId, sheetState,
+                    g7.f_2.r(composerImpl, -1767909340, new AllergyWarningContent(submitVisible, submitTimezoneId, sheetState,
                             borderColor, submitVisibilityLabelRes, submitVisibilityNote, submitVisibilityOptional,
-                            colorScheme, visibilityWindow)), composerImpl, 12582918, 56);
+                            app.ui.compose.ThemeColors.of(colorScheme.real), visibilityWindow)), composerImpl, 12582918, 56);
             // After the body column is closed, this card becomes its sibling below it in the outer
             // column. It passes null for modifier and shape, a thinner 0.75 border, and flags
             // 12582912 and 59 instead of 56.
@@ -350,7 +350,7 @@ public final class MedicineInputSheet extends jc.i_2 implements ic.f_2 {
             // submittedDraft and showSubmitDialog. It also shares the scope and timezone holders
             // with the cards above.
             q0.cc_2.a(null, null, containerColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a((float) 0.75, borderColor),
-                    g7.f_2.r(composerImpl, -463695241, new SheetActionsContent(submitVisible, showSubmitDialog, colorScheme,
+                    g7.f_2.r(composerImpl, -463695241, new ComposeLambdaRouter(submitVisible, showSubmitDialog, colorScheme,
                             submittedDraft, recordState, onDismissSheet, submitVisibilityLabelRes, selectedIndex,
                             submitVisibilityScope, submitTimezoneId, onShowCheckupDetail)), composerImpl, 12582912,
                     59);

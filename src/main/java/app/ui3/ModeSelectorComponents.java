@@ -259,7 +259,7 @@ public abstract class ModeSelectorComponents {
                 isToggleSelected = false;
             }
             if (toggleClickDefault != 0) {
-                resolvedToggleClick = DismissAction.INSTANCE;
+                resolvedToggleClick = DismissAction.instance;
             }
             e1.n_2 companion = e1.n_2.b;
             if (modifierDefault != 0) {

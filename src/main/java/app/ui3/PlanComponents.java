@@ -291,17 +291,17 @@ public abstract class PlanComponents {
             // reaches ResultContentLambda, ContentLambda and ActivitySummaryLambda and also feeds
             // isLoading, so these must stay the remembered instances.
             q0.k9_2.b(androidx.compose.foundation.a_2.f(modifierResolved, surfaceColor, k1.j0_2.a),
-                    g7.f_2.r(composer, -1284286353, new ResultContentLambda(
+                    g7.f_2.r(composer, -1284286353, new StatCardContent(
                             surfaceColor,
                             palette,
                             currentSlotTableCheck,
-                            dismissDialog,
-                            focusToggleState,
-                            submittingState2
-                    )), g7.f_2.r(composer, -102053618, new ContentLambda(
+                            ic.a_2.of(dismissDialog),
+                            s0.f1_2.of(focusToggleState),
+                            s0.f1_2.of(submittingState2)
+                    )), g7.f_2.r(composer, -102053618, new ThemedSurfaceContent(
                             onSurfaceColor,
                             secondaryTextColor,
-                            palette,
+                            app.ui.compose.ThemeColors.of(palette.real),
                             returnRequestState0,
                             focusToggleState,
                             localPresetsList1,
@@ -318,7 +318,7 @@ public abstract class PlanComponents {
                             latestPresetsRef,
                             currentSlotTableCheck
                     )), g7.f_2.r(composer, 1080179117, new ItemProvider(chatSessionState, 0)), null, 0, surfaceColor, 0L, null,
-                    g7.f_2.r(composer, -54222204, new ActivitySummaryLambda(
+                    g7.f_2.r(composer, -54222204, new AllergyFormContent(
                             onSurfaceColor,
                             secondaryTextColor,
                             softAccent,
@@ -330,7 +330,7 @@ public abstract class PlanComponents {
                             noteTextState,
                             localPresetsList2,
                             onPhotoClickedResolved,
-                            palette,
+                            app.ui.compose.ThemeColors.of(palette.real),
                             cameraPermissionGrantedState,
                             focusToggleState,
                             outgoingWorkoutType,

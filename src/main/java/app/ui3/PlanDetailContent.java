@@ -237,7 +237,7 @@ public final class PlanDetailContent extends Lambda implements Function2 {
             // The count pill uses pillShape and accentColor tinted at 0.2 or 0.1, and its content
             // ProjectCountContent receives the whole selectedProjects list and accentColor.
             q0.cc_2.a(null, pillShape, k1.s_2.c(accentColor, isDark ? 0.2F : 0.1F), 0L, 0.0F, 0.0F, null,
-                    g7.f_2.r(composer, -62062829, new ProjectCountContent(selectedProjects, accentColor)), composer, 12582912, 121);
+                    g7.f_2.r(composer, -62062829, new ItemSummaryContent(selectedProjects, accentColor)), composer, 12582912, 121);
             s.h_2.D(composer, false, true, false, false);
             // Input row: search field and add button
             e1.q_2 inputRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -318,7 +318,7 @@ public final class PlanDetailContent extends Lambda implements Function2 {
             }
             Function0 onAddClick = (Function0) rememberedClick;
             composer.u(false);
-            g7.f_2.a(onAddClick, addButtonModifier, canSubmit, pillShape, buttonColors, null, PlanComposableSingletons.addButtonContent, composer, 1572912, 32);
+            g7.f_2.a(onAddClick, addButtonModifier, canSubmit, pillShape, buttonColors, null, CalendarButtonContents.addButtonContent, composer, 1572912, 32);
             s.h_2.D(composer, false, true, false, false);
             // Quick-add suggestions that are not registered yet
             List quickProjects = this.$quickProjects;

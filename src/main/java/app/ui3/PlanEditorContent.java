@@ -268,10 +268,10 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
          // On the first run R() yields the s0.l_2.p sentinel, so the action is built and passed to
          // o0. Later runs reuse the object from R() until one of the checks above is true.
          if (backInvalid || backAction == empty) {
-            backAction = new PlanEditorAction(
-               plan, onBack, savingState, isTraining, allowTrainingCompletion, titleState, descriptionState, checkupInfoState, dateState,
+            backAction = ic.a_2.of(new PlanActionRunner(
+               plan, (kotlin.jvm.functions.Function0) onBack, savingState, isTraining, allowTrainingCompletion, titleState, descriptionState, checkupInfoState, dateState,
                timeState, repeatState, advanceMinutesState, cardOptionState, completedState, discardDialogState, 2
-            );
+            ));
             composerImpl.o0(backAction);
          }
 
@@ -279,7 +279,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
          composerImpl.u(false);
          // The back arrow runs the cached PlanEditorAction rather than onBack directly; onBack is
          // handed to that action.
-         BoostScreensKt.TitleBar(title, false, onBackAction, null, composerImpl, 0, 10);
+         BoostScreensKt.ScreenHeader(title, false, onBackAction, null, composerImpl, 0, 10);
          e1.q_2 scrollModifier = androidx.compose.foundation.a_2.r(y.z_2.a(modifier), androidx.compose.foundation.a_2.p(composerImpl), false, 14);
          // Sixteen is reused as the inner column's padding, as the save button's padding and as
          // the argument to g0.f_2.b for the save button's shape.
@@ -344,7 +344,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
 
             ic.c_2 onCheckupInfoChange = (ic.c_2)checkupInfoCallback;
             composerImpl.u(false);
-            q0.o8_2.a(checkupInfoText, onCheckupInfoChange, checkupInfoModifier, checkupInfoEnabled, false, null, ComposeTokens.checkupInfoLabel, null, null, null, null, null, null, false, null,
+            q0.o8_2.a(checkupInfoText, onCheckupInfoChange, checkupInfoModifier, checkupInfoEnabled, false, null, ComposeTokens.headerStyle, null, null, null, null, null, null, false, null,
                null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388528);
          }
 
@@ -363,7 +363,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
 
          ic.c_2 onDescriptionChange = (ic.c_2)descriptionCallback;
          composerImpl.u(false);
-         q0.o8_2.a(descriptionText, onDescriptionChange, descriptionModifier, descriptionEnabled, false, null, ComposeTokens.descriptionLabel, null, null, null, null, null, null, false, null, null,
+         q0.o8_2.a(descriptionText, onDescriptionChange, descriptionModifier, descriptionEnabled, false, null, ComposeTokens.bodyStyle, null, null, null, null, null, null, false, null, null,
             null, false, 0, 3, null, null, null, composerImpl, 1573248, 805306368, 0, 7864240);
          boolean dateEnabled = !(Boolean)savingState.getValue();
          e1.q_2 dateModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -504,7 +504,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
             boolean minutesChanged = composerImpl.h(advanceMinutesState) | composerImpl.f(minutes);
             Object minutesCallback = composerImpl.R();
             if (minutesChanged || minutesCallback == empty) {
-               minutesCallback = new ReminderTabHandler(minutes, advanceMinutesState, 1);
+               minutesCallback = ic.a_2.of(new SetValueTask(minutes, advanceMinutesState, 1));
                composerImpl.o0(minutesCallback);
             }
 
@@ -521,7 +521,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
          g0.e_2 cardShape = g0.f_2.b(18);
          s0.k3_2 colorSchemeLocal = q0.v2_2.a;
          q0.cc_2.a(null, cardShape, ((q0.t2_2)composerImpl.n(colorSchemeLocal)).p, 0L, 0.0F, 0.0F, null,
-            g7.f_2.r(composerImpl, 1576993023, new KanonGesture(cardEnabled, onCardAction, cardOptionState, savingState, 0)), composerImpl, 12582912, 121);
+            g7.f_2.r(composerImpl, 1576993023, new ReminderComposable(cardEnabled, onCardAction, cardOptionState, savingState, 0)), composerImpl, 12582912, 121);
          composerImpl.c0(1935731932);
          e1.h_2 centerAlignment = e1.b_2.z;
          // Shown only for a saved checkup; a new checkup, with id 0, has no completion checkbox
@@ -661,7 +661,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
             // Built only when R() yields the sentinel, with no dependency check, so the callback
             // keeps the first showDeleteDialogState it captured.
             if (deleteCallback == empty) {
-               deleteCallback = new h0.m_2(this.showDeleteDialogState, 22);
+               deleteCallback = new u.StateFlagAction(this.showDeleteDialogState, 22);
                composerImpl.o0(deleteCallback);
             }
 
@@ -684,9 +684,9 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
          // SavePlanAction is built anew on every run. It receives scope, errorState, savingState
          // and onSaved as well as the form states, so saving and its error reporting go through
          // the states this screen reads.
-         m9.ee.c(new SavePlanAction(scope, plan, isTraining, allowTrainingCompletion, titleState, descriptionState, checkupInfoState, dateState, timeState, repeatState,
+         m9.ee.c(new CalendarPlanInitializer(scope, plan, isTraining, allowTrainingCompletion, titleState, descriptionState, checkupInfoState, dateState, timeState, repeatState,
                advanceMinutesState, cardOptionState, completedState, errorState, savingState, onSaved), saveModifier, saveEnabled,
-            saveShape, null, null, null, null, null, g7.f_2.r(composerImpl, -1486070912, new SaveButtonContent(isTraining, isCheckup, savingState)), composerImpl,
+            saveShape, null, null, null, null, null, g7.f_2.r(composerImpl, -1486070912, new SaveActionLambda(isTraining, isCheckup, savingState)), composerImpl,
             805306416, 496);
          s.h_2.D(composerImpl, false, true, false, false);
       } else {

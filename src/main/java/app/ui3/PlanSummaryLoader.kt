@@ -11,8 +11,11 @@ class PlanSummaryLoader(
     private val summarizer: suspend (CalendarPlan) -> String,
     private val plan: CalendarPlan,
     private val summaryState: s0.f1_2<String>,
-    private val lock: s0.f1_2<Boolean>
-) {
+    private val lock: s0.f1_2<Boolean>,
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             summaryState.value = summarizer(plan)

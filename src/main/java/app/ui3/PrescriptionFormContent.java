@@ -14,7 +14,7 @@ import app.diagnostics.ComposableLambdaKt;
 import app.forms.MedicineForms;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.store.PrescriptionService;
+import app.health.AchievementStore;
 import app.ui.components.ActivityComposables;
 import app.ui.components.ComposeDialogKt;
 import app.medicine.ui.SaveMedicineContinuation;
@@ -72,7 +72,7 @@ public final class PrescriptionFormContent extends Lambda implements Function2 {
      * Key 0 constructor for the dialog content; its parameter order differs from the key 1
      * constructor even though the types mostly match, so arguments can be swapped silently.
      */
-    public PrescriptionFormContent(MutableState guardState, MutableState flagState, CoroutineScope scope, MutableState inputState, PrescriptionSheetState sheetState, Function0 onDone, PrescriptionService service, MutableState detailState) {
+    public PrescriptionFormContent(MutableState guardState, MutableState flagState, CoroutineScope scope, MutableState inputState, BannerAnimator sheetState, Function0 onDone, AchievementStore service, MutableState detailState) {
         super(2);
         this.$classId = 0;
         this.$guardState = guardState;
@@ -88,7 +88,7 @@ public final class PrescriptionFormContent extends Lambda implements Function2 {
     /**
      * Key 1 constructor for the sheet wrapper, which creates a key-0 instance when rendered.
      */
-    public PrescriptionFormContent(PrescriptionSheetState sheetState, MutableState guardState, MutableState flagState, CoroutineScope scope, MutableState inputState, Function0 onDone, PrescriptionService service, MutableState detailState) {
+    public PrescriptionFormContent(BannerAnimator sheetState, MutableState guardState, MutableState flagState, CoroutineScope scope, MutableState inputState, Function0 onDone, AchievementStore service, MutableState detailState) {
         super(2);
         this.$classId = 1;
         this.$formModel = sheetState;
@@ -116,10 +116,10 @@ public final class PrescriptionFormContent extends Lambda implements Function2 {
                 // Integer throws ClassCastException.
                 boolean enabled = (Integer) this.$guardState.getValue() != null && !(Boolean) this.$flagState.getValue();
                 CoroutineScope scope = (CoroutineScope) this.$owner;
-                PrescriptionSheetState sheetState = (PrescriptionSheetState) this.$formModel;
-                PrescriptionService service = (PrescriptionService) this.$environment;
-                ComposeDialogKt.showDialog(new SavePrescriptionAction(this.$guardState, this.$flagState, scope, this.$inputState, sheetState, this.$onDone, service, this.$detailState), null, enabled, null, null, null, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 634318842, new SubmitLabelContent(this.$flagState, 2)), composer, 805306368, 506);
+                BannerAnimator sheetState = (BannerAnimator) this.$formModel;
+                AchievementStore service = (AchievementStore) this.$environment;
+                ComposeDialogKt.showDialog(new EffectRunner(s0.f1_2.of(this.$guardState), s0.f1_2.of(this.$flagState), sc.z_2.of(scope), s0.f1_2.of(this.$inputState), sheetState, this.$onDone, service, s0.f1_2.of(this.$detailState)), null, enabled, null, null, null, null, null, null,
+                        ComposableLambdaKt.composableLambda(composer, 634318842, new ComposeContent(this.$flagState, 2)), composer, 805306368, 506);
                 return;
             }
             default: {
@@ -130,13 +130,13 @@ public final class PrescriptionFormContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PrescriptionSheetState sheetState = (PrescriptionSheetState) this.$formModel;
+                BannerAnimator sheetState = (BannerAnimator) this.$formModel;
                 CoroutineScope scope = (CoroutineScope) this.$owner;
-                PrescriptionService service = (PrescriptionService) this.$environment;
+                AchievementStore service = (AchievementStore) this.$environment;
                 // The inner key-0 instance is rebuilt from these same fields, so the sheet and its
                 // dialog read and write the same MutableStates.
-                ActivityComposables.sheetScaffold(sheetState, null, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 1770089367,
-                        new PrescriptionFormContent(this.$guardState, this.$flagState, scope, this.$inputState, sheetState, this.$onDone, service, this.$detailState)), composer,
+                app.ui.components.HomeComposables.FeedbackSection(sheetState, null, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 1770089367,
+                        new PrescriptionFormContent(this.$guardState, this.$flagState, scope, this.$inputState, sheetState, this.$onDone, service, this.$detailState)), s0.q_2.of(composer),
                         24582, 14);
                 return;
             }

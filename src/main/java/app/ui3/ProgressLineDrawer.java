@@ -13,10 +13,10 @@ public final class ProgressLineDrawer extends kotlin.jvm.internal.Lambda impleme
     public final int index;
     public final List items;
     public final app.ui.compose.ThemeColors colors;
-    public final app.pager.DietGoalStore progress;
+    public final d0.h0_2 progress;
     public final long highlightColor;
 
-    public ProgressLineDrawer(int index, List items, app.ui.compose.ThemeColors colors, app.pager.DietGoalStore progress, long highlightColor) {
+    public ProgressLineDrawer(int index, List items, app.ui.compose.ThemeColors colors, d0.h0_2 progress, long highlightColor) {
         super(1);
         this.index = index;
         this.items = items;

@@ -152,7 +152,7 @@ public final class RecordCardLambda extends jc.i_2 implements ic.e_2 {
                 // the same event and accent go into ColorConstant for the badge content.
                 long badgeColor = k1.s_2.c(accent, 0.16f);
                 q0.cc_2.a(null, g0.f_2.b(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
-                        g7.f_2.r($composer, 964033721, new ColorConstant(event, accent, 4)), $composer, 12582912, 121);
+                        g7.f_2.r($composer, 964033721, new ComposableSectionLambda(event, accent, 4)), $composer, 12582912, 121);
                 // Column with title, subtitle and source/status line
                 e1.q_2 columnModifier = rowScope.b(companion, 1.0f, true);
                 x1.j0_2 columnMeasurePolicy = s.h_2.q(3, $composer, -483455358, horizontalAlignment, $composer);

@@ -20,7 +20,8 @@ class RecordLoader(
         loadRecords()
     }
 
-    private suspend fun loadRecords() {
+    // Public: AIChatContinuation, its resumption state, calls it again from Java.
+    suspend fun loadRecords() {
         if (category == "health") {
             // With the privacy lock on, drop the shown record unless it is already locked
             val privacy = activity.chatAssistant.appContext.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE)

@@ -752,7 +752,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     // The button callback is built by storeCallback around handleSave. It is
                     // rebuilt only when handleSave changes or the slot holds the sentinel.
                     ic.a_2 handleSave2 = (ic.a_2) (saveChanged || saveAction == remember2
-                            ? ComposerHelper.storeCallback(17, handleSave, impl) : saveAction);
+                            ? ComposerHelper.rememberLambda(17, handleSave, impl) : saveAction);
                     impl.u(false);
                     g7.f_2.c(handleSave2, sizeSquare2, saveBlocked, null, null,
                             g7.f_2.r(impl, -462422057, new ReceiptRenderer(colorScheme, 18)), impl, 196656, 24);

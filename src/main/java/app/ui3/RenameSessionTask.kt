@@ -13,7 +13,12 @@ import com.example.myfirstapp.data.entity.ChatSession
 class RenameSessionTask(
     private val session: ChatSession,
     private val newTitle: String
-) {
+) : suspend (ChatSessionDao) -> Unit {
+    // The queued form (ChatImageCleaner.enqueue): the trailing continuation is the lambda's own.
+    constructor(session: ChatSession, newTitle: String, completion: kotlin.coroutines.Continuation<*>?) : this(session, newTitle)
+
+    override suspend fun invoke(dao: ChatSessionDao) = run(dao)
+
     suspend fun run(dao: ChatSessionDao) {
         dao.getById(session.id)?.let {
             dao.insert(it.copy(title = newTitle.trim()))

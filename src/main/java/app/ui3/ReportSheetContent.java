@@ -400,7 +400,7 @@ public final class ReportSheetContent extends Lambda implements Function3 {
                                     : rememberedNoteToggle);
                             composerImpl.u(false);
                             m9.ee.h(toggleNote, null, false, null, null, null, null, null, null,
-                                    g7.f_2.r(composerImpl, 1967466472, new ToggleButtonLabel(noteExpanded, 14)), composerImpl,
+                                    g7.f_2.r(composerImpl, 1967466472, new ComposeContent(noteExpanded, 14)), composerImpl,
                                     805306368, 510);
                         }
                         composerImpl.u(false);
@@ -431,7 +431,7 @@ public final class ReportSheetContent extends Lambda implements Function3 {
                                     : rememberedExpandToggle);
                             composerImpl.u(false);
                             m9.ee.h(toggleExpanded, null, false, null, buttonColors, null, null, contentPadding, null,
-                                    g7.f_2.r(composerImpl, -2093603375, new ToggleButtonLabel(expanded, 15)), composerImpl,
+                                    g7.f_2.r(composerImpl, -2093603375, new ComposeContent(expanded, 15)), composerImpl,
                                     817889280, 366);
                         }
                         s.h_2.D(composerImpl, false, false, true, false);
@@ -503,7 +503,7 @@ public final class ReportSheetContent extends Lambda implements Function3 {
                                 q0.h1_2.a(common.primary, common.onPrimary, buttonPalette.metricSurface, common.secondary,
                                         composerImpl, 0),
                                 null, null, null, null,
-                                g7.f_2.r(composerImpl, 1777466139, new ReportActionLabel(2, error, isLoading)), composerImpl,
+                                g7.f_2.r(composerImpl, 1777466139, new ButtonLabel(2, error, isLoading)), composerImpl,
                                 805306368, 482);
                     }
                     return;

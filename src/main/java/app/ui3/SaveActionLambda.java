@@ -82,7 +82,7 @@ public final class SaveActionLambda extends kotlin.jvm.internal.Lambda implement
                 // In this variant $hasPlan fills the button's third argument rather than choosing
                 // text, and $isBooking reaches the button content through InsightButtonContent
                 // with id 9.
-                ComposeDialogKt.button((kotlin.jvm.functions.Function0) this.$state, null, this.$hasPlan, null, null, null, null, null, null, ComposableLambdaKt.r(composer, -1234507397, new InsightButtonContent(9, this.$isBooking)), composer, 805306368, 506);
+                ComposeDialogKt.button((kotlin.jvm.functions.Function0) this.$state, null, this.$hasPlan, null, null, null, null, null, null, ComposableLambdaKt.r(composer, -1234507397, new ActionButtonLambda(9, this.$isBooking)), composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.content.StateContentLambda;
+import app.insight.InsightLambda;
 import app.shared.Outlines;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.Unit;
@@ -185,7 +185,7 @@ public final class SaveSectionContent extends Lambda implements Function2 {
             m9.ee.c(new SubmitInputCoroutine(weekData, extraData, onSave, onUpdate, keyboardController, scope, busy,
                     trendSeries, viewMode, trendData, expanded, onCancel, pending, result), buttonModifier, enabled,
                     buttonShape, buttonColors, null, null, null, null,
-                    g7.f_2.r(composerImpl, -1086504711, new StateContentLambda(this.$showAll, busy, trendSeries, 1)),
+                    g7.f_2.r(composerImpl, -1086504711, new InsightLambda(this.$showAll, busy, trendSeries, 1)),
                     composerImpl, 805306416, 480);
 
             // Footnote row: icon followed by the local-storage note

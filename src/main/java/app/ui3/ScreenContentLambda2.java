@@ -619,9 +619,9 @@ public final class ScreenContentLambda2 extends jc.i_2 implements ic.e_2 {
                     // Each list seeds its own state holder through k9.z_2.C with an empty key
                     // array. The lists only provide initial values, and later edits live in
                     // medicationsState and allergensState.
-                    s0.f1_2 medicationsState = (s0.f1_2) k9.z_2.C(new Object[0], null, null, new d0.j0_2(medicationList, 5),
+                    s0.f1_2 medicationsState = (s0.f1_2) k9.z_2.C(new Object[0], null, null, new app.pager.ListSupplier(medicationList, 5),
                             composerImpl, 6);
-                    s0.f1_2 allergensState = (s0.f1_2) k9.z_2.C(new Object[0], null, null, new d0.j0_2(allergenList, 4),
+                    s0.f1_2 allergensState = (s0.f1_2) k9.z_2.C(new Object[0], null, null, new app.pager.ListSupplier(allergenList, 4),
                             composerImpl, 6);
                     // AllergyHistoryContent receives both state holders plus the activity and the
                     // preferences, and this.color becomes the surface color.

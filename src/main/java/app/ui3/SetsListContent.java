@@ -127,7 +127,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                     } else {
                         s0.q_2 composerImpl = (s0.q_2) composer;
                         composerImpl.startReplaceableGroup(-1147745620);
-                        color = AppTheme.defaultColor(composerImpl, 0);
+                        color = AppTheme.getSurfaceColor(composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.u(
@@ -152,7 +152,7 @@ public final class SetsListContent extends Lambda implements Function2 {
                     // The content is a PlannedEntry built from the entry, its selection flag and
                     // enabled.
                     SelectableButton.render(z4, onSelect, modifierPadding, false,
-                            ComposableLambdaKt.composableLambda(composerImpl10, -950340012, new PlannedEntry(report3, z4, z)),
+                            ComposableLambdaKt.composableLambda(composerImpl10, -950340012, new PrivacyConsentContent(report3, z4, z)),
                             null, 0L, 0L, null, composerImpl10, 24576, 488);
                 }
                 return;

@@ -6,24 +6,28 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.health.SleepRecord
+import app.health.AchievementStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SleepRecordSaveTask(
-    private val entry: MoodRepository,
+    private val entry: BannerAnimator,
     private val onAfterSave: () -> Unit,
-    private val record: SleepRecord,
+    private val record: AchievementStore,
     private val movementBudget: Int,
     private val durationText: MutableState<String>,
     private val feedback: MutableState<String?>,
     private val isSaving: MutableState<Boolean>,
-) {
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             withContext(Dispatchers.Default) {
-                SleepRecordCoroutine(record, movementBudget, durationText).run()
+                SleepRecordCoroutine(record, movementBudget, durationText, null).invoke(this, null)
             }
             entry.animateBanner("睡眠记录已保存", MoodLevel.CALM)
             onAfterSave()

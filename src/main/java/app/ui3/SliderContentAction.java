@@ -14,7 +14,7 @@ import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.indicator.ComposerHelper;
-import app.input.ResultValue;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,8 +22,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ScrollState;
-import app.runtime.ScrollableState;
 import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
@@ -57,13 +55,13 @@ public final class SliderContentAction extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                this.onDrag((ResultValue) first, ((Number) second).floatValue());
+                this.onDrag((PointerInputChange) first, ((Number) second).floatValue());
                 return Unit.INSTANCE;
             case 1:
                 this.invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 2:
-                this.onDrag((ResultValue) first, ((Number) second).floatValue());
+                this.onDrag((PointerInputChange) first, ((Number) second).floatValue());
                 return Unit.INSTANCE;
             case 3:
                 this.invoke((Composer) first, ((Number) second).intValue());
@@ -74,11 +72,11 @@ public final class SliderContentAction extends Lambda implements Function2 {
         }
     }
 
-    public final void onDrag(ResultValue change, float delta) {
+    public final void onDrag(PointerInputChange change, float delta) {
         switch (this.kind) {
             case 0:
                 z8_2.t(change, "<anonymous parameter 0>");
-                ((ScrollState) ((ScrollableState) this.state)).setValue(NumberUtils.coerceIn(((ScrollState) ((ScrollableState) this.state)).getValue() + delta, -this.fraction, 0.0F));
+                ((androidx.compose.runtime.MutableFloatState) this.state).setValue(NumberUtils.coerceIn(((androidx.compose.runtime.MutableFloatState) this.state).getValue() + delta, -this.fraction, 0.0F));
                 break;
             default:
                 z8_2.t(change, "change");
@@ -139,11 +137,11 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 // Each replaceable group started here must be matched by the end calls below.
                 // Removing a start or an end leaves the composer's group stack out of step.
                 impl.startReplaceableGroup(-483455358);
-                x1.j0_2 policy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(spacing, Alignment.DEFAULT_HORIZONTAL, impl);
+                x1.j0_2 policy = app.ui.screen.BoxLayoutFactory.boxMeasurePolicy(spacing, e1.b_2.B, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                ComposeNodeFactory.COMPANION.getClass();
+                z1.l_2.o.getClass();
                 z1.j_2 factory = z1.k_2.b;
                 a1.c_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emitting a node needs an Applier; without one, composeRuntimeError is called and

@@ -220,7 +220,7 @@ public final class StatCardContent extends jc.i_2 implements ic.e_2 {
                 // second gets highlighted, the callback, both state holders and the colors through
                 // TimedEntry. The tint reaches q0.a1_2.a only after passing through q0.m5_2.d.
                 q0.a1_2.a(g7.f_2.r(composer, 1581171242, new ReceiptRenderer(colors, 2)), null,
-                        g7.f_2.r(composer, 2129711464, new TimedEntry(this.$highlighted, (ic.a_2) action, (s0.f1_2) titleState, (s0.f1_2) subtitleState, this.$typography, 1)),
+                        g7.f_2.r(composer, 2129711464, new SetsListContent(this.$highlighted, (ic.a_2) action, (s0.f1_2) titleState, (s0.f1_2) subtitleState, this.$typography, 1)),
                         null, null, q0.m5_2.d(this.$tint, composer), composer, 390, 90);
                 return;
         }

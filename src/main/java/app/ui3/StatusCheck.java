@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.ui.actions.h0_2;
+import z.h0_2;
 
 public final class StatusCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // selects which of the merged lambdas this instance stands for
@@ -23,11 +23,11 @@ public final class StatusCheck extends kotlin.jvm.internal.Lambda implements kot
     public final Integer computeCount() {
         switch(this.stage) {
             case 2:
-                return app.ui.components.DiaryComposablesKt.findNearestCenterValue(this.state);
+                return app.ui.components.DiaryComposablesKt.centeredItemIndex(this.state);
             case 3:
-                return app.ui.components.DiaryComposablesKt.findNearestCenterValue(this.state);
+                return app.ui.components.DiaryComposablesKt.centeredItemIndex(this.state);
             default:
-                return app.ui.components.DiaryComposablesKt.findNearestCenterValue(this.state);
+                return app.ui.components.DiaryComposablesKt.centeredItemIndex(this.state);
         }
     }
 
@@ -41,7 +41,7 @@ public final class StatusCheck extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 // A non-Boolean from d() makes this cast throw ClassCastException.
                 Boolean bool = (Boolean) this.state.i.d();
-                Integer nearestCenterValue = app.ui.components.DiaryComposablesKt.findNearestCenterValue(this.state);
+                Integer nearestCenterValue = app.ui.components.DiaryComposablesKt.centeredItemIndex(this.state);
                 return new kotlin.Pair(bool, nearestCenterValue);
             case 2:
                 return computeCount();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StringCallbackInvoker extends Lambda implements Function0 {
+public final class StringCallbackInvoker extends jc.i_2 implements ic.a_2 {
     public final int variant;
     public final Function1 $callback;
     /**
@@ -101,6 +101,11 @@ public final class StringCallbackInvoker extends Lambda implements Function0 {
      * Each call runs the callback once with the stored value, so the callback sees the value again
      * on every repeated invoke.
      */
+    @Override
+    public final Object d() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

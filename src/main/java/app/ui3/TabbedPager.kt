@@ -66,7 +66,12 @@ object TabbedPager {
                 modifier = Modifier.fillMaxWidth(),
                 key = keySelector?.let { select -> { page: Int -> select(items[page]) ?: page } },
             ) { page ->
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(items[page], currentComposer, 0)
+                // A page lambda of arity 4 (item, visible, composer, changed) also gets whether its page is the current one.
+                if ((content as? a1.c_2)?.arity() == 4 || (content !is a1.c_2 && content is ic.g_2)) {
+                    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(items[page], page == state.currentPage, currentComposer, 0)
+                } else {
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(items[page], currentComposer, 0)
+                }
             }
         }
     }

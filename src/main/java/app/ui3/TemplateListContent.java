@@ -361,7 +361,7 @@ public final class TemplateListContent extends Lambda implements Function2 {
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);
             // Template items, shown while expanded
             eb.a_2.b(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
-                    ComposableLambdaKt.composableLambda(impl, 150950700, new TemplateItemsContent(iconColor, items, accentColor, backgroundColor, onItemClick, onExpandClick, subtitleColor, surfaceColor)), impl, 1572870, 30);
+                    ComposableLambdaKt.composableLambda(impl, 150950700, new AnimatedItemList(iconColor, items, accentColor, backgroundColor, ic.c_2.of(onItemClick), ic.a_2.of(onExpandClick), subtitleColor, surfaceColor)), impl, 1572870, 30);
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class TextLabelLambda extends kotlin.jvm.internal.Lambda implements
             // Any id other than 0 is treated as the toggle, and only the two constructors ever set
             // the id.
             default:
-                FloatConstants.labeledToggle(this.$text, this.$enabled, this.$iconRes, this.$iconTint, (kotlin.jvm.functions.Function1) content, this.$modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.$defaultBits);
+                ModeSelectorComponents.ModeSegment(this.$text, this.$enabled, this.$iconRes, this.$iconTint, (kotlin.jvm.functions.Function1) content, this.$modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.$defaultBits);
                 return;
         }
     }

@@ -65,7 +65,7 @@ public final class TodayPlanContent extends jc.i_2 implements ic.f_2 {
                     }
                     // The only value this branch adds to the four stored fields is the full-width
                     // modifier with fraction 1.0.
-                    q2.l_2.g(records, setsByRecord, onItemClick, onItemLongClick,
+                    app.ui2.HealthUiKt.MedicineList(records, setsByRecord, onItemClick, onItemLongClick,
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer, 24648, 0);
                     return unit;
                 }

@@ -374,7 +374,7 @@ public final class TrainingCoachCard extends jc.i_2 implements ic.e_2 {
             // receives the workout list, the selection, editing and detail states,
             // `onSessionSelected`, `content` and five colors, so the body gets all of the card's
             // data except the counts and volume.
-            eb.a_2.c(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, null, g7.f_2.r(composerImpl, -1576623194, new LoadChatSessionsJob(accentColor, highlightColor, list, labelColor, selectedState, editingState, detailState, onSessionSelected, content, iconColor, titleColor)), composerImpl, 196608, 30);
+            eb.a_2.c(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, null, g7.f_2.r(composerImpl, -1576623194, new WorkoutHistoryContent(accentColor, highlightColor, list, labelColor, selectedState, editingState, detailState, onSessionSelected, content, iconColor, titleColor)), composerImpl, 196608, 30);
             s.h_2.D(composerImpl, false, true, false, false);
         }
         return wb.k_2.a;

@@ -611,7 +611,7 @@ public final class TrainingSummary extends jc.i_2 implements ic.e_2 {
             // The filled part is drawn with at least 3% width once there is any progress
             if (((Number) progress.getValue()).floatValue() > 0.0F) {
                 y.s_2.a(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base),
-                        m9.bc_2.a(WorkoutProgress.fraction(progress), 0.03F)), g0.f_2.d()),
+                        m9.bc_2.a(WorkoutDashboardContent.animatedProgress(progress), 0.03F)), g0.f_2.d()),
                         l9.za_2.f(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(new k1.s_2[]{k1.s_2.a(androidx.compose.ui.graphics.a_2.c(4294367369L)),
                         k1.s_2.a(accentColor)})), null, 6), composer, 0);
             }

@@ -309,7 +309,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
         ActionStatus actionStatus = this.$status;
         // With 2 sessions and totalCount 5, RecordScreensKt.A receives (status, 2, 5), so the
         // summary line tracks both the status and the counts.
-        String summaryText = RecordScreensKt.A(actionStatus, sessionCount, totalCount);
+        String summaryText = RecordScreensKt.trainingStatusText(actionStatus, sessionCount, totalCount);
         long summaryTextSize = HealthComposables.w(12);
         q0.vd.b(summaryText, null, themeColors.s, summaryTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
         ComposerHelper.D(comp, false, true, false, false);
@@ -361,11 +361,11 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
         String completedText = hasPlanned ? list.size() + " / " + this.$plannedActions.size() : "0 \u9879";
         // Both statistic cells receive y.n1_2.a with the same 1.0 factor. Only the first cell
         // passes true as its third argument.
-        ComposeUtils.m("\u4eca\u65e5\u52a8\u4f5c\u5b8c\u6210", completedText, true, textColor, accentColor, y.n1_2.a(weightScope, modifier, 1.0F), comp, 28038, 0);
+        ComposeUtils.statPill("\u4eca\u65e5\u52a8\u4f5c\u5b8c\u6210", completedText, true, textColor, accentColor, y.n1_2.a(weightScope, modifier, 1.0F), comp, 28038, 0);
         // Minutes 25 gives ComposerHelper.h(25, suffix). Minutes 0 with at least one completed
         // exercise gives the under-one-minute text, and 0 with an empty list gives the zero text.
         // Negative minutes take the same fallback as 0.
-        ComposeUtils.m("\u4eca\u65e5\u5df2\u8bb0\u5f55\u65f6\u957f", minutes > 0 ? ComposerHelper.h(minutes, " \u5206\u949f") : !list.isEmpty() ? "< 1 \u5206\u949f" : "0 \u5206\u949f", false, textColor, accentColor, y.n1_2.a(weightScope, modifier, 1.0F), comp, 28038, 0);
+        ComposeUtils.statPill("\u4eca\u65e5\u5df2\u8bb0\u5f55\u65f6\u957f", minutes > 0 ? ComposerHelper.h(minutes, " \u5206\u949f") : !list.isEmpty() ? "< 1 \u5206\u949f" : "0 \u5206\u949f", false, textColor, accentColor, y.n1_2.a(weightScope, modifier, 1.0F), comp, 28038, 0);
         comp.x();
         comp.w();
         comp.x();

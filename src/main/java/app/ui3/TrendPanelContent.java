@@ -98,7 +98,7 @@ public final class TrendPanelContent extends jc.i_2 implements ic.f_2 {
                     ic.a_2 onClick = (ic.a_2) (stateChanged || remembered == s0.l_2.p ? s.h_2.o(expanded, 29, composerImpl) : remembered);
                     composerImpl.u(false);
                     m9.ee.h(onClick, null, false, null, buttonColors, null, null, buttonPadding, null,
-                            g7.f_2.r(composerImpl, 445490141, new ReportItemActionSource(expanded, 13)), composerImpl, 817889280, 366);
+                            g7.f_2.r(composerImpl, 445490141, new ComposeContent(expanded, 13)), composerImpl, 817889280, 366);
                     // Details appear only while the expanded state reads true.
                     if ((Boolean) expanded.getValue()) {
                         composerImpl.c0(2070416995);

@@ -51,7 +51,9 @@ import kotlinx.coroutines.launch
  * UiActionRunner — small UI callbacks selected by [actionId]; each acts on
  * [target] and [payload]. Action 6 returns the ratio of the two lists' sizes.
  */
-class UiActionRunner(private val target: Any?, private val actionId: Int, private val payload: Any?) : () -> Any? {
+class UiActionRunner(private val target: Any?, private val actionId: Int, private val payload: Any?) : ic.a_2 {
+    override fun d(): Any? = invoke()
+
 
     override fun invoke(): Any? {
         // An Int divided by a Float gives a Float: 3 items over 4 gives 0.75, and an empty payload

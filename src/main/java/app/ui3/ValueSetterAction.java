@@ -8,6 +8,7 @@
  * (and 12 to 16 there): SettingsScreenLambda's month picker, rename field, switch and text fields.
  * Kinds 8, 9 (CheckupContent): the medicine name field's edit and a picked suggestion; kinds 10, 11
  * (AllergyWarningContent): the dosage-unit and interval fields.
+ * Kinds 17 to 20 (SetsListContent): the custom training's name, sets, reps and weight fields.
  */
 package app.ui3;
 
@@ -34,6 +35,10 @@ public final class ValueSetterAction extends jc.i_2 implements ic.c_2 {
             case 14:
             case 15:
             case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
             case 22:
             case 23:
             case 24:

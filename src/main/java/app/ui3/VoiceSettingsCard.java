@@ -225,7 +225,7 @@ public final class VoiceSettingsCard extends jc.i_2 implements ic.f_2 {
             q0.g1_2 buttonColors = q0.h1_2.a(q0.w6_2.g(composerImpl).a, q0.w6_2.g(composerImpl).b, 0L, 0L, composerImpl, 12);
             // onVoiceClick is the only action passed; the inner content is the fixed
             // VoiceComposableSingletons.b.
-            m9.ee.c(onVoiceClick, buttonModifier, false, q0.w6_2.i(composerImpl).c, buttonColors, null, null, null, null, VoiceComposableSingletons.b, composerImpl, 805306416, 484);
+            m9.ee.c(onVoiceClick, buttonModifier, false, q0.w6_2.i(composerImpl).c, buttonColors, null, null, null, null, CachedComposableLambdas.hearingVoiceButton, composerImpl, 805306416, 484);
             s.h_2.D(composerImpl, false, true, false, false);
         }
         return wb.k_2.a;

@@ -580,13 +580,13 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
             e1.q_2 sheetButtonModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(sheetButtonSize, circleShape), false, this.$onSheetClick, 7);
             float thinBorder = (float) 0.8;
             q0.cc_2.a(sheetButtonModifier, circleShape, cardColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(thinBorder, warmBorderColor),
-                    g7.f_2.r(composerImpl, -414288647, new TintedIconContent(12, subtitleColor)), composerImpl, 12582912, 56);
+                    g7.f_2.r(composerImpl, -414288647, new PageComposable(12, subtitleColor)), composerImpl, 12582912, 56);
             // The second round button has the same size and shape but fires $onItemClick and has
             // an accent border at alpha 0.28 around an accent-tinted icon.
             q0.cc_2.a(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion,
                     iconButtonSize), circleShape), false, this.$onItemClick, 7), circleShape, cardColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(thinBorder, k1.s_2.c(accentColor, 0.28F)),
-                    g7.f_2.r(composerImpl, -1286598302, new TintedIconContent(13, accentColor)), composerImpl, 12582912, 56);
+                    g7.f_2.r(composerImpl, -1286598302, new PageComposable(13, accentColor)), composerImpl, 12582912, 56);
             // Closing calls for the action row and then the header row; they must stay matched
             // with the opening calls above whenever children are added or removed.
             composerImpl.u(false);
@@ -705,7 +705,7 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
             // The list card receives records, setsByRecord and selectedRecordState, so the list
             // and the dialog condition below share one holder.
             q0.cc_2.a(listCardModifier, listCardShape, cardColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(cardBorderWidth, warmBorderColor),
-                    g7.f_2.r(composerImpl, -1889119733, new ExerciseListContent(records, accentColor, textColor, subtitleColor,
+                    g7.f_2.r(composerImpl, -1889119733, new WorkoutListContent(records, accentColor, textColor, subtitleColor,
                     warmBorderColor, setsByRecord, secondaryColor, this.$emptyContent, this.$onEmptyChange, selectedRecordState)),
                     composerImpl, 12582918, 56);
             composerImpl.x();
@@ -749,7 +749,7 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
             q0.cc_2.a(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(y.n1_2.a(rowScope,
                     modifierCompanion, 1.0F)), g0.f_2.b(cardCorner)), false, this.$onEmptyAction, 7), g0.f_2.b(cardCorner), cardColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(cardBorderWidth, warmBorderColor),
-                    g7.f_2.r(composerImpl, 452348271, new ActionCardContent(accentColor, subtitleColor, textColor)), composerImpl,
+                    g7.f_2.r(composerImpl, 452348271, new AcwrAnalysisContent(accentColor, subtitleColor, textColor)), composerImpl,
                     12582912, 56);
             composerImpl.x();
             composerImpl.w();
@@ -852,10 +852,10 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
                 // The confirm content gets $onActionChange, the record and the holder; the title
                 // comes from DashboardSingletons.recordDialogTitle and the body from
                 // RecordDialogTextContent.
-                q0.k0.a(onDismiss, g7.f_2.r(composerImpl, -1250688567, new RecordDialogConfirmContent(this.$onActionChange,
+                q0.k0.a(onDismiss, g7.f_2.r(composerImpl, -1250688567, new WorkoutRecordDialogLambda(this.$onActionChange,
                         workoutRecordSelectedRecord, selectedRecordState, 1)), null,
                         i6.c_2.d(selectedRecordState, 12, composerImpl, 1762849355), null, DashboardSingletons.recordDialogTitle,
-                        g7.f_2.r(composerImpl, 1988188942, new RecordDialogTextContent(workoutRecordSelectedRecord, 2)),
+                        g7.f_2.r(composerImpl, 1988188942, new ConfirmRemoveDialog(workoutRecordSelectedRecord, 2)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.x();

@@ -560,7 +560,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             null, null, null,
                             g7.f_2.r(
                                     composerImpl, 1059032098,
-                                    new ExercisePickerContent(contentColor, selectedColor, borderColor,
+                                    new AnimatedTagListContent(contentColor, selectedColor, borderColor,
                                             queryState, intState, mutableState, expandedState,
                                             accentColor, textColor)),
                             composerImpl, 1572870, 30);

@@ -219,7 +219,7 @@ public final class WorkoutStatusContent extends jc.i_2 implements ic.e_2 {
                 q0.vd.b("实时歌名与歌词同步", null, titleColor, m9.hc_2.w(13), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 // h8.x3_2.f(visibleState) is read on every run: true shows the authorized, syncing
                 // message; false asks the user to grant notification access.
-                q0.vd.b(h8.x3_2.f(visibleState) ? "已授权 · 正在同步第三方播放器" : "授权通知使用权后即可实时显示歌词", null, subtitleColor, m9.hc_2.v(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                q0.vd.b(app.ui.components.ContextUtils.isSet(visibleState) ? "已授权 · 正在同步第三方播放器" : "授权通知使用权后即可实时显示歌词", null, subtitleColor, m9.hc_2.v(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 s.h_2.D(composerImpl, false, true, false, false);
                 return;
             }

@@ -15,7 +15,7 @@ import app.core.CheckedIcons;
 import app.core.TrainingUi;
 import app.core.UncheckedIcons;
 import app.diagnostics.ComposableLambdaKt;
-import app.diary.ui2.LabelPair;
+import app.diary.ui2.BreathingTab;
 import app.helpers.ComposerUtils;
 import app.indicator.ComposerHelper;
 import app.medicine.ui.ScreenContentLambda;
@@ -391,7 +391,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(modifier, 4, 9);
                 e1.g_2 centerHorizontally = e1.b_2.C;
                 y.i_2 spacedArrangement = y.l_2.h(2);
-                LabelPair labelPair = (LabelPair) data;
+                BreathingTab labelPair = (BreathingTab) data;
                 ThemeColors themeColors = (ThemeColors) target;
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);

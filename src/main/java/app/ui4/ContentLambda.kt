@@ -2,7 +2,10 @@
  * Content lambdas merged under one name (R8 merged lambda class under the name the project uses;
  * written from its callers, one kind each). Kind 20 is the body of TrainingScreenKt.RecoveryMatrix's
  * InsightTheme surface: the recovery-matrix header, then one StatusIcon per muscle recovery of the
- * report, three to a row. Kinds of other callers are not written here yet.
+ * report, three to a row. The diary READ page's items (MainScreenLambda case 6, ListItemRenderer kind 5)
+ * show what they are handed: kind 22 the record's own text, kind 23 a reflection's text (its
+ * InfoCard body), kind 24 the record's date as the page's last line. Kinds of other callers are not
+ * written here yet.
  */
 package app.ui4
 
@@ -21,10 +24,27 @@ import app.calendar.TrainingScreenKt
 import app.core.IconFactory
 import app.health2.LoadReport
 
-class ContentLambda(private val first: Any?, private val kind: Int, private val second: Any?) : jc.i_2(3), ic.f_2 {
+class ContentLambda private constructor(private val kind: Int, private val args: Array<Any?>) : jc.i_2(3), ic.f_2 {
+    /** Kind 20: TrainingScreenKt.RecoveryMatrix (palette, report). */
+    constructor(palette: app.calendar.InsightPalette, kind: Int, report: LoadReport) : this(kind, arrayOf(palette, report))
+
+    /** Kinds 22 (record, page index), 23 (reflection, record) and 24 (view model, record). */
+    constructor(first: Any?, kind: Int, second: Any?) : this(kind, arrayOf(first, second))
+
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind in 22..24) {
+            val text = when (kind) {
+                22 -> (args[0] as com.example.myfirstapp.data.entity.DiaryRecord).content
+                23 -> (args[0] as com.example.myfirstapp.data.entity.MentalReflection).body
+                else -> (args[1] as com.example.myfirstapp.data.entity.DiaryRecord).date
+            }
+            val body: @Composable () -> Unit = { androidx.compose.material3.Text(text) }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            return wb.k_2.a
+        }
         check(kind == 20) { "ContentLambda kind $kind is not written" }
-        val report = second as LoadReport
+        val report = args[1] as LoadReport
         val body: @Composable () -> Unit = { recoveryMatrix(report) }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)

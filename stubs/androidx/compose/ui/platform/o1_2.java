@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalsKt under the name the project uses: e LocalDensity, f LocalFocusManager, i LocalHapticFeedback, k LocalLayoutDirection, m LocalSoftwareKeyboardController (the real locals); read(value) turns what they hold into the project's stand-ins (Density r2.b_2, LayoutDirection r2.l_2, FocusManager i1.e_2, SoftwareKeyboardController n2_2, HapticFeedback q1.a_2).
+// Stand-in for Compose's CompositionLocalsKt under the name the project uses: e LocalDensity, f LocalFocusManager, h LocalFontFamilyResolver, i LocalHapticFeedback, k LocalLayoutDirection, m LocalSoftwareKeyboardController (the real locals); read(value) turns what they hold into the project's stand-ins (Density r2.b_2, LayoutDirection r2.l_2, FocusManager i1.e_2, SoftwareKeyboardController n2_2, HapticFeedback q1.a_2, FontFamily.Resolver k2.g_2).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class o1_2 {
     public static final ProvidableCompositionLocal<?> e = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<?> f = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<?> h = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal<?> i = CompositionLocalsKt.getLocalHapticFeedback();
     public static final ProvidableCompositionLocal<?> k = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal<?> m = CompositionLocalsKt.getLocalSoftwareKeyboardController();
@@ -40,6 +41,9 @@ public final class o1_2 {
         }
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return i1.e_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return new k2.g_2((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
         if (value instanceof SoftwareKeyboardController) {
             return n2_2.of(value);

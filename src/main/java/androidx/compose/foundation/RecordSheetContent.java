@@ -729,7 +729,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // long-press ones.
                     Modifier clickable = ModifierUtils.chain(modifier,
                             ModifierUtils.chain(FoundationHelpers.hoverable(interactionSource, IndicationKt.indication(modifier, interactionSource, indication), enabled), FocusUtils.focusable(interactionSource, FocusUtils.defaultFocus, enabled))
-                            .then(new CombinedClickableElement(interactionSource, null, enabled, title, contentLambda == null ? null : contentLambda.role, onSingleClick, type, onLongPress, onDoubleClick)));
+                            .then(FoundationClicks.combinedClickableElement(interactionSource, enabled, title, contentLambda == null ? null : contentLambda.role, onSingleClick, type, onLongPress, onDoubleClick)));
                     // Closes the group opened at the start of this branch before the modifier is
                     // returned.
                     composerImpl.end(false);

@@ -17,7 +17,7 @@ import s0.r2_2;
 
 import app.ui3.HealthOnboardingScreens;
 
-public final class CounterActions extends Lambda implements Function0 {
+public final class CounterActions extends jc.i_2 implements ic.a_2 {
     public final int kind;
     /**
      * Every branch casts this to r2_2, so any other d1_2 implementation throws ClassCastException
@@ -106,6 +106,11 @@ public final class CounterActions extends Lambda implements Function0 {
                 ((r2_2) this.state).k(0);
                 return;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -9,11 +9,11 @@ package app.calendar.compose;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.pager.DietGoalStore;
+
 
 import java.time.YearMonth;
 
-import actions.ActionRepository;
+
 import app.ui3.InvokeRepositoryTask;
 import app.ui3.ProcessAtIndexCoroutine;
 
@@ -60,10 +60,10 @@ public final class EffectLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke(YearMonth.of(((s0.r2_2) ((IntState) obj)).getIntValue(), i2));
                 return;
             case 1:
-                z8_2.a0((CoroutineScope) obj2, null, 0, new ProcessAtIndexCoroutine((DietGoalStore) obj, i2, null), 3);
+                z8_2.a0((CoroutineScope) obj2, null, 0, new ProcessAtIndexCoroutine((d0.h0_2) obj, i2, null), 3);
                 return;
             default:
-                z8_2.a0((CoroutineScope) obj2, null, 0, new InvokeRepositoryTask((ActionRepository) obj, i2, null), 3);
+                z8_2.a0((CoroutineScope) obj2, null, 0, new InvokeRepositoryTask((z.h0_2) obj, i2, null), 3);
                 return;
         }
     }

@@ -28,7 +28,7 @@ import app.ui3.ColorDefaults;
 import app.ui3.ComposableLambdaDefaults;
 import app.ui3.BodyTextStyles;
 import app.ui3.ReportSheetLambdas;
-import app.ui3.TextButtonContents;
+
 import app.ui3.SettingsTextStyles;
 import app.ui3.ToggleTextStyles;
 import app.ui3.ComposableLambdaCache;
@@ -127,7 +127,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 // Between the button branches only the callback and the content lambda change; the
                 // nulls, the false and the trailing integer arguments are the same everywhere
                 // except in branch 0.
-                ee.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda11, composerImpl, 805306374, 510);
                 return;
             }
             // Shows one of two fixed labels: the first when z8_2.d returns true for the state's
@@ -161,7 +161,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? a0.h_2.v(state, 11, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, DiaryLocalKeys.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, DiaryLocalKeys.cancelButton, composerImpl, 805306374, 510);
                 return;
             }
             // a0.h_2.v with the literal 7 and CalmTextStyles.firstButtonContent. Branches 24 to 27
@@ -180,7 +180,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? a0.h_2.v(state, 7, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, CalmTextStyles.firstButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, CalmTextStyles.InputStyle, composerImpl, 805306374, 510);
                 return;
             }
             // a0.h_2.v with the literal 4, paired with CalmTextStyles.thirdButtonContent.
@@ -197,7 +197,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? a0.h_2.v(state, 4, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, CalmTextStyles.thirdButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, CalmTextStyles.QuoteStyle, composerImpl, 805306374, 510);
                 return;
             }
             // a0.h_2.v with the literal 2, paired with CalmTextStyles.secondButtonContent.
@@ -214,7 +214,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? a0.h_2.v(state, 2, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, CalmTextStyles.secondButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, CalmTextStyles.SuccessStyle, composerImpl, 805306374, 510);
                 return;
             }
             // Switches to the i6.c_2.q builder, with the literal 21 and
@@ -233,7 +233,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.q(state, 21, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.firstButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.chatLambda13, composerImpl, 805306374, 510);
                 return;
             }
             // Label chosen by dd_2.k, which receives the f1_2 itself rather than its value: the
@@ -264,7 +264,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.q(state, 6, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.sixthButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.chatLambda13, composerImpl, 805306374, 510);
                 return;
             }
             // i6.c_2.q with the literal 4 and ChatComposables2.fifthButtonContent.
@@ -281,7 +281,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.q(state, 4, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.fifthButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.chatLambda13, composerImpl, 805306374, 510);
                 return;
             }
             // The only branch that emits a text field. The field shows the state's String and
@@ -310,7 +310,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 composerImpl.u(false);
                 // value, onValueChange, modifier and ChatComposables2.textFieldPlaceholder are the
                 // only arguments that come from this branch; the rest are fixed literals.
-                o8_2.a(value, onValueChange, modifier, false, false, null, null, ChatComposables2.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composerImpl, 12583296, 805306368, 0, 7864184);
+                o8_2.a(value, onValueChange, modifier, false, false, null, null, appscreens.PlaceholderLambdas.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composerImpl, 12583296, 805306368, 0, 7864184);
                 return;
             }
             // i6.c_2.q with the literal 2 and ChatComposables2.fourthButtonContent.
@@ -327,7 +327,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.q(state, 2, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.fourthButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.chatLambda13, composerImpl, 805306374, 510);
                 return;
             }
             // i6.c_2.q with the literal 0 and ChatComposables2.thirdButtonContent.
@@ -344,7 +344,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.q(state, 0, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.thirdButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.chatLambda13, composerImpl, 805306374, 510);
                 return;
             }
             // Switches to the u.z_2.j builder, with the literal 28 and
@@ -362,7 +362,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? u.z_2.j(state, 28, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.secondButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.chatLambda13, composerImpl, 805306374, 510);
                 return;
             }
             // u.z_2.j with the literal 19 and ButtonComposables.textButtonContent.
@@ -379,7 +379,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? u.z_2.j(state, 19, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButton, composerImpl, 805306374, 510);
                 return;
             }
             // Here the state holds a Boolean, and both outcomes show a message. Each outcome is
@@ -441,7 +441,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? u.z_2.j(state, 9, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, BodyTextStyles.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, BodyTextStyles.tertiaryStyle, composerImpl, 805306374, 510);
                 return;
             }
             // u.z_2.j with the literal 6 and ComposableLambdaDefaults.textButtonContent.
@@ -458,7 +458,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? u.z_2.j(state, 6, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdaDefaults.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdaDefaults.lambda3, composerImpl, 805306374, 510);
                 return;
             }
             // Switches to the s.h_2.o builder, with the literal 23 and
@@ -476,7 +476,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? s.h_2.o(state, 23, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ToggleTextStyles.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ToggleTextStyles.selectedStyle, composerImpl, 805306374, 510);
                 return;
             }
             // Emits an icon button through g7.f_2.c, with ReportSheetLambdas.iconButtonContent,
@@ -499,7 +499,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                     Object remembered = composerImpl.R();
                     Function0 onClick = (Function0) (stateChanged || remembered == empty ? s.h_2.o(state, 15, composerImpl) : remembered);
                     composerImpl.u(false);
-                    g7.f_2.c(onClick, null, false, null, null, ReportSheetLambdas.iconButtonContent, composerImpl, 196608, 30);
+                    g7.f_2.c(onClick, null, false, null, null, ReportSheetLambdas.errorSlot, composerImpl, 196608, 30);
                 }
                 return;
             }
@@ -517,7 +517,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? s.h_2.o(state, 7, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ColorDefaults.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ColorDefaults.thirdContent, composerImpl, 805306374, 510);
                 return;
             }
             // Switches to the i6.c_2.j builder, with the literal 26 and
@@ -536,7 +536,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.j(state, 26, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ComposeTokens.firstButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ComposeTokens.chipStyle, composerImpl, 805306374, 510);
                 return;
             }
             // i6.c_2.j with the literal 21 and ComposeTokens.secondButtonContent.
@@ -553,7 +553,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.j(state, 21, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ComposeTokens.secondButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ComposeTokens.buttonStyle, composerImpl, 805306374, 510);
                 return;
             }
             // i6.c_2.j with the literal 20 and ScreenComposables.textButtonContent.
@@ -570,7 +570,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.j(state, 20, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ScreenComposables.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ScreenComposables.confirmReviewButtonContent, composerImpl, 805306374, 510);
                 return;
             }
             // i6.c_2.j with the literal 17 and ComposableLambdaCache.textButtonContent.
@@ -587,7 +587,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.j(state, 17, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.ChipSelectedLambda, composerImpl, 805306374, 510);
                 return;
             }
             // i6.c_2.j with the literal 10 and SettingsTextStyles.textButtonContent.
@@ -604,7 +604,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.j(state, 10, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, SettingsTextStyles.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, SettingsTextStyles.bodyStyle, composerImpl, 805306374, 510);
                 return;
             }
             // Shows a counter text built by s.h_2.h from the length of the String state and "/30".
@@ -635,7 +635,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (remembered == empty ? i6.c_2.j(state, 6, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, TextButtonContents.textButtonContent, composerImpl, 805306374, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, BodyTextStyles.tertiaryStyle, composerImpl, 805306374, 510);
                 return;
             }
             // Builds the callback with i6.c_2.j and the literal 2, and rebuilds it whenever
@@ -656,7 +656,7 @@ public final class FoodContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.R();
                 Function0 onClick = (Function0) (stateChanged || remembered == empty ? i6.c_2.j(state, 2, composerImpl) : remembered);
                 composerImpl.u(false);
-                ee.h(onClick, null, false, null, null, null, null, null, null, ButtonContents.textButtonContent, composerImpl, 805306368, 510);
+                ee.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButton, composerImpl, 805306368, 510);
                 return;
             }
         }

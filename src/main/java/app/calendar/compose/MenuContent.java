@@ -41,7 +41,7 @@ import app.consent.ConsentComposables;
 
 import app.training.ButtonStyles;
 
-import app.screens.ActionButtonStyles;
+
 import app.ui3.ComposableLambdaConstants;
 import app.ui3.ContentLambdaHolder;
 import app.ui3.ReportSheetLambdas;
@@ -178,7 +178,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((changed & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
-                    f_2.c(this.onAction, null, false, null, null, ActionButtonStyles.secondaryButtonStyle, composer, 196608, 30);
+                    f_2.c(this.onAction, null, false, null, null, app.ui3.ButtonStyles.secondaryButtonStyle, composer, 196608, 30);
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Passes null in the content colour position and 122 instead of 90 as the last
                     // int, as kinds 16 and 22 also do. No theme lookup happens on this path.
-                    Scaffold.scaffold(ActionButtonStyles.primaryButtonStyle, null, f_2.r(composer, -1069811676, new MenuContent(this.onAction, 11)), null, null, null, composer, 390, 122);
+                    Scaffold.scaffold(app.ui3.ButtonStyles.primaryButtonStyle, null, f_2.r(composer, -1069811676, new MenuContent(this.onAction, 11)), null, null, null, composer, 390, 122);
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Any kind outside 0 to 25 lands here, so an unexpected kind still renders
                     // this dialog rather than failing.
-                    ComposeDialogKt.showDialog(this.onAction, null, false, null, null, null, null, null, null, ButtonStyles.warningStyle, composer, 805306368, 510);
+                    ComposeDialogKt.showDialog(this.onAction, null, false, null, null, null, null, null, null, ButtonStyles.lambda22, composer, 805306368, 510);
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();
                 }

@@ -122,7 +122,7 @@ import java.util.Set;
 /**
  * Merged single-argument callbacks; {@code caseId} selects the behaviour.
  */
-public final class ComposeCallback extends Lambda implements Function1 {
+public final class ComposeCallback extends jc.i_2 implements ic.c_2 {
     /**
      * Ids missing from invoke's switch go to handleFailure, whose default branch casts receiver to
      * LockHolder.
@@ -228,6 +228,11 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 ((MutableState) this.captured).setValue(Boolean.FALSE);
                 return;
         }
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

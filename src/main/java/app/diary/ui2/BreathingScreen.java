@@ -50,7 +50,7 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
     public final q0.t2_2 colors;
     public final boolean darkTheme;
     public final s0.f1_2 chipSelected;
-    public final BreathingActions actions;
+    public final s0.f1_2 actions;
     public final s0.d1_2 roundCount;
     public final s0.f1_2 running;
     /**
@@ -70,7 +70,7 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
 
     public BreathingScreen(float scale, float progress, int timerSeconds, q0.t2_2 colors, s0.d1_2 roundCount,
             s0.d1_2 selectedOption, s0.e1_2 startedAt, s0.f1_2 chipSelected, s0.f1_2 running, s0.f1_2 durationMenuOpen,
-            s0.f1_2 optionState, s0.j3_2 completionProgress, PhaseState phase, BreathingActions actions, List options,
+            s0.f1_2 optionState, s0.j3_2 completionProgress, PhaseState phase, s0.f1_2 actions, List options,
             ic.a_2 onToggle, boolean completed, boolean finished, boolean paused, boolean darkTheme) {
         super(2);
         this.completed = completed;
@@ -115,7 +115,7 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
             float scale = this.scale;
             float progress = this.progress;
             boolean darkTheme = this.darkTheme;
-            BreathingActions actions = this.actions;
+            s0.f1_2 actions = this.actions;
             s0.d1_2 roundCount = this.roundCount;
             int timerSeconds = this.timerSeconds;
             s0.f1_2 durationMenuOpen = this.durationMenuOpen;
@@ -236,15 +236,15 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
                 // The status text is chosen in priority order: completed first, then phase.label
                 // while running, then the paused text, then the idle text. For example,
                 // completed=false, running=false and paused=true gives the paused text.
-                String str = completed ? "已完成" : MealScreenKt.readFlag(running) ? phase.title : paused ? "已暂停" : "准备";
+                String str = completed ? "已完成" : BreathingParts.readFlag(running) ? phase.title : paused ? "已暂停" : "准备";
                 Integer countdown;
                 // The countdown is null when not running, so the indicator then gets no number.
-                if (MealScreenKt.readFlag(running)) {
+                if (BreathingParts.readFlag(running)) {
                     countdown = phase.secondsLeft;
                 } else {
                     countdown = null;
                 }
-                MealScreenKt.BreathingIndicator(scale, progress, completed, str, countdown, colors.a, colors.p, colors.q, darkTheme, composerImpl, 0);
+                BreathingParts.BreathingIndicator(scale, progress, completed, str, countdown, colors.a, colors.p, colors.q, darkTheme, composerImpl, 0);
                 composerImpl.u(false);
             }
             // The timer and hint sit in their own nested column, closed by the first s.h_2.D after
@@ -289,7 +289,7 @@ public final class BreathingScreen extends jc.i_2 implements ic.e_2 {
             e1.q_2 timeModifier = androidx.compose.ui.draw.a_2.b(modifier, g0.f_2.b(12));
             // The timer text can be clicked only while not running; its handler is built from
             // durationMenuOpen and cached the same way as the chip handler.
-            boolean timeClickable = !MealScreenKt.readFlag(running);
+            boolean timeClickable = !BreathingParts.readFlag(running);
             composerImpl.c0(-1185952778);
             boolean menuChanged = composerImpl.h(durationMenuOpen);
             Object timeClick = composerImpl.R();

@@ -25,7 +25,7 @@ import m9.fe;
 import m9.jd_2;
 import q0.cc_2;
 import app.ui3.ResetTimerAction;
-import ui.ScreenContent;
+import app.ui3.ReceiptRenderer;
 
 public final class DaySelectorContent extends Lambda implements Function3 {
     /**
@@ -259,7 +259,7 @@ public final class DaySelectorContent extends Lambda implements Function3 {
                 cc_2.a(androidx.compose.foundation.a_2.l(clippedButton, false, onToggle, 7), buttonShape,
                         k1.s_2.c(colors.n, 0.88F), 0L, 0.0F, 0.0F,
                         androidx.compose.foundation.a_2.a((float) 0.75, k1.s_2.c(colors.B, 0.65F)),
-                        g7.f_2.r(composerImpl, -212409033, new ScreenContent(colors, 21)), composerImpl, 12582912, 56);
+                        g7.f_2.r(composerImpl, -212409033, new ReceiptRenderer(colors, 21)), composerImpl, 12582912, 56);
                 s.h_2.D(composerImpl, false, true, false, false);
                 return unit;
             }

@@ -308,7 +308,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     // only when a different state holder is passed in.
                     boolean titleChanged = editComposer.changed(titleState);
                     Object rememberedAction = editComposer.rememberedValue();
-                    Function0 titleAction = (Function0) (titleChanged || rememberedAction == emptyMarker ? ComposerUtils.stateSetterAction(titleState, 13, editComposer) : rememberedAction);
+                    Function0 titleAction = (Function0) (titleChanged || rememberedAction == emptyMarker ? a0.h_2.v(titleState, 13, editComposer) : rememberedAction);
                     editComposer.endGroup(false);
                     // PromptLambda with selector 0 and DiaryActionLambda with selector 2 are
                     // created anew on every pass, unlike the remembered title action.
@@ -540,7 +540,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                 y.i_2 reviewSpacing = y.l_2.h(16);
                 // DiaryListScreenBuilder receives the windowed records, the window start and the
                 // day-count state, along with the shared scroll, position and selection holders.
-                SurfaceKt.lazyColumn(null, null, reviewContentPadding, false, reviewSpacing, null, null, false, new DiaryListScreenBuilder(periodRecords, periodStart, tabPager, scroll, listViewModel, listPosition, selection), listComposer, 24960, 235);
+                SurfaceKt.lazyColumn(null, null, reviewContentPadding, false, reviewSpacing, null, null, false, new DiaryListScreenBuilder(periodRecords, periodStart, s0.d1_2.of(tabPager), s0.f1_2.of(scroll), listViewModel, s0.f1_2.of(listPosition), s0.f1_2.of(selection)), listComposer, 24960, 235);
                 listComposer.endGroup(false);
             }
             // Closes the column node, then the list-page group opened at the top of this path.

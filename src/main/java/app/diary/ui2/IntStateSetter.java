@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntStateSetter extends Lambda implements Function1 {
+public final class IntStateSetter extends jc.i_2 implements ic.c_2 {
     public final int mode;
     public final s0.d1_2 state;
 
@@ -39,6 +39,11 @@ public final class IntStateSetter extends Lambda implements Function1 {
                 ((s0.r2_2) state).k(value);
                 return;
         }
+    }
+
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.content.ThemedContent;
+import app.food.DietScreenSlots;
 
 import app.core.AirIcons;
 import app.core.BreathingIcons;
@@ -125,7 +125,7 @@ public final class MentalContent extends jc.i_2 implements ic.f_2 {
                     float noPadding = 0;
                     // The button runs onStart, and ThemedContent with kind 3 and the same color
                     // scheme supplies its content.
-                    m9.ee.h((ic.a_2) onStart, null, false, null, null, null, null, new y.g1_2(noPadding, noPadding, noPadding, noPadding), null, g7.f_2.r(composerImpl2, 1412562697, new ThemedContent(colorScheme, 3)), composerImpl2, 817889280, 382);
+                    m9.ee.h((ic.a_2) onStart, null, false, null, null, null, null, new y.g1_2(noPadding, noPadding, noPadding, noPadding), null, g7.f_2.r(composerImpl2, 1412562697, new DietScreenSlots(colorScheme, 3)), composerImpl2, 817889280, 382);
                     composerImpl2.u(false);
                 } else {
                     s0.q_2 composerImpl3 = (s0.q_2) composer;

@@ -81,7 +81,7 @@ public final class MentalSettingsDropdown extends Lambda implements Function3 {
                 // only when the stored value is the empty marker, so it keeps the enabled holder
                 // it was first built with.
                 if (rememberedEnabledAction == empty) {
-                    rememberedEnabledAction = new ValueValidator(this.enabled, 21);
+                    rememberedEnabledAction = new ToggleStateAction(this.enabled, 21);
                     composerImpl.o0(rememberedEnabledAction);
                 }
                 Function0 onEnabledAction = (Function0) rememberedEnabledAction;

@@ -7,8 +7,8 @@
  */
 package app.diary.ui2;
 
-import app.ui.icons.ParagraphStyleProvider2;
-import app.ui3.PageRenderer;
+import app.food.DietScreenSlots;
+import app.ui3.ReceiptRenderer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class MentalSettingsTopBar extends Lambda implements Function3 {
                     }
                 }
                 ee.h(onBack, null, false, null, null, null, null, null, null,
-                        g7.f_2.r(composer, 1306417706, new ParagraphStyleProvider2(colors, 1)), composer, 805306368, 510);
+                        g7.f_2.r(composer, 1306417706, new DietScreenSlots(colors, 1)), composer, 805306368, 510);
                 return unit;
             }
             default: {
@@ -67,7 +67,7 @@ public final class MentalSettingsTopBar extends Lambda implements Function3 {
                 // passes only onBack and the content.
                 cc_2.c(onBack, null, false, g0.f_2.b(18), colors.p, 0L, 0.0F, 0.0F,
                         androidx.compose.foundation.a_2.a((float) 0.7, k1.s_2.c(colors.B, 0.6F)), null,
-                        g7.f_2.r(composer, 994708143, new PageRenderer(colors, 17)), composer, 0, 742);
+                        g7.f_2.r(composer, 994708143, new ReceiptRenderer(colors, 17)), composer, 0, 742);
                 return unit;
             }
         }

@@ -21,6 +21,7 @@ public abstract class MoodComposables {
     public static final a1.c_2 lambda14 = new a1.c_2(MemoLambdaContent.variant2, false, -501334568);
     public static final a1.c_2 lambda15 = new a1.c_2(MemoLambdaContent.variant3, false, -1162929115);
     public static final a1.c_2 lambda16 = new a1.c_2(MemoLambdaContent.variant4, false, -1667188145);
+    public static final a1.c_2 lambda17 = lambda15;
     public static final a1.c_2 lambda2 = new a1.c_2(MemoLambdaContent.variant5, false, -1952741099);
 
     public static final a1.c_2 lambda3 = new a1.c_2(PageComposables.EditCarePlanTitle, false, -1514720998);

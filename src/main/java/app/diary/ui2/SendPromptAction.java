@@ -27,7 +27,7 @@ public final class SendPromptAction extends jc.i_2 implements ic.c_2 {
                 // Kind 0 requires a Number; for example, value 42 becomes long 42 and is wrapped
                 // with 8 in h0.c_2.
                 long id = ((Number) value).longValue();
-                viewModel.updateDraft(new h0.c_2(8, id));
+                viewModel.updateDraft((kotlin.jvm.functions.Function1) new h0.c_2(8, id));
                 // The dialog is hidden only after updateDraft returns, so it stays open if that
                 // call throws.
                 showDialog.setValue(Boolean.FALSE);

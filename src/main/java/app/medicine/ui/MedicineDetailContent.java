@@ -223,7 +223,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                     boolean activityChanged = composerImpl.h(activity);
                     Object warningsClick = composerImpl.R();
                     if (activityChanged || warningsClick == composeRemember) {
-                        warningsClick = new MedicineDetailAction(activity, 0);
+                        warningsClick = ic.a_2.of(new DetailClickAction(activity, 0));
                         composerImpl.o0(warningsClick);
                     }
                     ic.a_2 onWarningsClick = (ic.a_2) warningsClick;
@@ -231,7 +231,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                     ee.f(onWarningsClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, null, null, null, g7.f_2.r(composerImpl, -1911824889, new RecordCardContent(22, activity)), composerImpl, 805306416, 508);
                 }
                 composerImpl.u(false);
-                HomeComposables.FeedbackSection(activity.saveCoordinator, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, g7.f_2.r(composerImpl, 505683600, new ScreenContent(activity, 5, medicine)), composerImpl, 24624, 12);
+                HomeComposables.FeedbackSection(activity.saveCoordinator, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, g7.f_2.r(composerImpl, 505683600, new MedicineSummaryContent(activity, 5, medicine)), composerImpl, 24624, 12);
                 BannerAnimator bannerAnimator = activity.saveCoordinator;
                 StyledMessage animationState = bannerAnimator.getAnimationState();
                 composerImpl.c0(-1943208063);
@@ -266,7 +266,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                 boolean activityChangedAgain = composerImpl.h(activity);
                 Object actionClick = composerImpl.R();
                 if (activityChangedAgain || actionClick == composeRemember) {
-                    actionClick = new MedicineDetailAction(activity, 1);
+                    actionClick = ic.a_2.of(new DetailClickAction(activity, 1));
                     composerImpl.o0(actionClick);
                 }
                 ic.a_2 onActionClick = (ic.a_2) actionClick;

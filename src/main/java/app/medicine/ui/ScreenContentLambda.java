@@ -31,7 +31,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import app.core.AnimationSpecFactory;
 import app.core.MealScreenKt;
 import app.core.TrainingUi;
-import app.coroutines.context.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.diagnostics.ComposableLambdaKt;
 import app.diary.ui2.CarePlanAction;
 import app.diary.ui2.CareSessionController;
@@ -81,7 +81,7 @@ import router.SplashRouter;
 import rc.StringUtils;
 import app.theme.ReportThemeKt;
 import app.training.ExerciseDemo;
-import app.training.PaperType;
+import app.training.PaperSize;
 import app.ui.actions.ActionLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (permittingParent == null) {
                             permittingParent = null;
                             break;
-                        } else if (permittingParent == job || !(permittingParent instanceof SafeCollector)) {
+                        } else if (permittingParent == job || !(permittingParent instanceof ScopeCoroutine)) {
                             break;
                         } else {
                             permittingParent = permittingParent.getParent();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Unlike the cached callbacks in other branches, the breathing screen's
                     // callbacks are built fresh on every run.
                     s2_2 capturedLambda = new s2_2(16, breathingActivity);
-                    CareSessionController careSessionController = breathingActivity.care;
+                    CareSessionController careSessionController = breathingActivity.careController;
                     // A null care field is passed by name to z8_2.q0. The throw null after it
                     // means rendering never goes on without the controller; if q0 returns, a
                     // NullPointerException is thrown.
@@ -294,7 +294,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The session length comes from the launching intent and defaults to 60 when
                     // the care_duration extra is absent.
                     int intExtra = breathingActivity.getIntent().getIntExtra("care_duration", 60);
-                    CareSessionController careSessionController3 = breathingActivity.care;
+                    CareSessionController careSessionController3 = breathingActivity.careController;
                     if (careSessionController3 == null) {
                         z8_2.q0("care");
                         throw null;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // The last two zeros are the change and default flags passed on to
                     // BreathingScreen.
-                    MealScreenKt.BreathingScreen(capturedLambda, exerciseEntry, activityLambda, intExtra, obj, composer, 0, 0);
+                    MealScreenKt.BreathingScreen((kotlin.jvm.functions.Function0) capturedLambda, exerciseEntry, activityLambda, intExtra, obj, composer, 0, 0);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();
@@ -533,8 +533,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // MentalSettingsAction and three MentalSettingsCallback variants. The confirm
                     // dialog after it follows the activity's title state.
                     MentalSettingsActivity mentalSettingsActivity = (MentalSettingsActivity) this.captured;
-                    TrainingUi.mentalPrivacySettings((Boolean) mentalSettingsActivity.privacyEnabled.getValue(), ic.a_2.of(new MentalSettingsAction(mentalSettingsActivity, 0)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 0)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 1)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 2)), s0.q_2.of(composer), 0);
-                    app.ui.components.HealthUiHelpers.ConfirmDialog((String) mentalSettingsActivity.title.getValue(), ic.a_2.of(new MentalSettingsAction(mentalSettingsActivity, 1)), s0.q_2.of(composer), 0);
+                    TrainingUi.mentalPrivacySettings((Boolean) mentalSettingsActivity.busy.getValue(), ic.a_2.of(new MentalSettingsAction(mentalSettingsActivity, 0)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 0)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 1)), ic.c_2.of(new MentalSettingsCallback(mentalSettingsActivity, 2)), s0.q_2.of(composer), 0);
+                    app.ui.components.HealthUiHelpers.ConfirmDialog((String) mentalSettingsActivity.backupUri.getValue(), ic.a_2.of(new MentalSettingsAction(mentalSettingsActivity, 1)), s0.q_2.of(composer), 0);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();
@@ -674,7 +674,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // Kotlin default mask marks the arguments that keep the current colors.
                         // The content lambda is remembered and wraps ScreenContent with the
                         // snapshot and the activity.
-                        ContentColor.provide(ThemeColors.copy$default(themeColors, 0L, rememberColorScheme.onPrimary, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, j, 0L, j2, 0L, 0L, 0L, -163847), null, null, ComposableLambdaKt.rememberComposableLambda(composerImpl10, 6177012, new ScreenContent(periodReportSnapshot, 20, weeklyReportActivity)), composerImpl10, 3072, 6);
+                        ContentColor.provide(ThemeColors.copy$default(themeColors, 0L, rememberColorScheme.onPrimary, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, j, 0L, j2, 0L, 0L, 0L, -163847), null, null, ComposableLambdaKt.rememberComposableLambda(composerImpl10, 6177012, new WeeklyReportContent(periodReportSnapshot, 20, weeklyReportActivity)), composerImpl10, 3072, 6);
                         composerImpl10.end(false);
                         return;
                     }
@@ -760,7 +760,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composerImpl.updateRememberedValue(rememberedValue11);
                         }
                         composerImpl.end(false);
-                        ComposeDialogKt.actionButton((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composerImpl, 805306368, 510);
+                        ComposeDialogKt.actionButton((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonLabel, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(-294034578);
                         boolean changed11 = composerImpl.changed(weeklyReportActivity);
                         Object rememberedValue12 = composerImpl.rememberedValue();
@@ -769,7 +769,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composerImpl.updateRememberedValue(rememberedValue12);
                         }
                         composerImpl.end(false);
-                        ComposeDialogKt.secondaryButton((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonContent, composerImpl, 805306368, 510);
+                        ComposeDialogKt.secondaryButton((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonLabel, composerImpl, 805306368, 510);
                         // Ends the padded column and then its replace group; the pair that follows
                         // ends the outer box.
                         ComposerHelper.endNodeGroup(composerImpl, false, true, false, false);
@@ -804,7 +804,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((s0.q_2) composer).getSkipping()) {
                     // Wraps the captured content lambda in ReportTheme with LocalColors set to
                     // ReportThemeDefaults, so the content reads those report colors.
-                    ReportThemeKt.ReportTheme(ReportLocals.LocalColors.provides(ReportThemeDefaults.instance), (Function2) this.captured, composer, 8);
+                    ReportThemeKt.ReportTheme(ReportLocals.LocalColors.provides(ReportThemeDefaults.INSTANCE), (Function2) this.captured, composer, 8);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();
@@ -823,7 +823,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Selector 13 lands here because renderContent has no case for it. It shows a
                     // paper type's label and passes different option and flag values from the
                     // other plain text branches.
-                    String str14 = ((PaperType) this.captured).label;
+                    String str14 = ((PaperSize) this.captured).label;
                     AppButton.text(str14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     return;
                 }

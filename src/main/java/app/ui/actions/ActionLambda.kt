@@ -87,7 +87,8 @@ class ActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : jc.i_2(0), ic.a_2 {
+    override fun d(): Any? = invoke()
 
     /**
      * Runs the side-effect-only kinds for invoke; an unmatched kind, including the safety-plan

@@ -55,7 +55,7 @@ import app.ui3.IgnoreMedicineLambda;
 import app.ui3.IgnoredEventLambda;
 import app.ui3.LazyGridContent;
 import app.ui3.MedicineFormScreen;
-import app.ui3.MedicineInfo;
+import app.ui3.SymptomGridContent;
 import app.ui3.MedicineItLambda;
 import app.ui3.NoOpAction13;
 import app.ui3.NoOpAction15;
@@ -74,7 +74,7 @@ import app.ui3.NoOpUnitLambda3;
 import app.ui3.NoOpUnitLambdaH;
 import app.ui3.PlayerCardGestures;
 import app.ui3.RecordToggleHandler;
-import app.ui3.SupplementSelection;
+import app.ui3.ActionStatus;
 import app.ui3.SurfaceStyles;
 import app.ui3.WorkoutRecordNoOp;
 import app.ui3.WorkoutRecordSink;
@@ -827,7 +827,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
             // dirty1 >> 15 & 0x70 moves modifier's slot from bits 19-21 to bits 4-6, the second
             // slot of the called function where modifier2 sits; 1048576 becomes 32.
             g7.f_2.d(listState, modifier2, null, new y.g1_2(spacing, spacing, spacing, bottomPadding), false, spacing, arrangement, null, false,
-                    new MedicineInfo(takenList, proofHandler, nextTimeStr, nextLabelStr, waitingList, editCallback, performanceCallback, mealCallback,
+                    new SymptomGridContent(takenList, proofHandler, nextTimeStr, nextLabelStr, waitingList, editCallback, performanceCallback, mealCallback,
                     finishRangeCallback, finishMeasureCallback, record, warningCallback, waitingTimeMap, prnCallback), composerImpl,
                     dirty1 >> 15 & 0x70 | 0x1b0000, 404);
         }
@@ -851,7 +851,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
      */
     public static final void TrainingScreen(List launchWords, Integer num, int skipThresholdSec, float remindAtSec, int warnAtSec,
             int warningThresholdSec, String playlistTitle, boolean playing, int selectedSegment, List nutritionCheckOptions,
-            SupplementSelection supplementSelection, Integer highlightedIndex, boolean preSelected, String rawNutritionFoodName,
+            ActionStatus supplementSelection, Integer highlightedIndex, boolean preSelected, String rawNutritionFoodName,
             ic.a_2 onConfirm, ic.a_2 onDismiss, int completedCount, int totalCount, ic.a_2 onNutritionTypeChanged,
             ic.a_2 onNutritionFoodChanged, ic.a_2 onNutritionManualEntryChanged, ic.a_2 onExpandSegment, ic.a_2 onCollapseSegment,
             ic.c_2 onToggleSupplementOption, ic.e_2 onSupplementPhoneError, ic.c_2 onRepeatXpToggle, ic.c_2 onRepeatXpLooksWrong,
@@ -897,9 +897,9 @@ public abstract class BoostScreensKt implements y4.k_2 {
         } else {
             options = nutritionCheckOptions;
         }
-        SupplementSelection selection;
+        ActionStatus selection;
         if ((defaults & 0x400) != 0) {
-            selection = SupplementSelection.EMPTY;
+            selection = ActionStatus.EMPTY;
         } else {
             selection = supplementSelection;
         }

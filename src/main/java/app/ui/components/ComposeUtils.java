@@ -38,26 +38,26 @@ import org.xmlpull.v1.XmlPullParser;
 
 import app.health.HealthIndicators;
 import app.health.FormField;
-import app.ui3.ActionCardContent;
+import app.ui3.StatCardContent;
 import app.ui3.ActionCardRestart;
 import app.ui3.CardStyle;
-import app.ui3.CheckupPageContent;
-import app.ui3.CheckupPageItem;
+import app.ui3.ListItemRenderer;
+import app.ui3.HealthTrendPoint;
 import app.ui3.CheckupPagerRestart;
 import app.ui3.CheckupTopBar;
 import app.ui3.EmptyActionLambda;
 import app.ui3.EmptyCallback;
-import app.ui3.ImageSourceSheetContent;
+import app.ui3.AddMedicineSheet;
 import app.ui3.MarqueeFootnoteRestart;
 import app.ui3.NoOpAction;
 import app.ui3.PagerItemKeys;
-import app.ui3.PlannedExercise;
-import app.ui3.SaveableStateFactory;
+import app.ui3.TrainingOverviewExercise;
+import app.diary.ui2.FalseStateFactory;
 import app.ui3.SheetDragHandle;
-import app.ui3.ShortcutTileContent;
-import app.ui3.StatPillContent;
+import app.ui3.ExerciseCardContent;
+import app.ui3.ReminderComposable;
 import app.ui3.StatPillRestart;
-import app.ui3.TrainingOverviewCardContent;
+import app.ui3.TrainingSummaryPanel;
 import app.ui3.TrainingOverviewRestart;
 import app.ui3.ActionStatus;
 
@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
             f9.a_2.f(onDismiss, actualModifier, sheetState, 0.0F, g0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     containerColor, contentColor, 0.0F, scrimColor,
                     g7.f_2.r(composerImpl, 1999854572, new SheetDragHandle(colors, 0)), null, null,
-                    g7.f_2.r(composerImpl, 680971948, new ImageSourceSheetContent(borderColor, mutedTextColor, dark,
+                    g7.f_2.r(composerImpl, 680971948, new AddMedicineSheet(borderColor, mutedTextColor, dark,
                             onDismiss, onCameraClick, onGalleryClick, onManualClick, colors)), composerImpl,
                     0x30000000 | dirty & 0xe | dirty >> 9 & 0x70, 384, 3208);
         }
@@ -548,16 +548,16 @@ public abstract class ComposeUtils {
         q0.t2_2 colors = (q0.t2_2) composerImpl.n(q0.v2_2.a);
         Iterable exerciseItems = (Iterable) exercises;
         // Two passes split exercises by their completed flag, each keeping input order. Every
-        // element must be a PlannedExercise, or the cast throws ClassCastException.
+        // element must be a TrainingOverviewExercise, or the cast throws ClassCastException.
         ArrayList completed = new ArrayList<>();
         for (Object item : exerciseItems) {
-            if (((PlannedExercise) item).completed) {
+            if (((TrainingOverviewExercise) item).completed) {
                 completed.add(item);
             }
         }
         ArrayList remaining = new ArrayList<>();
         for (Object item : exerciseItems) {
-            if (!((PlannedExercise) item).completed) {
+            if (!((TrainingOverviewExercise) item).completed) {
                 remaining.add(item);
             }
         }
@@ -573,15 +573,15 @@ public abstract class ComposeUtils {
                 break;
             }
             match = iterator.next();
-            exerciseId = ((PlannedExercise) match).id;
+            exerciseId = ((TrainingOverviewExercise) match).exerciseId;
         } while (activeExerciseId == null || exerciseId != activeExerciseId.intValue());
-        PlannedExercise activeMatch = (PlannedExercise) match;
+        TrainingOverviewExercise activeMatch = (TrainingOverviewExercise) match;
         // With no match, the current exercise comes from xb.r_2.g1(remaining).
-        PlannedExercise currentExercise = activeMatch == null ? (PlannedExercise) xb.r_2.g1(remaining) : activeMatch;
+        TrainingOverviewExercise currentExercise = activeMatch == null ? (TrainingOverviewExercise) xb.r_2.g1(remaining) : activeMatch;
         // dateKey is the only key, and SaveableStateFactory.INITIAL_STATE supplies the initial
         // value.
         s0.f1_2 expandedState = (s0.f1_2) k9.z_2.C(new Object[]{dateKey}, null, null,
-                SaveableStateFactory.INITIAL_STATE, composerImpl, 6);
+                FalseStateFactory.FALSE_STATE_0, composerImpl, 6);
         // Both choices depend on enum ordinals, so reordering TrainingStatus changes behavior.
         // Ordinal 5 picks onContinueRemaining and any other picks onStartTraining. Ordinals 0 and
         // 6 use fixed label strings, and every other status uses status.label.
@@ -641,7 +641,7 @@ public abstract class ComposeUtils {
         q0.cc_2.a(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), g0.f_2.b(24), colors.p, 0L, 0.0F,
                 0.0F, androidx.compose.foundation.a_2.a((float) 0.85, borderColor),
                 g7.f_2.r(composerImpl, -661892591,
-                        new TrainingOverviewCardContent(exercises, colors, currentExercise, highlightFill, subtleFill,
+                        new TrainingSummaryPanel(exercises, (app.ui.compose.ThemeColors) colors, currentExercise, highlightFill, subtleFill,
                                 completed, status, remaining, totalCount, completedCount, primaryAction, showSummary,
                                 onViewSummary, expandedState, headerIcon, primaryLabel, onStartTraining, borderColor,
                                 onOpenCalendar, onAskCoach)), composerImpl, 14155782, 56);
@@ -855,7 +855,7 @@ public abstract class ComposeUtils {
                     g0.f_2.b(cornerRadius)), false, onClick, 7),
                     g0.f_2.b(cornerRadius), colors.p, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.8, k1.s_2.c(k1.s_2.d, 0.09F)),
-                    g7.f_2.r(composerImpl, 988370310, new ShortcutTileContent(colors, icon, title, subtitle)),
+                    g7.f_2.r(composerImpl, 988370310, new ExerciseCardContent(colors, icon, title, subtitle)),
                     composerImpl, 14155776, 56);
         }
         s0.v1_2 scope = composerImpl.y();
@@ -1180,7 +1180,7 @@ public abstract class ComposeUtils {
                     selectedIndex = -1;
                     break;
                 }
-                if (((CheckupPageItem) iterator.next()).checkup.getId() == selectedId) {
+                if (((HealthTrendPoint) iterator.next()).report.getId() == selectedId) {
                     break;
                 }
                 selectedIndex++;
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils {
             // Open on the selected checkup, otherwise on the last page
             int initialPage = foundIndex != null ? foundIndex.intValue() : z8_2.P(pageItems);
             // pageItems is non-empty on this path, so the pager always has at least one page.
-            d0.h0_2 pagerState = PagerViews.rememberPagerState(pageItems.size(), initialPage, composerImpl, 0);
+            d0.h0_2 pagerState = gc_2.V(pageItems.size(), initialPage, composerImpl, 0);
             composerImpl.c0(773894976);
             composerImpl.c0(-492369756);
             Object scopeValue = composerImpl.R();
@@ -1212,8 +1212,8 @@ public abstract class ComposeUtils {
             }
             SimpleDateFormat format = (SimpleDateFormat) formatValue;
             composerImpl.u(false);
-            PagerViews.horizontalPager(pageItems, pagerState, PagerItemKeys.CHECKUP_KEY, null, 0L, null,
-                    g7.f_2.r(composerImpl, 1885122673, new CheckupPageContent(format, 1, unitLabel)), composerImpl,
+            gc_2.z(pageItems, pagerState, PagerItemKeys.CHECKUP_KEY, null, 0L, null,
+                    g7.f_2.r(composerImpl, 1885122673, new ListItemRenderer(format, 1, unitLabel)), composerImpl,
                     1573256, 56);
             // Finds the first definition whose key matches metricKey per z8_2.d. With no match,
             // definition is null and both bounds are passed as null.
@@ -1319,7 +1319,7 @@ public abstract class ComposeUtils {
                     g0.f_2.b(cornerRadius)), false, onClick, 7),
                     g0.f_2.b(cornerRadius), containerColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.8, borderColor),
-                    g7.f_2.r(composerImpl, 696017917, new ActionCardContent(iconTint, highlighted, colors, icon, title,
+                    g7.f_2.r(composerImpl, 696017917, new StatCardContent(iconTint, highlighted, colors, icon, title,
                             subtitle)), composerImpl, dirty >> 6 & 0x380 | 0xc00000, 56);
         }
         s0.v1_2 scope = composerImpl.y();
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtils {
             // order.
             q0.cc_2.a(actualModifier, g0.f_2.b(16), containerColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.75, borderColor),
-                    g7.f_2.r(composerImpl, 2039282198, new StatPillContent(colors, title, highlighted, value)),
+                    g7.f_2.r(composerImpl, 2039282198, new ReminderComposable(colors, title, highlighted, value)),
                     composerImpl, dirty >> 15 & 0xe | 0xc00000 | dirty >> 3 & 0x380, 56);
         }
         s0.v1_2 scope = composerImpl.y();

@@ -20,7 +20,21 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** The diet toggle row (DietToggleKt.DietToggle, reached by name: the diet screens build apart from this holder). */
+    public static void DietToggle(ic.a_2 onClick, boolean busy, Boolean value, ic.c_2 onChange, e1.q_2 modifier,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        link.ProjectCode.call("app.ui.components.DietToggleKt", "DietToggle", onClick, busy, value, onChange, modifier, viewModel, composer, changed, defaults);
+    }
+
     /** Whether a Boolean state holds true (ResetStateAction kind 10 reads its flag this way). */
+    /** The meditation timer panel under the name its restart block (StyledCardContent) uses: MeditationControls.TimerPanel. */
+    public static void StyledCard(String timeText, float scale, boolean drawerShown, boolean dimmed, boolean headline, boolean checked,
+            long emojiColor, long primaryColor, long panelColor, long textColor, long secondaryTextColor, long outlineColor,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, s0.m_2 composer, int changed, int defaults) {
+        app.companion.MeditationControls.TimerPanel(timeText, scale, drawerShown, dimmed, headline, checked, emojiColor, primaryColor,
+                panelColor, textColor, secondaryTextColor, outlineColor, selected, onClick, composer, changed, defaults);
+    }
+
     public static boolean isSet(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }

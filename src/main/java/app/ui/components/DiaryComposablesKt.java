@@ -33,7 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.diary.ui2.GuardedAction;
-import mental.ChatComposableSingletons;
+import app.diary.ui2.DiaryLocalKeys;
 import app.diary.ui2.MentalChatClickHandler;
 import mental.DiaryComposableSingletons;
 import app.diary.ui2.MoodStats;
@@ -52,21 +52,21 @@ import app.diary.ui2.SafetyPlanStore;
 import app.diary.ui2.DraftCleanupTask;
 import app.diary.ui2.SpeechInputController;
 
-import widgets.BadgeLabel;
+import app.ui3.LabelText;
 import app.ui3.LongContentLambda;
 import widgets.ContactAction;
-import widgets.DialogTitle;
+import app.ui3.ButtonLabelContent;
 import widgets.DurationFormat;
 import widgets.DurationPickerContent;
 import app.ui3.MedicineListLambda;
 import widgets.PickerHapticEffect;
-import widgets.PickerSelection;
+import app.ui3.StatusCheck;
 import widgets.PickerStateDefaults;
 import app.ui3.LabeledTextComposable;
 import widgets.RingtoneCardContent;
 import widgets.TextBadgeRestart;
 import app.ui3.ScreenContentLambda5;
-import widgets.VoiceCardContent;
+import app.ui3.VoiceSettingsCard;
 import widgets.WidgetSingletons;
 import app.ui3.WorkoutDraft;
 import app.ui3.WorkoutCardLambda;
@@ -307,10 +307,10 @@ public abstract class DiaryComposablesKt {
             // lets it read the same paragraph and full-text choice the body shows, and it reaches
             // onStart with the basis.
             a1.c_2 confirmButton = g7.f_2.r(impl, 220014522,
-                    new y7.c_2(content, prompt, onStart, basis, isDiary, showFullText, segmentIndex));
+                    new app.medicine.ui.DrugCheckContent(content, prompt, onStart, basis, isDiary, showFullText, segmentIndex));
             a1.c_2 dismissButton = g7.f_2.r(impl, 1666595388, new app.calendar.compose.MenuContent(onDismiss, 23));
-            a1.c_2 dialogTitle = ChatComposableSingletons.DIALOG_TITLE;
-            a1.c_2 dialogText = g7.f_2.r(impl, -458500609, new q0.s0_2(basis, isDiary, paragraphs, prompt, note,
+            a1.c_2 dialogTitle = DiaryLocalKeys.chatAboutEntryButton;
+            a1.c_2 dialogText = g7.f_2.r(impl, -458500609, new app.ui.compose.SharePanelContent(basis, isDiary, paragraphs, prompt, note,
                     showFullText, segmentIndex, includeContext));
             // dirty >> 6 & 0xe moves the onDismiss slot from 0x380 down to the first slot, which
             // is where q0.k0.a takes its dismiss callback. The other bits are a fixed pattern.
@@ -531,7 +531,7 @@ public abstract class DiaryComposablesKt {
             // through the callbacks.
             sc.a0_2.a(voiceCardModifier, q0.w6_2.i(impl).d, voiceCardColors, null,
                     androidx.compose.foundation.a_2.a(borderWidth, app.report.theme.AppTheme.getBorderColor(impl, 0)),
-                    g7.f_2.r(impl, -107900462, new VoiceCardContent(onPickVoice, speechRate, onSpeechRateChange,
+                    g7.f_2.r(impl, -107900462, new VoiceSettingsCard(onPickVoice, speechRate, onSpeechRateChange,
                             pitch, onPitchChange, onTestVoice, voiceName)),
                     impl, 196614, 8);
             // Ends the groups opened for the column node; these calls must stay paired with the
@@ -594,13 +594,13 @@ public abstract class DiaryComposablesKt {
         // Each centred index is computed from a PickerSelection over its list state and stored
         // once. The stored object is not rebuilt when a new list state arrives after a reset.
         if (hourRemembered == empty) {
-            hourRemembered = l9.xa_2.l(new PickerSelection(hourListState, 3));
+            hourRemembered = l9.xa_2.l(new StatusCheck(hourListState, 3));
             impl.o0(hourRemembered);
         }
         s0.j3_2 centeredHour = (s0.j3_2) hourRemembered;
         Object minuteRemembered = s.h_2.g(impl, false, 1045792821);
         if (minuteRemembered == empty) {
-            minuteRemembered = l9.xa_2.l(new PickerSelection(minuteListState, 4));
+            minuteRemembered = l9.xa_2.l(new StatusCheck(minuteListState, 4));
             impl.o0(minuteRemembered);
         }
         s0.j3_2 centeredMinute = (s0.j3_2) minuteRemembered;
@@ -644,7 +644,7 @@ public abstract class DiaryComposablesKt {
         // wheel movement all feed back into the values computed above.
         q0.k0.a(onDismiss, g7.f_2.r(impl, 720183360, new j0.b_2(onConfirm, result, valid, scrolling)), null,
                 g7.f_2.r(impl, -593646526, new app.calendar.compose.MenuContent(onDismiss, 13)), null,
-                g7.f_2.r(impl, -1907476412, new DialogTitle(title, 22)),
+                g7.f_2.r(impl, -1907476412, new ButtonLabelContent(title, 22)),
                 g7.f_2.r(impl, -416907707,
                         new DurationPickerContent(valid, range, units, hint, presets, scrolling, manualInput,
                                 selectedMinutes, resetKey, result, hoursText, minutesText, maxHours, hourListState,
@@ -1241,7 +1241,7 @@ public abstract class DiaryComposablesKt {
             q0.cc_2.a(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(sized, shape), false,
                     onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.7, borderColor),
-                    g7.f_2.r(impl, -1065598307, new BadgeLabel(1, contentColor, text)), impl,
+                    g7.f_2.r(impl, -1065598307, new LabelText(1, contentColor, text)), impl,
                     dirty << 3 & 0x380 | 0xc00000, 56);
         }
         s0.v1_2 scope = impl.y();
@@ -1527,7 +1527,7 @@ public abstract class DiaryComposablesKt {
             q0.k0.a(dismiss,
                     g7.f_2.r(impl, 429508336,
                             new app.ui.compose.ComposableContentLambda(selectedShareIds, recentRecords, chatBasis, showShare, 7)),
-                    null, i6.c_2.d(showShare, 17, impl, -1073589970), null, DiaryComposableSingletons.SHARE_TITLE,
+                    null, i6.c_2.d(showShare, 17, impl, -1073589970), null, app.diary.ui2.DiaryLocalKeys.previewShareScopeButton,
                     g7.f_2.r(impl, 966729867, new v7.k2_2(recentRecords, 7, selectedShareIds)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, impl, 1772598, 0, 16276);
         }
@@ -1543,7 +1543,7 @@ public abstract class DiaryComposablesKt {
                     g7.f_2.r(impl, 351518065,
                             new app.ui.compose.ComposableContentLambda(viewModel, permanentDelete, currentRecord, showDeleteCurrent, 8)),
                     null, i6.c_2.d(showDeleteCurrent, 18, impl, -1151580241), null,
-                    DiaryComposableSingletons.DELETE_CURRENT_TITLE,
+                    app.diary.ui2.DiaryLocalKeys.deleteConfirmPrompt,
                     i6.c_2.d(permanentDelete, 19, impl, 888739596), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                     1772598, 0, 16276);
         }
@@ -1557,8 +1557,8 @@ public abstract class DiaryComposablesKt {
             impl.u(false);
             a1.c_2 confirmButton = g7.f_2.r(impl, 273527794, new v7.k2_2(viewModel, 8, showEmptyTrash));
             a1.c_2 dismissButton = i6.c_2.d(showEmptyTrash, 20, impl, -1229570512);
-            a1.c_2 dialogTitle = DiaryComposableSingletons.EMPTY_TRASH_TITLE;
-            a1.c_2 dialogText = DiaryComposableSingletons.EMPTY_TRASH_TEXT;
+            a1.c_2 dialogTitle = app.diary.ui2.DiaryLocalKeys.emptyTrashDeleteButton;
+            a1.c_2 dialogText = app.diary.ui2.DiaryLocalKeys.deleteWarningText;
             q0.k0.a(dismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L,
                     0L, 0.0F, null, impl, 1772598, 0, 16276);
         }
@@ -1790,7 +1790,7 @@ public abstract class DiaryComposablesKt {
             int stateChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object selectionRemembered = impl.R();
             if (stateChanged != 0 || selectionRemembered == empty) {
-                selectionRemembered = l9.xa_2.l(new PickerSelection(listState, 2));
+                selectionRemembered = l9.xa_2.l(new StatusCheck(listState, 2));
                 impl.o0(selectionRemembered);
             }
             s0.j3_2 centeredIndex = (s0.j3_2) selectionRemembered;

@@ -65,16 +65,16 @@ import app.training.NoOpPrivacyAction;
 import app.training.NoOpReminderAction;
 import app.training.NoOpSaveCallback;
 import app.training.NoOpStyleCallback;
-import app.training.PhotoGalleryContent;
+import app.ui3.ContentLambda2;
 import app.training.ReminderCardContent;
-import app.training.SaveSettingsAction;
+import app.ui3.ValueUpdateAction;
 import app.training.SettingsPanelRestart;
 import app.training.SettingsSingletons;
 import app.ui3.StatsCardContent;
 import app.training.StatsChartRestart;
 import app.ui3.StringCallbackInvoker;
 import app.ui3.MedicationWarningContent;
-import app.training.TrendChartContent;
+import app.ui3.TrendCardContent;
 import app.ui3.UpdateFlagsCoroutine;
 
 /**
@@ -1133,7 +1133,7 @@ public abstract class HealthUiHelpers {
             int saveChanged = (i4 & 0xe000) == 16384 ? 1 : 0;
             Object objRememberedValue4 = composerImpl.R();
             if (saveChanged != 0 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new SaveSettingsAction(saveCallback, mutableState, mutableState2, 0);
+                objRememberedValue4 = new ValueUpdateAction(saveCallback, mutableState, mutableState2, 0);
                 composerImpl.o0(objRememberedValue4);
             }
             ic.a_2 onSaveClick = (ic.a_2) objRememberedValue4;
@@ -1338,7 +1338,7 @@ public abstract class HealthUiHelpers {
                     g7.f_2.r(composerImpl, 2043467207, new StatsCardContent(total, minimum, iIntValue, 2, accentColor)), composerImpl, 196608, 25);
             q0.s1_2 cardColors2 = q0.m5_2.b(((q0.t2_2) composerImpl.n(colorScheme)).p, composerImpl, 0);
             sc.a0_2.a(null, g0.f_2.b(horizontalPadding), cardColors2, null, null,
-                    g7.f_2.r(composerImpl, 1112349182, new TrendChartContent(iIntValue, 1, barColor, list3)), composerImpl,
+                    g7.f_2.r(composerImpl, 1112349182, new TrendCardContent(iIntValue, 1, barColor, list3)), composerImpl,
                     196608, 25);
             q0.s1_2 cardColors3 = q0.m5_2.b(((q0.t2_2) composerImpl.n(colorScheme)).p, composerImpl, 0);
             sc.a0_2.a(null, g0.f_2.b(horizontalPadding), cardColors3, null, null,
@@ -1365,7 +1365,7 @@ public abstract class HealthUiHelpers {
         InsightPalette palette = (InsightPalette) composer2.n(InsightTheme.typography);
         int size = photos.size();
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(e1.n_2.b,
-                1.0F), 196), null, false, g7.f_2.r(composer2, 1496205051, new PhotoGalleryContent(size, palette, photos)), composer2, 3078, 6);
+                1.0F), 196), null, false, g7.f_2.r(composer2, 1496205051, new ContentLambda2(size, palette, photos)), composer2, 3078, 6);
         s0.v1_2 recomposeScopeEndRestartGroup = composer2.y();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new app.ui3.ComposableDispatchLambda(i, 3, photos);
@@ -1793,7 +1793,7 @@ public abstract class HealthUiHelpers {
         // DatePickerDialog counts months from 0, so getMonthValue() - 1 turns March (3) into 2.
         DatePickerDialog datePickerDialog = new DatePickerDialog(context,
 
-                new DatePickerListener(3, fieldUpdater),
+                new DatePickerListener(3, ic.c_2.of(fieldUpdater)),
 
                 localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
 

@@ -42,7 +42,7 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.feedback.FeedbackSectionRestart;
-import app.notice.HomeNotice;
+import app.screen.RestTimerState;
 import com.example.myfirstapp.data.entity.MedicineRecord;
 import app.ui3.IgnoreResultLambda;
 import app.ui3.NoOpFourArgLambda;
@@ -54,16 +54,16 @@ import app.ui3.AgendaSlotContent;
 import app.ui3.BlurEffects;
 import app.ui3.ActionRowLambda;
 import app.ui3.CardStyle;
-import app.ui3.ChainedAction;
-import app.ui3.CheckInCalendarContent;
+import app.ui3.DualInvokeAction;
+import app.ui3.CalendarMonthContent;
 import app.ui3.TextQueue;
 import app.ui3.DoseAgendaSlot;
-import app.ui3.DraggableButtonContent;
+import app.ui3.DraggablePositionLambda;
 import app.ui3.DraggableFloatingButtonRestart;
-import app.ui3.EntryDialog;
+import app.ui3.CheckupDialogs;
 import app.ui3.BannerAnimator;
 import app.ui3.FeedbackCardRestart;
-import app.ui3.FeedbackLayerBlock;
+import app.ui3.GraphicsAlphaSemanticsLambda;
 import app.ui3.StyledMessage;
 import app.ui3.FeedbackSemantics;
 import app.ui3.HomeBodyContent;
@@ -73,7 +73,7 @@ import app.ui3.HomeSlots;
 import app.ui3.MedicineRowRestart;
 import app.ui3.ModifierRestart;
 import app.ui3.MoodLevel;
-import app.ui3.OptionsSheet;
+import app.ui3.RecordChooser;
 import app.ui3.ParticleStyle;
 import app.ui3.PathModifierRestart;
 import app.ui3.PlanPredicates;
@@ -563,7 +563,7 @@ public abstract class HomeComposables {
         // onDismiss is the first argument here, and 0x180 fills the third slot.
         m9.rc_2.d(onDismiss, null,
                 g7.f_2.r(composerImpl, -717007147,
-                        new CheckInCalendarContent(year, month, onCheckInClick, days, today, checkedInDays, 1)),
+                        new CalendarMonthContent(year, month, onCheckInClick, days, today, checkedInDays, 1)),
                 composerImpl, changed >> 3 & 0xe | 0x180, 2);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -701,7 +701,7 @@ public abstract class HomeComposables {
             Object layerState = composerImpl.R();
             m9.fe empty = s0.l_2.p;
             if (messageChanged || layerState == empty) {
-                layerState = new FeedbackLayerBlock(message, 0);
+                layerState = new GraphicsAlphaSemanticsLambda(message, 0);
                 composerImpl.o0(layerState);
             }
             ic.c_2 layerBlock = (ic.c_2) layerState;
@@ -746,7 +746,7 @@ public abstract class HomeComposables {
                 boolean ringChanged = composerImpl.h(message);
                 Object ringState = composerImpl.R();
                 if (ringChanged || ringState == empty) {
-                    ringState = new FeedbackLayerBlock(message, 1);
+                    ringState = new GraphicsAlphaSemanticsLambda(message, 1);
                     composerImpl.o0(ringState);
                 }
                 ic.c_2 ringSemantics = (ic.c_2) ringState;
@@ -1189,7 +1189,7 @@ public abstract class HomeComposables {
             // The outer box fills the whole given area (fraction 1.0), so the saved fractions
             // refer to all of the available space and not to the button.
             androidx.compose.foundation.layout.a_2.a(androidx.compose.ui.layout.a_2.j(fillModifier, onSized), null, false,
-                    g7.f_2.r(composerImpl, 787916442, new DraggableButtonContent(density, blurEnabled, blur, offsetX,
+                    g7.f_2.r(composerImpl, 787916442, new DraggablePositionLambda(density, blurEnabled, blur, offsetX,
                             offsetY, key, buttonSize, margin, preferences, onClick, containerColor, buttonLabel)),
                     composerImpl, 3072, 6);
         }
@@ -1457,7 +1457,7 @@ public abstract class HomeComposables {
                     bannerModifier.j(glowModifier), elevationValue != null ? elevationValue.p : defaultElevation,
                     bannerShape, cardStyle == intense ? k1.s_2.c(shadowTint, k1.s_2.e(shadowTint) * 0.6F) : shadowTint,
                     shadowTint, 4), fillBrush, bannerShape, 4)
-                    .j(new BorderModifierNodeElement((float) 0.8, borderBrush.real, bannerShape, null));
+                    .j(androidx.compose.foundation.a_2.h(e1.n_2.b, (float) 0.8, borderBrush.real, bannerShape));
             composerImpl.c0(733328855);
             x1.j0_2 boxPolicy = y.s_2.c(e1.b_2.p, false, composerImpl);
             composerImpl.c0(-1323940314);
@@ -1538,7 +1538,7 @@ public abstract class HomeComposables {
             TextQueue coachCapsuleController, ic.c_2 onHeaderEvent, ic.c_2 onSecondaryEvent,
             boolean showEntryDialog, ic.a_2 onEntryDismiss, ic.g_2 onEntryConfirm, boolean showOptionsSheet,
             ic.a_2 onOptionsDismiss, ic.a_2 onOptionsPrimary, ic.a_2 onOptionsSecondary, boolean showCheckInCalendar,
-            List checkedInDays, ic.a_2 onCalendarDismiss, ic.a_2 onCheckIn, HomeNotice notice,
+            List checkedInDays, ic.a_2 onCalendarDismiss, ic.a_2 onCheckIn, RestTimerState notice,
             ic.a_2 onNoticeAction, ic.a_2 onNoticeClose, s0.m_2 composer, int changed, int changed1, int changed2,
             int defaults) {
         z8_2.t(onHomeModeSelected, "onHomeModeSelected");
@@ -1656,7 +1656,7 @@ public abstract class HomeComposables {
         } else {
             checkIn = onCheckIn;
         }
-        HomeNotice homeNotice;
+        RestTimerState homeNotice;
         if ((defaults & 0x2000000) != 0) {
             homeNotice = null;
         } else {
@@ -1766,7 +1766,7 @@ public abstract class HomeComposables {
         // EntryDialog.
         if (showEntryDialog) {
             int dialogFlags = changed1 >> 15;
-            EntryDialog.Content(entryDismiss, entryConfirm, null, composerImpl, dialogFlags & 0x70 | dialogFlags & 0xe, 4);
+            CheckupDialogs.showConfirmDialog((kotlin.jvm.functions.Function0) entryDismiss, (kotlin.jvm.functions.Function4) entryConfirm, null, composerImpl, dialogFlags & 0x70 | dialogFlags & 0xe, 4);
         }
         composerImpl.u(false);
         composerImpl.c0(1904313992);
@@ -1774,7 +1774,7 @@ public abstract class HomeComposables {
         // optionsSecondary from the first group of changed2 into the third slot.
         if (showOptionsSheet) {
             int sheetFlags = changed1 >> 24;
-            OptionsSheet.Content(optionsDismiss, optionsPrimary, optionsSecondary, null, composerImpl,
+            RecordChooser.RecordChooserSheet(optionsDismiss, optionsPrimary, optionsSecondary, null, composerImpl,
                     sheetFlags & 0x70 | sheetFlags & 0xe | changed2 << 6 & 0x380, 8);
         }
         composerImpl.u(false);
@@ -1792,7 +1792,7 @@ public abstract class HomeComposables {
                             || (changed2 & 0xc00) == 2048 ? 1 : 0);
             Object actionState = composerImpl.R();
             if (actionsChanged != 0 || actionState == s0.l_2.p) {
-                actionState = new ChainedAction(checkIn, calendarDismiss, 4);
+                actionState = new DualInvokeAction(checkIn, calendarDismiss, 4);
                 composerImpl.o0(actionState);
             }
             ic.a_2 checkInAndClose = (ic.a_2) actionState;
@@ -1943,7 +1943,7 @@ public abstract class HomeComposables {
             } else {
                 headerModifier = modifier;
             }
-            f9.a_2.a(u.p2_2.a.b(null), g7.f_2.r(composerImpl, -295061824, new q0.z6_2(headerModifier, titleText,
+            f9.a_2.a(u.p2_2.a.b(null), g7.f_2.r(composerImpl, -295061824, new app.ui.compose.ArchiveScreenLambda(headerModifier, titleText,
                     subtitleText, primaryCount, secondaryCount, clickAction, changeAction)), composerImpl, 48);
         }
         s0.v1_2 scope = composerImpl.y();

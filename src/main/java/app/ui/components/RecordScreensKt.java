@@ -228,14 +228,14 @@ public abstract class RecordScreensKt {
      * Completes the given task source from a status. A status.q of zero or below counts as success
      * and delivers result. Any other value fails the task with an exception built from the status.
      */
-    public static void setTaskResult(Status status, Object result, p9.f_2 taskCompletionSource) {
-        if (status.q <= 0) {
-            taskCompletionSource.a.h(result);
+    public static void setTaskResult(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource) {
+        if (status.getStatusCode() <= 0) {
+            taskCompletionSource.setResult(result);
             return;
         }
         // The exception type depends on whether status.s is set: x8.k_2 when it is present, x8.d_2
         // when it is null.
-        taskCompletionSource.a(status.s != null ? new x8.k_2(status) : new x8.d_2(status));
+        taskCompletionSource.setException(status.getResolution() != null ? new com.google.android.gms.common.api.ResolvableApiException(status) : new com.google.android.gms.common.api.ApiException(status));
     }
 
     /**
@@ -363,7 +363,7 @@ public abstract class RecordScreensKt {
         // of this scope decodes its arguments afresh.
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new app.dispatch.ComposeContentLambda(saving, hasProgress, bannerAnimator, onFinish, onDiscard, changed);
+            scope.d = new app.dispatch.ComposeContentLambda(saving, hasProgress, bannerAnimator, (kotlin.jvm.functions.Function0) onFinish, (kotlin.jvm.functions.Function0) onDiscard, changed);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class RecordScreensKt {
             ic.a_2 initFeedback = (ic.a_2) remembered;
             composer.u(false);
             s0.f1_2 feedback = (s0.f1_2) k9.z_2.C(inputs, null, null, initFeedback, composer, 6);
-            Set feelings = l9.z_2.b(draft.getFeeling());
+            Set feelings = app.core.InventoryAlerts.parseNames(draft.getFeeling());
             // Tags are split on commas and blank pieces are discarded. For example, "a,,b, "
             // leaves "a" and "b" in the set, and an empty tags string yields an empty set.
             Iterable tagParts = (Iterable) rc.q_2.t1(draft.getTags(), new String[]{","});
@@ -1174,7 +1174,7 @@ public abstract class RecordScreensKt {
      * order, the optional prompt, note editor, count-driven dialog, mood dialog, chat sheet and
      * the ed_2.f element. Later items are composed after the main content.
      */
-    public static final void WorkoutDetailScreen(z7.v9_2 viewModel, int workoutId, ic.a_2 onExit, s0.m_2 composerParam, int changed,
+    public static final void WorkoutDetailScreen(app.diary.ui2.MoodEditorViewModel viewModel, int workoutId, ic.a_2 onExit, s0.m_2 composerParam, int changed,
             int defaults) {
         s0.q_2 composer = (s0.q_2) composerParam;
         composer.d0(-912158665);
@@ -1184,13 +1184,13 @@ public abstract class RecordScreensKt {
             workoutId = 0;
         }
         Context context = (Context) composer.n(androidx.compose.ui.platform.x0_2.b);
-        vc.l_2 activeFlow = viewModel.g;
+        vc.l_2 activeFlow = viewModel.latestRecords;
         xb.t_2 emptyList = xb.t_2.p;
         // The active, pending and done action lists start as xb.t_2.p and follow viewModel.g, h
         // and i afterwards.
         s0.f1_2 activeActions = l9.xa_2.i(activeFlow, emptyList, null, composer, 56, 2);
-        s0.f1_2 pendingActions = l9.xa_2.i(viewModel.h, emptyList, null, composer, 56, 2);
-        s0.f1_2 doneActions = l9.xa_2.i(viewModel.i, emptyList, null, composer, 56, 2);
+        s0.f1_2 pendingActions = l9.xa_2.i(viewModel.summaries, emptyList, null, composer, 56, 2);
+        s0.f1_2 doneActions = l9.xa_2.i(viewModel.suggestions, emptyList, null, composer, 56, 2);
         Object rememberedScope = s.h_2.f(composer, 773894976, -492369756);
         fe empty = s0.l_2.p;
         // The coroutine scope holder is created once and reused, so launched work is tied to this
@@ -1258,8 +1258,8 @@ public abstract class RecordScreensKt {
         composer.c0(-1001546935);
         // The prompt appears only while viewModel.g() is true and promptVisible is set. The
         // dismiss callback is rebuilt when the promptVisible state object changes.
-        if (viewModel.g() && (Boolean) promptVisible.getValue()) {
-            long extraTopInset = viewModel.r.j();
+        if (viewModel.isLoaded() && (Boolean) promptVisible.getValue()) {
+            long extraTopInset = viewModel.timestamp.j();
             composer.c0(-1001544501);
             boolean promptChanged = composer.h(promptVisible);
             Object rememberedDismiss = composer.R();
@@ -1269,7 +1269,7 @@ public abstract class RecordScreensKt {
             ed_2.e(extraTopInset, onDismissPrompt, new l6.a_2(viewModel, 23, promptVisible), composer, 0);
         }
         composer.u(false);
-        boolean backEnabled = viewModel.g();
+        boolean backEnabled = viewModel.isLoaded();
         // The same viewModel.g() flag that gates the prompt is passed as the enabled flag of
         // k9.z_2.a.
         k9.z_2.a(0, 0, composer, new z7.o8_2(viewModel, 1), backEnabled);
@@ -1300,7 +1300,7 @@ public abstract class RecordScreensKt {
         composer.c0(-1001038963);
         // This dialog is composed only while viewModel.k.j() is above zero. At 0 it is removed
         // entirely.
-        if (viewModel.k.j() > 0) {
+        if (viewModel.selectedIndex.j() > 0) {
             q0.k0.a(new z7.o8_2(viewModel, 5),
                     g7.f_2.r(composer, -2135116414, new app.ui.compose.ComposableContentLambda(viewModel, activeActions, moodNote, chatDraft, 14)), null,
                     g7.f_2.r(composer, -1796828864, new v7.k2_2(viewModel, 17, context)),
@@ -1326,7 +1326,7 @@ public abstract class RecordScreensKt {
                     composer, 1772598, 0, 16276);
         }
         composer.u(false);
-        z7.d5_2 chat = (z7.d5_2) chatDraft.getValue();
+        app.diary.ui2.MentalChatBasis chat = (app.diary.ui2.MentalChatBasis) chatDraft.getValue();
         composer.c0(-1001009762);
         // A non-null chatDraft opens the chat sheet with the current mood note. fillMoodDraft sets
         // both of these states.
@@ -1344,7 +1344,7 @@ public abstract class RecordScreensKt {
         composer.u(false);
         // ed_2.f receives the current viewModel.f text and is composed after every other part of
         // the screen.
-        ed_2.f((String) viewModel.f.getValue(), new z7.o8_2(viewModel, 0), composer, 0);
+        ed_2.f((String) viewModel.inputText.getValue(), new z7.o8_2(viewModel, 0), composer, 0);
         s0.v1_2 scope = composer.y();
         if (scope != null) {
             scope.d = new q0.p3_2(workoutId, changed, defaults, 3, viewModel, onExit);
@@ -1366,11 +1366,11 @@ public abstract class RecordScreensKt {
         }
         // A null note is stored as "", so text fields bound to noteState never see null.
         noteState.setValue(note == null ? "" : note);
-        z7.d5_2 chatDraft;
+        app.diary.ui2.MentalChatBasis chatDraft;
         // The order matters for callers: noteState is written before draft, and the draft's
         // non-null value is what opens the chat sheet.
         if (moodRecord == null) {
-            chatDraft = new z7.d5_2("MOOD", 0, "仅本次对话", 0, "我想聊聊此刻的感受。", null, 104);
+            chatDraft = new app.diary.ui2.MentalChatBasis("MOOD", 0, "仅本次对话", 0, "我想聊聊此刻的感受。", null, 104);
         } else {
             int id = moodRecord.getId();
             String title = HealthUiHelpers.formatEpochMillis("yyyy-MM-dd HH:mm", moodRecord.getTimestamp());
@@ -1385,7 +1385,7 @@ public abstract class RecordScreensKt {
             StringBuilder builder = a0.h_2.t("发生时间：", time, "\n自评：", label, "（");
             s.h_2.A(builder, moodScore, "/5）\n具体感受：", emotionTags, "\n相关场景：");
             String content = builder.append(sceneTags).toString();
-            chatDraft = new z7.d5_2("MOOD", id, title, 0, content, null, 104);
+            chatDraft = new app.diary.ui2.MentalChatBasis("MOOD", id, title, 0, content, null, 104);
         }
         draft.setValue(chatDraft);
     }

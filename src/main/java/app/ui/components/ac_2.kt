@@ -20,4 +20,21 @@ object ac_2 {
         )
         m9.c(onClick, modifier ?: Modifier, colors = colors, content = content)
     }
+    /**
+     * The form the feedback dialog and the training review call with the view model's BannerAnimator in the first slot
+     * (no click action is given there): the caller's content in the given colours, with the animator's current banner
+     * message (when one is showing) under it.
+     */
+    @JvmStatic
+    @Composable
+    fun d(animator: app.ui3.BannerAnimator, modifier: Modifier? = Modifier, containerColor: Long = 16L, contentColor: Long = 16L, content: Any) {
+        val container = if (containerColor == 16L) Color.Unspecified else Color(containerColor.toULong())
+        val onContainer = if (contentColor == 16L) androidx.compose.material3.LocalContentColor.current else Color(contentColor.toULong())
+        androidx.compose.material3.Surface(modifier ?: Modifier, color = container, contentColor = onContainer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.foundation.layout.Row(content = q0.M3.rowContent(content))
+                animator.getAnimationState()?.let { androidx.compose.material3.Text(it.message) }
+            }
+        }
+    }
 }

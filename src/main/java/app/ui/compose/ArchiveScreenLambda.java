@@ -10,7 +10,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import app.base.UnitValueHolder;
+import kotlin.Function;
 import app.core.HelpOutlineIcon;
 import app.coroutine.CoroutineHolder;
 import app.diagnostics.ApplierChecks;
@@ -206,7 +206,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
      * fifth, so callers with that argument order need no reordering; variant again comes from the
      * caller.
      */
-    public ArchiveScreenLambda(Object first, Object second, Object third, UnitValueHolder fourth, Modifier modifier, int changed, int defaults, int variant) {
+    public ArchiveScreenLambda(Object first, Object second, Object third, Function fourth, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.firstArg = first;

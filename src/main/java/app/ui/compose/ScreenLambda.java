@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.Set;
 
 import actions.CapturedAction;
-import alarm.AlarmActionLambda;
+import app.medicine.ui.MedicationAlarmStarter;
 import kotlin.Unit;
 import base.ValueSource;
 import chat.InputButtonContent;
 import chat.SessionButtonContent;
-import chat.StateContentLambda;
+import app.ui3.ComposeContent;
 import collections.CollectionUtilsKt;
 import collections.ListUtils;
 import app.ui.components.Buttons;
@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.diary.ui2.DiaryActionLambda;
 import app.diary.ui2.MoodStats;
 import diary.MoodButtonContent;
-import diary.MoodEditorModel;
+import app.diary.ui2.MoodEditorViewModel;
 import diary.PasswordButtonContent;
 import diary.StepButtonContent;
 import diary.StepConfig;
@@ -62,7 +62,7 @@ import runtime.ComposerDefaults;
 import semantics.SemanticsModifiers;
 import rc.StringUtils;
 import support.ComposeBridge;
-import text.TextStyleValue;
+import f2.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -192,8 +192,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // palette is dereferenced only when the divider is drawn and textStyle only
                     // when leading is present, so either may be null when the slots that use it
                     // are absent.
-                    Palette palette = (Palette) fourth;
-                    TextStyleValue textStyle = (TextStyleValue) fifth;
+                    ThemeColors palette = (ThemeColors) fourth;
+                    d0_2 textStyle = (d0_2) fifth;
                     s0.q_2 engine = (s0.q_2) composer;
                     // Groups opened from here on are closed by the endGroup and endGroups calls
                     // near the end of the branch; an early return added between them would leave
@@ -321,7 +321,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // dragHandle is optional; a null handle removes the whole handle box, its
                     // labels and its semantics from the output.
                     Function2 dragHandle = (Function2) first;
-                    SheetStateHolder sheetState = (SheetStateHolder) second;
+                    q0.z9_2 sheetState = (q0.z9_2) second;
                     Function0 onDismiss = (Function0) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     // sheetContent is invoked unconditionally, so it must not be null for this
@@ -538,7 +538,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // bind the same activity.
                     ScreenHelpers.medicationAlarmScreen(title, items, subtitle, detail,
                             (Boolean) activity.stoppedState.getValue(), activity.getStateHolder(),
-                            new AlarmActionLambda(activity, 0), new AlarmActionLambda(activity, 1), null, engine, 64, 256);
+                            new MedicationAlarmStarter(activity, 0), new MedicationAlarmStarter(activity, 1), null, engine, 64, 256);
                     // Closes the column's node and groups after the alarm screen has been emitted
                     // inside it.
                     GroupHelpers.endGroups(engine, false, true, false, false);
@@ -642,9 +642,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The action receives the column scope, the context and actionState, and the
                     // button's content lambda also reads actionState, so the action and its
                     // content share one state holder.
-                    Buttons.button(new DiaryActionLambda(columnScope, context, actionState, 0), null, false, null, null, null,
+                    Buttons.button(new app.ui3.DatePickerAction(context, actionState, 0), null, false, null, null, null,
                             null, null, null,
-                            ComposeSupport.composableLambda(engine, -759065481, new StateContentLambda(actionState, 16)),
+                            ComposeSupport.composableLambda(engine, -759065481, new ComposeContent(actionState, 16)),
                             engine, 805306368, 510);
                     // Closes the scrolling column after the button, so every element of this
                     // branch sits inside it.
@@ -784,8 +784,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // holder, the mood record, the scope and a MessageHost on every pass, and passes a
                 // literal false in the third position, unlike the computed values of variants 3, 4
                 // and 8.
-                Buttons.button(new CapturedAction((MoodEditorModel) first, (androidx.compose.runtime.MutableState) second, (MoodRecord) third,
-                        (CoroutineScope) fourth, (MessageHost) fifth, 13), null, false,
+                Buttons.button(new CapturedAction((MoodEditorViewModel) first, (androidx.compose.runtime.MutableState) second, (MoodRecord) third,
+                        (CoroutineScope) fourth, (q0.bb_2) fifth, 13), null, false,
                         null, null, null, null, null, null, MoodButtonContent.CONFIRM, composer, 805306368, 510);
                 return;
         }

@@ -30,8 +30,8 @@ import layout.Insets;
 import layout.LayoutValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.diary.ui2.MentalChatBasis;
-import paragraphs.ParagraphItemContent;
-import paragraphs.SelectIndexAction;
+import app.ui3.ContentLambda2;
+import app.ui3.SetValueTask;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.MutableState;
 import statehelpers.StateLambdas;
 import rc.StringUtils;
 import tokens.BarTokens;
-import training.SessionTitle;
+import app.training.SessionSubtitleContent;
 import app.training.TrainingSession;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -262,7 +262,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // call becomes a child of the column.
                     ComposerHelper.startContent(impl, columnContent, impl, zero, 2058660585);
                     // The first child is always a prefix label joined with basis.source.
-                    Texts.text(ComposerHelper.concat("来自：", basis.source), null, 0L, 0L, null, null, null, 0L, null,
+                    Texts.text(ComposerHelper.concat("来自：", basis.title), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                     // This group wraps the optional paragraph block, so the slot table has a group
                     // here whether flag is true or false. It is closed right after the block.
@@ -356,7 +356,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                                 boolean indexChanged = impl.changed(index);
                                 Object action = impl.rememberedValue();
                                 if (indexChanged || action == empty) {
-                                    action = new SelectIndexAction(index, selectedIndex, 4);
+                                    action = new SetValueTask(index, (s0.d1_2) selectedIndex, 4);
                                     impl.updateRememberedValue(action);
                                 }
                                 Function0 onSelect = (Function0) action;
@@ -367,7 +367,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                                 // the current selection.
                                 ComposeDialogKt.clickableItem(onSelect, null, false, null, null, null, null, null, null,
                                         ComposableLambdaKt.composableLambda(impl, -1674427826,
-                                                new ParagraphItemContent(index, 2, selectedIndex, paragraph)),
+                                                new ContentLambda2(index, 2, selectedIndex, paragraph)),
                                         impl, 805306368, 510);
                                 index = nextIndex;
                             }
@@ -388,7 +388,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // The attach row appears when basis.remark or extraText is not blank. Like the
                     // paragraph block, it sits inside its own group so the slot layout stays the
                     // same whether it is shown or not.
-                    if (!StringUtils.isBlank(basis.remark) || !StringUtils.isBlank(extraText)) {
+                    if (!StringUtils.isBlank(basis.metadata) || !StringUtils.isBlank(extraText)) {
                         impl.startReplaceableGroup(693286680);
                         x1.j0_2 extraRowPolicy = BoxLayoutFactory.measurePolicy(y.l_2.a,
                                 centerVertically, impl);
@@ -472,7 +472,7 @@ public final class SharePanelContent extends Lambda implements Function2 {
                     // contentColorFor applied to theme.background.
                     Scaffold.layout(
                             ComposableLambdaKt.composableLambda(composer, -709907304,
-                                    new SessionTitle(session = (TrainingSession) second, theme = (ThemeColors) first, 0)),
+                                    new SessionSubtitleContent(session = (TrainingSession) second, theme = (ThemeColors) first, 0)),
                             null,
                             ComposableLambdaKt.composableLambda(composer, 1460808346,
                                     new VoiceInputLambda(this.flag, session, ic.c_2.of((Function1) third), ic.a_2.of((Function0) fourth),

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import q0.e3_2;
 import q0.t2_2;
 import app.ui.compose.y6_2;
-import screens.ThemedContentLambda;
+import app.ui3.ReceiptRenderer;
 import app.training.SummaryTask;
 import app.training.TrainingSession;
 
@@ -307,7 +307,7 @@ public final class VoiceInputLambda extends Lambda implements Function2 {
                 // Variant 3 and any unknown variant land here: SummaryTask gets flag and the first
                 // four slots with 1 as its last argument, !flag becomes the third argument of
                 // g7.f_2.c, and the fifth slot goes to ThemedContentLambda with 28.
-                g7.f_2.c(new SummaryTask(this.flag, (TrainingSession) this.first, (ic.c_2) this.second, (ic.a_2) this.third, (s0.f1_2) this.fourth, 1), null, !this.flag, null, null, g7.f_2.r(composer, -723477577, new ThemedContentLambda((t2_2) this.fifth, 28)), composer, 196608, 26);
+                g7.f_2.c(new SummaryTask(this.flag, (TrainingSession) this.first, (ic.c_2) this.second, (ic.a_2) this.third, (s0.f1_2) this.fourth, 1), null, !this.flag, null, null, g7.f_2.r(composer, -723477577, new ReceiptRenderer((t2_2) this.fifth, 28)), composer, 196608, 26);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import com.example.myfirstapp.data.entity.DiaryRecord
 import com.example.myfirstapp.data.entity.DietRecord
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2
 import a1.c_2 as ComposableLambda
-import content.PairContentLambda
+import app.ui4.ContentLambda as PairContentLambda
 import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CoroutineScope
 import app.food.addDietRecordTask
@@ -26,16 +26,16 @@ import drawing.Fill
 import drawing.StrokeStyle as Stroke
 import app.diary.ui2.CareScreenLambda as ContextContent
 import app.diary.ui2.MentalConversation as Conversation
-import feature.ConversationFooterContent
+import app.diary.ui2.TrainingContent as ConversationFooterContent
 import app.diary.ui2.SharedSourceCardLambda as ConversationHeaderContent
-import feature.ConversationItems
+import app.diary.ui2.ConversationItems
 import app.diary.ui2.ChatViewModel as ConversationViewModel
 import app.diary.ui2.DraftViewModel as DiaryActions
-import feature.DiaryItems
+import app.diary.ui2.DiaryItems
 import app.ui3.IndexedItemContent as ListSelector
-import feature.RecordActionsContent
-import feature.RecordHeaderContent
-import feature.Selectors
+import app.diary.ui2.DiaryRecordItemLambda as RecordActionsContent
+import app.diary.ui2.DiaryRecordLambda as RecordHeaderContent
+import app.diary.ui2.DiaryItemLambda
 import androidx.compose.ui.focus.FocusManager
 import functions.BinaryFunction
 import functions.NullaryFunction
@@ -54,7 +54,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import z.h_2 as LazyContent
 import app.ui.actions.LazyScope
-import lazy.LazyState
+import androidx.compose.foundation.lazy.LazyListState as LazyState
 import lazy.ScopeLambda
 import material.CheckDrawingCache
 import material.CheckboxTokens
@@ -73,15 +73,15 @@ import semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import sizes.SizeFactory
 import rc.StringUtils as Strings
-import ui.ConversationItemContent
+import app.diary.ui2.ConversationItemContent
 import app.ui3.BannerAnimator as DietViewModel
 import app.ui3.IndexedItemContent as IndexedSelector
-import ui.IntStateContent
-import ui.ItemHandler
-import ui.ItemKeySelectors
-import ui.ListItemContent
-import ui.RecordItemContent
-import ui.StateContent
+import app.ui3.TimerLambda as IntStateContent
+import app.ui.screen.ItemHandler
+import app.ui.screen.ItemKeySelectors
+import app.ui.screen.ListItemContent
+import app.ui3.ListItemRenderer as RecordItemContent
+import app.ui3.ComposeContent as StateContent
 
 /**
  * Several lambda bodies merged into one class; [caseIndex] selects the body that runs.
@@ -144,7 +144,7 @@ class MainScreenLambda(
                 val headerContent = RecordHeaderContent(diaryRecord, 0)
                 LazyScope.item(lazyScope, null, ComposableLambda(headerContent, true, -1344946910), 3)
                 val intState = captured2 as MutableIntState
-                val intStateContent = IntStateContent(intState, 1)
+                val intStateContent = IntStateContent(s0.r2_2.of(intState) as s0.d1_2, 1)
                 LazyScope.item(lazyScope, null, ComposableLambda(intStateContent, true, -589331189), 3)
                 val recordStateContent = PairContentLambda(diaryRecord, 22, intState)
                 LazyScope.item(lazyScope, null, ComposableLambda(recordStateContent, true, -1982264598), 3)
@@ -152,8 +152,8 @@ class MainScreenLambda(
                 // Entries are taken from the State's value at the moment this body runs, so a
                 // later change shows up only after the body runs again.
                 val entries = (captured3 as State<*>).value as List<*>
-                val keySelector = Selectors.recordKey
-                val contentTypeSelector = Selectors.recordContentType
+                val keySelector = DiaryItemLambda.REFLECTION_KEY
+                val contentTypeSelector = DiaryItemLambda.MOOD_NOTE_CACHE_KEY
                 val size = entries.size
                 val key = IndexedSelector(keySelector, entries, 20)
                 val contentType = IndexedSelector(contentTypeSelector, entries, 21)
@@ -163,7 +163,7 @@ class MainScreenLambda(
                 val stateContent = StateContent(captured4 as MutableState<*>, 17)
                 LazyScope.item(lazyScope, null, ComposableLambda(stateContent, true, -473164120), 3)
                 val actions = captured5 as DiaryActions
-                val actionsContent = RecordActionsContent(diaryRecord, actions, captured6 as MutableState<*>, 0)
+                val actionsContent = RecordActionsContent(diaryRecord, actions, s0.f1_2.of(captured6 as MutableState<Any?>), 0)
                 LazyScope.item(lazyScope, null, ComposableLambda(actionsContent, true, -1866097529), 3)
                 val footerContent = PairContentLambda(actions, 24, diaryRecord)
                 LazyScope.item(lazyScope, null, ComposableLambda(footerContent, true, 1035936358), 3)
@@ -185,9 +185,9 @@ class MainScreenLambda(
                         1
                     )
                     LazyScope.item(lazyScope, null, ComposableLambda(headerContent, true, -972801788), 3)
-                    val keySelector = Selectors.messageKey
+                    val keySelector = DiaryItemLambda.CONVERSATION_ID
                     val messageState = captured5 as MutableState<*>
-                    val contentTypeSelector = Selectors.messageContentType
+                    val contentTypeSelector = DiaryItemLambda.PROMPT_KEY
                     val list = conversation.messages
                     val size = list.size
                     // Keys and content types come from the conversation's message list, the same

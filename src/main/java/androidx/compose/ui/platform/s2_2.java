@@ -1,7 +1,7 @@
 /*
  * Merged no-argument lambdas under the name the project uses (R8; kind picks the body). Kind 20
  * (FoodUiKt.moodEntryForm): the saveable "note expanded" state, open when the entry already has a
- * note.
+ * note. Kind 16 (the breathing screen's onBack): finishes the captured activity.
  */
 package androidx.compose.ui.platform;
 
@@ -20,6 +20,10 @@ public final class s2_2 extends jc.i_2 implements ic.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 16:
+                // BreathingActivity's screen (ScreenContentLambda screen 1): going back closes the activity.
+                ((android.app.Activity) this.captured).finish();
+                return wb.k_2.a;
             case 20:
                 return l9.xa_2.A(!kotlin.text.StringsKt.isBlank(((MoodEntryUi) this.captured).note), s0.m3_2.a);
             default:

@@ -22,7 +22,7 @@ import app.ui3.DiaryEntryCard;
 import app.ui3.IndexedItemContent;
 import app.ui3.ListViewDelegate;
 import app.ui3.RecordComparator;
-import app.ui3.SearchAtomicDelegate;
+import app.ui3.ComposeContent;
 import app.ui.actions.LazyScope;
 import app.indicator.RecordCardContent;
 import app.calendar.compose.InsightComposables;
@@ -91,7 +91,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
         State pinnedExpanded = this.$pinnedExpanded$delegate;
         // When pinned-expanded is true, the first item is built from the show-banner state.
         if ((Boolean) pinnedExpanded.getValue()) {
-            SearchAtomicDelegate searchContent = new SearchAtomicDelegate(this.$showBanner$delegate, 18);
+            ComposeContent searchContent = new ComposeContent(this.$showBanner$delegate, 18);
             LazyScope.item(LazyColumn, null, new a1.c_2(searchContent, true, 500150673), 3);
         }
         boolean zBooleanValue = (Boolean) pinnedExpanded.getValue();
@@ -138,7 +138,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
             int size = arrayList.size();
             IndexedItemContent keyContent = new IndexedItemContent(pinnedRecord, arrayList, 24);
             IndexedItemContent typeContent = new IndexedItemContent(pinnedOverflow, arrayList, 25);
-            DiaryRecordCard diaryRecordCard = new DiaryRecordCard(arrayList, pinnedStates, dismissState, 1);
+            DiaryRecordItemContent diaryRecordCard = new DiaryRecordItemContent(arrayList, s0.f1_2.of(pinnedStates), dismissState, 1);
             a1.c_2 itemContent = new a1.c_2(diaryRecordCard, true, -632812321);
             ((z.h_2) LazyColumn).k(size, keyContent, typeContent, itemContent);
         }
@@ -186,7 +186,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
                 IndexedItemContent typeContent = new IndexedItemContent(dateOverflow, list, 29);
                 // The same card builder as the pinned block, but with variant 2 instead of 1, fed
                 // the records of this date.
-                DiaryRecordCard diaryRecordCard = new DiaryRecordCard(list, pinnedStates, dismissState, 2);
+                DiaryRecordItemContent diaryRecordCard = new DiaryRecordItemContent(list, s0.f1_2.of(pinnedStates), dismissState, 2);
                 a1.c_2 composableLambdaRememberComposableLambda = new a1.c_2(diaryRecordCard, true, -632812321);
                 ((z.h_2) LazyColumn).k(size, keyContent, typeContent, composableLambdaRememberComposableLambda);
             }

@@ -1,0 +1,59 @@
+/*
+ * ScreenLambda's dialog confirm actions (merged; kind picks the body), written from their callers:
+ * no file defines them. Kind 2, the chat session rename: the trimmed title, when not blank,
+ * replaces the session's title in the sessions list, goes to onConfirm with the session, and the
+ * dialog state is cleared (as the keyboard's rename, MainScreenLambda case 3, does). Kinds 3, 12
+ * and 13 (input, backup password and mood dialogs) are not written: nothing says what they do.
+ */
+package actions;
+
+import com.example.myfirstapp.data.entity.ChatSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CapturedAction extends jc.i_2 implements ic.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public CapturedAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object d() {
+        switch (kind) {
+            case 2: {
+                String title = ((String) ((androidx.compose.runtime.MutableState) third).getValue()).trim();
+                if (!title.isEmpty()) {
+                    ChatSession session = (ChatSession) first;
+                    androidx.compose.runtime.MutableState sessions = (androidx.compose.runtime.MutableState) fourth;
+                    List<ChatSession> current = (List<ChatSession>) sessions.getValue();
+                    ArrayList<ChatSession> renamed = new ArrayList<>(current.size());
+                    for (ChatSession item : current) {
+                        renamed.add(java.util.Objects.equals(item.getId(), session.getId()) ? session.copy(session.getId(), title, session.getMode(),
+                                session.getMessages(), session.isPinned(), session.getCreatedAt(), session.getUpdatedAt(), session.getSource(),
+                                session.getInitialContext()) : item);
+                    }
+                    sessions.setValue(renamed);
+                    ((kotlin.jvm.functions.Function2) second).invoke(session, title);
+                    ((androidx.compose.runtime.MutableState) fifth).setValue(null);
+                }
+                return wb.k_2.a;
+            }
+            default:
+                throw new IllegalStateException("CapturedAction kind " + kind + " not written");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A home mode segment's click (ModeToggleLambda): hands the segment's mode and the click's own
+ * argument to onHomeModeSelected. Kind 3 is the "疗愈" segment (HomeMode.NORMAL), 4 "饮食"
+ * (HomeMode.DIET), 5 "强化" (HomeMode.IRON), as the segments' labels and HomeMode's comments tell.
+ */
+package app.flow;
+
+import app.ui3.HomeMode;
+
+public final class SelectionCallbackLambda extends jc.i_2 implements ic.c_2 {
+    public final ic.e_2 onSelect;
+    public final int kind;
+
+    public SelectionCallbackLambda(ic.e_2 onSelect, int kind) {
+        super(1);
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        HomeMode mode = this.kind == 3 ? HomeMode.NORMAL : this.kind == 4 ? HomeMode.DIET : HomeMode.IRON;
+        this.onSelect.h(mode, value);
+        return wb.k_2.a;
+    }
+}

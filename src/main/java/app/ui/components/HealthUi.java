@@ -1,0 +1,30 @@
+/*
+ * Helpers of ComposeUtils.checkupHistoryPager (written from the caller): buildPageItems pairs each
+ * checkup that has a value for the metric with that value (HealthIndicators.reportValue), oldest
+ * checkup first, one pager page each.
+ */
+package app.ui.components;
+
+import app.health.HealthIndicators;
+import app.ui3.HealthTrendPoint;
+import com.example.myfirstapp.data.entity.HealthCheckup;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HealthUi {
+    private HealthUi() {
+    }
+
+    public static List buildPageItems(String metricKey, List checkups) {
+        ArrayList<HealthTrendPoint> items = new ArrayList<>();
+        for (Object item : checkups) {
+            HealthCheckup checkup = (HealthCheckup) item;
+            Float value = HealthIndicators.reportValue(checkup, metricKey);
+            if (value != null) {
+                items.add(new HealthTrendPoint(checkup, value));
+            }
+        }
+        items.sort((a, b) -> Long.compare(a.report.getCheckupDate(), b.report.getCheckupDate()));
+        return items;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * The medication alarm screen (ScreenHelpers.medicationAlarmScreen, ScreenLambda variant 5),
+ * written from its caller: no file defines it. It shows what its arguments give: the title, the
+ * subtitle, the medicine names and the detail line, then two icon buttons (no file gives their
+ * labels): a check for taking the dose (onTaken, MedicationAlarmStarter 0: records it) and a bell
+ * for being reminded later (onSnooze, MedicationAlarmStarter 1); both are disabled once the alarm
+ * has stopped.
+ */
+@file:JvmName("MedicationAlarmScreenKt")
+
+package components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+fun MedicationAlarmScreen(title: String?, items: List<*>?, subtitle: String?, detail: String?, stopped: Boolean?,
+                          feedback: Any?, onTaken: Function0<*>, onSnooze: Function0<*>, modifier: Modifier?,
+                          composer: Composer, changed: Int, defaults: Int) {
+    val body: @Composable () -> Unit = {
+        val enabled = stopped != true
+        Column((modifier ?: Modifier).fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (!title.isNullOrEmpty()) Text(title, style = MaterialTheme.typography.headlineSmall)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.titleMedium)
+            items?.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyLarge) }
+            if (!detail.isNullOrEmpty()) Text(detail, style = MaterialTheme.typography.bodyMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                FilledIconButton(onClick = { onTaken.invoke() }, enabled = enabled) { Icon(Icons.Filled.Check, null) }
+                FilledIconButton(onClick = { onSnooze.invoke() }, enabled = enabled) { Icon(Icons.Filled.Notifications, null) }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}

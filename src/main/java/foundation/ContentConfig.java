@@ -1,0 +1,8 @@
+/*
+ * The third argument of ScreenLambda variant 0's screen (ScreenContent.render), written from that
+ * caller: no file defines it or creates one, so it only names the type.
+ */
+package foundation;
+
+public interface ContentConfig {
+}
