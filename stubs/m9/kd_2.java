@@ -27,6 +27,11 @@ public final class kd_2 {
         kd_2Parts.tagChips(composer, options, selected, onToggle, enabled);
     }
 
+    /** The mood editor's save button: the chosen score (null: none yet), the saving flag and the save action (u4). */
+    public static void f(Integer score, boolean saving, kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
+        kd_2Parts.saveButton(composer, score, saving, onSave);
+    }
+
     /** The food search's empty state: the query, centred. */
     public static void j(int changed, Composer composer, String query) {
         kd_2Parts.searchEmpty(composer, query);

@@ -46,3 +46,10 @@ fun searchEmpty(composer: Composer, query: String?) = run(composer) {
         Text(query.orEmpty())
     }
 }
+
+/** The mood editor's save button (u4): enabled once a score is chosen and no save runs; labels as the app's other save button. */
+fun saveButton(composer: Composer, score: Int?, saving: Boolean, onSave: Function0<*>) = run(composer) {
+    androidx.compose.material3.Button(onClick = { onSave.invoke() }, enabled = score != null && !saving, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(if (saving) "保存中…" else "保存记录")
+    }
+}

@@ -34,5 +34,20 @@ open class t2_2(@JvmField val real: ColorScheme) {
             if (l != null && l.real === scheme) return l
             return app.ui.compose.ThemeColors(scheme).also { last = it }
         }
+
+        /** ColorScheme.copy as AIChatScreenLambda calls it (u1): 16 colours in slot order 0-3, 5-8, 13-18, 26, 27 (the two 0L after slot 8 are unused); a set bit of [mask] (real slot index) keeps the scheme's colour. */
+        @JvmStatic
+        fun a(scheme: t2_2, c0: Long, c1: Long, c2: Long, c3: Long, c5: Long, c6: Long, c7: Long, c8: Long, unused1: Long, unused2: Long,
+              c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c26: Long, c27: Long, mask: Int): t2_2 {
+            val s = scheme.real
+            fun p(bit: Int, v: Long, cur: androidx.compose.ui.graphics.Color) =
+                if (mask and (1 shl bit) != 0) cur else androidx.compose.ui.graphics.Color(v.toULong())
+            return of(s.copy(primary = p(0, c0, s.primary), onPrimary = p(1, c1, s.onPrimary), primaryContainer = p(2, c2, s.primaryContainer),
+                onPrimaryContainer = p(3, c3, s.onPrimaryContainer), secondary = p(5, c5, s.secondary), onSecondary = p(6, c6, s.onSecondary),
+                secondaryContainer = p(7, c7, s.secondaryContainer), onSecondaryContainer = p(8, c8, s.onSecondaryContainer),
+                background = p(13, c13, s.background), onBackground = p(14, c14, s.onBackground), surface = p(15, c15, s.surface),
+                onSurface = p(16, c16, s.onSurface), surfaceVariant = p(17, c17, s.surfaceVariant), onSurfaceVariant = p(18, c18, s.onSurfaceVariant),
+                outline = p(26, c26, s.outline), outlineVariant = p(27, c27, s.outlineVariant)))
+        }
     }
 }

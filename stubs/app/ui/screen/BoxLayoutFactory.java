@@ -240,6 +240,20 @@ public final class BoxLayoutFactory {
         return y.m1_2.a(arrangement, alignment, composer);
     }
 
+    /** Column policy when the call gives (vertical arrangement, two-way alignment): its horizontal bias (Start when none). */
+    public static x1.j0_2 measurePolicyFor(Arrangement.Vertical arrangement, Alignment alignment, Composer composer) {
+        return columnLayout(arrangement, alignment, composer);
+    }
+
+    /** Box policy from a vertical alignment: content at the start edge with that vertical bias (Top -> TopStart). */
+    public static x1.j0_2 boxMeasurePolicy(Alignment.Vertical alignment, boolean propagateMinConstraints, Composer composer) {
+        Alignment.Vertical real = alignment instanceof e1.h_2 ? ((e1.h_2) alignment).getReal() : alignment;
+        Alignment box = real instanceof androidx.compose.ui.BiasAlignment.Vertical
+                ? new androidx.compose.ui.BiasAlignment(-1f, ((androidx.compose.ui.BiasAlignment.Vertical) real).getBias())
+                : Alignment.Companion.getTopStart();
+        return y.s_2.c(box, propagateMinConstraints, composer);
+    }
+
     /** Box(modifier). */
     public static void a(Modifier modifier, Composer composer, int changed) {
         y.s_2.a(modifier, composer, changed);

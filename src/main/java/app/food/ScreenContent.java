@@ -48,6 +48,14 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.fragment = fragment;
     }
 
+    /** Kind 9: the diary draft editor's top-bar navigation slot (ExerciseContent): a back button calling onClose (a guess: nothing else gives it). */
+    public ic.a_2 onClose;
+
+    public ScreenContent(app.diary.ui2.DraftViewModel viewModel, int kind, ic.a_2 onClose) {
+        this((q0.t2_2) null, (Function2) null, kind);
+        this.onClose = onClose;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.q_2 composer = (s0.q_2) obj;
@@ -55,6 +63,8 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
             composer.W();
         } else if (this.kind == 1) {
             new app.home.HeaderContentLambda(this.fragment, 2).render(this.content, composer, 0);
+        } else if (this.kind == 9) {
+            app.ui.components.ActionContentKt.BackActionContent(this.onClose, composer, 0);
         } else if (this.kind == 0) {
             app.ui.components.FoodUiPartsKt.ClearQueryButton(this.onQueryChange, this.colors.s, composer, 0);
         } else {

@@ -36,4 +36,6 @@ public abstract class ButtonStyles {
     public static final a1.c_2 lambda21 = new a1.c_2(PrimaryContentLambdas.lambda21, false, 1196854187);
     public static final a1.c_2 lambda22 = new a1.c_2(PrimaryContentLambdas.lambda22, false, 410856297);
     public static final a1.c_2 lambda23 = new a1.c_2(SecondaryContentLambdas.lambda23, false, -360661436);
+    // The demo menu's first entry (it clears the choice): the picker's own placeholder label (u4).
+    public static final a1.c_2 defaultOption = new a1.c_2(new app.ui.menu.MenuItemLabel(0, "选择演示动作"), false, 0);
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import z.h_2;
 import app.ui.actions.LazyScope;
-import screens.ThemedItemContent;
+import app.food.DietScreenSlots; // ThemedItemContent: its variant 10 (the training heading item)
 
 public final class LyricListContent extends Lambda implements Function1 {
     /**
@@ -45,7 +45,7 @@ public final class LyricListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         z.z_2 lazyScope = (z.z_2) obj;
         z8_2.t(lazyScope, "$this$LazyColumn");
-        LazyScope.item$default(lazyScope, null, new a1.c_2(new ThemedItemContent(this.pairState, 10), true, 1913237549), 3);
+        LazyScope.item$default(lazyScope, null, new a1.c_2(new DietScreenSlots(this.pairState, 10), true, 1913237549), 3);
         for (QuickWorkoutPlanGroup quickWorkoutPlanGroup : (List<QuickWorkoutPlanGroup>) this.groups) {
             // Title rows are keyed by the group title, and lazy list keys must be unique, so two
             // groups that share a title would collide.
@@ -53,7 +53,7 @@ public final class LyricListContent extends Lambda implements Function1 {
             a1.c_2 composableLambda = new a1.c_2(new TrainingContent(quickWorkoutPlanGroup, 9, this.pairState), true, -1490604642);
             LazyScope.item$default(lazyScope, concatStrings, composableLambda, 2);
             JoinTransform groupHeaderContent = new JoinTransform(0, quickWorkoutPlanGroup);
-            PlanContentType planContentType = PlanContentType.INSTANCE;
+            app.diary.ui2.DiaryItemLambda planContentType = app.diary.ui2.DiaryItemLambda.NULL_KEY_B; // content type: null per plan (PlanContentType)
             List plans = quickWorkoutPlanGroup.plans;
             // size sets the number of plan items, and both mappers look up entries in the same
             // plans list, one per index.
@@ -61,12 +61,12 @@ public final class LyricListContent extends Lambda implements Function1 {
             // Per-plan key and content type lookups for the group's items.
             IndexedItemMapper keyMapper = new IndexedItemMapper(groupHeaderContent, plans, 8);
             IndexedItemMapper contentTypeMapper = new IndexedItemMapper(planContentType, plans, 9);
-            GroupItemsContent groupItemsContent = new GroupItemsContent(this.elapsed, this.pairState, plans, this.itemContent, this.isLive);
+            SessionListItemContent groupItemsContent = new SessionListItemContent(this.elapsed, this.pairState, plans, this.itemContent, this.isLive);
             a1.c_2 itemsLambda = new a1.c_2(groupItemsContent, true, -632812321);
             ((h_2) lazyScope).k(size, keyMapper, contentTypeMapper, itemsLambda);
         }
         // The footer is one shared composable, added once after all groups with no key.
-        LazyScope.item$default(lazyScope, null, ClickHandler.footer, 3);
+        LazyScope.item$default(lazyScope, null, ComposableLambdaCache.spacerItem, 3); // ClickHandler.footer: the list spacer
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.TrainingUi;
 import app.indicator.ComposerHelper;
 import app.outline.ComposeOutlines;
-import app.screens.OptionLabelContent;
-import app.screens.StateCallbackAction;
+import app.ui3.StyledTextComposable; // OptionLabelContent: the chip label (kind 2)
+import app.ui3.InputChangeAction; // StateCallbackAction (kind 10: forwards the text)
 import app.selection.OptionToggleAction;
 import app.profile.screens.TextInputHandler;
 
@@ -152,7 +152,7 @@ public final class TrainingSurfaceLambda extends jc.i_2 implements ic.f_2 {
                     Object saveAction = composer.R();
                     fe empty = s0.l_2.p;
                     if (saveInvalid || saveAction == empty) {
-                        saveAction = new StateCallbackAction(onClick, state, 10);
+                        saveAction = new InputChangeAction(onClick, state, 10);
                         composer.o0(saveAction);
                     }
                     ic.a_2 onSave = (ic.a_2) saveAction;
@@ -231,7 +231,7 @@ public final class TrainingSurfaceLambda extends jc.i_2 implements ic.f_2 {
                         }
                         cc_2.a(chipModifier, chipShape, containerColor, 0L, 0.0F, 0.0F,
                                 androidx.compose.foundation.a_2.a((float) 0.75, selected ? k1.s_2.c(chipAccent, 0.45F) : this.unselectedBorder),
-                                g7.f_2.r(composer, -485708691, new OptionLabelContent(selected, colors, option, 2)), composer, 12582912, 56);
+                                g7.f_2.r(composer, -485708691, new StyledTextComposable(selected, (app.ui.compose.ThemeColors) colors, option, 2)), composer, 12582912, 56);
                     }
                     ComposerHelper.endGroups(composer, false, false, true, false);
                     composer.u(false);

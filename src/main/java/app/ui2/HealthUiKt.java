@@ -2430,7 +2430,7 @@ public abstract class HealthUiKt {
         if (newCount == 0) {
             return;
         }
-        t_2 workSpecDao = database.w();
+        t_2 workSpecDao = t_2.of(database.workSpecDao(), database);
         workSpecDao.getClass();
         // The COUNT(*) query has no bound parameters, which is why 0 is passed as the argument
         // count.

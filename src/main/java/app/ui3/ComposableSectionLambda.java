@@ -108,7 +108,7 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                 // to tint, and its content is the shared ComposableLambdaCache.content.
                 Function0 onClick = (Function0) obj3;
                 y.g1_2 defaultPadding = q0.h1_2.a;
-                m9.ee.h(onClick, null, false, null, q0.h1_2.g(j, composer), null, null, null, null, ComposableLambdaCache.content, composer, 805306368, 494);
+                m9.ee.h(onClick, null, false, null, q0.h1_2.g(j, composer), null, null, null, null, ComposableLambdaCache.ChipLambda, composer, 805306368, 494);
                 break;
             case 2:
                 if ((intValue & 11) == 2) {

@@ -291,7 +291,7 @@ public final class MedicineCardContent extends jc.i_2 implements ic.f_2 {
         long frequencyColor = q0.w6_2.g(composerImpl2).q;
         // The frequency text uses colour q with an alpha from HealthUiHelpers.textAlpha, applied
         // to whatever AppTheme.current returns.
-        q0.vd.b(frequencyText, null, k1.s_2.c(frequencyColor, HealthUiHelpers.textAlpha(AppTheme.current(composerImpl2, 0))), frequencySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
+        q0.vd.b(frequencyText, null, k1.s_2.c(frequencyColor, HealthUiHelpers.selectionAlpha(AppTheme.isLight(composerImpl2, 0))), frequencySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
         // These two closes end the detail row and then the info column, so the g7.f_2.c call below
         // is placed in the header row after the info column.
         ComposerHelper.endGroups(composerImpl2, false, true, false, false);

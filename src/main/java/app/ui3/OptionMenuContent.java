@@ -97,12 +97,12 @@ public final class OptionMenuContent extends jc.i_2 implements ic.f_2 {
                     // returns the marker and is then reused even if selectedItem or expandedState
                     // later refer to different objects.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new ProteinSumState(this.selectedItem, this.expandedState, 9);
+                        objRememberedValue = ic.a_2.of(new ResetStateAction(this.selectedItem, this.expandedState, 9));
                         composer.o0(objRememberedValue);
                     }
                     ic.a_2 onClick = (ic.a_2) objRememberedValue;
                     composer.u(false);
-                    m9.ee.c(onClick, fillWidthModifier, zIsNotEmpty, null, null, null, null, null, null, DiaryLocalKeys.dropdownContent, composer, 805306422, 504);
+                    m9.ee.c(onClick, fillWidthModifier, zIsNotEmpty, null, null, null, null, null, null, DiaryLocalKeys.selectDiaryReviewButton, composer, 805306422, 504);
                     return unit;
                 }
         }

@@ -67,7 +67,7 @@ public final class TextLabelLambda extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // Both branches send $changedBits with bit 0 ORed in through ComposeChangeFlags.q,
                 // so 8 becomes 9, and pass $defaultBits unchanged.
-                ComposeUtils.showLabelText(this.$text, (String) content, this.$enabled, this.$iconRes, this.$iconTint, this.$modifier, composer, ComposeChangeFlags.q(changedBits | 1), this.$defaultBits);
+                ComposeUtils.statPill(this.$text, (String) content, this.$enabled, this.$iconRes, this.$iconTint, e1.q_2.of(this.$modifier), s0.q_2.of(composer), ComposeChangeFlags.q(changedBits | 1), this.$defaultBits);
                 return;
             // Any id other than 0 is treated as the toggle, and only the two constructors ever set
             // the id.

@@ -6,14 +6,14 @@
  */
 package app.ui3;
 
-import app.ui.compose.ChatSessionState;
+import q0.bb_2;
 import s0.f1_2;
 
 public final class TextSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // selects which of the merged lambdas this instance stands for
     public final int stage;
     public final f1_2 loading;
-    public final ChatSessionState store;
+    public final bb_2 store;
     /**
      * Only one of first and second is ever called by a given instance, as decided by stage.
      */
@@ -23,7 +23,7 @@ public final class TextSubmitAction extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final kotlin.jvm.functions.Function1 onError;
 
-    public TextSubmitAction(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, sc.z_2 scope, f1_2 loading, ChatSessionState store, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int stage) {
+    public TextSubmitAction(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, sc.z_2 scope, f1_2 loading, bb_2 store, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int stage) {
         super(1);
         this.stage = stage;
         this.first = first;

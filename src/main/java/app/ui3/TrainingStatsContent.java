@@ -11,7 +11,7 @@ package app.ui3;
 
 import app.training.ExerciseDemo;
 import app.training.ExternalMediaSnapshot;
-import app.training.ExternalMediaSources;
+import app.training.TrainingMusicScreenKt;
 import app.training.LoadType;
 import app.training.MeasureType;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -232,7 +232,7 @@ public final class TrainingStatsContent extends jc.i_2 implements ic.e_2 {
                     i6.c_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 s.h_2.B(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                List mediaSources = ExternalMediaSources.ALL;
+                List mediaSources = TrainingMusicScreenKt.musicApps;
                 // Both lines read the snapshot through mediaState.getValue() at draw time, so they
                 // show the state's current value; the title prefixes the snapshot title with the
                 // sync label.

@@ -66,3 +66,23 @@ suspend fun saveMedicine(
         savingState.value = false
     }
 }
+
+/**
+ * The job PrescriptionFormContent launches on the activity's scope: saveMedicine with the captured
+ * arguments. The trailing continuation argument is the lambda's own (null when built).
+ */
+class SaveMedicineContinuation(
+    private val context: Context,
+    private val medicine: Medicine,
+    private val activity: PrescriptionActivity,
+    private val times: List<*>,
+    private val records: List<*>,
+    private val onFinished: Function0<*>,
+    private val savingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveMedicine(context, medicine, activity, times as List<String>, records as List<MedicineRecord>, { onFinished.invoke() },
+            savingState as MutableState<Boolean>)
+}

@@ -95,4 +95,9 @@ public final class ContextUtils {
             return null;
         }
     }
+
+    /** The today layout's standalone practice section (TodaySectionKt.TodaySection; u4). */
+    public static void TodaySection(String title, java.util.List sessions, ic.c_2 onOpen, s0.m_2 composer, int changed) {
+        TodaySectionKt.TodaySection(title, sessions, onOpen, composer, 0);
+    }
 }

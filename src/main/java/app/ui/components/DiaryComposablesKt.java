@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 import app.diary.ui2.GuardedAction;
 import app.diary.ui2.DiaryLocalKeys;
 import app.diary.ui2.MentalChatClickHandler;
-import mental.DiaryComposableSingletons;
+import app.diary.ui2.ComposableSingletons4;
 import app.diary.ui2.MoodStats;
 import app.diary.ui2.MentalDraftScreenHost;
 import mental.DiaryStateDefaults;
@@ -1499,9 +1499,9 @@ public abstract class DiaryComposablesKt {
                     : dismissRemembered);
             impl.u(false);
             q0.k0.a(dismiss, g7.f_2.r(impl, 507498607, new s7.m_2(showExport, 16)), null, null, null,
-                    DiaryComposableSingletons.EXPORT_TITLE,
+                    ComposableSingletons4.lambda12,
                     g7.f_2.r(impl, 1044720138,
-                            new q0.l0(exportStart, exportEnd, records, context, dateFilter, 6)),
+                            new app.ui.compose.ScreenLambda(exportStart, exportEnd, records, context, dateFilter, 6)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1769526, 0, 16284);
         }
         if ((Boolean) a0.h_2.f(impl, false, 659536212, showShare)) {

@@ -2542,4 +2542,9 @@ public abstract class FoodUiKt {
         parcel.setDataPosition(dataPosition + size);
         return parcelable;
     }
+
+    /** Restarted by ComposeSlotLambda kind 1: the food action slot (body in ActionContent.kt). */
+    public static final void FoodActionContent(ic.a_2 callback, s0.m_2 composer, int changed) {
+        ActionContentKt.FoodActionContent(callback, composer, changed);
+    }
 }

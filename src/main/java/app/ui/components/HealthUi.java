@@ -27,4 +27,15 @@ public final class HealthUi {
         items.sort((a, b) -> Long.compare(a.report.getCheckupDate(), b.report.getCheckupDate()));
         return items;
     }
+
+    /**
+     * The checkup pager's trend panel (HealthTrendParts.MetricTrendPanel): pageAction gives the
+     * pager's current page (d0.c_2 kind 4; currentPage when it gives none), onSelectPage scrolls.
+     */
+    public static void metricTrendPanel(String title, List items, String unit, Float lower, Float upper, int currentPage,
+            ic.a_2 pageAction, ic.c_2 onSelectPage, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object page = pageAction.d();
+        HealthTrendParts.MetricTrendPanel(title, items, unit, lower, upper,
+                page instanceof Integer ? (Integer) page : currentPage, onSelectPage, composer, 0);
+    }
 }

@@ -1321,7 +1321,7 @@ public abstract class RecordScreensKt {
             ic.a_2 onDismissMood = (ic.a_2) rememberedDismiss;
             composer.u(false);
             q0.k0.a(onDismissMood,
-                    g7.f_2.r(composer, -579910120, new q0.l0(viewModel, selectedMood, mood, coroutineScope, snackbarHost, 9)), null,
+                    g7.f_2.r(composer, -579910120, new app.ui.compose.ScreenLambda(viewModel, selectedMood, mood, coroutineScope, snackbarHost, 9)), null,
                     i6.c_2.d(selectedMood, 29, composer, -456628454), null, z7.u0_2.n, z7.u0_2.o, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0, 16276);
         }

@@ -55,4 +55,19 @@ object jd_2 {
 
     @JvmStatic
     fun u(flag: MutableState<*>): Boolean = flag.value == true
+
+    /** m: the mood screen's note editor dialog: a text field over value (each change goes to onChange), closed by OK or dismissing. */
+    @JvmStatic
+    @Composable
+    fun m(value: String?, onChange: ic.c_2, onClose: ic.a_2) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onClose.d() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onClose.d() }) {
+                    Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                }
+            },
+            text = { androidx.compose.material3.OutlinedTextField(value = value ?: "", onValueChange = { onChange.c(it) }) },
+        )
+    }
 }

@@ -99,6 +99,12 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
     companion object {
         // The class's Compose stability flag, which the screen's lambdas read under this name.
         const val NO_FLAGS = 0
+
+        // Added for ChatActions kind 12 (guess, stubs/README.md u1): shows the history sheet for the current session.
+        @JvmStatic
+        fun openHistory(activity: AIChatActivity) {
+            activity.historySheetSession = activity.sessionId
+        }
     }
 
     // ── UI 状态 ──
@@ -208,6 +214,26 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
      * health path.
      */
     fun isNutritionMode(): Boolean = mode == "nutrition"
+
+    // Added for ChatActions kinds 13, 14, 16 and AIChatScreenLambda (guesses, stubs/README.md u1).
+    fun openAnalysis(analysisId: String?) {
+        if (analysisId == null) startNutritionRefresh() else refreshedAnalysisId = analysisId
+    }
+
+    fun showExportOptions() {
+        val text = viewModel.messages.joinToString("\n\n") { it.content }
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, text)
+        startActivity(android.content.Intent.createChooser(send, null))
+    }
+
+    fun openSettings() {
+        startActivity(android.content.Intent().setClassName(this, "com.example.myfirstapp.ui.profile.SettingsActivity"))
+    }
+
+    fun isDefaultTheme(): Boolean =
+        getSharedPreferences("theme_settings", MODE_PRIVATE).getString("selected_theme_id", "mars_green") == "mars_green"
 
     /**
      * By default the placeholder links to the latest nutrition analysis; nutrition sendMessage
