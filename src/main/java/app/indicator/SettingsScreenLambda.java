@@ -40,10 +40,8 @@ import app.diary.ui2.MultiActionLambda;
 import app.diary.ui2.PreferenceToggleAction;
 import foundationlayout.ArrangementSpec;
 import app.ui.screen.BoxLayoutFactory;
-import foundationlayout.ColumnScopeHolder;
 import app.ui.screen.MainScreenLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundationlayout.RowScopeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -738,7 +736,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     ComposerUtils.reconcileNode(compoundKeyHash5, composerImpl16, compoundKeyHash5, setKeyHash4);
                 }
                 ContentLambda.startNode(composerImpl16, content5, composerImpl16, num, 2058660585);
-                ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+                y.a0_2 columnScope = y.a0_2.a;
                 // Each setting row shows a Boolean state and toggles it through
                 // PreferenceToggleAction, which also receives SharedPreferences. Variants 2, 3 and
                 // 4 keep the three rows on separate preferences.
@@ -771,7 +769,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     ComposerUtils.reconcileNode(compoundKeyHash6, composerImpl16, compoundKeyHash6, setKeyHash4);
                 }
                 ContentLambda.startNode(composerImpl16, content6, composerImpl16, num, 2058660585);
-                RowScopeHolder rowScope = RowScopeHolder.instance;
+                y.o1_2 rowScope = y.o1_2.a;
                 boolean zBooleanValue2 = ((Boolean) mutableState17.getValue()).booleanValue();
                 // Both buttons take weight 1 with fill, so they split the row width evenly
                 // whatever their content.

@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
 import helpers.ComposeCalls;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnScopeImpl;
 import layout.LayoutLambda;
 import motion.MotionState;
 import resources.StringResources;
@@ -142,7 +141,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * changed 7 gives 3 and always composes.
      */
     public final void content(s0.q_2 composer, int changed) {
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        y.a0_2 columnScope = y.a0_2.a;
         e1.g_2 start = e1.b_2.B;
         Object empty = ComposerDefaults.EMPTY;
         // Boxed once and reused as the changed argument for every materialize call and for
