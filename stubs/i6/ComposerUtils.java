@@ -77,6 +77,11 @@ public final class ComposerUtils {
         return i6.c_2.d(state, kind, composer, key);
     }
 
+    /** remember { FieldUpdater(state, kind) } (i6.c_2.o; kind 0 stores a picked food), stored in the slot. */
+    public static Object rememberOnChange(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.c_2.o(state, kind, composer);
+    }
+
     /** remember { { value -> state.value = value } }: a field's value setter, stored in the slot. */
     public static Object rememberStateSetter(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         Object setter = (ic.c_2) value -> {

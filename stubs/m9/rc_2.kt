@@ -22,3 +22,11 @@ fun z(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong
 @JvmName("l")
 fun l(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: Function0<*>, enabled: Boolean) =
     setup.ComposeSetup.apply(changed, defaults, composer, onBack, enabled)
+
+/** ConflictScreenKt's medicine dialog (R8 order: name, dosage, frequency, inventory, an int and a trailing slot both left to their defaults, onDismiss, onSelect): the project's MedicineQuickDialog, reached by name. (trainchat) */
+@JvmName("f")
+fun f(name: String?, dosage: String?, frequency: Int, inventory: Int, unused: Int, onDismiss: Any, onSelect: Any, modifier: Any?,
+      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    link.ProjectCode.call("app.ui3.MedicineQuickDialogKt", "MedicineQuickDialog", name, dosage, frequency, inventory, onDismiss, onSelect,
+        composer, 0)
+}

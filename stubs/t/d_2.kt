@@ -9,6 +9,9 @@ class d_2 internal constructor(@JvmField val real: Animatable<Float, AnimationVe
 
     fun d(): Any = real.value
 
+    /** d(), under the name one project file reads. */
+    fun getValue(): Any = real.value
+
     companion object {
         /** The wrapper for a real Animatable (a wrapper is returned as it is). */
         @JvmStatic

@@ -3,7 +3,7 @@ package z1
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class i0_2 internal constructor(private val real: ContentDrawScope) : m1.e_2, ContentDrawScope by real {
+class i0_2 internal constructor(private val real: ContentDrawScope) : app.node.DrawContentScope(real), m1.e_2, ContentDrawScope by real {
     @JvmField val p: m1.c_2 = m1.c_2(this)
 
     fun a() = drawContent()

@@ -963,6 +963,11 @@ public final class ComposerHelper {
         path.k();
     }
 
+    /** remember { { value -> state.value = value } }: a text field's edit stores the new text, stored in the slot. */
+    public static Object stateLambda(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return i6.ComposerUtils.rememberStateSetter(state, kind, composer);
+    }
+
     /** remember { FieldUpdater(state, kind) } (i6.c_2.o): a text field's edit stores the new text. */
     public static Object rememberValueChange(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         return i6.c_2.o(state, kind, composer);

@@ -1,23 +1,24 @@
 /*
  * Merged lambda of AIChatActivity under the name the project uses (written from its caller,
- * AIChatScreenLambda's nutrition-day branch; exists in no other file). What each kind does is a
- * guess recorded in stubs/README.md (u1): kind 1 (the day view's first callback) starts the
- * nutrition refresh; kind 2 (the callback after the day's labels) sends the picked text as a message.
+ * AIChatScreenLambda's nutrition-day branch; exists in no other file). Both kinds are the day view's
+ * one-argument callbacks (CalendarKt.DayDetails): kind 1 is its selectDate (the picked day becomes the
+ * nutrition day and the nutrition refresh starts; a call without a date only refreshes); kind 2 its
+ * onAdd (sends the picked text as a message; guess recorded in stubs/README.md, u1 / trainchat).
  */
 package callbacks;
 
 import com.example.myfirstapp.ui.compose.AIChatActivity;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatActivityAction extends Lambda implements Function0, Function1 {
+public final class ChatActivityAction extends Lambda<Object> implements Function0<Object>, ic.c_2 {
     public final int kind;
     public final AIChatActivity activity;
 
     public ChatActivityAction(int kind, AIChatActivity activity) {
-        super(kind == 2 ? 1 : 0);
+        super(1);
         this.kind = kind;
         this.activity = activity;
     }
@@ -29,8 +30,19 @@ public final class ChatActivityAction extends Lambda implements Function0, Funct
     }
 
     @Override
+    public final Object c(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public final Object invoke(Object value) {
-        if (value instanceof String) {
+        if (this.kind == 1) {
+            // Only days up to today are taken, as parseNutritionDate does for stored days.
+            if (value instanceof LocalDate && !((LocalDate) value).isAfter(LocalDate.now())) {
+                this.activity.getViewModel().setNutritionDate((LocalDate) value);
+            }
+            this.activity.startNutritionRefresh();
+        } else if (value instanceof String) {
             this.activity.sendMessage((String) value, true);
         }
         return Unit.INSTANCE;

@@ -24,6 +24,16 @@ public final class p0_2 extends jc.i_2 implements ic.c_2 {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
                         this.captured == null ? "未选择心情" : "心情 " + this.captured + " 分");
                 return wb.k_2.a;
+            case 23: {
+                // MeditationActivity's screen (MeditationScreenLambda): the volume slider's value becomes the
+                // activity's playbackRate (the volume a new player is given) and the current player's volume.
+                com.example.myfirstapp.ui.mental.MeditationActivity activity = (com.example.myfirstapp.ui.mental.MeditationActivity) this.captured;
+                activity.playbackRate = ((Number) receiver).floatValue();
+                if (activity.player != null) {
+                    activity.player.z(activity.playbackRate);
+                }
+                return wb.k_2.a;
+            }
             default:
                 throw new IllegalStateException("p0_2 kind " + this.kind + " not written");
         }

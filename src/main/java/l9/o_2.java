@@ -15,4 +15,10 @@ public final class o_2 {
         app.diary.ui2.PromptInputKt.PromptInput((defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 onSubmit, composer, changed);
     }
+
+    /** The mood record card's care actions (l9.MoodCareActionsKt); bit 4 of defaults: modifier left out. */
+    public static void b(kotlin.jvm.functions.Function0 onBreathing, kotlin.jvm.functions.Function0 onMeditation, kotlin.jvm.functions.Function0 onSafetyPlan,
+            boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MoodCareActionsKt.MoodCareActions(onBreathing, onMeditation, onSafetyPlan, enabled, (defaults & 16) != 0 ? null : modifier, composer, changed);
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * Draw block of FoodUiKt.moodFace (R8 merged lambda name, kind 3): a round face in the theme's
  * primary colour, its strength following the animated emphasis, with eyes and a mouth that
- * smiles more the higher the score (1 to 5; no score draws a flat mouth).
+ * smiles more the higher the score (1 to 5; no score draws a flat mouth). The four-argument
+ * constructor (the hydration card's icon, MediaCardContent): water in the two colours filling the box
+ * to the animated progress, its surface a sine wave moved by the wave phase (radians).
  */
 package s
 
@@ -9,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -20,9 +23,38 @@ class t0_2(
     private val score: Int?,
     private val emphasis: State<*>,
 ) : ic.c_2 {
+    private var wavePhase: State<*>? = null
+
+    /** The hydration card's water fill: deep and water colours, the fill fraction and the wave phase. */
+    constructor(deep: Long, water: Long, progress: State<*>, phase: State<*>) : this(0, deep, water, null, progress) {
+        wavePhase = phase
+    }
+
+    private fun drawWater(scope: DrawScope, phase: State<*>) {
+        val level = ((emphasis.value as? Number)?.toFloat() ?: 0f).coerceIn(0f, 1f)
+        if (level <= 0f) return
+        val w = scope.size.width
+        val h = scope.size.height
+        val top = h * (1f - level)
+        val amp = h * 0.04f
+        val shift = (phase.value as? Number)?.toFloat() ?: 0f
+        val path = Path()
+        path.moveTo(0f, h)
+        val steps = 24
+        for (i in 0..steps) {
+            val x = w * i / steps
+            val y = top + amp * kotlin.math.sin(shift + 6.2831855f * i / steps)
+            path.lineTo(x, y)
+        }
+        path.lineTo(w, h)
+        path.close()
+        scope.drawPath(path, Color(surface.toULong()).copy(alpha = 0.35f))
+        scope.drawRect(Color(primary.toULong()).copy(alpha = 0.18f), Offset(0f, top + amp), Size(w, (h - top - amp).coerceAtLeast(0f)))
+    }
 
     override fun c(p1: Any?): Any? {
         val scope = p1 as DrawScope
+        wavePhase?.let { drawWater(scope, it); return Unit }
         val strength = ((emphasis.value as? Number)?.toFloat() ?: 1f).coerceIn(0f, 1f)
         val accent = Color(primary.toULong())
         val radius = scope.size.minDimension / 2f

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder under the name the project uses; its Room part: withTransaction = RoomDatabase.withTransaction, runInTransaction the same; DrugChip is the project's drug-name chip, QueueItemCard the home coach capsule.
+// Stand-in for the R8-merged holder under the name the project uses; its Room part: withTransaction = RoomDatabase.withTransaction, runInTransaction the same; DrugChip is the project's drug-name chip, QueueItemCard the home coach capsule; ReportSeriesPanel, showSeriesSheet and RecordList reach project composables by name.
 package app.ui.components
 
 import androidx.compose.foundation.clickable
@@ -76,5 +76,32 @@ object DatabaseTransactions {
                 Text(item.toString(), Modifier.clickable(enabled = enabled) { onClick.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp))
             }
         }
+    }
+
+    /** The report sheet's entries panel (ComposeLambdaRouter kinds 0/1 restart it): app.report.ReportSheetsKt.ReportSeriesPanel, reached by name. */
+    @JvmStatic
+    fun ReportSeriesPanel(series: Any?, filter: Any?, entries: List<*>?, enabled: Boolean, loading: Boolean, onFirst: Function1<*, *>?,
+                          onSecond: Function1<*, *>?, onThird: Function1<*, *>?, onFourth: Function1<*, *>?,
+                          composer: androidx.compose.runtime.Composer, changed: Int) {
+        link.ProjectCode.call("app.report.ReportSheetsKt", "ReportSeriesPanel", series, filter, entries, enabled, loading,
+            onFirst, onSecond, onThird, onFourth, composer, 0)
+    }
+
+    /** The home report sheet (the same composable as components.ReportScreens.reportPanel), reached by name. */
+    @JvmStatic
+    fun showSeriesSheet(onDismiss: Function0<*>, report: Any?, filter: Any?, entries: List<*>?, enabled: Boolean, modifier: Modifier?,
+                        series: Any?, onSeriesChange: Function1<*, *>, onFirst: Function1<*, *>, onSecond: Function1<*, *>,
+                        onThird: Function1<*, *>, onFourth: Function1<*, *>, composer: androidx.compose.runtime.Composer,
+                        changed: Int, changed1: Int, defaults: Int) {
+        link.ProjectCode.call("components.ReportScreens", "reportPanel", onDismiss, report, filter, entries, enabled, modifier ?: Modifier,
+            series, onSeriesChange, onFirst, onSecond, onThird, onFourth, composer, 0, 0, 0)
+    }
+
+    /** The home dashboard's workout record list (HydrationScreenContent mode 0): app.ui.components.RecordListParts.RecordList, reached by name. */
+    @JvmStatic
+    fun RecordList(items: List<*>?, onFirst: Function1<*, *>?, onSecond: Function2<*, *, *>?, onClick: Function1<*, *>?, onDelete: Function1<*, *>?,
+                   modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        link.ProjectCode.call("app.ui.components.RecordListParts", "RecordList", items, onFirst, onSecond, onClick, onDelete,
+            modifier ?: Modifier, composer, 0, 0)
     }
 }

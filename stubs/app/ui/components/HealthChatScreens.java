@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder under the name the project uses; its Room part: getColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow; packIntPair = IntOffset(x, y) packed; AchievementIcon and MarkdownText hand on to the project's app.ui3.AchievementIconView / MarkdownTextView.
+// Stand-in for the R8-merged holder under the name the project uses; its Room part: getColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow; packIntPair = IntOffset(x, y) packed; AchievementIcon and MarkdownText hand on to the project's app.ui3.AchievementIconView / MarkdownTextView; ChatScreen and SessionHistoryItem reach app.ui3's by name.
 package app.ui.components;
 
 import android.database.Cursor;
@@ -26,6 +26,33 @@ public final class HealthChatScreens {
         app.ui3.MarkdownTextView.show(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 16L : color, (defaults & 16) != 0 ? 0 : maxLines, (defaults & 32) != 0 ? 2 : overflow,
                 (defaults & 64) != 0 ? null : onTextLayout, composer, 0);
+    }
+
+    /** A chat-session history row (ChatSessionLambda's restart): the project's app.ui3.SessionHistoryItem, reached by name (m9.dc_2.r is the same). (trainchat) */
+    public static void SessionHistoryItem(Object session, boolean isCurrent, boolean isSelected, kotlin.jvm.functions.Function0<?> onSelect,
+            kotlin.jvm.functions.Function0<?> onDeselect, kotlin.jvm.functions.Function0<?> onOpen, kotlin.jvm.functions.Function0<?> onRename,
+            kotlin.jvm.functions.Function0<?> onTogglePin, kotlin.jvm.functions.Function0<?> onDelete, androidx.compose.runtime.Composer composer,
+            int changed) {
+        link.ProjectCode.call("app.ui3.SessionHistoryItemKt", "SessionHistoryItem", session, isCurrent, isSelected, onSelect, onDeselect,
+                onOpen, onRename, onTogglePin, onDelete, composer, 0);
+    }
+
+    /** The AI chat screen (AIChatScreen's 41 arguments, then the composer and R8's seven flag words): the project's app.ui3.ChatScreen, reached by name (41 values, the composer and its five changed words). (trainchat) */
+    public static void ChatScreen(Object messages, boolean loading, boolean trainingMode, boolean temporary, boolean initialized,
+            Object questions, Object inputValue, Object onValueChange, Object attachment, boolean attachmentLoading, Object onExport,
+            Object onReanalyzeImage, Object speechState, Object dictationHint, Object onToggleDictation, Object onSettings, Object onBack,
+            Object onSend, Object onNewChat, Object onNewTemporaryChat, Object onResend, Object onDeleteSession, Object onRestoreSession,
+            Object onRenameSession, Object onTogglePin, Object onToggleExpanded, Object onRetry, Object onNewSession, Object onSpeak,
+            Object onCamera, Object onGallery, Object sessionId, Object loadSessions, boolean nutritionMode, Object latestAnalysis,
+            Object pendingError, Object errorMessage, boolean refreshing, Object onOpenHistory, Object onOpenAnalysis,
+            Object nutritionContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int changed3,
+            int changed4, int changed5, int changed6) {
+        link.ProjectCode.call("app.ui3.HealthChatScreenKt", "ChatScreen", messages, loading, trainingMode, temporary, initialized,
+                questions, inputValue, onValueChange, attachment, attachmentLoading, onExport, onReanalyzeImage, speechState, dictationHint,
+                onToggleDictation, onSettings, onBack, onSend, onNewChat, onNewTemporaryChat, onResend, onDeleteSession, onRestoreSession,
+                onRenameSession, onTogglePin, onToggleExpanded, onRetry, onNewSession, onSpeak, onCamera, onGallery, sessionId,
+                loadSessions, nutritionMode, latestAnalysis, pendingError, errorMessage, refreshing, onOpenHistory, onOpenAnalysis,
+                nutritionContent, composer, 0, 0, 0, 0, 0);
     }
 
     /** IntOffset(x, y) as its packed long. */

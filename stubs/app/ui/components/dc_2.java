@@ -9,6 +9,12 @@ public final class dc_2 {
     private dc_2() {
     }
 
+    /** RecordScreensKt.BottomActions' row (BottomActionsRow; workout): secondary, then primary. */
+    public static void j(ic.c_2 onSecondary, ic.a_2 onPrimary, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BottomActionsRow.BottomActionsRow(onSecondary, onPrimary, modifier, composer, 0);
+    }
+
     /** ViewTreeLifecycleOwner.get (lifecycle part, added by the AndroidX helper) */
     public static androidx.lifecycle.LifecycleOwner A(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);

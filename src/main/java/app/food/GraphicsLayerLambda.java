@@ -7,7 +7,7 @@
 package app.food;
 
 import app.coroutine.Easings;
-import app.coroutine.ProgressProvider;
+import t.d_2;
 import app.drawing.CanvasScope;
 import app.drawing.CanvasTransform;
 import drawing.DrawScope;
@@ -24,9 +24,9 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
 
     public final int variant;
 
-    public final ProgressProvider progress;
+    public final d_2 progress;
 
-    public GraphicsLayerLambda(ProgressProvider coroutine, int variant) {
+    public GraphicsLayerLambda(d_2 coroutine, int variant) {
         super(1);
         this.variant = variant;
         this.progress = coroutine;

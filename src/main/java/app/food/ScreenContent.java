@@ -56,6 +56,16 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.onClose = onClose;
     }
 
+    /** Kind 18: the nutrition analysis card's summary surface (DietAnalysisContent): app.nutrition.AnalysisSummaryKt. */
+    public app.nutrition.NutritionAnalysis analysis;
+    public app.report.theme.ReportDetailColors detailColors;
+
+    public ScreenContent(app.nutrition.NutritionAnalysis analysis, int kind, app.report.theme.ReportDetailColors detailColors) {
+        this((q0.t2_2) null, (Function2) null, kind);
+        this.analysis = analysis;
+        this.detailColors = detailColors;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.q_2 composer = (s0.q_2) obj;
@@ -63,6 +73,8 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
             composer.W();
         } else if (this.kind == 1) {
             new app.home.HeaderContentLambda(this.fragment, 2).render(this.content, composer, 0);
+        } else if (this.kind == 18) {
+            app.nutrition.AnalysisSummaryKt.AnalysisSummary(this.analysis, this.detailColors, composer, 0);
         } else if (this.kind == 9) {
             app.ui.components.ActionContentKt.BackActionContent(this.onClose, composer, 0);
         } else if (this.kind == 0) {

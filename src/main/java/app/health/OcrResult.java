@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class OcrResult {
-    @NonNull public final Map<String, String> extracted;
+    @NonNull public final Map<String, Float> extracted;
     @NonNull public final String rawText;
     public final float confidence;
     @Nullable public final String bloodPressure;
@@ -51,7 +51,7 @@ public final class OcrResult {
     }
 
     public OcrResult(
-            @NonNull Map<String, String> extracted,
+            @NonNull Map<String, Float> extracted,
             @NonNull String rawText,
             float confidence,
             @Nullable String bloodPressure,

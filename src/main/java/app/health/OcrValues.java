@@ -1,7 +1,7 @@
 /*
  * The recognised indicator values of an OcrResult as numbers (StatefulTask kind 10 reads them as a
- * Float map; ReportRecognizer stores them as text in extracted): each value that parses as a
- * number, under its key, in the extracted order.
+ * Float map; ReportRecognizer stores them as Floats in extracted): each value, under its key, in
+ * the extracted order.
  */
 package app.health;
 
@@ -14,15 +14,10 @@ public final class OcrValues {
 
     public static Map<String, Float> floatValues(OcrResult result) {
         Map<String, Float> values = new LinkedHashMap<>();
-        for (Map.Entry<String, String> entry : result.extracted.entrySet()) {
-            String text = entry.getValue();
-            if (text == null) {
-                continue;
-            }
-            try {
-                values.put(entry.getKey(), Float.parseFloat(text.trim()));
-            } catch (NumberFormatException e) {
-                // Not a number: left out, as the recogniser would not have produced it.
+        for (Map.Entry<String, Float> entry : result.extracted.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof Number) {
+                values.put(entry.getKey(), ((Number) value).floatValue());
             }
         }
         return values;

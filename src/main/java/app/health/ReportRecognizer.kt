@@ -149,7 +149,7 @@ internal object ReportRecognizer {
       }
       if (mismatch) "${HealthIndicators.displayName(key)}：原报告单位与表单不同，已留空，请核对后换算填写（${HealthIndicators.unitFor(key)}）" else null
     }
-    return OcrResult(values.mapValues { it.value.toString() }, fullText, confidence, bloodPressure, null, unitWarnings)
+    return OcrResult(values, fullText, confidence, bloodPressure, null, unitWarnings)
   }
 
   /**

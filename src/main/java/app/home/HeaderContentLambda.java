@@ -70,14 +70,14 @@ public final class HeaderContentLambda extends Lambda<Object> implements ic.f_2 
                 // now, so the card shows the fragment's state as of this composition. The
                 // callbacks are new objects bound to the fragment with fixed kinds 7, 8 and 24 to
                 // 28.
-                BoostScreensKt.MedicationRecordCard(heartRateText, vitals.getGlucoseText(), vitals.getSleepText(),
+                BoostScreensKt.MedicationListScreen(heartRateText, vitals.getGlucoseText(), vitals.getSleepText(),
                         fragment.countdownText, fragment.nextMedicineText, fragment.medicineTags, fragment.doseLabels,
                         fragment.doseTimes, (SymptomRecord) fragment.latestSymptoms.getValue(),
-                        new HomeClickAction(fragment, 7), new HomeClickAction(fragment, 8),
+                        (ic.c_2) ignored -> new HomeClickAction(fragment, 7).d(), (ic.c_2) ignored -> new HomeClickAction(fragment, 8).d(),
                         new MainScreenActionLambda(fragment, 24), new MainScreenActionLambda(fragment, 25), new MainScreenActionLambda(fragment, 26),
                         new MainScreenActionLambda(fragment, 27), new MainScreenActionLambda(fragment, 28), null,
                         ComposeSupport.rememberComposable(composer, -864628306, new ScreenContent(content, 1, fragment)),
-                        composer, 19136512, 12582912, 65536);
+                        s0.q_2.of(composer), 19136512, 12582912, 65536);
                 return;
             }
             default: {

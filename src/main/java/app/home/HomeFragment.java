@@ -175,7 +175,7 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public String countdownText = "00:00:00";
     public String nextMedicineText = "暂无待服药品";
     public List medicineTags = new ArrayList();
-    public List doseLabels = new ArrayList();
+    public java.util.Map doseLabels = new HashMap();
     public List doseTimes = new ArrayList();
 
     // ---- Compose states ----

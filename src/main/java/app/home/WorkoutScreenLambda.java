@@ -272,13 +272,13 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
 
                 composerImpl.endReplaceableGroup(false);
 
-                final a8.Report report = (a8.Report) this.viewModel.report.getValue();
+                final app.report.ReportOption report = (app.report.ReportOption) this.viewModel.report.getValue();
                 composerImpl.startReplaceableGroup(-2025454219);
                 // The report sheet needs a non-null report. The four AiActionHandler instances all
                 // bind that same report and differ only by index.
                 if (report != null) {
                     final MainScreenActionLambda dismissAction = new MainScreenActionLambda(this.viewModel, 12);
-                    final a8.ReportFilter reportFilter = (a8.ReportFilter) this.viewModel.reportFilter.getValue();
+                    final app.report.ReportFilter reportFilter = (app.report.ReportFilter) this.viewModel.reportFilter.getValue();
                     final List reportItems = (List) this.viewModel.reportItems.getValue();
                     app.layout.SpecialEffectsHelper.checkValue(this.viewModel.reportSelection.getValue());
                     DatabaseTransactions.showSeriesSheet(dismissAction, report, reportFilter, reportItems, true, null, (app.report.ReportSeries) this.viewModel.reportSeries.getValue(), new HomeActionHandler(this.viewModel, 3), new AiActionHandler(this.viewModel, report, 0), new AiActionHandler(this.viewModel, report, 1), new AiActionHandler(this.viewModel, report, 2), new AiActionHandler(this.viewModel, report, 3), composerImpl, 233472, 0, 64);
@@ -294,7 +294,7 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
                         Object result = resultState.getValue();
                         z8_2.q(result);
                         MainScreenActionLambda closeAction = new MainScreenActionLambda(this.viewModel, 13);
-                        ChatSectionComposables.ResultContent((a8.ResultSummary) result, closeAction, new HomeActionHandler(this.viewModel, 4), new HomeActionHandler(this.viewModel, 5), null, composerImpl, 8, 16);
+                        ChatSectionComposables.ResultContent((app.result.ResultData) result, closeAction, new HomeActionHandler(this.viewModel, 4), new HomeActionHandler(this.viewModel, 5), null, composerImpl, 8, 16);
                     }
                 }
 

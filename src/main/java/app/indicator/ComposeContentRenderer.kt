@@ -29,7 +29,24 @@ class ComposeContentRenderer private constructor(private val kind: Int, private 
     constructor(slot: app.ui3.DoseAgendaSlot, colors: q0.t2_2, focusedMinute: Int?, formatter: java.time.format.DateTimeFormatter, kind: Int) :
         this(kind, arrayOf(slot, colors, focusedMinute, formatter))
 
+    /**
+     * Kind 11: MoodInsightsContent's today item after the care suggestions (the latest record of today or null,
+     * the context, the screen's note and chat-basis states): a button that opens a conversation about the
+     * latest mood, RecordScreensKt.fillMoodDraft (a null record gives its plain "此刻的感受" basis). (mood)
+     */
+    constructor(latest: com.example.myfirstapp.data.entity.MoodRecord?, context: android.content.Context, noteState: s0.f1_2<*>, basisState: s0.f1_2<*>, kind: Int) :
+        this(kind, arrayOf(latest, context, noteState, basisState))
+
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 11) {
+            val latest = args[0] as com.example.myfirstapp.data.entity.MoodRecord?
+            val noteState = args[2] as s0.f1_2<*>
+            val basisState = args[3] as s0.f1_2<*>
+            val talkCard: @Composable () -> Unit = { moodTalkButton(latest, noteState, basisState) }
+            @Suppress("UNCHECKED_CAST")
+            (talkCard as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            return wb.k_2.a
+        }
         if (kind == 6) {
             val slot = args[0] as app.ui3.DoseAgendaSlot
             val time = java.time.LocalTime.of(slot.minute / 60, slot.minute % 60).format(args[3] as java.time.format.DateTimeFormatter)
@@ -71,4 +88,12 @@ private fun macros(palette: InsightPalette, consumed: Macros, targets: Macros) {
             }
         }
     }
+}
+
+@Composable
+private fun moodTalkButton(latest: com.example.myfirstapp.data.entity.MoodRecord?, noteState: s0.f1_2<*>, basisState: s0.f1_2<*>) {
+    androidx.compose.material3.OutlinedButton(
+        onClick = { app.ui.components.RecordScreensKt.fillMoodDraft(noteState, basisState, latest) },
+        modifier = Modifier.fillMaxWidth(),
+    ) { androidx.compose.material3.Text("我想聊聊此刻的感受") }
 }

@@ -283,7 +283,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
                 // The open-details callback is built only when the slot holds the empty marker and
                 // is stored with o0. Later passes reuse the same instance.
                 if (rememberedValue == empty) {
-                    rememberedValue = new DrugLookupTask(this.selectedIndex, 0);
+                    rememberedValue = ic.a_2.of(new StateUpdater(this.selectedIndex, 0));
                     composerImpl.o0(rememberedValue);
                 }
                 ic.a_2 openDetails = (ic.a_2) rememberedValue;

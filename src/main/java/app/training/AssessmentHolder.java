@@ -23,7 +23,7 @@ import q0.vd;
 import app.ui3.ButtonLambda;
 import app.ui3.PageComposable;
 
-import app.consent.PrivacyCardContent;
+import app.consent.ConsentCardContent;
 import app.insight.CanvasPainter;
 import app.core.TrainingUi;
 
@@ -261,7 +261,7 @@ public final class AssessmentHolder extends jc.i_2 implements ic.e_2 {
             if (radiusChanged || layerBlock == composeRemember) {
                 // Rebuilt only when cornerRadius changes; the block is applied to the glow through
                 // a_2.l.
-                layerBlock = new y.d1_2(cornerRadius, 14);
+                layerBlock = new app.ui.screen.d1_2(cornerRadius, 14);
                 composerImpl.o0(layerBlock);
             }
             ic.c_2 cardRadius = (ic.c_2) layerBlock;
@@ -458,7 +458,7 @@ public final class AssessmentHolder extends jc.i_2 implements ic.e_2 {
         // factor 0.12. PrivacyCardContent draws inside it from accentColor, sessionId, progress,
         // expanded and trailingText.
         e1.q_2 progressTrackModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 5.5f), roundShape), k1.s_2.c(this.sessionId, 0.12f), k1.j0_2.a);
-        androidx.compose.foundation.layout.a_2.a(progressTrackModifier, null, false, g7.f_2.r(composerImpl, 1501052588, new PrivacyCardContent(this.accentColor, this.sessionId, this.progress, this.expanded, this.trailingText)), composerImpl, 3072, 6);
+        androidx.compose.foundation.layout.a_2.a(progressTrackModifier, null, false, g7.f_2.r(composerImpl, 1501052588, new ConsentCardContent(this.accentColor, this.sessionId, this.progress, this.expanded, this.trailingText)), composerImpl, 3072, 6);
         // Closes the inner column and finally the outer box, leaving the composer balanced for the
         // caller.
         s.h_2.D(composerImpl, false, true, false, false);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import app.core.TrainingUi;
 import app.ui.compose.ThemeColors;
-import app.ui.runtime.CounterState;
+import s0.r2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -52,9 +52,9 @@ public final class ListItemContent extends Lambda implements Function3 {
       if ((recompose & 81) != 16 || !((s0.q_2) composer).getSkipping()) {
          // listState is cast to CounterState here, so it must be one, or the cast throws
          // ClassCastException.
-         int value = ((CounterState) this.listState).current();
+         int value = ((r2_2) this.listState).j();
          // A new CalorieSumState is built on every composition that is not skipped.
-         TrainingUi.WaterProgressRing(value, this.$defaultFlags, new CalorieSumState(this.preferences, this.listState), this.state.goalMillis, this.startTime, this.state.intakeMillis, this.state.remainingMillis, composer, 0);
+         TrainingUi.hydrationCard(value, this.$defaultFlags, new TodayWaterAdjuster(this.preferences, this.listState), this.state.card, this.startTime, this.state.textPrimary, this.state.textSecondary, (s0.m_2) composer, 0);
       } else {
          ((s0.q_2) composer).skipToGroupEnd();
       }

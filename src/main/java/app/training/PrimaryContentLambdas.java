@@ -25,8 +25,8 @@ public final class PrimaryContentLambdas {
     public static final Object lambda6 = ButtonTextContent.SKIP;
     public static final Object lambda7 = ButtonTextContent.CANCEL_PROMPT;
     public static final Object cardLambda1 = ButtonTextContent.CLOSE;
-    public static final Object cardLambda2 = ButtonTextContent.SAVE_TO_GALLERY;
-    public static final Object cardLambda3 = ButtonTextContent.SHARE_IMAGE;
+    public static final Object cardLambda2 = ButtonTextContent.SHARE_IMAGE;
+    public static final Object cardLambda3 = ButtonTextContent.SAVE_TO_GALLERY;
 
     private PrimaryContentLambdas() {
     }

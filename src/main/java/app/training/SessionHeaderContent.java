@@ -11,8 +11,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.core.ProgressTrack;
-import app.model.TrackEntry;
+import app.core.TrainingUi;
+import app.nutrition.NutritionAnalysis;
 import app.ui3.QuickWorkoutPlan;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SessionHeaderContent extends Lambda implements Function2 {
      * Variant 1: $colors holds the Function0 callback, and $setNumber holds the caller's changed
      * flags rather than a set number.
      */
-    public SessionHeaderContent(TrackEntry trackEntry, Function0 function0, int i) {
+    public SessionHeaderContent(NutritionAnalysis trackEntry, Function0 function0, int i) {
         super(2);
         this.$$id = 1;
         this.$exercise = trackEntry;
@@ -82,7 +82,7 @@ public final class SessionHeaderContent extends Lambda implements Function2 {
             }
             default:
                 // OR-ing in 1 forces entryRow to recompose while passing the stored flags along.
-                ProgressTrack.entryRow((TrackEntry) this.$exercise, (Function0) this.$colors, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$setNumber | 1));
+                TrainingUi.analysisDetailDialog((NutritionAnalysis) this.$exercise, ic.a_2.of((Function0) this.$colors), s0.q_2.of(composer2), RecomposeScopeImplKt.updateChangedFlags(this.$setNumber | 1));
                 return;
         }
     }

@@ -26,7 +26,7 @@ import app.ui3.BannerAnimator;
  */
 public final class StoragePermissionCheck extends Lambda implements Function0 {
     public final Context context;
-    public final LazyLauncher launcher;
+    public final c.m_2 launcher;
     public final CoroutineScope scope;
     public final MutableState hasStorage;
     public final MutableState showFeatureSheet;
@@ -36,7 +36,7 @@ public final class StoragePermissionCheck extends Lambda implements Function0 {
     public final MutableState saveUpDownBtnStates;
     public final BannerAnimator repository;
 
-    public StoragePermissionCheck(Context context, LazyLauncher permissionLauncher, CoroutineScope scope, MutableState hasStorage, MutableState showFeatureSheet, MutableState trainingMetricWindow, MutableState pickedPrediction, MutableState shareAsText, MutableState saveUpDownBtnStates, BannerAnimator repository) {
+    public StoragePermissionCheck(Context context, c.m_2 permissionLauncher, CoroutineScope scope, MutableState hasStorage, MutableState showFeatureSheet, MutableState trainingMetricWindow, MutableState pickedPrediction, MutableState shareAsText, MutableState saveUpDownBtnStates, BannerAnimator repository) {
         super(0);
         this.context = context;
         this.launcher = permissionLauncher;
@@ -57,7 +57,7 @@ public final class StoragePermissionCheck extends Lambda implements Function0 {
         // Up to API 28 writing to shared storage needs the legacy permission
         if (Build.VERSION.SDK_INT <= 28 && PermissionChecker.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             // Only the request is launched; this call returns without starting the save.
-            this.launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+            this.launcher.a("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             // Reached when the API level is above 28 or the permission is already granted; the
             // final argument is always false here.

@@ -7,6 +7,8 @@ package app.training;
 
 public final class TrainingComposables {
     public static final a1.c_2 actionButtonContent = new a1.c_2(new StartIconContent(), false, 1026900400);
+    /** The training-feeling field's placeholder (TrainingSurfaceLambda): TrainingStep.Reflection, the only TrainingStep text no holder wrapped. */
+    public static final a1.c_2 textFieldPlaceholder = new a1.c_2(TrainingStep.Reflection, false, 1026900401);
 
     private TrainingComposables() {
     }

@@ -274,7 +274,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
             // chip whose index equals selectedIndex gets colors.selectedColor; the others get
             // colors.scheme.a.
             q0.cc_2.c(onClick, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, g0.f_2.b(12),
-                    selectedIndex.getIntValue() == index ? colors.selectedColor : colors.scheme.a, 0L, 0.0F, 0.0F, null, null,
+                    selectedIndex.getIntValue() == index ? colors.iconSurface : colors.metricSurface, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.composableLambda(composerImpl, 1381310515, new ContentLambda(label, index, colors, selectedIndex)), composerImpl, 0, 996);
             // Incremented only after the chip is emitted, so the remembered action and the label
             // lambda both capture this chip's own index.

@@ -199,6 +199,15 @@ class TrainingSessionManager private constructor(context: Context) {
     }
 
     /**
+     * The one-argument locked update that the first commit's HContinuation resumes (its state holds
+     * the manager, one argument and the mutex): applies request like updateSession without rewriting
+     * the set rows (guess; nothing else names it).
+     */
+    suspend fun h(request: Function2<*, *, *>?) {
+        if (request != null) updateSession(false, request)
+    }
+
+    /**
      * Makes next the running session; syncRest also writes it to the database. A snapshot equal to
      * previous is only written again when forceCached is set.
      */

@@ -57,7 +57,7 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                     }
                     int flags = AIChatActivity.NO_FLAGS;
                     boolean nutritionMode = activity.isNutritionMode();
-                    s0.v2_2 displayNameState = activity.displayName;
+                    androidx.compose.runtime.State displayNameState = activity.pendingNote;
                     // Nutrition mode takes precedence over chat mode. When isNutritionMode() is
                     // true, the training and health branches are never reached, even if
                     // getChatMode() is "training".
@@ -115,18 +115,18 @@ public final class AIChatScreenLambda extends Lambda implements Function2 {
                         Set labelSet = xb.r_2.H1(labels);
                         callbacks.ChatActivityAction secondAction = new callbacks.ChatActivityAction(2, activity);
                         String displayName = (String) displayNameState.getValue();
-                        List catalog = app.nutrition.ChatMessageUtils.models;
+                        List catalog = app.nutrition.ChatMessageUtils.SUGGESTION_PROMPTS;
                         // The argument after displayName is true when findModel finds nothing for
                         // the view model's modelId. localDate is the day read before the report
                         // check.
-                        app.calendar.CalendarKt.DayContent(localDate, report, firstAction, inputEnabled, loading, labelSet,
+                        app.calendar.CalendarKt.DayDetails(localDate, report, firstAction, inputEnabled, loading, labelSet,
                                 secondAction, displayName,
-                                app.nutrition.ChatMessageUtils.findModel(activity.getViewModel().modelId) == null,
+                                app.nutrition.ChatMessageUtils.findLatestAnalysis(activity.getViewModel().getMessages()) == null,
                                 !activity.isLoading() && !activity.getViewModel().isLoading()
                                 && com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(
                                         activity.getSpeechState(), "idle")
-                                && !activity.getViewModel().isStreaming(),
-                                (Boolean) activity.showSuggestions.getValue(), new androidx.activity.y_2(3, activity),
+                                && !activity.getViewModel().isImageAnalyzing(),
+                                (Boolean) activity.showSuggestions.getValue(), ic.a_2.of(new androidx.activity.y_2(3, activity)),
                                 composerImpl, 262216, 0);
                         // Each of the three branches pairs its own c0 key with u(false) before
                         // returning. A new branch needs the same pairing.

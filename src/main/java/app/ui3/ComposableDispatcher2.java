@@ -35,13 +35,13 @@ public final class ComposableDispatcher2 extends kotlin.jvm.internal.Lambda impl
         // updateChangedFlags, plus defaultFlags unchanged. The changed parameter is not used.
         switch (kind) {
             case 0:
-                app.ui.components.HealthUiHelpers.CheckInPanel(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                app.ui.components.HealthPanels.CheckInPanel(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 1:
                 app.ui.components.HealthUiHelpers.HealthStatsChart(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 2:
-                app.ui.components.HealthUiHelpers.HealthStatsSection(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                app.ui.components.HealthPanels.HealthStatsSection(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 3:
                 app.ui.components.HomeComposables.HomeBackground(modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);

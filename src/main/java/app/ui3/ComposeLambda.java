@@ -59,7 +59,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 HealthOnboardingScreens.showProgressIndicator(changed, changed1, ic.a_2.of((Function0) target), (s0.m_2) composer, s0.s_2.q(modifier | 1));
                 return;
             default:
-                ContextUtils.drawContextItem(changed, (e1.q_2) target, composer, s0.s_2.q(changed1 | 1), modifier);
+                app.ui.components.ContextItem.drawContextItem(changed, (e1.q_2) target, composer, s0.s_2.q(changed1 | 1), modifier);
                 return;
         }
     }

@@ -9,7 +9,7 @@
  */
 package app.ui3;
 
-import a8.ReportFilter;
+import app.report.ReportFilter;
 import app.report.ReportSeries;
 import app.health.Draft;
 import app.indicator.ComposerHelper;

@@ -23,24 +23,24 @@ suspend fun FetchDataTask(
 ) {
     // Any exception from the analyzer is captured here instead of propagating, so both Main-thread
     // updates below still get their turn.
-    val stateValue: Result<CheckupValidationResult> = runCatching {
+    val stateValue: Result<CheckupValidationResult?> = runCatching {
         withContext(Dispatchers.Default) {
             LabReportAnalyzer(
-                recognized = activityContext.rawText,
-                extracted = activityContext.extracted,
-                bloodPressure = activityContext.bloodPressure
-            )
+                activityContext.rawText,
+                activityContext.extracted,
+                activityContext.bloodPressure, null
+            ).invoke(this, null) as CheckupValidationResult?
         }
     }
     if (stateValue.isFailure) {
         withContext(Dispatchers.Main) {
-            AiReviewUnavailableCoroutine(activityParameter)
+            AiReviewUnavailableCoroutine(activityParameter, null).invoke(this, null)
         }
     }
     // This is null exactly when the analysis failed, which ParseResultUpdater receives as its
     // first argument.
     val result: CheckupValidationResult? = stateValue.getOrNull()
     withContext(Dispatchers.Main) {
-        ParseResultUpdater(result, activityState, activityParameter, metricsPrefsState)
+        ParseResultUpdater(result, s0.f1_2.of(activityState), s0.f1_2.of(activityParameter), s0.f1_2.of(metricsPrefsState), null).invoke(this, null)
     }
 }

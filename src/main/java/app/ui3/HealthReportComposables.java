@@ -1491,7 +1491,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
                 }
                 // Passes first, second and third on unchanged as a String, a List and an ic.c_2
                 // callback, with false and 3136 after them.
-                m9.jd_2.M((String) first, (List) second, (ic.c_2) third, false, composer, 3136);
+                app.ui.components.ActionButtonKt.RenderSection((String) first, (List) second, (ic.c_2) third, false, composer, 3136);
                 return;
             case 18:
                 {

@@ -21,7 +21,7 @@ suspend fun ParseUriTask(context: Context, pdfUri: Uri, CheckupResult1: MutableS
         // If recognition throws, this fallback has no extracted values and confidence 0. The
         // exception message goes in error, so the UI update below still runs.
         OcrResult(
-            emptyMap<String, String>(),
+            emptyMap<String, Float>(),
             "",
             0f,
             null, it.message, emptyList()

@@ -9,8 +9,8 @@ package app.ui3;
 
 import com.example.myfirstapp.data.entity.Medicine;
 import components.ReportScreens;
-import report.ReportFilter;
-import report.ReportOption;
+import app.report.ReportFilter;
+import app.report.ReportOption;
 import app.report.ReportSeries;
 
 import java.util.List;

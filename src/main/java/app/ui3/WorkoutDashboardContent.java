@@ -603,7 +603,7 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
             q0.cc_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion), g0.f_2.b(24), cardColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a((float) 0.9, k1.s_2.c(accentColor, useDarkGlassStyle ? 0.28F : 0.35F)),
                     g7.f_2.r(composerImpl, -1735497919,
-                    new WorkbenchSummaryContent(useDarkGlassStyle, accentColor, warmBorderColor, workoutState, this.$itemCount,
+                    new TrainingSummary(useDarkGlassStyle, accentColor, warmBorderColor, workoutState, this.$itemCount,
                     warmEmptyBackgroundColor, recordCount, completedCount, headline, textColor, secondaryColor, statusLabel,
                     this.$onItemRemove, subtitleColor, this.$elapsedSeconds, totalVolume, completedSetCount, progressState,
                     this.$onItemEdit, this.$onItemMove, this.$onItemSwap, this.$onItemAdd, this.$showEmpty, this.$onEmptyClick,

@@ -12,14 +12,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ButtonClickAction;
-import app.actions.ButtonSingletons;
+import app.training.StoragePermissionCheck;
+import app.training.CardStyles;
 import app.actions.ButtonTint;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui3.BannerAnimator;
 import app.ui3.SceneCardContent;
-import app.ui3.SceneSelectAction;
+import app.ui3.EffectRunner;
 import helpers.ComposerUtils;
 import ic.e_2;
 import jc.i_2;
@@ -304,8 +304,8 @@ public final class AmbientSoundPickerContent extends i_2 implements e_2 {
                         // cast back and reused, so clicks keep the same handler across
                         // recompositions.
                         if (inputsChanged || remembered == s0.l_2.p) {
-                            remembered = new SceneSelectAction(scene, selectedScene, extra, onSelectState, colorState, weightState,
-                                    selectedState, brightState);
+                            remembered = ic.a_2.of(new EffectRunner(scene, selectedScene, extra, onSelectState, colorState, weightState,
+                                    selectedState, brightState));
                             composerImpl.o0(remembered);
                         }
                         ic.a_2 clickAction = (ic.a_2) remembered;
@@ -365,9 +365,9 @@ public final class AmbientSoundPickerContent extends i_2 implements e_2 {
                 q0.g1_2 buttonColors = q0.h1_2.f(0L, ButtonTint.color, 0L, composer, 13);
                 // A new ButtonClickAction is created on every call to renderContent; unlike the
                 // scene card actions, it is not remembered in the composer.
-                ee.f(new ButtonClickAction((Context) this.themeOrContext, (c.m_2) this.sceneGroups, (sc.z_2) this.host, this.onSelectState,
+                ee.f(new StoragePermissionCheck((Context) this.themeOrContext, (c.m_2) this.sceneGroups, (sc.z_2) this.host, this.onSelectState,
                         this.volumeState, this.colorState, this.weightState, this.selectedState, this.brightState, (BannerAnimator) this.extra),
-                        fillWidth, this.isDarkTheme, null, buttonColors, null, null, null, null, ButtonSingletons.content, composer, 805306416, 488);
+                        fillWidth, this.isDarkTheme, null, buttonColors, null, null, null, null, CardStyles.lambda3, composer, 805306416, 488);
                 return;
             }
         }

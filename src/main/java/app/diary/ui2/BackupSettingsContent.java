@@ -85,7 +85,7 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         }
         kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) objR;
         composerImpl.u(false);
-        ActionButtons.ActionButton(resetAction, fillModifier, z, null, null, null, null, null, null, ComposableSingletons4.resetActionLabel, composerImpl, 805306422, 504);
+        ActionButtons.ActionButton(resetAction, fillModifier, z, null, null, null, null, null, null, ComposableSingletons4.lambda4, composerImpl, 805306422, 504);
         androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         composerImpl.c0(1159818824);
         Object objR2 = composerImpl.R();
@@ -95,12 +95,12 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
             // StageRunner receives the export toggle, the import toggle and the delete-all holder,
             // in that order. Swapping mutableState and mutableState2 here would hand it the
             // toggles reversed.
-            objR2 = new StageRunner((s0.f1_2) mutableState2, (s0.f1_2) mutableState, this.$deleteAll$delegate, 6);
+            objR2 = new StageRunner((s0.f1_2) mutableState2, (s0.f1_2) mutableState, (s0.f1_2) this.$deleteAll$delegate, 6);
             composerImpl.o0(objR2);
         }
         kotlin.jvm.functions.Function0 stageAction = (kotlin.jvm.functions.Function0) objR2;
         composerImpl.u(false);
-        ActionButtons.AccentActionButton(stageAction, fillModifier2, z, null, null, null, null, null, null, ComposableSingletons4.stageActionLabel, composerImpl, 805306422, 504);
+        ActionButtons.AccentActionButton(stageAction, fillModifier2, z, null, null, null, null, null, null, ComposableSingletons4.lambda5, composerImpl, 805306422, 504);
         androidx.compose.ui.Modifier fillModifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         composerImpl.c0(1159823486);
         Object objR3 = composerImpl.R();
@@ -112,7 +112,7 @@ public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda impl
         }
         kotlin.jvm.functions.Function0 resetAction2 = (kotlin.jvm.functions.Function0) objR3;
         composerImpl.u(false);
-        ActionButtons.ActionButton(resetAction2, fillModifier3, z, null, null, null, null, null, null, ComposableSingletons4.secondResetActionLabel, composerImpl, 805306422, 504);
+        ActionButtons.ActionButton(resetAction2, fillModifier3, z, null, null, null, null, null, null, ComposableSingletons4.lambda6, composerImpl, 805306422, 504);
         TextKt.Text("密码无法找回，请单独保管。本版本关闭系统自动备份，避免数据库随设备迁移后失去本机密钥；换机或卸载前请先导出可恢复备份。该备份只覆盖情绪与日记模块。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.xd) composerImpl.n(colorsKey)).l, composerImpl, 6, 0, 65534);
         // Drawn last, below the note, and only while exporting; once the flag is false the bar is
         // left out of the next composition.

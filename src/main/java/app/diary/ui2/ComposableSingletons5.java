@@ -9,5 +9,5 @@ public abstract class ComposableSingletons5 {
 
     public static final a1.c_2 lambda2 = new a1.c_2(UiLambda.noAiButton, false, -1212313095);
 
-    public static final a1.c_2 lambda3 = new a1.c_2(ChatActionContent.actionContent, false, -1181791042);
+    public static final a1.c_2 lambda3 = new a1.c_2(ChatActionContent.shareContent, false, -1181791042);
 }

@@ -277,7 +277,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
             eb.a_2.b(columnScope, !drawerVisible && pageIndex == 0, null,
                     androidx.compose.animation.b_2.d(null, 0.0F, 3).b(androidx.compose.animation.b_2.c()),
                     androidx.compose.animation.b_2.e(null, 3).b(androidx.compose.animation.b_2.h()), null,
-                    g7.f_2.r(impl, -819750152, new AnimatedEntriesContent(items, expandedState, colors, filters, countState, entries, selected, positiveEmoji)),
+                    g7.f_2.r(impl, -819750152, new DaySelectorContent(items, expandedState, colors, filters, countState, entries, selected, positiveEmoji)),
                     impl, 1600518, 18);
             e1.q_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             x1.j0_2 buttonRowPolicy = s.h_2.r(10, impl, 693286680, rowAlignment, impl);
@@ -329,7 +329,7 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
                     | impl.h(content) | impl.h(itemStore);
             Object primaryAction = impl.R();
             if (primaryInvalid || primaryAction == empty) {
-                primaryAction = new PrimaryButtonAction(highlighted, onAddClick, content, itemStore, drawerOpen, countState, filters, entries);
+                primaryAction = new ToggleStateTask(highlighted, onAddClick, content, itemStore, drawerOpen, countState, filters, entries);
                 impl.o0(primaryAction);
             }
             ic.a_2 onPrimaryClick = (ic.a_2) primaryAction;

@@ -70,7 +70,7 @@ public final class MentalDraftPanel extends jc.i_2 implements ic.f_2 {
         // items, so changing it alters both together.
         float spacing = 16;
         f9.a_2.c(modifierS, null, new y.g1_2(spacing, spacing, spacing, spacing), false, y.l_2.h(spacing), null, null,
-                false, new MentalDraftListContent(this.$context, this.$draftState, this.$preferences, this.$tagState,
+                false, new HistoryListBuilder(this.$context, this.$draftState, this.$preferences, this.$tagState,
                         this.$textState, this.$countState, this.$weightState, this.$unitState, this.$autoSave,
                         this.$typeState, this.$saveState, this.$errorState, this.$busyState, this.$loadingState),
                 composer, 24960, 234);

@@ -133,6 +133,16 @@ class MentalRepository(context: Context) {
     suspend fun getDraft(draftId: String): MentalDraft? =
         database.mentalDao.draftById(draftId)?.let(::sanitizeDraft)
 
+    /**
+     * The care sessions as stored now (the first value of careSessions), at most limit of them; 0 or
+     * less keeps them all. Its continuation is PlanLoadContinuation; no file calls it otherwise, so
+     * what it loads is a guess (the repository's care sessions: see stubs/README.md, settings).
+     */
+    suspend fun load(limit: Int): List<com.example.myfirstapp.data.entity.MentalCareSession> {
+        val sessions = careSessions.first()
+        return if (limit > 0) sessions.take(limit) else sessions
+    }
+
     suspend fun insertMood(mood: MoodRecord): Int {
         mutex.withLock {
             return withContext(Dispatchers.IO) {

@@ -22,7 +22,7 @@ import app.ui.compose.LocalThemeColors;
 import app.ui.compose.ThemeColors;
 import androidx.compose.foundation.layout.PaddingValues;
 import q2.i_2;
-import d7.BriefingSchedulerProvider;
+import app.diary.ui2.BriefingSchedulerProvider;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import i6.ComposerUtils;
@@ -182,7 +182,7 @@ public final class MessageText extends Lambda implements Function2 {
 
                     ComposerHelper.invokeComposableForInline(0, content, new s0.i2_2(m), m, 2058660585);
 
-                    WellnessScreens.KindIconButton(BriefingSchedulerProvider.iconFor(i3), null, 30, m, 384, 2);
+                    WellnessScreens.KindIconButton(BriefingSchedulerProvider.forScore(i3), null, 30, m, 384, 2);
 
                     long sp = HealthComposables.spTextUnit(11);
 

@@ -36,7 +36,7 @@ public final class MoodCardContent extends jc.i_2 implements ic.e_2 {
                         return;
                     }
                 }
-                ac_2.f(owner.pulseTrigger.j(), null, composer, 0, 2);
+                ac_2.f(owner.selectedIndex.j(), null, composer, 0, 2);
                 return;
             case 1:
                 if ((i & 0xb) == 2) {

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.List;
 
-import app.briefing.BriefingSchedulerProvider;
+import app.diary.ui2.BriefingSchedulerProvider;
 import app.core.WellnessScreens;
 import app.dispatch.IndexedViewModelAction;
 import app.ui.components.ComposeDialogKt;

@@ -50,8 +50,8 @@ private fun MoodScreen(viewModel: MoodEditorViewModel, activity: ComponentActivi
     val tagFilter = remember { mutableStateOf<Any?>(null) }
     val moodFilter = remember { mutableStateOf<Any?>(null) }
     val showBanner = remember { mutableStateOf(false) }
-    val sceneFilter = remember { mutableStateOf<Any?>(null) }
-    val dateFilter = remember { mutableStateOf<Any?>(null) }
+    val sceneFilter = remember { mutableStateOf<Any?>("") }
+    val dateFilter = remember { mutableStateOf<Any?>("") }
     val filterFlag = remember { mutableStateOf(false) }
     val reviewFlag = remember { mutableStateOf(false) }
     val periodDays = remember { s0.r2_2.of(mutableIntStateOf(7)) }

@@ -2,6 +2,9 @@
  * Mood-face badge kinds drawn by DispatchLambda.drawIcon (switch over the ordinal, faces 0..14) and shown by
  * WellnessScreens.KindIconButton. No file names the entries or gives their colours: plain numbered entries,
  * each with the project's own AppColors as its two-colour fill (primary, secondary). Recorded as a guess.
+ * The drawings show the order: faces 0..4 are the five mood levels (MoodStats.moodLevelLabels, low to
+ * high), faces 5..14 the ten emotion tags (MoodStats.emotionTags, e.g. 11 has the frowning brows of
+ * "生气", 14 the crossed eyes of "身体不适").
  */
 package app.diary.ui2;
 
@@ -13,4 +16,7 @@ public enum ReportItemActionSource {
     public final long primary = app.ui3.AppColors.sand;
     /** Fill colour at the rim, also the rim stroke at 45% alpha. */
     public final long secondary = app.ui3.AppColors.clay;
+
+    /** The companion: the badge for a mood score (forScore). */
+    public static final BriefingSchedulerProvider scoreProvider = new BriefingSchedulerProvider();
 }

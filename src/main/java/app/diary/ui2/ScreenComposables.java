@@ -9,7 +9,7 @@ public abstract class ScreenComposables {
     public static final a1.c_2 screenContent;
 
     static {
-        MemoLambdaContent composableLambdaInstance = MemoLambdaContent.screenBody;
+        MemoLambdaContent composableLambdaInstance = MemoLambdaContent.variant21;
 
         screenContent = new a1.c_2(composableLambdaInstance, false, 649293028);
     }

@@ -98,7 +98,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composerImpl.endGroup(false);
-                ComposeDialogKt.showDialog(function0, null, false, null, null, null, null, null, null, ImmersivePauseAction.defaultAction, composerImpl, 805306368, 510);
+                ComposeDialogKt.showDialog(function0, null, false, null, null, null, null, null, null, MoodComposables.lambda1, composerImpl, 805306368, 510);
                 return;
             }
             default:
@@ -111,8 +111,8 @@ public final class SheetContent extends Lambda implements Function2 {
                 }
                 // Unlike variant 0, this ActionTask is not remembered, so a new instance is
                 // created every time this branch recomposes.
-                ComposeDialogKt.showPanelDialog(new ActionTask((CoroutineScope) detectedData, this.showPickerSpacing, (MentalRepository) state, (MentalConversation) onPrimary, (WorkoutRepository) onOpenNativePicker, (ChatViewModel) selection, (Context) selectionState), null, false,
-                        null, null, null, null, null, null, NormalFinding.defaultValue, composer, 805306368, 510);
+                ComposeDialogKt.showPanelDialog(new ActionTask(sc.z_2.of((CoroutineScope) detectedData), (s0.f1_2) this.showPickerSpacing, (MentalRepository) state, (MentalConversation) onPrimary, (app.training.TrainingSessionManager) onOpenNativePicker, (ChatViewModel) selection, (Context) selectionState), null, false,
+                        null, null, null, null, null, null, CalmTextStyles.CodeStyle, composer, 805306368, 510);
                 return;
         }
     }

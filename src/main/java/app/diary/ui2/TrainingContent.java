@@ -26,11 +26,11 @@ import app.tasks.ComposeUtils;
 import app.tasks.CheckupCompanion;
 
 import app.training.TrainingSession;
-import app.training.RecordGroupLambda;
+import app.training.SessionSubtitleContent;
 import app.training.ExerciseSettingUpdate;
 
 import app.indicator.ComposerHelper;
-import app.indicator.TextContent;
+import app.indicator.RecordCardContent;
 
 import app.compose.util.ComposerUtils;
 
@@ -104,7 +104,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                 // codes 4 and 25 go straight to ChatScreenAction and TextContent, so they must
                 // match what those classes expect.
                 ComposeDialogKt.ComposeDialog(new ReflectionActionHandler((ChatViewModel) first, 4), null, false, null, null, null, null, null, null,
-                        g7.f_2.r(composer, 1001623443, new TextContent(25, (MentalConversation) second)), composer, 805306368, 510);
+                        g7.f_2.r(composer, 1001623443, new RecordCardContent(25, (MentalConversation) second)), composer, 805306368, 510);
                 return;
             case 4:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(itemScope, "$this$item");
@@ -301,9 +301,9 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // First child of the row: q0.cc_2 with g0.f_2.a and k1.s_2.c(colors.a, 0.15F).
                     // Its content is a RecordGroupLambda over the session and colors, with code 1.
                     q0.cc_2.a(null, g0.f_2.a, k1.s_2.c(colors.a, 0.15F), 0L, 0.0F, 0.0F, null,
-                            g7.f_2.r(composerImpl, 1154110813, new RecordGroupLambda(trainingSession, colors, 1)), composerImpl, 12582912, 121);
+                            g7.f_2.r(composerImpl, 1154110813, new SessionSubtitleContent(trainingSession, (app.ui.compose.ThemeColors) colors, 1)), composerImpl, 12582912, 121);
                     // The session subtitle follows in the same row, in colors.s at spTextUnit(12).
-                    String subtitle = trainingSession.subtitle;
+                    String subtitle = trainingSession.dateKey;
                     long subtitleSize = HealthComposables.spTextUnit(12);
                     q0.vd.b(subtitle, null, colors.s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
@@ -403,7 +403,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                 // Kind 2, and any other kind here: first is a ChatViewModel and second an s0.f1_2.
                 // They are wrapped with code 0 in ChatStateAction and passed to g7.f_2.c with
                 // ChatScreenIcons.topBarIcon.
-                g7.f_2.c(new ChatStateAction((ChatViewModel) first, (s0.f1_2) second, 0), null, false, null, null, ChatScreenIcons.topBarIcon, composer, 196608, 30);
+                g7.f_2.c(new RecallReplyAction((ChatViewModel) first, (s0.f1_2) second, 0), null, false, null, null, ChatScreenIcons.topBarIcon, composer, 196608, 30);
                 return;
         }
     }

@@ -96,8 +96,44 @@ public final class ContextUtils {
         }
     }
 
+    /** MeditationActivity's screen (MeditationScreens.MeditationScreen; mood). */
+    public static void MeditationScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function2 onComplete, int durationSeconds, kotlin.jvm.functions.Function0 onFinishCare,
+            kotlin.jvm.functions.Function1 onVolume, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MeditationScreens.MeditationScreen(onClose, onToggle, onComplete, durationSeconds, onFinishCare, onVolume, composer, changed, defaults);
+    }
+
+    /** The same screen under the name its restart block (DeferredComposable variant 1) uses. */
+    public static void ActionLayout(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function2 onComplete, int durationSeconds, kotlin.jvm.functions.Function0 onFinishCare,
+            kotlin.jvm.functions.Function1 onVolume, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MeditationScreens.MeditationScreen(onClose, onToggle, onComplete, durationSeconds, onFinishCare, onVolume, composer, changed, defaults);
+    }
+
+    /**
+     * One mood record's card (MoodRecordCards.MoodRecordCard; mood): the record, the care sessions and diaries
+     * that may link to it, edit / select / talk callbacks and the openers of a linked session or diary.
+     */
+    public static void MoodRecordCard(com.example.myfirstapp.data.entity.MoodRecord record, java.util.List careSessions,
+            java.util.List diaries, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onTalk, kotlin.jvm.functions.Function1 onOpenCare, kotlin.jvm.functions.Function1 onOpenDiary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MoodRecordCards.MoodRecordCard(record, careSessions, diaries, onEdit, onSelect, onTalk, onOpenCare, onOpenDiary, composer, changed);
+    }
+
     /** The today layout's standalone practice section (TodaySectionKt.TodaySection; u4). */
     public static void TodaySection(String title, java.util.List sessions, ic.c_2 onOpen, s0.m_2 composer, int changed) {
         TodaySectionKt.TodaySection(title, sessions, onOpen, composer, 0);
+    }
+
+    /** The home header's nudge panel (WorkoutParts.NudgePanel; workout): shown while visible, its button runs the action. */
+    public static void renderPanel(app.home.EntityKind kind, boolean enabled, boolean visible, ic.a_2 onAction, e1.q_2 modifier,
+            Object extra, s0.m_2 composer, int changed, int defaults) {
+        WorkoutParts.NudgePanel(enabled, visible, onAction, modifier, composer, 0);
+    }
+
+    /** The workout dashboard's notes editor dialog (WorkoutParts.NotesEditorDialog; workout). */
+    public static void notesEditor(String text, ic.a_2 onDismiss, ic.c_2 onChange, ic.c_2 onSave, s0.m_2 composer, int changed) {
+        WorkoutParts.NotesEditorDialog(text, onDismiss, onChange, onSave, composer, 0);
     }
 }

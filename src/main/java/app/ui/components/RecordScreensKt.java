@@ -466,7 +466,7 @@ public abstract class RecordScreensKt {
             e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F);
             float horizontalPadding = 20;
             f9.a_2.c(fillWidth, null, new y.g1_2(horizontalPadding, 6, horizontalPadding, 24), false, y.l_2.h(14), null, null, false,
-                    new z7.g3_2(shareStatus, colors, failed, shareBusy, onRetry, onTime, draft, onChange, feedback, feelings, tags),
+                    new app.diary.ui2.MoodInsightListContent(shareStatus, (app.ui.compose.ThemeColors) colors, failed, shareBusy, onRetry, onTime, draft, onChange, feedback, feelings, tags),
                     composer, 24576, 234);
         }
         s0.v1_2 scope = composer.y();
@@ -1160,7 +1160,7 @@ public abstract class RecordScreensKt {
         s0.q_2 composer = (s0.q_2) composerParam;
         composer.d0(1118244718);
         Context context = (Context) composer.n(androidx.compose.ui.platform.x0_2.b);
-        jd_2.j(moodRecord, moodLabelOptions, moodEmotionOptions, onBack, onAdd, onDelete, onSave, new n7.o_2(context, 1), composer,
+        ContextUtils.MoodRecordCard(moodRecord, moodLabelOptions, moodEmotionOptions, onBack, onAdd, onDelete, onSave, new app.system.ContextAction(context, 1), composer,
                 changed & 0xe | 0x240 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
         s0.v1_2 scope = composer.y();
         if (scope != null) {
@@ -1277,7 +1277,7 @@ public abstract class RecordScreensKt {
         // shared with the dialogs below, so content writes show up in them.
         f9.a_2.a(u.p2_2.a.b(null),
                 g7.f_2.r(composer, -160217865,
-                        new z7.w8_2(viewModel, onExit, context, snackbarHost, promptVisible, selectedIndex, activeActions, moodNote,
+                        new app.diary.ui2.ExerciseScreenContent(viewModel, onExit, context, snackbarHost.real, promptVisible, selectedIndex, activeActions, moodNote,
                                 chatDraft, pendingActions, doneActions, selectedMood, feelingTextFieldValue, noteText, rationalText,
                                 showNoteEditor, guideText, secondaryIndex)),
                 composer, 48);
@@ -1304,7 +1304,7 @@ public abstract class RecordScreensKt {
             q0.k0.a(new z7.o8_2(viewModel, 5),
                     g7.f_2.r(composer, -2135116414, new app.ui.compose.ComposableContentLambda(viewModel, activeActions, moodNote, chatDraft, 14)), null,
                     g7.f_2.r(composer, -1796828864, new v7.k2_2(viewModel, 17, context)),
-                    g7.f_2.r(composer, -1627685089, new z7.l8_2(viewModel, 0)), z7.u0_2.j, z7.u0_2.k, null, 0L, 0L, 0L, 0L, 0.0F,
+                    g7.f_2.r(composer, -1627685089, new app.diary.ui2.MoodCardContent(viewModel, 0)), z7.u0_2.j, z7.u0_2.k, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1797168, 0, 16260);
         }
         composer.u(false);
@@ -1339,7 +1339,7 @@ public abstract class RecordScreensKt {
             }
             ic.a_2 onDismissChat = (ic.a_2) rememberedDismiss;
             composer.u(false);
-            dd_2.b(chat, note, onDismissChat, new z7.i1_2(context, chatDraft, 1), composer, 384, 0);
+            DiaryComposablesKt.showDiaryNoteDialog(chat, note, onDismissChat, ic.c_2.of(new app.diary.ui2.MentalChatClickHandler(context, chatDraft, 1)), composer, 384, 0);
         }
         composer.u(false);
         // ed_2.f receives the current viewModel.f text and is composed after every other part of

@@ -9,6 +9,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.material.icons.filled.Favorite
 
 object ac_2 {
     @JvmStatic
@@ -36,5 +38,25 @@ object ac_2 {
                 animator.getAnimationState()?.let { androidx.compose.material3.Text(it.message) }
             }
         }
+    }
+
+    /**
+     * The saved-mood dialog's icon (MoodCardContent kind 0, the icon slot of the dialog RecordScreensKt shows
+     * while the editor's selectedIndex holds a saved record's id): a heart that pulses once each time the
+     * trigger value changes (the icon and its pulse are a guess; nothing gives them).
+     */
+    @JvmStatic
+    @Composable
+    fun f(trigger: Int, modifier: Modifier? = Modifier) {
+        val scale = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(1f) }
+        androidx.compose.runtime.LaunchedEffect(trigger) {
+            scale.snapTo(0.8f)
+            scale.animateTo(1f, androidx.compose.animation.core.spring(dampingRatio = 0.4f))
+        }
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.Favorite, contentDescription = null,
+            modifier = (modifier ?: Modifier).graphicsLayer { scaleX = scale.value; scaleY = scale.value },
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+        )
     }
 }

@@ -21,6 +21,11 @@ public final class ed_2 {
         app.diary.ui2.BreathingParts.BreathingCompletion(title, rounds, progress, modifier, accentColor, textColor, composer, 0, defaults);
     }
 
+    /** The mood editor's time prompt (WorkoutParts.PromptBanner; workout): the entry time, keep (onAction with the time) or close. */
+    public static void e(long time, ic.a_2 onDismiss, ic.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutParts.PromptBanner(time, onDismiss, onAction, composer, 0);
+    }
+
     /** The time formatted with the pattern in the default locale. */
     public static String t(String pattern, long millis) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));

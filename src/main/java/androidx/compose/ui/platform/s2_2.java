@@ -24,6 +24,10 @@ public final class s2_2 extends jc.i_2 implements ic.a_2 {
                 // BreathingActivity's screen (ScreenContentLambda screen 1): going back closes the activity.
                 ((android.app.Activity) this.captured).finish();
                 return wb.k_2.a;
+            case 18:
+                // MeditationActivity's screen (MeditationScreenLambda): the close button closes the activity.
+                ((android.app.Activity) this.captured).finish();
+                return wb.k_2.a;
             case 20:
                 return l9.xa_2.A(!kotlin.text.StringsKt.isBlank(((MoodEntryUi) this.captured).note), s0.m3_2.a);
             default:

@@ -1,0 +1,319 @@
+/*
+ * Plain composables written from their callers (no file gives their layout or texts; labels are
+ * the callers' own values, icons stand where the code gives no label). NudgePanel: the home header's
+ * nudge (ContextUtils.renderPanel); NotesEditorDialog (ContextUtils.notesEditor); ChartDialog
+ * (ComposeScreens.chartDialog); WorkoutRecordCard (WorkoutListContent's record card);
+ * CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
+ * and notes cards, q0.d_2 / NotesCardContent); PromptBanner (ed_2.e); DialogText (z7.u0_2);
+ * PlanDeleteButton (q0.l0 kind 4); CalendarPlanDialog (shared.ComposeSplash).
+ */
+@file:JvmName("WorkoutParts")
+@file:OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.ui.components
+
+import android.content.Context
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.InputChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.example.myfirstapp.data.entity.CalendarPlan
+import com.example.myfirstapp.data.entity.HealthCheckup
+import com.example.myfirstapp.data.entity.MentalDraft
+import com.example.myfirstapp.data.entity.MoodRecord
+import com.example.myfirstapp.data.entity.WorkoutRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+private fun color(value: Long): Color = Color(value.toULong())
+
+private fun timeText(millis: Long, pattern: String = "yyyy-MM-dd HH:mm"): String =
+    SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
+
+private fun call0(f: Any?) {
+    (f as? Function0<*>)?.invoke()
+}
+
+private fun call1(f: Any?, value: Any?) {
+    (f as? Function1<Any?, *>)?.invoke(value)
+}
+
+/** The home header's nudge panel: shown while visible; its button runs the action. */
+@Composable
+fun NudgePanel(enabled: Boolean, visible: Boolean, onAction: Any?, modifier: Modifier?) {
+    if (visible) {
+        Surface(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), tonalElevation = 2.dp) {
+            Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Filled.Info, null)
+                Spacer(Modifier.weight(1f))
+                IconButton(onClick = { call0(onAction) }, enabled = enabled) { Icon(Icons.Filled.PlayArrow, null) }
+            }
+        }
+    }
+}
+
+/** The notes editor dialog: the text starts from the given one; each edit goes to onChange, the check to onSave. */
+@Composable
+fun NotesEditorDialog(text: String?, onDismiss: Any?, onChange: Any?, onSave: Any?) {
+    var value by remember { mutableStateOf(text ?: "") }
+    AlertDialog(
+        onDismissRequest = { call0(onDismiss) },
+        confirmButton = { IconButton(onClick = { call1(onSave, value) }) { Icon(Icons.Filled.Check, null) } },
+        dismissButton = { IconButton(onClick = { call0(onDismiss) }) { Icon(Icons.Filled.Close, null) } },
+        text = {
+            OutlinedTextField(value = value, onValueChange = { value = it; call1(onChange, it) }, modifier = Modifier.fillMaxWidth())
+        },
+    )
+}
+
+/** The chart dialog: its title over a frame inset by the four edges (times the scale). */
+@Composable
+fun ChartDialog(top: Float, end: Float, start: Float, bottom: Float, scale: Float, title: String?, onDismiss: Any?) {
+    AlertDialog(
+        onDismissRequest = { call0(onDismiss) },
+        confirmButton = { IconButton(onClick = { call0(onDismiss) }) { Icon(Icons.Filled.Close, null) } },
+        title = { Text(title ?: "") },
+        text = {
+            Canvas(Modifier.fillMaxWidth().height(160.dp)) {
+                val k = if (scale > 0f) scale else 1f
+                val left = start * k
+                val topPx = top * k
+                val width = (size.width - left - end * k).coerceAtLeast(0f)
+                val height = (size.height - topPx - bottom * k).coerceAtLeast(0f)
+                drawRect(Color.Gray, topLeft = Offset(left, topPx), size = Size(width, height), style = Stroke(2f))
+            }
+        },
+    )
+}
+
+/** One workout record: name and sets/reps/weight, its exercises; tap selects, icons edit and delete. */
+@Composable
+fun WorkoutRecordCard(
+    record: WorkoutRecord, exercises: List<*>, primaryColor: Long, accentColor: Long, mutedColor: Long, textColor: Long,
+    onEdit: Any?, onDelete: Any?, onSelect: Any?,
+) {
+    Column(Modifier.fillMaxWidth().clickable { call0(onSelect) }.padding(vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(record.name, color = color(textColor), modifier = Modifier.weight(1f))
+            if (record.isCompleted) Icon(Icons.Filled.Check, null, tint = color(accentColor))
+            IconButton(onClick = { call0(onEdit) }) { Icon(Icons.Filled.Edit, null, tint = color(primaryColor)) }
+            IconButton(onClick = { call0(onDelete) }) { Icon(Icons.Filled.Delete, null, tint = color(mutedColor)) }
+        }
+        Text("${record.sets} × ${record.reps} · ${record.weight} kg", color = color(mutedColor))
+        for (exercise in exercises) {
+            Text(exercise.toString(), color = color(textColor))
+        }
+    }
+}
+
+/** The health checkup list: back / close (v7.k0 kind 6) / add, then one row per checkup (date, institution); tap edits, the icon deletes. */
+@Composable
+fun CheckupListScreen(checkups: List<*>, onEdit: Any?, onBack: Any?, onAdd: Any?, onDelete: Any?, modifier: Modifier?, onClose: Any?) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { call0(onBack) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = { call0(onAdd) }) { Icon(Icons.Filled.Add, null) }
+            IconButton(onClick = { call0(onClose) }) { Icon(Icons.Filled.Close, null) }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(checkups) { item ->
+                val checkup = item as? HealthCheckup
+                Row(
+                    Modifier.fillMaxWidth().clickable { call1(onEdit, item) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(Modifier.weight(1f)) {
+                        Text(if (checkup != null) timeText(checkup.checkupDate, "yyyy-MM-dd") else item.toString())
+                        val institution = checkup?.institution
+                        if (!institution.isNullOrBlank()) Text(institution)
+                    }
+                    IconButton(onClick = { call1(onDelete, item) }) { Icon(Icons.Filled.Delete, null) }
+                }
+            }
+        }
+    }
+}
+
+/** The dashboard's first action card: four action buttons. */
+@Composable
+fun WorkbenchActions(accentColor: Long, textColor: Long, emptyColor: Long, borderColor: Long, onClick: Any?, onLong: Any?, onAlt: Any?, onMore: Any?) {
+    FlowRow(Modifier.fillMaxWidth().padding(12.dp)) {
+        IconButton(onClick = { call0(onClick) }) { Icon(Icons.Filled.PlayArrow, null, tint = color(accentColor)) }
+        IconButton(onClick = { call0(onLong) }) { Icon(Icons.Filled.Star, null, tint = color(textColor)) }
+        IconButton(onClick = { call0(onAlt) }) { Icon(Icons.Filled.Share, null, tint = color(textColor)) }
+        IconButton(onClick = { call0(onMore) }) { Icon(Icons.Filled.MoreVert, null, tint = color(textColor)) }
+    }
+}
+
+/** The dashboard's notes card: the notes text and its tags; the edit icon runs onMore, the add icon onAdd. */
+@Composable
+fun WorkbenchNotes(accentColor: Long, textColor: Long, notes: String?, onMore: Any?, onAdd: Any?, subtitleColor: Long, compact: Boolean, tags: List<*>?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(notes ?: "", color = color(textColor), modifier = Modifier.weight(1f), maxLines = if (compact) 2 else Int.MAX_VALUE)
+            IconButton(onClick = { call0(onMore) }) { Icon(Icons.Filled.Edit, null, tint = color(accentColor)) }
+            IconButton(onClick = { call0(onAdd) }) { Icon(Icons.Filled.Add, null, tint = color(accentColor)) }
+        }
+        if (!tags.isNullOrEmpty()) {
+            FlowRow {
+                for (tag in tags) Text("#$tag", color = color(subtitleColor), modifier = Modifier.padding(end = 8.dp))
+            }
+        }
+    }
+}
+
+/** The mood editor's time prompt: the entry time; the check keeps it (onAction with the time), the close hides the prompt. */
+@Composable
+fun PromptBanner(time: Long, onDismiss: Any?, onAction: Any?) {
+    Surface(Modifier.fillMaxWidth().padding(16.dp), tonalElevation = 2.dp) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(timeText(time), modifier = Modifier.weight(1f))
+            IconButton(onClick = { call1(onAction, time) }) { Icon(Icons.Filled.Check, null) }
+            IconButton(onClick = { call0(onDismiss) }) { Icon(Icons.Filled.Close, null) }
+        }
+    }
+}
+
+/** A dialog slot's text. */
+@Composable
+fun DialogText(text: String) {
+    Text(text)
+}
+
+/**
+ * The plan's delete confirm button (q0.l0 kind 4): while not saving, sets saving, runs the delete
+ * job in the scope; no error closes the dialog, an error goes to the error state.
+ */
+@Composable
+fun PlanDeleteButton(saving: MutableState<Any?>, scope: CoroutineScope, dialog: MutableState<Any?>, deleteJob: Any?, error: MutableState<Any?>) {
+    IconButton(enabled = saving.value != true, onClick = {
+        saving.value = true
+        scope.launch {
+            val job = deleteJob as (Continuation<String?>) -> Any?
+            val message = try {
+                suspendCoroutineUninterceptedOrReturn<String?> { job(it) }
+            } catch (e: Exception) {
+                e.message ?: e.toString()
+            }
+            saving.value = false
+            if (message == null) {
+                dialog.value = false
+            } else {
+                error.value = message
+            }
+        }
+    }) { Icon(Icons.Filled.Delete, null) }
+}
+
+/**
+ * CalendarScreenContent's plan dialog (shared.ComposeSplash.CalendarPlanDialog): a full-screen
+ * dialog holding CalendarPlanEditorContent over editing states made from the plan (title, note,
+ * location, day, minute of day, repeat rule, advance minutes, notifications, completed), the saving /
+ * picker / discard / delete flags, the error text, a coroutine scope, and the save and delete jobs.
+ */
+@Composable
+fun CalendarPlanDialog(
+    plan: CalendarPlan, isPremium: Boolean, onDismiss: Any?, saveJob: Any?, deleteJob: Any?, onPick: Any?, onReport: Any?,
+    hasReportSource: Boolean,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val title = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.title)) }
+    val note = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.note ?: "")) }
+    val location = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.location ?: "")) }
+    val day = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.dayKey)) }
+    val minute = remember(plan) { s0.d1_2.of(mutableIntStateOf(plan.minuteOfDay)) }
+    val repeat = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.repeatRule)) }
+    val advance = remember(plan) { s0.d1_2.of(mutableIntStateOf(plan.advanceMinutes)) }
+    val notifications = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.notificationsEnabled)) }
+    val completed = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.completed)) }
+    val showTimePicker = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
+    val saving = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
+    val discard = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
+    val error = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(null)) }
+    val deleteDialog = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
+    val isCheckup = plan.kind.equals("CHECKUP", ignoreCase = true)
+    val isTraining = plan.kind.equals("TRAINING", ignoreCase = true)
+    val dismiss = onDismiss as? Function0<Any?> ?: { null }
+    Dialog(onDismissRequest = { dismiss() }, properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        val content = app.ui3.CalendarPlanEditorContent(
+            plan, title, note, location, day, minute, repeat, advance, notifications, completed, isTraining, isPremium,
+            dismiss, isCheckup, showTimePicker, saving, discard, onReport as? Function0<Any?> ?: { null }, context, hasReportSource,
+            onPick as? Function0<Any?> ?: { null }, error, deleteDialog, sc.z_2.of(scope), saveJob as Function2<Any?, Any?, Any?>,
+            deleteJob as Function1<Any?, Any?>,
+        )
+        ComposableCall(content)
+    }
+}
+
+/** Runs a project content lambda (composer, changed) in place. */
+@Composable
+private fun ComposableCall(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+}
