@@ -188,7 +188,7 @@ public class StartProgram {
     void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMs / 10));
-            Thread.sleep(30);
+            Thread.sleep(waitMs / 10); // real time too: delay() outside the main looper (kotlinx DefaultExecutor) counts it
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
