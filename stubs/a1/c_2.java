@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
+public final class c_2 implements ic.e_2, ic.f_2, ic.g_2, FunctionBase<Object> {
     private final ComposableLambdaImpl real;
 
     /** The project lambda it runs (its arity tells a pager page's (item, composer, changed) from (item, visible, composer, changed)). */
@@ -24,6 +24,12 @@ public final class c_2 implements ic.e_2, ic.f_2, ic.g_2 {
     /** The arity of the project lambda it runs. */
     public int arity() {
         return new Block(block).getArity();
+    }
+
+    /** Kotlin's cast to FunctionN checks this (without it, Function2 comes first and every cast but to Function2 fails). */
+    @Override
+    public int getArity() {
+        return arity();
     }
 
     /** The real composable lambda, for real code. */

@@ -51,7 +51,7 @@ public final class c_2 {
 
     /** remember { FieldUpdater(state, kind) }: the new callback is stored in the slot. */
     public static Object o(MutableState state, int kind, Composer composer) {
-        Object action = callback("app.food.FieldUpdater", MutableState.class, state, kind);
+        Object action = ic.c_2.of((kotlin.jvm.functions.Function1) callback("app.food.FieldUpdater", MutableState.class, state, kind)); // callers cast to ic.c_2 or Function1
         composer.updateRememberedValue(action);
         return action;
     }

@@ -40,7 +40,7 @@ object z_2K {
             cursorBrush = if (mask and 16384 != 0 || cursorBrush == null) SolidColor(Color.Black)
                 else (cursorBrush as? k1.o_2)?.real ?: cursorBrush as androidx.compose.ui.graphics.Brush,
             decorationBox = if (mask and 32768 != 0 || box == null) { inner -> inner() }
-                else { inner -> box.invoke(inner, currentComposerWrapped(), 0) },
+                else { inner -> box.invoke(ic.e_2.of(inner as Function2<*, *, *>), currentComposerWrapped(), 0) }, // the project casts the inner field to ic.e_2
         )
     }
 

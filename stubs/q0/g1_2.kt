@@ -3,4 +3,4 @@ package q0
 
 import androidx.compose.material3.ButtonColors
 
-class g1_2(@JvmField val real: ButtonColors)
+open class g1_2(@JvmField val real: ButtonColors)

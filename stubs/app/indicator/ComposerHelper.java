@@ -326,9 +326,10 @@ public final class ComposerHelper {
         s.h_2.B(composer, materializer, composer2, changed, key);
     }
 
-    /** A group end, startReplaceableGroup(key), then the remembered value. */
+    /** A group end, startReplaceableGroup(key), then the remembered value (real Empty: callers compare with ComposerConstants.empty). */
     public static Object endGroupAndRemembered(Composer composer, boolean isNode, int key) {
-        return s.h_2.g(composer, isNode, key);
+        Object v = s.h_2.g(composer, isNode, key);
+        return v == s0.l_2.p ? Composer.Companion.getEmpty() : v;
     }
 
     /** (result + value.hashCode()) * factor. */

@@ -271,6 +271,7 @@ public class StartProgram {
 
     /** Clicks the control showing this text: a Compose node (or its nearest clickable parent) or a View. */
     boolean click(Activity activity, String text) {
+        if (text.indexOf('=') > 0) return type(activity, text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
         List<SemanticsNode> nodes = new ArrayList<>();
         List<View> views = new ArrayList<>();
         List<View> roots = roots(activity);
@@ -295,6 +296,26 @@ public class StartProgram {
                         System.out.println("start: click \"" + text + "\" (" + c.getClass().getSimpleName() + ")");
                         return c.performClick();
                     }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** 'label=value' types value into the text field showing that label or placeholder (or lying under it), as a user types. */
+    boolean type(Activity activity, String label, String value) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) collect(roots.get(i), nodes, new ArrayList<>());
+        SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>> setText =
+                SemanticsActions.INSTANCE.getSetText();
+        for (SemanticsNode n : nodes) {
+            if (!matches(textOf(n.getConfig()), label, false)) continue;
+            for (SemanticsNode c : nodes) {
+                if (c.getConfig().contains(setText) && (c == n || c.getBoundsInRoot().overlaps(n.getBoundsInRoot()))) {
+                    System.out.println("start: type \"" + value + "\" into \"" + label + "\" (node " + c.getId() + ")");
+                    c.getConfig().get(setText).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(value, List.of(), List.of()));
+                    return true;
                 }
             }
         }

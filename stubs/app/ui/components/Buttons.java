@@ -13,7 +13,7 @@ public final class Buttons {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         // The project's ButtonColors (ColorSpec) hands on the real ButtonColors it makes.
-        Object buttonColors = colors instanceof app.ui.compose.ColorSpec ? ((app.ui.compose.ColorSpec) colors).getReal() : colors;
+        Object buttonColors = colors instanceof app.ui.compose.ColorSpec ? ((app.ui.compose.ColorSpec) colors).real : colors;
         m9.ee.c(onClick, modifier, enabled, shape, buttonColors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -9,11 +9,9 @@ class ColorSpec(
     @JvmField val contentColor: Long,
     @JvmField val disabledContainerColor: Long,
     @JvmField val disabledContentColor: Long,
-) {
-    /** The real ButtonColors. */
-    val real: ButtonColors
-        get() = ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()),
-            Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+) : q0.g1_2(ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()),
+            Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))) {
+    // The real ButtonColors is q0.g1_2's `real` (one concept: ButtonColors).
 
     /** ButtonColors.copy: an unspecified colour (16) keeps this one's. */
     fun copy(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ColorSpec =

@@ -228,7 +228,7 @@ public final class AgreementContent extends jc.i_2 implements ic.e_2 {
             // StateUpdater over disagreedState is created only on a call where R() returns the
             // sentinel.
             if (rememberedDecline == empty) {
-                rememberedDecline = new StateUpdater(disagreedState, 7);
+                rememberedDecline = ic.a_2.of(new StateUpdater(disagreedState, 7));
                 composerImpl.o0(rememberedDecline);
             }
             ic.a_2 onDecline = (ic.a_2) rememberedDecline;

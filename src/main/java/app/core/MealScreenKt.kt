@@ -28,6 +28,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -784,4 +786,43 @@ fun positionIndexMessage(index: Int, size: Int, desc: String): String {
         throw IllegalArgumentException("negative size: " + size)
     }
     return MessageFormatter.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
+}
+
+/** Reads the Boolean a state holds (ToggleHandler and BooleanEmitter read their flags through it). */
+fun toBoolean(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
+
+/**
+ * The badge ScoreCardLambda restarts (written from that caller, no file held it): a width x height rounded box in the
+ * given background, border and content colours, showing the label and, when given, the count under it. A selected
+ * badge gets a thicker border; a disabled one is drawn at half opacity.
+ */
+@Composable
+fun ProgressBadge(
+    width: Float,
+    height: Float,
+    selected: Boolean,
+    label: String,
+    badgeCount: Int?,
+    backgroundColor: Long,
+    contentColor: Long,
+    borderColor: Long,
+    enabled: Boolean
+) {
+    val shape = RoundedCornerShape(12.dp)
+    val content = androidx.compose.ui.graphics.Color(contentColor.toULong())
+    Box(
+        modifier = Modifier
+            .size(width.dp, height.dp)
+            .alpha(if (enabled) 1f else 0.5f)
+            .background(androidx.compose.ui.graphics.Color(backgroundColor.toULong()), shape)
+            .border(if (selected) 2.dp else 1.dp, androidx.compose.ui.graphics.Color(borderColor.toULong()), shape),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(label, color = content)
+            if (badgeCount != null) {
+                Text(badgeCount.toString(), color = content)
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.events;
 
-import results.ResultData;
+import app.result.ResultData;
 
 public interface ResultCallback {
     void onResult(ResultData result);

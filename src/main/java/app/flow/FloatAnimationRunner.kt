@@ -12,7 +12,7 @@ class FloatAnimationRunner(
     private val startValue: Float,
     private val spec: AnimationSpec<Float>,
     private val sink: Ref.FloatRef,
-) : suspend FloatDecay.() -> Unit {
+) : suspend (FloatDecay) -> Unit {
     override suspend fun invoke(latestState: FloatDecay) {
         animate(
             initialValue = 0f,

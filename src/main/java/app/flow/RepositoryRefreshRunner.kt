@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RepositoryRefreshRunner(
     private val repository: ExerciseLoadRecord,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(latestScope: CoroutineScope) {
         repository.refresh()
     }

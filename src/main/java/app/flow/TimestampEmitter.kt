@@ -12,7 +12,7 @@ class TimestampEmitter(
     private val flow: suspend ExerciseLoadRecord.(Offset) -> Unit,
     private val repository: ExerciseLoadRecord,
     private val window: PointerInputChange,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         window.also { w -> flow.invoke(repository, w.position) }
     }

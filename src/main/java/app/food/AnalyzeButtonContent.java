@@ -104,21 +104,21 @@ public final class AnalyzeButtonContent extends Lambda implements Function2 {
             NutritionCalculator nutritionCalculator = new NutritionCalculator(
                     this.showHint,
                     this.resultCount,
-                    this.scope,
-                    this.onAnalyze,
-                    this.foodNameState,
-                    this.caloriesState,
-                    this.proteinState,
-                    this.carbsState,
-                    this.fatState,
+                    sc.z_2.of(this.scope),
+                    ic.i_2.of(this.onAnalyze),
+                    s0.f1_2.of(this.foodNameState),
+                    s0.f1_2.of(this.caloriesState),
+                    s0.f1_2.of(this.proteinState),
+                    s0.f1_2.of(this.carbsState),
+                    s0.f1_2.of(this.fatState),
                     this.animationState,
                     this.platformHandle,
-                    this.messageState,
+                    s0.f1_2.of(this.messageState),
                     this.listAnimationState,
-                    this.mealState,
-                    this.errorState,
-                    this.loadingState,
-                    this.selectedState);
+                    s0.f1_2.of(this.mealState),
+                    s0.f1_2.of(this.errorState),
+                    s0.f1_2.of(this.loadingState),
+                    s0.f1_2.of(this.selectedState));
             // The button is enabled only when input is ready and no analysis is running.
             boolean z = this.canSubmit && !this.isAnalyzing;
             // f is reused: 14 is the corner radius and also two of the four padding values below.

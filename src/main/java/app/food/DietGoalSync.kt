@@ -13,7 +13,7 @@ class DietGoalSync(
     private val delayMillis: Int,
     private val dietStore: DietGoalStore,
     private val counter: MutableIntState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(latestScope: CoroutineScope) {
         val target = expected ?: return
         if (target != counter.intValue) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class GoalRefreshLoop(
     private val viewModel: DietViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(latestScope: CoroutineScope) {
         while (latestScope.isActive) {
             // Prefer the goal stored in "health_goals"; otherwise use the diet prefs' value

@@ -6,6 +6,7 @@ package app.food
 
 import android.content.Context
 import android.graphics.Bitmap
+import app.food.FoodLibraryFood as CameraConfig
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

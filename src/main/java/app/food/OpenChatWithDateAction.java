@@ -40,7 +40,7 @@ public final class OpenChatWithDateAction extends jc.i_2 implements ic.a_2 {
         j3_2 selectedDate = this.$selectedDate;
         switch (this.variant) {
             case 0: {
-                int companionMarker = AIChatActivity.companionMarker;
+                int companionMarker = AIChatActivity.NO_FLAGS;
                 // selectedDate must hold a non-null LocalDate here, or the toString call fails
                 // before launchChat is reached.
                 String string = ((LocalDate) selectedDate.getValue()).toString();
@@ -50,7 +50,7 @@ public final class OpenChatWithDateAction extends jc.i_2 implements ic.a_2 {
                 return;
             }
             default: {
-                int companionMarker = AIChatActivity.companionMarker;
+                int companionMarker = AIChatActivity.NO_FLAGS;
                 String string2 = ((LocalDate) selectedDate.getValue()).toString();
                 z8_2.s(string2, "toString(...)");
                 CheckupCompanion.launchChat(context, string2, null);

@@ -21,7 +21,7 @@ internal suspend fun saveDietRecordTask(
     onSaved: (DietRecord?) -> Unit
 ) {
     // The id 0 here is replaced below with the id the insert returns.
-    val record = DietRecord(0, type, diet, calories, protein, fat, carbs)
+    val record = DietRecord(0, type, diet, calories, protein, carbs, fat)
     // Cancellation and non-Exception throwables are rethrown, and any other insert failure reports
     // null and returns before the achievement step.
     val id = runCatching { viewModel.repository.dao.insert(record).toLong() }.fold(

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ResultCollector owner;
+    public final NutritionSumCollector owner;
 
-    public SuspendContinuation(ResultCollector owner, Continuation completion) {
+    public SuspendContinuation(NutritionSumCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -113,8 +113,8 @@ public final class MedicineQuestionGenerator extends cc.i_2 implements ic.e_2 {
         if (medicineName == null) {
             // Both guesses run only when no name was captured: first from the OCR text alone, then
             // from the summary together with the OCR text.
-            drugInteractionChecker.guessFromOcrText(str);
-            drugInteractionChecker.guessFromTexts(str2, str);
+            drugInteractionChecker.validateText(str);
+            drugInteractionChecker.validateInput(str2, str);
         }
         List questions;
         if (medicineName != null) {

@@ -4,7 +4,7 @@
  */
 package app.pooling;
 
-import app.diagnostics.JournalRecord;
+import androidx.work.impl.model.WorkSpec;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -15,10 +15,10 @@ import java.util.UUID;
 public abstract class WorkRecord {
 
     public final UUID workId;
-    public final JournalRecord workSpec;
+    public final WorkSpec workSpec;
     public final Set tags;
 
-    public WorkRecord(UUID workId, JournalRecord workSpec, LinkedHashSet tags) {
+    public WorkRecord(UUID workId, WorkSpec workSpec, LinkedHashSet tags) {
         z8_2.t(workId, "id");
         z8_2.t(workSpec, "workSpec");
         z8_2.t(tags, "tags");

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.fragment.app.v_2;
+import androidx.startup.Initializer;
 
 import com.example.myfirstapp.dev.R;
 

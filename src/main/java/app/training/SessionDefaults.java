@@ -5,5 +5,5 @@ package app.training;
 
 
 public abstract class SessionDefaults {
-    public static final a1.c_2 defaults = new a1.c_2(ButtonTextContent.INSTANCE, false, -1063578652);
+    public static final a1.c_2 defaults = new a1.c_2(ButtonTextContent.RELOAD, false, -1063578652);
 }

@@ -6,10 +6,10 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-import semantics.ItemCollectionInfo;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 public interface ScrollSemanticsState {
-    ItemCollectionInfo getLayoutInfo();
+    CollectionInfo getLayoutInfo();
     int getOffset();
     int getPage();
     boolean isExpanded();

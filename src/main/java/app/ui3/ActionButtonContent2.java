@@ -63,7 +63,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         // forwarded raw. obj2 is ignored and the result is always Unit. The five floats share one
         // type, so a swapped argument would still compile; their order must match actionButton's
         // parameters.
-        ActionButtons.actionButton(f, f2, f3, f4, f5, str, function0, function1, modifier2, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.extraFlags);
+        app.ui.components.ComposeScreens.chartDialog(f, f2, f3, f4, f5, str, function0, function1, modifier2, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ActionTask extends jc.i_2 implements ic.a_2 {
      * For kind 2, invoke writes only firstState; the other five objects go unchanged into a
      * z7.v4_2.
      */
-    public ActionTask(sc.z_2 coroutineScope, s0.f1_2 resultState, app.diary.ui2.MentalRepository taskOwner, app.diary.ui2.MentalConversation taskInput, app.training.TrainingSessionManager taskOptions, app.diary.ui2.ChatViewModel taskTarget, Context context) {
+    public ActionTask(sc.z_2 coroutineScope, s0.f1_2 resultState, app.diary.ui2.MentalRepository taskOwner, app.diary.ui2.MentalConversation taskInput, app.diary.ui2.ChatMessage taskOptions, app.diary.ui2.ChatViewModel taskTarget, Context context) {
         super(0);
         this.kind = 2;
         this.scope = coroutineScope;
@@ -152,7 +152,7 @@ public final class ActionTask extends jc.i_2 implements ic.a_2 {
                 // The result state is cleared before the z7.v4_2 is handed to z8_2.a0, so no
                 // earlier result remains once the job is scheduled.
                 firstState.setValue(null);
-                com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0((sc.z_2) scope, null, 0, new z7.v4_2((app.diary.ui2.MentalRepository) target, (app.diary.ui2.MentalConversation) holder, (app.training.TrainingSessionManager) thirdState, (app.diary.ui2.ChatViewModel) secondState, (Context) fourthState, null), 3);
+                com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0((sc.z_2) scope, null, 0, new z7.v4_2((app.diary.ui2.MentalRepository) target, (app.diary.ui2.MentalConversation) holder, (app.diary.ui2.ChatMessage) thirdState, (app.diary.ui2.ChatViewModel) secondState, (Context) fourthState, null), 3);
                 return;
             case 3:
                 SharedPreferences.Editor editorEdit = ((SharedPreferences) target).edit();

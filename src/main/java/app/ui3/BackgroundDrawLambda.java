@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.graphics.Gradients;
+import l9.za_2;
 import app.indicator.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class BackgroundDrawLambda extends Lambda implements Function1 {
                     // The gradient is built from the constant colour with 0.2f, tint with 0.07f
                     // and k1.s_2.g. Its centre is half of j1.f_2.d(drawScope.d()) with y 0, and
                     // its radius comes from ComposerHelper.scaledRadius(drawScope, 0.72f).
-                    m1.h_2.D(drawScope, Gradients.radialGradient(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(colors), g7.f_2.e(j1.f_2.d(drawScope.d()) * 0.5f, 0.0f), ComposerHelper.scaledRadius(drawScope, 0.72f), 8), 0L, 0L, 0.0f, null, 0, 126);
+                    m1.h_2.D(drawScope, za_2.h(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(colors), g7.f_2.e(j1.f_2.d(drawScope.d()) * 0.5f, 0.0f), ComposerHelper.scaledRadius(drawScope, 0.72f), 8), 0L, 0L, 0.0f, null, 0, 126);
                     break;
                 }
                 break;
@@ -58,7 +58,7 @@ public final class BackgroundDrawLambda extends Lambda implements Function1 {
                     colors2[1] = new k1.s_2(k1.s_2.c(j, 0.08f));
                     colors2[2] = new k1.s_2(k1.s_2.g);
                     // Same gradient as kind 0, with 0.22f and 0.08f in place of 0.2f and 0.07f.
-                    m1.h_2.D(drawScope, Gradients.radialGradient(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(colors2), g7.f_2.e(j1.f_2.d(drawScope.d()) * 0.5f, 0.0f), ComposerHelper.scaledRadius(drawScope, 0.72f), 8), 0L, 0L, 0.0f, null, 0, 126);
+                    m1.h_2.D(drawScope, za_2.h(com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.c0(colors2), g7.f_2.e(j1.f_2.d(drawScope.d()) * 0.5f, 0.0f), ComposerHelper.scaledRadius(drawScope, 0.72f), 8), 0L, 0L, 0.0f, null, 0, 126);
                     break;
                 }
                 break;

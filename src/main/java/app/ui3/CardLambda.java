@@ -37,7 +37,7 @@ public final class CardLambda extends jc.i_2 implements ic.e_2 {
         ((Number) obj2).intValue();
         // Example: stored flags of 6 become 7 before conversion, while flags that are already odd
         // stay the same.
-        m9.dd_2.f(title, color, textColor, iconColor, modifier, content, composer, s0.s_2.q(this.flags | 1), this.changedFlags);
+        app.ui.components.DiaryComposablesKt.TextBadge(title, color, textColor, iconColor, modifier, content, composer, s0.s_2.q(this.flags | 1), this.changedFlags);
         return wb.k_2.a;
     }
 }

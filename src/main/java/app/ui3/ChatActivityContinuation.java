@@ -20,6 +20,6 @@ public final class ChatActivityContinuation extends cc.c_2 {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return AIChatActivity.fetchSession(activity, this);
+        return activity.loadLatestSession(this);
     }
 }

@@ -49,7 +49,7 @@ public final class ClearChatCacheContinuation extends SuspendLambda implements F
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2.D0(obj);
         ChatAttachment attachment = this.$chatSession;
         if (attachment != null) {
-            AIChatActivity.getStore(this.this$0).remove(attachment);
+            this.this$0.getStore().deleteFile(attachment);
         }
         File file = this.$file;
         // The result is false when delete fails; it is not retried.

@@ -9,7 +9,7 @@ package app.ui3;
 import app.compose.runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.diary.screens.SafetyPlanScreens;
+import app.core.TrainingUi;
 import app.diary.ui2.DiarySafetyPlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class ComposableDispatch extends Lambda implements Function2 {
          // Here callback is the fifth Function0 and valueE the sixth, matching how the second
          // constructor fills them. Reordering either the constructor or this call would hand
          // SafetyPlanContent the wrong callbacks.
-         SafetyPlanScreens.SafetyPlanContent((DiarySafetyPlan)valueA, (Function0)valueB, (Function0)valueC, (Function0)valueD, (Function0)callback, (Function0)valueE, (Function0)valueF, this.enabled, composer, ComposeChangeFlags.updateChangedFlags(flags | 1), this.changedFlags);
+         app.core.TrainingUi.safetyPlanScreen((DiarySafetyPlan)valueA, ic.a_2.of((Function0)valueB), ic.a_2.of((Function0)valueC), ic.a_2.of((Function0)valueD), ic.a_2.of((Function0)callback), ic.a_2.of((Function0)valueE), ic.a_2.of((Function0)valueF), this.enabled, s0.q_2.of(composer), ComposeChangeFlags.updateChangedFlags(flags | 1), this.changedFlags);
          return;
       }
    }

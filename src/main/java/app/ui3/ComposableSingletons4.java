@@ -27,18 +27,18 @@ public abstract class ComposableSingletons4 {
     static {
         // lambda1, lambda2 and lambda5 wrap BaseCollection content, and the rest wrap
         // ComposableLambdas2 content; each gets the false flag and its own fixed integer.
-        BaseCollection baseCollection = BaseCollection.lambda1Content;
+        BaseCollection baseCollection = BaseCollection.REPORT_DETAIL_TITLE;
         lambda1 = new a1.c_2(baseCollection, false, -754644223);
-        lambda2 = new a1.c_2(BaseCollection.lambda2Content, false, -1832374344);
-        lambda3 = new a1.c_2(ComposableLambdas2.lambda3Content, false, 425625593);
-        lambda4 = new a1.c_2(ComposableLambdas2.lambda4Content, false, 2077502576);
-        lambda5 = new a1.c_2(BaseCollection.lambda5Content, false, -1285981703);
-        lambda6 = new a1.c_2(ComposableLambdas2.lambda6Content, false, 416984438);
-        lambda7 = new a1.c_2(ComposableLambdas2.lambda7Content, false, 574678772);
-        lambda8 = new a1.c_2(ComposableLambdas2.lambda8Content, false, 2056560778);
-        lambda9 = new a1.c_2(ComposableLambdas2.lambda9Content, false, 29471668);
-        lambda10 = new a1.c_2(ComposableLambdas2.lambda10Content, false, 7527272);
-        lambda11 = new a1.c_2(ComposableLambdas2.lambda11Content, false, -608500065);
-        lambda12 = new a1.c_2(ComposableLambdas2.lambda12Content, false, 996008452);
+        lambda2 = new a1.c_2(BaseCollection.EDIT_ICON, false, -1832374344);
+        lambda3 = new a1.c_2(ComposableLambdas2.LAMBDA_0, false, 425625593);
+        lambda4 = new a1.c_2(ComposableLambdas2.LAMBDA_2, false, 2077502576);
+        lambda5 = new a1.c_2(BaseCollection.DELETE_ICON, false, -1285981703);
+        lambda6 = new a1.c_2(ComposableLambdas2.LAMBDA_4, false, 416984438);
+        lambda7 = new a1.c_2(ComposableLambdas2.LAMBDA_5, false, 574678772);
+        lambda8 = new a1.c_2(ComposableLambdas2.LAMBDA_6, false, 2056560778);
+        lambda9 = new a1.c_2(ComposableLambdas2.LAMBDA_3, false, 29471668);
+        lambda10 = new a1.c_2(ComposableLambdas2.LAMBDA_10, false, 7527272);
+        lambda11 = new a1.c_2(ComposableLambdas2.LAMBDA_11, false, -608500065);
+        lambda12 = new a1.c_2(ComposableLambdas2.LAMBDA_17, false, 996008452);
     }
 }

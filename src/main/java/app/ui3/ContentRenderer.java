@@ -34,10 +34,10 @@ public final class ContentRenderer extends jc.i_2 implements ic.e_2 {
         // not forwarded.
         switch (variant) {
             case 0:
-                app.ui.components.BannerViews.BannerContent(animator, modifier, composer, s0.s_2.q(changedFlags | 1), defaultFlags);
+                app.ui.components.HomeComposables.FeedbackCard(animator, modifier, composer, s0.s_2.q(changedFlags | 1), defaultFlags);
                 return;
             default:
-                app.ui.components.BannerViews.BannerContent(animator, modifier, composer, s0.s_2.q(changedFlags | 1), defaultFlags);
+                app.ui.components.HomeComposables.FeedbackCard(animator, modifier, composer, s0.s_2.q(changedFlags | 1), defaultFlags);
                 return;
         }
     }

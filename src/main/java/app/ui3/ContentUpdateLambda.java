@@ -61,7 +61,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The argument order must match showExerciseHome's parameters. changedFlags gets bit 1 set
       // first, so 6 becomes 7, while defaultFlags is passed as stored.
-      app.ui.components.ComposeUtils.showExerciseHome(this.items, this.state, this.columns, this.rows, this.selectedIndex, this.enabled, this.label, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onPrevious, this.onNext, this.modifier, composer, s0.s_2.q(this.changedFlags | 1), s0.s_2.q(this.changedFlags2), this.defaultFlags);
+      app.ui.components.ExerciseHomeKt.showExerciseHome(this.items, this.state, this.columns, this.rows, this.selectedIndex, this.enabled, this.label, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onPrevious, this.onNext, this.modifier, composer, s0.s_2.q(this.changedFlags | 1), s0.s_2.q(this.changedFlags2), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -18,5 +18,5 @@ private suspend fun dragGesture(
 ) : Unit {
     // The two SwipeDismissAction instances share every argument and differ only in their final
     // integer, 0 versus 1.
-    v.q0_2.e(scope, ResetOffsetState(enabled, dragThreshold, dragState, offsetFlow), SwipeDismissAction(dragThreshold, onDrag, onDragEnd, offsetFlow, dragState, 0), SwipeDismissAction(dragThreshold, onDrag, onDragEnd, offsetFlow, dragState, 1), SliderContentAction(dragThreshold, 0, dragState))
+    v.q0_2.e(scope, ResetOffsetState(enabled, dragThreshold, dragState, offsetFlow), SwipeDismissAction(dragThreshold, onDrag, onDragEnd, s0.f1_2.of(offsetFlow), s0.p2_2.of(dragState) as s0.c1_2, 0), SwipeDismissAction(dragThreshold, onDrag, onDragEnd, s0.f1_2.of(offsetFlow), s0.p2_2.of(dragState) as s0.c1_2, 1), SliderContentAction(dragThreshold, 0, dragState))
 }

@@ -20,7 +20,7 @@ import app.ui.compose.Scaffold;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocals;
 import kotlin.Unit;
-import app.results.ResultValue;
+import u1.u_2;
 import geometry.OffsetValue;
 
 public final class DragStepHandler extends Lambda implements Function2 {
@@ -71,7 +71,7 @@ public final class DragStepHandler extends Lambda implements Function2 {
                 composerImpl.skipToGroupEnd();
                 return unit;
             default:
-                ResultValue resultValue = (ResultValue) obj;
+                u_2 resultValue = (u_2) obj;
                 // The second argument is an `OffsetValue` whose coordinates are packed into one
                 // long; `xOf` pulls out the horizontal part, and the vertical part is never read.
                 long j = ((OffsetValue) obj2).packed;

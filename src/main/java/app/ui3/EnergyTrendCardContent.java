@@ -134,7 +134,7 @@ public final class EnergyTrendCardContent extends Lambda implements Function3 {
             k2.m_2 titleWeight = k2.m_2.u;
             // The title uses size 13 and titleWeight. The trend label and the step texts use size
             // 12, and the step value reuses titleWeight so that it matches the title.
-            q0.vd.b("能量引擎", null, app.report.theme.ReportSemanticColors.titleColor, titleSize, null, titleWeight, null, 0L, null,
+            q0.vd.b("能量引擎", null, app.report.theme.ReportSemanticColors.textStrong, titleSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
 
             // Trend link row inside the header
@@ -164,7 +164,7 @@ public final class EnergyTrendCardContent extends Lambda implements Function3 {
             k2.m_2 trendWeight = k2.m_2.t;
             // accent is read once and then used for the trend text, the icon tint and the step
             // value style, so those three always match.
-            long accent = app.report.theme.ReportSemanticColors.accentColor;
+            long accent = app.report.theme.ReportSemanticColors.accentTeal;
             q0.vd.b("月度趋势", null, accent, trendSize, null, trendWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200070, 0, 131026);
             // The icon from m9.b2_2.a() gets d_2.p(base, 16) as its modifier and accent as its
@@ -211,7 +211,7 @@ public final class EnergyTrendCardContent extends Lambda implements Function3 {
             }
             s.h_2.v(0, stepsContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             long labelSize = m9.hc_2.w(12);
-            q0.vd.b("今日步数目标", null, app.report.theme.ReportSemanticColors.subtitleColor, labelSize, null, null, null, 0L, null,
+            q0.vd.b("今日步数目标", null, app.report.theme.ReportSemanticColors.textMuted, labelSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composerImpl, 3462, 3120, 120818);
             // For steps 6500 and stepGoal 10000, the builder holds "6500 / 10000 步 (". That
             // builder is then passed to s.h_2.k together with this.percent and "%)".

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.mapping.InputCallback;
+import l2.c0_2;
 import rc.StringUtils;
 import app.ui.actions.ActionLambda;
 import app.ui.compose.ReportCardSurface;
@@ -33,11 +33,11 @@ public final class ExerciseListItem extends Lambda implements Function4 {
     public final boolean isActive;
     public final String status;
     public final ChatAttachment selection;
-    public final InputCallback listState;
+    public final c0_2 listState;
     public final MutableState stateHolder;
     public final Function1 callback;
 
-    public ExerciseListItem(List list, boolean z, boolean z2, String str, ChatAttachment chatAttachment, InputCallback inputCallback, MutableState mutableState, Function1 function1) {
+    public ExerciseListItem(List list, boolean z, boolean z2, String str, ChatAttachment chatAttachment, c0_2 inputCallback, MutableState mutableState, Function1 function1) {
         super(4);
         this.items = list;
         this.isSelected = z;
@@ -74,7 +74,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1593295350);
             Modifier paddingValues = androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
             // Clickable only while idle, with no attachment and some input text
-            boolean z = (this.isSelected || this.isActive || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(this.status, "idle") || this.selection != null || !StringUtils.isTruthy(this.listState.content.text)) ? false : true;
+            boolean z = (this.isSelected || this.isActive || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(this.status, "idle") || this.selection != null || !StringUtils.isTruthy(this.listState.a.p)) ? false : true;
             composerImpl.startReplaceableGroup(1334081702);
             MutableState mutableState = this.stateHolder;
             boolean changed = composerImpl.changed(mutableState);

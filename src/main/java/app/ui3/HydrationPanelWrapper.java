@@ -105,7 +105,7 @@ public final class HydrationPanelWrapper extends Lambda implements Function2 {
         ((Number) dialog).intValue();
         // paddingStart is ORed with 1 before s0.s_2.q, so 6 becomes 7 and 7 stays 7. paddingTop
         // and paddingEnd go through q without the OR, and paddingBottom is passed unchanged.
-        HomeComposables.HomeScaffold(this.enabled, this.visible, this.loading, this.contentBuilder, this.onTap, this.onLongTap, this.onDismiss, this.modifier, this.leadingIcon, this.trailingIcon, this.bottomBar, this.colors, this.onSelected, this.onClose, this.showDivider, this.onRefresh, this.animationSpec, this.clipped, this.onSwipe, this.onStart, this.onEnd, this.selected, this.items, this.onAdd, this.onRemove, this.spacing, this.onEdit, this.onAction, disposable, s0.s_2.q(this.paddingStart | 1), s0.s_2.q(this.paddingTop), s0.s_2.q(this.paddingEnd), this.paddingBottom);
+        HomeComposables.HomeScreen(this.enabled, this.visible, this.loading, ic.e_2.of(this.contentBuilder), ic.a_2.of(this.onTap), ic.a_2.of(this.onLongTap), ic.a_2.of(this.onDismiss), this.modifier, ic.f_2.of(this.leadingIcon), ic.f_2.of(this.trailingIcon), ic.f_2.of(this.bottomBar), this.colors, ic.c_2.of(this.onSelected), ic.c_2.of(this.onClose), this.showDivider, ic.a_2.of(this.onRefresh), ic.g_2.of(this.animationSpec), this.clipped, ic.a_2.of(this.onSwipe), ic.a_2.of(this.onStart), ic.a_2.of(this.onEnd), this.selected, this.items, ic.a_2.of(this.onAdd), ic.a_2.of(this.onRemove), this.spacing, ic.a_2.of(this.onEdit), ic.a_2.of(this.onAction), disposable, s0.s_2.q(this.paddingStart | 1), s0.s_2.q(this.paddingTop), s0.s_2.q(this.paddingEnd), this.paddingBottom);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.layout.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.report.theme.ReportDetailColors;
 import app.ui.components.HealthComposables;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ListSizeItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ListItemScope $this$item = (ListItemScope) p1;
+        LazyItemScope $this$item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t($this$item, "$this$item");

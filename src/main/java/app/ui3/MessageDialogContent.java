@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.components.StatCardKt;
+import app.ui.components.ComposeUtils;
 
 public final class MessageDialogContent extends Lambda implements Function2 {
     public final o1.f_2 icon;
@@ -48,7 +48,7 @@ public final class MessageDialogContent extends Lambda implements Function2 {
         // The change mask passed to invoke is ignored. The stored flags, with the lowest bit set,
         // go through updateChangedFlags instead, so the repeated call's flags come from the
         // original call.
-        StatCardKt.showStatCard(this.icon, this.iconTint, this.label, this.value, this.labelColor, this.valueColor, this.highlighted, this.onClick, $composer, ComposeChangeFlags.updateChangedFlags(this.changed | 1));
+        ComposeUtils.actionCard(this.icon, this.iconTint, this.label, this.value, this.labelColor, this.valueColor, this.highlighted, ic.a_2.of(this.onClick), s0.q_2.of($composer), ComposeChangeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PlantItemCardContent extends jc.i_2 implements ic.e_2 {
         // Only the first mask gets bit 1 set before going through s0.s_2.q. The second mask goes
         // through s0.s_2.q unchanged, and $$default is passed as is, so the repeated call sees the
         // same defaulted parameters as the first one.
-        PlantItemCardKt.PlantItemCard(this.$title, this.$subtitle, this.$description, this.$imageUrl, this.$badge, this.$selected, this.$enabled, this.$onClick, this.$onLongClick, this.$onMore, this.$modifier, composer, s0.s_2.q(this.$$changed | 1), s0.s_2.q(this.$$changed1), this.$$default);
+        AllergenWarning.AllergenWarningCard(this.$title, this.$subtitle, this.$description, this.$imageUrl, this.$badge, this.$selected, this.$enabled, this.$onClick, this.$onLongClick, this.$onMore, this.$modifier, s0.q_2.of(composer), s0.s_2.q(this.$$changed | 1), s0.s_2.q(this.$$changed1), this.$$default);
         return wb.k_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class ProgressRingContent extends Lambda implements Function2 {
         // The three flag words are handled differently. `flags` has bit 1 OR-ed in before
         // `updateChangedFlags`, `flagsB` goes through `updateChangedFlags` unchanged, and `flagsC`
         // is passed raw. Keep that distinction if the flag layout changes.
-        DatabaseTransactions.ProgressRing(this.size, this.progress, this.colorA, this.colorB, this.label, this.enabled, this.onClick, this.onLongPress, this.leading, this.trailing, this.content, this.overlay, this.modifier, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), ComposeChangeFlags.updateChangedFlags(this.flagsB), this.flagsC);
+        app.widgets.GoalCards.goalItem(this.size, this.progress, this.colorA, this.colorB, this.label, this.enabled, this.onClick, this.onLongPress, this.leading, this.trailing, this.content, this.overlay, this.modifier, composer, ComposeChangeFlags.updateChangedFlags(this.flags | 1), ComposeChangeFlags.updateChangedFlags(this.flagsB), this.flagsC);
         return Unit.INSTANCE;
     }
 }

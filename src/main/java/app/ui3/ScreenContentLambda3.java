@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import components.MoodCards;
+import app.ui.components.HomeComposables;
 
 // Restart lambda: re-invokes the mood card composable with updated change flags.
 public final class ScreenContentLambda3 extends jc.i_2 implements ic.e_2 {
@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 extends jc.i_2 implements ic.e_2 {
         ((Number) obj2).intValue();
         // The stored $$changed is OR'd with 1, so bit 0 is always set in the value given to
         // s0.s_2.q whatever the caller stored; for example 6 becomes 7 and 7 stays 7.
-        MoodCards.moodCard(this.$onBlockClick, this.$isRevoked, this.$iconSource, this.$top, this.$mid, this.$bottom, this.$glow, composer, s0.s_2.q(this.$$changed | 1));
+        HomeComposables.PulseRing(this.$onBlockClick, this.$isRevoked, this.$iconSource, this.$top, this.$mid, this.$bottom, this.$glow, composer, s0.s_2.q(this.$$changed | 1));
         return wb.k_2.a;
     }
 }

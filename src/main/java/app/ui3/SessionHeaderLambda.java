@@ -220,7 +220,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             Function0 onClick = (Function0) (clickChanged || rememberedClick == empty ? a0.h_2.u(onMenuClick, menuExpanded, 2, composerImpl) : rememberedClick);
             composerImpl.u(false);
             // Menu button sized 40 with SessionHeaderSingletons.menuButtonContent as its content.
-            g7.f_2.c(onClick, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, SessionHeaderSingletons.menuButtonContent, composerImpl, 196656, 28);
+            g7.f_2.c(onClick, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, AppBarIcons.menuIcon, composerImpl, 196656, 28);
             // Unboxing throws if menuExpanded holds null, so the state must always hold a Boolean.
             boolean expanded = (Boolean) menuExpanded.getValue();
             composerImpl.c0(-1513418382);

@@ -43,14 +43,14 @@ import kotlin.Unit;
                     // Both branches pass the same values in the same order (label, modifier,
                     // composer, the stored flags ORed with 1 through ComposeChangeFlags.q, then
                     // index last), so only the target differs.
-                    DatabaseTransactions.w(label, modifier, composer, ComposeChangeFlags.q(changedFlags | 1), index);
+                    DatabaseTransactions.DrugChip(label, modifier, composer, ComposeChangeFlags.q(changedFlags | 1), index);
                 }
                 default -> {
                     String label = this.label;
                     int changedFlags = this.changedFlags;
                     int index = this.index;
                     Modifier modifier = this.modifier;
-                    HomeComposables.Avatar(label, modifier, composer, ComposeChangeFlags.q(changedFlags | 1), index);
+                    HomeComposables.AvatarImage(label, e1.q_2.of(modifier), s0.q_2.of(composer), ComposeChangeFlags.q(changedFlags | 1), index);
                 }
             }
         }

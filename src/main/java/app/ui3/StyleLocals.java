@@ -10,7 +10,7 @@ public abstract class StyleLocals {
     public static final a1.c_2 lambda2;
 
     static {
-        lambda1 = new a1.c_2(HealthSlot.lambda1Body, false, -1136562559);
-        lambda2 = new a1.c_2(HealthSlot.lambda2Body, false, 1406871558);
+        lambda1 = new a1.c_2(HealthSlot.CLEAR_DATA_ROW, false, -1136562559);
+        lambda2 = new a1.c_2(HealthSlot.SAVE_SETTINGS_BUTTON, false, 1406871558);
     }
 }

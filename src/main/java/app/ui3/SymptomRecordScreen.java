@@ -71,7 +71,7 @@ public final class SymptomRecordScreen extends jc.i_2 implements ic.e_2 {
         // The argument order must match MedicationRecordCard exactly. Several neighbours share a
         // type (five Strings, two ic.c_2 and six ic.a_2 callbacks), so a swap would still compile
         // and silently route the wrong value or handler.
-        BoostScreensKt.MedicationRecordCard(this.$medicationName, this.$method, this.$instructions, this.$time, this.$notes, this.$timings, this.$metadata, this.$additionalInfo, this.$medicationRecord, this.$onSave, this.$onCancel, this.$onBack, this.$onEdit, this.$onDelete, this.$onShare, this.$onDismiss, this.$modifier, this.$customContent, composerRef, s0.s_2.q(this.$$dirty | 1), s0.s_2.q(this.$$dirty1), this.$$default);
+        BoostScreensKt.MedicationListScreen(this.$medicationName, this.$method, this.$instructions, this.$time, this.$notes, this.$timings, this.$metadata, this.$additionalInfo, this.$medicationRecord, this.$onSave, this.$onCancel, this.$onBack, this.$onEdit, this.$onDelete, this.$onShare, this.$onDismiss, this.$modifier, this.$customContent, composerRef, s0.s_2.q(this.$$dirty | 1), s0.s_2.q(this.$$dirty1), this.$$default);
         return wb.k_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.ui4.ClickStateFactory;
 import app.layout.SpecialEffectsHelper;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextMatch {
     public final int start;

@@ -63,10 +63,10 @@ public final class ToggleContent3 extends Lambda implements Function2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                HealthUiKt.d(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, ComposeChangeFlags.q(changed | 1), this.defaultsMask, composer, this.modifier, this.onClick);
+                HealthUiKt.CalorieStepsRing(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, ComposeChangeFlags.q(changed | 1), this.defaultsMask, s0.q_2.of(composer), e1.q_2.of(this.modifier), ic.a_2.of(this.onClick));
                 return;
             default:
-                WellnessScreens.c(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, ComposeChangeFlags.q(changed | 1), this.defaultsMask, composer, this.modifier, this.onClick);
+                WellnessScreens.JournalHeader(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, ComposeChangeFlags.q(changed | 1), this.defaultsMask, composer, this.modifier, this.onClick);
                 return;
         }
     }

@@ -38,10 +38,10 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
                         // changedFlags gets its lowest bit set before updateChangedFlags, so a
                         // stored 6 becomes 7 before the call. primaryToggle and secondaryToggle
                         // take the same arguments in the same order.
-                        DatabaseTransactions.primaryToggle(z, function1, composer, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        DatabaseTransactions.renderToggle(z, function1, composer, ComposeChangeFlags.updateChangedFlags(i | 1));
                         break;
                     default:
-                        DatabaseTransactions.secondaryToggle(z, function1, composer, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        DatabaseTransactions.renderToggle(z, function1, composer, ComposeChangeFlags.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;
@@ -50,10 +50,10 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                  switch (i2) {
                     case 0:
-                        DatabaseTransactions.primaryToggle(z, function1, composer2, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        DatabaseTransactions.renderToggle(z, function1, composer2, ComposeChangeFlags.updateChangedFlags(i | 1));
                         break;
                     default:
-                        DatabaseTransactions.secondaryToggle(z, function1, composer2, ComposeChangeFlags.updateChangedFlags(i | 1));
+                        DatabaseTransactions.renderToggle(z, function1, composer2, ComposeChangeFlags.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class TrainingCoachCardHost extends jc.i_2 implements ic.e_2 {
         // The int in `obj2` is read and discarded. `paddingStart` has its lowest bit set before
         // going through `s0.s_2.q`, so 4 becomes 5 and 5 stays 5, while `paddingEnd` is passed as
         // is.
-        m9.ed_2.l(this.showHeader, this.showFooter, this.onHeaderClick, this.onFooterClick, this.header, this.footer, this.isCollapsible, this.onExpandChange, this.modifier, composer, s0.s_2.q(this.paddingStart | 1), this.paddingEnd);
+        app.ui.components.HealthUiHelpers.SettingsPanel(this.showHeader, this.showFooter, this.onHeaderClick, this.onFooterClick, this.header, this.footer, this.isCollapsible, this.onExpandChange, this.modifier, composer, s0.s_2.q(this.paddingStart | 1), this.paddingEnd);
         return wb.k_2.a;
     }
 }

@@ -43,10 +43,10 @@ public final class UpdateNoteSuspend extends Lambda implements Function2 {
     public final void renderDateHeader2(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                HealthUiKt.EventTimeline(date, medicines, onSelect, composer, s0.s_2.q(changedFlags | 1));
+                HealthUiKt.TimelineStrip(date, medicines, ic.c_2.of(onSelect), s0.q_2.of(composer), s0.s_2.q(changedFlags | 1));
                 return;
             default:
-                HealthUiKt.EventTimeline(date, medicines, onSelect, composer, s0.s_2.q(changedFlags | 1));
+                HealthUiKt.TimelineStrip(date, medicines, ic.c_2.of(onSelect), s0.q_2.of(composer), s0.s_2.q(changedFlags | 1));
                 return;
         }
     }

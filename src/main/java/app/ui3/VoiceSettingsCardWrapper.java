@@ -35,7 +35,7 @@ public final class VoiceSettingsCardWrapper extends jc.i_2 implements ic.e_2 {
         ((Number) o1).intValue();
         // The value of o1 does not reach the call; the flags are $$changed OR 1. For example, 6
         // becomes 7 and 5 stays 5, while $$default passes through unchanged.
-        m9.ac_2.m($currentTitle, $createMode, $selectedOption, $measuredText, $currentTitleResId, $content, $modifier,
+        app.ui.components.HomeComposables.TopHeader($currentTitle, $createMode, $selectedOption, $measuredText, $currentTitleResId, $content, $modifier,
                 composer, s0.s_2.q($$changed | 1), $$default);
         return wb.k_2.a;
     }

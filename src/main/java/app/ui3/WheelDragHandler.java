@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.results.ResultValue;
+import u1.u_2;
 import app.scroll.ScrollState;
 import app.training.SessionExercise;
 import app.ui.components.NumberUtils;
@@ -73,7 +73,7 @@ public final class WheelDragHandler extends Lambda implements Function2 {
         Object obj5 = this.source;
         switch (i) {
             case 0:
-                ResultValue resultValue = (ResultValue) obj;
+                u_2 resultValue = (u_2) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(resultValue, "<anonymous parameter 0>");
                 MutableState mutableState = (MutableState) obj4;
@@ -92,7 +92,7 @@ public final class WheelDragHandler extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Only `stride` (the flags) gets bit 1 OR-ed in; the incoming int argument is
                 // discarded.
-                TrainingUi.editSetValues((SessionExercise) obj5, this.index, this.scale, (Function0) obj4, (Function2) obj3, composer, ComposeChangeFlags.updateChangedFlags(i2 | 1));
+                TrainingUi.setEditDialog((SessionExercise) obj5, this.index, this.scale, ic.a_2.of((Function0) obj4), ic.e_2.of((Function2) obj3), s0.q_2.of(composer), ComposeChangeFlags.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

@@ -88,7 +88,7 @@ public final class WorkoutFunction extends Lambda implements Function1 {
                 return it.getId() + ":" + it.getSets() + ":" + it.getReps() + ":" + it.getWeight() + ":" + it.isCompleted();
             }
             case 2: {
-                DisposableEffectScope scope = (DisposableEffectScope)arg;
+                s0.n0 scope = (s0.n0)arg; // s0.s_2 hands the effect the scope as s0.n0
                 z8_2.t(scope, "$this$DisposableEffect");
                 // Returns a new ScopeDisposer on every call; the scope is only checked, not used
                 // further.

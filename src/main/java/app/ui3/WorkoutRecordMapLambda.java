@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.briefing.BriefingSchedulerProvider;
 import app.core.WorkoutSetBuilder;
 import app.training.TrainingSessionManager;
 
@@ -48,9 +47,9 @@ public final class WorkoutRecordMapLambda extends cc.i_2 implements ic.e_2 {
             // A LinkedHashMap keeps insertion order; if two records share an id, the later
             // record's value replaces the earlier one in the first one's position.
             Integer num = new Integer(record.getId());
-            BriefingSchedulerProvider briefingScheduler = TrainingSessionManager.defaultConfig;
-            String key = BriefingSchedulerProvider.currentKey();
-            linkedHashMap.put(num, WorkoutSetBuilder.build(this.context, key, record));
+            TrainingSessionManager.Companion briefingScheduler = TrainingSessionManager.defaultConfig;
+            String key = TrainingSessionManager.todayKey();
+            linkedHashMap.put(num, WorkoutSetBuilder.loadSets(this.context, key, record));
         }
         return linkedHashMap;
     }

@@ -5,5 +5,5 @@ package app.diary.ui2;
 
 
 public abstract class DefaultStyles {
-    public static final a1.c_2 defaultIconStyle = new a1.c_2(ChatActionContent.INSTANCE, false, 1819862164);
+    public static final a1.c_2 defaultIconStyle = new a1.c_2(ChatActionContent.closeAction, false, 1819862164);
 }

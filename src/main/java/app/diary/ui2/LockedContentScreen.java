@@ -67,7 +67,7 @@ public final class LockedContentScreen extends jc.i_2 implements ic.e_2 {
                     }
                     int stability = PrivacyLockActivity.$stable;
                     // While locked and the lock preference is on, show the unlock prompt instead of the content.
-                    if (!(Boolean) viewModel.getContentUnlocked().getValue() && preferences.getBoolean("lock", false)) {
+                    if (!(Boolean) viewModel.contentUnlocked.getValue() && preferences.getBoolean("lock", false)) {
                         // Reaching here needs the unlocked value to be false and the stored "lock"
                         // key to be true; a missing key reads as false, so preferences that never
                         // stored it always show the content.

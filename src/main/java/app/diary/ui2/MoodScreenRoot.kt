@@ -56,7 +56,7 @@ private fun MoodScreen(viewModel: MoodEditorViewModel, activity: ComponentActivi
     val reviewFlag = remember { mutableStateOf(false) }
     val periodDays = remember { s0.r2_2.of(mutableIntStateOf(7)) }
     val content = ExerciseScreenContent(
-        viewModel, { activity.finish() }, context, snackbar,
+        viewModel, ic.a_2 { activity.finish() }, context, snackbar,
         wrapped(formNotice), tab, wrapped(records), wrapped(searchQuery), wrapped(tagFilter), wrapped(sessions), wrapped<Any?>(diaries),
         wrapped<Any?>(moodFilter), wrapped(showBanner), wrapped(sceneFilter), wrapped(dateFilter), wrapped(filterFlag), wrapped(reviewFlag),
         periodDays,

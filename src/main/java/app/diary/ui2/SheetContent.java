@@ -111,7 +111,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 }
                 // Unlike variant 0, this ActionTask is not remembered, so a new instance is
                 // created every time this branch recomposes.
-                ComposeDialogKt.showPanelDialog(new ActionTask(sc.z_2.of((CoroutineScope) detectedData), (s0.f1_2) this.showPickerSpacing, (MentalRepository) state, (MentalConversation) onPrimary, (app.training.TrainingSessionManager) onOpenNativePicker, (ChatViewModel) selection, (Context) selectionState), null, false,
+                ComposeDialogKt.showPanelDialog(new ActionTask(sc.z_2.of((CoroutineScope) detectedData), (s0.f1_2) this.showPickerSpacing, (MentalRepository) state, (MentalConversation) onPrimary, (ChatMessage) onOpenNativePicker, (ChatViewModel) selection, (Context) selectionState), null, false,
                         null, null, null, null, null, null, CalmTextStyles.CodeStyle, composer, 805306368, 510);
                 return;
         }

@@ -22,6 +22,6 @@ public final class SuspendResumeState extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.block(null, this);
+        return this.owner.emit(null, this);
     }
 }

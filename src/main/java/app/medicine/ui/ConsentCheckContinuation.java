@@ -20,6 +20,6 @@ public final class ConsentCheckContinuation extends cc.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkConsent(null, null, null, this);
+        return this.owner.launchAllergyWarning(null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ConsentSaveContinuation extends cc.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveConsent(null, null, null, this);
+        return this.owner.launchConflictWarning(null, null, null, this);
     }
 }

@@ -10,15 +10,15 @@ import android.app.Activity;
 import app.health.MedicineInfo;
 
 public final class DrugInteractionLoadContinuation extends cc.c_2 {
-    public ChatSession2 drugCache;
+    public SafetyCheckHelper drugCache;
     public Activity activity;
     public String keyword;
     public MedicineInfo repository;
     public Object result;
     public int state;
-    public final ChatSession2 owner;
+    public final SafetyCheckHelper owner;
 
-    public DrugInteractionLoadContinuation(ChatSession2 chatSession2, ac.e_2 continuation) {
+    public DrugInteractionLoadContinuation(SafetyCheckHelper chatSession2, ac.e_2 continuation) {
         super(continuation);
         this.owner = chatSession2;
     }
@@ -29,6 +29,6 @@ public final class DrugInteractionLoadContinuation extends cc.c_2 {
         // The sign bit marks the frame as being resumed, distinct from the step number held in the
         // lower bits.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, null, this);
+        return this.owner.confirmSafetyRecord(null, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
 
 public final class SharePreviewBody extends Lambda implements Function2 {

@@ -20,6 +20,10 @@ public final class s2_2 extends jc.i_2 implements ic.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 12:
+                // GlassBackdropView's content-change listener: the source changed, so a throttled redraw is scheduled (guess).
+                ((app.ui3.GlassBackdropView) this.captured).scheduleFrame();
+                return wb.k_2.a;
             case 16:
                 // BreathingActivity's screen (ScreenContentLambda screen 1): going back closes the activity.
                 ((android.app.Activity) this.captured).finish();
