@@ -103,7 +103,7 @@ object f_2 {
     ) {
         IconButton(
             onClick as () -> Unit, modifier ?: Modifier, enabled,
-            (colors as IconButtonColors?) ?: IconButtonDefaults.iconButtonColors(), interactionSource, content(content),
+            colors?.let { q0.M3.iconButtonColors(it) } ?: IconButtonDefaults.iconButtonColors(), interactionSource, content(content),
         )
     }
 
@@ -123,7 +123,7 @@ object f_2 {
     ) {
         FilledIconButton(
             onClick as () -> Unit, modifier ?: Modifier, enabled, shape ?: IconButtonDefaults.filledShape,
-            (colors as IconButtonColors?) ?: IconButtonDefaults.filledIconButtonColors(), interactionSource, content(content),
+            colors?.let { q0.M3.iconButtonColors(it) } ?: IconButtonDefaults.filledIconButtonColors(), interactionSource, content(content),
         )
     }
 

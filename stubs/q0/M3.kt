@@ -43,7 +43,11 @@ object M3 {
     }
 
     fun content(f: Any): @Composable () -> Unit =
+        if (f is a1.c_2 && f.arity() == 3) rowInPlainSlot(rowContent(f)) else
         C0(f as Function2<Any?, Any?, Any?>) as @Composable () -> Unit
+
+    /** A row-shaped project content (scope, composer, changed) met in a plain slot (ConfirmDialog's title gets a TextButton label): laid out in a Row. */
+    private fun rowInPlainSlot(row: @Composable RowScope.() -> Unit): @Composable () -> Unit = { androidx.compose.foundation.layout.Row { row() } }
 
     fun contentOrNull(f: Any?): (@Composable () -> Unit)? = if (f == null) null else content(f)
 
@@ -92,8 +96,8 @@ object M3 {
     fun visualTransformation(x: Any?): androidx.compose.ui.text.input.VisualTransformation = x as androidx.compose.ui.text.input.VisualTransformation
     /** A real KeyboardOptions as it is; the project's own holder (app.insight.KeyboardOptions) converted. */
     fun keyboardOptions(x: Any?): androidx.compose.foundation.text.KeyboardOptions =
-        x as? androidx.compose.foundation.text.KeyboardOptions ?: l2.TextInputK.options(x!!)
-    fun keyboardActions(x: Any?): androidx.compose.foundation.text.KeyboardActions = x as androidx.compose.foundation.text.KeyboardActions
+        x as? androidx.compose.foundation.text.KeyboardOptions ?: (x as? h0.h1_2)?.real ?: l2.TextInputK.options(x!!)
+    fun keyboardActions(x: Any?): androidx.compose.foundation.text.KeyboardActions = if (x is h0.g1_2) x.real else x as androidx.compose.foundation.text.KeyboardActions
     fun textFieldValue(x: Any): androidx.compose.ui.text.input.TextFieldValue = if (x is l2.c0_2) x.real else x as androidx.compose.ui.text.input.TextFieldValue
     /** A project onValueChange for a TextFieldValue field: it gets the value as the project's l2.c0_2. */
     fun onTextFieldValueChange(f: Any): (androidx.compose.ui.text.input.TextFieldValue) -> Unit {

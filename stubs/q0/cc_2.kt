@@ -47,7 +47,8 @@ fun c(
     defaults: Int,
 ) {
     val args = arrayOf(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, defaults)
-    (clickableSurface as Function3<Any?, Composer, Int, Unit>).invoke(args, composer, 0)
+    // A composable lambda value is a ComposableLambdaImpl, whose Kotlin arity reads 2 (a cast to Function3 fails).
+    (clickableSurface as androidx.compose.runtime.internal.ComposableLambda).invoke(args, composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of composable content lambdas under the name the project uses (kinds seen at call sites: 17, 19, 27, 28; DietUiLambda is this class too); no class of this shape exists elsewhere in the project.
+// Stand-in for an R8-merged class of composable content lambdas under the name the project uses (kinds seen at call sites: 17, 18, 19, 22, 24, 27, 28; DietUiLambda is this class too); no class of this shape exists elsewhere in the project.
 package s;
 
 import app.food.QuickActions;
@@ -29,6 +29,31 @@ public final class k_2 extends jc.i_2 implements ic.e_2 {
                 }
                 FoodUiKt.foodLibraryScreen(new QuickActions((FoodLibraryActivity) this.captured, 6), composer, 0);
                 break;
+            case 24:
+                // DietActivity's themed content: the diet screen (app.food.DietScreen, written plain).
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                app.food.DietScreenKt.DietScreen((androidx.activity.ComponentActivity) this.captured, composer, 0);
+                break;
+            case 19:
+                // MedicineCheckScreen's tips card content (the checker is captured): written plain, a
+                // single reference-only note, since the card's own text is not in the project.
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                app.ui.components.WorkoutParts.DialogText("\u2139 仅作健康辅助，不能替代医疗诊断", composer, 0);
+                break;
+            case 18:
+                // DrugCompareContent's quick-demo chip label: the demo pair's title as plain text.
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                app.ui.components.WorkoutParts.DialogText(((app.ui3.QuickDemoPair) this.captured).title, composer, 0);
+                break;
             case 28: {
                 // NutritionContent's category chip: the food's category in the chip's text colour.
                 if ((changed & 11) == 2 && composer.H()) {
@@ -40,13 +65,19 @@ public final class k_2 extends jc.i_2 implements ic.e_2 {
                 app.ui.components.FoodUiPartsKt.CategoryChipText(category, color, composer, 0);
                 break;
             }
+            case 22:
+                // RecordChooser.ActionCard's surface content: the card's icon, texts and arrow (app.ui3.ActionCardContent, a guess).
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                app.ui3.ActionCardContentKt.ActionCardContent((app.ui3.CardSpec) this.captured, composer, 0);
+                break;
             case 17:
                 // Chip label in MedicineSearchField: its suggestion list is always empty (any
                 // element ends in `throw null`), so no chip, and no label, is ever drawn.
                 throw new IllegalStateException("unreachable");
             default:
-                // Kind 19 (the tips card content of MedicineCheckScreen) is reached, but what it
-                // draws is not recoverable from the project.
                 throw new IllegalStateException("content kind " + this.kind + " not recovered");
         }
         return wb.k_2.a;

@@ -16,6 +16,10 @@ interface s_2 : LayoutCoordinates {
     companion object {
         @JvmStatic
         fun of(c: LayoutCoordinates): s_2 = c as? s_2 ?: LayoutCoordinatesW(c)
+
+        /** The real coordinates under a wrapper, for real code (it casts them to its own coordinator class). */
+        @JvmStatic
+        fun real(c: LayoutCoordinates): LayoutCoordinates = (c as? LayoutCoordinatesW)?.real ?: c
     }
 }
 

@@ -227,7 +227,8 @@ public final class ComposerHelper {
 
     /** A group end, startReplaceableGroup(key), then the remembered value. */
     public static Object endAndRemembered(Composer composer, boolean isNode, int key) {
-        return s.h_2.g(composer, isNode, key);
+        Object v = s.h_2.g(composer, isNode, key);
+        return v == s0.l_2.p ? Composer.Companion.getEmpty() : v; // its caller compares with runtime.ComposerConstants.EMPTY (real Empty)
     }
 
     /** startReplaceableGroup(key) and a Row (key 693286680) or Column measure policy with spacedBy(spacing). */
@@ -517,7 +518,9 @@ public final class ComposerHelper {
 
     /** A group end, startReplaceableGroup(key), then the remembered value. */
     public static Object rememberKeyed(Composer composer, boolean isNode, int key) {
-        return s.h_2.g(composer, isNode, key);
+        // Its caller compares with ComposerConstants.EMPTY (the real Composer.Empty), not s0.l_2.p as s.h_2.g's callers do.
+        Object v = s.h_2.g(composer, isNode, key);
+        return v == s0.l_2.p ? Composer.Companion.getEmpty() : v;
     }
 
     /** The parts concatenated. */
@@ -680,7 +683,8 @@ public final class ComposerHelper {
 
     /** startReplaceableGroup twice, then the remembered value. */
     public static Object rememberCached(Composer composer, int key1, int key2) {
-        return s.h_2.f(composer, key1, key2);
+        Object v = s.h_2.f(composer, key1, key2);
+        return v == s0.l_2.p ? Composer.Companion.getEmpty() : v; // its caller compares with s0.ComposerConstants.EMPTY (real Empty)
     }
 
     /** The parts appended to the builder, then its text. */

@@ -1,6 +1,6 @@
 /*
  * Merged content lambdas with three captured values (R8 name the project uses; kind picks the
- * body). Kind 22: the mental chat screen's action dialog list (FoodUiPartsKt.ChatActionList).
+ * body). Kind 22: the mental chat screen's action dialog list (FoodUiPartsKt.ChatActionList). Kind 16: the safety plan top bar (CardPartsKt.BackEditBar).
  */
 package a0;
 
@@ -28,6 +28,10 @@ public final class i_2 extends jc.i_2 implements ic.e_2 {
             case 22:
                 FoodUiPartsKt.ChatActionList((ChatViewModel) this.first, (SpeechInputController) this.second,
                         (s0.f1_2) this.third, (androidx.compose.runtime.Composer) composer, 0);
+                return wb.k_2.a;
+            case 16:
+                app.ui3.CardPartsKt.BackEditBar((ic.a_2) this.second, (ic.a_2) this.third,
+                        s0.q_2.of((androidx.compose.runtime.Composer) composer), 0);
                 return wb.k_2.a;
             default:
                 throw new IllegalStateException("a0.i_2 kind " + this.kind + " not written");

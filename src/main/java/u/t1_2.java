@@ -34,6 +34,14 @@ public final class t1_2 extends jc.i_2 implements ic.f_2 {
                 q0.vd.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 break;
             }
+            case 7:
+                // ContentCard's plain look: first the content padding, third the column content.
+                app.ui.components.CardBodyKt.PaddedCardBody(this.a, this.c, c, 0);
+                break;
+            case 16:
+                // HealthStatsChart's third card: first the steps in range, third the trend entries.
+                app.ui.components.HealthPanels.StepTrendRows(this.a, this.c, c, 0);
+                break;
             default:
                 throw new IllegalStateException("u.t1_2 kind " + this.b);
         }

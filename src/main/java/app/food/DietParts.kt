@@ -48,7 +48,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun packedColor(value: Long): Color = Color(value.toULong())
+private fun packedColor(value: Long): Color = if (value ushr 32 == 0L) Color(value.toInt()) else Color(value.toULong()) // an ARGB literal (0xFFRRGGBB) or a packed Color
 
 /** Midnight (local time) of the day holding [millis]. */
 fun startOfDay(millis: Long): Long {

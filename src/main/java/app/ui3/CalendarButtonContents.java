@@ -10,6 +10,26 @@ public final class CalendarButtonContents {
 
     public static final a1.c_2 addButtonContent = new a1.c_2(new AddContent(), false, -801221605);
 
+    /** Plain content (composer, changed) of PlanDetailContent's 48-square add icon button: the add icon alone. */
+    public static final a1.c_2 addIconContent = new a1.c_2(new AddIcon(), false, -801221606);
+
+    public static final class AddIcon extends jc.i_2 implements ic.e_2 {
+        public AddIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            s0.q_2 composerImpl = (s0.q_2) composer;
+            if ((((Number) changed).intValue() & 11) == 2 && composerImpl.H()) {
+                composerImpl.W();
+                return wb.k_2.a;
+            }
+            q0.m6_2.b(l9.r6_2.a(), null, androidx.compose.foundation.layout.d_2.p(e1.n_2.b, 18), 0L, composerImpl, 432, 8);
+            return wb.k_2.a;
+        }
+    }
+
     /** Row content (scope, composer, changed): icon, a gap of 4, then the label. */
     public static final class AddContent extends jc.i_2 implements ic.f_2 {
         public AddContent() {

@@ -56,6 +56,16 @@ fun BackEditDeleteBar(onBack: ic.a_2, onEdit: ic.a_2, onDelete: () -> Unit) {
     }
 }
 
+/** The safety plan screen's top bar (a0.i_2 kind 16): back, then edit. */
+@Composable
+fun BackEditBar(onBack: ic.a_2, onEdit: ic.a_2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onBack.d() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        Spacer(Modifier.weight(1f))
+        IconButton(onClick = { onEdit.d() }) { Icon(Icons.Filled.Edit, contentDescription = null) }
+    }
+}
+
 /** A thumb mark: up (like) or turned over (dislike). */
 @Composable
 fun ThumbMark(up: Boolean) {

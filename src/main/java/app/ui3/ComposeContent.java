@@ -371,7 +371,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 case 20:
                     // The Pair's first and second are formatted with %02d, so 7 and 5 give 07:05;
                     // both must be integer types or the format fails.
-                    Object[] objArr = new Object[]{((Pair) mutableState.getValue()).getFirst(), ((Pair) mutableState.getValue()).getSecond()};
+                    Object[] objArr = new Object[]{((wb.e_2) mutableState.getValue()).p, ((wb.e_2) mutableState.getValue()).q};
                     AppButton.render(SpecialEffectsHelper.formatChecked(objArr, objArr.length, "提醒时间 · %02d:%02d", "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 21:

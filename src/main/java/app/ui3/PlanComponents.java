@@ -268,7 +268,8 @@ public abstract class PlanComponents {
 
             final q0.bb_2 chatSessionState = (q0.bb_2) chatState;
             composer.u(false);
-            final androidx.compose.ui.platform.SoftwareKeyboardController composeHost = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.n(androidx.compose.ui.platform.o1_2.m);
+            final androidx.compose.ui.platform.n2_2 keyboardHost = (androidx.compose.ui.platform.n2_2) composer.n(androidx.compose.ui.platform.o1_2.m);
+            final androidx.compose.ui.platform.SoftwareKeyboardController composeHost = keyboardHost == null ? null : keyboardHost.real;
             // isLoading is true when anything changed or focusToggleState is true; it is passed
             // with internalDismiss to k9.z_2.a.
             boolean isLoading = currentSlotTableCheck || ((Boolean) focusToggleState.getValue()).booleanValue();

@@ -318,7 +318,7 @@ public final class PlanDetailContent extends Lambda implements Function2 {
             }
             Function0 onAddClick = (Function0) rememberedClick;
             composer.u(false);
-            g7.f_2.a(onAddClick, addButtonModifier, canSubmit, pillShape, buttonColors, null, CalendarButtonContents.addButtonContent, composer, 1572912, 32);
+            g7.f_2.a(onAddClick, addButtonModifier, canSubmit, pillShape, buttonColors, null, CalendarButtonContents.addIconContent, composer, 1572912, 32);
             s.h_2.D(composer, false, true, false, false);
             // Quick-add suggestions that are not registered yet
             List quickProjects = this.$quickProjects;

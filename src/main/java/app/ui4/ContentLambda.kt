@@ -28,7 +28,7 @@ class ContentLambda private constructor(private val kind: Int, private val args:
     /** Kind 20: TrainingScreenKt.RecoveryMatrix (palette, report). */
     constructor(palette: app.calendar.InsightPalette, kind: Int, report: LoadReport) : this(kind, arrayOf(palette, report))
 
-    /** Kinds 22 (record, page index), 23 (reflection, record) and 24 (view model, record). */
+    /** Kinds 13 (symptom record, footer), 22 (record, page index), 23 (reflection, record) and 24 (view model, record). */
     constructor(first: Any?, kind: Int, second: Any?) : this(kind, arrayOf(first, second))
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -41,6 +41,11 @@ class ContentLambda private constructor(private val kind: Int, private val args:
             val body: @Composable () -> Unit = { androidx.compose.material3.Text(text) }
             @Suppress("UNCHECKED_CAST")
             (body as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            return wb.k_2.a
+        }
+        if (kind == 13) {
+            // Kind 13 (SymptomGridContent's latest-record item: record or null, footer): the symptom record card, the footer as its click.
+            app.ui.components.SafetyScreensKt.SymptomRecordListItem(args[0] as com.example.myfirstapp.data.entity.SymptomRecord?, args[1] as () -> Any?, null, p2 as Composer, 0, 4)
             return wb.k_2.a
         }
         check(kind == 20) { "ContentLambda kind $kind is not written" }

@@ -33,7 +33,7 @@ public final class a_2 {
 
     /** boundsInWindow(coordinates), as the project's Rect (j1.d_2). */
     public static j1.d_2 c(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-        androidx.compose.ui.geometry.Rect r = LayoutCoordinatesKt.boundsInWindow(coordinates);
+        androidx.compose.ui.geometry.Rect r = LayoutCoordinatesKt.boundsInWindow(x1.s_2.real(coordinates));
         return new j1.d_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 

@@ -29,20 +29,29 @@ private val dividerItem: @Composable (Any?) -> Unit = {
     HorizontalDivider()
 }
 
+/** A plain (scope, composer, changed) project lambda running one of the item bodies above (a1.c_2 cannot take the compiled composable lambda itself). */
+private class ItemBody(private val body: @Composable (Any?) -> Unit) : jc.i_2(3), ic.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        return wb.k_2.a
+    }
+}
+
 object ConversationItems {
     /** Shown while the view model is busy with a reply. */
     @JvmField
-    val busyItem = a1.c_2(progressItem, false, 1230000111)
+    val busyItem = a1.c_2(ItemBody(progressItem), false, 1230000111)
 
     /** Shown while there is no conversation yet. */
     @JvmField
-    val missingItem = a1.c_2(progressItem, false, 1230000112)
+    val missingItem = a1.c_2(ItemBody(progressItem), false, 1230000112)
 }
 
 object DiaryItems {
     /** The READ page's item between the record and its reflections. */
     @JvmField
-    val fixedItem = a1.c_2(dividerItem, false, 1230000121)
+    val fixedItem = a1.c_2(ItemBody(dividerItem), false, 1230000121)
 }
 
 /** One message of the conversation by its index (MainScreenLambda's message items; kind 5 is the only one). */

@@ -60,3 +60,24 @@ fun HealthStatsSection(modifier: Modifier? = Modifier) {
         }
     }
 }
+
+private fun pairParts(item: Any?): Pair<String, String>? = when (item) {
+    is wb.e_2 -> item.p.toString() to item.q.toString()
+    is Pair<*, *> -> item.first.toString() to item.second.toString()
+    else -> null
+}
+
+/** HealthStatsChart's third card (u.t1_2 kind 16): one row per day of the step list, then the trend list's days. */
+@Composable
+fun StepTrendRows(steps: Any?, trend: Any?) {
+    val stepRows = (steps as? List<*>).orEmpty().mapNotNull { pairParts(it) }
+    val trendRows = (trend as? List<*>).orEmpty().mapNotNull { pairParts(it) }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((day, count) in stepRows + trendRows) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(day, style = MaterialTheme.typography.bodyMedium)
+                Text(count, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}

@@ -1020,7 +1020,7 @@ public abstract class HealthUiHelpers {
                 objRememberedValue2 = new UpdateFlagsCoroutine(z, z2, mutableState, mutableState2, null);
                 composerImpl.o0(objRememberedValue2);
             }
-            ic.e_2 syncEffect = (ic.e_2) objRememberedValue2;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) objRememberedValue2;
             composerImpl.u(false);
             s0.s_2.d(boolValueOf, boolValueOf2, syncEffect, composerImpl);
             // The modifier chain is: full size, a background of theme field n with shape
