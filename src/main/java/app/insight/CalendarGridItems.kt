@@ -1,6 +1,7 @@
 /*
  * Grid content of the check-in month card (CalendarMonthContent kind 0, a seven-column
- * LazyVerticalGrid): one cell per item showing the item's text (an empty cell for null), the cell
+ * LazyVerticalGrid): one cell per item showing the item's text (an empty cell for null or -1, the
+ * blank cells HomeComposables gives before the 1st), the cell
  * at selectedIndex filled in the theme's primary colour, cells listed in highlights (by index or
  * by item) marked with a dot. Tapping a cell runs onSelect, the same action as the card's button.
  */
@@ -31,7 +32,7 @@ class CalendarGridItems(
     override fun invoke(scope: Any?): Any? {
         val grid = scope as LazyGridScope
         grid.items(items.size) { index ->
-            val item = items[index]
+            val item = items[index].takeUnless { it == -1 }
             val selected = index == selectedIndex
             val marked = highlights.contains(index) || (item != null && highlights.contains(item))
             val primary = MaterialTheme.colorScheme.primary
