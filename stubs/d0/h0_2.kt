@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState under the name the project uses: holds the real PagerState (real); e.b.j() reads the current page (R8's scroll-position chain), g(state, page) animateScrollToPage.
+// Stand-in for Compose's PagerState under the name the project uses: holds the real PagerState (real); u_3 the current page as a state; e.b.j() reads the current page (R8's scroll-position chain), g(state, page) animateScrollToPage.
 package d0
 
 import androidx.compose.foundation.pager.PagerState
@@ -6,6 +6,9 @@ import androidx.compose.foundation.pager.PagerState
 open class h0_2(@JvmField val real: PagerState) {
     /** The scroll position, as R8 left it: its b is the current page. */
     @JvmField val e: Position = Position(real)
+
+    /** The current page as a state (ExerciseListBoxLambda's u_3.getValue(), the key of its tab-row effect). */
+    @JvmField val u_3: androidx.compose.runtime.State<Int> = androidx.compose.runtime.derivedStateOf { real.currentPage }
 
     class Position internal constructor(real: PagerState) {
         @JvmField val b: CurrentPage = CurrentPage(real)

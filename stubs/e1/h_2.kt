@@ -6,6 +6,10 @@ import androidx.compose.ui.Alignment
 interface h_2 : Alignment.Vertical {
     val real: Alignment.Vertical
 
+    /** Places a packed size within a packed space (x 0, y by this vertical alignment), giving a packed offset. */
+    fun align(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long =
+        real.align(size.toInt(), space.toInt()).toLong() and 0xffffffffL
+
     companion object {
         @JvmStatic
         fun of(a: Alignment.Vertical): h_2 = a as? h_2 ?: VerticalW(a)

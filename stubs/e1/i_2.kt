@@ -3,8 +3,15 @@ package e1
 
 import androidx.compose.ui.Alignment
 
-interface i_2 : Alignment {
+interface i_2 : e_2 {
     val real: Alignment
+
+    /** align(size, space, layoutDirection) over packed IntSizes, giving a packed IntOffset. */
+    fun a(size: Long, space: Long, layoutDirection: r2.l_2): Long {
+        val o = real.align(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+            androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.real)
+        return (o.x.toLong() shl 32) or (o.y.toLong() and 0xffffffffL)
+    }
 
     companion object {
         @JvmStatic

@@ -81,3 +81,15 @@ fun h(modifier: Modifier = Modifier, content: Function2<*, *, *>) {
     val composer = s0.q_2.of(currentComposer)
     androidx.compose.foundation.layout.Box(modifier) { block.invoke(composer, 0) }
 }
+
+/** The text field's selection handles (SelectionToolbarAndHandles): shows or hides them through the selection manager. */
+@Suppress("UNUSED_PARAMETER")
+fun j(manager: j0.q1_2, show: Boolean, composer: Composer, changed: Int) {
+    manager.g(show)
+}
+
+/** The text field's cursor handle (TextFieldCursorHandle): the manager puts its handles in the cursor state; no handle is drawn here. */
+@Suppress("UNUSED_PARAMETER")
+fun i(manager: j0.q1_2, composer: Composer, changed: Int) {
+    manager.m(app.insight.t0_2.Cursor)
+}

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import r2.n_2
 
-class d0_2(@JvmField val real: TextStyle) {
+open class d0_2(@JvmField val real: TextStyle) {
     /** The style's SpanStyle part. */
     @JvmField val a: y_2 = y_2(real.toSpanStyle())
 

@@ -197,3 +197,8 @@ fun x(
 /** resolveDefaults(style, direction): the style with every unset attribute at its default. */
 fun z(style: f2.d0_2, direction: r2.l_2): f2.d0_2 =
     f2.d0_2(androidx.compose.ui.text.resolveDefaults(style.real, direction.real))
+
+/** ActionButtonLambda's composable (colour, onClick, enabled): the project's app.ui.compose.ColorSwatchButtonKt, reached by name. (ui3b6) */
+fun l(color: Long, onClick: ic.a_2, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+    link.ProjectCode.call("app.ui.compose.ColorSwatchButtonKt", "ColorSwatchButton", color, onClick, enabled, composer, 0)
+}

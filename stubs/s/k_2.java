@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of composable content lambdas under the name the project uses (kinds seen at call sites: 17, 18, 19, 22, 24, 27, 28; DietUiLambda is this class too); no class of this shape exists elsewhere in the project.
+// Stand-in for an R8-merged class of composable content lambdas under the name the project uses (kinds seen at call sites: 16, 17, 18, 19, 22, 24, 25, 27, 28; DietUiLambda is this class too); no class of this shape exists elsewhere in the project.
 package s;
 
 import app.food.QuickActions;
@@ -73,6 +73,24 @@ public final class k_2 extends jc.i_2 implements ic.e_2 {
                 }
                 app.ui3.ActionCardContentKt.ActionCardContent((app.ui3.CardSpec) this.captured, composer, 0);
                 break;
+            case 16:
+                // ListItemRenderer kind 0's achievement-category filter chip label: the category's name as plain text (guess).
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                app.ui.components.WorkoutParts.DialogText(((com.example.myfirstapp.data.model.AchievementCategory) this.captured).name(), composer, 0);
+                break;
+            case 25: {
+                // NutritionListContent's food-row card: the food's category, as NutritionContent's chip (kind 28) shows it (guess).
+                if ((changed & 11) == 2 && composer.H()) {
+                    composer.W();
+                    break;
+                }
+                String rowCategory = ((com.example.myfirstapp.data.entity.FoodNutrition) this.captured).getCategory();
+                app.ui.components.FoodUiPartsKt.CategoryChipText(rowCategory, ((k1.s_2) FoodUiKt.categoryColors(rowCategory).q).a, composer, 0);
+                break;
+            }
             case 17:
                 // Chip label in MedicineSearchField: its suggestion list is always empty (any
                 // element ends in `throw null`), so no chip, and no label, is ever drawn.

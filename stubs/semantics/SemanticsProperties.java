@@ -11,7 +11,7 @@ public final class SemanticsProperties {
     /** The real property holder (reading it initialises it, as the project's comment says). */
     public static final androidx.compose.ui.semantics.SemanticsProperties properties = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
 
-    public static final SemanticsPropertyKey<Boolean> SELECTED = properties.getSelected();
+    public static final semantics.SemanticsPropertyKey<Boolean> SELECTED = new semantics.SemanticsPropertyKey<>(properties.getSelected());
 
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String text) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, text);

@@ -117,6 +117,11 @@ public final class ComposableLambdaKt {
         g7.f_2.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), as iconButton (ShareConfirmDialog's month arrows). (ui3b6) */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        g7.f_2.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         g7.f_2.a(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);

@@ -220,6 +220,11 @@ public final class ComposerHelper {
         s.h_2.D(composer, first, second, third, fourth);
     }
 
+    /** A spacer of the given height, then the column's group ends (s.h_2.x; MoodChartSection's form). */
+    public static void endColumn(e1.q_2 modifier, float height, Composer composer, boolean first, boolean second) {
+        s.h_2.x(modifier, height, composer, first, second);
+    }
+
     /** (result + value.hashCode()) * factor. */
     public static int hashBoolean(boolean value, int result, int factor) {
         return (result + Boolean.hashCode(value)) * factor;

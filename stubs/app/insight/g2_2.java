@@ -5,6 +5,8 @@ public final class g2_2 {
     public final s0.p2_2 b;
     public final s0.p2_2 c;
     public final s0.f1_2 e;
+    /** The selection (a packed TextRange) seen on the last pass (h0.z_2 compares and stores it). */
+    public long d;
 
     public g2_2(v.p1_2 orientation, float initial) {
         this.b = s0.p2_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initial));

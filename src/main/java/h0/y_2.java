@@ -24,8 +24,10 @@ import q0.vd;
 
 import s0.j3_2;
 
-import app.ui3.n6_2;
-import app.ui3.yk;
+import app.ui3.BottomNavItem;
+import app.ui3.NavBarKt;
+import app.insight.i2_2;
+import app.insight.t0_2;
 
 public final class y_2 extends jc.i_2 implements ic.e_2 {
     /**
@@ -231,8 +233,8 @@ public final class y_2 extends jc.i_2 implements ic.e_2 {
                     s.h_2.B(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                     composerImpl.c0(-2135635464);
                     // One column per entry of yk.a, in list order.
-                    for (n6_2 item : (List<n6_2>) yk.a) {
-                        int itemId = item.a;
+                    for (BottomNavItem item : (List<BottomNavItem>) NavBarKt.items) {
+                        int itemId = item.id;
                         boolean selected;
                         // At most one tab is selected when item ids are unique; if r matches no
                         // id, none is.
@@ -253,7 +255,7 @@ public final class y_2 extends jc.i_2 implements ic.e_2 {
                             indicatorColor = k1.s_2.g;
                         }
                         t.z1_2 indicatorSpec = t.e_2.u(200, 0, null, 6);
-                        int tabId = item.a;
+                        int tabId = item.id;
                         // The label carries the tab id so each tab keeps its own animation state
                         // instead of sharing one.
                         j3_2 animatedIndicator = s.f1_2.a(indicatorColor, indicatorSpec, "nav_indicator_" + tabId,
@@ -317,11 +319,11 @@ public final class y_2 extends jc.i_2 implements ic.e_2 {
                         // Icon is item.c when selected and item.d otherwise, with item.b as its
                         // second argument, size 22 scaled by animatedScale and tinted by
                         // animatedTint.
-                        m6_2.b(selected ? item.c : item.d, item.b,
+                        m6_2.b(selected ? item.selectedIcon : item.unselectedIcon, item.label,
                                 androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.p(emptyModifier, 22),
                                 ((Number) animatedScale.getValue()).floatValue()),
                                 ((k1.s_2) animatedTint.getValue()).a, composerImpl, 0, 0);
-                        String label = item.b;
+                        String label = item.label;
                         long labelColor = ((k1.s_2) animatedTint.getValue()).a;
                         long labelSize = hc_2.w(11);
                         long lineHeight = hc_2.w(14);

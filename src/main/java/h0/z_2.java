@@ -9,7 +9,9 @@ package h0;
 
 import app.indicator.i_2;
 import app.coroutine.l0;
-import app.flow.p1_2;
+import v.p1_2;
+import app.insight.g2_2;
+import app.insight.i2_2;
 
 public final class z_2 extends jc.i_2 implements ic.e_2 {
     public final i2_2 q;

@@ -22,6 +22,11 @@ public final class q_2 extends jc.i_2 implements ic.a_2 {
     @Override
     public final Object d() {
         switch (this.d) {
+            case 13:
+                // ModalSheetContent's item chip: the items go to the change callback, then the click runs.
+                ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
+                ((kotlin.jvm.functions.Function0) this.c).invoke();
+                break;
             case 14:
                 ((ic.c_2) this.a).c(this.b);
                 ((ic.a_2) this.c).d();

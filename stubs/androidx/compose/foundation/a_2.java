@@ -48,6 +48,13 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClick): mask bit 1 leaves enabled at true. */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), with the project's indication and role holders. */
+    @SuppressWarnings("unchecked")
+    public static e1.q_2 j(Modifier m, interaction.InteractionState source, app.ui4.IndicationSpec indication, boolean enabled,
+            String label, semantics.RoleSpec role, Function0<?> onClick) {
+        return e1.q_2.of(ClickableRoles.clickable(m, source, indication, enabled, label, role, (Function0<kotlin.Unit>) onClick));
+    }
+
     public static e1.q_2 l(Modifier m, boolean enabled, Function0<?> onClick, int mask) {
         return a_2K.clickable(m, (mask & 1) != 0 || enabled, onClick);
     }

@@ -182,6 +182,30 @@ public final class ChatSectionComposables {
         HealthCards.ExpandableRow(title, summary, icon, colors, enabled, expanded, onToggle, composer, changed, defaults);
     }
 
+    /** StatsCardLambda's titled section (label, colour, icon, style, tint, content): the project's app.ui3.SectionParts.TitledSection, reached by name. (ui3b6) */
+    public static void renderTitledSection(String label, long color, o1.f_2 icon, f2.d0_2 style, k1.s_2 tint, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        link.ProjectCode.call("app.ui3.SectionParts", "TitledSection", label, color, icon, style, tint, content, composer, 0);
+    }
+
+    /** OptionListContent's bullet list (kind 0): app.ui3.SectionParts.TitledBulletList, reached by name. (ui3b6) */
+    public static void TitledBulletList(String title, java.util.List<String> options, Object selected, long bodyColor, long selectedColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        link.ProjectCode.call("app.ui3.SectionParts", "TitledBulletList", title, options, selected, bodyColor, selectedColor, composer, 0);
+    }
+
+    /** MedicineUsageContent's lazy list of items on a list state: app.ui3.SectionParts.IndicatorList, reached by name. (ui3b6) */
+    public static void LazyIndicators(java.util.List<?> items, z.h0_2 state, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        link.ProjectCode.call("app.ui3.SectionParts", "IndicatorList", items, state, tint, composer, 0);
+    }
+
+    /** PlanListLambda's pager row: the same shape as SectionPager (items, pager state, key, modifier, colour, steps, content). (ui3b6) */
+    public static void LazyItems(java.util.List<?> items, Object state, Object key, androidx.compose.ui.Modifier modifier, long color,
+            java.util.List<?> steps, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SectionPager(items, (d0.k0) state, key, modifier, color, steps, content, composer, changed, defaults);
+    }
+
     public static void renderKeyValueRows(String title, java.util.List<String> options, String selected, long bodyColor, long selectedColor,
             androidx.compose.runtime.Composer composer, int changed) {
         HealthCards.KeyValueRows(title, options, selected, bodyColor, selectedColor, composer, changed);

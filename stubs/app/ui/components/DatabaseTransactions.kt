@@ -44,6 +44,13 @@ object DatabaseTransactions {
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
     }
 
+    /** HydrationTrendCard's card footer (no argument; its body is given nowhere): a small closing gap under the divider. */
+    @JvmStatic
+    @Composable
+    fun CardFooter() {
+        androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 4.dp))
+    }
+
     /** The project's drug-name chip (SummaryContentLambda's pair row): the name on a rounded tonal surface, one line. */
     @JvmStatic
     @Composable

@@ -55,6 +55,15 @@ public final class HealthChatScreens {
                 nutritionContent, composer, 0, 0, 0, 0, 0);
     }
 
+    /** One chat message bubble (MessageListItems): the project's app.ui3.ChatMessageBubble, reached by name. (ui3a6) */
+    public static void ChatMessageBubble(Object message, boolean showRegenerate, boolean responding, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onRegenerate, kotlin.jvm.functions.Function0<?> onAction, boolean actionsEnabled,
+            kotlin.jvm.functions.Function0<?> onMenu, kotlin.jvm.functions.Function0<?> onLongClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        link.ProjectCode.call("app.ui3.ChatMessageBubbleKt", "ChatMessageBubble", message, showRegenerate, responding, onClick, onRegenerate,
+                onAction, actionsEnabled, onMenu, onLongClick, composer, 0);
+    }
+
     /** IntOffset(x, y) as its packed long. */
     public static long packIntPair(int x, int y) {
         return offsets.IntPairs.packIntPair(x, y);

@@ -4,6 +4,16 @@ package app.ui.components;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HealthComposables {
+    /** The chat input bar ReminderEditorLambda restarts: the project's app.ui3.ChatComposerBarKt.ChatComposerBar, reached by name (17 values, the composer). (ui3b6) */
+    public static void ComposerBar(l2.c0_2 value, kotlin.jvm.functions.Function1 onValueChange, Object attachment, boolean enabled, boolean visible,
+            String title, String subtitle, kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function1 onSend,
+            kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            String placeholder, String helperText, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        link.ProjectCode.call("app.ui3.ChatComposerBarKt", "ChatComposerBar", value, onValueChange, attachment, enabled, visible, title, subtitle,
+                leadingAction, onSend, trailingAction, onPrimary, onSecondary, onTertiary, onDismiss, onConfirm, placeholder, helperText, composer, 0, 0);
+    }
+
     /** The project's workout detail screen (WorkoutCard; WorkoutDetailContentLambda's detailScreen): app.home.WorkoutDetailScreenKt. */
     public static void WorkoutCard(Object record, java.util.List sessionSets, java.util.List displayedSets, Object status, int first, int second,
             int third, int remaining, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,

@@ -9,5 +9,8 @@ data class ChatAttachment(
     @JvmField val height: Int,
     @JvmField val id: String,
     @JvmField val ownerId: String,
-    @JvmField val isPrimary: Boolean
+    @JvmField val isPrimary: Boolean,
+    /** The image's recognition scores as a running sum and count (OcrStatusContent offers a retry below an average of 0.35); no writer yet, so an unscored image counts as 1. */
+    @JvmField val scoreTotal: Float = 1f,
+    @JvmField val scoreCount: Int = 1,
 )

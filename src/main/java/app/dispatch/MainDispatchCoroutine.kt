@@ -3,7 +3,7 @@
  */
 package app.dispatch
 
-suspend fun app.dispatch.MainDispatchCoroutine(callback: (j1.c_2) -> Unit) {
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.MainDispatchCoroutine(callback: (j1.c_2) -> Unit) {
     val result = v.t3_2.e(this, u1.l_2.Main)
     if (result != null) {
         val offset = j1.c_2(result.c)

@@ -7,7 +7,7 @@ package app.ebml;
 
 import extractor.ExtractorInput;
 
-import output.TrackOutput;
+import androidx.media3.extractor.TrackOutput;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -16,7 +16,7 @@ import java.util.ArrayDeque;
 import parser.ElementSizeException;
 import parser.InvalidDataException;
 import parser.MalformedElementException;
-import parser.ParserException;
+import androidx.media3.common.ParserException;
 import parser.TruncatedDataException;
 import parser.UnsupportedCodecException;
 

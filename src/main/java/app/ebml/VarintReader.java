@@ -16,7 +16,7 @@ import java.io.InterruptedIOException;
 import parser.ElementSizeException;
 import parser.InvalidDataException;
 import parser.MalformedElementException;
-import parser.ParserException;
+import androidx.media3.common.ParserException;
 import parser.TruncatedDataException;
 import parser.UnsupportedCodecException;
 

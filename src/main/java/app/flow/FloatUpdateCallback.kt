@@ -11,6 +11,9 @@ class FloatUpdateCallback(
     private val sink: Ref.FloatRef,
     private val scope: FloatDecay,
 ) : (Float, Float) -> Unit {
+    /** AnimateScrollJob's form (holder, sourceValue = its scroll scope, target = 1). */
+    constructor(sink: Ref.FloatRef, sourceValue: FloatDecay, target: Int) : this(sink, sourceValue)
+
     override fun invoke(value: Float, velocity: Float) {
         sink.element += scope.consume(value - sink.element)
     }

@@ -36,7 +36,7 @@ import app.input.CaloriesLabel;
 import app.input.CaloriesSupportingText;
 import app.ui3.InputChangeHandler;
 import app.ui3.SetValueAction;
-import app.search.SuggestionListContent;
+import app.calendar.compose.NutritionListContent;
 
 /**
  * Content of the bottom sheet for logging a meal: meal type chips, food search with suggestions,
@@ -421,7 +421,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
         // values. It writes through searchQuery, selectedFood and searchError on each change.
         Object rememberedQueryChange = composerImpl.R();
         if (rememberedQueryChange == empty) {
-            rememberedQueryChange = new SearchQueryChangeHandler(searchQuery, selectedFood, searchError, 0);
+            rememberedQueryChange = new CheckupModeSetter(searchQuery, selectedFood, searchError, 0);
             composerImpl.o0(rememberedQueryChange);
         }
         ic.c_2 onQueryChange = (ic.c_2) rememberedQueryChange;
@@ -445,7 +445,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
                 cc_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), g0.f_2.b(fieldSpacing), k1.s_2.d, 0L,
                         0.0F, 0.0F,
                         androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.c(4293062634L)),
-                        g7.f_2.r(composerImpl, 946861617, new SuggestionListContent(suggestions, searchQuery,
+                        g7.f_2.r(composerImpl, 946861617, new NutritionListContent(suggestions, searchQuery,
                                 selectedFood, amountText, showSuggestions, 1)),
                         composerImpl, 14156166, 56);
             }

@@ -44,11 +44,11 @@ import q0.yd;
 
 import s0.k3_2;
 
-import app.ui3.FoodIconContent;
-import app.ui3.LabelTextContent;
+import app.ui3.ComposableSectionLambda;
+import app.ui3.SubtitleLambda;
 import app.ui3.PortionSupportingText;
 import app.ui3.SaveMealAction;
-import app.ui3.SelectValueAction;
+import app.ui3.SetValueAction;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
      * row edge.
      */
     public final Bitmap foodImage;
-    public final RecognizedFood food;
+    public final FoodAnalysis food;
     public final long iconBackgroundColor;
     public final long iconColor;
     /**
@@ -111,7 +111,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
     public final h_2 onRecord;
 
     public MealRecordSheet(androidx.compose.foundation.ScrollState scrollState, e0.e_2 bringIntoViewRequester, s0.f1_2 portionText,
-            String errorMessage, Function0 onClose, Bitmap foodImage, RecognizedFood food, long iconBackgroundColor,
+            String errorMessage, Function0 onClose, Bitmap foodImage, FoodAnalysis food, long iconBackgroundColor,
             long iconColor, float baseAmount, int calories, float protein, float carbs, float fat,
             s0.f1_2 selectedMeal, sc.z_2 coroutineScope, Float parsedAmount, boolean saving, Function0 onCancel,
             SaveMealAction onSaveClick, h_2 onRecord) {
@@ -357,17 +357,17 @@ public final class MealRecordSheet extends Lambda implements Function3 {
             // g0.f_2.b as the shape size.
             cc_2.a(null, g0.f_2.b(pillRadius), androidx.compose.ui.graphics.a_2.c(4293391855L), 0L, 0.0F, 0.0F, null,
                     ComposeSlots.rowSlot, impl, 12583296, 121);
-            RecognizedFood foodInfo = this.food;
+            FoodAnalysis foodInfo = this.food;
             long tint = this.iconColor;
             // Second badge takes iconBackgroundColor as its fill and draws FoodIconContent from
             // the food and iconColor.
             cc_2.a(null, g0.f_2.b(pillRadius), badgeColor, 0L, 0.0F, 0.0F, null,
-                    g7.f_2.r(impl, -1724378692, new FoodIconContent(foodInfo, tint, 7)), impl, 12582912, 121);
+                    g7.f_2.r(impl, -1724378692, new ComposableSectionLambda(foodInfo, tint, 7)), impl, 12582912, 121);
             // Closes the badge row before the name and hint are stacked under it.
             s.h_2.D(impl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, dp6), impl);
             // The food name uses the same g style and semiBold weight as the title.
-            vd.b(foodInfo.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            vd.b(foodInfo.foodName, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((xd) impl.n(typography)).g, impl, 196608, 0, 65502);
             f2.d0_2 hintStyle = ((xd) impl.n(typography)).l;
             // Hint line colored from the s field of the value in q0.v2_2.a, with the l style.
@@ -429,7 +429,7 @@ public final class MealRecordSheet extends Lambda implements Function3 {
             // Detail card built from the same food and icon tint as the second badge.
             sc.a0_2.a(i6.c_2.f(modifier, dp14, impl, modifier, 1.0F), g0.f_2.b(dp18), m5_2.b(k1.s_2.d, impl, 6), null,
                     androidx.compose.foundation.a_2.a(borderWidth, androidx.compose.ui.graphics.a_2.c(4293062634L)),
-                    g7.f_2.r(impl, 863613658, new FoodDetailContent(foodInfo, tint)), impl, 221190, 8);
+                    g7.f_2.r(impl, 863613658, new NutritionSourceCard(foodInfo, tint)), impl, 221190, 8);
             float dp16 = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, dp16), impl);
             // Section heading set in the i style, placed before the meal chips and the portion
@@ -488,12 +488,12 @@ public final class MealRecordSheet extends Lambda implements Function3 {
                 // impl.o0 when either input changed or impl.R() returned empty; otherwise the
                 // stored action is reused.
                 if (mealChanged || cachedSelect == empty) {
-                    cachedSelect = new SelectValueAction(meal, mealState, 7);
+                    cachedSelect = new SetValueAction(meal, mealState, 7);
                     impl.o0(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
                 impl.u(false);
-                a1.c_2 chipLabel = g7.f_2.r(impl, 563094729, new LabelTextContent(meal, 26));
+                a1.c_2 chipLabel = g7.f_2.r(impl, 563094729, new SubtitleLambda(meal, 26));
                 float chipHeight = w5_2.a;
                 // Each chip gets its selection flag, its callback and its label; the chip colors
                 // come from w5_2.a with two fixed colors.

@@ -5,9 +5,9 @@
 package app.food
 
 import e0.e_2
-import m9.ee
+import m9.ktx.ee
 import s0.j3_2
-import app.coroutine.d0_2
+import t.d0_2
 import app.coroutine.d_2
 import kotlin.coroutines.coroutineContext
 
@@ -21,7 +21,7 @@ private suspend fun showProgressCoroutine(
         e_2.a(reminderScheduler)
         // Animation is skipped when progress is already at or above 1f.
         if (progress.d() < 1f) {
-            d_2.b(progress, 1f, t.e_2.u(durationMillis = 760, easing = d0_2.d))
+            d_2.b(progress, 1f, t.e_2.u(760, 0, d0_2.d, 2))
         }
     } finally {
         // In finally, so the callback runs even on cancellation or failure.

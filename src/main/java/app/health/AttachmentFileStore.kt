@@ -35,6 +35,14 @@ class AttachmentFileStore(context: Context) {
         return scaled
     }
 
+    /** Saves the attachment's thumbnail (its stored image sampled to 256 px wide) under the cache root. */
+    fun save(attachment: ChatAttachment) {
+        val thumb = thumbFile(attachment)
+        thumb.parentFile?.mkdirs()
+        val bitmap = decodeSampled(attachment, 256)
+        thumb.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+    }
+
     fun deleteFile(attachment: ChatAttachment) {
         fileFor(attachment).delete()
         thumbFile(attachment).delete()

@@ -156,10 +156,10 @@ internal suspend fun HomeFragment.loadHomeData(scope: CoroutineScope) {
             // 预加载当日服药记录与闹钟时间
             val todayStart = today.atStartOfDay(zone).toInstant().toEpochMilli()
             val allRecords = database.medicineRecordDao.getRecordsSince(todayStart)
-            val alarmMap = LinkedHashMap<Int, Long?>()
+            val alarmMap = LinkedHashMap<Int, List<Pair<Int, Int>>>()
             for (med in medicines) {
                 // Each medicine id maps to its scheduled alarm time, which may be null.
-                alarmMap[med.id] = (AlarmScheduler.nextAlarmTime(requireContext(), med.id))
+                alarmMap[med.id] = (AlarmScheduler.getSchedule(requireContext(), med.id))
             }
             val dailySlots = HomeComposables.buildDailySlots(
                 medicines, allRecords, counts, alarmMap, today, zone

@@ -204,22 +204,27 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public final s0.m1_2 isAwaitingReply = state(Boolean.FALSE);
     public final s0.m1_2 errorMessage = state(null);
     public final s0.m1_2 isExpanded = state(Boolean.FALSE);
-    public final s0.m1_2 isSheetVisible = state(Boolean.FALSE);
+    /** The check-in calendar's flag: the daily popup sets it, the calendar's dismiss (MainScreenActionLambda 7) clears it. */
+    public final s0.m1_2 isSheetVisible = checkinPopupVisible;
     public final s0.m1_2 showBriefing = state(Boolean.FALSE);
     public final s0.m1_2 showSaveButton = state(Boolean.FALSE);
-    public final s0.m1_2 showBanner = state(Boolean.FALSE);
-    public final s0.m1_2 showAchievements = state(Boolean.FALSE);
-    public final s0.m1_2 showStats = state(Boolean.TRUE);
+    /** The entry dialog's flag, under the name MainScreenActionLambda 3/6 use. */
+    public final s0.m1_2 showBanner = isCheckInShown;
+    /** The FAB's record sheet: MainScreenActionLambda 21 opens it through isLoading, 4-6 close it. */
+    public final s0.m1_2 showAchievements = isLoading;
+    public final s0.m1_2 showStats = checkinPopupVisible;
     public final s0.m1_2 showSymptomDialog = state(Boolean.FALSE);
     public final s0.m1_2 showResult = state(Boolean.FALSE);
     public final s0.m1_2 resultState = state(null);
-    public final s0.m1_2 showImageSheet = state(Boolean.FALSE);
+    /** The image source sheet: the record sheet's first option (MainScreenActionLambda 5) opens it, 14 closes it. */
+    public final s0.m1_2 showImageSheet = showBriefing;
     public final s0.m1_2 showCourseDialog = state(Boolean.FALSE);
     public final s0.m1_2 showAddDialog = state(Boolean.FALSE);
     public final s0.m1_2 showDetailPrompt = state(Boolean.FALSE);
     public final s0.m1_2 selectedMedicine = state(null);
     public final s0.m1_2 selectedMedicineState = state(null);
-    public final s0.m1_2 medicines = state(Collections.emptyList());
+    /** This month's check-in days (loadHomeData's checkinDaysThisMonth), as the check-in calendar reads them. */
+    public final s0.m1_2 medicines = riskListLive;
     public final s0.m1_2 listState = state(Collections.emptyList());
     public final s0.m1_2 secondListState = state(Collections.emptyList());
     public final s0.m1_2 pendingDose = state(null);
@@ -448,8 +453,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         SharedPreferences prefs = O().getSharedPreferences("ai_daily_briefing", 0);
         String today = todayKey();
         if (!today.equals(prefs.getString("last_shown_date", null))) {
+            // No briefing screen is on the build; showBriefing is the image source sheet's flag.
             prefs.edit().putString("last_shown_date", today).apply();
-            this.showBriefing.setValue(Boolean.TRUE);
         }
     }
 
@@ -459,8 +464,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         refreshComposeContent();
     }
 
+    /** Redraws the home screen (showAchievements is the record sheet's flag, not an achievements view). */
     public final void updateAchievements() {
-        this.showAchievements.setValue(Boolean.TRUE);
         refreshComposeContent();
     }
 
@@ -808,7 +813,6 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         this.savingState.setValue(Boolean.TRUE);
         this.isAddDialogShown.setValue(Boolean.FALSE);
         this.confirmDialogVisible.setValue(Boolean.FALSE);
-        setLoading(true);
         Draft options = this.medicineDraft != null ? this.medicineDraft : new Draft("");
         SaveMedicineTask task = new SaveMedicineTask(this, medicine, dosage.trim(), options, times, true);
         launch(Dispatchers.getMain(), (scope, continuation) -> task.execute(continuation));

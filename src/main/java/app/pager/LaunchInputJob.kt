@@ -11,7 +11,7 @@ import geometry.OffsetValue
 import app.scope.InputPass.Initial
 import app.scope.MeasureScope
 import app.scope.ResultValue
-import app.tasks.ComposeUtils
+import app.tasks.ktx.ComposeUtils
 import app.util.ResultUtils
 import kotlinx.coroutines.coroutineScope
 
@@ -38,7 +38,7 @@ internal class LaunchInputJob(private val owner: DietGoalStore) {
                 // The stored offset is OffsetValue.minus of the end and start offsets, measured
                 // from where this gesture began.
                 owner.offsetState.value = OffsetValue(
-                    value = OffsetValue.minus(endValue.offset, startValue.offset)
+                    OffsetValue.minus(endValue.offset, startValue.offset)
                 )
             }
         }

@@ -18,11 +18,11 @@ public final class SignInResponse extends a9.a_2 {
 
     public final int code;
 
-    public final w8.a_2 account;
+    public final com.google.android.gms.common.ConnectionResult account;
 
     public final ResponseExtras extras;
 
-    public SignInResponse(int code, w8.a_2 account, ResponseExtras responseExtras) {
+    public SignInResponse(int code, com.google.android.gms.common.ConnectionResult account, ResponseExtras responseExtras) {
         this.code = code;
         this.account = account;
         this.extras = responseExtras;

@@ -26,7 +26,7 @@ public abstract class SignInServiceStub extends i9.b_2 implements ClickHandler {
         switch (code) {
             case 3:
                 {
-                    w8.a_2 connectionResult = (w8.a_2) i9.c_2.a(data, w8.a_2.CREATOR);
+                    com.google.android.gms.common.ConnectionResult connectionResult = (com.google.android.gms.common.ConnectionResult) i9.c_2.a(data, com.google.android.gms.common.ConnectionResult.CREATOR);
                     ActivityResult activityResult = (ActivityResult) i9.c_2.a(data, ActivityResult.CREATOR);
                     i9.c_2.b(data);
                     break;

@@ -24,9 +24,9 @@ import app.diary.ui2.MultiActionLambda;
 import app.tasks.ComposeUtils;
 import app.coroutine.StatefulTask;
 import app.ui3.DatePickerAction;
-import app.ui3.MenuTrailingIcon;
+import app.ui3.PageComposable;
 import app.ui3.RecordLambda;
-import app.ui3.SearchMenuItemText;
+import app.ui3.ComposableSectionLambda;
 import app.ui3.TrainingStatsContent;
 import app.ui3.WorkoutStatusContent;
 
@@ -104,7 +104,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             State state = this.$uiState;
             // The whole uiState is passed rather than its title, so the entry reads the snapshot
             // that is current when it recomposes.
-            a1.c_2 composableLambdaInstance = ComposableLambdas.composableLambda(composer, -1423242245, new RecordLambda(z, j, j2, j3, state));
+            a1.c_2 composableLambdaInstance = ComposableLambdas.composableLambda(composer, -1423242245, new TrainingStatsContent(z, j, j2, j3, (s0.j3_2) state));
             composer.startReplaceableGroup(293548886);
             TrainingMusicPlayer trainingMusicPlayer = this.$controller;
             State state2 = this.$uiState;
@@ -121,7 +121,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Both extra composable slots get the weak color j, and the second also receives the
             // enabled flag, matching the values given to the RecordLambda.
-            AnimationSpecFactory.dropdownMenuItem(composableLambdaInstance, (Function0) objRememberedValue, null, ComposableLambdas.composableLambda(composer, -293388264, new TrainingStatsContent(18, j)), ComposableLambdas.composableLambda(composer, 1514885495, new MenuTrailingIcon(2, j, z)), false, null, null, null, composer, 27654, 484);
+            AnimationSpecFactory.dropdownMenuItem(composableLambdaInstance, (Function0) objRememberedValue, null, ComposableLambdas.composableLambda(composer, -293388264, new PageComposable(18, j)), ComposableLambdas.composableLambda(composer, 1514885495, new RecordLambda(2, j, z)), false, null, null, null, composer, 27654, 484);
             // This divider is drawn only together with the external entry, separating it from the
             // in-app player entry.
             ComposeUtils.divider(null, 0.0f, this.$accent, composer, 384, 3);
@@ -131,7 +131,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         long j4 = this.$weak;
         long j5 = this.$white;
         long j6 = this.$white2;
-        a1.c_2 composableLambdaInstance2 = ComposableLambdas.composableLambda(composer, 638929270, new PlayerLambda(j4, j5, j6, z2));
+        a1.c_2 composableLambdaInstance2 = ComposableLambdas.composableLambda(composer, 638929270, new TrainingMusicTitles(j4, j5, j6, z2));
         composer.startReplaceableGroup(293595709);
         TrainingMusicPlayer trainingMusicPlayer2 = this.$controller;
         MutableState mutableState2 = this.$externalExpanded$delegate;
@@ -144,7 +144,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceableGroup();
-        AnimationSpecFactory.dropdownMenuItem(composableLambdaInstance2, (Function0) objRememberedValue2, null, ComposableLambdas.composableLambda(composer, 1826459091, new TrainingStatsContent(19, j4)), ComposableLambdas.composableLambda(composer, -641009166, new MenuTrailingIcon(3, j4, z2)), false, null, null, null, composer, 27654, 484);
+        AnimationSpecFactory.dropdownMenuItem(composableLambdaInstance2, (Function0) objRememberedValue2, null, ComposableLambdas.composableLambda(composer, 1826459091, new PageComposable(19, j4)), ComposableLambdas.composableLambda(composer, -641009166, new RecordLambda(3, j4, z2)), false, null, null, null, composer, 27654, 484);
         ComposeUtils.divider(null, 0.0f, this.$accent, composer, 384, 3);
         // One group wraps the whole loop, so a change in the number of detected apps stays inside
         // it and does not shift the groups that follow.
@@ -164,14 +164,14 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // Each app's action is a new StatefulTask built on every recomposition, capturing the
             // app, controller, context and externalExpanded. The first MusicAppItemContent gets
             // the two white colors with variant 0; the last gets the weak color with variant 1.
-            AnimationSpecFactory.dropdownMenuItem(ComposableLambdas.composableLambda(composer, 1798383897, new MusicAppItemContent(detectedMusicApp, j7, j8, 0)), new StatefulTask(detectedMusicApp, trainingMusicPlayer3, context, mutableState4, 25), null, ComposableLambdas.composableLambda(composer, 565103452, new WorkoutStatusContent(detectedMusicApp, j8, 9)), ComposableLambdas.composableLambda(composer, -1277645795, new MusicAppItemContent(detectedMusicApp, j9, j8, 1)), false, null, null, null, composer, 27654, 484);
+            AnimationSpecFactory.dropdownMenuItem(ComposableLambdas.composableLambda(composer, 1798383897, new StatusTextContent(detectedMusicApp, j7, j8, 0)), new StatefulTask(detectedMusicApp, trainingMusicPlayer3, context, mutableState4, 25), null, ComposableLambdas.composableLambda(composer, 565103452, new ComposableSectionLambda(detectedMusicApp, j8, 9)), ComposableLambdas.composableLambda(composer, -1277645795, new StatusTextContent(detectedMusicApp, j9, j8, 1)), false, null, null, null, composer, 27654, 484);
         }
         composer.endReplaceableGroup();
         ComposeUtils.divider(null, 0.0f, this.$accent, composer, 384, 3);
         long j10 = this.$white;
         long j11 = this.$white2;
         MutableState mutableState5 = this.$searchExpanded$delegate;
-        a1.c_2 composableLambdaInstance3 = ComposableLambdas.composableLambda(composer, 1797871007, new SearchMenuItemText(j10, j11, mutableState5));
+        a1.c_2 composableLambdaInstance3 = ComposableLambdas.composableLambda(composer, 1797871007, new WorkoutStatusContent(j10, j11, (s0.f1_2) mutableState5));
         Context context2 = this.$context;
         MutableState mutableState6 = this.$externalExpanded$delegate;
         // The search entry's action uses the context and externalExpanded, while its text and both

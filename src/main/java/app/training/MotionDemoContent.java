@@ -45,7 +45,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
      * Read once per invocation; true selects the failure column instead of the player.
      */
     public final MutableState $loadFailed;
-    public final ColorAlphaLambda $demoState;
+    public final ExerciseDemo $demoState;
     public final boolean $paused;
     /**
      * Handed to MovieViewUpdater and also read here: while it holds false, the loading column is
@@ -64,7 +64,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
      */
     public final MutableState $retryCounter;
 
-    public MotionDemoContent(MutableState mutableState, ColorAlphaLambda colorAlphaLambda, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ThemeColors themeColors, MutableState mutableState7) {
+    public MotionDemoContent(MutableState mutableState, ExerciseDemo colorAlphaLambda, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ThemeColors themeColors, MutableState mutableState7) {
         super(2);
         $loadFailed = mutableState;
         $demoState = colorAlphaLambda;
@@ -91,7 +91,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
             e1.n_2 modifier = e1.n_2.b;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             e1.i_2 center = e1.b_2.t;
-            ColorAlphaLambda demoState = this.$demoState;
+            ExerciseDemo demoState = this.$demoState;
             boolean paused = this.$paused;
             MutableState ready = this.$ready;
             MutableState progressState = this.$progressState;

@@ -41,7 +41,7 @@ public final class StatItemContent extends Lambda implements Function2 {
         Composer $composer = (Composer) o;
         // The arguments are passed in the same order they were captured; the composer is the only
         // value supplied at call time.
-        TrainingUi.StatItem($labelRes, $valueRes, $style, $color1, $color2, $color3, $color4, $composer, ComposeChangeFlags.updateChangedFlags($$changed | 1));
+        TrainingUi.hydrationCard($labelRes, $valueRes, ic.c_2.of($style), $color1, $color2, $color3, $color4, s0.q_2.of($composer), ComposeChangeFlags.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

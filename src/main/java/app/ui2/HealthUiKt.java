@@ -1362,13 +1362,13 @@ public abstract class HealthUiKt {
             // the entries, and the records card gets only the entries. All three use the scheme's
             // p color.
             a0_2.a(null, g0.f_2.b(horizontalPadding), summaryColors, null, null,
-                    g7.f_2.r(composerImpl, 1741523465, new StatsCardContent(total, average, chartMax, 1, accentColor)),
+                    g7.f_2.r(composerImpl, 1741523465, new StatsCardContent(total, average, chartMax, 2, accentColor)),
                     composerImpl, 196608, 25);
             // The trend card is drawn with the same chartMax as the summary, so the scale shown
             // and the scale drawn agree.
             s1_2 trendColors = m5_2.b(((t2_2) composerImpl.n(colorsLocal)).p, composerImpl, 0);
             a0_2.a(null, g0.f_2.b(horizontalPadding), trendColors, null, null,
-                    g7.f_2.r(composerImpl, 19886080, new TrendCardContent(chartMax, 0, accentColor, entries)),
+                    g7.f_2.r(composerImpl, 19886080, new TrendCardContent(chartMax, 1, accentColor, entries)),
                     composerImpl, 196608, 25);
             // RecordsContent is given the same remembered list as the trend card, in ascending key
             // order.

@@ -12,7 +12,7 @@ import androidx.compose.animation.core.tween
 suspend fun AnimateAlphaTask(
     uiVisibleVal: Boolean,
     alphaVal: Animatable<Float, AnimationVector1D>,
-    UiState1ContentSysterm: WorkoutRepository
+    UiState1ContentSysterm: MoodLevel
 ) {
     val Manifest = UiState1ContentSysterm.durationMillis
     // When the content is visible, alpha jumps straight to 1 with no animation.

@@ -52,7 +52,7 @@ public final class CalendarPlanCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ChatSectionComposables.CalendarPlanCard(this.plan, this.selected, this.onClick, this.onUpdate, this.onChange, this.onEdit, this.onDelete, this.enabled, (Composer) obj, s0.s_2.q(this.changed | 1), this.defaults);
+        shared.ComposeSplash.CalendarPlanDialog(this.plan, this.selected, this.onClick, this.onUpdate, this.onChange, this.onEdit, this.onDelete, this.enabled, (Composer) obj, s0.s_2.q(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

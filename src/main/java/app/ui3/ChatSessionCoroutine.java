@@ -46,7 +46,7 @@ public final class ChatSessionCoroutine extends SuspendLambda implements Functio
         // ua_2.D0 runs on the incoming value before the update. The method always returns Unit.a,
         // never the suspended marker.
         ua_2.D0(obj);
-        AIChatActivity.getChatState(this.activity).update(this.sessionId);
+        this.activity.getViewModel().setSessionId(this.sessionId);
         return Unit.INSTANCE;
     }
 }

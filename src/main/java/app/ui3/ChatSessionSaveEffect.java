@@ -42,7 +42,7 @@ public final class ChatSessionSaveEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         // A failure carried in $result is rethrown here, and nothing is saved.
         ResultKt.throwOnFailure($result);
-        AIChatActivity.getStore(this.$chatActivity).save(this.$chatSession);
+        this.$chatActivity.getStore().save(this.$chatSession);
         return Unit.INSTANCE;
     }
 }

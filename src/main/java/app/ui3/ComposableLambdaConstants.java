@@ -8,6 +8,7 @@ package app.ui3;
 
 
 public abstract class ComposableLambdaConstants {
+   public static final a1.c_2 lambda0 = new a1.c_2(new MedicineEditTitle(), false, -542268161);
    public static final a1.c_2 lambda1;
    public static final a1.c_2 lambda2;
    public static final a1.c_2 lambda3;

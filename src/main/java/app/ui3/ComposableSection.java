@@ -261,7 +261,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.u(false);
                 } else if (extended && !list.isEmpty()) {
                     composerImpl.c0(-1601884769);
-                    g7.f_2.c(new ScopedLaunchAction(scope, modeState, listState, maxValue, list), null, false, null, null, g7.f_2.r(composerImpl, -908765416, new ActionIconContent(palette, 1)), composerImpl, 196608, 30);
+                    g7.f_2.c(new ScopedLaunchAction(sc.z_2.of(scope), modeState, listState, maxValue, list), null, false, null, null, g7.f_2.r(composerImpl, -908765416, new ActionIconContent(palette, 1)), composerImpl, 196608, 30);
                     composerImpl.u(false);
                 } else {
                     // The empty branch still opens and closes its own keyed bracket, so each of
@@ -435,14 +435,14 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                     // with the same units. For example, a range of 5..120 shows format(5) and
                     // format(120) joined by a dash.
                     String rangeText = "可选范围：" + app.ui.components.DurationPicker.format(range.first, units) + " – " + app.ui.components.DurationPicker.format(range.last, units);
-                    f2.d0_2 rangeStyle = ((app.ui.compose.Typography) composerImpl.n(q0.yd.a)).l;
+                    f2.d0_2 rangeStyle = ((q0.xd) composerImpl.n(q0.yd.a)).l;
                     q0.vd.b(rangeText, null, ((q0.t2_2) composerImpl.n(q0.v2_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.u(false);
                 composerImpl.c0(-1172571707);
                 // Here caption may be null and is skipped, while an empty string is still drawn.
                 if (caption != null) {
-                    q0.vd.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.compose.Typography) composerImpl.n(q0.yd.a)).l, composerImpl, 0, 0, 65534);
+                    q0.vd.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.xd) composerImpl.n(q0.yd.a)).l, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.u(false);
                 composerImpl.c0(-1172567249);

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import semantics.Role;
+import semantics.RoleSpec;
 import rc.StringUtils;
 import textstyle.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -75,12 +75,12 @@ public final class DayListItem extends Lambda implements Function4 {
             skipComposer.skipToGroupEnd();
         } else {
             e1.n_2 companion = e1.n_2.b;
-            Modifier itemModifier = SizeKt.h(SizeKt.f(companion, 1.0f), this.$width);
+            Modifier itemModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), this.$width);
             androidx.compose.runtime.State selectedDay = this.$selectedDay;
             DayAction dayAction;
             // Selection is true only when this index equals the current value of selectedDay; the
             // trailing 2 is passed to ItemClickAction with the scope, dayAction and index.
-            Modifier selectable = UiHelpers.selectable(itemModifier, intValue == ((Number) selectedDay.getValue()).intValue(), new Role(0),
+            Modifier selectable = UiHelpers.selectable(itemModifier, intValue == ((Number) selectedDay.getValue()).intValue(), new RoleSpec(0),
                     new ItemClickAction(this.$scope, dayAction = this.$dayAction, intValue, 2));
             Alignment center = e1.b_2.t;
             s0.q_2 composerImpl = (s0.q_2) composer;
@@ -91,7 +91,7 @@ public final class DayListItem extends Lambda implements Function4 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             z1.j_2 factory = z1.k_2.b;
-            a1.c_2 content = LayoutKt.i(selectable);
+            a1.c_2 content = androidx.compose.ui.layout.a_2.i(selectable);
             // The check runs before any node is started, so a wrong applier stops emission with
             // the tree still untouched.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -122,11 +122,11 @@ public final class DayListItem extends Lambda implements Function4 {
             // swaps one group for the other instead of mixing their slots.
             if (intValue == ((Number) selectedDay.getValue()).intValue()) {
                 composerImpl.startReplaceableGroup(434914811);
-                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).accentColor;
+                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(434917305);
-                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).mutedColor;
+                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 composerImpl.endReplaceableGroup(false);
             }
             // The style is a copy of the current typography's headline with numberFamily passed as

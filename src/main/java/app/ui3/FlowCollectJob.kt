@@ -7,12 +7,13 @@ package app.ui3
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import s0.f1_2
+import app.ui3.TapStepHandler as DragStepHandler
 
 /**
  * Detects taps on the pointer input scope with handlers bound to [old].
  */
 suspend fun PointerInputScope.flowCollectJob(
-    old: f1_2,
+    old: f1_2<*>,
     updated: () -> Unit,
     item: () -> Unit,
 ) {

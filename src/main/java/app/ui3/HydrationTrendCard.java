@@ -228,11 +228,11 @@ public final class HydrationTrendCard extends Lambda implements Function3 {
             
             // TrendChart receives unit, highlighted and the callbacks onPrimary, onSecondary and
             // onTertiary, in that order.
-            BoostScreensKt.TrendChart(bottomBar,
+            BoostScreensKt.MiniPlayerCard(bottomBar,
                     colors,
-                    function2,
-                    function3,
-                    function4,
+                    ic.a_2.of(function2),
+                    ic.a_2.of(function3),
+                    ic.a_2.of(function4),
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     composerImpl, 196608, 0);
             

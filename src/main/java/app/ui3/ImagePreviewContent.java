@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import app.chat.ChatImage;
+import app.chat.ChatAttachment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ImagePreviewContent extends Lambda implements Function2 {
     public final int kind;
-    public final ChatImage photo;
+    public final ChatAttachment photo;
     public final s0.c1_2 scaleState;
     public final s0.f1_2 offsetState;
     public final Function0 onClose;
@@ -52,7 +52,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
      * kind comes last; the default branch forwards the other eight arguments unchanged with kind
      * 0.
      */
-    public ImagePreviewContent(ChatImage image, s0.c1_2 scale, s0.f1_2 mutableState, Function0 function0, s0.f1_2 mutableState2, s0.f1_2 mutableState3, Bitmap bitmap, ChatBitmapFrame chatBitmapFrame, int kind) {
+    public ImagePreviewContent(ChatAttachment image, s0.c1_2 scale, s0.f1_2 mutableState, Function0 function0, s0.f1_2 mutableState2, s0.f1_2 mutableState3, Bitmap bitmap, ChatBitmapFrame chatBitmapFrame, int kind) {
         super(2);
         this.kind = kind;
         this.photo = image;

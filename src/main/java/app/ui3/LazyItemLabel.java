@@ -8,15 +8,15 @@
 package app.ui3;
 
 public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final app.training.TrainingItem item;
-    public final app.training.ExerciseMeasure state;
+    public final app.training.SessionExercise item;
+    public final app.training.MeasureType state;
     public final boolean selected;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public LazyItemLabel(app.training.TrainingItem item, app.training.ExerciseMeasure state, boolean selected, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onLongClick) {
+    public LazyItemLabel(app.training.SessionExercise item, app.training.MeasureType state, boolean selected, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onLongClick) {
         super(3);
         this.item = item;
         this.state = state;
@@ -45,7 +45,7 @@ public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements k
             itemComposer.c0(1333969571);
             // The label is forwarded here as well, even though an item is present. The trailing 72
             // and 0 are passed through unchanged.
-            app.core.TrainingUi.ActionButton(item, state, selected, this.label, onClick, enabled, onLongClick, itemComposer, 72, 0);
+            app.core.TrainingActionButton.ActionButton(item, state, selected, this.label, onClick, enabled, onLongClick, itemComposer, 72, 0);
             itemComposer.u(false);
         } else {
             s0.q_2 labelComposer = (s0.q_2) composer;
@@ -56,7 +56,7 @@ public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements k
                 // Theme colours are read from ThemeColorsLocals.localThemeColors through the
                 // composer, and the text is drawn at spTextUnit(12).
                 app.ui.compose.ThemeColors themeColors = (app.ui.compose.ThemeColors) labelComposer.n(app.ui.compose.ThemeColorsLocals.localThemeColors);
-                app.ui.compose.AppButton.Text(label, androidx.compose.foundation.layout.a_2.t(e1.n_2.b, 12), themeColors.labelColor, app.ui.components.HealthUiHelpers.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 3120, 0, 131056);
+                app.ui.compose.AppButton.text(label, androidx.compose.foundation.layout.a_2.t(e1.n_2.b, 12), themeColors.labelColor, app.ui.components.HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 3120, 0, 131056);
             }
             // u(false) runs whether or not a label was shown, so an empty label still closes the
             // group opened above.

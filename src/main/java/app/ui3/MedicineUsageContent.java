@@ -10,11 +10,11 @@ import java.util.List;
 public final class MedicineUsageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List items;
-    public final lists.ListState palette;
+    public final z.h0_2 palette;
     public final long tint;
     public final int flags;
 
-    public MedicineUsageContent(List items, lists.ListState palette, long tint, int flags, int mode) {
+    public MedicineUsageContent(List items, z.h0_2 palette, long tint, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.items = items;

@@ -146,8 +146,8 @@ public final class MessageListItems extends Lambda implements Function4 {
             // fallback. For example, a message with no analysis, incomplete false and a matching
             // analysisId gets the "based on" text with that snapshot's label and time.
             String str = ownAnalysis != null ? "营养分析 · ".concat(TrainingUi.formatClockTime(ownAnalysis.generatedAt))
-                    : message.incomplete ? "回答未完成 · 可重新生成"
-                    : referencedAnalysis != null ? "依据 " + referencedAnalysis.snapshot.label + " " + TrainingUi.formatClockTime(referencedAnalysis.generatedAt) + " 版记录"
+                    : message.isValid ? "回答未完成 · 可重新生成"
+                    : referencedAnalysis != null ? "依据 " + referencedAnalysis.snapshot.dateKey + " " + TrainingUi.formatClockTime(referencedAnalysis.generatedAt) + " 版记录"
                     : "营养对话";
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.x(e1.n_2.b, 52, 8, 0.0f, 0.0f, 12);
             // Caption style and color are read through composerImpl.n, from q0.yd.a and q0.v2_2.a.

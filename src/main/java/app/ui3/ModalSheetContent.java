@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.actions.ActionLambda;
-import callbacks.ItemsClickAction;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.HealthComposables;
 import app.ui.components.NumberUtils;
@@ -366,14 +365,14 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 // changes. The captured name, count, weight and duration states are not part of
                 // the key, so the holder from that build is kept.
                 if (draftChanged || rememberedDraft == empty) {
-                    rememberedDraft = new ActionLambda(selectedItem, nameState, countState, weightState, durationState, 4);
+                    rememberedDraft = new FormDraftAction(selectedItem, nameState, countState, weightState, durationState, 4);
                     composerImpl.updateRememberedValue(rememberedDraft);
                 }
                 Function0 onDraftClick = (Function0) rememberedDraft;
                 composerImpl.endReplaceableGroup(false);
                 // The draft chip fills with secondaryColor at alpha 0.14 and is bordered with the
                 // same color at 0.28. Its label is ItemLabelContent built from the draft.
-                ReportCardSurface.Surface(androidx.compose.foundation.a_2.l(draftModifier, false, onDraftClick, 7), shapeSpec, k1.s_2.c(secondaryColor, 0.14f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(secondaryColor, 0.28f)), ComposableLambdaKt.composableLambda(composerImpl, -1692432620, new ItemLabelContent(secondaryColor, selectedItem, 5)), composerImpl, 12582912, 56);
+                ReportCardSurface.Surface(androidx.compose.foundation.a_2.l(draftModifier, false, onDraftClick, 7), shapeSpec, k1.s_2.c(secondaryColor, 0.14f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(secondaryColor, 0.28f)), ComposableLambdaKt.composableLambda(composerImpl, -1692432620, new ComposableSectionLambda(secondaryColor, selectedItem, 5)), composerImpl, 12582912, 56);
             }
             // Closes the draft group whether or not the draft chip was emitted.
             composerImpl.endReplaceableGroup(false);
@@ -381,9 +380,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             if (!items.isEmpty()) {
                 // Unlike the draft action, ItemsClickAction is not remembered and is constructed
                 // again on every composition, receiving onItemChange, items and onClick.
-                Modifier itemsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec), false, new ItemsClickAction(onItemChange, items, onClick, 13), 7);
+                Modifier itemsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), shapeSpec), false, new z.q_2(onItemChange, items, onClick, 13), 7);
                 u.x_2 itemsBorder = androidx.compose.foundation.a_2.a(borderWidth, contentColor);
-                ReportCardSurface.Surface(itemsModifier, shapeSpec, surfaceColor, 0L, 0.0f, 0.0f, itemsBorder, ComposableLambdaKt.composableLambda(composerImpl, 1852292939, new ItemsSummaryContent(titleColor, items)), composerImpl, 12582912, 56);
+                ReportCardSurface.Surface(itemsModifier, shapeSpec, surfaceColor, 0L, 0.0f, 0.0f, itemsBorder, ComposableLambdaKt.composableLambda(composerImpl, 1852292939, new ItemSummaryContent(titleColor, items)), composerImpl, 12582912, 56);
             }
             // Closes the chip row with its own endNode flags; the next endReplaceableGroup closes
             // the row's outer group.
@@ -513,7 +512,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         // The submit action is rebuilt only on first composition or when onSubmit changes; the
         // four captured states are not part of the key.
         if (submitChanged || rememberedSubmit == empty) {
-            rememberedSubmit = new ActionLambda(onSubmit, nameState, countState, weightState, durationState, 6);
+            rememberedSubmit = new FormDraftAction(onSubmit, nameState, countState, weightState, durationState, 6);
             composerImpl.updateRememberedValue(rememberedSubmit);
         }
         Function0 onSave = (Function0) rememberedSubmit;

@@ -511,7 +511,7 @@ public abstract class NavBarKt {
             // three outlines line up.
             g0.e_2 rounded = g0.f_2.b(32);
             Modifier alignedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierRoot,
-                    e1.b_2.s)));
+                    e1.b_2.w)));
             // spacing serves both as the second padding value and as the light-mode shadow
             // elevation, so changing it moves both.
             float spacing = 10;

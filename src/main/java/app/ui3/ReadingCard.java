@@ -172,7 +172,7 @@ public final class ReadingCard extends Lambda implements Function3 {
             List indicators = HealthIndicators.indicators;
             // Label layout: a fixed prefix, the formatted date, a middle dot, the value from
             // HealthIndicators.formatValue, a space and the unit.
-            String label = "查看 " + format + " · " + HealthIndicators.formatValue(healthTrendPoint.value) + ' ' + this.unit;
+            String label = "查看 " + format + " · " + HealthIndicators.formatNumber(healthTrendPoint.value) + ' ' + this.unit;
             long primaryColor = colors.textPrimary;
             AppButton.text(label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((compose.TypographySet) composerImpl.consume(typographyLocal)).labelStyle, composerImpl, 0, 0, 65530);
             Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 190);

@@ -117,7 +117,7 @@ public final class RecordListItem extends jc.i_2 implements ic.g_2 {
             // Drawn first in the outer container, full width and lineHeight tall, and given the
             // row index with the whole list, colours, state and accent rather than just this step.
             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(lineModifier, lineHeight),
-                    new ProgressLineDrawer(index, itemList, themeColors, listState, j), composerImpl, 6);
+                    new ProgressLineDrawer(index, itemList, (app.ui.compose.ThemeColors) themeColors, listState, j), composerImpl, 6);
             e1.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             e1.g_2 alignment = e1.b_2.C;
             composerImpl.c0(-483455358);

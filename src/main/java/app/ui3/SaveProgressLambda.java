@@ -10,7 +10,7 @@ package app.ui3;
 
 import app.diagnostics.ComposableLambdaKt;
 import app.graphics.RectangleShapeKt;
-import app.indicator.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.indicator.ComposerHelper;
 import app.ui.components.CheckIcon;
 import app.ui.components.FoodUiKt;
@@ -123,7 +123,7 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.u(false);
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.l(background, false, onClick, 7);
-                e1.VerticalAlignment alignment = e1.Alignment.t;
+                e1.i_2 alignment = e1.b_2.t;
                 composerImpl.c0(733328855);
                 // The measure policy comes from BoxKt with alignment e1.Alignment.t, and it is
                 // written into the node below.
@@ -160,7 +160,7 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposerHelper.v(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                 // The overlay body draws OverlayContent with saved inside the node just set up.
-                HealthUiKt.OverlayContent(saved, composerImpl, 0);
+                HealthUiKt.RestCountdown(saved, composerImpl, 0);
                 // Keep these four u calls in this number and order, because each matches one of
                 // the calls made from c0(733328855) through ComposerHelper.v above.
                 composerImpl.u(false);

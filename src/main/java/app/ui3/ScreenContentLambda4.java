@@ -9,9 +9,8 @@
 package app.ui3;
 
 import app.nutrition.NutritionAnalysis;
-import app.chat.ChatSettings;
-import app.chat.ChatState;
-import app.screens.ChatScreenKt;
+import app.nutrition.NutritionSnapshot;
+import app.ui.components.HealthChatScreens;
 
 import java.util.List;
 
@@ -63,8 +62,8 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
     public final String errorMessage;
     public final Function1 onErrorShown;
     public final boolean showSettings;
-    public final ChatSettings settings;
-    public final ChatState chatState;
+    public final NutritionAnalysis settings;
+    public final NutritionSnapshot chatState;
     public final String statusText;
     public final boolean showDialog;
     public final Function0 onDialogConfirm;
@@ -101,7 +100,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             Function0 onRetry, Function0 onRefresh, Function1 onToggle, Function1 onEdit, Function1 onCopy,
             Function2 onUpdate, Function1 onShare, Function1 onOpen, Function0 onDismiss, Function0 onConfirm,
             Function1 onFilter, Function0 onImport, Function0 onExport, String errorMessage, Function1 onErrorShown,
-            boolean showSettings, ChatSettings settings, ChatState chatState, String statusText, boolean showDialog,
+            boolean showSettings, NutritionAnalysis settings, NutritionSnapshot chatState, String statusText, boolean showDialog,
             Function0 onDialogConfirm, Function0 onDialogDismiss, Function2 onResult, int changed, int changed1,
             int changed2, int changed3, int changed4, int defaultFlags, int defaultFlags1) {
         // Arity 2 matches invoke's two parameters.
@@ -165,7 +164,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
         // The call repeats the constructor's order, then adds the received composer, the five
         // words through s0.s_2.q (with changed OR 1 first), and the two defaultFlags words as
         // stored. An exception thrown by ChatScreen propagates out of invoke.
-        ChatScreenKt.ChatScreen(exercises, isEditing, showFooter, expanded, loading, suggestions, stateHolder,
+        HealthChatScreens.ChatScreen(exercises, isEditing, showFooter, expanded, loading, suggestions, stateHolder,
                 onStateChange, analysis, analyzing, onAnalyze, onSelect, title, subtitle, onBack, onSend, onClear,
                 onDelete, onRetry, onRefresh, onToggle, onEdit, onCopy, onUpdate, onShare, onOpen, onDismiss,
                 onConfirm, onFilter, onImport, onExport, errorMessage, onErrorShown, showSettings, settings,

@@ -44,7 +44,7 @@ public final class SendChatMessageCoroutine extends SuspendLambda implements Fun
         // Rethrows if the coroutine was resumed with a failure, so no message is sent in that
         // case.
         ResultKt.throwOnFailure(obj);
-        AIChatActivity.getStore(this.$activity).sendMessage(this.$message);
+        this.$activity.sendMessage(this.$message, true);
         return Unit.INSTANCE;
     }
 }

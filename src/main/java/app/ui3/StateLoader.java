@@ -36,7 +36,7 @@ public final class StateLoader extends jc.i_2 implements ic.a_2 {
         this.$idxsState.setValue(Integer.valueOf(index));
         this.$qState.setValue(String.valueOf(index));
         this.$showRecordPageState.setValue(Boolean.FALSE);
-        com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0(this.$scope, null, 0, new ListItemRemoverBackup(this.$i, this.$selectedState, this.$slotIds, null), 3);
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0(this.$scope, null, 0, new ScrollToSlotJob(this.$i, this.$selectedState, this.$slotIds, null), 3);
         return wb.k_2.a;
     }
 }

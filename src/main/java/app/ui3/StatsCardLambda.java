@@ -11,21 +11,20 @@ import app.ui.components.ChatSectionComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.LabelStyle;
 import runtime.ComposeChangeFlags;
 import androidx.compose.runtime.Composer;
 
 public final class StatsCardLambda extends Lambda implements Function2 {
     public final long $color;
-    public final MedicineInfo $icon;
+    public final o1.f_2 $icon;
     public final String $label;
     public final Function2 $onClick;
-    public final LabelStyle $textStyle;
+    public final f2.d0_2 $textStyle;
     public final k1.s_2 $tint;
     public final int $changed;
     public final int $$default;
 
-    public StatsCardLambda(String str, long j, MedicineInfo medicineInfo, LabelStyle labelStyle, k1.s_2 colorUtils, Function2 function2, int i, int i2) {
+    public StatsCardLambda(String str, long j, o1.f_2 medicineInfo, f2.d0_2 labelStyle, k1.s_2 colorUtils, Function2 function2, int i, int i2) {
         super(2);
         this.$label = str;
         this.$color = j;

@@ -7,7 +7,7 @@
 package app.ui3;
 
 public final class TimedLabelComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final app.tasks.ComposeUtils dataSource;
+    public final o1.f_2 dataSource;
     public final long timestamp;
     public final String label;
     public final String hint;
@@ -15,7 +15,7 @@ public final class TimedLabelComposable extends kotlin.jvm.internal.Lambda imple
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TimedLabelComposable(app.tasks.ComposeUtils dataSource, long timestamp, String label, String hint, e1.q_2 modifier, int changedFlags, int defaultFlags) {
+    public TimedLabelComposable(o1.f_2 dataSource, long timestamp, String label, String hint, e1.q_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.dataSource = dataSource;
         this.timestamp = timestamp;
@@ -32,7 +32,7 @@ public final class TimedLabelComposable extends kotlin.jvm.internal.Lambda imple
         ((Number) changedArg).intValue();
         // Bit 0 of the stored changedFlags is set before updateChangedFlags, so 4 becomes 5.
         // defaultFlags is passed through unchanged.
-        app.ui.components.HealthComposables.HealthInsightsScreen(this.dataSource, this.timestamp, this.label, this.hint, this.modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        app.ui.components.HomeComposables.MedicineRow(this.dataSource, this.timestamp, this.label, this.hint, this.modifier, composer, app.core.ComposeChangeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

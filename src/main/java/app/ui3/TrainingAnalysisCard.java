@@ -97,7 +97,7 @@ public final class TrainingAnalysisCard extends jc.i_2 implements ic.f_2 {
         // The button gets onClick unchanged, and its label comes from
         // ComposableSingletons4.lambda$595905316$app_release.
         m9.ee.h(onClick, new HorizontalAlignElement(e1.b_2.D), false, null, null, null, null, null, null,
-                ComposableSingletons4.lambda$595905316$app_release, composerImpl2, 805306368, 508);
+                ComposableSingletons4.lambda4, composerImpl2, 805306368, 508);
         s.h_2.D(composerImpl2, false, true, false, false);
         return wb.k_2.a;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.insight.ViewFlowCollector
 import app.ui.components.findNearestCenterValue
 import kotlin.jvm.internal.Ref
-import app.ui.actions.h0_2
+import z.h0_2
 
 /**
  * Collects snapshots of [capturedLockedDepth] into a collector bound to [view].

@@ -150,13 +150,13 @@ public final class WeightTrainingPlanScreen extends jc.i_2 implements ic.e_2 {
             if (decreaseSetsValue == emptyMarker) {
                 // The two set-count actions differ only in their last argument: 2 for decrease and
                 // 3 for increase.
-                decreaseSetsValue = new app.common.IntStateStepAction(setCount, 2);
+                decreaseSetsValue = new app.calendar.compose.CounterActions(setCount, 2);
                 composerImpl.o0(decreaseSetsValue);
             }
             ic.a_2 onDecreaseSets = (ic.a_2) decreaseSetsValue;
             Object increaseSetsValue = s.h_2.g(composerImpl, false, -1519551273);
             if (increaseSetsValue == emptyMarker) {
-                increaseSetsValue = new app.common.IntStateStepAction(setCount, 3);
+                increaseSetsValue = new app.calendar.compose.CounterActions(setCount, 3);
                 composerImpl.o0(increaseSetsValue);
             }
             ic.a_2 onIncreaseSets = (ic.a_2) increaseSetsValue;
@@ -197,7 +197,7 @@ public final class WeightTrainingPlanScreen extends jc.i_2 implements ic.e_2 {
             if (decreaseModeChanged || decreasePerSetValue == emptyMarker) {
                 // The last argument, 0 here and 1 for the increase action, is all that separates
                 // decrease from increase.
-                decreasePerSetValue = new PerSetValueStepAction(isDurationMode, perSetValue, 0);
+                decreasePerSetValue = new StepCounterLambda(isDurationMode, perSetValue, 0);
                 composerImpl.o0(decreasePerSetValue);
             }
             ic.a_2 onDecreasePerSet = (ic.a_2) decreasePerSetValue;
@@ -206,7 +206,7 @@ public final class WeightTrainingPlanScreen extends jc.i_2 implements ic.e_2 {
             boolean increaseModeChanged = composerImpl.i(isDurationMode);
             Object increasePerSetValue = composerImpl.R();
             if (increaseModeChanged || increasePerSetValue == emptyMarker) {
-                increasePerSetValue = new PerSetValueStepAction(isDurationMode, perSetValue, 1);
+                increasePerSetValue = new StepCounterLambda(isDurationMode, perSetValue, 1);
                 composerImpl.o0(increasePerSetValue);
             }
             ic.a_2 onIncreasePerSet = (ic.a_2) increasePerSetValue;
@@ -386,7 +386,7 @@ public final class WeightTrainingPlanScreen extends jc.i_2 implements ic.e_2 {
                 boolean valueChanged = composerImpl.h(optionValue);
                 Object selectOptionValue = composerImpl.R();
                 if (valueChanged || selectOptionValue == emptyMarker) {
-                    selectOptionValue = new TextStateSetAction(optionValue, targetWeightText, 1);
+                    selectOptionValue = ic.a_2.of(new SetValueAction(optionValue, targetWeightText, 1));
                     composerImpl.o0(selectOptionValue);
                 }
                 ic.a_2 onSelectOption = (ic.a_2) selectOptionValue;

@@ -10,9 +10,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.actions.LazyListItems;
+import z.h_2;
 import app.ui.actions.LazyScope;
-import app.ui.compose.ChatSessionState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -28,10 +27,10 @@ public final class WorkoutLazyListContent extends Lambda implements Function1 {
 
     public final Function1 onDeleteClick;
     public final CoroutineScope scope;
-    public final ChatSessionState chatState;
+    public final q0.bb_2 chatState;
     public final Function1 onRefresh;
 
-    public WorkoutLazyListContent(MutableState sessionsState, String currentSessionId, Function1 onSessionClick, Function1 onSessionLongClick, MutableState selectedTitleState, MutableState selectedIdState, MutableState filterState, MutableState sortState, Function1 onDeleteClick, CoroutineScope scope, ChatSessionState chatState, Function1 onRefresh) {
+    public WorkoutLazyListContent(MutableState sessionsState, String currentSessionId, Function1 onSessionClick, Function1 onSessionLongClick, MutableState selectedTitleState, MutableState selectedIdState, MutableState filterState, MutableState sortState, Function1 onDeleteClick, CoroutineScope scope, q0.bb_2 chatState, Function1 onRefresh) {
         super(1);
         this.sessionsState = sessionsState;
         this.currentSessionId = currentSessionId;
@@ -67,20 +66,20 @@ public final class WorkoutLazyListContent extends Lambda implements Function1 {
         MutableState sessionsState = this.sessionsState;
         Function1 onDeleteClick = this.onDeleteClick;
         CoroutineScope scope = this.scope;
-        ChatSessionState chatState = this.chatState;
+        q0.bb_2 chatState = this.chatState;
         Function1 onRefresh = this.onRefresh;
-        KeySelectors contentTypeSelector = KeySelectors.contentTypeSelector;
+        KeySelectors contentTypeSelector = KeySelectors.selectorTwo;
         // An empty list gives 0, so no rows are registered.
         int size = sessions.size();
         // The first selector wraps the session-id selector and the second the content-type
         // selector. Both index into the same sessions list.
         IndexedItemContent itemsSelector = new IndexedItemContent(selector, sessions, 1);
         IndexedItemContent itemsSelectorTwo = new IndexedItemContent(contentTypeSelector, sessions, 2);
-        ChatSessionItemContent content = new ChatSessionItemContent(sessions, currentSessionId, onSessionClick, onSessionLongClick, selectedTitleState, selectedIdState, filterState, sortState, sessionsState, onDeleteClick, scope, chatState, onRefresh);
+        ChatSessionItemContent content = new ChatSessionItemContent(sessions, currentSessionId, ic.c_2.of(onSessionClick), ic.c_2.of(onSessionLongClick), s0.f1_2.of(selectedTitleState), s0.f1_2.of(selectedIdState), s0.f1_2.of(filterState), s0.f1_2.of(sortState), s0.f1_2.of(sessionsState), ic.c_2.of(onDeleteClick), sc.z_2.of(scope), chatState, ic.c_2.of(onRefresh));
         // The row content is wrapped in a ComposableLambda with a fixed key and the flag true
         // before items receives it.
         a1.c_2 itemContent = new a1.c_2(content, true, -632812321);
-        ((LazyListItems) $this$LazyColumn).items(size, itemsSelector, itemsSelectorTwo, itemContent);
+        ((h_2) $this$LazyColumn).k(size, itemsSelector, itemsSelectorTwo, itemContent);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class WorkoutRecordItem extends jc.i_2 implements ic.f_2 {
     public final long containerColor;
     public final long accentColor;
     public final boolean selected;
-    public final h8.n_2 stats;
+    public final app.training.ExerciseDemo stats;
     public final ic.a_2 onClick;
     public final long recordId;
     public final String title;
@@ -23,7 +23,7 @@ public final class WorkoutRecordItem extends jc.i_2 implements ic.f_2 {
      * The 3 passed to super matches the three arguments g unpacks. Every field is stored as given
      * and only read in invoke.
      */
-    public WorkoutRecordItem(long containerColor, long accentColor, boolean selected, h8.n_2 stats, ic.a_2 onClick, long recordId, String title, long timestamp, WorkoutRecord record) {
+    public WorkoutRecordItem(long containerColor, long accentColor, boolean selected, app.training.ExerciseDemo stats, ic.a_2 onClick, long recordId, String title, long timestamp, WorkoutRecord record) {
         super(3);
         this.containerColor = containerColor;
         this.accentColor = accentColor;
@@ -56,6 +56,6 @@ public final class WorkoutRecordItem extends jc.i_2 implements ic.f_2 {
         e1.q_2 modifier = androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f);
         // The accent goes through k1.s_2.c with 0.28f when selected and 0.35f otherwise, so
         // selection changes only that value. The content is wrapped by g7.f_2.r with the composer.
-        q0.cc_2.a(modifier, g0.f_2.b(24), this.containerColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(0.9f, k1.s_2.c(this.accentColor, this.selected ? 0.28f : 0.35f)), g7.f_2.r(composer, -858991648, new WorkoutRecordContent(this.selected, this.accentColor, this.stats, this.onClick, this.recordId, this.title, this.timestamp, this.record)), composer, 12582918, 56);
+        q0.cc_2.a(modifier, g0.f_2.b(24), this.containerColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(0.9f, k1.s_2.c(this.accentColor, this.selected ? 0.28f : 0.35f)), g7.f_2.r(composer, -858991648, new WorkoutRecordSummary(this.selected, this.accentColor, this.stats, this.onClick, this.recordId, this.title, this.timestamp, this.record)), composer, 12582918, 56);
     }
 }

@@ -33,8 +33,8 @@ import app.ui.components.RangeUtils;
 import app.ui.compose.AppButton;
 import app.ui.compose.ColorSchemeLocal;
 import app.ui.compose.ThemeColors;
-import app.ui.compose.TypeScale;
-import app.ui.compose.TypeScaleLocal;
+import compose.TypographySet;
+import app.ui.compose.TypographyLocals;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui.screen.BoxLayoutFactory;
 import app.ui3.ActionButtonLambda;
@@ -281,7 +281,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // and sizes the icon with 22.
                 long tint = ((ThemeColors) state.consume(colorsKey)).primary;
                 q0.m6_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 22), tint, state, 432, 0);
-                f2.d0_2 style = ((TypeScale) state.consume(TypeScaleLocal.LOCAL)).headingStyle;
+                f2.d0_2 style = ((TypographySet) state.consume(TypographyLocals.LocalTypography)).headingStyle;
                 WeightSpec weight = WeightSpec.HEAVY;
                 AppButton.label(title, null, ((ThemeColors) state.consume(colorsKey)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, state, 196608, 0, 65498);
@@ -295,7 +295,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // divider.
                 for (FormField field : (Iterable<FormField>) fields) {
                     String label = field.label;
-                    String value = (String) values.get(field.id);
+                    String value = (String) values.get(field.key);
                     // Shows a field with no entry in values as an empty string instead of null.
                     if (value == null) {
                         value = "";
@@ -304,7 +304,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     String hint = field.hint;
                     // Renders every card disabled when toggle is true.
                     boolean enabled = !toggle;
-                    String id = field.id;
+                    String id = field.key;
                     state.startGroup(1414260598);
                     // The non-short-circuit | makes both changed calls run every time, so the
                     // composer records both inputs. The callback is rebuilt when either input
@@ -379,7 +379,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // Makes the first button run an OpenChatWithDateAction built from the stored
                 // context and playback holder, showing the shared NAV_ICON slot.
                 OpenChatWithDateAction action = new OpenChatWithDateAction((Context) first, (s0.j3_2) second, 0);
-                a1.c_2 navIcon = ComposeSlots.NAV_ICON;
+                a1.c_2 navIcon = NavIconSlots.NAV_ICON;
                 ComposeDialogKt.ActionButton(action, null, false, null, null, null, null, null, null, navIcon, composer, 805306368, 510);
                 // Makes the second button run the third callback, with an icon lambda that
                 // receives toggle.

@@ -4,8 +4,8 @@
  */
 package app.ui4
 
-import app.graphics.s_2
-import app.ui.screen.f1_2
+import k1.s_2
+import y.f1_2
 
 class OverscrollConfig {
     val glowColor: Long = androidx.compose.ui.graphics.a_2.c(4284900966L)

@@ -4,7 +4,7 @@
 package app.ui4
 
 import app.indicator.ValueMapperLambda
-import m9.ee
+import m9.ktx.ee
 import kotlin.coroutines.coroutineContext
 
 suspend fun LoadStatus.stopJob() {

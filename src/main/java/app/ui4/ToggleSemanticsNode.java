@@ -7,13 +7,13 @@ package app.ui4;
 import app.coroutine.ToggleAction;
 import focus.FocusNode;
 import node.SemanticsNode;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyKey;
 import ui.ModifierNode;
 
 public final class ToggleSemanticsNode extends ModifierNode implements SemanticsNode, FocusNode {

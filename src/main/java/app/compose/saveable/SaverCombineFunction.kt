@@ -10,6 +10,7 @@ package app.compose.saveable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 /**

@@ -7,7 +7,7 @@
 package app.coroutines.context
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l9_2
-import contexts.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlinx.coroutines.ThreadContextElement
 
 @JvmField

@@ -14,7 +14,7 @@ import java.util.List;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.common.MentalSettingsScreenKt;
-import app.ui3.PageRenderer;
+import app.ui3.ReceiptRenderer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +145,7 @@ public final class DiaryStatsCard extends Lambda implements Function2 {
             // s0.l_2.p. Otherwise the stored instance is reused, which keeps the same Function1
             // across invocations.
             if (drawInputsChanged || drawCallback == s0.l_2.p) {
-                drawCallback = new DrugLookupTask(1, colors, dark);
+                drawCallback = new MoodCanvasDecoration(1, (app.ui.compose.ThemeColors) colors, dark);
                 composerImpl.o0(drawCallback);
             }
             Function1 onDraw = (Function1) drawCallback;
@@ -272,7 +272,7 @@ public final class DiaryStatsCard extends Lambda implements Function2 {
             // For example, a dark card passes k1.s_2.c(colors.a, 0.18F) as the badge color, and a
             // light card passes 0.1F. Both use circleShape, which the button reuses.
             float badgeAlpha = dark ? 0.18F : 0.1F;
-            cc_2.a(null, circleShape, k1.s_2.c(colors.a, badgeAlpha), 0L, 0.0F, 0.0F, null, g7.f_2.r(composerImpl, -386773387, new PageRenderer(colors, 23)),
+            cc_2.a(null, circleShape, k1.s_2.c(colors.a, badgeAlpha), 0L, 0.0F, 0.0F, null, g7.f_2.r(composerImpl, -386773387, new ReceiptRenderer(colors, 23)),
                     composerImpl, 12582912, 121);
             // This ends the header row, so the subtitle column that follows is the next child of
             // the main column.
@@ -369,7 +369,7 @@ public final class DiaryStatsCard extends Lambda implements Function2 {
             // q0.h1_2.a with colors.a, and the label is the shared
             // ComposableSingletons$MentalSettingsScreenKt.buttonContent.
             ee.c(onAction, buttonModifier, false, circleShape, q0.h1_2.a(colors.a, 0L, 0L, 0L, composerImpl, 14), null, null, null, null,
-                    ComposableSingletons$MentalSettingsScreenKt.buttonContent, composerImpl, 805306416, 484);
+                    ScreenComposables.screenContent, composerImpl, 805306416, 484);
             // The last two calls end the main column and then the outer box, which closes the
             // first two layouts started in this method.
             s.h_2.D(composerImpl, false, true, false, false);

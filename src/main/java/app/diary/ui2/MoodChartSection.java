@@ -215,9 +215,9 @@ public final class MoodChartSection extends Lambda implements Function3 {
             ReportCardSurface.render(androidx.compose.foundation.layout.d_2.f(start, 1.0F), g0.f_2.b(24),
                     colors.surfaceColor, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(borderColor, 0.65F)),
-                    ComposableLambdaKt.composableLambda(core, -711697197, new SecondaryCardContent(colors, trendPoints,
-                            model, index, selection, visualState, currentItem, onSend, compact, wobbleTrigger,
-                            expanded)), core,
+                    ComposableLambdaKt.composableLambda(core, -711697197, new AmbientSoundPickerContent(colors, trendPoints,
+                            model, index, selection, visualState, currentItem, ic.e_2.of(onSend), compact, s0.f1_2.of(wobbleTrigger),
+                            s0.f1_2.of(expanded))), core,
                     12582918, 56);
             ComposerHelper.endColumn(start, 20, core, false, true);
             // These calls close the groups opened near the start of this branch, innermost first.

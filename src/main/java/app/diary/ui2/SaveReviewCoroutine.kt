@@ -18,8 +18,8 @@ suspend fun ChatViewModel.saveToReview(
         val estimate = suggestion!!.estimate
         val sessionId = currentSessionId()
         // Source key ties the saved record back to the chat message it came from.
-        val sourceKey = "chat:" + sessionId + ":" + message.id
-        repository.saveConfirmedMood(estimate.score, message.content, "AI_CONFIRMED", sourceKey, estimate.intensity)
+        val sourceKey = "chat:" + sessionId + ":" + message.messageId
+        repository.saveConfirmedMood(estimate.score, message.text, "AI_CONFIRMED", sourceKey, estimate.intensity)
     }.onSuccess {
         Toast.makeText(context, "已保存到回看补充", Toast.LENGTH_SHORT).show()
     }.onFailure {

@@ -136,4 +136,22 @@ public final class ContextUtils {
     public static void notesEditor(String text, ic.a_2 onDismiss, ic.c_2 onChange, ic.c_2 onSave, s0.m_2 composer, int changed) {
         WorkoutParts.NotesEditorDialog(text, onDismiss, onChange, onSave, composer, 0);
     }
+
+    /** The colour a State holds (a Color, a k1.s_2 or a long), as a long (MoodChartSection's accent; food6). */
+    public static long stateColor(s0.j3_2 state) {
+        return k1.s_2.valueOf(state.getValue());
+    }
+
+    /** PhraseItemContent variant 1's picker (DiaryDialogPartsKt.OptionPicker; food6). */
+    public static void OptionPicker(int value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DiaryDialogPartsKt.OptionPicker(value, onDismiss, onConfirm, composer, 0);
+    }
+
+    /** The backup password dialog BackupSettingsContentWrapper restarts (DiaryDialogPartsKt.ProtectionDialog; food6). */
+    public static void ProtectionDialog(boolean exporting, String title, String targetPage, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onProtectionComplete,
+            kotlin.jvm.functions.Function0 onRetryProtection, androidx.compose.runtime.Composer composer, int changed) {
+        DiaryDialogPartsKt.ProtectionDialog(exporting, title, targetPage, onConfirm, onDismiss, onProtectionComplete, onRetryProtection, composer, 0);
+    }
 }

@@ -1157,7 +1157,7 @@ public abstract class DiaryComposablesKt {
             // this call and the restart object below.
             f9.a_2.a(u.p2_2.a.b(null),
                     g7.f_2.r(impl, 1318678962,
-                            new WorkoutScreenContent(exercises, history, state, modifier, onSetUpdate, title,
+                            new app.ui3.WorkoutDashboardContent(exercises, history, state, modifier, onSetUpdate, title,
                                     onHideInput, isDistanceBased, currentIndex, onAddExercise, onMoveExercise,
                                     isBodyweight, draft, templates, onPrevious, onEditSet, onDeleteSet, isCardio,
                                     inputText, onSaveTemplate, onDeleteTemplate, onRenameTemplate, inputVisible,

@@ -1335,10 +1335,10 @@ public abstract class HealthUiHelpers {
             // The first gets total, minimum, maximum and the accent colour, the second the
             // maximum, barColor and the steps, and the third both lists.
             sc.a0_2.a(null, g0.f_2.b(horizontalPadding), cardColors, null, null,
-                    g7.f_2.r(composerImpl, 2043467207, new StatsCardContent(total, minimum, iIntValue, 2, accentColor)), composerImpl, 196608, 25);
+                    g7.f_2.r(composerImpl, 2043467207, new StatsCardContent(total, minimum, iIntValue, 1, accentColor)), composerImpl, 196608, 25);
             q0.s1_2 cardColors2 = q0.m5_2.b(((q0.t2_2) composerImpl.n(colorScheme)).p, composerImpl, 0);
             sc.a0_2.a(null, g0.f_2.b(horizontalPadding), cardColors2, null, null,
-                    g7.f_2.r(composerImpl, 1112349182, new TrendCardContent(iIntValue, 1, barColor, list3)), composerImpl,
+                    g7.f_2.r(composerImpl, 1112349182, new TrendCardContent(iIntValue, 0, barColor, list3)), composerImpl,
                     196608, 25);
             q0.s1_2 cardColors3 = q0.m5_2.b(((q0.t2_2) composerImpl.n(colorScheme)).p, composerImpl, 0);
             sc.a0_2.a(null, g0.f_2.b(horizontalPadding), cardColors3, null, null,

@@ -56,6 +56,13 @@ object jd_2 {
     @JvmStatic
     fun u(flag: MutableState<*>): Boolean = flag.value == true
 
+    /** Z: a meal chip's colours (p the selected background, q the accent), as k1.s_2; no file gives per-meal colours, so every meal takes the food sheets' button colour 0xFF70B8A4, its background at 12%. */
+    @JvmStatic
+    fun Z(mealType: String): wb.e_2 {
+        val accent = Color(0xFF70B8A4).value.toLong()
+        return wb.e_2(k1.s_2(k1.s_2.c(accent, 0.12f)), k1.s_2(accent))
+    }
+
     /** m: the mood screen's note editor dialog: a text field over value (each change goes to onChange), closed by OK or dismissing. */
     @JvmStatic
     @Composable

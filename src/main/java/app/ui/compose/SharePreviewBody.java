@@ -23,7 +23,7 @@ public final class SharePreviewBody extends Lambda implements Function2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final BorderStroke $border;
-    public final PhraseMatch $colors;
+    public final androidx.compose.material3.DatePickerColors $colors;
     public final Function2 $content;
     public final Function2 $footer;
     public final Modifier $modifier;
@@ -36,7 +36,7 @@ public final class SharePreviewBody extends Lambda implements Function2 {
      * Every argument is stored as given and later passed to previewCard in this same order.
      */
     public SharePreviewBody(Function0 onClick, Function2 content, Modifier modifier, Function2 footer, k1.i0_2 shape,
-            float tonalElevation, PhraseMatch colors, BorderStroke border, Function3 overlay, int dirty, int dirty1) {
+            float tonalElevation, androidx.compose.material3.DatePickerColors colors, BorderStroke border, Function3 overlay, int dirty, int dirty1) {
         super(2);
         this.$onClick = onClick;
         this.$content = content;
@@ -57,7 +57,7 @@ public final class SharePreviewBody extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is only unboxed and never used. The bit from $$dirty | 1 is
         // always set on the first flag word before updateChangedFlags processes it.
-        PreviewCards.previewCard(this.$onClick, this.$content, this.$modifier, this.$footer, this.$shape,
+        q0.t3_2.a(this.$onClick, this.$content, this.$modifier, this.$footer, this.$shape,
                 this.$tonalElevation, this.$colors, this.$border, this.$overlay, currentComposer,
                 ComposeChangeFlags.updateChangedFlags(this.$$dirty | 1), this.$$dirty1);
         return Unit.INSTANCE;

@@ -41,9 +41,9 @@ import app.ui.compose.ThemeColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui3.MenuContent;
-import app.ui3.MoodRecordListItem;
-import app.ui4.ContentLambda;
+import app.ui3.DropdownMenuContent;
+import app.ui3.ReceiptRenderer;
+import app.food.DietScreenSlots;
 import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
@@ -278,7 +278,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // The 40-unit icon button opens the menu; its icon content is built from the palette
             // with tag 24.
             MaterialKt.IconButton(onOpenMenu, d_2.p(companion, buttonSize), false, null, null,
-                    MaterialKt.rememberLambda(composerImpl, -526265865, new MoodRecordListItem(themeColors, 24)), composerImpl, 196662, 28);
+                    MaterialKt.rememberLambda(composerImpl, -526265865, new ReceiptRenderer(themeColors, 24)), composerImpl, 196662, 28);
             // expanded is read on every pass, so a change to the state recomposes this content and
             // shows or hides the menu.
             boolean menuVisible = (Boolean) expanded.getValue();
@@ -290,7 +290,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // Shows the menu content while expanded is true; the content gets onEdit, onToggle and
             // expanded, so its actions can close the menu.
             AnimationSpecFactory.dropdownMenu(menuVisible, onDismissMenu, null, 0L, null, null,
-                    MaterialKt.rememberLambda(composerImpl, 1914489249, new MenuContent(this.$onEdit, this.$onToggle, expanded, 1)), composerImpl, 1572912, 60);
+                    MaterialKt.rememberLambda(composerImpl, 1914489249, new DropdownMenuContent(this.$onEdit, this.$onToggle, expanded, 1)), composerImpl, 1572912, 60);
             // Two closings in a row: first the menu box, then the header row; swapping or dropping
             // one would leave later nodes nested in the wrong parent.
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -409,7 +409,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
                 // The surface clicks through the remembered lambda, and its content row is built
                 // from the palette and the current record.
                 ReportCardSurface.Surface(function0, null, false, roundedCornerShapeB, jWithAlpha, 0L, 0.0F, 0.0F, null, null,
-                        MaterialKt.rememberLambda(composerImpl, -2018224906, new RecordRowContent(themeColors, diaryRecord)), composerImpl, 0, 998);
+                        MaterialKt.rememberLambda(composerImpl, -2018224906, new DiaryRecordItem(themeColors, diaryRecord)), composerImpl, 0, 998);
             }
             composerImpl.endGroup(false);
             // The divider is 0.7 thick and uses the divider color at 0.45 alpha.
@@ -453,7 +453,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // The edit button calls the same onEdit that the menu offers, so both paths start the
             // same edit action.
             ComposeDialogKt.c(onEdit, modifierSystemPadding, false, g0.f_2.b(cornerRadius), null, null, null, null, null,
-                    MaterialKt.rememberLambda(composerImpl, 1568883270, new ContentLambda(themeColors, 7)), composerImpl, 805306368, 500);
+                    MaterialKt.rememberLambda(composerImpl, 1568883270, new DietScreenSlots(themeColors, 7)), composerImpl, 805306368, 500);
             Modifier modifierSystemPadding2 = d_2.j(rowScope.weight(companion, 1.0F, true), buttonSize, 0.0F, 2);
             g0.e_2 roundedCornerShapeB2 = g0.f_2.b(cornerRadius);
             float horizontalPadding = 8;
@@ -462,7 +462,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             // padding.
             ComposeDialogKt.f(onShare, modifierSystemPadding2, false, roundedCornerShapeB2, null, null, null,
                     new y.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                    MaterialKt.rememberLambda(composerImpl, -429068911, new ContentLambda(themeColors, 8)), composerImpl, 817889280, 372);
+                    MaterialKt.rememberLambda(composerImpl, -429068911, new DietScreenSlots(themeColors, 8)), composerImpl, 817889280, 372);
             // Closes the action row; this is the last node group, so every group opened in invoke
             // is balanced by this point.
             ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);

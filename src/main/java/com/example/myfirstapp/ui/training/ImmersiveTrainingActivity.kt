@@ -53,7 +53,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
     @JvmField val pendingDialog = mutableStateOf<TrainingSession?>(null)
     @JvmField val pendingAction = mutableStateOf<Int?>(null)
     @JvmField val stateHolder = BannerAnimator()
-    @JvmField val muted = mutableStateOf(true)
+    @JvmField val muted = mutableStateOf(false)
     @JvmField val loading = mutableStateOf(false)
     @JvmField val started = mutableStateOf(false)
     @JvmField var sessionRequested = false
