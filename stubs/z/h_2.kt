@@ -5,7 +5,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 
-class h_2 internal constructor(@JvmField val real: LazyListScope) : z_2, LazyListScope by real {
+class h_2 internal constructor(@JvmField val real: LazyListScope) : z_2, LazyListScope by real, app.ui.actions.LazyListItems {
+    /** items(count, key, contentType, itemContent) under the name NutritionLazyContent calls (LazyListItems): k. */
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = k(count, key, contentType, itemContent)
+
     fun k(
         count: Int, keyFn: Any?, contentTypeFn: Any?, itemContentFn: Any
     ) {

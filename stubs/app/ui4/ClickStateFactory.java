@@ -22,6 +22,16 @@ public final class ClickStateFactory {
         return action;
     }
 
+    /** The same outline under the name BreathingModeContent calls (kind 23: set true). */
+    public static Object create(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return rememberStateAction(state, kind, composer);
+    }
+
+    /** The same outline under the name MoodCardContent2 calls (kind 24: set false). */
+    public static Object rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return rememberStateAction(state, kind, composer);
+    }
+
     public static int hashInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }

@@ -22,7 +22,7 @@ import android.view.Surface
 import analytics.AnalyticsDispatcher
 import analytics.ErrorEvent
 import analytics.TextEvent
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.core.view.AccessibilityDelegateCompat as AndroidComposeViewAccessibilityDelegateCompat
 import androidx.profileinstaller.ProfileInstallerInitializer
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import audio.AudioEventDispatcher
@@ -34,7 +34,7 @@ import drm.SessionReference
 import app.callbacks.DispatchCallback
 import extractor.SeekMap
 import extractor.UnseekableSeekMap
-import fonts.TypefaceCallback
+import app.fonts.TypefaceCallback
 import foreground.ForegroundTask
 import futures.CancelledState
 import futures.SettableResult
@@ -42,7 +42,7 @@ import handlers.AsyncHandlers
 import invalidation.MergedTableObserver
 import invalidation.RemoteInvalidationClient
 import listenable.ObservableFuture
-import media.FrameSize
+import app.media.util.FrameSize
 import media.TrackFormat
 import mediasource.ForwardingSeekMap
 import mediasource.ProgressivePeriod
@@ -63,6 +63,8 @@ import strictmode.PolicyViolation
 import support.StubTask
 import tracking.StateTracker
 import app.training.GifView
+import app.training.SessionExercise
+import app.training.SessionSet
 import app.training.SetStatus
 import app.training.TrainingSession
 import app.training.TrainingSessionManager
@@ -326,11 +328,11 @@ class DispatchRunnable(val owner: Any?, val kind: Int, val payload: Any?) : Runn
             val steps = owner as TrainingSession; val mintedTicket = payload as TrainingSessionManager
             // Runs blocking DAO calls on the calling thread. Exercises whose workout row no longer
             // exists are skipped.
-            for (step in steps.exercises) {
+            for (step in steps.exercises as List<SessionExercise>) {
                 val source = (
-                    mintedTicket.database.workoutDao().getWorkoutByIdBlocking(step.workoutId) ?: continue
+                    mintedTicket.database.workoutDao().getWorkoutByIdBlocking(step.id) ?: continue
                 )
-                val currentMinuteCount = step.sets.count { it.status == SetStatus.DONE }
+                val currentMinuteCount = step.sets.count { (it as SessionSet).status == SetStatus.DONE }
                 val roomDatabase = mintedTicket.database
                 // An exercise with no DONE sets has its sets, config and workout row deleted.
                 // Otherwise the workout is marked completed with the DONE count; for example, 2 of
@@ -338,12 +340,12 @@ class DispatchRunnable(val owner: Any?, val kind: Int, val payload: Any?) : Runn
                 // untouched.
                 if (currentMinuteCount == 0) {
                     val dao = mintedTicket.trainingDao
-                    val id = step.workoutId
+                    val id = step.id
                     dao.deleteSets(id)
                     dao.deleteConfig(id)
                     roomDatabase.workoutDao().deleteBlocking(source)
                 } else if (!source.isCompleted) {
-                    roomDatabase.workoutDao().updateBlocking(source.copy(completedSets = currentMinuteCount, completed = true))
+                    roomDatabase.workoutDao().updateBlocking(source.copy(isCompleted = true))
                 }
             }
         }

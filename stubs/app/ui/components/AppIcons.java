@@ -18,6 +18,11 @@ public final class AppIcons {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
+    /** The breathing panel's custom-duration button icon: the same Icons.Filled.Edit the custom meditation duration shows (CustomDurationIcon). */
+    public static o1.f_2 customIcon() {
+        return CustomDurationIcon.get();
+    }
+
     /** Icons.Rounded.DateRange (l9.i8_2): the calendar's month picker button. */
     public static o1.f_2 monthPickerIcon() {
         return l9.i8_2.a();

@@ -38,7 +38,7 @@ import app.indicator.LayoutOutlines;
 import s0.j3_2;
 import s0.k3_2;
 
-import app.ui3.StateAssignLambda;
+import app.actions.ChoiceAction;
 import app.ui3.StatePairLambda;
 
 /**
@@ -222,7 +222,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             e1.q_2 sizedModifier = androidx.compose.ui.layout.a_2.k(previewModifier, onSizeChanged);
             Object[] gestureKeys = new Object[4];
             gestureKeys[0] = bitmap;
-            long canvasSize = FoodUiKt.readSize(canvasSizeState);
+            long canvasSize = DietPartsKt.readPackedSize(canvasSizeState);
             gestureKeys[1] = new r2.k_2(canvasSize);
             gestureKeys[2] = imageWidth;
             gestureKeys[3] = imageHeight;
@@ -235,7 +235,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             // The gesture modifier is chained after the size modifier, so one node carries the
             // shape, background, size callback and drag handling.
             e1.q_2 gestureModifier = sizedModifier.j(new SuspendPointerInputElement(null, null, gestureKeys,
-                    dragGesture, 3));
+                    dragGesture));
 
             // Box with the image and the crop overlay
             e1.i_2 center = e1.b_2.t;
@@ -271,7 +271,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
             // The overlay drawer is emitted after the image, so it paints over it. It receives the
             // same bitmap, dimensions and size and offset states as the drag handler.
             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                    new CropOverlayDraw(bitmap, imageWidth, imageHeight, canvasSizeState, cropOffsetXState,
+                    new CropOverlayDrawer(bitmap, imageWidth, imageHeight, canvasSizeState, cropOffsetXState,
                             cropOffsetYState), composer, 6);
             // Closes the box's groups. The flags false, true, false, false are the same ones used
             // when closing each of the rows.
@@ -345,7 +345,7 @@ public final class CropBottomSheetContent extends jc.i_2 implements ic.f_2 {
                 boolean selectKeysChanged = composer.h(categoryState) | composer.h(category);
                 Object rememberedSelect = composer.R();
                 if (selectKeysChanged || rememberedSelect == emptyValue) {
-                    rememberedSelect = new StateAssignLambda(category, 11, categoryState);
+                    rememberedSelect = new ChoiceAction(category, 11, categoryState);
                     composer.o0(rememberedSelect);
                 }
                 ic.a_2 onSelect = (ic.a_2) rememberedSelect;

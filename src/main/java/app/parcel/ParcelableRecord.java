@@ -7,7 +7,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.creator.RecordCreator;
+import android.support.v4.media.a_2;
 import app.media.MediaRecord;
 
 /**
@@ -24,5 +24,5 @@ public final class ParcelableRecord extends MediaRecord {
         super(in);
     }
 
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(16);
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new a_2(16);
 }

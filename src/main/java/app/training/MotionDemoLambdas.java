@@ -5,7 +5,7 @@
 package app.training;
 
 public final class MotionDemoLambdas {
-    public static final app.ui3.PlainButtonLabel BUTTON_LABEL = new app.ui3.PlainButtonLabel("重试");
+    public static final app.calendar.FilterLabels.RowLabel BUTTON_LABEL = new app.calendar.FilterLabels.RowLabel("重试");
 
     private MotionDemoLambdas() {
     }

@@ -6,7 +6,7 @@
 package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
-
+import dispatch.DispatchRunnable;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class StartAction extends SuspendLambda implements Function2<Object
         ua_2.D0(result);
         // Kind 28 is passed to DispatchRunnable as it stands. The runnable gets the session first
         // and the manager last.
-        this.controller.database.execute(new SessionCleanupRunnable(this.state, 28, this.controller));
+        this.controller.database.execute(new DispatchRunnable(this.state, 28, this.controller));
         return Unit.INSTANCE;
     }
 }

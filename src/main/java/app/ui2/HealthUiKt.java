@@ -49,7 +49,7 @@ import app.ui3.AboutCards;
 import app.ui3.ActionButtonLambda3;
 import app.ui3.CalendarContent;
 import app.ui3.CalendarUiState;
-import app.ui3.CompletionDialogContent;
+import app.ui3.SaveProgressLambda;
 import app.ui3.BooleanContentLambda;
 import app.ui3.ContentWrapper;
 import app.ui3.CustomTimeLabel;
@@ -1473,7 +1473,7 @@ public abstract class HealthUiKt {
             eb.a_2.c(animatedVisible, null, enter,
                     fadeOut.b(new y0_2(new n1_2(null, null, null, new e1_2(0.8F, transformOrigin, scaleSpec), false,
                             null, 55))),
-                    null, g7.f_2.r(composerImpl, -1505471291, new CompletionDialogContent(onDismiss, restSeconds)),
+                    null, g7.f_2.r(composerImpl, -1505471291, new SaveProgressLambda(onDismiss, restSeconds)),
                     composerImpl, 196608, 18);
         }
         v1_2 scope = composerImpl.y();

@@ -1,7 +1,7 @@
 /*
  * Plain composables behind HealthUiKt's content lambdas (written from their callers; the lambda
  * classes in app.ui3 / app.flow hand on to these): the about cards' bodies, the date sheet's
- * picker, a calendar event row's body, the workout-complete card and the risk dialog's button;
+ * picker, a calendar event row's body and the risk dialog's button;
  * and behind HealthUiHelpers' ones (weekday chips, plain texts, the info card, the settings
  * cards, the photo strip, the step bars). Only what the arguments give is shown; button labels
  * are the platform's OK text, the settings rows' labels are taken from the page's own texts.
@@ -81,18 +81,6 @@ fun AboutActionBody() {
 }
 
 
-
-/** The workout-complete card: the rest time in seconds and an OK button that dismisses it. */
-@Composable
-fun CompletionCard(onDismiss: ic.a_2, restSeconds: Int) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(Icons.Filled.Check, contentDescription = null)
-            Text("${restSeconds}s", style = MaterialTheme.typography.headlineMedium)
-            TextButton(onClick = { onDismiss.d() }) { Text(stringResource(android.R.string.ok)) }
-        }
-    }
-}
 
 /** The risk dialog's confirm button: hands the risk to onClick. */
 @Composable

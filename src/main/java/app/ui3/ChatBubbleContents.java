@@ -5,8 +5,8 @@
 package app.ui3;
 
 public final class ChatBubbleContents {
-    public static final PlainButtonLabel retryButtonContent = new PlainButtonLabel("重试");
-    public static final PlainButtonLabel cancelButtonContent = new PlainButtonLabel("取消");
+    public static final app.calendar.FilterLabels.RowLabel retryButtonContent = new app.calendar.FilterLabels.RowLabel("重试");
+    public static final app.calendar.FilterLabels.RowLabel cancelButtonContent = new app.calendar.FilterLabels.RowLabel("取消");
 
     private ChatBubbleContents() {
     }

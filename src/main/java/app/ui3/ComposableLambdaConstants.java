@@ -8,7 +8,7 @@ package app.ui3;
 
 
 public abstract class ComposableLambdaConstants {
-   public static final a1.c_2 lambda0 = new a1.c_2(new MedicineEditTitle(), false, -542268161);
+   public static final a1.c_2 lambda0 = new a1.c_2(new app.calendar.FilterLabels.Label("编辑药品"), false, -542268161);
    public static final a1.c_2 lambda1;
    public static final a1.c_2 lambda2;
    public static final a1.c_2 lambda3;

@@ -179,7 +179,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 s.h_2.B(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // The leading button always appears and runs onLeading on click, with
                 // SectionIcons.leading as its content.
-                g7.f_2.c(onLeading, null, false, null, null, SectionIcons.leading, composerImpl, 196608, 30);
+                g7.f_2.c(onLeading, null, false, null, null, AppBarIcons.navigationIcon, composerImpl, 196608, 30);
                 e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.x(rowScope.b(modifier, 1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14);
                 composerImpl.c0(-483455358);
                 x1.j0_2 columnPolicy = y.y_2.a(y.l_2.c, horizontalAlignment, composerImpl);
@@ -272,7 +272,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 // The trailing button always appears. InsightAction receives onTrailing, the
                 // scope, onChange and both text inputs, so pressing it can reach the same state
                 // that variant 1 edits.
-                g7.f_2.c(new u2.InsightAction(onTrailing, scope, onChange, firstInput, secondInput), null, false, null, null, SectionIcons.trailing, composerImpl, 196608, 30);
+                g7.f_2.c(new u2.InsightAction(onTrailing, scope, onChange, firstInput, secondInput), null, false, null, null, ActionIconContent.confirm, composerImpl, 196608, 30);
                 s.h_2.D(composerImpl, false, true, false, false);
                 return;
             }

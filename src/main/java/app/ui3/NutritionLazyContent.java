@@ -96,17 +96,17 @@ public final class NutritionLazyContent extends Lambda implements Function1 {
             LazyScope.item(lazyColumn, "nutrition_context", new a1.c_2(new MuscleFatigueItem(this.nutritionSummary, this.nutritionDetail, this.hasMore, this.title, this.onNutritionClick, this.showHeader, this.onHeaderClick), true, -820986003), 2);
         }
         GoalSaveJob goalSaveJob = GoalSaveJob.INSTANCE;
-        ((LazyListItems) lazyColumn).items(this.messages.size(), new ComposeCallback(goalSaveJob, 3, this.messages), new ItemKeyLambda(this.messages, 8), new a1.c_2(new FloatUpdateCallback(this.messages, this.showFooter, this.history, this.messages, this.hasMore, this.onHistoryClick, this.isLoading, this.onMessageClick, this.onCopy, this.onScrollEnd, this.listState, this.onRetry), true, -1091073711));
+        ((LazyListItems) lazyColumn).items(this.messages.size(), new ComposeCallback(goalSaveJob, 3, this.messages), new ItemKeyLambda(this.messages, 8), new a1.c_2(new MessageListItems(this.messages, this.showFooter, this.history, this.messages, this.hasMore, this.onHistoryClick, this.isLoading, this.onMessageClick, this.onCopy, this.onScrollEnd, this.listState, this.onRetry), true, -1091073711));
         // Typing indicator rule: with hasMore true, it is added when the list is empty or the last
         // message's role is not ASSISTANT. A last message with any other role adds it.
         if (this.hasMore) {
             ChatMessage chatMessage = (ChatMessage) ListUtils.lastOrNull(this.messages);
             if ((chatMessage != null ? chatMessage.role : null) != MessageRole.ASSISTANT) {
-                LazyScope.item(lazyColumn, null, ComposableSingletons.typingIndicator, 3);
+                LazyScope.item(lazyColumn, null, ChatListSlots.typingIndicator, 3);
             }
         }
         // The footer spacer is added last on every pass, after all conditional items.
-        LazyScope.item(lazyColumn, null, ComposableSingletons.footerSpacer, 3);
+        LazyScope.item(lazyColumn, null, ChatListSlots.footerSpacer, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

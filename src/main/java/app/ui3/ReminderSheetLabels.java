@@ -5,9 +5,9 @@
 package app.ui3;
 
 public final class ReminderSheetLabels {
-    public static final PlainButtonLabel fillTimesLabel = new PlainButtonLabel("默认时间");
-    public static final PlainButtonLabel cancelLabel = new PlainButtonLabel("取消");
-    public static final PlainButtonLabel confirmLabel = new PlainButtonLabel("确认");
+    public static final app.calendar.FilterLabels.RowLabel fillTimesLabel = new app.calendar.FilterLabels.RowLabel("默认时间");
+    public static final app.calendar.FilterLabels.RowLabel cancelLabel = new app.calendar.FilterLabels.RowLabel("取消");
+    public static final app.calendar.FilterLabels.RowLabel confirmLabel = new app.calendar.FilterLabels.RowLabel("确认");
 
     private ReminderSheetLabels() {
     }

@@ -19,7 +19,7 @@ import app.ui.compose.AppText;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
 import app.ui2.HealthUiKt;
-import app.ui4.InvokeActionLambda;
+import app.ui4.ActionLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import i6.ComposerUtils;
 import font.FontWeight;
@@ -117,7 +117,7 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 Object remembered = composerImpl.R();
                 if (dismissChanged || remembered == ComposerConstants.p) {
                     // The new wrapper holds onDismiss with id 25.
-                    remembered = new InvokeActionLambda(onDismiss, 25);
+                    remembered = new ActionLambda(ic.a_2.of(onDismiss), 25);
                     composerImpl.o0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -43,6 +43,12 @@ class ContentLambda private constructor(private val kind: Int, private val args:
             (body as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
             return wb.k_2.a
         }
+        if (kind == 4) {
+            // Kind 4 (NutritionLazyContent's "insights" item: content, palette; food6): the caller's insights content as it is.
+            @Suppress("UNCHECKED_CAST")
+            (args[0] as Function2<Any?, Any?, Any?>).invoke(p2, 0)
+            return wb.k_2.a
+        }
         if (kind == 13) {
             // Kind 13 (SymptomGridContent's latest-record item: record or null, footer): the symptom record card, the footer as its click.
             app.ui.components.SafetyScreensKt.SymptomRecordListItem(args[0] as com.example.myfirstapp.data.entity.SymptomRecord?, args[1] as () -> Any?, null, p2 as Composer, 0, 4)

@@ -1,4 +1,4 @@
-// Stand-in for a merged Parcelable creator under the name the project uses: kind 22 rebuilds app.media.Picture from its Parcel constructor.
+// Stand-in for a merged Parcelable creator under the name the project uses: kind 16 rebuilds app.parcel.ParcelableRecord, kind 22 app.media.Picture, each from its Parcel constructor.
 package android.support.v4.media;
 
 import android.os.Parcel;
@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import java.lang.reflect.Array;
 
 public final class a_2<T> implements Parcelable.Creator<T> {
-    private static final String PICTURE = "app.media.Picture";
     private final int kind;
 
     public a_2(int kind) {
@@ -15,10 +14,11 @@ public final class a_2<T> implements Parcelable.Creator<T> {
     }
 
     private String className() {
-        if (kind != 22) {
-            throw new IllegalStateException("unknown parcel kind " + kind);
+        switch (kind) {
+            case 16: return "app.parcel.ParcelableRecord";
+            case 22: return "app.media.Picture";
+            default: throw new IllegalStateException("unknown parcel kind " + kind);
         }
-        return PICTURE;
     }
 
     @Override

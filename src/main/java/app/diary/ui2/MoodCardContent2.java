@@ -60,7 +60,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
     public final PhaseState $spacingView;
     public final boolean $success;
     public final MutableState $summaryCardMaxWidth;
-    public final CardLayout $surfaceRadius;
+    public final s0.f1_2 $surfaceRadius;
     public final MutableState $textColor;
     public final List $title;
     public final MutableState $title$delegate;
@@ -73,7 +73,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
      * $summaryCardMaxWidth and $title$delegate in that order. z to z4 fill $savedStateToBundle,
      * $loadedPackages, $success and $secondLabel. Check every position when adding a parameter.
      */
-    public MoodCardContent2(float f, float f2, int i, ThemeColors themeColors, IntState intState, IntState intState2, MutableLongState longState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PlaybackStateHolder playbackStateHolder, PhaseState phaseState, CardLayout cardLayout, List list, Function0 function0, boolean z, boolean z2, boolean z3, boolean z4) {
+    public MoodCardContent2(float f, float f2, int i, ThemeColors themeColors, IntState intState, IntState intState2, MutableLongState longState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PlaybackStateHolder playbackStateHolder, PhaseState phaseState, s0.f1_2 cardLayout, List list, Function0 function0, boolean z, boolean z2, boolean z3, boolean z4) {
         super(3);
         this.$imageUri$delegate = mutableState;
         this.$blur = intState;
@@ -138,7 +138,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
         PhaseState phaseState = this.$spacingView;
         boolean z4 = this.$secondLabel;
         MutableState titleState = this.$title$delegate;
-        CardLayout cardLayout = this.$surfaceRadius;
+        s0.f1_2 cardLayout = this.$surfaceRadius;
         MutableState imageUriState = this.$imageUri$delegate;
         Function0 function0 = this.$topBackgroundTopBar$delegate;
         int i = this.$top;
@@ -196,7 +196,7 @@ public final class MoodCardContent2 extends Lambda implements Function3 {
                 g0.f_2.b(cornerSize), themeColors.surface, 0L, 0.0f, 0.0f,
                 androidx.compose.foundation.a_2.a((float) 0.85, k1.s_2.c(themeColors.outline, 0.65f)),
                 ComposableLambdaKt.composableLambda(composerImpl2, 147317418,
-                        new BreathingScreen(f3, f4, i, themeColors, backgroundState, blurState, cornerRadiusState, textColorState, summaryState, imageUriState, titleState, stateHolder, phaseState, cardLayout, list, function0, z, z3, z4, z2)),
+                        new BreathingScreen(f3, f4, i, themeColors, s0.d1_2.of((androidx.compose.runtime.MutableIntState) backgroundState), s0.d1_2.of((androidx.compose.runtime.MutableIntState) blurState), (s0.e1_2) s0.f1_2.of(cornerRadiusState), s0.f1_2.of(textColorState), s0.f1_2.of(summaryState), s0.f1_2.of(imageUriState), s0.f1_2.of(titleState), s0.j3_2.of(stateHolder), phaseState, cardLayout, list, ic.a_2.of(function0), z, z3, z4, z2)),
                 composerImpl2, 12582912, 56);
         // The 24-unit spacer adds space below the card inside the column.
         LayoutHelpers.addSpacer(companion, 24, composerImpl2, false, true);

@@ -70,7 +70,7 @@ import app.ui3.HomeBodyContent;
 import app.ui3.HomeHeaderContent;
 import app.ui3.HomeScreenRestart;
 import app.ui3.HomeSlots;
-import app.ui3.MedicineRowRestart;
+import app.ui3.TimedLabelComposable;
 import app.ui3.ModifierRestart;
 import app.ui3.MoodLevel;
 import app.ui3.RecordChooser;
@@ -2462,7 +2462,7 @@ public abstract class HomeComposables {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new MedicineRowRestart(icon, tint, subtitle, title, rowModifier, changed, defaults);
+            scope.d = new TimedLabelComposable(icon, tint, subtitle, title, rowModifier, changed, defaults);
         }
     }
 

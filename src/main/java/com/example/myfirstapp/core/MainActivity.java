@@ -36,7 +36,7 @@ import app.profile.screens.ProfileFragment;
 
 import content.PermissionChecker;
 import content.ColorResolver;
-
+import dispatch.DispatchRunnable;
 import compat.ActivityTag;
 
 import app.report.theme.ThemePresets;
@@ -295,7 +295,7 @@ public final class MainActivity extends FragmentActivity {
         View containerView = findViewById(1000);
         if (containerView == null) {
             // The fragment container is not attached yet; retry shortly
-            new Handler(Looper.getMainLooper()).postDelayed(() -> restoreNavigation(bundle), 100L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 26, bundle), 100L);
             return;
         }
         if (bundle == null) {

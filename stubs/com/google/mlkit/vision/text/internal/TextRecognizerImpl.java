@@ -112,7 +112,7 @@ public final class TextRecognizerImpl implements TextRecognizer {
             Rect box = null;
             for (String[] w : words) {
                 String word = w[11].trim();
-                if (text.length() > 0 && !isCjk(text.charAt(text.length() - 1)) && !isCjk(word.charAt(0))) {
+                if (text.length() > 0 && !(isCjk(text.charAt(text.length() - 1)) && isCjk(word.charAt(0)))) {
                     text.append(' ');
                 }
                 text.append(word);
@@ -142,7 +142,7 @@ public final class TextRecognizerImpl implements TextRecognizer {
         return new Text(all.toString(), blocks);
     }
 
-    /** Chinese script and full-width punctuation are written without spaces between words. */
+    /** Chinese script and full-width punctuation: no space is put between two such words. */
     private static boolean isCjk(char c) {
         Character.UnicodeScript script = Character.UnicodeScript.of(c);
         return script == Character.UnicodeScript.HAN || (c >= 0x3000 && c <= 0x303F) || (c >= 0xFF00 && c <= 0xFFEF);

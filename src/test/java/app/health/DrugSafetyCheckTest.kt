@@ -1,0 +1,59 @@
+/*
+ * The medicine safety job: the allergy history saved as its screen saves it (WeeklyStatsLoader's
+ * save body over the allergy_history preferences) is what ReminderPlanner.checkMedicineSafety,
+ * run before a medicine is saved, checks a new medicine against, together with the medicines
+ * already kept. Without any allergy record the check must not pass as clear, and a kept medicine
+ * being edited is not flagged against its own row.
+ */
+package app.health
+
+import android.app.Application
+import android.content.Context
+import app.food.WeeklyStatsLoader
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.Medicine
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class DrugSafetyCheckTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        AppDatabase.getDatabase(app).close()
+        AppDatabase.INSTANCE = null
+    }
+
+    @Test
+    fun savedAllergyAndKeptMedicineAreFlagged() = runBlocking {
+        val prefs = app.getSharedPreferences("allergy_history", Context.MODE_PRIVATE)
+        assertEquals(true, WeeklyStatsLoader(prefs).saveAllergies(listOf("青霉素"), emptyList()))
+        val allergy = ReminderPlanner.checkMedicineSafety(app, "阿莫西林胶囊") as Allergy
+        assertEquals("青霉素", allergy.result.matchedAllergen)
+
+        AppDatabase.getDatabase(app).medicineDao().insert(Medicine(name = "华法林钠片", dosage = "1片", frequency = 1))
+        val conflicts = (ReminderPlanner.checkMedicineSafety(app, "布洛芬缓释胶囊") as ConflictsState).conflicts
+        assertTrue(conflicts.any { (it as DrugConflict).title == "出血风险显著升高" })
+    }
+
+    @Test
+    fun noAllergyRecordIsNotClear() = runBlocking {
+        assertTrue(ReminderPlanner.checkMedicineSafety(app, "维生素C片") is IncompleteState)
+    }
+
+    @Test
+    fun editedMedicineIsNotCheckedAgainstItself() = runBlocking {
+        val id = AppDatabase.getDatabase(app).medicineDao().insert(Medicine(name = "布洛芬缓释胶囊", dosage = "1粒", frequency = 2)).toInt()
+        assertTrue(ReminderPlanner.checkMedicineSafety(app, "布洛芬缓释胶囊") is ConflictsState)
+        assertTrue(ReminderPlanner.checkMedicineSafety(app, "布洛芬缓释胶囊", null, id) !is ConflictsState)
+    }
+}

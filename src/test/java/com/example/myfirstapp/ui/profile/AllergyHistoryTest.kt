@@ -1,0 +1,32 @@
+/*
+ * The allergy record job: a drug allergy added on the allergy history screen and saved is kept in
+ * allergy_history as the list the medicine safety check reads.
+ */
+package com.example.myfirstapp.ui.profile
+
+import android.app.Application
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35], application = Application::class)
+class AllergyHistoryTest {
+    @Test
+    fun addedAllergyIsSaved() {
+        val screen = Robolectric.buildActivity(AllergyHistoryActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.tap(screen, "+ 青霉素")
+        Screens.tap(screen, "保存过敏档案")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("allergy_history", Context.MODE_PRIVATE)
+        assertEquals("[\"青霉素\"]", prefs.getString("allergic_medications", null))
+    }
+}

@@ -1,0 +1,4 @@
+// WorkManager's ListenableWorker.Result.Retry under the name the project uses.
+package results
+
+typealias RetryResult = androidx.work.ListenableWorker.Result.Retry

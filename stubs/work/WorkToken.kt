@@ -1,0 +1,4 @@
+// WorkManager's StartStopToken under the name the project uses.
+package work
+
+typealias WorkToken = androidx.work.impl.StartStopToken
