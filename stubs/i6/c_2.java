@@ -30,7 +30,8 @@ public final class c_2 {
 
     /** remember { BooleanStateUpdater(state, kind) }: the new action is stored in the slot. */
     public static Object q(MutableState state, int kind, Composer composer) {
-        Object action = callback("app.diary.ui2.BooleanStateUpdater", MutableState.class, state, kind);
+        // Handed as ic.a_2 (its callers cast to ic.a_2 or Function0; the diary's FeedbackDialog).
+        Object action = ic.a_2.of((kotlin.jvm.functions.Function0) callback("app.diary.ui2.BooleanStateUpdater", MutableState.class, state, kind));
         composer.updateRememberedValue(action);
         return action;
     }

@@ -30,8 +30,8 @@ object z_2K {
             enabled = if (mask and 8 != 0) true else enabled,
             readOnly = if (mask and 16 != 0) false else readOnly,
             textStyle = if (mask and 32 != 0 || textStyle == null) TextStyle.Default else q0.M3.textStyle(textStyle),
-            keyboardOptions = if (mask and 64 != 0 || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions as KeyboardOptions,
-            keyboardActions = if (mask and 128 != 0 || keyboardActions == null) KeyboardActions.Default else keyboardActions as KeyboardActions,
+            keyboardOptions = if (mask and 64 != 0 || keyboardOptions == null) KeyboardOptions.Default else q0.M3.keyboardOptions(keyboardOptions), // the project's app.insight.KeyboardOptions / h0.h1_2 converted
+            keyboardActions = if (mask and 128 != 0 || keyboardActions == null) KeyboardActions.Default else q0.M3.keyboardActions(keyboardActions),
             singleLine = single,
             maxLines = if (mask and 512 != 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
             minLines = if (mask and 1024 != 0) 1 else minLines,

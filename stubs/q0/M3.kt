@@ -73,7 +73,7 @@ object M3 {
     fun topAppBarColors(x: Any?): androidx.compose.material3.TopAppBarColors = if (x is wd) x.real else x as androidx.compose.material3.TopAppBarColors
     fun iconButtonColors(x: Any?): androidx.compose.material3.IconButtonColors = if (x is j6_2) x.real else x as androidx.compose.material3.IconButtonColors
     fun textFieldColors(x: Any?): androidx.compose.material3.TextFieldColors = if (x is bd_2) x.real else x as androidx.compose.material3.TextFieldColors
-    fun buttonElevation(x: Any?): ButtonElevation? = x as ButtonElevation?
+    fun buttonElevation(x: Any?): ButtonElevation? = if (x is app.ui.compose.ElevationSpec) x.real else x as ButtonElevation?
     fun snackbarHostState(x: Any): SnackbarHostState = if (x is bb_2) x.real else x as SnackbarHostState
 
     /** Marks a parameter left to its default where null means something else. */

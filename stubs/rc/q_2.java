@@ -34,9 +34,9 @@ public final class q_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** contains(other) */
+    /** contains(other, ignoreCase = true): DietViewModel tests its unit for "kj", which its pattern admits only as kJ or KJ */
     public static boolean W0(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
+        return StringsKt.contains(text, other, true);
     }
 
     /** startsWith(prefix, ignoreCase) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.zip under this readable name; pairs are wb.e_2.
+// Stand-in for kotlin.collections.CollectionsKt.zip under this readable name; pairs are kotlin.Pair (xb.r_2.I1).
 package xb;
 
 public final class CollectionsHelper {

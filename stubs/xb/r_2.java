@@ -164,14 +164,8 @@ public final class r_2 {
         return new q3.b1_2(0, items);
     }
 
-    /** zip, as wb.e_2 pairs */
+    /** zip: the real one (kotlin.Pair elements, as its readers, the medicine reminder times, take them) */
     public static List I1(Iterable first, Iterable second) {
-        Iterator a = first.iterator();
-        Iterator b = second.iterator();
-        ArrayList result = new ArrayList();
-        while (a.hasNext() && b.hasNext()) {
-            result.add(new wb.e_2(a.next(), b.next()));
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.zip(first, second);
     }
 }

@@ -124,12 +124,20 @@ public class StartProgram {
     final File out = new File(System.getProperty("start.out", "target/start"));
     final long waitMs = Long.parseLong(System.getProperty("start.wait", "2000"));
     int step;
+    final Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
         out.mkdirs();
         // Robolectric's MediaPlayer plays nothing it was not told about: every sound lasts 2 s here.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // Frames come only as settle() lets time pass: an endless animation (a spinner, an idle pulse) would otherwise
+        // keep the looper busy for good, each frame moving the clock on and posting the next.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // The device's AndroidKeyStore, which Robolectric lacks (the diary keeps its text key there): DiaryPublishTest's in-memory one.
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+            java.security.Security.addProvider((java.security.Provider) Class.forName("app.diary.ui2.DeviceKeyStore").getDeclaredConstructor().newInstance());
+        }
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("start.activity", "").trim();
         Intent intent;
@@ -146,7 +154,18 @@ public class StartProgram {
         Activity activity = launch(name, intent);
         if (activity == null) return;
         String clicks = System.getProperty("start.click", "");
+        java.util.ArrayDeque<Activity> back = new java.util.ArrayDeque<>();
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+            // "<back>" finishes the current activity and goes on with the one that started it.
+            if (text.trim().equals("<back>") && !back.isEmpty()) {
+                activity.finish();
+                activity = back.pop();
+                // The activity below comes to the front again (onPause/onResume, as Android resumes it).
+                if (controllers.containsKey(activity)) controllers.get(activity).pause().resume();
+                settle();
+                snap(activity, "back");
+                continue;
+            }
             if (!click(activity, text.trim())) {
                 System.out.println("start: no control with the text \"" + text.trim() + "\" on " + activity.getClass().getName());
                 return;
@@ -155,6 +174,7 @@ public class StartProgram {
             if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "click " + text.trim());
             Activity next = follow(activity);
             if (next == null) return;
+            if (next != activity) back.push(activity);
             activity = next;
         }
     }
@@ -167,7 +187,9 @@ public class StartProgram {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        Activity activity = controller.get();
+        controllers.put(activity, controller);
         settle();
         snap(activity, "started");
         return follow(activity);
@@ -220,6 +242,8 @@ public class StartProgram {
             }
         }
         StringBuilder dump = new StringBuilder("# " + what + ": " + activity.getClass().getName() + "\n");
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) dump.append("# latest toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\n");
+        if (activity.isFinishing()) dump.append("# finishing (finish() called)\n");
         for (View r : roots) dumpView(r, 0, dump);
         Files.writeString(new File(out, base + ".txt").toPath(), dump, StandardCharsets.UTF_8);
         System.out.println("start: step " + step + " (" + what + ") -> " + new File(out, base).getAbsolutePath() + ".png/.txt");
@@ -271,6 +295,7 @@ public class StartProgram {
 
     /** Clicks the control showing this text: a Compose node (or its nearest clickable parent) or a View. */
     boolean click(Activity activity, String text) {
+        if (text.startsWith("@")) return at(activity, text.substring(1));
         if (text.indexOf('=') > 0) return type(activity, text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
         List<SemanticsNode> nodes = new ArrayList<>();
         List<View> views = new ArrayList<>();
@@ -288,6 +313,18 @@ public class StartProgram {
                         return true;
                     }
                 }
+                // A label with no clickable parent: the toggle beside it (a settings row's Switch or Checkbox, its next sibling).
+                List<SemanticsNode> row = n.getParent() == null ? List.of() : n.getParent().getChildren();
+                int at = -1;
+                for (int i = 0; i < row.size(); i++) if (row.get(i).getId() == n.getId()) at = i; // children are new node objects: by id
+                for (int i = at + 1; i < row.size() && at >= 0 && i == at + 1; i++) {
+                    SemanticsConfiguration c = row.get(i).getConfig();
+                    if (c.contains(SemanticsActions.INSTANCE.getOnClick()) && c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        System.out.println("start: click the toggle beside \"" + text + "\" (node " + row.get(i).getId() + ")");
+                        c.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        return true;
+                    }
+                }
             }
             for (View v : views) {
                 if (!matches(((TextView) v).getText().toString(), text, exact)) continue;
@@ -300,6 +337,29 @@ public class StartProgram {
             }
         }
         return false;
+    }
+
+    /** '@x,y' clicks the control under that point of the dump's bounds (an icon button without text); '@x,y=value' types there. */
+    boolean at(Activity activity, String spec) {
+        String[] xy = spec.split("=", 2)[0].split(",");
+        float x = Float.parseFloat(xy[0].trim()), y = Float.parseFloat(xy[1].trim());
+        boolean typing = spec.contains("=");
+        SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> onClick = SemanticsActions.INSTANCE.getOnClick();
+        SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>> setText =
+                SemanticsActions.INSTANCE.getSetText();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> roots = roots(activity);
+        collect(roots.get(roots.size() - 1), nodes, new ArrayList<>()); // the top window
+        SemanticsNode hit = null;
+        for (SemanticsNode n : nodes) {
+            androidx.compose.ui.geometry.Rect r = n.getBoundsInRoot();
+            if ((typing ? n.getConfig().contains(setText) : n.getConfig().contains(onClick)) && x >= r.getLeft() && x < r.getRight() && y >= r.getTop() && y < r.getBottom()) hit = n;
+        }
+        if (hit == null) return false;
+        System.out.println("start: " + (typing ? "type at " : "click at ") + spec + " (node " + hit.getId() + ")");
+        if (typing) hit.getConfig().get(setText).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(spec.substring(spec.indexOf('=') + 1), List.of(), List.of()));
+        else hit.getConfig().get(onClick).getAction().invoke();
+        return true;
     }
 
     /** 'label=value' types value into the text field showing that label or placeholder (or lying under it), as a user types. */

@@ -207,7 +207,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     /** The check-in calendar's flag: the daily popup sets it, the calendar's dismiss (MainScreenActionLambda 7) clears it. */
     public final s0.m1_2 isSheetVisible = checkinPopupVisible;
     public final s0.m1_2 showBriefing = state(Boolean.FALSE);
-    public final s0.m1_2 showSaveButton = state(Boolean.FALSE);
+    /** The home header's 历史 toggle: WorkoutScreenLambda reads it as the toggle's selected state, MainScreenActionLambda 23 flips isExpanded. */
+    public final s0.m1_2 showSaveButton = isExpanded;
     /** The entry dialog's flag, under the name MainScreenActionLambda 3/6 use. */
     public final s0.m1_2 showBanner = isCheckInShown;
     /** The FAB's record sheet: MainScreenActionLambda 21 opens it through isLoading, 4-6 close it. */
@@ -218,8 +219,10 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public final s0.m1_2 resultState = state(null);
     /** The image source sheet: the record sheet's first option (MainScreenActionLambda 5) opens it, 14 closes it. */
     public final s0.m1_2 showImageSheet = showBriefing;
-    public final s0.m1_2 showCourseDialog = state(Boolean.FALSE);
-    public final s0.m1_2 showAddDialog = state(Boolean.FALSE);
+    /** The course card: MedicationSaveHandler 1 opens it (dirtyState), MainScreenActionLambda 19 closes it (isAwaitingReply). */
+    public final s0.m1_2 showCourseDialog = isAwaitingReply;
+    /** The record sheet's training entry (MultiCallback 5 hides it under this name). */
+    public final s0.m1_2 showAddDialog = isCheckInShown;
     public final s0.m1_2 showDetailPrompt = state(Boolean.FALSE);
     public final s0.m1_2 selectedMedicine = state(null);
     public final s0.m1_2 selectedMedicineState = state(null);
@@ -252,16 +255,21 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public final s0.m1_2 aiReplyDetail = state(null);
     public final s0.m1_2 aiReplyShown = state(Boolean.FALSE);
     // Recognised medicine: the confirmation card and its draft
-    public final s0.m1_2 confirmationState = state(null);
+    /** The medicine card's data; MainScreenActionLambda 18/19 read and clear it as errorMessage. */
+    public final s0.m1_2 confirmationState = errorMessage;
     public final s0.m1_2 draftState = confirmationState;
     public final s0.m1_2 medicineState = confirmationState;
-    public final s0.m1_2 confirmDialogVisible = state(Boolean.FALSE);
+    /** The medicine card's flag; MainScreenActionLambda 18/19 set it as isSyncing. */
+    public final s0.m1_2 confirmDialogVisible = isSyncing;
     public final s0.m1_2 showMedicineCard = confirmDialogVisible;
-    public final s0.m1_2 canSave = state(Boolean.FALSE);
-    public final s0.m1_2 dirtyState = state(Boolean.FALSE);
+    /** Set when the course card came from the medicine card (MainScreenActionLambda 19 reopens the card). */
+    public final s0.m1_2 canSave = isPendingRefresh;
+    public final s0.m1_2 dirtyState = isAwaitingReply;
     // The add-medicine form: one state per field, under each name its callers use.
-    public final s0.m1_2 isAddDialogShown = state(Boolean.FALSE);
-    public final s0.m1_2 formVisible = isAddDialogShown;
+    /** The symptom dialog's flag (MainScreenActionLambda 24 opens, 11 closes it; WorkoutScreenLambda reads showSymptomDialog). */
+    public final s0.m1_2 isAddDialogShown = showSymptomDialog;
+    /** MedicationSaveHandler hides the medicine card through this name. */
+    public final s0.m1_2 formVisible = confirmDialogVisible;
     public final s0.m1_2 medicineName = state("");
     public final s0.m1_2 nameInput = medicineName;
     public final s0.m1_2 medicineDosage = state("");
@@ -466,7 +474,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
 
     /** Redraws the home screen (showAchievements is the record sheet's flag, not an achievements view). */
     public final void updateAchievements() {
-        refreshComposeContent();
+        // Called from IO work too (WorkoutSaver): the redraw is posted to the main thread.
+        this.mainHandler.post(this::refreshComposeContent);
     }
 
     public final void setLoading(boolean loading) {
@@ -791,8 +800,9 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         this.dosesPerDay.setValue(1);
         this.startHour.setValue(8);
         this.medicineNote.setValue("");
-        this.confirmDialogVisible.setValue(Boolean.FALSE);
-        this.isAddDialogShown.setValue(Boolean.TRUE);
+        // The form is the medicine card, empty or with the given name (isAddDialogShown is the symptom dialog's flag).
+        this.confirmationState.setValue(new MedicineConfirmationData(name != null ? name : "", 1, "", 0.0f, null));
+        this.confirmDialogVisible.setValue(Boolean.TRUE);
         refreshComposeContent();
     }
 
@@ -811,7 +821,7 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         Medicine medicine = new Medicine(trimmed, dosage.trim(), frequency, 0, this.cameraImagePath != null ? this.cameraImagePath : "", System.currentTimeMillis());
         medicine.setRawFullText(this.lastOcrText);
         this.savingState.setValue(Boolean.TRUE);
-        this.isAddDialogShown.setValue(Boolean.FALSE);
+        this.showCourseDialog.setValue(Boolean.FALSE);
         this.confirmDialogVisible.setValue(Boolean.FALSE);
         Draft options = this.medicineDraft != null ? this.medicineDraft : new Draft("");
         SaveMedicineTask task = new SaveMedicineTask(this, medicine, dosage.trim(), options, times, true);

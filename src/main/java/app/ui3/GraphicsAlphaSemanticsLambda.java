@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-public final class GraphicsAlphaSemanticsLambda extends Lambda implements Function1 {
+public final class GraphicsAlphaSemanticsLambda extends Lambda<Object> implements ic.c_2 {
    public final int mode;
    public final StyledMessage target;
 
@@ -21,6 +21,11 @@ public final class GraphicsAlphaSemanticsLambda extends Lambda implements Functi
       super(1);
       this.mode = mode;
       this.target = target;
+   }
+
+   @Override
+   public final Object c(Object p1) {
+      return invoke(p1);
    }
 
    @Override

@@ -27,7 +27,8 @@ fun textField(
     onValueChange: Function1<*, *>,
     label: String,
     placeholder: String,
-    enabled: Boolean,
+    // The record sheet's dark-theme flag (CheckupDialogs.showConfirmDialog's isDark, handed on as RecordSheetContent's "locked"), not an enabled flag.
+    @Suppress("UNUSED_PARAMETER") dark: Boolean,
     modifier: Modifier? = Modifier.fillMaxWidth(),
     keyboardType: Int = 0,
 ) {
@@ -40,7 +41,6 @@ fun textField(
         value = value,
         onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) },
         modifier = modifier ?: Modifier.fillMaxWidth(),
-        enabled = enabled,
         label = { Text(label) },
         placeholder = { Text(placeholder) },
         singleLine = true,

@@ -23,6 +23,8 @@ import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -136,16 +138,23 @@ object MedicineComposables {
         onEdit: Any? = null,
     ) {
         val enabled = disabled != true
-        val times = (frequency as? Number)?.toInt() ?: 1
-        val dose = dosage?.toString().orEmpty()
+        // The card is also the manual form (empty name): name, daily count and dosage can be corrected here.
+        var nameText by androidx.compose.runtime.remember(name) { androidx.compose.runtime.mutableStateOf(name?.toString().orEmpty()) }
+        var timesText by androidx.compose.runtime.remember(frequency) { androidx.compose.runtime.mutableStateOf(((frequency as? Number)?.toInt() ?: 1).toString()) }
+        var doseText by androidx.compose.runtime.remember(dosage) { androidx.compose.runtime.mutableStateOf(dosage?.toString().orEmpty()) }
+        val times = timesText.toIntOrNull() ?: 0
+        val dose = doseText
         Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text("识别到药品：${name ?: ""}", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                androidx.compose.material3.OutlinedTextField(nameText, { nameText = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("药品名称") })
+                androidx.compose.material3.OutlinedTextField(timesText, { timesText = it.filter(Char::isDigit).take(2) }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("每日次数") })
+                androidx.compose.material3.OutlinedTextField(doseText, { doseText = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("每次用量") })
                 Text("每日 $times 次" + if (dose.isNotBlank()) " · 每次 $dose" else "", fontSize = 13.sp)
                 (confidence as? Number)?.let { Text("识别可信度 ${(it.toFloat() * 100).toInt()}%", fontSize = 12.sp) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(enabled = enabled, onClick = { submit(onAdd, name, times, dose) }) { Text("直接添加") }
-                    OutlinedButton(enabled = enabled, onClick = { submit(onEdit ?: onAdd, name, times, dose) }) { Text("编辑后添加") }
+                    Button(enabled = enabled, onClick = { submit(onAdd, nameText, times, dose) }) { Text("直接添加") }
+                    OutlinedButton(enabled = enabled, onClick = { submit(onEdit ?: onAdd, nameText, times, dose) }) { Text("编辑后添加") }
                     TextButton(enabled = enabled, onClick = { (onDismiss as? Function0<*>)?.invoke() }) { Text("取消") }
                 }
             }

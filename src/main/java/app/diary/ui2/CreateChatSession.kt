@@ -43,8 +43,8 @@ class CreateChatSession(
                 ChatSession(
                     id = sessionId,
                     title = title,
-                    source = source,
-                    initialContext = BackupHelper.encrypt(envelope)
+                    mode = source,
+                    messages = BackupHelper.encrypt(envelope)
                 )
             )
             withContext(Dispatchers.Main,

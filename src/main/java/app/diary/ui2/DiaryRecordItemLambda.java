@@ -111,7 +111,7 @@ public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
                     boolean changed = composerImpl2.h(diaryRecord);
                     Object remembered = composerImpl2.R();
                     if (changed || remembered == composeRemember) {
-                        remembered = new DiarySaveAction2(diaryRecord, mutableState, 0);
+                        remembered = ic.a_2.of(new DiarySaveAction2(diaryRecord, mutableState, 0));
                         composerImpl2.o0(remembered);
                     }
                     ic.a_2 spacer = (ic.a_2) remembered;
@@ -176,7 +176,7 @@ public final class DiaryRecordItemLambda extends jc.i_2 implements ic.f_2 {
                     if (changed2 || remembered2 == composeRemember) {
                         // Variant 1 of the save action, built over the same record and state as in
                         // case 0.
-                        remembered2 = new DiarySaveAction2(diaryRecord, mutableState, 1);
+                        remembered2 = ic.a_2.of(new DiarySaveAction2(diaryRecord, mutableState, 1));
                         composerImpl4.o0(remembered2);
                     }
                     ic.a_2 spacer2 = (ic.a_2) remembered2;

@@ -29,6 +29,7 @@ public final class PlannedEntry extends jc.i_2 implements ic.c_2 {
         boolean enabled = Boolean.TRUE.equals(checked);
         this.enabledState.setValue(enabled);
         Object time = this.timeState.getValue();
+        if (time instanceof wb.e_2) time = ((wb.e_2) time).toPair(); // the settings screen holds the time as the project's Pair
         if (time instanceof kotlin.Pair) {
             kotlin.Pair pair = (kotlin.Pair) time;
             AlarmScheduler.schedule(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue(), this.context, enabled);

@@ -60,7 +60,7 @@ public final class PreferenceToggleAction extends jc.i_2 implements ic.c_2 {
             case 0:
                 // A non-Boolean argument fails the cast with ClassCastException, and a null one
                 // fails when unboxed to boolean.
-                this.invoke((Boolean) value);
+                this.invoke(((Boolean) value).booleanValue());
                 return unit;
             case 1:
                 {
@@ -75,13 +75,13 @@ public final class PreferenceToggleAction extends jc.i_2 implements ic.c_2 {
                     return unit;
                 }
             case 2:
-                this.invoke((Boolean) value);
+                this.invoke(((Boolean) value).booleanValue());
                 return unit;
             case 3:
-                this.invoke((Boolean) value);
+                this.invoke(((Boolean) value).booleanValue());
                 return unit;
             default:
-                this.invoke((Boolean) value);
+                this.invoke(((Boolean) value).booleanValue());
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class PromptLambda extends i_2 implements c_2 {
         DraftViewModel draftViewModel = this.viewModel;
         switch (i) {
             case 0:
-                c_2 function1 = (c_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj; // a Kotlin function (DraftActionLambda), not an ic.c_2
                 z8_2.t(function1, "update");
                 draftViewModel.updateDraft((kotlin.jvm.functions.Function1) function1);
                 return unit;

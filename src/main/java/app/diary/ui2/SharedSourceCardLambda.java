@@ -72,7 +72,7 @@ public final class SharedSourceCardLambda extends jc.i_2 implements ic.f_2 {
                 // getting the stored action.
                 Object rememberedValue = composerImpl2.R();
                 if (rememberedValue == s0.l_2.p) {
-                    rememberedValue = new ToggleStateAction(this.selectedState, 5);
+                    rememberedValue = ic.a_2.of(new ToggleStateAction(this.selectedState, 5));
                     composerImpl2.o0(rememberedValue);
                 }
                 composerImpl2.u(false);

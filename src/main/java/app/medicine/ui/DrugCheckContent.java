@@ -100,7 +100,7 @@ public final class DrugCheckContent extends jc.i_2 implements ic.e_2 {
                 // yet, which is marked by s0.l_2.p. Otherwise the stored instance is reused and o0
                 // is skipped.
                 if (changedAny || rememberedValue == s0.l_2.p) {
-                    rememberedValue = new DiaryConfirmedTextLambda((ic.c_2) this.first, (MentalChatBasis) this.second, confirmedText, flagValue, mutableState, intState);
+                    rememberedValue = ic.a_2.of(new DiaryConfirmedTextLambda((ic.c_2) this.first, (MentalChatBasis) this.second, confirmedText, flagValue, mutableState, intState));
                     composerImpl3.o0(rememberedValue);
                 }
                 ic.a_2 onClick = (ic.a_2) rememberedValue;

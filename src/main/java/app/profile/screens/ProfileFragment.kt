@@ -124,8 +124,10 @@ class ProfileFragment : Fragment() {
         // Runs in the view lifecycle scope, so the streak calculation is cancelled if the view is
         // destroyed first.
         viewLifecycleOwner.lifecycleScope.launch {
-            calculateStreak()
+            LoadAndApplyCoroutine(this@ProfileFragment).load()
         }
+        // The report view model's state reaches the content through render (SettingsFlowCollector, which had no caller).
+        viewLifecycleOwner.lifecycleScope.launch { SettingsFlowCollector(this@ProfileFragment).collect() }
     }
 
 

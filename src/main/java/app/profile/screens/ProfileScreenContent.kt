@@ -97,6 +97,22 @@ fun ProfileScreenContent(
                 }
             }
         }
+        // The menu rows open their screens through the fragment's DispatchLambda kind 28 (as ScreenContentLambda kind 8 does).
+        app.ui.components.ProfileMenu(app.graphics.DispatchLambda(28, androidx.fragment.app.FragmentManager.findFragment<ProfileFragment>(androidx.compose.ui.platform.LocalView.current)))
+        // The report dialog over the page while the fragment's report state holds a report, with the actions ScreenContentLambda kind 8 gives it.
+        val profile = androidx.fragment.app.FragmentManager.findFragment<ProfileFragment>(androidx.compose.ui.platform.LocalView.current)
+        val reportState = profile.uiState.value
+        val report = reportState.activeReport
+        if (report != null) {
+            val period = if (!report.periodStart.isNullOrBlank() && !report.periodEnd.isNullOrBlank())
+                listOf("上一周", "上一个月", "本周截至今天")[report.type.ordinal] + " · " + report.periodStart + "—" + report.periodEnd else ""
+            app.ui.components.InfoDialog(report.title, report.content, period, report.aiInsight, reportState.isLoading, reportState.isAnalyzing,
+                reportState.errorMessage, reportState.canAnalyze, onAnalyze = { EditProfileClick(profile, 1).d() },
+                onChangeAngle = if (reportState.canChangeAngle) ({ EditProfileClick(profile, 2).d() }) else null, evidenceText = reportState.evidenceText,
+                onPlan = reportState.trainingPlan?.let { plan -> { app.diary.ui2.MultiActionLambda(profile, 6, plan).invoke() } },
+                onOpenReport = if (report.type != ReportPeriod.AI_INSIGHT && !report.periodStart.isNullOrBlank()) ({ app.diary.ui2.MultiActionLambda(profile, 7, report).invoke() }) else null,
+                onDismiss = { EditProfileClick(profile, 3).d() })
+        }
         if (loading) {
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = themeColor)

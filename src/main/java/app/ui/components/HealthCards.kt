@@ -251,16 +251,17 @@ fun ToggleRow(checked: Boolean, modifier: Modifier = Modifier, accent: Long, onC
 fun GoalSettings(goals: Map<*, *>, onSave: Function1<*, *>, onDismiss: Function0<*>) {
     @Suppress("UNCHECKED_CAST")
     val save = onSave as Function1<Any?, Any?>
+    // Each target is edited as text; the save hands on the map with the parsed values (an unparsable entry keeps its old value).
+    val edits = androidx.compose.runtime.remember(goals) { goals.entries.map { it.key.toString() to androidx.compose.runtime.mutableStateOf(it.value.toString()) } }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        for ((key, value) in goals) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text(key.toString(), Modifier.weight(1f))
-                Text(value.toString(), fontWeight = FontWeight.SemiBold)
-            }
+        Text("健康目标", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        for ((key, value) in edits) {
+            androidx.compose.material3.OutlinedTextField(value = value.value, onValueChange = { value.value = it }, label = { Text(key) },
+                singleLine = true, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp))
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-            TextButton(onClick = { save(goals) }) { Text("保存") }
+            TextButton(onClick = { save(LinkedHashMap<Any?, Any?>(goals).apply { for ((k, v) in edits) v.value.trim().toIntOrNull()?.let { put(k, it) } }) }) { Text("保存") }
         }
     }
 }

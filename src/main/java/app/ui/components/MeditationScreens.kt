@@ -6,7 +6,8 @@
  * counts the elapsed seconds while playing and, when the care session set a length
  * (care_duration, in seconds), hands the finished track and its seconds to onComplete once that
  * length is reached. A slider hands the volume to onVolume; the close button calls onClose; a finish
- * button (only when a care session is open) calls onFinishCare. Labels are plain; the track title
+ * button (only when a care session is open) calls onFinishCare; without one, an end button (结束) hands the
+ * track and its seconds to onComplete. Labels are plain; the track title
  * "冥想" is the word the activity's own reward toast uses.
  */
 @file:JvmName("MeditationScreens")
@@ -102,7 +103,12 @@ fun MeditationScreen(
             modifier = Modifier.fillMaxWidth(),
         )
         if (onFinishCare != null) {
-            TextButton(onClick = { onFinishCare.invoke() }) { Text("完成") }
+            // Finishing the care session early ends the practice first (its time and COMPLETED state recorded), then opens the feedback.
+            TextButton(onClick = { if (elapsed > 0 && !completed) { completed = true; playing = false; onComplete.invoke(track, elapsed) }; onFinishCare.invoke() }) { Text("完成") }
+        } else if (elapsed > 0 && !completed) {
+            // Without a care session (opened from the home tab) no length is set: ending hands the track and its seconds to onComplete.
+            TextButton(onClick = { completed = true; playing = false; onComplete.invoke(track, elapsed) }) { Text("结束") }
         }
+        if (completed) Text("已完成 " + MeditationControls.formatTime(elapsed))
     }
 }

@@ -101,6 +101,14 @@ fun ProfileSummary(
             StatTile("连续打卡", "$streakDays 天", Modifier.weight(1f))
             StatTile("累计训练", "$totalMinutes 分钟", Modifier.weight(1f))
         }
+        ProfileMenu(onMenuSelected)
+    }
+}
+
+/** The menu sections; each row hands its id to onMenuSelected (also under the profile tab's ProfileScreenContent). */
+@Composable
+fun ProfileMenu(onMenuSelected: (String) -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         for ((title, rows) in menuSections) {
             Text(title, fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(top = 4.dp))
             Card(shape = RoundedCornerShape(12.dp), modifier = Modifier.fillMaxWidth()) {

@@ -43,6 +43,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
@@ -166,7 +167,8 @@ fun WorkoutRecordCard(
         }
         Text("${record.sets} × ${record.reps} · ${record.weight} kg", color = color(mutedColor))
         for (exercise in exercises) {
-            Text(exercise.toString(), color = color(textColor))
+            // The record's sets (app.ui3.WorkoutSet) as a row each: number, reps or seconds, weight, done mark.
+            Text(if (exercise is app.ui3.WorkoutSet) "第 ${exercise.setNumber} 组 · ${exercise.reps} ${if (exercise.isSeconds) "秒" else "次"} · ${exercise.weight} kg${if (exercise.isCompleted) " ✓" else ""}" else exercise.toString(), color = color(textColor))
         }
     }
 }
@@ -176,10 +178,12 @@ fun WorkoutRecordCard(
 fun CheckupListScreen(checkups: List<*>, onEdit: Any?, onBack: Any?, onAdd: Any?, onDelete: Any?, modifier: Modifier?, onClose: Any?) {
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { call0(onBack) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            // The slots as ScreenContentLambda kind 26's list hands them (hd_2.k -> HealthCheckupListScreen -> sc_2.n):
+            // onBack is its add (StageRunner 9, mode "add"), onAdd its scan (StageRunner 10, mode "ocr"), onClose the refresh.
+            IconButton(onClick = { call0(onBack) }) { Icon(Icons.Filled.Add, "添加体检记录") }
             Spacer(Modifier.weight(1f))
-            IconButton(onClick = { call0(onAdd) }) { Icon(Icons.Filled.Add, null) }
-            IconButton(onClick = { call0(onClose) }) { Icon(Icons.Filled.Close, null) }
+            IconButton(onClick = { call0(onAdd) }) { Icon(Icons.Filled.Search, "扫描报告") }
+            IconButton(onClick = { call0(onClose) }) { Icon(Icons.Filled.Refresh, "刷新") }
         }
         LazyColumn(Modifier.fillMaxSize()) {
             items(checkups) { item ->

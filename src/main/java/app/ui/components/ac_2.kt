@@ -34,7 +34,7 @@ object ac_2 {
         val onContainer = if (contentColor == 16L) androidx.compose.material3.LocalContentColor.current else Color(contentColor.toULong())
         androidx.compose.material3.Surface(modifier ?: Modifier, color = container, contentColor = onContainer) {
             androidx.compose.foundation.layout.Column {
-                androidx.compose.foundation.layout.Row(content = q0.M3.rowContent(content))
+                q0.M3.content(content)() // a plain (composer, changed) content (the feedback dialog's ActionButtonLambda2) or a row content
                 animator.getAnimationState()?.let { androidx.compose.material3.Text(it.message) }
             }
         }

@@ -34,6 +34,12 @@ public final class s2_2 extends jc.i_2 implements ic.a_2 {
                 return wb.k_2.a;
             case 20:
                 return l9.xa_2.A(!kotlin.text.StringsKt.isBlank(((MoodEntryUi) this.captured).note), s0.m3_2.a);
+            case 17: {
+                // RecordScreensKt.MentalDraftCard: the saveable "tags panel open" state (MentalTagsSection's expanded),
+                // open when the draft already carries feelings or tags, as kind 20 opens the note (guess).
+                com.example.myfirstapp.data.entity.MentalDraft draft = (com.example.myfirstapp.data.entity.MentalDraft) this.captured;
+                return l9.xa_2.A(!kotlin.text.StringsKt.isBlank(draft.getFeeling()) || !kotlin.text.StringsKt.isBlank(draft.getTags()), s0.m3_2.a);
+            }
             default:
                 throw new IllegalStateException("s2_2 kind " + this.kind + " not written");
         }

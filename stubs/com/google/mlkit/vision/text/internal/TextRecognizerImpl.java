@@ -74,13 +74,12 @@ public final class TextRecognizerImpl implements TextRecognizer {
                     throw new IOException("The image could not be written for text recognition.");
                 }
             }
-            Process process = new ProcessBuilder("tesseract", png.getAbsolutePath(), "stdout", "-l", languages, "tsv")
+            // tsv gives the words and boxes, txt the same lines with tesseract's own spacing (the TSV has none).
+            String base = png.getAbsolutePath() + ".out";
+            Process process = new ProcessBuilder("tesseract", png.getAbsolutePath(), base, "-l", languages, "tsv", "txt")
                     .redirectError(errors)
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD)
                     .start();
-            byte[] tsv;
-            try (InputStream in = process.getInputStream()) {
-                tsv = in.readAllBytes();
-            }
             if (!process.waitFor(120, TimeUnit.SECONDS)) {
                 process.destroyForcibly();
                 throw new IOException("tesseract did not finish in 120 s");
@@ -89,7 +88,15 @@ public final class TextRecognizerImpl implements TextRecognizer {
                 String message = new String(Files.readAllBytes(errors.toPath()), StandardCharsets.UTF_8).trim();
                 throw new IOException("tesseract failed (exit " + process.exitValue() + "): " + message);
             }
-            return parse(new String(tsv, StandardCharsets.UTF_8));
+            File tsv = new File(base + ".tsv");
+            File txt = new File(base + ".txt");
+            try {
+                return parse(new String(Files.readAllBytes(tsv.toPath()), StandardCharsets.UTF_8),
+                        new String(Files.readAllBytes(txt.toPath()), StandardCharsets.UTF_8));
+            } finally {
+                tsv.delete();
+                txt.delete();
+            }
         } finally {
             png.delete();
             errors.delete();
@@ -97,7 +104,7 @@ public final class TextRecognizerImpl implements TextRecognizer {
     }
 
     /** TSV columns: level page block par line word left top width height conf text; level 5 rows are words. */
-    private static Text parse(String tsv) {
+    private static Text parse(String tsv, String txt) {
         Map<String, List<String[]>> lineWords = new LinkedHashMap<>();
         for (String row : tsv.split("\n")) {
             String[] cols = row.split("\t", -1);
@@ -106,6 +113,13 @@ public final class TextRecognizerImpl implements TextRecognizer {
             }
             lineWords.computeIfAbsent(cols[2] + "/" + cols[3] + "/" + cols[4], k -> new ArrayList<>()).add(cols);
         }
+        List<String> txtLines = new ArrayList<>();
+        for (String line : txt.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                txtLines.add(line.trim());
+            }
+        }
+        int lineIndex = 0;
         Map<String, List<Text.Line>> blockLines = new LinkedHashMap<>();
         for (List<String[]> words : lineWords.values()) {
             StringBuilder text = new StringBuilder();
@@ -126,7 +140,10 @@ public final class TextRecognizerImpl implements TextRecognizer {
                 }
             }
             String[] first = words.get(0);
-            blockLines.computeIfAbsent(first[2], k -> new ArrayList<>()).add(new Text.Line(text.toString(), box));
+            // The txt line when both outputs hold the same lines; else the words joined (no space between Chinese words).
+            String lineText = txtLines.size() == lineWords.size() ? txtLines.get(lineIndex) : text.toString();
+            lineIndex++;
+            blockLines.computeIfAbsent(first[2], k -> new ArrayList<>()).add(new Text.Line(lineText, box));
         }
         List<Text.TextBlock> blocks = new ArrayList<>();
         StringBuilder all = new StringBuilder();

@@ -1,0 +1,127 @@
+/*
+ * The medicine photo job: from the program's start (consent, onboarding skipped) the home tab's
+ * 添加 -> 记录药品 -> 相册导入 picks a photo of a medicine box; the app crops it (uCrop), recognises
+ * its text (ML Kit: tesseract here) and opens the medicine card prefilled with what it read (its
+ * first 20 characters); the user trims the name to the box's first line, fills in the dose, and
+ * 直接添加, 继续保存 store the medicine with the whole recognised text.
+ */
+package app.home
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import com.example.myfirstapp.core.MainActivity
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.ui.splash.SplashActivity
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import start.Screens
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35], application = Application::class)
+class MedicinePhotoTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        AppDatabase.getDatabase(app).close()
+        AppDatabase.INSTANCE = null
+    }
+
+    /** The activity the screen started, built as Android builds it. */
+    private fun follow(from: Activity): Activity {
+        val next = shadowOf(from).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+    }
+
+    /** Runs the screen (drawn as the window draws each frame) until it shows the text, at most n turns. */
+    private fun waitFor(screen: Activity, text: String, n: Int) {
+        val root = screen.window.decorView
+        for (i in 0 until n) {
+            if (Screens.texts(screen).contains(text)) return
+            Screens.settle()
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
+    }
+
+    /** A photo of a medicine box: its printed lines drawn black on white. */
+    private fun photo(vararg lines: String): Uri {
+        val bitmap = Bitmap.createBitmap(1016, (120 + 109 * lines.size), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 64f }
+        lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 124f + 108.8f * i, paint) }
+        val file = File(app.cacheDir, "box.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun pickedBoxPhotoFillsTheCardAndIsStored() {
+        var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        for (i in 0 until 4) Screens.settle()
+        screen = follow(screen)
+        Screens.settle()
+        Screens.tap(screen, "我已完整阅读并同意")
+        Screens.tap(screen, "同意并继续使用")
+        screen = follow(screen)
+        Screens.settle()
+        Screens.tap(screen, "跳过")
+        screen = follow(screen)
+        assertTrue(screen is MainActivity)
+        for (i in 0 until 4) Screens.settle()
+        Screens.tap(screen, "立即签到")
+        waitFor(screen, "添加", 10)
+        Screens.tap(screen, "添加")
+        Screens.tap(screen, "记录药品")
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        Screens.tap(screen, "相册导入")
+
+        // The gallery answers with the photo; the crop screen (uCrop) runs on it and answers in turn.
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo("维生素C片", "口服 一日2次 一次1粒")))
+        Screens.settle()
+        val cropRequest = shadowOf(screen).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropRequest.intent).setup().get()
+        shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+
+        // Text recognition runs as a process: wait until the card shows what it found.
+        waitFor(screen, "识别到药品", 60)
+        val card = Screens.texts(screen)
+        assertTrue(card, card.contains("识别到药品：维生素C片口服 一日2次"))
+        Screens.tap(screen, "药品名称=维生素C片")
+        Screens.tap(screen, "每次用量=1粒")
+        Screens.tap(screen, "直接添加")
+        // The local safety check finds no record of it and asks before saving.
+        Screens.tap(screen, "继续保存")
+        val medicines = AppDatabase.getDatabase(app).medicineDao()
+        for (i in 0 until 20) if (runBlocking { medicines.getAllMedicines() }.isEmpty()) Screens.settle()
+
+        val all = runBlocking { medicines.getAllMedicines() }
+        assertTrue("nothing stored; toast: " + ShadowToast.getTextOfLatestToast(), all.isNotEmpty())
+        val stored = all.single()
+        assertEquals("维生素C片", stored.name)
+        assertEquals("1粒", stored.dosage)
+        assertEquals("维生素C片\n口服 一日2次 一次1粒", stored.rawFullText)
+    }
+}
