@@ -91,9 +91,11 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
     public final s0.m1_2 sessionStartMillis;
     public final s0.m1_2 sessionEndMillis;
     /** Dialog and sheet flags that the action callbacks (TrainingActionLambda, DraftFilterLambda, WorkoutListLambda) open and close. */
-    public final s0.m1_2 isAddDialogShown = StateFactory.createState(Boolean.FALSE, m3_2.a);
-    public final s0.m1_2 isDurationPickerShown = StateFactory.createState(Boolean.FALSE, m3_2.a);
-    public final s0.m1_2 isSummarySheetVisible = StateFactory.createState(Boolean.FALSE, m3_2.a);
+    /** The add-exercise dialog's flag is isSaving, the flag ContentLambda hands WorkoutEditForm for that dialog. */
+    public final s0.m1_2 isAddDialogShown;
+    /** The duration picker and the notes editor are drawn on isLoading and hasUnsavedReflection, the flags ContentLambda hands WorkoutEditForm. */
+    public final s0.m1_2 isDurationPickerShown;
+    public final s0.m1_2 isSummarySheetVisible;
     /**
      * Both holders wrap a MedicationCardProvider bound to this fragment. getValue is used as the
      * SettingsViewModel (kind 0) and as the TrainingSessionManager (kind 16).
@@ -115,8 +117,11 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         themeColor = StateFactory.createState(null, policy);
         prefsListener = new PreferenceWatcher(2, this);
         isSaving = StateFactory.createState(no, policy);
+        isAddDialogShown = isSaving;
         isLoading = StateFactory.createState(no, policy);
         hasUnsavedReflection = StateFactory.createState(no, policy);
+        isDurationPickerShown = isLoading;
+        isSummarySheetVisible = hasUnsavedReflection;
         sessionStartMillis = StateFactory.createState(0L, policy);
         sessionEndMillis = StateFactory.createState(0L, policy);
         settingsHolder = new wb.h_2(new TrainingActionLambda(this, 0));
