@@ -3,6 +3,7 @@ package l9;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MenuItemColors;
@@ -106,13 +107,13 @@ public final class xa_2 {
         };
     }
 
-    /** A project content lambda (scope, composer, changed) as real code calls it. */
+    /** A project content lambda (scope, composer, changed) as real code calls it: a ColumnScope goes as the project's (y.z_2). */
     private static Function3<Object, Composer, Integer, Unit> scoped(Function3 f) {
         if (f == null) {
             return null;
         }
         return (scope, c, changed) -> {
-            f.invoke(scope, s0.q_2.of(c), changed);
+            f.invoke(scope instanceof ColumnScope ? y.z_2.of((ColumnScope) scope) : scope, s0.q_2.of(c), changed);
             return Unit.INSTANCE;
         };
     }

@@ -2,8 +2,11 @@
  * ScreenLambda's dialog confirm actions (merged; kind picks the body), written from their callers:
  * no file defines them. Kind 2, the chat session rename: the trimmed title, when not blank,
  * replaces the session's title in the sessions list, goes to onConfirm with the session, and the
- * dialog state is cleared (as the keyboard's rename, MainScreenLambda case 3, does). Kinds 3, 12
- * and 13 (input, backup password and mood dialogs) are not written: nothing says what they do.
+ * dialog state is cleared (as the keyboard's rename, MainScreenLambda case 3, does). Kind 12, the
+ * encrypted backup's password dialog (ScreenLambda variant 8): the password goes to onSubmit in
+ * BACKUP mode, otherwise to onSecondary (restore), and the mode, password and confirmation are
+ * cleared, which closes the dialog. Kinds 3 and 13 (input and mood dialogs) are not written:
+ * nothing says what they do.
  */
 package actions;
 
@@ -50,6 +53,16 @@ public final class CapturedAction extends jc.i_2 implements ic.a_2 {
                     ((kotlin.jvm.functions.Function2) second).invoke(session, title);
                     ((androidx.compose.runtime.MutableState) fifth).setValue(null);
                 }
+                return wb.k_2.a;
+            }
+            case 12: {
+                androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) third;
+                androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) fourth;
+                kotlin.jvm.functions.Function1 onPassword = (kotlin.jvm.functions.Function1) ("BACKUP".equals(mode.getValue()) ? first : second);
+                onPassword.invoke(password.getValue());
+                mode.setValue("");
+                password.setValue("");
+                ((androidx.compose.runtime.MutableState) fifth).setValue("");
                 return wb.k_2.a;
             }
             default:

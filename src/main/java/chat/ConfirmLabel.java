@@ -1,6 +1,6 @@
 /*
  * The label of ScreenLambda's dialog confirm buttons (SessionButtonContent, InputButtonContent,
- * PasswordButtonContent, MoodButtonContent), written from their callers: no file gives these
+ * MoodButtonContent), written from their callers: no file gives these
  * labels, so each shows the project's own plain confirm word "确定" (the one its other dialogs use).
  */
 package chat;

@@ -1,6 +1,7 @@
 /*
  * Semantics block (R8 merged lambda name; kind 26, FoodUiKt.moodFace): describes the face by its
- * score for accessibility.
+ * score for accessibility. Kind 24: the mental chat's text field (MoodScreenContent): the typed text
+ * becomes the chat view model's draft.
  */
 package k1;
 
@@ -23,6 +24,9 @@ public final class p0_2 extends jc.i_2 implements ic.c_2 {
             case 26:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
                         this.captured == null ? "未选择心情" : "心情 " + this.captured + " 分");
+                return wb.k_2.a;
+            case 24:
+                ((app.diary.ui2.ChatViewModel) this.captured).setTitle((String) receiver);
                 return wb.k_2.a;
             case 23: {
                 // MeditationActivity's screen (MeditationScreenLambda): the volume slider's value becomes the

@@ -2,7 +2,11 @@
  * Merged dialog parts (R8, under the name the project uses; written from the callers in
  * DiaryComposablesKt): kind 7 is the share dialog's body (the recent records, each with a checkbox
  * bound to the selected id set); kind 8 is the empty-trash dialog's confirm button (the view
- * model empties the trash; the dialog closes). Other kinds are not written here.
+ * model empties the trash; the dialog closes). Kind 17 is the dismiss button of the mood screen's
+ * dialog after a save (RecordScreensKt.WorkoutDetailScreen: the mood view model, the context): it
+ * closes the dialog (the saved mood's id back to 0) and opens the care plan (y6.z_2.p), under the
+ * care-plan label no other call site uses (MoodComposables.lambda14); a guess from its captures.
+ * Other kinds are not written here.
  */
 package v7;
 
@@ -33,6 +37,17 @@ public final class k2_2 extends jc.i_2 implements ic.e_2 {
             case 14: // TrainingUi's privacy screen, the export dialog's body: the loaded diary entries (a State), each with a checkbox bound to the selection
                 app.ui2.HealthUiParts.ShareRecordList((List) ((androidx.compose.runtime.State) first).getValue(), (s0.f1_2) third, composer, 0);
                 break;
+            case 17: {
+                app.diary.ui2.MoodEditorViewModel viewModel = (app.diary.ui2.MoodEditorViewModel) first;
+                android.content.Context context = (android.content.Context) third;
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    viewModel.selectedIndex.k(0);
+                    y6.z_2.p(context);
+                    return wb.k_2.a;
+                };
+                m9.ee.h(onClick, null, false, null, null, null, null, null, null, app.diary.ui2.MoodComposables.lambda14, composer, 805306368, 510);
+                break;
+            }
             default:
                 throw new IllegalStateException("v7.k2_2 kind " + kind);
         }

@@ -1,8 +1,10 @@
 /*
  * rememberSaveable initial values of RecordScreensKt.WorkoutDetailScreen (R8 merged lambdas under
- * the name the project uses; written from the caller): U, R and T (the guide, rationale and note
- * texts) and P (the feeling text) start empty, S (the secondary selection) at 0, Q (the prompt's
- * visibility) shown.
+ * the name the project uses; written from the caller and from what the mood screen's history and
+ * insights, MoodInsightsContent, read them as): R and T (the history's date and tag filters, T also
+ * the note editor's text) start empty, P (the history's calendar shown) false, U (the calendar's
+ * month, a YearMonth text) this month, S (the insights' period, 7 or 30 days) 7, Q (the time
+ * prompt's visibility) shown.
  */
 package z7;
 
@@ -24,8 +26,12 @@ public final class m_2 extends jc.i_2 implements ic.a_2 {
     @Override
     public final Object d() {
         switch (kind) {
+            case 0:
+                return l9.xa_2.A(java.time.YearMonth.now().toString(), s0.m3_2.a);
             case 3:
-                return app.tasks.ComposeUtils.mutableIntStateOf(0);
+                return app.tasks.ComposeUtils.mutableIntStateOf(7);
+            case 4:
+                return l9.xa_2.A(Boolean.FALSE, s0.m3_2.a);
             case 5:
                 return l9.xa_2.A(Boolean.TRUE, s0.m3_2.a);
             default:

@@ -1931,8 +1931,8 @@ public abstract class TrainingUi {
                 composer.c0(848311398);
                 Object closeSlot = composer.R();
                 if (closeSlot == empty) {
-                    // The close lambda s7.l_2 is created once over all three passcode fields.
-                    closeSlot = new s7.l_2(passcodeEntry, passcodeNew, passcodeConfirm, 7);
+                    // The close lambda StageRunner is created once over all three passcode fields.
+                    closeSlot = new app.calendar.compose.StageRunner(passcodeEntry, passcodeNew, passcodeConfirm, 7);
                     composer.o0(closeSlot);
                 }
                 ic.a_2 closeDialog = (ic.a_2) closeSlot;
@@ -1943,10 +1943,10 @@ public abstract class TrainingUi {
                         g7.f_2.r(composer, 1329134850,
                         new app.ui.compose.ScreenLambda(onPasscodeSet, passcodeNew, onPasscodeChange, passcodeEntry, passcodeConfirm, 8)),
                         null,
-                        g7.f_2.r(composer, 498481216, new s7.o_2(passcodeEntry, passcodeNew, passcodeConfirm, 1)),
+                        g7.f_2.r(composer, 498481216, new app.calendar.compose.BackupPanel(passcodeEntry, passcodeNew, passcodeConfirm, 1)),
                         null,
                         i6.c_2.d(passcodeEntry, 28, composer, -332172418),
-                        g7.f_2.r(composer, -747499235, new s7.o_2(passcodeEntry, passcodeNew, passcodeConfirm, 2)),
+                        g7.f_2.r(composer, -747499235, new app.calendar.compose.BackupPanel(passcodeEntry, passcodeNew, passcodeConfirm, 2)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }

@@ -48,12 +48,24 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.fragment = fragment;
     }
 
-    /** Kind 9: the diary draft editor's top-bar navigation slot (ExerciseContent): a back button calling onClose (a guess: nothing else gives it). */
+    /** Kind 9: the diary's top-bar navigation slot (ExerciseContent): a back button running the diary's back (DiaryComposablesKt.handleBack) with onClose. */
     public ic.a_2 onClose;
+    public app.diary.ui2.DraftViewModel viewModel;
 
     public ScreenContent(app.diary.ui2.DraftViewModel viewModel, int kind, ic.a_2 onClose) {
         this((q0.t2_2) null, (Function2) null, kind);
+        this.viewModel = viewModel;
         this.onClose = onClose;
+    }
+
+    /** Kind 15: MoodActivity's content: the mood screen (RecordScreensKt.WorkoutDetailScreen) on the activity's initial_tab, its exit finishing the activity. */
+    public app.diary.ui2.MoodEditorViewModel moodViewModel;
+    public androidx.activity.ComponentActivity activity;
+
+    public ScreenContent(app.diary.ui2.MoodEditorViewModel viewModel, int kind, androidx.activity.ComponentActivity activity) {
+        this((q0.t2_2) null, (Function2) null, kind);
+        this.moodViewModel = viewModel;
+        this.activity = activity;
     }
 
     /** Kind 18: the nutrition analysis card's summary surface (DietAnalysisContent): app.nutrition.AnalysisSummaryKt. */
@@ -73,10 +85,19 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
             composer.W();
         } else if (this.kind == 1) {
             new app.home.HeaderContentLambda(this.fragment, 2).render(this.content, composer, 0);
+        } else if (this.kind == 15) {
+            androidx.activity.ComponentActivity host = this.activity;
+            app.ui.components.RecordScreensKt.WorkoutDetailScreen(this.moodViewModel, host.getIntent().getIntExtra("initial_tab", 0), ic.a_2.of(() -> {
+                host.finish();
+                return wb.k_2.a;
+            }), composer, 0, 0);
         } else if (this.kind == 18) {
             app.nutrition.AnalysisSummaryKt.AnalysisSummary(this.analysis, this.detailColors, composer, 0);
         } else if (this.kind == 9) {
-            app.ui.components.ActionContentKt.BackActionContent(this.onClose, composer, 0);
+            app.ui.components.ActionContentKt.BackActionContent(() -> {
+                app.ui.components.DiaryComposablesKt.handleBack(this.viewModel, this.onClose);
+                return wb.k_2.a;
+            }, composer, 0);
         } else if (this.kind == 0) {
             app.ui.components.FoodUiPartsKt.ClearQueryButton(this.onQueryChange, this.colors.s, composer, 0);
         } else {

@@ -31,8 +31,9 @@ class ComposeContentRenderer private constructor(private val kind: Int, private 
 
     /**
      * Kind 11: MoodInsightsContent's today item after the care suggestions (the latest record of today or null,
-     * the context, the screen's note and chat-basis states): a button that opens a conversation about the
-     * latest mood, RecordScreensKt.fillMoodDraft (a null record gives its plain "此刻的感受" basis). (mood)
+     * the context, the mood screen's note and chat-basis states): the 和小愈聊聊 button (ChatComposables2.chatLambda07),
+     * whose MoodSaveAction fills the note and the chat basis from the latest mood (RecordScreensKt.fillMoodDraft);
+     * the mood screen (RecordScreensKt.WorkoutDetailScreen) then shows the chat sheet. (mood)
      */
     constructor(latest: com.example.myfirstapp.data.entity.MoodRecord?, context: android.content.Context, noteState: s0.f1_2<*>, basisState: s0.f1_2<*>, kind: Int) :
         this(kind, arrayOf(latest, context, noteState, basisState))
@@ -92,8 +93,5 @@ private fun macros(palette: InsightPalette, consumed: Macros, targets: Macros) {
 
 @Composable
 private fun moodTalkButton(latest: com.example.myfirstapp.data.entity.MoodRecord?, noteState: s0.f1_2<*>, basisState: s0.f1_2<*>) {
-    androidx.compose.material3.OutlinedButton(
-        onClick = { app.ui.components.RecordScreensKt.fillMoodDraft(noteState, basisState, latest) },
-        modifier = Modifier.fillMaxWidth(),
-    ) { androidx.compose.material3.Text("我想聊聊此刻的感受") }
+    m9.h(app.diary.ui2.MoodSaveAction(latest, noteState, basisState, 0), content = app.diary.ui2.ChatComposables2.chatLambda07)
 }

@@ -1334,14 +1334,14 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                             } else {
                                 s0.q_2 impl = (s0.q_2) composer;
                                 impl.c0(-1454373603);
-                                ee.c((ic.a_2) thirdValue, null, false, null, null, null, null, null, null, z7.h0_2.k, impl,
+                                ee.c((kotlin.jvm.functions.Function0) thirdValue, null, false, null, null, null, null, null, null, app.diary.ui2.MoodComposables.lambda11, impl,
                                         805306368, 510);
                                 impl.u(false);
                             }
                         } else {
                             s0.q_2 impl = (s0.q_2) composer;
                             impl.c0(-1454377668);
-                            ee.c((ic.a_2) secondValue, null, false, null, null, null, null, null, null, z7.h0_2.j, impl, 805306368,
+                            ee.c((kotlin.jvm.functions.Function0) secondValue, null, false, null, null, null, null, null, null, app.diary.ui2.MoodComposables.lambda10, impl, 805306368,
                                     510);
                             impl.u(false);
                         }

@@ -4,8 +4,9 @@
  * InsightTheme surface: the recovery-matrix header, then one StatusIcon per muscle recovery of the
  * report, three to a row. The diary READ page's items (MainScreenLambda case 6, ListItemRenderer kind 5)
  * show what they are handed: kind 22 the record's own text, kind 23 a reflection's text (its
- * InfoCard body), kind 24 the record's date as the page's last line. Kinds of other callers are not
- * written here yet.
+ * InfoCard body). Kind 24 (the view model, the record) is the page's last item: the record's 移入回收站
+ * button (DiaryActionHandler kind 3, which trashes it and returns to the list). Kinds of other callers
+ * are not written here yet.
  */
 package app.ui4
 
@@ -32,11 +33,17 @@ class ContentLambda private constructor(private val kind: Int, private val args:
     constructor(first: Any?, kind: Int, second: Any?) : this(kind, arrayOf(first, second))
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        if (kind in 22..24) {
+        if (kind == 24) {
+            val trash = app.diary.ui2.DiaryActionHandler(args[0] as app.diary.ui2.DraftViewModel, args[1] as com.example.myfirstapp.data.entity.DiaryRecord, 3)
+            val button: @Composable () -> Unit = { m9.h(trash, content = app.diary.ui2.DiaryLocalKeys.moveToTrashButton) }
+            @Suppress("UNCHECKED_CAST")
+            (button as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
+            return wb.k_2.a
+        }
+        if (kind in 22..23) {
             val text = when (kind) {
                 22 -> (args[0] as com.example.myfirstapp.data.entity.DiaryRecord).content
-                23 -> (args[0] as com.example.myfirstapp.data.entity.MentalReflection).body
-                else -> (args[1] as com.example.myfirstapp.data.entity.DiaryRecord).date
+                else -> (args[0] as com.example.myfirstapp.data.entity.MentalReflection).body
             }
             val body: @Composable () -> Unit = { androidx.compose.material3.Text(text) }
             @Suppress("UNCHECKED_CAST")

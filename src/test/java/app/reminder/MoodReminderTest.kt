@@ -1,7 +1,8 @@
 /*
- * The mood reminder job: the reminder switched on in the mental settings (AlarmScheduler.schedule)
- * arms a daily alarm for MoodReminderReceiver; fired as Android fires it, the receiver posts the
- * check-in notification and arms the next day's alarm. Switched off, a late alarm posts nothing.
+ * The mood reminder job through the mental settings screen: 每天提醒我记录 switched on arms a daily
+ * alarm for MoodReminderReceiver at the screen's reminder time; fired as Android fires it, the
+ * receiver posts the check-in notification and arms the next day's alarm. Switched off again, no
+ * alarm is left and a late alarm posts nothing.
  */
 package app.reminder
 
@@ -12,21 +13,27 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
-import app.core.AlarmScheduler
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.ui.mental.MentalSettingsActivity
 import com.example.myfirstapp.ui.mental.MoodReminderReceiver
 import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], application = Application::class)
 class MoodReminderTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -36,12 +43,21 @@ class MoodReminderTest {
     @Before
     fun grant() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
+    @After
+    fun close() {
+        Screens.settle()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
     @Test
-    fun dailyAlarmPostsTheCheckInAndRearms() {
-        AlarmScheduler.schedule(23, 59, app, true)
+    fun switchedOnReminderPostsTheCheckInAndRearms() {
+        val screen = Robolectric.buildActivity(MentalSettingsActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.tap(screen, "每天提醒我记录")
         val alarm = alarms.scheduledAlarms.single()
         val at = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(ZoneId.systemDefault())
-        assertEquals(23 * 60 + 59, at.hour * 60 + at.minute)
+        assertEquals(20 * 60 + 30, at.hour * 60 + at.minute) // 提醒时间 · 20:30
         assertTrue(at.toLocalDate() <= LocalDate.now().plusDays(1))
 
         alarms.fireAlarm(alarm)
@@ -53,8 +69,10 @@ class MoodReminderTest {
 
     @Test
     fun switchedOffReminderPostsNothing() {
-        AlarmScheduler.schedule(23, 59, app, true)
-        AlarmScheduler.schedule(23, 59, app, false)
+        val screen = Robolectric.buildActivity(MentalSettingsActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.tap(screen, "每天提醒我记录")
+        Screens.tap(screen, "每天提醒我记录")
         assertTrue(alarms.scheduledAlarms.isEmpty())
         app.sendBroadcast(Intent(app, MoodReminderReceiver::class.java))
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,6 @@
 /*
- * Builds a locally computed assistant reply for a mood conversation and puts it at the front of
- * the chat session. A request id and input key guard each step, so only the newest request can
+ * Builds a locally computed assistant reply for a mood conversation and adds it after the user's
+ * message in the chat session (where regenerateReply looks for the last reply). A request id and input key guard each step, so only the newest request can
  * change the view model. run calls sendMessage, waits briefly, builds advice from the
  * conversation, and then inserts that advice.
  */
@@ -41,8 +41,8 @@ class AssistantSummaryJob(
                 val base = viewModel.getSessionState()!!
                 viewModel.setSessionState(
                     MentalConversation(base.basis,
-                        listOf(ChatMessage("assistant", localSummary)) +
-                                viewModel.getSessionState()!!.messages, base.draft, base.historyStart
+                        viewModel.getSessionState()!!.messages +
+                                ChatMessage("assistant", localSummary), base.draft, base.historyStart
                     )
                 )
                 viewModel.sendMessage()

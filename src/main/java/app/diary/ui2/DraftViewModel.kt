@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -35,7 +36,8 @@ class DraftViewModel(
     val busyFlag     = mutableStateOf<Int?>(null)
 
     val moodState  = vc.l_2(repository.diaries, ErrorHandlerCoroutine(this, null, 0))
-    val draftState = vc.l_2(repository.drafts, ErrorHandlerCoroutine(this, null, 1))
+    // The open drafts: a published one stays stored, marked committed (as the backup leaves it out).
+    val draftState = vc.l_2(repository.drafts.map { list -> list.filter { it.committedId == null } }, ErrorHandlerCoroutine(this, null, 1))
     val diaryState = vc.l_2(repository.trashDiaries, ErrorHandlerCoroutine(this, null, 2))
     /**
      * Restored from saved state so the page survives process recreation; it defaults to LIST, and
@@ -131,12 +133,13 @@ class DraftViewModel(
         errorMessage.value = message
     }
 
+    // Runs a step (publish, back from the editor) with the error path saveWith uses: a failure shows as the screen's error.
+    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch { DraftTaskRunner({ block() }, this@DraftViewModel) }
+
     /**
      * The flag is set before launching, so a second call that arrives before the coroutine starts
      * is already rejected.
      */
-    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
-
     fun saveWith(action: suspend () -> Unit) {
         if (isSaving) return
         setSaving(true)

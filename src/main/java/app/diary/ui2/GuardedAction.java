@@ -1,6 +1,6 @@
 /*
  * Wraps a back or dismiss request for a DraftViewModel. When invoked, it passes the view model and
- * the dismiss callback to handleBackAction, but only while no save is running. Every value of
+ * the dismiss callback to handleBack, but only while no save is running. Every value of
  * variant reaches the same code, so the tag does not change behaviour.
  */
 package app.diary.ui2;
@@ -39,13 +39,13 @@ public final class GuardedAction extends Lambda implements Function0 {
                         // dropped rather than queued; the caller has to invoke again once the save
                         // has finished.
                         if (!viewModel.isSaving()) {
-                            DiaryComposablesKt.handleBackAction(viewModel, function0);
+                            DiaryComposablesKt.handleBack(viewModel, ic.a_2.of(function0));
                             return unit;
                         }
                         return unit;
                     default:
                         if (!viewModel.isSaving()) {
-                            DiaryComposablesKt.handleBackAction(viewModel, function0);
+                            DiaryComposablesKt.handleBack(viewModel, ic.a_2.of(function0));
                             return unit;
                         }
                         return unit;
@@ -54,13 +54,13 @@ public final class GuardedAction extends Lambda implements Function0 {
                 switch (i) {
                     case 0:
                         if (!viewModel.isSaving()) {
-                            DiaryComposablesKt.handleBackAction(viewModel, function0);
+                            DiaryComposablesKt.handleBack(viewModel, ic.a_2.of(function0));
                             return unit;
                         }
                         return unit;
                     default:
                         if (!viewModel.isSaving()) {
-                            DiaryComposablesKt.handleBackAction(viewModel, function0);
+                            DiaryComposablesKt.handleBack(viewModel, ic.a_2.of(function0));
                             return unit;
                         }
                         return unit;

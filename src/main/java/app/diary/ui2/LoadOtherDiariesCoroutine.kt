@@ -15,6 +15,7 @@ class LoadOtherDiariesCoroutine(
     suspend fun run(): List<DiaryRecord> = try {
         AppDatabase.getInstance(viewModel.getApplication<Application>()).mentalDao().allDiariesOnce()
             .filter { it.id != draftResult.diary.id && it.status != "TRASH" }
+            .map(viewModel.repository::sanitizeDiary) // stored encrypted: the check reads the text
     } catch (e: Throwable) {
         // Any thrown error yields an empty list, so callers get no other diaries instead of an
         // exception.

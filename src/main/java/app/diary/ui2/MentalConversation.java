@@ -14,7 +14,8 @@ import composer.ComposerUtils;
 
 public final class MentalConversation {
     public final MentalChatBasis basis;
-    public final List messages;
+    // Typed, so Gson restores a saved conversation's messages as ChatMessages.
+    public final List<ChatMessage> messages;
     public final String draft;
     public final int historyStart;
 

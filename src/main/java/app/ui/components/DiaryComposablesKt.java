@@ -81,16 +81,6 @@ import app.ui3.WorkoutState;
  * later passes while its key is unchanged.
  */
 public abstract class DiaryComposablesKt {
-    // Back from a diary page: on the list the screen is left through onExit; any other page
-    // (editor, trash, detail) goes back to the list.
-    public static final void handleBackAction(app.diary.ui2.DraftViewModel viewModel, kotlin.jvm.functions.Function0 onExit) {
-        if ("LIST".equals(viewModel.getCurrentPage())) {
-            onExit.invoke();
-        } else {
-            viewModel.reopenPage("LIST");
-        }
-    }
-
     /**
      * Shows a time choice as a duration picker limited to one day. It converts hour and minute
      * into minutes since midnight, adapts onConfirm to the one-argument callback
@@ -1301,8 +1291,8 @@ public abstract class DiaryComposablesKt {
         // Each flow starts from an empty list until it emits, so the search for the current record
         // below simply finds nothing on the first pass.
         s0.f1_2 records = l9.xa_2.i(recordsFlow, emptyList, null, impl, 56, 2);
-        s0.f1_2 trashRecords = l9.xa_2.i(viewModel.getDiaryState(), emptyList, null, impl, 56, 2);
-        s0.f1_2 stats = l9.xa_2.i(viewModel.getDraftState(), emptyList, null, impl, 56, 2);
+        s0.f1_2 trashRecords = l9.xa_2.i(viewModel.getDraftState(), emptyList, null, impl, 56, 2);
+        s0.f1_2 stats = l9.xa_2.i(viewModel.getDiaryState(), emptyList, null, impl, 56, 2);
         // Values created through k9.z_2.C with DiaryStateDefaults initialisers use a different
         // holder from the plain flags below, which are created once with l9.xa_2.A and the
         // s0.m3_2.a policy.

@@ -1186,11 +1186,11 @@ public abstract class RecordScreensKt {
         Context context = (Context) composer.n(androidx.compose.ui.platform.x0_2.b);
         vc.l_2 activeFlow = viewModel.latestRecords;
         xb.t_2 emptyList = xb.t_2.p;
-        // The active, pending and done action lists start as xb.t_2.p and follow viewModel.g, h
-        // and i afterwards.
+        // The active, pending and done action lists start as xb.t_2.p and follow the view model's
+        // mood records, care sessions and diaries afterwards (its flows in declaration order).
         s0.f1_2 activeActions = l9.xa_2.i(activeFlow, emptyList, null, composer, 56, 2);
-        s0.f1_2 pendingActions = l9.xa_2.i(viewModel.summaries, emptyList, null, composer, 56, 2);
-        s0.f1_2 doneActions = l9.xa_2.i(viewModel.suggestions, emptyList, null, composer, 56, 2);
+        s0.f1_2 pendingActions = l9.xa_2.i(viewModel.suggestions, emptyList, null, composer, 56, 2);
+        s0.f1_2 doneActions = l9.xa_2.i(viewModel.summaries, emptyList, null, composer, 56, 2);
         Object rememberedScope = s.h_2.f(composer, 773894976, -492369756);
         fe empty = s0.l_2.p;
         // The coroutine scope holder is created once and reused, so launched work is tied to this

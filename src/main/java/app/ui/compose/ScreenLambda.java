@@ -40,11 +40,6 @@ import app.diary.ui2.DiaryActionLambda;
 import app.diary.ui2.MoodStats;
 import diary.MoodButtonContent;
 import app.diary.ui2.MoodEditorViewModel;
-import diary.PasswordButtonContent;
-import diary.StepButtonContent;
-import diary.StepConfig;
-import diary.StepLabelLambda;
-import diary.StepState;
 import foundation.ContentCalls;
 import foundation.ContentConfig;
 import kotlin.jvm.functions.Function2;
@@ -659,10 +654,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The step's ordinal picks the output: 1 draws a row with start and end
+                    // The safety level's ordinal picks the output: 1 draws a row with start and end
                     // buttons, 2 draws a single button, and any other ordinal such as 0 or 3 draws
                     // nothing.
-                    int stepIndex = ((StepState) first).step.ordinal();
+                    int stepIndex = ((app.diary.ui2.DiarySafetyAssessment) first).level.ordinal();
                     if (stepIndex != 1) {
                         if (stepIndex != 2) {
                             s0.q_2 engine = (s0.q_2) composer;
@@ -674,10 +669,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             s0.q_2 engine = (s0.q_2) composer;
                             engine.startGroup(-1454359102);
                             // second is the click handler here and the label comes from the
-                            // StepConfig in fifth; third and fourth are not read on this path.
+                            // safety plan in fifth; third and fourth are not read on this path.
                             Buttons.button((Function0) second, null, false, null, null, null, null, null, null,
                                     ComposeSupport.composableLambda(engine, 274244200,
-                                            new StepLabelLambda((StepConfig) fifth, 0)),
+                                            new app.diary.ui2.ContactButtonContent((app.diary.ui2.DiarySafetyPlan) fifth, 0)),
                                     engine, 805306368, 510);
                             engine.endGroup(false);
                         }
@@ -718,9 +713,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The start button is emitted before the end button, so it is the row's
                         // first child.
                         Buttons.button(onStartClick, null, false, null, null, null, null, null, null,
-                                StepButtonContent.START_BUTTON, engine, 805306368, 510);
+                                app.diary.ui2.MoodComposables.lambda12, engine, 805306368, 510);
                         Buttons.button(onEndClick, null, false, null, null, null, null, null, null,
-                                StepButtonContent.END_BUTTON, engine, 805306368, 510);
+                                app.diary.ui2.MoodComposables.lambda13, engine, 805306368, 510);
                         // endGroups closes the row's node and groups, and the endGroup after it
                         // closes the group opened for this step path.
                         GroupHelpers.endGroups(engine, false, true, false, false);
@@ -768,7 +763,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     engine.endGroup(false);
                     // enabled, as computed above, goes in the button's third position.
                     Buttons.button(clickAction, null, enabled, null, null, null, null, null, null,
-                            PasswordButtonContent.CONFIRM, engine, 805306368, 506);
+                            app.diary.ui2.ComposableSingletons4.lambda7, engine, 805306368, 506);
                     return;
                 }
             default:

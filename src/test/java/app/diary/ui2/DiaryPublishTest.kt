@@ -1,7 +1,9 @@
 /*
- * The diary job: a draft saved through MentalRepository and published (getDiaryById, the commit the
- * editor's save runs) becomes a diary in the repository's diaries flow with its trimmed text, and
- * the draft is marked committed to it.
+ * The diary job through DiaryActivity: an entry typed in the editor (opened as the list's prompt
+ * opens it) and published with 完成 becomes a diary on the list; back from READ returns to the list;
+ * an empty entry is refused with the screen's message; a draft left with back shows on the list and
+ * reopens. An entry opened from its read_diary link and moved to the recycle bin (移入回收站) comes
+ * back from 更多's 回收站 with 恢复.
  */
 package app.diary.ui2
 
@@ -9,6 +11,7 @@ import android.app.Application
 import android.security.keystore.KeyGenParameterSpec
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.MentalDraft
+import com.example.myfirstapp.ui.mental.DiaryActivity
 import kotlinx.coroutines.flow.first
 import java.security.Key
 import java.security.KeyStoreSpi
@@ -26,13 +29,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], application = Application::class)
 class DiaryPublishTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -41,24 +49,70 @@ class DiaryPublishTest {
     @Before
     fun deviceKeyStore() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
+        // Frames only as time passes: the menu's popup would otherwise keep the looper busy.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     }
 
     @After
     fun close() {
+        Screens.settle()
         AppDatabase.getDatabase(app).close()
         AppDatabase.INSTANCE = null
     }
 
-    @Test
-    fun publishedDraftIsListedAsADiary() = runBlocking {
-        val repository = MentalRepository(app)
-        repository.saveDraft(MentalDraft(id = "d1", title = " 晴天 ", body = "今天散步了 ", occurredAt = System.currentTimeMillis() - 1000))
-        repository.getDiaryById("d1")
+    private fun until(what: String, screen: DiaryActivity, done: () -> Boolean) {
+        for (i in 0 until 30) {
+            if (done()) return
+            Screens.settle()
+        }
+        throw AssertionError("$what; page ${screen.viewModel.currentPage}; screen:\n" + Screens.texts(screen))
+    }
 
-        val diary = repository.diaries.first().single()
-        assertEquals("晴天", diary.title)
-        assertEquals("今天散步了", diary.content)
-        assertEquals(diary.id, repository.getDraft("d1")!!.committedId)
+    @Test
+    fun publishedEntryIsListedAndADraftLeftWithBackReopens() {
+        val screen = Robolectric.buildActivity(DiaryActivity::class.java).setup().get()
+        val editor = screen.viewModel
+        // The list's prompt field and its send button (PromptLambda kind 1).
+        PromptLambda(editor, 1).c("今天散步了")
+        until("the editor opens", screen) { editor.currentPage == "EDIT" }
+        Screens.tap(screen, "日记正文=今天散步了，很开心")
+        Screens.tap(screen, "完成")
+        until("the entry is published", screen) { editor.currentPage == "READ" }
+        Screens.tap(screen, "@28,32") // the top bar's back
+        until("back on the list", screen) { editor.currentPage == "LIST" }
+        assertEquals("今天散步了，很开心", runBlocking { editor.repository.diaries.first() }.single().content)
+
+        PromptLambda(editor, 1).c("散步")
+        until("the editor opens again", screen) { editor.currentPage == "EDIT" }
+        DiaryActionLambda(editor, 1).run()
+        until("the empty entry is refused", screen) { Screens.texts(screen).contains("请写下至少一句想记录的话") }
+        Screens.tap(screen, "OK")
+        Screens.tap(screen, "日记正文=还没写完的草稿")
+        screen.onBackPressedDispatcher.onBackPressed()
+        until("back on the list with the draft", screen) { editor.currentPage == "LIST" && Screens.texts(screen).contains("还没写完的草稿") }
+        Screens.tap(screen, "继续写")
+        until("the draft reopens", screen) { editor.currentPage == "EDIT" }
+        assertTrue(Screens.texts(screen).contains("还没写完的草稿"))
+    }
+
+    @Test
+    fun trashedEntryComesBackFromTheRecycleBin() {
+        val repository = MentalRepository(app)
+        val id = runBlocking {
+            repository.saveDraft(MentalDraft(id = "d1", body = "今天散步了", occurredAt = System.currentTimeMillis() - 1000))
+            repository.getDiaryById("d1").diary.id
+        }
+        val intent = android.content.Intent(app, DiaryActivity::class.java).putExtra("read_diary", id)
+        val screen = Robolectric.buildActivity(DiaryActivity::class.java, intent).setup().get()
+        until("the entry opens", screen) { Screens.texts(screen).contains("移入回收站") }
+        Screens.tap(screen, "移入回收站")
+        until("it leaves the list", screen) { runBlocking { repository.diaries.first() }.isEmpty() && screen.viewModel.currentPage == "LIST" }
+        Screens.tap(screen, "更多")
+        Screens.tap(screen, "回收站")
+        until("the recycle bin lists it", screen) { Screens.texts(screen).contains("恢复") }
+        Screens.tap(screen, "恢复")
+        until("it is back", screen) { runBlocking { repository.diaries.first() }.isNotEmpty() }
+        assertEquals("今天散步了", runBlocking { repository.diaries.first() }.single().content)
     }
 }
 

@@ -1,53 +1,63 @@
 /*
- * The mood job: the mood editor's save (MoodEditorViewModel.save with SaveMoodCoroutine, as its
- * save button starts it) stores the chosen score and tags, and the repository's moods flow the
- * mood screen lists reads the record back.
+ * The mood job through MoodActivity: a face tapped and 保存记录 store the mood, and the dialog after
+ * the save offers support, whose 需要支持 opens the chat sheet on that mood (the mood screen's chat
+ * entry). MentalStatsActivity opens the mood screen on its insights tab.
  */
 package app.diary.ui2
 
 import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.ui.mental.MentalStatsActivity
+import com.example.myfirstapp.ui.mental.MoodActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], application = Application::class)
 class MoodSaveTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @After
     fun close() {
+        Screens.settle()
         AppDatabase.getDatabase(app).close()
         AppDatabase.INSTANCE = null
     }
 
     @Test
-    fun savedMoodIsReadBackThroughTheRepository() {
-        val editor = MoodEditorViewModel(app, SavedStateHandle())
-        MoodEditorViewModel.`bindRecord$default`(editor, null, 4, 1)
-        editor.emotionTags.value = "开心"
-        @Suppress("UNCHECKED_CAST")
-        editor.save((SaveMoodCoroutine(editor, null) as Any) as Function1<Any?, Any?>)
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!editor.isSaving()) break
-            Thread.sleep(25)
+    fun savedMoodIsStoredAndOffersTheChat() {
+        val screen = Robolectric.buildActivity(MoodActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.tap(screen, "不错")
+        Screens.tap(screen, "保存记录")
+        val moods = MentalRepository(app).moods
+        for (i in 0 until 30) {
+            if (runBlocking { moods.first() }.isNotEmpty() && Screens.texts(screen).contains("需要支持")) break
+            Screens.settle()
         }
-        assertFalse(editor.isSaving())
-        val mood = runBlocking { editor.repository.moods.first() }.single()
-        assertEquals(4, mood.moodScore)
-        assertEquals("开心", mood.emotionTags)
-        assertEquals(editor.sourceKey, mood.sourceKey)
+        assertEquals(4, runBlocking { moods.first() }.single().moodScore)
+        Screens.tap(screen, "需要支持")
+        assertTrue(Screens.texts(screen), Screens.texts(screen).contains("确认并开始对话"))
+    }
+
+    @Test
+    fun statsOpenOnTheInsightsTab() {
+        val stats = Robolectric.buildActivity(MentalStatsActivity::class.java).setup().get()
+        val mood = Robolectric.buildActivity(MoodActivity::class.java, shadowOf(stats).nextStartedActivity).setup().get()
+        Screens.settle()
+        assertTrue(Screens.texts(mood), Screens.texts(mood).contains("近30天"))
     }
 }

@@ -202,7 +202,7 @@ public final class DiaryListContent extends Lambda implements Function1 {
         if (((List) selectedItems.getValue()).size() > 1) {
             LazyScope.item(LazyColumn, null, DiaryLocalKeys.otherDraftItem, 3);
             List listDrop = CollectionsKt.drop((Iterable) (List) selectedItems.getValue(), 1);
-            DiaryItemLambda filteredRecord = DiaryItemLambda.filteredRecord;
+            DiaryItemLambda filteredRecord = DiaryItemLambda.DRAFT_PICKER_KEY; // the other drafts: keyed by the draft id
             DiaryItemLambda filteredOverflow = DiaryItemLambda.filteredOverflow;
             int size = listDrop.size();
             IndexedItemContent keyContent = new IndexedItemContent(filteredRecord, listDrop, 26);

@@ -1,7 +1,7 @@
 /*
  * Shows the mood Compose screen behind the PrivacyLockActivity base, passing a MoodEditorViewModel
- * and this activity to ScreenContent. It reads no intent extras itself, including the initial_tab
- * sent by MentalStatsActivity.
+ * and this activity to ScreenContent. It reads no intent extras itself: the screen (ScreenContent
+ * kind 15) opens on the initial_tab sent by MentalStatsActivity.
  */
 package com.example.myfirstapp.ui.mental;
 
@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.diary.ui2.ScreenContent;
+import app.food.ScreenContent;
 
 import app.diary.ui2.MoodEditorViewModel;
 import app.diary.ui2.PrivacyLockActivity;
