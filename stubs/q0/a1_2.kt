@@ -45,6 +45,8 @@ fun c(
     TopAppBar(
         M3.content(title), modifier ?: Modifier, M3.contentOrNull(navigationIcon) ?: {},
         if (actions == null) ({}) else M3.rowContent(actions),
-        windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets, colors = M3.topAppBarColors(colors),
+        windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
+        // A bare colour (the readable ContentColor.* outline MenuContent's bars pass) is the bar's container colour.
+        colors = if (colors is Long) TopAppBarDefaults.topAppBarColors(containerColor = androidx.compose.ui.graphics.Color(colors.toULong())) else M3.topAppBarColors(colors),
     )
 }

@@ -1,7 +1,8 @@
 /*
  * The body of the checkup screen's add/edit loader (e8.u_2): in "add" mode with a checkup id it
- * reads that checkup from the DAO into the editing state; without an id the editor starts empty.
- * Either way the editor is marked ready.
+ * reads that checkup from the DAO into the editing state; without an id the editor starts from the
+ * checkup the screen holds (the one read from a report photo, else none). Either way the editor is
+ * marked ready.
  */
 @file:JvmName("CheckupEditLoader")
 
@@ -16,6 +17,7 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 suspend fun loadForEdit(
     activity: HealthCheckupActivity,
+    checkup: MutableState<*>,
     mode: MutableState<*>,
     checkupId: MutableState<*>,
     editing: MutableState<*>,
@@ -24,7 +26,7 @@ suspend fun loadForEdit(
     if (mode.value != "add") return Unit
     val id = checkupId.value as Int?
     val found = if (id == null) {
-        null
+        checkup.value
     } else {
         withContext(Dispatchers.IO) {
             AppDatabase.getDatabase(activity.applicationContext).healthCheckupDao().getCheckupById(id)

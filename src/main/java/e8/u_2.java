@@ -28,6 +28,6 @@ public final class u_2 extends jc.i_2 implements ic.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return CheckupEditLoader.loadForEdit(activity, mode, checkupId, editing, ready, (kotlin.coroutines.Continuation) continuation);
+        return CheckupEditLoader.loadForEdit(activity, checkup, mode, checkupId, editing, ready, (kotlin.coroutines.Continuation) continuation);
     }
 }

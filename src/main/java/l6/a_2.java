@@ -60,15 +60,6 @@ public final class a_2 extends jc.i_2 implements ic.c_2 {
                 String day = (String) ((wb.e_2) arg).p;
                 return ((kotlin.ranges.ClosedRange) this.a).contains(day) && !((java.util.Map) this.c).containsKey(day);
             }
-            case 24: {
-                // The health goals editor's save (app.layout.ScreenContentLambda kind 27): first the health_goals
-                // preferences, third the activity; each edited target goes back under its own key, then the editor closes.
-                android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) this.a).edit();
-                for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) arg).entrySet()) editor.putInt((String) e.getKey(), ((Number) e.getValue()).intValue());
-                editor.apply();
-                ((android.app.Activity) this.c).finish();
-                return kotlin.Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("l6.a_2 kind " + this.b);
         }

@@ -2,7 +2,9 @@
  * Merged three-argument composable content lambdas (scope, composer, changed) that capture two
  * values; kind is the selector the caller fixes. Kind 18: the label of the "show all / collapse"
  * text button under the weekly report's exercise lines (HealthReportComposables), first the lines
- * and third the expanded state: "收起" when expanded, otherwise "展开全部 N 条".
+ * and third the expanded state: "收起" when expanded, otherwise "展开全部 N 条". Kind 12: the checkup
+ * list's action row (DiaryListScreenBuilder kind 0's first item), first the scan, third the add
+ * (WorkoutParts.CheckupListActions).
  */
 package u;
 
@@ -34,6 +36,9 @@ public final class t1_2 extends jc.i_2 implements ic.f_2 {
                 q0.vd.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 break;
             }
+            case 12:
+                app.ui.components.WorkoutParts.CheckupListActions(this.a, this.c, c, 0);
+                break;
             case 7:
                 // ContentCard's plain look: first the content padding, third the column content.
                 app.ui.components.CardBodyKt.PaddedCardBody(this.a, this.c, c, 0);

@@ -1,7 +1,8 @@
 /*
  * Merged zero-argument actions over three captured values (kind is the selector the caller fixes).
  * Kind 14: a quick-workout plan card's click (AnimatedItemList) hands the plan to onSelect, then
- * closes the picker with onDismiss.
+ * closes the picker with onDismiss. Kind 21: a theme row's click (LazyItemContent kind 1): the
+ * row's theme becomes the list's selected id, which goes on to the picker's onSelect.
  */
 package z;
 
@@ -31,6 +32,12 @@ public final class q_2 extends jc.i_2 implements ic.a_2 {
                 ((ic.c_2) this.a).c(this.b);
                 ((ic.a_2) this.c).d();
                 break;
+            case 21: {
+                String themeId = ((app.ui3.ThemeOption) this.a).themeId;
+                ((s0.f1_2) this.c).setValue(themeId);
+                ((ic.c_2) this.b).c(themeId);
+                break;
+            }
             default:
                 throw new IllegalStateException("z.q_2 kind " + this.d);
         }

@@ -9,10 +9,10 @@ public final class dc_2 {
     private dc_2() {
     }
 
-    /** RecordScreensKt.BottomActions' row (BottomActionsRow; workout): secondary, then primary. */
+    /** RecordScreensKt.BottomActions' screen: the checkup photo import (app.ui.components.CheckupImportScreenKt; onSecondary gets the recognised checkup, onPrimary goes back). */
     public static void j(ic.c_2 onSecondary, ic.a_2 onPrimary, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        BottomActionsRow.BottomActionsRow(onSecondary, onPrimary, modifier, composer, 0);
+        link.ProjectCode.call("app.ui.components.CheckupImportScreenKt", "CheckupImportScreen", onSecondary, onPrimary, (defaults & 4) != 0 ? null : modifier, composer, 0);
     }
 
     /** ViewTreeLifecycleOwner.get (lifecycle part, added by the AndroidX helper) */

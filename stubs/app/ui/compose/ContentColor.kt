@@ -38,8 +38,12 @@ object ContentColor {
     @JvmStatic
     fun provide(backgroundColor: Long, composer: Composer): Long = contentColorFor(backgroundColor, composer)
 
+    /** CardDefaults.cardColors(containerColor = backgroundColor), its content colour contentColorFor(backgroundColor) (ImportScreenContent's panels). */
     @JvmStatic
-    fun provide(backgroundColor: Long, composer: Composer, changed: Int): Long = contentColorFor(backgroundColor, composer)
+    fun provide(backgroundColor: Long, composer: Composer, changed: Int): Any {
+        val content = Color(contentColorFor(backgroundColor, composer).toULong())
+        return androidx.compose.material3.CardColors(Color(backgroundColor.toULong()), content, Color(backgroundColor.toULong()), content)
+    }
 
     @JvmStatic
     fun of(backgroundColor: Long, composer: Composer): Long = contentColorFor(backgroundColor, composer)

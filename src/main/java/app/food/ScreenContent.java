@@ -66,6 +66,16 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.detailColors = detailColors;
     }
 
+    /** Kind 20: the weekly report's page (ScreenContentLambda screen 9): app.profile.screens.WeeklyReportPageKt. */
+    public app.health3.PeriodReportSnapshot snapshot;
+    public com.example.myfirstapp.ui.profile.WeeklyReportActivity activity;
+
+    public ScreenContent(app.health3.PeriodReportSnapshot snapshot, int kind, com.example.myfirstapp.ui.profile.WeeklyReportActivity activity) {
+        this((q0.t2_2) null, (Function2) null, kind);
+        this.snapshot = snapshot;
+        this.activity = activity;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.q_2 composer = (s0.q_2) obj;
@@ -73,6 +83,8 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
             composer.W();
         } else if (this.kind == 1) {
             new app.home.HeaderContentLambda(this.fragment, 2).render(this.content, composer, 0);
+        } else if (this.kind == 20) {
+            app.profile.screens.WeeklyReportPageKt.WeeklyReportPage(this.snapshot, this.activity, composer, 0);
         } else if (this.kind == 18) {
             app.nutrition.AnalysisSummaryKt.AnalysisSummary(this.analysis, this.detailColors, composer, 0);
         } else if (this.kind == 9) {

@@ -1989,12 +1989,12 @@ public final class ScreenContentLambda extends jc.i_2 implements ic.e_2 {
                         }
                     }
                     // Screen 27 edits health goals: first is the goals map, second the activity
-                    // and third the preferences. The l6.a_2 save handler is built fresh on every
-                    // composition, while the back handler s2_2 index 25 is remembered per
+                    // and third the preferences. The ComposeCallback (kind 24) save handler is built
+                    // fresh on every composition, while the back handler s2_2 index 25 is remembered per
                     // activity.
                     Map goals = (Map) firstValue;
                     HealthGoalsActivity activity;
-                    l6.a_2 onSave = new l6.a_2((SharedPreferences) thirdValue, 24, activity = (HealthGoalsActivity) secondValue);
+                    app.data.stmt.ComposeCallback onSave = new app.data.stmt.ComposeCallback((SharedPreferences) thirdValue, 24, activity = (HealthGoalsActivity) secondValue);
                     s0.q_2 impl = (s0.q_2) composer;
                     impl.c0(1930455743);
                     boolean activityChanged = impl.h(activity);

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Lock
@@ -134,11 +133,10 @@ fun SwitchRow(label: String, state: s0.f1_2<Any?>) {
 
 /** A settings row: a label that runs onClick, with a chevron. */
 @Composable
-fun ActionRow(label: String?, onClick: ic.a_2?) {
-    Row(Modifier.fillMaxWidth().let { if (onClick != null) it.clickable { onClick.d() } else it }.padding(16.dp),
+fun ActionRow(label: String, onClick: ic.a_2) {
+    Row(Modifier.fillMaxWidth().clickable { onClick.d() }.padding(16.dp),
         verticalAlignment = Alignment.CenterVertically) {
-        if (label != null) Text(label, Modifier.weight(1f)) else Icon(Icons.Filled.Settings, contentDescription = null)
-        if (label == null) Spacer(Modifier.weight(1f))
+        Text(label, Modifier.weight(1f))
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
     }
 }
@@ -160,12 +158,6 @@ fun StyleSettingsBody(checked: Boolean, onChange: ic.c_2) {
         Text("小愈说话风格", Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = { onChange.c(it) })
     }
-}
-
-/** The save button's label (the platform's OK text). */
-@Composable
-fun SaveLabel() {
-    Text(stringResource(android.R.string.ok))
 }
 
 /** A dialog's closing button: OK lowers the flag that shows the dialog. */
@@ -298,16 +290,19 @@ fun wheelRows(
     }
 }
 
-/** A summary card's body (the card carries no click of its own): the title, the value, and count of total as a bar; a tap runs onClick. */
+/**
+ * The profile header card's body (HomeComposables.SummaryCard; the card carries no click of its
+ * own): the avatar from value (HomeComposables.AvatarImage), the name (title), the streak days
+ * (count) and the total minutes (total); a tap runs onClick.
+ */
 @Composable
 fun SummaryCardBody(onClick: ic.a_2, value: String?, title: String?, count: Int, total: Int) {
-    Column(Modifier.fillMaxWidth().clickable { onClick.d() }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (title != null) Text(title, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (value != null) Text(value, style = MaterialTheme.typography.titleLarge)
-        if (total > 0) {
-            androidx.compose.material3.LinearProgressIndicator(
-                progress = { (count.toFloat() / total).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth(),
-            )
+    Row(Modifier.fillMaxWidth().clickable { onClick.d() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        app.ui.components.HomeComposables.AvatarImage(value, e1.q_2.of(Modifier.size(56.dp)), s0.q_2.of(androidx.compose.runtime.currentComposer), 0, 0)
+        Spacer(Modifier.width(16.dp))
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (title != null) Text(title, style = MaterialTheme.typography.titleLarge)
+            Text("连续打卡 $count 天 · 累计 $total 分钟", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

@@ -1,7 +1,9 @@
 /*
  * One checkup in the checkup list (LazyItemContent kind 0, through m9.sc_2.x): a card showing the
- * checkup date and institution; tapping it opens the checkup (onClick), and its more button hands
- * it to onQuery, which puts it into the screen's pending-checkup state (UiActionRunner kind 3).
+ * checkup date and institution and, when HealthCheckupAnalyzer finds readings out of range for the
+ * profile, those findings in the error colour; tapping it opens the checkup (onClick), and its more
+ * button hands it to onQuery, which puts it into the screen's pending-checkup state (UiActionRunner
+ * kind 3).
  */
 @file:JvmName("CheckupListItem")
 
@@ -34,6 +36,14 @@ fun checkupListItem(checkup: HealthCheckup, onClick: Function0<*>, onQuery: Func
             Column(Modifier.weight(1f)) {
                 Text(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(checkup.checkupDate)), style = MaterialTheme.typography.titleMedium)
                 checkup.institution?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val findings = androidx.compose.runtime.remember(checkup) {
+                    val result = app.core.HealthCheckupAnalyzer.analyze(checkup, app.core.HealthCheckupAnalyzer.loadUserProfile(context))
+                    (result.criticalIssues + result.highIssues).map { it.toString() }
+                }
+                if (findings.isNotEmpty()) {
+                    Text(findings.joinToString("、"), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+                }
             }
             IconButton(onClick = { onQuery.invoke() }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
         }

@@ -1,5 +1,6 @@
 /*
- * A click callback that hands the captured entry to the captured handler (kind 7: a profile menu row;
+ * A click callback that hands the captured entry to the captured handler (kind 7: a profile menu row,
+ * whose id (ProfileMenuEntry.entryId) goes to the menu handler, DispatchLambda.onMenuSelected;
  * kind 27: a calendar type-filter chip, the entry its event type; kind 13: the all-types chip, no entry;
  * kind 22: a report-series button in SetsListContent).
  */
@@ -19,7 +20,7 @@ public final class MenuClickLambda implements ic.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object d() {
-        handler.invoke(entry);
+        handler.invoke(kind == 7 ? ((ProfileMenuEntry) entry).entryId : entry);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,8 @@ class DiaryItemLambda(private val id: Int) : (Any?) -> Any? {
             1 -> return formatDiary(p1 as DiaryRecord)
             2 -> return (p1 as MentalReflection).id
             3 -> return null
-            4 -> return keyForDiary(p1 as DiaryRecord)
+            // The checkup list (DiaryListScreenBuilder kind 0) keys its HealthCheckup rows by id too.
+            4 -> return if (p1 is com.example.myfirstapp.data.entity.HealthCheckup) p1.id else keyForDiary(p1 as DiaryRecord)
             5 -> return null
             6 -> return keyForDiary(p1 as DiaryRecord)
             7 -> return (p1 as MentalDraft).id

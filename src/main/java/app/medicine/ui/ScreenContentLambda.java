@@ -91,7 +91,7 @@ import app.tasks.ComposeUtils;
 import app.ui.components.DiaryComposablesKt;
 import app.ui.components.FoodUiKt;
 import app.ui.components.HealthComposables;
-import app.ui.components.ProfileSummaryKt;
+import app.ui.components.HomeComposables;
 import app.ui.components.RecordScreensKt;
 import app.ui.components.SafetyScreensKt;
 import app.ui.compose.AppButton;
@@ -581,7 +581,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerHelper.emitNode(composerImpl8, materializeModifier, composerImpl8, 0, 2058660585);
                     // Summary fields come from five fragment states. The EditProfileClick and
                     // ProfileClickLambda objects are rebuilt on each run.
-                    ProfileSummaryKt.ProfileSummary((String) profileFragment.nameState.getValue(), (String) profileFragment.avatarPathState.getValue(), ((Number) profileFragment.lockDaysState.getValue()).intValue(), ((Number) profileFragment.limitState.getValue()).intValue(), new EditProfileClick(profileFragment, 0), new DispatchLambda(28, profileFragment), null, composerImpl8, 0, 64);
+                    HomeComposables.TopHeader((String) profileFragment.nameState.getValue(), (String) profileFragment.avatarPathState.getValue(), ((Number) profileFragment.lockDaysState.getValue()).intValue(), ((Number) profileFragment.limitState.getValue()).intValue(), new EditProfileClick(profileFragment, 0), ic.c_2.of(new DispatchLambda(28, profileFragment)), null, composerImpl8, 0, 64);
                     ReportUiState reportUiState = (ReportUiState) profileFragment.uiState.getValue();
                     GeneratedReport generatedReport = reportUiState.activeReport;
                     // The report dialog has its own replace group that is always opened and
@@ -674,7 +674,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // Kotlin default mask marks the arguments that keep the current colors.
                         // The content lambda is remembered and wraps ScreenContent with the
                         // snapshot and the activity.
-                        ContentColor.provide(ThemeColors.copy$default(themeColors, 0L, rememberColorScheme.onPrimary, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, j, 0L, j2, 0L, 0L, 0L, -163847), null, null, ComposableLambdaKt.rememberComposableLambda(composerImpl10, 6177012, new WeeklyReportContent(periodReportSnapshot, 20, weeklyReportActivity)), composerImpl10, 3072, 6);
+                        ContentColor.provide(ThemeColors.copy$default(themeColors, 0L, rememberColorScheme.onPrimary, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, j, 0L, j2, 0L, 0L, 0L, -163847), null, null, ComposableLambdaKt.rememberComposableLambda(composerImpl10, 6177012, new ScreenContent(periodReportSnapshot, 20, weeklyReportActivity)), composerImpl10, 3072, 6);
                         composerImpl10.end(false);
                         return;
                     }

@@ -107,7 +107,7 @@ public final class AboutScreenContent extends jc.i_2 implements ic.e_2 {
                 }
                 ic.a_2 onOpenPrivacy = (ic.a_2) remembered2;
                 composerImpl2.u(false);
-                ProfilePages.AboutPage(null, null, null, onOpenPrivacy, y.z_2.a(modifier), composerImpl2, 0, 7);
+                HealthUiKt.AboutSection(null, null, null, onOpenPrivacy, y.z_2.a(modifier), composerImpl2, 0, 7);
                 s.h_2.D(composerImpl2, false, true, false, false);
                 return;
             default:

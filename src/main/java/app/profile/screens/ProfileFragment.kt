@@ -4,8 +4,7 @@
  * are read in onViewCreated and again on every onResume, so edits made in the editor activities
  * launched from this screen appear on return. calculateStreak merges check-in days from the
  * workout_meta preferences with completed database workouts and counts consecutive days back from
- * today. Badge and footer data come from ProfileBadgeHandler and FooterStatsHandler, and the AI
- * counts come from the fragment-scoped ReportViewModel.
+ * today. The reports come from the fragment-scoped ReportViewModel.
  */
 package app.profile.screens
 
@@ -17,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -61,8 +61,8 @@ class ProfileFragment : Fragment() {
     @JvmField val avatarPathState = mutableStateOf<String?>(null)
 
     /**
-     * Passed to ProfileScreenContent as lockDays and limit; nothing in this class changes these
-     * starting values.
+     * The header's two counts (the streak and the total); showResult sets them from
+     * calculateStreak.
      */
     @JvmField val lockDaysState = mutableStateOf(3)
     @JvmField val limitState = mutableStateOf(120)
@@ -227,77 +227,13 @@ class ProfileFragment : Fragment() {
 
     @Composable
     private fun ProfileScreen() {
-        val context = LocalContext.current
         // Reading the Compose state values here makes ProfileScreen redraw whenever they change.
         val themeColor = themeColorState.value ?: MaterialTheme.colorScheme.primary
 
-        
-        // 读取成就/徽章状态
-        val unlockedBadgesSet by ProfileBadgeHandler.unlockedBadgesState
-        val badgeProgress by ProfileBadgeHandler.badgeProgressState
-
-        
-        // 读取 AI 状态与成就状态，页脚统计委托给 FooterStatsHandler
-        val footerStats = remember(
-            viewModel.isAnalyzing,
-            viewModel.recordCount,
-            viewModel.remainingCount,
-            nameState.value,
-            avatarPathState.value,
-            unlockedBadgesSet,
-            badgeProgress
-        ) { FooterStatsHandler.computeFooterStats(viewModel, unlockedBadgesSet, badgeProgress) }
-        // footerStats is recomputed only when a remember key changes: the analysis flag, record or
-        // remaining count, name, avatar path, badge set or progress.
-        val footerIsAi = footerStats.isAi
-        val footerText = footerStats.text
-
-        
-        // 加载徽章状态
-        LaunchedEffect(Unit) {
-            // Keyed on Unit, so badges load once when this composable enters the composition; the
-            // delegated reads above then pick up the result.
-            ProfileBadgeHandler.loadBadges(context)
-        }
-
         FitnessThemeTheme(themeColor = themeColor) {
-            ProfileScreenContent(
-                themeColor = themeColor,
-                name = nameState.value,
-                lockDays = lockDaysState.value,
-                limit = limitState.value,
-                loading = loadingState.value,
-
-                footerIsAi = footerIsAi,
-                footerText = footerText,
-                unlockedBadges = unlockedBadgesSet,
-                badgeProgress = badgeProgress,
-                remainingCount = viewModel.remainingCount,
-                maxCount = viewModel.dailyLimit,
-                aiDataCount = viewModel.recordCount,
-                showBadgeDebug = app.config.AppDebug.SHOW_BADGE_DEBUG,
-                onDebugUnlock = {
-                    ProfileBadgeHandler.debugForceUnlockPowerOn(context)
-                },
-                onDebugLock = {
-                    ProfileBadgeHandler.debugForceLockAll(context)
-                },
-                onAvatarClick = {
-                    startActivity(Intent(requireContext(), AvatarEditActivity::class.java))
-                },
-                onProfileClick = {
-                    startActivity(Intent(requireContext(), com.example.myfirstapp.ui.profile.EditProfileActivity::class.java))
-                },
-                onBadgeClick = {
-                    ProfileBadgeHandler.showBadgeDetailFromState(context)
-                },
-                onWeeklySummaryClick = {
-                    startActivity(Intent(requireContext(), app.diary.ui2.DiaryMainActivityCompose::class.java).apply {
-                        // Asks the diary activity to open directly on its health report tab.
-                        putExtra(app.diary.ui2.DiaryMainActivityCompose.EXTRA_TARGET_TAB, app.diary.ui2.DiaryMainActivityCompose.TAB_HEALTH_REPORT)
-                    })
-                },
-            )
+            // The page itself is ScreenContentLambda kind 8: the header and menu, the report and
+            // help dialogs and the busy indicator, all read from this fragment's states.
+            app.medicine.ui.ScreenContentLambda(8, this@ProfileFragment).invoke(s0.q_2.of(currentComposer), 0)
         }
     }
 

@@ -1,9 +1,8 @@
 /*
- * Bodies of three profile screens, each under its top bar: the achievement wall (every badge with
- * its progress, unlocked ones marked), the energy rules (the limits EnergyStore applies) and the
- * about page (app name, version, a short description and the privacy policy entry). Written from
- * their callers (AchievementWallContent, EnergyRulesContent, AboutScreenContent); no such
- * composables existed.
+ * Bodies of two profile screens, each under its top bar: the achievement wall (every badge with
+ * its progress, unlocked ones marked) and the energy rules (the limits EnergyStore applies).
+ * Written from their callers (AchievementWallContent, EnergyRulesContent); no such composables
+ * existed.
  */
 @file:JvmName("ProfilePages")
 
@@ -87,34 +86,5 @@ fun EnergyRules(modifier: Modifier = Modifier) {
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         rules.forEach { rule -> Text("· $rule", fontSize = 14.sp) }
-    }
-}
-
-/**
- * App name and version (from the package unless given), a description and the privacy policy
- * entry, which calls onOpenPrivacy.
- */
-@Composable
-fun AboutPage(
-    appName: String? = null,
-    version: String? = null,
-    description: String? = null,
-    onOpenPrivacy: ic.a_2,
-    modifier: Modifier = Modifier,
-) {
-    val context = LocalContext.current
-    val name = appName ?: stringResource(R.string.app_name)
-    val versionText = version ?: remember(context) {
-        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
-    }
-    Column(
-        modifier = modifier.fillMaxWidth().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(name, fontWeight = FontWeight.SemiBold, fontSize = 20.sp)
-        if (versionText.isNotBlank()) Text("版本 $versionText", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(description ?: "记录用药、训练、饮食与心情，数据保存在本机。", fontSize = 14.sp)
-        TextButton(onClick = { onOpenPrivacy.invoke() }) { Text("隐私政策") }
     }
 }

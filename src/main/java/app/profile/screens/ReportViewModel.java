@@ -56,28 +56,6 @@ public final class ReportViewModel extends androidx.lifecycle.z0_2 {
                 new RecordAnalysisTask(this, report, ctx, snapshot, forceRefresh, null), 3);
     }
 
-    /** Whether an analysis is running (the profile page's footer). */
-    public final boolean isAnalyzing() {
-        return ((ReportUiState) uiState.getValue()).isAnalyzing;
-    }
-
-    /** Recorded days and mood records in the loaded report; 0 before a report has loaded. */
-    public final int getRecordCount() {
-        PeriodReportSnapshot snapshot = reportSource;
-        if (snapshot == null) return 0;
-        WeekReport r = snapshot.report;
-        return r.coverage.dietDays + r.coverage.stepDays + r.coverage.waterDays + r.coverage.exerciseRecords + r.mood.recordCount;
-    }
-
-    /** Analyses run on the device and no daily quota is kept, so there is no limit (0) and none left to count. */
-    public final int getDailyLimit() {
-        return 0;
-    }
-
-    public final int getRemainingCount() {
-        return getDailyLimit();
-    }
-
     public final void reset() {
         Job job = reportJob;
         if (job != null) job.cancel(null);

@@ -69,7 +69,6 @@ import app.ui3.ContentLambda2;
 import app.training.ReminderCardContent;
 import app.ui3.ValueUpdateAction;
 import app.training.SettingsPanelRestart;
-import app.training.SettingsSingletons;
 import app.ui3.StatsCardContent;
 import app.training.StatsChartRestart;
 import app.ui3.StringCallbackInvoker;
@@ -1106,7 +1105,7 @@ public abstract class HealthUiHelpers {
             composerImpl.c0(1321648506);
             // The click wrapper for the advanced card is rebuilt only when function04's slot reads
             // 131072. The whole card is clickable, and its content is the fixed
-            // SettingsSingletons.advancedCardContent.
+            // app.ui3.StyleLocals.lambda1.
             int advancedChanged = (i4 & 0x70000) == 131072 ? 1 : 0;
             Object objRememberedValue3 = composerImpl.R();
             if (advancedChanged != 0 || objRememberedValue3 == empty) {
@@ -1120,7 +1119,7 @@ public abstract class HealthUiHelpers {
             q0.v1_2 advancedElevation = q0.m5_2.c(noElevation, composerImpl, 62);
             sc.a0_2.a(modifierClickable, g0.f_2.b(largeSize), advancedColors, advancedElevation,
                     androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
-                    SettingsSingletons.advancedCardContent, composerImpl, 196608, 0);
+                    app.ui3.StyleLocals.lambda1, composerImpl, 196608, 0);
             // The save button's modifier is built from i6.c_2.f with the 24 value and full width,
             // then given a height of 56. Its colours come from theme fields a and b.
             e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(i6.c_2.f(companion, largeSize, composerImpl, companion, 1.0F), 56);
@@ -1139,7 +1138,7 @@ public abstract class HealthUiHelpers {
             ic.a_2 onSaveClick = (ic.a_2) objRememberedValue4;
             composerImpl.u(false);
             m9.ee.c(onSaveClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                    SettingsSingletons.saveButtonContent, composerImpl, 805306416, 484);
+                    app.ui3.StyleLocals.lambda2, composerImpl, 805306416, 484);
             s.h_2.x(companion, horizontalPadding, composerImpl, false, true);
             composerImpl.u(false);
             composerImpl.u(false);

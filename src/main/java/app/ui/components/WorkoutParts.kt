@@ -55,6 +55,10 @@ import androidx.compose.material3.InputChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -173,33 +177,54 @@ fun WorkoutRecordCard(
     }
 }
 
-/** The health checkup list: back / close (v7.k0 kind 6) / add, then one row per checkup (date, institution); tap edits, the icon deletes. */
+/**
+ * The health checkup list (sc_2.n), put together from the first-commit parts: the "体检报告" top bar
+ * whose back icon closes the screen (MenuContent kind 6; onClose is v7.k0 kind 6, which finishes the
+ * activity), then OcrResultScreen's list form (DiaryListScreenBuilder kind 0: the OCR录入 / 手工新增
+ * row, the search field, "体检档案 · N 份", the empty text and a LazyItemContent kind 0 card per
+ * checkup). The search keeps the checkups whose date or institution holds the typed text. A card's
+ * more button marks its checkup for deletion, which the 删除这份报告？ dialog confirms (onDelete)
+ * or drops. As ScreenContentLambda kind 26 hands the slots over, onBack is its add (mode "add"),
+ * onAdd its scan (mode "ocr") and onEdit its open.
+ */
 @Composable
 fun CheckupListScreen(checkups: List<*>, onEdit: Any?, onBack: Any?, onAdd: Any?, onDelete: Any?, modifier: Modifier?, onClose: Any?) {
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            // The slots as ScreenContentLambda kind 26's list hands them (hd_2.k -> HealthCheckupListScreen -> sc_2.n):
-            // onBack is its add (StageRunner 9, mode "add"), onAdd its scan (StageRunner 10, mode "ocr"), onClose the refresh.
-            IconButton(onClick = { call0(onBack) }) { Icon(Icons.Filled.Add, "添加体检记录") }
-            Spacer(Modifier.weight(1f))
-            IconButton(onClick = { call0(onAdd) }) { Icon(Icons.Filled.Search, "扫描报告") }
-            IconButton(onClick = { call0(onClose) }) { Icon(Icons.Filled.Refresh, "刷新") }
+    val query = remember { s0.f1_2.of(mutableStateOf<Any?>("")) }
+    val pending = remember { s0.f1_2.of(mutableStateOf<Any?>(null)) }
+    val text = (query.value as String?).orEmpty().trim()
+    val shown = if (text.isEmpty()) checkups else checkups.filter {
+        val checkup = it as HealthCheckup
+        timeText(checkup.checkupDate, "yyyy-MM-dd").contains(text) || checkup.institution?.contains(text) == true
+    }
+    Scaffold(modifier ?: Modifier, topBar = { app.calendar.compose.MenuContent(onClose as Function0<*>, 6).invoke(s0.q_2.of(currentComposer), 0) }) { padding ->
+        app.ui3.OcrResultScreen(Modifier, shown, onAdd as Function0<*>, onBack as Function0<*>, query, checkups, onEdit as Function1<*, *>, pending)
+            .invoke(padding, s0.q_2.of(currentComposer), 0)
+    }
+    val doomed = pending.value as HealthCheckup?
+    if (doomed != null) {
+        val dismiss: () -> Unit = { pending.value = null }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = {
+                app.calendar.compose.MenuContent({ call1(onDelete, doomed); pending.value = null }, 3).invoke(s0.q_2.of(currentComposer), 0)
+            },
+            dismissButton = { app.calendar.compose.MenuContent(dismiss, 4).invoke(s0.q_2.of(currentComposer), 0) },
+            icon = { app.ui3.ReportSheetLambdas.dividerSlot.h(s0.q_2.of(currentComposer), 0) },
+            title = { app.ui3.ReportSheetLambdas.listSlot.h(s0.q_2.of(currentComposer), 0) },
+            text = { app.ui3.ReportSheetLambdas.actionSlot.h(s0.q_2.of(currentComposer), 0) },
+        )
+    }
+}
+
+/** The list's action row (u.t1_2 kind 12): OCR录入 (the scan) and 手工新增 (the add), side by side. */
+@Composable
+fun CheckupListActions(onScan: Any?, onAddManual: Any?) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Button(onClick = { call0(onScan) }, modifier = Modifier.weight(1f)) {
+            app.ui3.ReportSheetLambdas.footerSlot.g(y.n1_2.of(this), s0.q_2.of(currentComposer), 0)
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(checkups) { item ->
-                val checkup = item as? HealthCheckup
-                Row(
-                    Modifier.fillMaxWidth().clickable { call1(onEdit, item) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Column(Modifier.weight(1f)) {
-                        Text(if (checkup != null) timeText(checkup.checkupDate, "yyyy-MM-dd") else item.toString())
-                        val institution = checkup?.institution
-                        if (!institution.isNullOrBlank()) Text(institution)
-                    }
-                    IconButton(onClick = { call1(onDelete, item) }) { Icon(Icons.Filled.Delete, null) }
-                }
-            }
+        OutlinedButton(onClick = { call0(onAddManual) }, modifier = Modifier.weight(1f)) {
+            app.ui3.ReportSheetLambdas.closeSlot.g(y.n1_2.of(this), s0.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The clear-data job: the settings screen's advanced action (SettingsActionTask kind 3), confirmed
+ * The clear-data job: the settings screen's 清除所有数据 (慎用) card (SettingsActionTask kind 3), confirmed
  * in its dialog, deletes the kept medicines, calendar plans and check-ins, cancels their alarms,
  * clears the profile and closes the screen.
  */
@@ -54,7 +54,7 @@ class ClearAllDataTest {
         app.getSharedPreferences("user_profile", 0).edit().putString("name", "小安").commit()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         Screens.settle()
-        SettingsActionTask(settings, 3).run()
+        Screens.tap(settings, "清除所有数据 (慎用)")
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         for (i in 0 until 10) if (!settings.isFinishing) Screens.settle()
 

@@ -1,0 +1,67 @@
+/*
+ * The weekly report job: the report screen (ScreenContentLambda screen 9 and its page,
+ * app.food.ScreenContent kind 20) shows the week built from what was recorded (a check-in here);
+ * 换个角度 runs the analysis again (WeeklyReportAnalyzer) and the back arrow closes the screen.
+ */
+package com.example.myfirstapp.ui.profile
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.CheckInRecord
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35], application = Application::class)
+class WeeklyReportPageTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        AppDatabase.getDatabase(app).close()
+        AppDatabase.INSTANCE = null
+    }
+
+    /** Runs the screen (drawn as the window draws each frame) until the condition holds, at most n turns. */
+    private fun waitUntil(screen: WeeklyReportActivity, n: Int, done: () -> Boolean) {
+        val root = screen.window.decorView
+        for (i in 0 until n) {
+            if (done()) return
+            Screens.settle()
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
+    }
+
+    @Test
+    fun weekShowsTheRecordsAndItsActionsWork() {
+        runBlocking { AppDatabase.getDatabase(app).checkInDao().insert(CheckInRecord(0, LocalDate.now().toString(), 0L, 1)) }
+        val screen = Robolectric.buildActivity(WeeklyReportActivity::class.java).setup().get()
+        waitUntil(screen, 40) { Screens.texts(screen).contains("健康周报") }
+        val page = Screens.texts(screen)
+        assertTrue(page, page.contains("打卡") && page.contains("1 / "))
+
+        val before = screen.reportState.value
+        Screens.tap(screen, "换个角度")
+        waitUntil(screen, 40) { screen.reportState.value !== before && screen.loadingState.value == false }
+        assertNotSame(before, screen.reportState.value)
+        assertFalse(screen.loadingState.value as Boolean)
+
+        Screens.tap(screen, "返回")
+        assertTrue(screen.isFinishing)
+    }
+}
