@@ -85,6 +85,11 @@ public final class HealthComposables {
         HealthCards.FourTextRow(title, subtitle, hint, description, composer, changed);
     }
 
+    /** The energy rules screen's body (EnergyRulesContent): the project's ProfilePages.EnergyRules. */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.profile.screens.ProfilePages.EnergyRules(modifier, composer, changed, defaults);
+    }
+
     public static void PenaltyRow(String title, String subtitle, String hint, String description,
             androidx.compose.runtime.Composer composer, int changed) {
         HealthCards.FourTextRow(title, subtitle, hint, description, composer, changed);

@@ -69,12 +69,14 @@ fun AboutInfoBody(title: String?, versionText: String?, summary: String?) {
     }
 }
 
-/** The about action card's body: an info mark and a chevron (the card itself carries the click). */
+/** The about action card's body: an info mark, the privacy statement's title and a chevron (the card itself carries the click). */
 @Composable
 fun AboutActionBody() {
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(Icons.Filled.Info, contentDescription = null)
-        Spacer(Modifier.weight(1f))
+        Spacer(Modifier.width(12.dp))
+        // The card opens the privacy consent screen read-only (AboutActions kind 1); its title is that screen's.
+        Text("隐私政策与健康辅助免责声明", Modifier.weight(1f))
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
     }
 }

@@ -107,7 +107,7 @@ public final class EnergyRulesContent extends jc.i_2 implements ic.e_2 {
                 BoostScreensKt.ScreenHeader("活力值规则", true, onBack, null, composerImpl, 54, 8);
                 // The body takes only a modifier from y.z_2.a and the composer, with both flag
                 // arguments set to 0.
-                ProfilePages.EnergyRules(y.z_2.a(modifierCompanion), composerImpl, 0, 0);
+                HealthComposables.e(y.z_2.a(modifierCompanion), composerImpl, 0, 0);
                 composerImpl.u(false);
                 // The u(false) call and ComposerHelper.C with true, false, false run only after
                 // both children have been emitted.

@@ -1,8 +1,7 @@
 /*
  * Bodies of two profile screens, each under its top bar: the achievement wall (every badge with
- * its progress, unlocked ones marked) and the energy rules (the limits EnergyStore applies).
- * Written from their callers (AchievementWallContent, EnergyRulesContent); no such composables
- * existed.
+ * its progress, unlocked ones marked) and the energy rules (HealthComposables.e). Written from
+ * their callers (AchievementWallContent, EnergyRulesContent); no such composables existed.
  */
 @file:JvmName("ProfilePages")
 
@@ -71,20 +70,26 @@ fun AchievementWall(modifier: Modifier = Modifier) {
     }
 }
 
-/** The energy limits as EnergyStore applies them. */
+/**
+ * The energy rules (HealthComposables.e, EnergyRulesContent's body): what adds to the energy
+ * balance and what takes from it, as bonus and penalty rows (HealthComposables.BonusRow /
+ * PenaltyRow, HeaderLambda's two rows). Each row's words and amount are the app's own: the
+ * toasts and buttons of the actions that award energy (SignInCoroutine +10, MeditationScreenLambda
+ * +10, BreathingTimerLoop 5 a minute, HomeActionHandler +15), the missed-dose toast that takes it
+ * (HomeStateUpdateCoroutine) and the cap EnergyStore keeps (the energy_max badge's text).
+ */
 @Composable
 fun EnergyRules(modifier: Modifier = Modifier) {
-    val rules = listOf(
-        "活力值范围为 0–500，超出部分不再累计。",
-        "每天最多获得 500 点活力值。",
-        "喝水记录每天最多计入 30 点。",
-        "每天第一次冥想满 10 分钟获得 10 点。",
-        "每周一零点开始新的一周：上周的活力值存档，本周从 0 开始。",
-    )
+    val composer = androidx.compose.runtime.currentComposer
     Column(
         modifier = modifier.fillMaxWidth().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        rules.forEach { rule -> Text("· $rule", fontSize = 14.sp) }
+        app.ui.components.HealthComposables.BonusRow("立即签到", "", "+10", "", composer, 0)
+        app.ui.components.HealthComposables.BonusRow("正念冥想", "", "+10", "", composer, 0)
+        app.ui.components.HealthComposables.BonusRow("呼吸训练", "", "+5", "分钟", composer, 0)
+        app.ui.components.HealthComposables.BonusRow("识别成功", "积极关注健康", "+15", "", composer, 0)
+        app.ui.components.HealthComposables.PenaltyRow("漏服提醒", "已过服药时间", "", "", composer, 0)
+        app.ui.components.HealthComposables.BonusRow("活力满格", "活力值达到500上限", "", "", composer, 0)
     }
 }

@@ -80,7 +80,7 @@ fun l(
 /** R: the content colour of ScreenContentLambda screen 10's button, from its style (i8.e0_2, written from the reader). */
 fun R(style: i8.e0_2): Long = style.a
 
-/** RecordScreensKt.HealthCheckupListScreen's list (WorkoutParts.CheckupListScreen; workout): back / add / close, one row per checkup. */
+/** RecordScreensKt.HealthCheckupListScreen's list (WorkoutParts.CheckupListScreen): the first-commit list parts under the 体检报告 bar. */
 @Composable
 fun n(checkups: List<*>, onEdit: Any?, onBack: Any?, onAdd: Any?, onDelete: Any?, modifier: Modifier? = null, onClose: Any?) {
     CheckupListScreen(checkups, onEdit, onBack, onAdd, onDelete, modifier, onClose)
