@@ -4,20 +4,33 @@
  * clicks controls by their text (-Dstart.click='first|second|...'), following each activity that a
  * step starts. Output goes to -Dstart.out (default target/start). Classes are loaded by name, so
  * this compiles and passes while a class of the start is still out of the build; it then says which.
+ * Steps in angle brackets play the part of Android and the user outside the app: <back>, <allow> (a
+ * permission request), <pick=FILE> (a picker or the camera), <alarm> (the next alarm comes due) and
+ * <notification> or <notification=button> (the notification posted last is tapped).
  */
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +38,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -34,6 +48,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -48,14 +63,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.util.inject.Injector;
 
 @RunWith(StartProgram.Runner.class)
@@ -79,6 +99,17 @@ public class StartProgram {
             return injector.build();
         }
 
+        /**
+         * The app's own classes read the device's clock (System.currentTimeMillis, nanoTime) as Android's do:
+         * Robolectric's, which settle() and <alarm> move on. Robolectric hands it only to the classes it instruments.
+         */
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            InstrumentationConfiguration.Builder config = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+            for (String own : List.of("app.", "com.example.myfirstapp.")) config.addInstrumentedPackage(own);
+            return config.build();
+        }
+
         static String manifestApplication() {
             try {
                 String xml = Files.readString(manifest());
@@ -98,10 +129,15 @@ public class StartProgram {
         }
     }
 
+    /** The repository's folder (the manifest is its src/main/AndroidManifest.xml). */
+    static Path repository() throws IOException {
+        return manifest().getParent().getParent().getParent();
+    }
+
     /** The exclusion list's line for the class's file: the reason it stays out. */
     static String why(String className) {
         try {
-            Path root = manifest().getParent().getParent().getParent();
+            Path root = repository();
             String file = "src/main/java/" + className.replace('.', '/') + ".";
             for (String line : Files.readAllLines(root.resolve("build/excluded.txt"))) {
                 if (line.startsWith(file)) return " (build/excluded.txt: " + line.trim() + ")";
@@ -125,6 +161,9 @@ public class StartProgram {
     final long waitMs = Long.parseLong(System.getProperty("start.wait", "2000"));
     int step;
     final Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+    final Map<Activity, Caller> callers = new java.util.HashMap<>();
+    /** Set when the control a step names is disabled: the step stops there, as a user's tap would. */
+    boolean disabled;
 
     @Test
     public void start() throws Exception {
@@ -134,6 +173,9 @@ public class StartProgram {
         // Frames come only as settle() lets time pass: an endless animation (a spinner, an idle pulse) would otherwise
         // keep the looper busy for good, each frame moving the clock on and posting the next.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // The device's clock shows the time of day (Robolectric's starts at 0), and the user has allowed exact alarms in settings.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         // The device's AndroidKeyStore, which Robolectric lacks (the diary keeps its text key there): DiaryPublishTest's in-memory one.
         if (java.security.Security.getProvider("AndroidKeyStore") == null) {
             java.security.Security.addProvider((java.security.Provider) Class.forName("app.diary.ui2.DeviceKeyStore").getDeclaredConstructor().newInstance());
@@ -151,7 +193,7 @@ public class StartProgram {
         } else {
             intent = new Intent().setClassName(app, name);
         }
-        Activity activity = launch(name, intent);
+        Activity activity = launch(name, intent, null);
         if (activity == null) return;
         String clicks = System.getProperty("start.click", "");
         java.util.ArrayDeque<Activity> back = new java.util.ArrayDeque<>();
@@ -166,21 +208,28 @@ public class StartProgram {
                 snap(activity, "back");
                 continue;
             }
-            if (!click(activity, text.trim())) {
-                System.out.println("start: no control with the text \"" + text.trim() + "\" on " + activity.getClass().getName());
-                return;
+            Activity next;
+            if (text.trim().matches("<(allow|alarm|notification(=.+)?|pick=.+)>")) {
+                next = host(activity, text.trim().substring(1, text.trim().length() - 1));
+            } else {
+                if (!click(activity, text.trim())) {
+                    if (!disabled) System.out.println("start: no control with the text \"" + text.trim() + "\" on " + activity.getClass().getName());
+                    return;
+                }
+                settle();
+                if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "click " + text.trim());
+                next = follow(activity);
             }
-            settle();
-            if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "click " + text.trim());
-            Activity next = follow(activity);
             if (next == null) return;
-            if (next != activity) back.push(activity);
+            // An activity that finished with a result went back to the one below it.
+            if (back.contains(next)) while (back.pop() != next) { }
+            else if (next != activity) back.push(activity);
             activity = next;
         }
     }
 
     /** Builds and shows the activity, then follows what it starts on its own. */
-    Activity launch(String name, Intent intent) throws Exception {
+    Activity launch(String name, Intent intent, Caller caller) throws Exception {
         if (!inBuild(name)) {
             System.out.println("start: " + name + " is not in the build yet" + why(name));
             return null;
@@ -190,20 +239,184 @@ public class StartProgram {
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         Activity activity = controller.get();
         controllers.put(activity, controller);
+        if (caller != null) callers.put(activity, caller);
         settle();
         snap(activity, "started");
         return follow(activity);
     }
 
+    /** The activity that started another for a result, and the intent it started it with. */
+    record Caller(Activity activity, Intent request) { }
+
     /** Goes on to the activity that the current one started, if any (null: stop here). */
     Activity follow(Activity activity) throws Exception {
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) return activity;
-        if (next.getComponent() == null) {
-            System.out.println("start: " + activity.getClass().getSimpleName() + " leaves the app: " + next);
+        if (next == null) return returned(activity);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+        boolean forResult = asked != null && asked.intent.filterEquals(next);
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            System.out.println("start: " + activity.getClass().getSimpleName() + " asks for " + String.join(", ", next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (<allow>)");
             return activity;
         }
-        return launch(next.getComponent().getClassName(), next);
+        if (next.getComponent() == null) {
+            // Another app's screen (a picker, the camera): a step <pick=FILE> answers it.
+            System.out.println("start: " + activity.getClass().getSimpleName() + (forResult ? " waits for an answer (<pick=FILE>) to " : " leaves the app: ") + next);
+            return activity;
+        }
+        if (forResult) shadowOf(activity).getNextStartedActivityForResult();
+        return launch(next.getComponent().getClassName(), next, forResult ? new Caller(activity, asked.intent) : null);
+    }
+
+    /** An activity started for a result that has finished hands its result to the one that started it, as Android does. */
+    Activity returned(Activity activity) throws Exception {
+        Caller caller = callers.get(activity);
+        if (caller == null || !activity.isFinishing()) return activity;
+        callers.remove(activity);
+        System.out.println("start: " + activity.getClass().getSimpleName() + " returns result " + shadowOf(activity).getResultCode() + " to " + caller.activity().getClass().getSimpleName());
+        shadowOf(caller.activity()).receiveResult(caller.request(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        settle();
+        if (shadowOf(caller.activity()).peekNextStartedActivity() == null) snap(caller.activity(), "result from " + activity.getClass().getSimpleName());
+        return follow(caller.activity());
+    }
+
+    /** A step in which Android or the user outside the app acts: <allow>, <pick=FILE>, <alarm>, <notification>, <notification=action>. */
+    Activity host(Activity activity, String step) throws Exception {
+        if (step.equals("allow")) return allow(activity);
+        if (step.startsWith("pick=")) return pick(activity, step.substring("pick=".length()));
+        if (step.equals("alarm")) return alarm(activity);
+        return notification(activity, step.startsWith("notification=") ? step.substring("notification=".length()) : null);
+    }
+
+    /** '<allow>': the user taps Allow on the permission request the activity made; the grant comes back as its result. */
+    Activity allow(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            System.out.println("start: no permission request is waiting on " + activity.getClass().getName());
+            return null;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        String[] asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        System.out.println("start: allow " + String.join(", ", asked));
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length]); // all PERMISSION_GRANTED (0)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        settle();
+        if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "allow");
+        return follow(activity);
+    }
+
+    /**
+     * '<pick=FILE>': the other app's screen the activity started for a result (a picker, the camera) answers
+     * with FILE, as the user's choice: its Uri (for CREATE_DOCUMENT the new file the app then writes), or for
+     * the camera FILE's bytes in the app's EXTRA_OUTPUT. A relative FILE is taken from the repository.
+     */
+    Activity pick(Activity activity, String name) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null || request.intent.getComponent() != null) {
+            System.out.println("start: no picker waits for an answer on " + activity.getClass().getName());
+            return null;
+        }
+        File file = Paths.get(name).isAbsolute() ? new File(name) : repository().resolve(name).toFile();
+        Intent asked = request.intent;
+        Intent answer = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+            // Written through the app's provider, as the camera app writes (a content Uri's openOutputStream writes nowhere under Robolectric).
+            Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            try (android.os.ParcelFileDescriptor fd = activity.getContentResolver().openFileDescriptor(output, "w");
+                 OutputStream out = new java.io.FileOutputStream(fd.getFileDescriptor())) {
+                out.write(Files.readAllBytes(file.toPath()));
+            }
+        } else if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction())) {
+            file.getParentFile().mkdirs();
+            answer.setData(Uri.fromFile(file));
+        } else if (file.isFile()) {
+            answer.setData(Uri.fromFile(file));
+        } else {
+            System.out.println("start: no file " + file + " to pick");
+            return null;
+        }
+        System.out.println("start: " + asked.getAction() + " answers " + file);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer);
+        settle();
+        if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "pick " + name);
+        return follow(activity);
+    }
+
+    /**
+     * '<alarm>': the clock moves on to the next alarm the app set, and AlarmManager delivers it (its
+     * PendingIntent's broadcast, service or activity); the activity or service it starts runs.
+     */
+    Activity alarm(Activity activity) throws Exception {
+        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        if (alarm == null) {
+            System.out.println("start: the app has set no alarm");
+            return null;
+        }
+        // What the app started in earlier steps ran as a click leaves it; from here the start runs what this step starts.
+        while (shadowOf(activity.getApplication()).getNextStartedService() != null) { }
+        boolean wall = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
+        long wait = alarm.getTriggerAtMs() - (wall ? ShadowSystem.currentTimeMillis() : SystemClock.elapsedRealtime());
+        System.out.println("start: the clock moves on " + Duration.ofMillis(Math.max(wait, 0)) + " to the alarm "
+                + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()));
+        // The device sleeps until then: the clock jumps, and what was due meanwhile runs once (no frame by frame).
+        if (wait > 0) SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + wait);
+        shadowOf(alarms).fireAlarm(alarm);
+        settle();
+        services(activity);
+        if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "alarm");
+        return follow(activity);
+    }
+
+    /** '<notification>': the user taps the notification the app posted last; '<notification=text>': its action button. */
+    Activity notification(Activity activity, String button) throws Exception {
+        StatusBarNotification last = null;
+        for (StatusBarNotification n : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (last == null || n.getPostTime() > last.getPostTime()
+                    || n.getPostTime() == last.getPostTime() && n.getNotification().when > last.getNotification().when) last = n;
+        }
+        if (last == null) {
+            System.out.println("start: the app has posted no notification");
+            return null;
+        }
+        // Android shows none of an app's notifications without this grant (Robolectric keeps them all).
+        if (activity.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            System.out.println("start: no notification shows: the app has not been granted POST_NOTIFICATIONS");
+            return null;
+        }
+        Notification posted = last.getNotification();
+        System.out.println("start: notification \"" + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": "
+                + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+        PendingIntent tap = posted.contentIntent;
+        if (button != null) {
+            tap = null;
+            for (Notification.Action action : posted.actions == null ? new Notification.Action[0] : posted.actions) {
+                if (matches(String.valueOf(action.title), button, false)) tap = action.actionIntent;
+            }
+        }
+        if (tap == null) {
+            System.out.println("start: the notification has " + (button == null ? "no content intent" : "no button \"" + button + "\""));
+            return null;
+        }
+        while (shadowOf(activity.getApplication()).getNextStartedService() != null) { }
+        tap.send();
+        if ((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0) activity.getSystemService(NotificationManager.class).cancel(last.getTag(), last.getId());
+        settle();
+        services(activity);
+        if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "notification");
+        return follow(activity);
+    }
+
+    /** The app's services that Android started in the step (started, not bound) run: onCreate, onStartCommand. */
+    void services(Activity activity) throws Exception {
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            if (started.getComponent() == null || !inBuild(started.getComponent().getClassName())) continue;
+            System.out.println("start: service " + started.getComponent().getShortClassName() + " starts");
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+            Robolectric.buildService(cls, started).create().startCommand(0, 1);
+            settle();
+        }
     }
 
     /** Runs the main looper, giving background work time to post back and delays time to pass. */
@@ -293,10 +506,71 @@ public class StartProgram {
         for (SemanticsNode child : node.getChildren()) dumpNode(child, shown ? depth + 1 : depth, sb);
     }
 
-    /** Clicks the control showing this text: a Compose node (or its nearest clickable parent) or a View. */
-    boolean click(Activity activity, String text) {
+    /**
+     * Clicks the control showing this text: a Compose node (or its nearest clickable parent) or a View. A text
+     * not on screen is looked for by scrolling the scrolling lists on it, as a user does. A disabled control is
+     * not clicked: false, with disabled set.
+     */
+    boolean click(Activity activity, String text) throws InterruptedException {
         if (text.startsWith("@")) return at(activity, text.substring(1));
-        if (text.indexOf('=') > 0) return type(activity, text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+        disabled = false;
+        int way = 1; // down to the end of the lists, then up
+        for (int turn = 0; turn < 60; turn++) {
+            if (text.indexOf('=') > 0 ? type(activity, text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1)) : press(activity, text)) return true;
+            if (disabled) return false;
+            if (!scroll(activity, way) && (way < 0 || !scroll(activity, way = -1))) return false;
+            // The list moves on (its scroll animation runs frame by frame).
+            for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return false;
+    }
+
+    /** Scrolls each scrolling list on screen that can go further that way (1 down, -1 up) by most of its height: false if none can. */
+    boolean scroll(Activity activity, int way) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> roots = roots(activity);
+        collect(roots.get(roots.size() - 1), nodes, new ArrayList<>()); // the top window
+        boolean moved = false;
+        for (SemanticsNode n : nodes) {
+            ScrollAxisRange range = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+            if (range == null || !n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
+            float at = range.getValue().invoke();
+            if (way > 0 ? at >= range.getMaxValue().invoke() : at <= 0) continue;
+            float by = way * 0.8f * n.getBoundsInRoot().getHeight();
+            System.out.println("start: scroll " + (way > 0 ? "down" : "up") + " (node " + n.getId() + ")");
+            n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
+            moved = true;
+        }
+        for (View v : allViews(roots.get(roots.size() - 1), new ArrayList<>())) {
+            // A Compose host scrolls through its semantics (above), not as a View.
+            if (v instanceof ViewRootForTest || v instanceof androidx.compose.ui.platform.AbstractComposeView || !v.canScrollVertically(way)) continue;
+            System.out.println("start: scroll " + (way > 0 ? "down" : "up") + " (" + v.getClass().getSimpleName() + ")");
+            v.scrollBy(0, (int) (way * 0.8f * v.getHeight()));
+            moved = true;
+        }
+        return moved;
+    }
+
+    static List<View> allViews(View v, List<View> into) {
+        if (v.getVisibility() != View.VISIBLE) return into;
+        into.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) allViews(((ViewGroup) v).getChildAt(i), into);
+        return into;
+    }
+
+    /** A control a user can't use: Disabled in its semantics (on it or the clickable parent), or a disabled View. */
+    boolean disabled(String text, SemanticsNode from, SemanticsNode to) {
+        for (SemanticsNode c = from; c != null; c = c == to ? null : c.getParent()) {
+            if (c.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                System.out.println("start: \"" + text + "\" is disabled (node " + c.getId() + "): a user can't click it");
+                return disabled = true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the control showing this text, if it is on screen. */
+    boolean press(Activity activity, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         List<View> views = new ArrayList<>();
         List<View> roots = roots(activity);
@@ -306,6 +580,7 @@ public class StartProgram {
                 if (!matches(textOf(n.getConfig()), text, exact)) continue;
                 for (SemanticsNode c = n; c != null; c = c.getParent()) {
                     if (c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        if (disabled(text, n, c)) return false;
                         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
                                 c.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                         System.out.println("start: click \"" + text + "\" (node " + c.getId() + ")");
@@ -320,6 +595,7 @@ public class StartProgram {
                 for (int i = at + 1; i < row.size() && at >= 0 && i == at + 1; i++) {
                     SemanticsConfiguration c = row.get(i).getConfig();
                     if (c.contains(SemanticsActions.INSTANCE.getOnClick()) && c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        if (disabled(text, row.get(i), row.get(i))) return false;
                         System.out.println("start: click the toggle beside \"" + text + "\" (node " + row.get(i).getId() + ")");
                         c.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                         return true;
@@ -330,6 +606,11 @@ public class StartProgram {
                 if (!matches(((TextView) v).getText().toString(), text, exact)) continue;
                 for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
                     if (c.hasOnClickListeners() || c.isClickable()) {
+                        if (!c.isEnabled()) {
+                            System.out.println("start: \"" + text + "\" is disabled (" + c.getClass().getSimpleName() + "): a user can't click it");
+                            disabled = true;
+                            return false;
+                        }
                         System.out.println("start: click \"" + text + "\" (" + c.getClass().getSimpleName() + ")");
                         return c.performClick();
                     }
