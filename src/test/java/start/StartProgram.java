@@ -201,6 +201,9 @@ public class StartProgram {
             // "<back>" finishes the current activity and goes on with the one that started it.
             if (text.trim().equals("<back>") && !back.isEmpty()) {
                 activity.finish();
+                // One started for a result hands its result (RESULT_CANCELED unless it set one) to the one below.
+                Caller caller = callers.remove(activity);
+                if (caller != null) shadowOf(caller.activity()).receiveResult(caller.request(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                 activity = back.pop();
                 // The activity below comes to the front again (onPause/onResume, as Android resumes it).
                 if (controllers.containsKey(activity)) controllers.get(activity).pause().resume();
