@@ -9,27 +9,21 @@ public final class ClickStateFactory {
     private ClickStateFactory() {
     }
 
-    /** remember { BooleanStateUpdater(state, kind) } (the outline app.ui.util.ComposeUtil also has), as the ic.a_2 its caller casts to; the action is stored as the remembered value. */
+    /** remember { ToggleStateAction(state, kind) } (the medicine detail's 编辑药品, kind 20: set true), as the ic.a_2 its caller casts to; the action is stored as the remembered value. */
     public static Object rememberStateAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        Object action;
-        try {
-            action = ic.a_2.of((kotlin.jvm.functions.Function0) Class.forName("app.diary.ui2.BooleanStateUpdater")
-                    .getConstructor(androidx.compose.runtime.MutableState.class, int.class).newInstance(state, kind));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Object action = ic.a_2.of((kotlin.jvm.functions.Function0) link.ProjectCode.create("app.diary.ui2.ToggleStateAction", state, kind));
         composer.updateRememberedValue(action);
         return action;
     }
 
-    /** The same outline under the name BreathingModeContent calls (kind 23: set true). */
+    /** remember { BooleanStateUpdater(state, kind) } under the name BreathingModeContent calls (kind 23: set true). */
     public static Object create(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        return rememberStateAction(state, kind, composer);
+        return rememberCallback(state, kind, composer);
     }
 
     /** The same outline under the name MoodCardContent2 calls (kind 24: set false). */
     public static Object rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        return rememberStateAction(state, kind, composer);
+        return rememberCallback(state, kind, composer);
     }
 
     public static int hashInt(int value, int result, int factor) {

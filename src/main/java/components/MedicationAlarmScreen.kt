@@ -1,10 +1,10 @@
 /*
  * The medication alarm screen (ScreenHelpers.medicationAlarmScreen, ScreenLambda variant 5),
  * written from its caller: no file defines it. It shows what its arguments give: the title, the
- * subtitle, the medicine names and the detail line, then two icon buttons (no file gives their
- * labels): a check for taking the dose (onTaken, MedicationAlarmStarter 0: records it) and a bell
- * for being reminded later (onSnooze, MedicationAlarmStarter 1); both are disabled once the alarm
- * has stopped.
+ * subtitle, the medicine names and the detail line, then two buttons whose contents are the
+ * first-commit ComposableLambdaPair slots (HealthSlot 14 已服药, 15 稍后提醒): taking the dose
+ * (onTaken, MedicationAlarmStarter 0: records it) and being reminded later (onSnooze,
+ * MedicationAlarmStarter 1); both are disabled once the alarm has stopped.
  */
 @file:JvmName("MedicationAlarmScreenKt")
 
@@ -15,15 +15,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material3.FilledIconButton
-import androidx.compose.material3.Icon
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui3.ComposableLambdaPair
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -37,9 +36,13 @@ fun MedicationAlarmScreen(title: String?, items: List<*>?, subtitle: String?, de
             if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.titleMedium)
             items?.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyLarge) }
             if (!detail.isNullOrEmpty()) Text(detail, style = MaterialTheme.typography.bodyMedium)
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                FilledIconButton(onClick = { onTaken.invoke() }, enabled = enabled) { Icon(Icons.Filled.Check, null) }
-                FilledIconButton(onClick = { onSnooze.invoke() }, enabled = enabled) { Icon(Icons.Filled.Notifications, null) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = { onTaken.invoke() }, enabled = enabled, modifier = Modifier.weight(1f)) {
+                    ComposableLambdaPair.ButtonLambda.g(y.n1_2.of(this), s0.q_2.of(currentComposer), 0)
+                }
+                OutlinedButton(onClick = { onSnooze.invoke() }, enabled = enabled, modifier = Modifier.weight(1f)) {
+                    ComposableLambdaPair.ButtonSelectedLambda.g(y.n1_2.of(this), s0.q_2.of(currentComposer), 0)
+                }
             }
         }
     }

@@ -1,14 +1,14 @@
 /*
  * The medicine list of ConflictScreenKt.ConflictSection (its LazyColumn content): first the
  * conflict banner over all medicines and the conflicts found (a click on it goes to onBannerClick),
- * then one MedicineCard per medicine, keyed by its id, with its severity from the severity map and
- * today's taken count from the count map (0 when absent). The card's click, toggle, reminder pill
- * and header button hand the medicine to onCardClick, onToggleClick, onReminderClick and
- * onEditClick.
+ * then one MedicineCard per medicine, keyed by its id: the first-commit MedicineListItem (kind 0)
+ * draws it with its severity from the severity map and today's taken count from the count map (0
+ * when absent), and binds ConflictSection's four item callbacks, in the order given, to it.
  */
 package q0;
 
 import app.ui3.ConflictScreenKt;
+import app.ui3.MedicineListItem;
 import com.example.myfirstapp.data.entity.Medicine;
 
 import java.util.List;
@@ -48,17 +48,7 @@ public final class m4_2 extends jc.i_2 implements ic.c_2 {
         };
         z.z_2.d(scope, "conflict_banner", new a1.c_2(banner, true, 1905316042), 0);
         ic.c_2 key = index -> "medicine_" + ((Medicine) list.get((Integer) index)).getId();
-        ic.g_2 card = (itemScope, index, composer, changed) -> {
-            Medicine medicine = (Medicine) list.get((Integer) index);
-            Object id = medicine.getId();
-            Object taken = takenCounts != null ? takenCounts.get(id) : null;
-            app.health.ConflictSeverity severity = severities != null ? (app.health.ConflictSeverity) severities.get(id) : null;
-            ConflictScreenKt.MedicineCard(medicine, taken instanceof Number ? ((Number) taken).intValue() : 0, severity,
-                    () -> onCardClick.c(medicine), () -> onReminderClick.c(medicine), () -> onToggleClick.c(medicine),
-                    () -> onEditClick.c(medicine), null, (s0.m_2) composer, 0, 128);
-            return wb.k_2.a;
-        };
-        ((z.h_2) scope).k(list.size(), key, null, new a1.c_2(card, true, -1450293117));
+        ((z.h_2) scope).k(list.size(), key, null, new a1.c_2(new MedicineListItem(list, takenCounts, severities, onToggleClick, onCardClick, onEditClick, onReminderClick, 0), true, -1450293117));
         return wb.k_2.a;
     }
 }

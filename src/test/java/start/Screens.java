@@ -4,12 +4,16 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
 import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 
 public final class Screens {
     private static final StartProgram START = new StartProgram();
@@ -26,6 +30,38 @@ public final class Screens {
         StringBuilder out = new StringBuilder();
         for (SemanticsNode n : nodes) out.append(StartProgram.textOf(n.getConfig()).trim()).append('\n');
         return out.toString();
+    }
+
+    /** The activity the screen started, built as Android builds it. */
+    public static Activity follow(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** The program's first start up to the home tab, as a new user takes it (consent given, onboarding skipped). */
+    public static Activity home() throws Exception {
+        Activity screen = Robolectric.buildActivity(Class.forName("com.example.myfirstapp.ui.splash.SplashActivity").asSubclass(Activity.class)).setup().get();
+        for (int i = 0; i < 4; i++) settle();
+        screen = follow(screen);
+        settle();
+        tap(screen, "我已完整阅读并同意");
+        tap(screen, "同意并继续使用");
+        screen = follow(screen);
+        settle();
+        tap(screen, "跳过");
+        screen = follow(screen);
+        for (int i = 0; i < 4; i++) settle();
+        return screen;
+    }
+
+    /** Runs the screen (drawn as its window draws each frame) until it shows the text, at least one turn and at most n. */
+    public static void waitFor(Activity activity, String text, int n) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < n; i++) {
+            settle();
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            if (texts(activity).contains(text)) return;
+        }
     }
 
     /** Runs the main looper while background work (database, IO dispatcher) posts back. */

@@ -66,6 +66,16 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
         this.detailColors = detailColors;
     }
 
+    /** Kind 5: the medicine detail's feedback-section content (MedicineDetailContent): the full-width 确认服药 button, enabled while no save runs, whose click (DeleteMedicineAction kind 0) records a dose taken now. */
+    public com.example.myfirstapp.ui.medicine.MedicineDetailActivity activity;
+    public com.example.myfirstapp.data.entity.Medicine medicine;
+
+    public ScreenContent(com.example.myfirstapp.ui.medicine.MedicineDetailActivity activity, int kind, com.example.myfirstapp.data.entity.Medicine medicine) {
+        this((q0.t2_2) null, (Function2) null, kind);
+        this.activity = activity;
+        this.medicine = medicine;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.q_2 composer = (s0.q_2) obj;
@@ -77,6 +87,9 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
             app.nutrition.AnalysisSummaryKt.AnalysisSummary(this.analysis, this.detailColors, composer, 0);
         } else if (this.kind == 9) {
             app.ui.components.ActionContentKt.BackActionContent(this.onClose, composer, 0);
+        } else if (this.kind == 5) {
+            m9.ee.c(new app.medicine.ui.DeleteMedicineAction(this.activity, this.medicine, 0), androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f),
+                    !this.activity.isSaving(), null, null, null, null, null, null, app.medicine.ui.ComposableLambdas.confirmButtonContent, composer, 805306416, 504);
         } else if (this.kind == 0) {
             app.ui.components.FoodUiPartsKt.ClearQueryButton(this.onQueryChange, this.colors.s, composer, 0);
         } else {

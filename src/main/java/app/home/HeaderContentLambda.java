@@ -73,7 +73,7 @@ public final class HeaderContentLambda extends Lambda<Object> implements ic.f_2 
                 BoostScreensKt.MedicationListScreen(heartRateText, vitals.getGlucoseText(), vitals.getSleepText(),
                         fragment.countdownText, fragment.nextMedicineText, fragment.medicineTags, fragment.doseLabels,
                         fragment.doseTimes, (SymptomRecord) fragment.latestSymptoms.getValue(),
-                        (ic.c_2) ignored -> new HomeClickAction(fragment, 7).d(), (ic.c_2) ignored -> new HomeClickAction(fragment, 8).d(),
+                        new HomeActionHandler(fragment, 7), new HomeActionHandler(fragment, 8),
                         new MainScreenActionLambda(fragment, 24), new MainScreenActionLambda(fragment, 25), new MainScreenActionLambda(fragment, 26),
                         new MainScreenActionLambda(fragment, 27), new MainScreenActionLambda(fragment, 28), null,
                         ComposeSupport.rememberComposable(composer, -864628306, new ScreenContent(content, 1, fragment)),

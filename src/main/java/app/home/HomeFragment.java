@@ -783,9 +783,14 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         this.mainHandler.post(new ConfirmDialogTask2(this, holder, frequency, dosage, 1));
     }
 
-    /** Manual checking: the form opens prefilled with the given text. */
+    /**
+     * Manual checking: the form opens prefilled with the given text. The card is then open, so,
+     * as after every other confirmation path (ConfirmDialogTask2), OcrResultTask's 30 s fallback
+     * yields to it.
+     */
     public final void enterManualCheckMode(String prefill) {
         this.manualEntryMode = true;
+        this.confirmDialogShown = true;
         resetMedicineForm(prefill);
     }
 

@@ -2,27 +2,41 @@
  * The medicine safety job: the allergy history saved as its screen saves it (WeeklyStatsLoader's
  * save body over the allergy_history preferences) is what ReminderPlanner.checkMedicineSafety,
  * run before a medicine is saved, checks a new medicine against, together with the medicines
- * already kept. Without any allergy record the check must not pass as clear, and a kept medicine
- * being edited is not flagged against its own row.
+ * already kept. A conflict found this way is shown on the conflict warning screen, which lets the
+ * save go on only after 已向医生核实，仍要保存记录 is confirmed a second time. Without any allergy
+ * record the check must not pass as clear, and a kept medicine being edited is not flagged
+ * against its own row.
  */
 package app.health
 
 import android.app.Application
 import android.content.Context
+import androidx.activity.ComponentActivity
 import app.food.WeeklyStatsLoader
+import app.medicine.ui.SafetyCheckHelper
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.Medicine
+import com.example.myfirstapp.ui.medicine.DrugConflictWarningActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], application = Application::class)
 class DrugSafetyCheckTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -43,6 +57,23 @@ class DrugSafetyCheckTest {
         AppDatabase.getDatabase(app).medicineDao().insert(Medicine(name = "华法林钠片", dosage = "1片", frequency = 1))
         val conflicts = (ReminderPlanner.checkMedicineSafety(app, "布洛芬缓释胶囊") as ConflictsState).conflicts
         assertTrue(conflicts.any { (it as DrugConflict).title == "出血风险显著升高" })
+    }
+
+    @Test
+    fun conflictIsSavedOnlyAfterTheSecondConfirmation() = runBlocking {
+        AppDatabase.getDatabase(app).medicineDao().insert(Medicine(name = "华法林钠片", dosage = "1片", frequency = 1))
+        val conflicts = (ReminderPlanner.checkMedicineSafety(app, "布洛芬缓释胶囊") as ConflictsState).conflicts as List<DrugConflict>
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val answer = CoroutineScope(Dispatchers.Unconfined).async { SafetyCheckHelper.launchConflictWarning(host, "布洛芬缓释胶囊", conflicts) }
+        val shown = shadowOf(host).nextStartedActivity
+        val warning = Robolectric.buildActivity(DrugConflictWarningActivity::class.java, shown).setup().get()
+        Screens.settle()
+        assertTrue(Screens.texts(warning).contains("出血风险显著升高"))
+        Screens.tap(warning, "已向医生核实，仍要保存记录")
+        assertFalse(answer.isCompleted)
+        assertTrue(Screens.texts(warning).contains("仅在你已向医生或药师核实并明确服用方案时继续保存"))
+        Screens.tap(warning, "确认已咨询医生，继续保存")
+        assertTrue(answer.await())
     }
 
     @Test

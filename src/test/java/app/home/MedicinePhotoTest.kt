@@ -3,7 +3,8 @@
  * 添加 -> 记录药品 -> 相册导入 picks a photo of a medicine box; the app crops it (uCrop), recognises
  * its text (ML Kit: tesseract here) and opens the medicine card prefilled with what it read (its
  * first 20 characters); the user trims the name to the box's first line, fills in the dose, and
- * 直接添加, 继续保存 store the medicine with the whole recognised text.
+ * 直接添加, 继续保存 store the medicine with the whole recognised text and its reminder time; the
+ * recognition's 30 s fallback then leaves the card's result alone.
  */
 package app.home
 
@@ -15,11 +16,13 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.os.Looper
+import app.core.AlarmScheduler
 import com.example.myfirstapp.core.MainActivity
 import com.example.myfirstapp.data.db.AppDatabase
-import com.example.myfirstapp.ui.splash.SplashActivity
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,22 +50,6 @@ class MedicinePhotoTest {
         AppDatabase.INSTANCE = null
     }
 
-    /** The activity the screen started, built as Android builds it. */
-    private fun follow(from: Activity): Activity {
-        val next = shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
-    }
-
-    /** Runs the screen (drawn as the window draws each frame) until it shows the text, at most n turns. */
-    private fun waitFor(screen: Activity, text: String, n: Int) {
-        val root = screen.window.decorView
-        for (i in 0 until n) {
-            if (Screens.texts(screen).contains(text)) return
-            Screens.settle()
-            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-        }
-    }
-
     /** A photo of a medicine box: its printed lines drawn black on white. */
     private fun photo(vararg lines: String): Uri {
         val bitmap = Bitmap.createBitmap(1016, (120 + 109 * lines.size), Bitmap.Config.ARGB_8888)
@@ -77,20 +64,10 @@ class MedicinePhotoTest {
 
     @Test
     fun pickedBoxPhotoFillsTheCardAndIsStored() {
-        var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        for (i in 0 until 4) Screens.settle()
-        screen = follow(screen)
-        Screens.settle()
-        Screens.tap(screen, "我已完整阅读并同意")
-        Screens.tap(screen, "同意并继续使用")
-        screen = follow(screen)
-        Screens.settle()
-        Screens.tap(screen, "跳过")
-        screen = follow(screen)
+        val screen = Screens.home()
         assertTrue(screen is MainActivity)
-        for (i in 0 until 4) Screens.settle()
         Screens.tap(screen, "立即签到")
-        waitFor(screen, "添加", 10)
+        Screens.waitFor(screen, "添加", 10)
         Screens.tap(screen, "添加")
         Screens.tap(screen, "记录药品")
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
@@ -106,7 +83,7 @@ class MedicinePhotoTest {
         shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
 
         // Text recognition runs as a process: wait until the card shows what it found.
-        waitFor(screen, "识别到药品", 60)
+        Screens.waitFor(screen, "识别到药品", 60)
         val card = Screens.texts(screen)
         assertTrue(card, card.contains("识别到药品：维生素C片口服 一日2次"))
         Screens.tap(screen, "药品名称=维生素C片")
@@ -123,5 +100,8 @@ class MedicinePhotoTest {
         assertEquals("维生素C片", stored.name)
         assertEquals("1粒", stored.dosage)
         assertEquals("维生素C片\n口服 一日2次 一次1粒", stored.rawFullText)
+        assertEquals(1, AlarmScheduler.getSchedule(app, stored.id).size)
+        // The recognition's 30 s fallback yields to the card the manual check opened.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
     }
 }

@@ -1,8 +1,9 @@
 /*
- * The dose job: a dose taken as the medicine screen records it (ScheduleHelper.recordDoseAndReschedule,
- * from RecordIntakeTask) is stored for the day and taken from the stock; the rules it rests on: the
- * day's count caps further doses, a dose written as a Chinese numeral counts that many, and a
- * medicine taken every few hours is next due that long after the dose.
+ * The dose job: in 药箱 a kept medicine's 服药打卡 opens its detail page, whose 确认服药 records a
+ * dose taken now (RecordIntakeTask -> ScheduleHelper.recordDoseAndReschedule): it is stored for the
+ * day and taken from the stock. The rules it rests on: the day's count caps further doses, a dose
+ * written as a Chinese numeral counts that many, and a medicine taken every few hours is next due
+ * that long after the dose.
  */
 package app.reminder
 
@@ -18,9 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], application = Application::class)
 class DoseRecordTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -39,11 +44,19 @@ class DoseRecordTest {
         runBlocking { db.medicineDao().insert(Medicine(name = "阿莫西林", dosage = dosage, frequency = frequency, inventory = 10)).toInt() }
 
     @Test
-    fun takenDoseIsRecordedAndTakenFromStock() = runBlocking {
+    fun cabinetDoseIsRecordedAndTakenFromStock() {
         val id = stored("2粒", 2)
-        assertTrue(take(id) is RecordDoseResult.Updated)
-        assertEquals(8, db.medicineDao().getMedicineById(id)!!.inventory)
-        assertEquals(1, db.medicineRecordDao().getTodayTakenCount(id, today))
+        val screen = Screens.home()
+        Screens.tap(screen, "药箱")
+        Screens.waitFor(screen, "今日 0/2", 5)
+        assertTrue(Screens.texts(screen).contains("今日 0/2"))
+        Screens.tap(screen, "服药打卡")
+        val detail = Screens.follow(screen)
+        Screens.waitFor(detail, "确认服药", 5)
+        Screens.tap(detail, "确认服药")
+        for (i in 0 until 10) if (runBlocking { db.medicineRecordDao().getTodayTakenCount(id, today) } == 0) Screens.settle()
+        assertEquals(1, runBlocking { db.medicineRecordDao().getTodayTakenCount(id, today) })
+        assertEquals(8, runBlocking { db.medicineDao().getMedicineById(id)!!.inventory })
     }
 
     @Test

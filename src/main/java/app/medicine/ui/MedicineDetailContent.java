@@ -231,7 +231,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                     ee.f(onWarningsClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, null, null, null, g7.f_2.r(composerImpl, -1911824889, new RecordCardContent(22, activity)), composerImpl, 805306416, 508);
                 }
                 composerImpl.u(false);
-                HomeComposables.FeedbackSection(activity.saveCoordinator, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, g7.f_2.r(composerImpl, 505683600, new MedicineSummaryContent(activity, 5, medicine)), composerImpl, 24624, 12);
+                HomeComposables.FeedbackSection(activity.saveCoordinator, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0L, 0L, g7.f_2.r(composerImpl, 505683600, new ScreenContent(activity, 5, medicine)), composerImpl, 24624, 12);
                 BannerAnimator bannerAnimator = activity.saveCoordinator;
                 StyledMessage animationState = bannerAnimator.getAnimationState();
                 composerImpl.c0(-1943208063);
@@ -296,7 +296,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                     if (dismissChanged || dismissAction == composeRemember) {
                         // SetStateAction variant 0 is the dismiss handler, remembered against both
                         // the activity and the dialog flag.
-                        dismissAction = new SetStateAction(activity, editDialogVisible, 0);
+                        dismissAction = ic.a_2.of(new SetStateAction(activity, editDialogVisible, 0));
                         composerImpl.o0(dismissAction);
                     }
                     ic.a_2 onEditDismiss = (ic.a_2) dismissAction;
@@ -323,7 +323,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                     boolean courseDismissChanged = composerImpl.h(activity) | composerImpl.h(pendingCourseMedicine);
                     Object courseDismissAction = composerImpl.R();
                     if (courseDismissChanged || courseDismissAction == composeRemember) {
-                        courseDismissAction = new SetStateAction(activity, pendingCourseMedicine, 1);
+                        courseDismissAction = ic.a_2.of(new SetStateAction(activity, pendingCourseMedicine, 1));
                         composerImpl.o0(courseDismissAction);
                     }
                     ic.a_2 onCourseDismiss = (ic.a_2) courseDismissAction;

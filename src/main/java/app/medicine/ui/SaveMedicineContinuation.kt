@@ -44,11 +44,12 @@ suspend fun saveMedicine(
             return
         }
 
-        // Shadows the parameter: the time strings come first, then the records, in one list for
-        // the save task.
-        val times = times + records
+        // Shadows the parameter: the form's hours (times) and minutes (records) pair up by
+        // position into the save task's (hour, minute) slots.
+        val times = times.zip(records)
         withContext(Dispatchers.IO) {
-            MedicineSaveTask(appContext, medicine, times.filterIsInstance<Pair<Int, Int>>()).invoke()
+            @Suppress("UNCHECKED_CAST")
+            MedicineSaveTask(appContext, medicine, times as List<Pair<Int, Int>>).invoke()
         }
 
         val result = ReminderManager.requestAlarmPermission(appContext)

@@ -23,6 +23,7 @@ import android.util.Log
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.example.myfirstapp.alarm.AlarmSoundService
@@ -118,7 +119,7 @@ class MedicationAlarmActivity : ComponentActivity() {
                     message,
                     timeText,
                     this@MedicationAlarmActivity
-                )
+                ).invoke(s0.q_2.of(currentComposer), 0)
             }
         }
         setContentView(composeView)
