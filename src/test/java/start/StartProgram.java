@@ -649,8 +649,17 @@ public class StartProgram {
     /** 'label=value' types value into the text field showing that label or placeholder (or lying under it), as a user types. */
     boolean type(Activity activity, String label, String value) {
         List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> views = new ArrayList<>();
         List<View> roots = roots(activity);
-        for (int i = roots.size() - 1; i >= 0; i--) collect(roots.get(i), nodes, new ArrayList<>());
+        for (int i = roots.size() - 1; i >= 0; i--) collect(roots.get(i), nodes, views);
+        // A View text field (a dialog's EditText) showing the label as its hint.
+        for (View v : views) {
+            if (v instanceof android.widget.EditText && v.isEnabled() && ((TextView) v).getHint() != null && matches(((TextView) v).getHint().toString(), label, false)) {
+                System.out.println("start: type \"" + value + "\" into \"" + label + "\" (" + v.getClass().getSimpleName() + ")");
+                ((TextView) v).setText(value);
+                return true;
+            }
+        }
         SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>> setText =
                 SemanticsActions.INSTANCE.getSetText();
         for (SemanticsNode n : nodes) {
