@@ -43,9 +43,9 @@ public final class c_2 {
         return action;
     }
 
-    /** remember { ToggleStateAction(state, kind) }: the new action is stored in the slot. */
+    /** remember { ToggleStateAction(state, kind) } as the project's Function0 (callers cast to ic.a_2 or Function0): the new action is stored in the slot. */
     public static Object j(MutableState state, int kind, Composer composer) {
-        Object action = callback("app.diary.ui2.ToggleStateAction", MutableState.class, state, kind);
+        Object action = ic.a_2.of((kotlin.jvm.functions.Function0) callback("app.diary.ui2.ToggleStateAction", MutableState.class, state, kind));
         composer.updateRememberedValue(action);
         return action;
     }

@@ -91,9 +91,9 @@ public final class h_2 {
         c.u(second);
     }
 
-    /** remember { StateUpdateAction(state, kind) }: the new action is stored in the slot. */
+    /** remember { StateUpdateAction(state, kind) } as the project's Function0 (callers cast to ic.a_2 or Function0): the new action is stored in the slot. */
     public static Object o(MutableState state, int kind, Composer composer) {
-        Object action = callback("app.ui3.StateUpdateAction", MutableState.class, state, kind);
+        Object action = ic.a_2.of((kotlin.jvm.functions.Function0) callback("app.ui3.StateUpdateAction", MutableState.class, state, kind));
         composer.updateRememberedValue(action);
         return action;
     }

@@ -2,8 +2,9 @@
  * The calendar screen's actions that carry a value (R8 merged lambda under the name the project
  * uses; written from its callers in CalendarScreenContent). Kind 20: a medicine picked in the
  * medicine prompt hides the prompt and shows that medicine's course card (errorState holds the
- * medicine, as CalendarChoiceHandler index 2 does for a new one). Kind 21 (the plan dialog's action
- * over the plan) is not written: the dialog that calls it is missing and nothing gives it.
+ * medicine, as CalendarChoiceHandler index 2 does for a new one). Kind 21: the plan dialog's report
+ * action over the plan ("补充体检报告" on a saved checkup plan) opens the checkup screen in add mode
+ * for the plan's day (CheckupCompanion.start, whose calendar_day the checkup editor reads).
  */
 package actions;
 
@@ -27,6 +28,9 @@ public final class ActionWithPayload extends jc.i_2 implements ic.a_2 {
             case 20:
                 activity.isDeleting.setValue(Boolean.FALSE);
                 activity.errorState.setValue(payload);
+                break;
+            case 21:
+                app.tasks.CheckupCompanion.start(activity, ((com.example.myfirstapp.data.entity.CalendarPlan) payload).getDayKey());
                 break;
             default:
                 throw new IllegalStateException("actions.ActionWithPayload kind " + kind + " not written");

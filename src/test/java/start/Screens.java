@@ -28,6 +28,16 @@ public final class Screens {
         return out.toString();
     }
 
+    /** The texts once the screen has settled and been drawn (a view inside Compose, such as a tab's ComposeView, composes as the window draws). */
+    public static String shown(Activity activity) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 3; i++) {
+            settle();
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        return texts(activity);
+    }
+
     /** Runs the main looper while background work (database, IO dispatcher) posts back. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

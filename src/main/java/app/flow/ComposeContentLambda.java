@@ -1353,7 +1353,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     List times = kotlin.collections.CollectionsKt.zip((Iterable) hours, (Iterable) minutes);
                     // While a save is already in progress the whole call does nothing, so a
                     // repeated tap cannot start a second save.
-                    if (!(Boolean) activity.isSaving.getValue()) {
+                    if (!(Boolean) activity.isLoadingState.getValue()) {
                         String error;
                         // The checks run in a fixed order and only the first failure is reported:
                         // name, dosage, then negative inventory, then the schedule check.

@@ -1,7 +1,8 @@
 /*
  * A home mode segment's click (ModeToggleLambda): hands the segment's mode and the click's own
- * argument to onHomeModeSelected. Kind 3 is the "疗愈" segment (HomeMode.NORMAL), 4 "饮食"
- * (HomeMode.DIET), 5 "强化" (HomeMode.IRON), as the segments' labels and HomeMode's comments tell.
+ * argument to onHomeModeSelected. Kind 3 is the "疗愈" segment (HomeMode.IRON: UiActionRunner 14
+ * sets the healingMode flag HomeScreen reads for it alone), 4 "饮食" (HomeMode.DIET), 5 "强化"
+ * (HomeMode.NORMAL, the training view).
  */
 package app.flow;
 
@@ -19,7 +20,7 @@ public final class SelectionCallbackLambda extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object c(Object value) {
-        HomeMode mode = this.kind == 3 ? HomeMode.NORMAL : this.kind == 4 ? HomeMode.DIET : HomeMode.IRON;
+        HomeMode mode = this.kind == 3 ? HomeMode.IRON : this.kind == 4 ? HomeMode.DIET : HomeMode.NORMAL;
         this.onSelect.h(mode, value);
         return wb.k_2.a;
     }

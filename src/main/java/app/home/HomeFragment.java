@@ -4,9 +4,9 @@
  * (read by the composables and written by the callbacks in this package), the medicine scan flow
  * (camera or gallery, crop, text recognition, AI parsing, confirmation card), the medicine form,
  * today's counters (steps from the step counter, water, active minutes) and the mode flags.
- * View setup reads the mode and calorie preferences, starts the two timers (water every minute,
- * medicine countdown every second) and loads the day's data (loadHomeData); resume reloads the
- * counters, destroy stops the timers and the step listener.
+ * View setup reads the mode and calorie preferences and starts the two timers (water every minute,
+ * medicine countdown every second); resume reloads the day's data (loadHomeData) and the counters,
+ * destroy stops the timers and the step listener.
  *
  * isTrainingMode and isDietMode mirror the app_mode preferences as the mode callbacks write them:
  * is_training_mode holds the negation of isTrainingMode, and is_diet_mode holds isDietMode.
@@ -111,10 +111,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public int stepCount;
     public int waterCount;
     public int activeMinutes;
-    /** The home training screen's values (ContentRenderer2 variant 2) that nothing else writes: the step goal, today's calories, the rest timer and the mute flag (plain starting values, home5). */
-    public final s0.m1_2 stepGoal = state(10000);
+    /** The home training screen's values (ContentRenderer2 variant 2) that nothing else writes: today's calories and the mute flag (plain starting values, home5). */
     public int calorieCount;
-    public int restSeconds;
     public boolean isMuted;
     public SharedPreferences healthStatsPrefs;
     public SensorManager sensorManager;
@@ -192,7 +190,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public final s0.m1_2 energyValue = energyLevel;
     public final s0.m1_2 waterIntakeState = state(0);
     public final s0.m1_2 targetCaloriesState = state(2000);
-    public final s0.m1_2 checkIns = state(Collections.emptyList());
+    /** The risk alerts under the name the risk card reads them (WorkoutScreenLambda): HealthRiskChecker's list, which the card's dismiss (HomeActionHandler 2) shortens. */
+    public final s0.m1_2 checkIns = healthRisks;
     public final s0.m1_2 checkinPopupVisible = state(Boolean.FALSE);
     public final s0.m1_2 isCheckInShown = state(Boolean.FALSE);
     public final s0.m1_2 nudgeVisible = state(Boolean.FALSE);
@@ -231,7 +230,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public final s0.m1_2 listState = state(Collections.emptyList());
     public final s0.m1_2 secondListState = state(Collections.emptyList());
     public final s0.m1_2 pendingDose = state(null);
-    public final s0.m1_2 savingState = state(Boolean.FALSE);
+    /** The symptom dialog's flag as the dialog's save (HeaderContentLambda 0) clears it once the save is launched. */
+    public final s0.m1_2 savingState = showSymptomDialog;
     public final s0.m1_2 formBusyState = state(Boolean.FALSE);
     public final s0.m1_2 validatingState = state(Boolean.FALSE);
     public final s0.m1_2 isDisabled = state(Boolean.FALSE);
@@ -352,7 +352,6 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         applyBackgroundTransition(this.isTrainingMode || this.isDietMode, false);
         this.tickHandler.post(this.waterTick);
         this.tickHandler.post(this.countdownTick);
-        refreshState();
     }
 
     @Override
@@ -417,11 +416,16 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         launch(Dispatchers.getIO(), (scope, continuation) -> HomeDataLoadCoroutineKt.loadHomeData(this, scope, continuation));
     }
 
-    /** Steps, water and active minutes, then the health risks and today's training totals. */
+    /**
+     * Everything the home screen shows (loadHomeData: the next dose, the latest symptom ...), steps,
+     * water and active minutes, then the health risks and today's training totals: run on resume
+     * and after each save the home screen makes (a medicine, a symptom, a check-in).
+     */
     public final void refreshHealthStats() {
         if (!s()) {
             return;
         }
+        refreshState();
         this.mainHandler.post(new HomeActionRunnable(this, 3));
         launch(Dispatchers.getIO(), (scope, continuation) -> HealthRiskCheckerKt.checkHealthRisks(scope, this, continuation));
         launch(Dispatchers.getIO(), (scope, continuation) -> WorkoutStatsLoaderKt.loadWorkoutStats(scope, this, continuation));
@@ -820,7 +824,6 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         }
         Medicine medicine = new Medicine(trimmed, dosage.trim(), frequency, 0, this.cameraImagePath != null ? this.cameraImagePath : "", System.currentTimeMillis());
         medicine.setRawFullText(this.lastOcrText);
-        this.savingState.setValue(Boolean.TRUE);
         this.showCourseDialog.setValue(Boolean.FALSE);
         this.confirmDialogVisible.setValue(Boolean.FALSE);
         Draft options = this.medicineDraft != null ? this.medicineDraft : new Draft("");

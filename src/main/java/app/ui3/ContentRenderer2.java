@@ -41,7 +41,6 @@ import app.material.TypographyLocals;
 import app.measure.ContentScales;
 import z1.k_2;
 import app.planactions.PlanAction;
-import app.player.PlayerState;
 import kotlin.Unit;
 import app.runtime.ComposerSlots;
 import app.shared.SharedHelpers;
@@ -784,16 +783,20 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                         }
                     }
                     app.home.HomeFragment fragment = (app.home.HomeFragment) firstCapture;
-                    // The step count and goal are read from the fragment's value holders on every
-                    // composition and passed on as plain numbers.
-                    int stepCount = fragment.stepCount;
-                    androidx.compose.runtime.State stepGoal = fragment.stepGoal;
-                    // Progress is steps divided by goal. For example, 4500 steps toward a goal of
-                    // 10000 gives 0.45. A goal of 0 or less gives 0 instead of dividing by it.
+                    // The calories and their goal are read from the fragment's value holders on
+                    // every composition and passed on as plain numbers: the energy card
+                    // (GoalProgressItem -> FoodUiKt.activityCard) takes calories, calories over
+                    // goal, steps and the step goal, as its defaults (460, 0.65, 8500, 10000) show.
+                    int calories = fragment.calorieCount;
+                    androidx.compose.runtime.State calorieGoal = fragment.targetCaloriesState;
+                    // Progress is calories divided by goal. For example, 900 toward a goal of
+                    // 2000 gives 0.45. A goal of 0 or less gives 0 instead of dividing by it.
                     // Progress can exceed 1 once the goal is passed.
-                    float progress = ((Number) stepGoal.getValue()).intValue() > 0
-                            ? stepCount / ((Number) stepGoal.getValue()).floatValue() : 0.0F;
-                    int calorieCount = fragment.calorieCount;
+                    float progress = ((Number) calorieGoal.getValue()).intValue() > 0
+                            ? calories / ((Number) calorieGoal.getValue()).floatValue() : 0.0F;
+                    // Today's steps and water (HomeActionRunnable 3 loads both from the store).
+                    int steps = fragment.stepCount;
+                    int water = fragment.waterCount;
                     boolean running = app.health.MusicManager.isPlaying();
                     ArrayList tracks = new ArrayList(app.health.MusicManager.playlist);
                     List exercises = fragment.overviewExercises;
@@ -810,15 +813,14 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     boolean hasActiveTrack = app.health.MusicManager.currentTrack != null;
                     String today = app.home.HomeFragment.todayKey();
                     Integer heartRate = fragment.vitals.getHeartRate();
-                    int restSeconds = fragment.restSeconds;
                     // The duration is read from the "workout_meta" preferences in mode 0
                     // (private), under a key that ends in today's key, so each day keeps its own
                     // value. It defaults to 0 when the key is missing.
                     int duration = fragment.requireContext().getSharedPreferences("workout_meta", 0).getInt("duration_".concat(app.home.HomeFragment.todayKey()), 0);
                     androidx.compose.runtime.State playerState = (androidx.compose.runtime.State) fifthCapture;
-                    // The player index comes from the PlayerState currently held in the
-                    // fifthCapture holder.
-                    int playerIndex = ((PlayerState) playerState.getValue()).index;
+                    // The rest seconds left come from the RestTimerState currently held in the
+                    // fifthCapture holder (the settings state WorkoutScreenLambda observes).
+                    int playerIndex = ((app.screen.RestTimerState) playerState.getValue()).timeRemaining;
                     app.screen.SettingsViewModel mode = (app.screen.SettingsViewModel) fragment.settingsViewModel.getValue();
                     boolean muted = fragment.isMuted;
                     c0.ToggleAction screenCallback = new c0.ToggleAction(2, fragment);
@@ -827,7 +829,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     // string are fixed arguments. The WorkoutAction instances each wrap the
                     // fragment and differ only in the integer passed with it. The trailing
                     // integers are passed through unchanged.
-                    BoostScreensKt.TrainingScreen(tracks, heartRate, stepCount, progress, calorieCount, 10000, "BPM Boost \u2014 Training Mix", running, restSeconds, exercises,
+                    BoostScreensKt.TrainingScreen(tracks, heartRate, calories, progress, steps, 10000, "BPM Boost \u2014 Training Mix", running, water, exercises,
                             controller, target, hasActiveTrack, today, new HomeClickAction(fragment, 7), new HomeClickAction(fragment, 8), duration, playerIndex,
                             new BoostControllerAction(controller, 15, fragment), new HomeClickAction(fragment, 9), new HomeClickAction(fragment, 10),
                             new PlanAction(controller, fragment, plan, 26), new HomeClickAction(fragment, 11), new StateAction(fragment, 18, playerState),

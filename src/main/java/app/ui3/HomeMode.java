@@ -1,5 +1,6 @@
 /*
- * The home screen's mode: the normal (healing) view, the training ("iron") view, or the diet view.
+ * The home screen's mode as UiActionRunner 14 applies it: IRON sets the fragment's healingMode flag
+ * (the 疗愈 view), NORMAL clears it (the 强化 training view), DIET the diet view.
  */
 package app.ui3;
 

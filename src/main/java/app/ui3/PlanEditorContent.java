@@ -437,7 +437,7 @@ public final class PlanEditorContent extends jc.i_2 implements ic.e_2 {
                boolean repeatChanged = composerImpl.h(repeatState) | composerImpl.h(repeatValue);
                Object repeatCallback = composerImpl.R();
                if (repeatChanged || repeatCallback == empty) {
-                  repeatCallback = new SetValueAction(repeatValue, repeatState, 0);
+                  repeatCallback = ic.a_2.of(new SetValueAction(repeatValue, repeatState, 0));
                   composerImpl.o0(repeatCallback);
                }
 

@@ -4,7 +4,8 @@
  * InsightTheme surface: the recovery-matrix header, then one StatusIcon per muscle recovery of the
  * report, three to a row. The diary READ page's items (MainScreenLambda case 6, ListItemRenderer kind 5)
  * show what they are handed: kind 22 the record's own text, kind 23 a reflection's text (its
- * InfoCard body), kind 24 the record's date as the page's last line. Kinds of other callers are not
+ * InfoCard body), kind 24 the record's date as the page's last line. Kind 14 is the content of
+ * TrainingSummaryPanel's primary button: its icon, then its label. Kinds of other callers are not
  * written here yet.
  */
 package app.ui4
@@ -14,6 +15,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -28,7 +31,7 @@ class ContentLambda private constructor(private val kind: Int, private val args:
     /** Kind 20: TrainingScreenKt.RecoveryMatrix (palette, report). */
     constructor(palette: app.calendar.InsightPalette, kind: Int, report: LoadReport) : this(kind, arrayOf(palette, report))
 
-    /** Kinds 13 (symptom record, footer), 22 (record, page index), 23 (reflection, record) and 24 (view model, record). */
+    /** Kinds 13 (symptom record, footer), 14 (icon, label), 22 (record, page index), 23 (reflection, record) and 24 (view model, record). */
     constructor(first: Any?, kind: Int, second: Any?) : this(kind, arrayOf(first, second))
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -52,6 +55,19 @@ class ContentLambda private constructor(private val kind: Int, private val args:
         if (kind == 13) {
             // Kind 13 (SymptomGridContent's latest-record item: record or null, footer): the symptom record card, the footer as its click.
             app.ui.components.SafetyScreensKt.SymptomRecordListItem(args[0] as com.example.myfirstapp.data.entity.SymptomRecord?, args[1] as () -> Any?, null, p2 as Composer, 0, 4)
+            return wb.k_2.a
+        }
+        if (kind == 14) {
+            // Kind 14 (TrainingSummaryPanel's primary button, in the button's row): icon, then label.
+            val icon = args[0] as o1.f_2
+            val label = args[1] as String
+            val body: @Composable () -> Unit = {
+                androidx.compose.material3.Icon(icon.real, null, Modifier.size(18.dp))
+                Spacer(Modifier.width(6.dp))
+                androidx.compose.material3.Text(label)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
             return wb.k_2.a
         }
         check(kind == 20) { "ContentLambda kind $kind is not written" }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Screens
@@ -26,8 +27,13 @@ import start.Screens
 class DailyCheckInTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
+    private var screen: ActivityController<MainActivity>? = null
+
     @After
     fun close() {
+        // The home tab's background work ends with its screen, before the database closes.
+        screen?.pause()?.stop()?.destroy()
+        Screens.settle()
         AppDatabase.getDatabase(app).close()
         AppDatabase.INSTANCE = null
     }
@@ -35,8 +41,9 @@ class DailyCheckInTest {
     @Test
     fun checkInIsStoredForToday() {
         app.getSharedPreferences("privacy_consent", 0).edit().putInt("accepted_version", 1).commit()
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { screen = it }.get()
+        // The day's data loads in the background when the home tab resumes; the popup comes with it.
+        for (i in 0 until 20) if (!Screens.texts(home).contains("立即签到")) Screens.settle()
         Screens.tap(home, "立即签到")
         Screens.settle()
         val records = runBlocking { AppDatabase.getDatabase(app).checkInDao().getAllRecords() }

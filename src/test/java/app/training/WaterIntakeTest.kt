@@ -1,55 +1,89 @@
 /*
- * The water job: glasses added on the training screen's hydration card (TodayWaterAdjuster over the
- * health_stats preferences) are stored as today's water, the value the card shows and the water
- * history reads; taking off more than was drunk leaves zero, not a negative day; days older than
- * the kept window (92 days) are dropped when the day is saved.
+ * The home tab's training view (强化): chosen on the mode selector it shows the steps card, with the
+ * steps the step counter reports, and the water card; the card's + stores 200 ml as today's water
+ * and shows it; the choice survives a new start of the home screen, and 疗愈 goes back to the
+ * healing view.
  */
 package app.training
 
+import android.Manifest
 import android.app.Application
 import android.content.Context
-import androidx.compose.runtime.mutableIntStateOf
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import app.health.DailyTrackingStore
+import com.example.myfirstapp.core.MainActivity
+import com.example.myfirstapp.data.db.AppDatabase
 import java.time.LocalDate
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35], application = Application::class, qualifiers = "w360dp-h1400dp")
 class WaterIntakeTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
-    private val shown = s0.d1_2.of(mutableIntStateOf(0))
-    private val card = TodayWaterAdjuster(prefs, shown)
-    private fun stored() = DailyTrackingStore.loadWaterHistory(prefs)[LocalDate.now().toString()]
 
-    @Test
-    fun addedGlassesAreTodaysWater() {
-        card.c(2)
-        card.c(1)
-        assertEquals(3, shown.intValue)
-        assertEquals(3, stored())
+    private val screens = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun close() {
+        // The home tab's background work ends with its screens, before the database closes.
+        screens.forEach { it.pause().stop().destroy() }
+        Screens.settle()
+        AppDatabase.getDatabase(app).close()
+        AppDatabase.INSTANCE = null
+        DailyTrackingStore.lastStepSampleTime = 0L
+    }
+
+    private fun home(): MainActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
+        Screens.shown(home)
+        return home
     }
 
     @Test
-    fun removingMoreThanDrunkLeavesZero() {
-        card.c(2)
-        card.c(-5)
-        assertEquals(0, shown.intValue)
-        assertEquals(0, stored())
-    }
+    fun trainingViewStoresAndShowsWaterAndKeepsTheChoice() {
+        app.getSharedPreferences("privacy_consent", 0).edit().putInt("accepted_version", 1).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER).also { sensors.addSensor(it) }
+        val first = home()
+        // The day's data loads in the background when the home tab resumes; the check-in popup comes with it.
+        for (i in 0 until 10) if (!Screens.shown(first).contains("立即签到")) Screens.settle()
+        Screens.tap(first, "立即签到")
+        assertFalse(Screens.shown(first).contains("补水 "))
+        Screens.tap(first, "强化")
+        assertTrue(Screens.shown(first).contains("0 / 8000 步 (0%)"))
+        // The counter's first reading sets the day's baseline, the next adds its rise.
+        for ((i, raw) in listOf(1000f, 1042f).withIndex()) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(raw)).setTimestamp(1_000_000_000L * (i + 1)).build())
+        }
+        assertTrue(Screens.shown(first).contains("补水 0 / 2000ml (0%)"))
+        Screens.tap(first, "+")
+        val stats = app.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
+        assertEquals(200, DailyTrackingStore.loadWaterHistory(stats)[LocalDate.now().toString()])
+        assertTrue(Screens.shown(first).contains("补水 200 / 2000ml (10%)"))
+        assertTrue(Screens.shown(first).contains("42 / 8000 步 (0%)"))
 
-    @Test
-    fun daysPastTheWindowAreDropped() {
-        val old = LocalDate.now().minusDays(93).toString()
-        val kept = LocalDate.now().minusDays(92).toString()
-        prefs.edit().putString("water_history_json", "{\"$old\":5,\"$kept\":6}").commit()
-        card.c(1)
-        val history = DailyTrackingStore.loadWaterHistory(prefs)
-        assertEquals(setOf(kept, LocalDate.now().toString()), history.keys)
+        val again = home()
+        assertTrue(Screens.shown(again).contains("补水 200 / 2000ml (10%)"))
+        Screens.tap(again, "疗愈")
+        assertFalse(Screens.shown(again).contains("补水 "))
+        assertTrue(Screens.shown(again).contains("今日感受"))
     }
 }

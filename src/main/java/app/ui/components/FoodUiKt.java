@@ -38,7 +38,6 @@ import app.ui3.CardStyle;
 import app.diary.ui2.MoodScreenContent;
 import app.ui3.ComposableDispatchLambda;
 import common.pp;
-import common.qp;
 import app.ui3.ConfigurableBlockAction;
 import common.vg;
 import app.food.FoodLibraryFood;
@@ -768,10 +767,10 @@ public abstract class FoodUiKt {
             CardStyle intensity = CardStyle.INTENSE;
             float padding = 18;
             // The card goes through GlassCards.glassCard with INTENSE glass, 18 padding on every
-            // side, and the content lambda qp, which receives the resolved values plus safeMax and
+            // side, and the content lambda EnergyTrendCardContent, which receives the resolved values plus safeMax and
             // percent rather than the raw progressMax.
             HomeComposables.StatusBanner(clickableModifier, intensity, null, new y.g1_2(padding, padding, padding, padding), null, null,
-                    g7.f_2.r(composer, -997980623, new qp(current, target, progress, progressGoal, resolvedOnDetails, safeMax, percent)),
+                    g7.f_2.r(composer, -997980623, new app.ui3.EnergyTrendCardContent(current, target, progress, progressGoal, resolvedOnDetails, safeMax, percent)),
                     composer, 1575984, 52);
         }
         // Registered after the body so the call can be replayed with the resolved arguments; the

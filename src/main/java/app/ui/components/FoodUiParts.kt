@@ -1,8 +1,8 @@
 /*
  * Composable bodies of FoodUiKt's content lambdas that were found nowhere else in the project (the
  * R8-merged lambda classes under common.*, foodlibrary.*, mood.* hand on to these). Each draws
- * what its arguments say with plain material3 parts: the activity card's figures and progress,
- * the food library's top bar, the note card's text, the mood range cards and the mood chart card.
+ * what its arguments say with plain material3 parts: the food library's top bar, the note card's
+ * text, the mood range cards and the mood chart card.
  */
 package app.ui.components
 
@@ -20,7 +20,6 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -41,28 +40,6 @@ import app.food.FoodLibraryFood
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-
-/** Content of FoodUiKt.activityCard: current against target, then progress against its goal as a bar. */
-@Composable
-fun ActivityCardContent(current: Int, target: Int, progress: Int, progressGoal: Int, onDetails: Function0<*>?, safeMax: Int, percent: Int) {
-    val colors = MaterialTheme.colorScheme
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("$current / $target", fontSize = 22.sp, fontWeight = FontWeight.SemiBold, color = colors.onSurface, modifier = Modifier.weight(1f))
-            if (onDetails != null) {
-                TextButton(onClick = { onDetails.invoke() }) { Text("详情") }
-            }
-        }
-        LinearProgressIndicator(progress = { percent / 100f }, modifier = Modifier.fillMaxWidth())
-        Row(Modifier.fillMaxWidth()) {
-            Text("$progress / $safeMax", fontSize = 13.sp, color = colors.onSurfaceVariant, modifier = Modifier.weight(1f))
-            Text("$percent%", fontSize = 13.sp, color = colors.primary)
-        }
-        if (progressGoal > 0) {
-            Text("目标 $progressGoal", fontSize = 12.sp, color = colors.onSurfaceVariant)
-        }
-    }
-}
 
 /** Top bar of FoodUiKt.foodLibraryScreen: the selected food's name (or the library's title); back leaves the detail first. */
 @OptIn(ExperimentalMaterial3Api::class)

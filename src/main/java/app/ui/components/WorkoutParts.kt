@@ -5,7 +5,7 @@
  * (ComposeScreens.chartDialog); WorkoutRecordCard (WorkoutListContent's record card);
  * CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
  * and notes cards, q0.d_2 / NotesCardContent); PromptBanner (ed_2.e); DialogText (z7.u0_2);
- * PlanDeleteButton (q0.l0 kind 4); CalendarPlanDialog (shared.ComposeSplash).
+ * PlanDeleteButton (q0.l0 kind 4).
  */
 @file:JvmName("WorkoutParts")
 @file:OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
@@ -273,51 +273,4 @@ fun PlanDeleteButton(saving: MutableState<Any?>, scope: CoroutineScope, dialog: 
             }
         }
     }) { Icon(Icons.Filled.Delete, null) }
-}
-
-/**
- * CalendarScreenContent's plan dialog (shared.ComposeSplash.CalendarPlanDialog): a full-screen
- * dialog holding CalendarPlanEditorContent over editing states made from the plan (title, note,
- * location, day, minute of day, repeat rule, advance minutes, notifications, completed), the saving /
- * picker / discard / delete flags, the error text, a coroutine scope, and the save and delete jobs.
- */
-@Composable
-fun CalendarPlanDialog(
-    plan: CalendarPlan, isPremium: Boolean, onDismiss: Any?, saveJob: Any?, deleteJob: Any?, onPick: Any?, onReport: Any?,
-    hasReportSource: Boolean,
-) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val title = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.title)) }
-    val note = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.note ?: "")) }
-    val location = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.location ?: "")) }
-    val day = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.dayKey)) }
-    val minute = remember(plan) { s0.d1_2.of(mutableIntStateOf(plan.minuteOfDay)) }
-    val repeat = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.repeatRule)) }
-    val advance = remember(plan) { s0.d1_2.of(mutableIntStateOf(plan.advanceMinutes)) }
-    val notifications = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.notificationsEnabled)) }
-    val completed = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(plan.completed)) }
-    val showTimePicker = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
-    val saving = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
-    val discard = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
-    val error = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(null)) }
-    val deleteDialog = remember(plan) { s0.f1_2.of(mutableStateOf<Any?>(false)) }
-    val isCheckup = plan.kind.equals("CHECKUP", ignoreCase = true)
-    val isTraining = plan.kind.equals("TRAINING", ignoreCase = true)
-    val dismiss = onDismiss as? Function0<Any?> ?: { null }
-    Dialog(onDismissRequest = { dismiss() }, properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-        val content = app.ui3.CalendarPlanEditorContent(
-            plan, title, note, location, day, minute, repeat, advance, notifications, completed, isTraining, isPremium,
-            dismiss, isCheckup, showTimePicker, saving, discard, onReport as? Function0<Any?> ?: { null }, context, hasReportSource,
-            onPick as? Function0<Any?> ?: { null }, error, deleteDialog, sc.z_2.of(scope), saveJob as Function2<Any?, Any?, Any?>,
-            deleteJob as Function1<Any?, Any?>,
-        )
-        ComposableCall(content)
-    }
-}
-
-/** Runs a project content lambda (composer, changed) in place. */
-@Composable
-private fun ComposableCall(content: Function2<Any?, Any?, Any?>) {
-    content.invoke(s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
 }

@@ -21,6 +21,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Build
 import android.os.IBinder
+import app.briefing.MedicineNavigator
 import app.health.DailyTrackingStore
 import app.notify.ForegroundCompat
 import com.example.myfirstapp.dev.R
@@ -31,9 +32,14 @@ import com.example.myfirstapp.dev.R
 class StepForegroundService : Service(), SensorEventListener {
 
     companion object {
-        /** Starts step counting in the foreground; onStartCommand stops it again without permission or sensor. */
+        /**
+         * Starts step counting in the foreground (onStartCommand stops it again without permission
+         * or sensor) and arms the first of StepRecordReceiver's one-shot readings, each of which
+         * arms the next (MedicineNavigator.prepare).
+         */
         fun start(context: Context) {
             context.startForegroundService(Intent(context, StepForegroundService::class.java))
+            MedicineNavigator.prepare(context)
         }
     }
 

@@ -24,9 +24,13 @@ import app.health.StepSensorListener
 class StepRecordReceiver : BroadcastReceiver() {
 
     companion object {
-        /** Step counting switched off: the foreground counting service is stopped. */
+        /**
+         * Step counting switched off: the foreground counting service is stopped and the pending
+         * reading cancelled (MedicineNavigator.prepare cancels it while tracking is off).
+         */
         fun stop(context: Context) {
             context.stopService(Intent(context, StepForegroundService::class.java))
+            MedicineNavigator.prepare(context)
         }
     }
 

@@ -41,10 +41,14 @@ public final class WeeklyReportReceiver extends BroadcastReceiver {
 
     public static final class Companion {
         /**
-         * Arms the weekly report for the next Monday at REPORT_TIME, then every seven days. The same
-         * PendingIntent is updated, so calling it on every process start keeps one alarm.
+         * Creates the "weekly_report" channel the report is posted on (named as the profile's menu
+         * names the report), then arms the weekly report for the next Monday at REPORT_TIME, then
+         * every seven days. The same PendingIntent is updated, so calling it on every process start
+         * keeps one alarm.
          */
         public final void schedule(Context context) {
+            context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(
+                    new android.app.NotificationChannel("weekly_report", "健康周报", android.app.NotificationManager.IMPORTANCE_DEFAULT));
             java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
             java.time.ZonedDateTime first = now.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.MONDAY))
                     .withHour(REPORT_TIME.hour).withMinute(REPORT_TIME.minute).withSecond(0).withNano(0);

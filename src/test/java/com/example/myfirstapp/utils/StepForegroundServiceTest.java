@@ -1,7 +1,9 @@
 /*
- * The step-counting job: StepForegroundService started the way Android starts it, with a step
- * counter sensor and the activity-recognition permission, goes foreground and turns the sensor's
- * cumulative readings into today's step total in "health_stats"; without the permission it stops.
+ * The step-counting job: StepForegroundService, declared as the health foreground type it starts
+ * as, started the way Android starts it, with a step counter sensor and the activity-recognition
+ * permission, goes foreground and turns the sensor's
+ * cumulative readings into today's step total in "health_stats", which the step history screen
+ * (StepHistoryActivity) shows; without the permission it stops.
  */
 package com.example.myfirstapp.utils;
 
@@ -12,12 +14,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import java.time.LocalDate;
+
+import com.example.myfirstapp.ui.profile.StepHistoryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +32,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import start.Screens;
+
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, application = Application.class)
 public class StepForegroundServiceTest {
 
     @Test
-    public void countsStepsFromTheSensorWhileForeground() {
+    public void countsStepsFromTheSensorWhileForeground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
 
+        // The manifest declares the type the service starts with (health, API 34).
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH,
+                app.getPackageManager().getServiceInfo(new ComponentName(app, StepForegroundService.class), 0).getForegroundServiceType());
         ServiceController<StepForegroundService> controller = Robolectric.buildService(StepForegroundService.class).create().startCommand(0, 1);
         StepForegroundService service = controller.get();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
@@ -55,6 +68,10 @@ public class StepForegroundServiceTest {
 
         controller.destroy();
         assertFalse(shadowOf(sensors).hasListener(service));
+
+        StepHistoryActivity history = Robolectric.buildActivity(StepHistoryActivity.class).setup().get();
+        Screens.settle();
+        assertTrue(Screens.texts(history).contains("42"));
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
- * The step reading job: each StepRecordReceiver broadcast (its periodic alarm) takes one step-counter
- * reading; the day's steps grow by the rise between readings and land in the step history the step
- * history screen reads, and the reading is let go of afterwards. A counter that went back (a
- * reboot) only sets a new baseline.
+ * The step reading job: starting step counting (StepForegroundService.start, as MyApplication does)
+ * arms the first StepRecordReceiver alarm; each broadcast (that alarm) takes one step-counter
+ * reading and arms the next; the day's steps grow by the rise between readings and land in the
+ * step history the step history screen reads, and the reading is let go of afterwards. A counter
+ * that went back (a reboot) only sets a new baseline.
  */
 package com.example.myfirstapp.utils
 
@@ -51,6 +52,13 @@ class StepRecordReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(sensors.listeners.isEmpty())
         return DailyTrackingStore.loadStepHistory(app.getSharedPreferences("health_stats", Context.MODE_PRIVATE))[LocalDate.now().toString()] as Int? ?: 0
+    }
+
+    @Test
+    fun startingStepCountingArmsTheFirstReading() {
+        StepForegroundService.start(app)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(StepRecordReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
     }
 
     @Test

@@ -136,8 +136,9 @@ public final class CalendarActivity extends androidx.activity.m_2 {
         this.isLoadingState.setValue(z);
     }
 
+    /** A medicine save in progress (ComposeContentLambda 11): the safety-check overlay's flag, which SaveMedicineCoroutine clears through setLoading. */
     public static final void setSaving(CalendarActivity activity, boolean z) {
-        activity.isSaving.setValue(z);
+        activity.isLoadingState.setValue(z);
     }
 
     public static final void setDeleting(CalendarActivity activity, boolean z) {

@@ -1,0 +1,83 @@
+/*
+ * The home tab's cards (MainActivity, consent given): 今日感受 opens the symptom sheet, and two
+ * symptoms chosen there are stored and shown on the card; a medicine out of stock brings up the
+ * risk alert (HealthRiskChecker's list, which the alert card reads), and its OK removes it.
+ */
+package app.home
+
+import android.app.Application
+import com.example.myfirstapp.core.MainActivity
+import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.Medicine
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35], application = Application::class, qualifiers = "w360dp-h1400dp")
+class HomeCardsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun consent() {
+        app.getSharedPreferences("privacy_consent", 0).edit().putInt("accepted_version", 1).commit()
+    }
+
+    private val screens = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun close() {
+        // The home tab's background work ends with its screens, before the database closes.
+        screens.forEach { it.pause().stop().destroy() }
+        Screens.settle()
+        AppDatabase.getDatabase(app).close()
+        AppDatabase.INSTANCE = null
+    }
+
+    private fun home(): MainActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
+        // The day's data loads in the background when the home tab resumes; the check-in popup comes with it.
+        for (i in 0 until 10) if (!Screens.shown(home).contains("立即签到")) Screens.settle()
+        Screens.tap(home, "立即签到")
+        Screens.shown(home)
+        return home
+    }
+
+    @Test
+    fun twoSymptomsAreStoredAndShownOnTheCard() {
+        val home = home()
+        Screens.tap(home, "今日感受")
+        Screens.tap(home, "头痛")
+        Screens.tap(home, "失眠")
+        Screens.tap(home, "OK")
+        Screens.shown(home)
+        val record = runBlocking { AppDatabase.getDatabase(app).symptomDao().getLatestSymptomSync() }!!
+        assertEquals("头痛,失眠", record.symptoms)
+        val texts = Screens.shown(home).lines()
+        assertTrue(texts.contains("头痛") && texts.contains("失眠"))
+        assertFalse(texts.contains("OK"))
+    }
+
+    @Test
+    fun outOfStockMedicineBringsUpTheRiskAlertAndOkRemovesIt() {
+        runBlocking { AppDatabase.getDatabase(app).medicineDao().insert(Medicine(name = "维生素C", dosage = "1片", frequency = 1, inventory = 0)) }
+        val home = home()
+        for (i in 0 until 10) if (!Screens.shown(home).contains("已耗尽")) Screens.settle()
+        assertTrue(Screens.shown(home).contains("[维生素C] 已耗尽。"))
+        Screens.tap(home, "OK")
+        assertFalse(Screens.shown(home).contains("已耗尽"))
+    }
+}
