@@ -50,9 +50,8 @@ class HomeCardsTest {
     private fun home(): MainActivity {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
         // The day's data loads in the background when the home tab resumes; the check-in popup comes with it.
-        for (i in 0 until 10) if (!Screens.shown(home).contains("立即签到")) Screens.settle()
+        Screens.waitFor(home, "立即签到", 30)
         Screens.tap(home, "立即签到")
-        Screens.shown(home)
         return home
     }
 
@@ -63,10 +62,10 @@ class HomeCardsTest {
         Screens.tap(home, "头痛")
         Screens.tap(home, "失眠")
         Screens.tap(home, "OK")
-        Screens.shown(home)
+        Screens.waitFor(home, "心情自评", 10)
         val record = runBlocking { AppDatabase.getDatabase(app).symptomDao().getLatestSymptomSync() }!!
         assertEquals("头痛,失眠", record.symptoms)
-        val texts = Screens.shown(home).lines()
+        val texts = Screens.texts(home).lines()
         assertTrue(texts.contains("头痛") && texts.contains("失眠"))
         assertFalse(texts.contains("OK"))
     }
@@ -75,9 +74,10 @@ class HomeCardsTest {
     fun outOfStockMedicineBringsUpTheRiskAlertAndOkRemovesIt() {
         runBlocking { AppDatabase.getDatabase(app).medicineDao().insert(Medicine(name = "维生素C", dosage = "1片", frequency = 1, inventory = 0)) }
         val home = home()
-        for (i in 0 until 10) if (!Screens.shown(home).contains("已耗尽")) Screens.settle()
-        assertTrue(Screens.shown(home).contains("[维生素C] 已耗尽。"))
+        Screens.waitFor(home, "已耗尽", 30)
+        assertTrue(Screens.texts(home).contains("[维生素C] 已耗尽。"))
         Screens.tap(home, "OK")
-        assertFalse(Screens.shown(home).contains("已耗尽"))
+        Screens.waitFor(home, "已耗尽", 3)
+        assertFalse(Screens.texts(home).contains("已耗尽"))
     }
 }

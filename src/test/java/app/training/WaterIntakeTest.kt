@@ -51,9 +51,7 @@ class WaterIntakeTest {
     }
 
     private fun home(): MainActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
-        Screens.shown(home)
-        return home
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
     }
 
     @Test
@@ -64,26 +62,31 @@ class WaterIntakeTest {
         val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER).also { sensors.addSensor(it) }
         val first = home()
         // The day's data loads in the background when the home tab resumes; the check-in popup comes with it.
-        for (i in 0 until 10) if (!Screens.shown(first).contains("立即签到")) Screens.settle()
+        Screens.waitFor(first, "立即签到", 30)
         Screens.tap(first, "立即签到")
-        assertFalse(Screens.shown(first).contains("补水 "))
+        Screens.waitFor(first, "补水 ", 3)
+        assertFalse(Screens.texts(first).contains("补水 "))
         Screens.tap(first, "强化")
-        assertTrue(Screens.shown(first).contains("0 / 8000 步 (0%)"))
+        Screens.waitFor(first, "补水 0 / 2000ml (0%)", 10)
+        assertTrue(Screens.texts(first).contains("0 / 8000 步 (0%)"))
         // The counter's first reading sets the day's baseline, the next adds its rise.
         for ((i, raw) in listOf(1000f, 1042f).withIndex()) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(raw)).setTimestamp(1_000_000_000L * (i + 1)).build())
         }
-        assertTrue(Screens.shown(first).contains("补水 0 / 2000ml (0%)"))
+        assertTrue(Screens.texts(first).contains("补水 0 / 2000ml (0%)"))
         Screens.tap(first, "+")
         val stats = app.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
         assertEquals(200, DailyTrackingStore.loadWaterHistory(stats)[LocalDate.now().toString()])
-        assertTrue(Screens.shown(first).contains("补水 200 / 2000ml (10%)"))
-        assertTrue(Screens.shown(first).contains("42 / 8000 步 (0%)"))
+        Screens.waitFor(first, "补水 200 / 2000ml (10%)", 10)
+        assertTrue(Screens.texts(first).contains("补水 200 / 2000ml (10%)"))
+        assertTrue(Screens.texts(first).contains("42 / 8000 步 (0%)"))
 
         val again = home()
-        assertTrue(Screens.shown(again).contains("补水 200 / 2000ml (10%)"))
+        Screens.waitFor(again, "补水 200 / 2000ml (10%)", 10)
+        assertTrue(Screens.texts(again).contains("补水 200 / 2000ml (10%)"))
         Screens.tap(again, "疗愈")
-        assertFalse(Screens.shown(again).contains("补水 "))
-        assertTrue(Screens.shown(again).contains("今日感受"))
+        Screens.waitFor(again, "今日感受", 10)
+        assertFalse(Screens.texts(again).contains("补水 "))
+        assertTrue(Screens.texts(again).contains("今日感受"))
     }
 }
