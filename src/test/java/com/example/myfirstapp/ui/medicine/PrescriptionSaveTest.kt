@@ -1,5 +1,5 @@
 /*
- * The prescription job: 我的 -> 处方管理 opens the prescription form; its medicine (name, dose,
+ * The prescription job: 我的 -> 我的处方 opens the prescription form; its medicine (name, dose,
  * doses a day, stock), with the dose times chosen after 下一步：设置提醒时间, is saved with those times
  * once the local safety check is answered, and the screen closes.
  */
@@ -36,8 +36,8 @@ class PrescriptionSaveTest {
     fun prescriptionMedicineIsSavedWithItsTimes() {
         val home = Screens.home()
         Screens.tap(home, "我的")
-        Screens.waitFor(home, "处方管理", 5)
-        Screens.tap(home, "处方管理")
+        Screens.waitFor(home, "我的处方", 5)
+        Screens.tap(home, "我的处方")
         val form = Screens.follow(home)
         assertTrue(form is PrescriptionActivity)
         for (text in listOf("药品名称=阿莫西林胶囊", "剂量=1粒", "频次/天=2", "库存=24", "下一步：设置提醒时间", "确定", "继续保存")) {
