@@ -30,12 +30,12 @@ public final class k_2 extends jc.i_2 implements ic.e_2 {
                 FoodUiKt.foodLibraryScreen(new QuickActions((FoodLibraryActivity) this.captured, 6), composer, 0);
                 break;
             case 24:
-                // DietActivity's themed content: the diet screen (app.food.DietScreen, written plain).
+                // DietActivity's themed content: the diet screen's builder, not on the home tab.
                 if ((changed & 11) == 2 && composer.H()) {
                     composer.W();
                     break;
                 }
-                app.food.DietScreenKt.DietScreen((androidx.activity.ComponentActivity) this.captured, composer, 0);
+                app.food.DietScreenBodyKt.DietScreenBody(false, null, null, composer, 0, 6);
                 break;
             case 19:
                 // MedicineCheckScreen's tips card content (the checker is captured): written plain, a

@@ -1,15 +1,15 @@
 /*
- * FoodUiKt.foodLibraryScreen's loading effect (R8 merged lambda name): reads the local food catalog
- * off the main thread (FoodCatalog via ContextLoader), stores it in foods and clears loading.
- * Launched by LaunchedEffect (s0.s_2.c) as (scope, continuation).
+ * FoodUiKt.foodLibraryScreen's loading effect (R8 merged lambda name): the first-commit
+ * refreshFoodListTask loads the library (the seeded food table's featured rows with the local
+ * catalogue) into foods, with loading raised around it. Launched by LaunchedEffect (s0.s_2.c) as
+ * (scope, continuation).
  */
 package foodlibrary
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.food.ContextLoader
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.food.FoodLibraryFood
+import app.food.refreshFoodListTask
 
 class t2_2(
     private val loading: MutableState<Any?>,
@@ -18,13 +18,9 @@ class t2_2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
 
+    @Suppress("UNCHECKED_CAST")
     private val body: suspend (Any?) -> Unit = { _ ->
-        try {
-            val list = withContext(Dispatchers.IO) { ContextLoader(context, null).invokeSuspend(Unit) as List<*>? }
-            foods.value = list ?: emptyList<Any?>()
-        } finally {
-            loading.value = false
-        }
+        refreshFoodListTask(context, loading as MutableState<Boolean>, foods as MutableState<List<FoodLibraryFood>>)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -47,6 +47,7 @@ import java.util.Calendar
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 private fun packedColor(value: Long): Color = if (value ushr 32 == 0L) Color(value.toInt()) else Color(value.toULong()) // an ARGB literal (0xFFRRGGBB) or a packed Color
 
@@ -200,37 +201,55 @@ fun mealList(items: List<*>?, selectedIndex: Int, targetCalories: Int, onEvent: 
     }
 }
 
+/**
+ * The meal sheet (FoodIntakeSheet) in a bottom sheet, with the form's states remembered here: the
+ * meal type starts at the one the sheet was opened for; typing a name searches the food table
+ * (foodSearchUpdater) for suggestions; filled macros give the calories (4/4/9 kcal per gram).
+ * onSave gets (meal type, food name, kcal, protein, carbs, fat) once the form passes its checks.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun foodEntryDialog(
     onDismiss: () -> Any?, mealType: String?, saving: Boolean, error: String?, banner: BannerAnimator?,
     onSave: (String, String, Int, Float, Float, Float) -> Any?
 ) {
-    var name by remember { mutableStateOf("") }
-    var calories by remember { mutableStateOf("") }
-    var protein by remember { mutableStateOf("") }
-    var carbs by remember { mutableStateOf("") }
-    var fat by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(mealType ?: "") },
-        text = {
-            Column {
-                OutlinedTextField(name, { name = it }, label = { Text("食物名称") })
-                OutlinedTextField(calories, { calories = it }, label = { Text("kcal") })
-                OutlinedTextField(protein, { protein = it }, label = { Text("蛋白质 g") })
-                OutlinedTextField(carbs, { carbs = it }, label = { Text("碳水 g") })
-                OutlinedTextField(fat, { fat = it }, label = { Text("脂肪 g") })
-                if (!error.isNullOrBlank()) Text(error, color = MaterialTheme.colorScheme.error)
-            }
-        },
-        confirmButton = {
-            TextButton(enabled = !saving && name.isNotBlank(), onClick = {
-                onSave(mealType ?: "", name, calories.toIntOrNull() ?: 0, protein.toFloatOrNull() ?: 0f,
-                    carbs.toFloatOrNull() ?: 0f, fat.toFloatOrNull() ?: 0f)
-            }) { Text("OK") }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("×") } }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = sc.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    fun <T> held(value: T) = s0.f1_2.of(mutableStateOf(value))
+    val selectedMealType = remember { held(mealType ?: MealSectionsScreen.mealTypes.first()) }
+    val searchQuery = remember { held("") }
+    val searchError = remember { held(false) }
+    val selectedFood = remember { held<com.example.myfirstapp.data.entity.FoodNutrition?>(null) }
+    val showSuggestions = remember { held(false) }
+    val suggestions = remember { held(emptyList<com.example.myfirstapp.data.entity.FoodNutrition>()) }
+    val amountText = remember { held("") }
+    val inputError = remember { held(false) }
+    val caloriesText = remember { held("") }
+    val proteinText = remember { held("") }
+    val carbsText = remember { held("") }
+    val fatText = remember { held("") }
+    val searchShake = remember { t.d_2.of(androidx.compose.animation.core.Animatable(0f))!! }
+    val inputShake = remember { t.d_2.of(androidx.compose.animation.core.Animatable(0f))!! }
+    val haptic = q1.a_2.of(androidx.compose.ui.platform.LocalHapticFeedback.current)
+    val colors = q0.bd_2(androidx.compose.material3.OutlinedTextFieldDefaults.colors())
+    androidx.compose.runtime.LaunchedEffect(searchQuery.value, selectedFood.value) {
+        foodSearchUpdater(searchQuery, selectedFood, context, suggestions, showSuggestions)
+    }
+    val macros = listOf(proteinText.value, carbsText.value, fatText.value).map { it.trim().toFloatOrNull() }
+    val computed = macros.any { it != null }
+    val computedCalories = ((macros[0] ?: 0f) * 4 + (macros[1] ?: 0f) * 4 + (macros[2] ?: 0f) * 9).roundToInt()
+    val sheet = FoodIntakeSheet(
+        androidx.compose.foundation.rememberScrollState(), error, ic.a_2.of { onDismiss() }, searchShake, colors,
+        MealSectionsScreen.mealTypes, selectedMealType, searchQuery, searchError, selectedFood, showSuggestions, suggestions,
+        amountText, inputShake, inputError, computed, computedCalories, caloriesText, proteinText, carbsText, fatText, saving,
+        banner, true, scope, ic.i_2.of(onSave), haptic,
     )
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = { onDismiss() },
+        sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
+        sheet.g(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 @Composable

@@ -123,10 +123,10 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
     public final bb_2 $permissionHandler;
 
     /**
-     * Several fields take a wider type than their parameter: a c.g_2 is stored as ic.c_2, s0.f1_2
+     * Several fields take a wider type than their parameter: s0.f1_2
      * holders as j3_2, and an ArrayList as List.
      */
-    public DietScreenLambda(BannerAnimator viewModel, boolean isFiltered, c.g_2 onRecordClick, androidx.compose.foundation.ScrollState scrollState,
+    public DietScreenLambda(BannerAnimator viewModel, boolean isFiltered, ic.c_2 onRecordClick, androidx.compose.foundation.ScrollState scrollState,
             boolean isHome, s0.f1_2 recordsState, long cutoffTimestamp, ArrayList records,
             s0.f1_2 consumedCalories, s0.f1_2 proteinRatio, s0.f1_2 fatRatio, s0.f1_2 carbRatio,
             s0.f1_2 targetCalories, s0.f1_2 dailySummary, s0.f1_2 foodNameState, s0.f1_2 amountState,

@@ -4,7 +4,7 @@
  * the s0.f1_2 holders passed to the constructor and are read with getValue each pass, so the sheet
  * holds no state of its own. Each pass shows exactly one of two blocks. With a selected
  * FoodNutrition, it shows an amount field and a summary scaled from that food. Without one, it
- * shows a calories field and manual macro fields. Saving is delegated to SaveButtonContent, which
+ * shows a calories field and manual macro fields. Saving is delegated to AnalyzeButtonContent, which
  * receives every holder and callback.
  */
 package app.food;
@@ -88,13 +88,13 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
     public final s0.f1_2 carbsText;
     public final s0.f1_2 fatText;
     /**
-     * Passed negated to the cancel button and also handed to SaveButtonContent, so both buttons
+     * Passed negated to the cancel button and also handed to AnalyzeButtonContent, so both buttons
      * follow the same flag.
      */
     public final boolean saving;
     public final BannerAnimator onSave;
     /**
-     * Used only by SaveButtonContent; the form layout does not branch on it.
+     * Used only by AnalyzeButtonContent; the form layout does not branch on it.
      */
     public final boolean editing;
     public final sc.z_2 coroutineScope;
@@ -385,7 +385,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             // Without this check, a chip would keep a handler that writes the wrong label after
             // the list changes order or content.
             if (keysChanged || rememberedSelect == empty) {
-                rememberedSelect = new SetValueAction(mealType, selectedMealType, 6);
+                rememberedSelect = ic.a_2.of(new SetValueAction(mealType, selectedMealType, 6));
                 composerImpl.o0(rememberedSelect);
             }
             ic.a_2 selectMeal = (ic.a_2) rememberedSelect;
@@ -486,7 +486,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             // Remembered once; the InputChangeHandler writes amountText and inputError, and its
             // last argument differs from the macro handlers.
             if (rememberedAmountChange == empty) {
-                rememberedAmountChange = new InputChangeHandler(amountText, inputError, 3);
+                rememberedAmountChange = ic.c_2.of(new InputChangeHandler(amountText, inputError, 3));
                 composerImpl.o0(rememberedAmountChange);
             }
             ic.c_2 onAmountChange = (ic.c_2) rememberedAmountChange;
@@ -593,7 +593,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             // Each macro handler is remembered once and differs only in its target holder and last
             // argument; all three share inputError.
             if (rememberedProteinChange == empty) {
-                rememberedProteinChange = new InputChangeHandler(proteinText, inputError, 4);
+                rememberedProteinChange = ic.c_2.of(new InputChangeHandler(proteinText, inputError, 4));
                 composerImpl.o0(rememberedProteinChange);
             }
             ic.c_2 onProteinChange = (ic.c_2) rememberedProteinChange;
@@ -610,7 +610,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             composerImpl.c0(861929033);
             Object rememberedCarbsChange = composerImpl.R();
             if (rememberedCarbsChange == empty) {
-                rememberedCarbsChange = new InputChangeHandler(carbsText, inputError, 5);
+                rememberedCarbsChange = ic.c_2.of(new InputChangeHandler(carbsText, inputError, 5));
                 composerImpl.o0(rememberedCarbsChange);
             }
             ic.c_2 onCarbsChange = (ic.c_2) rememberedCarbsChange;
@@ -632,7 +632,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             composerImpl.c0(2144326876);
             Object rememberedFatChange = composerImpl.R();
             if (rememberedFatChange == empty) {
-                rememberedFatChange = new InputChangeHandler(fatText, inputError, 6);
+                rememberedFatChange = ic.c_2.of(new InputChangeHandler(fatText, inputError, 6));
                 composerImpl.o0(rememberedFatChange);
             }
             ic.c_2 onFatChange = (ic.c_2) rememberedFatChange;
@@ -700,11 +700,11 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
         // other weighted children.
         androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 1.0F, true), composerImpl);
         // onSave is passed as the button's first argument. The label and submit logic come from
-        // SaveButtonContent, which receives every holder, so validation can write searchError,
+        // AnalyzeButtonContent, which receives every holder, so validation can write searchError,
         // inputError and both shake animations.
         ac_2.d(onSave, null, androidx.compose.ui.graphics.a_2.c(4285577380L), k1.s_2.d,
                 g7.f_2.r(composerImpl, -1967531650,
-                new SaveButtonContent(editing, saving, caloriesComputed, computedCalories, coroutineScope, onSubmit,
+                new AnalyzeButtonContent(editing, saving, caloriesComputed, computedCalories, coroutineScope, onSubmit,
                         selectedFood, amountText, caloriesText, searchQuery, searchError, searchShake,
                         keyboardController, inputError, inputShake, selectedMealType, proteinText, carbsText,
                         fatText)),

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Cleans [queryState], searches food nutrition data, and updates results.
  */
-private suspend fun foodSearchUpdater(
+internal suspend fun foodSearchUpdater(
     queryState: MutableState<String>,
     selectedNutritionState: MutableState<FoodNutrition?>,
     context: Context,

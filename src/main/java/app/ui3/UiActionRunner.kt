@@ -144,8 +144,7 @@ class UiActionRunner(private val target: Any?, private val actionId: Int, privat
                 // The flag is cleared before the picker launches, and the picker is limited to
                 // image MIME types.
                 state.value = false
-                @Suppress("UNCHECKED_CAST")
-                (target as androidx.activity.result.ActivityResultLauncher<String>).launch("image/*")
+                c.m_2.of(target).a("image/*")
             }
 
             11 -> {

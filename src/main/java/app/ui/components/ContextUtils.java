@@ -126,10 +126,10 @@ public final class ContextUtils {
         TodaySectionKt.TodaySection(title, sessions, onOpen, composer, 0);
     }
 
-    /** The home header's nudge panel (WorkoutParts.NudgePanel; workout): shown while visible, its button runs the action. */
+    /** The home header's 饮食 slot: the diet screen's builder on the home tab, with its default view model. */
     public static void renderPanel(app.home.EntityKind kind, boolean enabled, boolean visible, ic.a_2 onAction, e1.q_2 modifier,
             Object extra, s0.m_2 composer, int changed, int defaults) {
-        WorkoutParts.NudgePanel(enabled, visible, onAction, modifier, composer, 0);
+        app.food.DietScreenBodyKt.DietScreenBody(true, modifier, null, composer, 0, 4);
     }
 
     /** The workout dashboard's notes editor dialog (WorkoutParts.NotesEditorDialog; workout). */

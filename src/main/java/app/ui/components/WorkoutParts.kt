@@ -1,7 +1,6 @@
 /*
  * Plain composables written from their callers (no file gives their layout or texts; labels are
- * the callers' own values, icons stand where the code gives no label). NudgePanel: the home header's
- * nudge (ContextUtils.renderPanel); NotesEditorDialog (ContextUtils.notesEditor); ChartDialog
+ * the callers' own values, icons stand where the code gives no label). NotesEditorDialog (ContextUtils.notesEditor); ChartDialog
  * (ComposeScreens.chartDialog); WorkoutRecordCard (WorkoutListContent's record card);
  * CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
  * and notes cards, q0.d_2 / NotesCardContent); PromptBanner (ed_2.e); DialogText (z7.u0_2);
@@ -102,20 +101,6 @@ private fun call0(f: Any?) {
 
 private fun call1(f: Any?, value: Any?) {
     (f as? Function1<Any?, *>)?.invoke(value)
-}
-
-/** The home header's nudge panel: shown while visible; its button runs the action. */
-@Composable
-fun NudgePanel(enabled: Boolean, visible: Boolean, onAction: Any?, modifier: Modifier?) {
-    if (visible) {
-        Surface(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), tonalElevation = 2.dp) {
-            Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Filled.Info, null)
-                Spacer(Modifier.weight(1f))
-                IconButton(onClick = { call0(onAction) }, enabled = enabled) { Icon(Icons.Filled.PlayArrow, null) }
-            }
-        }
-    }
 }
 
 /** The notes editor dialog: the text starts from the given one; each edit goes to onChange, the check to onSave. */

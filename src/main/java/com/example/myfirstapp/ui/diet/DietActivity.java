@@ -18,7 +18,7 @@ import app.food.ScreenLambda;
 import app.report.theme.AppTheme;
 import app.report.theme.ThemePresets;
 
-public final class DietActivity extends ComponentActivity {
+public final class DietActivity extends androidx.activity.m_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
