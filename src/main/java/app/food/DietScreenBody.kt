@@ -58,7 +58,7 @@ fun DietScreenBody(
     @Suppress("UNCHECKED_CAST")
     fun <T> held(state: androidx.compose.runtime.State<T>): s0.f1_2<T> = s0.f1_2.of(state as MutableState<T>)
 
-    val context = LocalContext.current.applicationContext
+    val context = LocalContext.current
     val scope = sc.z_2.of(rememberCoroutineScope())
     val banner = remember { BannerAnimator() }
     val snackbar = remember { q0.bb_2() }

@@ -451,7 +451,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                         if (zH || objR5 == compositionAwareScopeLock1) {
                             // RecordDeleteAction mode 1 binds the click handler to this one record
                             // and is rebuilt whenever zH is true.
-                            objR5 = new RecordDeleteAction(onRecordClick, dietRecord, 1);
+                            objR5 = ic.a_2.of(new RecordDeleteAction(onRecordClick, dietRecord, 1));
                             composerImpl.o0(objR5);
                         }
                         ic.a_2 onRecordAction = (ic.a_2) objR5;
