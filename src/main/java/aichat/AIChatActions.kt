@@ -101,9 +101,9 @@ suspend fun AIChatActivity.loadNutritionSession(token: Long, isRestore: Boolean,
 /** Stored sessions of the current mode, newest first. */
 suspend fun AIChatActivity.loadChatSessions(): List<ChatSession> = loadChatSessionsJob(this)
 
-/** Rebuilds the short-term conversation memory of a restored session from its messages. */
+/** Rebuilds the short-term conversation memory of a restored session from its messages (as the project's pairs, which RecordCollector reads). */
 suspend fun AIChatActivity.restoreConversationMemory(session: ChatSession, history: List<Pair<Boolean, String>>) =
-    loadSessionMessages(this, session, history)
+    loadSessionMessages(this, session, history.map { wb.e_2(it.first, it.second) })
 
 /** Writes [session] and removes image files that no stored message (nor [imageKeys]) still uses. */
 suspend fun AIChatActivity.persistSession(session: ChatSession, imageKeys: Set<String>) =

@@ -89,8 +89,9 @@ public final class HomeViewModel extends ViewModel {
     public final boolean isImportingImage() { return isDialogVisible(); }
     public final LocalDate getNutritionDate() { return getDate(); }
     public final void setNutritionDate(LocalDate value) { this.date.setValue(value); }
-    public final androidx.compose.ui.text.input.TextFieldValue getInputValue() { return (androidx.compose.ui.text.input.TextFieldValue) (Object) this.fieldValue.getValue(); }
-    public final void setInputValue(androidx.compose.ui.text.input.TextFieldValue value) { this.fieldValue.setValue(value); }
+    // The holder keeps the project's l2.c0_2; the activity reads and writes the Compose value it wraps.
+    public final androidx.compose.ui.text.input.TextFieldValue getInputValue() { return ((l2.c0_2) this.fieldValue.getValue()).real; }
+    public final void setInputValue(androidx.compose.ui.text.input.TextFieldValue value) { this.fieldValue.setValue(new l2.c0_2(value)); }
     public final app.chat.ChatAttachment getPendingImage() { return (app.chat.ChatAttachment) this.pendingItem.getValue(); }
     public final void setPendingImage(app.chat.ChatAttachment value) { this.pendingItem.setValue(value); }
     /** A pending image waiting to go with the next message (home5: the draft ChatSessionHandler checks). */
