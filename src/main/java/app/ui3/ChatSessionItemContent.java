@@ -105,7 +105,7 @@ public final class ChatSessionItemContent extends jc.i_2 implements ic.g_2 {
             // reused unless h reports a different session or R returns the empty sentinel s0.l_2.p
             // on first composition. In that case a new object is built and stored with o0.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SessionSelectAction(chatSession, selectedTitleState, 0);
+                rememberedValue = ic.a_2.of(new SessionSelectAction(chatSession, selectedTitleState, 0));
                 composerImpl2.o0(rememberedValue);
             }
             ic.a_2 function0 = (ic.a_2) rememberedValue;
@@ -114,7 +114,7 @@ public final class ChatSessionItemContent extends jc.i_2 implements ic.g_2 {
             boolean changed2 = composerImpl2.h(chatSession);
             Object rememberedValue2 = composerImpl2.R();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SessionSelectAction(chatSession, selectedTitleState, 1);
+                rememberedValue2 = ic.a_2.of(new SessionSelectAction(chatSession, selectedTitleState, 1));
                 composerImpl2.o0(rememberedValue2);
             }
             ic.a_2 function02 = (ic.a_2) rememberedValue2;

@@ -1,12 +1,13 @@
 /*
  * The AI chat screen AIChatScreen draws (HealthChatScreens.ChatScreen; written from its caller and
  * the first commit's ChatActions / ChatSessionHandler / AIChatScreenLambda kinds it is handed, no
- * file held its body). A plain working screen: a top bar (back, history, new chat, export,
- * settings), the day's nutrition content slot in nutrition mode, the message list (each message's
- * text; an assistant reply can be read aloud, an image message analysed again), the suggested
- * questions while the chat is empty, the error text, and an input row (text field, voice, camera,
- * gallery, send). The history sheet's session callbacks and loader are taken but not drawn here
- * (the activity's openHistory runs). Layout and icons are a guess; labels come from the arguments.
+ * file held its body). A top bar (back, history, new chat, export, settings), the day's nutrition
+ * content slot in nutrition mode, the suggested questions while the chat is empty, the messages as
+ * the first-commit NutritionLazyContent lays them out (scrolled to each new reply), the error text
+ * and an input row (camera, gallery, text field, voice, send). The history button opens the
+ * first-commit ChatHistorySheetContent in a bottom sheet over the sessions loadSessions gives; a
+ * session picked there is restored in the activity. Icons are a guess; labels come from the
+ * arguments and the first-commit parts.
  */
 package app.ui3
 
@@ -45,8 +46,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.chat.ChatMessage
-import app.chat.MessageRole
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.example.myfirstapp.data.entity.ChatSession
+import com.example.myfirstapp.ui.compose.AIChatActivity
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ChatScreen(
@@ -95,36 +106,58 @@ fun ChatScreen(
     val send = onSend as Function1<Any?, Any?>
     val field = (inputValue as? l2.c0_2)?.real ?: TextFieldValue("")
     val busy = loading || attachmentLoading || refreshing
+    val chat = messages.filterIsInstance<ChatMessage>()
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val activity = LocalContext.current as? AIChatActivity
+    // The history sheet's states (ChatHistorySheetContent): shown, the stored sessions, the row
+    // whose actions are open, the session being renamed and its new title.
+    val snackbar = remember { q0.bb_2() }
+    val showSheet = remember { s0.f1_2.of(mutableStateOf(false)) }
+    val sessions = remember { s0.f1_2.of(mutableStateOf<List<*>>(emptyList<Any?>())) }
+    val openRow = remember { s0.f1_2.of(mutableStateOf<Any?>(null)) }
+    val renameTarget = remember { s0.f1_2.of(mutableStateOf<Any?>(null)) }
+    val renameText = remember { s0.f1_2.of(mutableStateOf("")) }
+    LaunchedEffect(showSheet.value) {
+        if (showSheet.value == true) sessions.value = ((loadSessions as suspend () -> Any?).invoke() as? List<*>).orEmpty()
+    }
+    // Each new message or reply is scrolled into view.
+    LaunchedEffect(chat.size, loading) {
+        if (chat.isNotEmpty()) listState.animateScrollToItem((listState.layoutInfo.totalItemsCount - 1).coerceAtLeast(0))
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
             Row(Modifier.weight(1f)) {}
-            IconButton(onClick = { onOpenHistory.invoke() }) { Icon(Icons.Filled.Menu, contentDescription = null) }
+            IconButton(onClick = { onOpenHistory.invoke(); showSheet.value = true }) { Icon(Icons.Filled.Menu, contentDescription = null) }
             IconButton(onClick = { onNewChat.invoke() }) { Icon(Icons.Filled.Add, contentDescription = null) }
             IconButton(onClick = { onExport.invoke() }) { Icon(Icons.Filled.Share, contentDescription = null) }
             IconButton(onClick = { onSettings.invoke() }) { Icon(Icons.Filled.Settings, contentDescription = null) }
         }
         if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
-        LazyColumn(
-            Modifier.weight(1f).fillMaxWidth(),
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
             if (nutritionMode && nutritionContent != null) {
                 item { (nutritionContent as Function2<Composer, Int, Any?>).invoke(s0.q_2.of(androidx.compose.runtime.currentComposer), 1) }
             }
-            items(messages.filterIsInstance<ChatMessage>()) { message ->
-                ChatMessageRow(message, onReanalyzeImage as Function1<Any?, Any?>, onSpeak as Function1<Any?, Any?>,
-                    onToggleExpanded as Function1<Any?, Any?>)
-            }
-            if (messages.isEmpty() && initialized) {
+            if (chat.isEmpty() && initialized) {
                 items(questions.filterIsInstance<String>()) { question ->
                     Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.secondaryContainer,
-                        modifier = Modifier.clickable(enabled = !busy) { send.invoke(question) }) {
+                        modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp).clickable(enabled = !busy) { send.invoke(question) }) {
                         Text(question, Modifier.padding(horizontal = 14.dp, vertical = 8.dp))
                     }
                 }
             }
+            // The messages (NutritionLazyContent): each bubble, the typing indicator while a reply
+            // is on its way, the footer. A tap unfolds a long reply, the action reads it aloud, a
+            // long press copies nothing here but analyses an image message again.
+            NutritionLazyContent(
+                false, null, false, ArrayList(chat), loading, null, latestAnalysis as? app.nutrition.NutritionAnalysis,
+                pendingError as? app.nutrition.NutritionSnapshot, "", onOpenAnalysis, false, onOpenAnalysis, nutritionMode, chat,
+                onRetry, false, { m: Any? -> (onToggleExpanded as Function1<Any?, Any?>).invoke((m as ChatMessage).id) },
+                { m: Any? -> (onSpeak as Function1<Any?, Any?>).invoke((m as ChatMessage).content) }, onRetry,
+                mutableStateOf<Any?>(null),
+                { m: Any? -> if ((m as ChatMessage).image != null) (onReanalyzeImage as Function1<Any?, Any?>).invoke(m.id) },
+            ).invoke(z.z_2.of(this))
             if (!errorMessage.isNullOrBlank()) {
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -152,32 +185,19 @@ fun ChatScreen(
             }
         }
     }
-}
-
-/** One message: its text in a bubble (user's on the right); assistant replies can be read aloud, image messages analysed again. */
-@Composable
-private fun ChatMessageRow(
-    message: ChatMessage,
-    onReanalyzeImage: Function1<Any?, Any?>,
-    onSpeak: Function1<Any?, Any?>,
-    onToggleExpanded: Function1<Any?, Any?>,
-) {
-    val user = message.role == MessageRole.USER
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = if (user) Arrangement.End else Arrangement.Start,
-        verticalAlignment = Alignment.CenterVertically) {
-        Surface(
-            shape = RoundedCornerShape(14.dp),
-            color = if (user) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-            modifier = Modifier.clickable { onToggleExpanded.invoke(message.id) },
-        ) {
-            Text(message.content, Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-                maxLines = if (message.expanded || user) Int.MAX_VALUE else 40)
-        }
-        if (!user && message.content.isNotBlank()) {
-            IconButton(onClick = { onSpeak.invoke(message.content) }) { Icon(Icons.Filled.PlayArrow, contentDescription = null) }
-        }
-        if (message.image != null) {
-            IconButton(onClick = { onReanalyzeImage.invoke(message.id) }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+    // The history sheet: a stored session opens in place of this one; new chat (and, outside
+    // nutrition mode, a temporary one), pin, delete with undo are the screen's own callbacks.
+    if (showSheet.value == true) {
+        ModalBottomSheet(onDismissRequest = { showSheet.value = false }) {
+            ChatHistorySheetContent(
+                snackbar, nutritionMode, ic.a_2.of(onNewTemporaryChat as Function0<Any?>), ic.a_2.of(onNewChat as Function0<Any?>),
+                showSheet, sessions, sessionId,
+                ic.c_2.of { id: Any? ->
+                    sessions.value.filterIsInstance<ChatSession>().firstOrNull { it.id == id }?.let { activity?.restoreSession(it) }
+                },
+                ic.c_2.of(onTogglePin as Function1<Any?, Any?>), openRow, renameTarget, renameText,
+                ic.c_2.of(onDeleteSession as Function1<Any?, Any?>), sc.z_2.of(scope), ic.c_2.of(onRestoreSession as Function1<Any?, Any?>),
+            ).g(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }
