@@ -1,24 +1,34 @@
 /*
- * The chat job: a message answered on the device the way the chat screen's ChatAnalysisTask
- * answers it (ChatIntents.chatTurn): a greeting gets a small-talk reply with follow-up suggestions.
+ * The chat job: on the chat screen (AIChatActivity, as 健康洞察 opens it) a question about the
+ * calories left today is answered on the device from the day's diet records (a 232 kcal meal out of
+ * the 2000 kcal target leaves 1768); 新对话 (+) starts an empty chat, and the earlier chat is in the
+ * history sheet (≡), from which it reopens with its messages.
  */
 package app.chat
 
+import android.app.Activity
 import android.app.Application
-import app.health2.ChatIntents
-import app.health2.IntentType
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.DietRecord
+import com.example.myfirstapp.ui.compose.AIChatActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], application = Application::class)
 class ChatTurnTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -29,11 +39,33 @@ class ChatTurnTest {
         AppDatabase.INSTANCE = null
     }
 
+    /** Taps (text or '@x,y'), then draws every window as a frame does and lets the work post back. */
+    private fun tap(screen: Activity, text: String) {
+        Screens.tap(screen, text)
+        for (i in 0 until 3) {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            @Suppress("UNCHECKED_CAST")
+            for (root in ArrayList(views.get(global.getMethod("getInstance").invoke(null)) as List<View>)) {
+                if (root.isAttachedToWindow && root.width > 0) root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            }
+            Screens.settle()
+        }
+    }
+
     @Test
-    fun answersAMessageOnTheDevice() {
-        val reply = runBlocking { ChatIntents.chatTurn(app, "s1", "你好", "", false, false) }
-        assertEquals(IntentType.SMALL_TALK, reply.topic)
-        assertTrue(reply.text, reply.text.isNotBlank())
-        assertTrue(reply.suggestions.isNotEmpty())
+    fun questionIsAnsweredFromTheDaysRecordsAndTheChatReopens() {
+        runBlocking { AppDatabase.getDatabase(app).dietDao().insert(DietRecord(0, "早餐", "米饭", 232, 5.2f, 51.8f, 0.6f)) }
+        val chat = Robolectric.buildActivity(AIChatActivity::class.java).setup().get()
+        tap(chat, "@150,430=今天还能吃多少热量？")
+        tap(chat, "@288,410")
+        assertTrue(Screens.texts(chat), Screens.texts(chat).contains("你今天还剩约 1768 kcal"))
+
+        tap(chat, "@196,28")
+        assertFalse(Screens.texts(chat), Screens.texts(chat).contains("1768"))
+        tap(chat, "@148,28")
+        assertTrue(Screens.texts(chat), Screens.texts(chat).contains("对话历史"))
+        tap(chat, "今天还能吃多少热量？")
+        assertTrue(Screens.texts(chat), Screens.texts(chat).contains("你今天还剩约 1768 kcal"))
     }
 }
