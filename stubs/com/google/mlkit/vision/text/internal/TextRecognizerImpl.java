@@ -48,8 +48,9 @@ public final class TextRecognizerImpl implements TextRecognizer {
         if (closed) {
             return Tasks.forException(new IllegalStateException("This recognizer is already closed."));
         }
-        // The Chinese recognizer reads Chinese and Latin script; the default one Latin script only.
-        String languages = options instanceof ChineseTextRecognizerOptions ? "chi_sim+eng" : "eng";
+        // The Chinese recognizer reads Chinese and Latin script (lb.a_2 is the Chinese options' built
+        // form, see there); any other options Latin script only.
+        String languages = options instanceof ChineseTextRecognizerOptions || options instanceof lb.a_2 ? "chi_sim+eng" : "eng";
         Executor executor = options instanceof lb.a_2 && ((lb.a_2) options).executor != null ? ((lb.a_2) options).executor : WORKER;
         return Tasks.call(executor, () -> recognize(image, languages));
     }
