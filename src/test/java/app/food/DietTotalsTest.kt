@@ -34,7 +34,7 @@ class DietTotalsTest {
 
     @After
     fun close() {
-        AppDatabase.getDatabase(app).close()
+        AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
     }
 

@@ -96,6 +96,8 @@ class NutritionLabelTest {
         frame()
         val records = runBlocking { AppDatabase.getDatabase(app).dietDao().getRecordsSince(0L) }
         assertEquals(listOf(Triple("晚餐", 359, 70.0f)), records.map { Triple(it.mealType, it.calories, it.carbs) })
+        // The day's meal goes again, so the tests after this one start from an empty diary.
+        runBlocking { AppDatabase.getDatabase(app).dietDao().deleteAll() }
     }
     private fun label(energy: String) =
         DietViewModel.parsePackageNutrition(null, "营养成分表\n项目 每100g\n能量 $energy\n蛋白质 3.5g\n脂肪 2.0g\n碳水化合物 60.2g")
