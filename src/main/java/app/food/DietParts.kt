@@ -265,41 +265,50 @@ fun photoPreview(bitmap: Bitmap?, onStop: () -> Any?) {
     }
 }
 
-/** The recognised food: photo, name, energy and macros, a save button per meal type, retake and close. */
+/**
+ * The recognised food (MealRecordSheet) in a bottom sheet, with the sheet's states remembered here:
+ * the portion in grams (starting at the 100 g the figures are given for) scales the energy and
+ * macros; the meal starts at the first meal type. Close and cancel are onDismiss (a no-argument or
+ * a one-argument callback); save hands (meal, kcal, protein, carbs, fat) to onSave while the portion
+ * is above 0.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun foodAnalysisResult(
     analysis: FoodAnalysis, bitmap: Bitmap?, onDismiss: Any?, onRetake: () -> Any?, saving: Boolean, error: String?,
     banner: BannerAnimator?, onSave: (String, Int, Float, Float, Float) -> Any?
 ) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Column(Modifier.padding(12.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text(analysis.foodName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                // The close callback comes as a no-argument or a one-argument (the food name) function.
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    when (onDismiss) {
-                        is Function0<*> -> onDismiss()
-                        is Function1<*, *> -> (onDismiss as (Any?) -> Any?)(analysis.foodName)
-                    }
-                }) { Text("×") }
-            }
-            if (bitmap != null) {
-                Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().height(180.dp))
-            }
-            Text("${analysis.calories} kcal")
-            Text("蛋白质 ${analysis.protein} g · 碳水 ${analysis.carbs} g · 脂肪 ${analysis.fat} g", fontSize = 13.sp)
-            if (analysis.message.isNotBlank()) Text(analysis.message, fontSize = 12.sp)
-            if (!error.isNullOrBlank()) Text(error, color = MaterialTheme.colorScheme.error)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (mealType in MealSectionsScreen.mealTypes) {
-                    TextButton(enabled = !saving, onClick = {
-                        onSave(mealType, analysis.calories, analysis.protein, analysis.carbs, analysis.fat)
-                    }) { Text(mealType) }
-                }
-            }
-            TextButton(onClick = { onRetake() }) { Text("重新拍照") }
+    val scope = sc.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val portion = remember(analysis) { s0.f1_2.of(mutableStateOf("100")) }
+    val meal = remember(analysis) { s0.f1_2.of(mutableStateOf(MealSectionsScreen.mealTypes.first())) }
+    val requester = remember { e0.e_2(androidx.compose.foundation.relocation.BringIntoViewRequester()) }
+    val amount = (portion.value as String).trim().toFloatOrNull()
+    val factor = (amount ?: 0f) / 100f
+    val calories = (analysis.calories * factor).roundToInt()
+    val protein = analysis.protein * factor
+    val carbs = analysis.carbs * factor
+    val fat = analysis.fat * factor
+    val close: () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        when (onDismiss) {
+            is Function0<*> -> onDismiss()
+            is Function1<*, *> -> (onDismiss as (Any?) -> Any?)(analysis.foodName)
         }
+    }
+    val save = app.ui3.SaveMealAction { if (amount != null && amount > 0f) onSave(meal.value as String, calories, protein, carbs, fat) }
+    val sheet = MealRecordSheet(
+        androidx.compose.foundation.rememberScrollState(), requester, portion, error, close, bitmap, analysis, androidx.compose.ui.graphics.a_2.c(4293391599L), androidx.compose.ui.graphics.a_2.c(4285577380L),
+        100f, calories, protein, carbs, fat, meal, scope, amount, saving, close, save,
+        object : ic.h_2 {
+            override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+                onSave(p1 as String, (p2 as Number).toInt(), (p3 as Number).toFloat(), (p4 as Number).toFloat(), (p5 as Number).toFloat())
+        },
+    )
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = close,
+        sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
+        sheet.invoke(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

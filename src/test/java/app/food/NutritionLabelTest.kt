@@ -93,7 +93,7 @@ class NutritionLabelTest {
         val card = Screens.texts(diet)
         assertTrue(card, card.contains("359 kcal"))
         tap(diet, "晚餐")
-        frame()
+        tap(diet, "加入今日记录")
         val records = runBlocking { AppDatabase.getDatabase(app).dietDao().getRecordsSince(0L) }
         assertEquals(listOf(Triple("晚餐", 359, 70.0f)), records.map { Triple(it.mealType, it.calories, it.carbs) })
         // The day's meal goes again, so the tests after this one start from an empty diary.
