@@ -115,23 +115,24 @@ fun spacer(progress: Float) {
     LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
 }
 
+/**
+ * The day's macro card: a Card around the first-commit card body (app.food.DietSummaryCard) with
+ * the progress toward the goal, the calories left and each macro's target from [targets]; the
+ * empty-day hint and its add button show while no meal type has a record.
+ */
 @Composable
 fun DietSummaryCard(
     totalCalories: Int, protein: Float, carbs: Float, fat: Float, calorieGoal: Int,
     targets: AdaptiveMacroTargets?, mealTypes: Set<*>, onAdd: () -> Any? = { Unit }
 ) {
+    if (targets == null) return
+    val progress = if (calorieGoal > 0) totalCalories.toFloat() / calorieGoal else 0f
+    val body = app.food.DietSummaryCard(
+        targets, mealTypes.isEmpty(), onAdd, totalCalories, calorieGoal, mealTypes, progress,
+        (calorieGoal - totalCalories).coerceAtLeast(0), protein, targets.protein, carbs, targets.carbs, fat, targets.fat,
+    )
     Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text("$totalCalories / $calorieGoal kcal", style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { onAdd() }) { Text("+") }
-            }
-            spacer(if (calorieGoal > 0) totalCalories.toFloat() / calorieGoal else 0f)
-            Spacer(Modifier.height(8.dp))
-            nutrientRow("蛋白质", protein, targets?.protein ?: 0f, 4281575544L)
-            nutrientRow("碳水", carbs, targets?.carbs ?: 0f, 4293239858L)
-            nutrientRow("脂肪", fat, targets?.fat ?: 0f, 4293424501L)
-        }
+        body.invoke(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

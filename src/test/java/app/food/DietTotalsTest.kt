@@ -69,7 +69,8 @@ class DietTotalsTest {
         val records = runBlocking { AppDatabase.getDatabase(app).dietDao().getRecordsSince(0L) }
         assertEquals(listOf("米饭" to 232, "鸡蛋" to 144), records.sortedBy { it.id }.map { it.foodName to it.calories })
         val screen = Screens.texts(diet)
-        assertTrue(screen, screen.contains("376 / "))
-        assertTrue(screen, screen.contains("18 / "))
+        assertTrue(screen, screen.contains("还可摄入 1624 kcal"))
+        assertTrue(screen, screen.contains("18 / 88 g"))
+        assertTrue(screen, screen.contains("54 / 282 g"))
     }
 }
