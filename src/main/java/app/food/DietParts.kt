@@ -47,6 +47,7 @@ import java.util.Calendar
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 private fun packedColor(value: Long): Color = if (value ushr 32 == 0L) Color(value.toInt()) else Color(value.toULong()) // an ARGB literal (0xFFRRGGBB) or a packed Color
 
@@ -114,23 +115,24 @@ fun spacer(progress: Float) {
     LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
 }
 
+/**
+ * The day's macro card: a Card around the first-commit card body (app.food.DietSummaryCard) with
+ * the progress toward the goal, the calories left and each macro's target from [targets]; the
+ * empty-day hint and its add button show while no meal type has a record.
+ */
 @Composable
 fun DietSummaryCard(
     totalCalories: Int, protein: Float, carbs: Float, fat: Float, calorieGoal: Int,
     targets: AdaptiveMacroTargets?, mealTypes: Set<*>, onAdd: () -> Any? = { Unit }
 ) {
+    if (targets == null) return
+    val progress = if (calorieGoal > 0) totalCalories.toFloat() / calorieGoal else 0f
+    val body = app.food.DietSummaryCard(
+        targets, mealTypes.isEmpty(), onAdd, totalCalories, calorieGoal, mealTypes, progress,
+        (calorieGoal - totalCalories).coerceAtLeast(0), protein, targets.protein, carbs, targets.carbs, fat, targets.fat,
+    )
     Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text("$totalCalories / $calorieGoal kcal", style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { onAdd() }) { Text("+") }
-            }
-            spacer(if (calorieGoal > 0) totalCalories.toFloat() / calorieGoal else 0f)
-            Spacer(Modifier.height(8.dp))
-            nutrientRow("蛋白质", protein, targets?.protein ?: 0f, 4281575544L)
-            nutrientRow("碳水", carbs, targets?.carbs ?: 0f, 4293239858L)
-            nutrientRow("脂肪", fat, targets?.fat ?: 0f, 4293424501L)
-        }
+        body.invoke(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -200,37 +202,55 @@ fun mealList(items: List<*>?, selectedIndex: Int, targetCalories: Int, onEvent: 
     }
 }
 
+/**
+ * The meal sheet (FoodIntakeSheet) in a bottom sheet, with the form's states remembered here: the
+ * meal type starts at the one the sheet was opened for; typing a name searches the food table
+ * (foodSearchUpdater) for suggestions; filled macros give the calories (4/4/9 kcal per gram).
+ * onSave gets (meal type, food name, kcal, protein, carbs, fat) once the form passes its checks.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun foodEntryDialog(
     onDismiss: () -> Any?, mealType: String?, saving: Boolean, error: String?, banner: BannerAnimator?,
     onSave: (String, String, Int, Float, Float, Float) -> Any?
 ) {
-    var name by remember { mutableStateOf("") }
-    var calories by remember { mutableStateOf("") }
-    var protein by remember { mutableStateOf("") }
-    var carbs by remember { mutableStateOf("") }
-    var fat by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(mealType ?: "") },
-        text = {
-            Column {
-                OutlinedTextField(name, { name = it }, label = { Text("食物名称") })
-                OutlinedTextField(calories, { calories = it }, label = { Text("kcal") })
-                OutlinedTextField(protein, { protein = it }, label = { Text("蛋白质 g") })
-                OutlinedTextField(carbs, { carbs = it }, label = { Text("碳水 g") })
-                OutlinedTextField(fat, { fat = it }, label = { Text("脂肪 g") })
-                if (!error.isNullOrBlank()) Text(error, color = MaterialTheme.colorScheme.error)
-            }
-        },
-        confirmButton = {
-            TextButton(enabled = !saving && name.isNotBlank(), onClick = {
-                onSave(mealType ?: "", name, calories.toIntOrNull() ?: 0, protein.toFloatOrNull() ?: 0f,
-                    carbs.toFloatOrNull() ?: 0f, fat.toFloatOrNull() ?: 0f)
-            }) { Text("OK") }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("×") } }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = sc.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    fun <T> held(value: T) = s0.f1_2.of(mutableStateOf(value))
+    val selectedMealType = remember { held(mealType ?: MealSectionsScreen.mealTypes.first()) }
+    val searchQuery = remember { held("") }
+    val searchError = remember { held(false) }
+    val selectedFood = remember { held<com.example.myfirstapp.data.entity.FoodNutrition?>(null) }
+    val showSuggestions = remember { held(false) }
+    val suggestions = remember { held(emptyList<com.example.myfirstapp.data.entity.FoodNutrition>()) }
+    val amountText = remember { held("") }
+    val inputError = remember { held(false) }
+    val caloriesText = remember { held("") }
+    val proteinText = remember { held("") }
+    val carbsText = remember { held("") }
+    val fatText = remember { held("") }
+    val searchShake = remember { t.d_2.of(androidx.compose.animation.core.Animatable(0f))!! }
+    val inputShake = remember { t.d_2.of(androidx.compose.animation.core.Animatable(0f))!! }
+    val haptic = q1.a_2.of(androidx.compose.ui.platform.LocalHapticFeedback.current)
+    val colors = q0.bd_2(androidx.compose.material3.OutlinedTextFieldDefaults.colors())
+    androidx.compose.runtime.LaunchedEffect(searchQuery.value, selectedFood.value) {
+        foodSearchUpdater(searchQuery, selectedFood, context, suggestions, showSuggestions)
+    }
+    val macros = listOf(proteinText.value, carbsText.value, fatText.value).map { it.trim().toFloatOrNull() }
+    val computed = macros.any { it != null }
+    val computedCalories = ((macros[0] ?: 0f) * 4 + (macros[1] ?: 0f) * 4 + (macros[2] ?: 0f) * 9).roundToInt()
+    val sheet = FoodIntakeSheet(
+        androidx.compose.foundation.rememberScrollState(), error, ic.a_2.of { onDismiss() }, searchShake, colors,
+        MealSectionsScreen.mealTypes, selectedMealType, searchQuery, searchError, selectedFood, showSuggestions, suggestions,
+        amountText, inputShake, inputError, computed, computedCalories, caloriesText, proteinText, carbsText, fatText, saving,
+        banner, true, scope, ic.i_2.of(onSave), haptic,
     )
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = { onDismiss() },
+        sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
+        sheet.g(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 @Composable
@@ -246,41 +266,50 @@ fun photoPreview(bitmap: Bitmap?, onStop: () -> Any?) {
     }
 }
 
-/** The recognised food: photo, name, energy and macros, a save button per meal type, retake and close. */
+/**
+ * The recognised food (MealRecordSheet) in a bottom sheet, with the sheet's states remembered here:
+ * the portion in grams (starting at the 100 g the figures are given for) scales the energy and
+ * macros; the meal starts at the first meal type. Close and cancel are onDismiss (a no-argument or
+ * a one-argument callback); save hands (meal, kcal, protein, carbs, fat) to onSave while the portion
+ * is above 0.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun foodAnalysisResult(
     analysis: FoodAnalysis, bitmap: Bitmap?, onDismiss: Any?, onRetake: () -> Any?, saving: Boolean, error: String?,
     banner: BannerAnimator?, onSave: (String, Int, Float, Float, Float) -> Any?
 ) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Column(Modifier.padding(12.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text(analysis.foodName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                // The close callback comes as a no-argument or a one-argument (the food name) function.
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    when (onDismiss) {
-                        is Function0<*> -> onDismiss()
-                        is Function1<*, *> -> (onDismiss as (Any?) -> Any?)(analysis.foodName)
-                    }
-                }) { Text("×") }
-            }
-            if (bitmap != null) {
-                Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().height(180.dp))
-            }
-            Text("${analysis.calories} kcal")
-            Text("蛋白质 ${analysis.protein} g · 碳水 ${analysis.carbs} g · 脂肪 ${analysis.fat} g", fontSize = 13.sp)
-            if (analysis.message.isNotBlank()) Text(analysis.message, fontSize = 12.sp)
-            if (!error.isNullOrBlank()) Text(error, color = MaterialTheme.colorScheme.error)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (mealType in MealSectionsScreen.mealTypes) {
-                    TextButton(enabled = !saving, onClick = {
-                        onSave(mealType, analysis.calories, analysis.protein, analysis.carbs, analysis.fat)
-                    }) { Text(mealType) }
-                }
-            }
-            TextButton(onClick = { onRetake() }) { Text("重新拍照") }
+    val scope = sc.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val portion = remember(analysis) { s0.f1_2.of(mutableStateOf("100")) }
+    val meal = remember(analysis) { s0.f1_2.of(mutableStateOf(MealSectionsScreen.mealTypes.first())) }
+    val requester = remember { e0.e_2(androidx.compose.foundation.relocation.BringIntoViewRequester()) }
+    val amount = (portion.value as String).trim().toFloatOrNull()
+    val factor = (amount ?: 0f) / 100f
+    val calories = (analysis.calories * factor).roundToInt()
+    val protein = analysis.protein * factor
+    val carbs = analysis.carbs * factor
+    val fat = analysis.fat * factor
+    val close: () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        when (onDismiss) {
+            is Function0<*> -> onDismiss()
+            is Function1<*, *> -> (onDismiss as (Any?) -> Any?)(analysis.foodName)
         }
+    }
+    val save = app.ui3.SaveMealAction { if (amount != null && amount > 0f) onSave(meal.value as String, calories, protein, carbs, fat) }
+    val sheet = MealRecordSheet(
+        androidx.compose.foundation.rememberScrollState(), requester, portion, error, close, bitmap, analysis, androidx.compose.ui.graphics.a_2.c(4293391599L), androidx.compose.ui.graphics.a_2.c(4285577380L),
+        100f, calories, protein, carbs, fat, meal, scope, amount, saving, close, save,
+        object : ic.h_2 {
+            override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+                onSave(p1 as String, (p2 as Number).toInt(), (p3 as Number).toFloat(), (p4 as Number).toFloat(), (p5 as Number).toFloat())
+        },
+    )
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = close,
+        sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
+        sheet.invoke(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
