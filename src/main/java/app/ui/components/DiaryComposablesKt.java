@@ -1566,7 +1566,7 @@ public abstract class DiaryComposablesKt {
             ic.a_2 dismiss = (ic.a_2) dismissRemembered;
             impl.u(false);
             q0.k0.a(dismiss,
-                    g7.f_2.r(impl, -1989615318, new a0.i_2(viewModel, recordToDelete, pendingDelete, 17)), null,
+                    g7.f_2.r(impl, -1989615318, new app.layout.ScreenContentLambda(viewModel, recordToDelete, pendingDelete, 17)), null,
                     i6.c_2.d(recordToDelete, 21, impl, -2046480664), null,
                     app.diary.ui2.DiaryLocalKeys.deleteConfirmPrompt, app.diary.ui2.DiaryLocalKeys.deleteWarningText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 16276);
