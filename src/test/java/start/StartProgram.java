@@ -212,7 +212,7 @@ public class StartProgram {
                 continue;
             }
             Activity next;
-            if (text.trim().matches("<(allow|alarm|notification(=.+)?|pick=.+)>")) {
+            if (text.trim().matches("<(allow|alarm(=.+)?|notification(=.+)?|pick=.+)>")) {
                 next = host(activity, text.trim().substring(1, text.trim().length() - 1));
             } else {
                 if (!click(activity, text.trim())) {
@@ -286,7 +286,7 @@ public class StartProgram {
     Activity host(Activity activity, String step) throws Exception {
         if (step.equals("allow")) return allow(activity);
         if (step.startsWith("pick=")) return pick(activity, step.substring("pick=".length()));
-        if (step.equals("alarm")) return alarm(activity);
+        if (step.equals("alarm") || step.startsWith("alarm=")) return alarm(activity, step.startsWith("alarm=") ? step.substring("alarm=".length()) : null);
         return notification(activity, step.startsWith("notification=") ? step.substring("notification=".length()) : null);
     }
 
@@ -348,14 +348,18 @@ public class StartProgram {
     /**
      * '<alarm>': the clock moves on to the next alarm the app set, and AlarmManager delivers it (its
      * PendingIntent's broadcast, service or activity); the activity or service it starts runs.
+     * '<alarm=Name>': the clock moves on to the next alarm for the component Name (e.g. AlarmReceiver),
+     * and the alarms due before it are delivered on the way.
      */
-    Activity alarm(Activity activity) throws Exception {
+    Activity alarm(Activity activity, String target) throws Exception {
         AlarmManager alarms = activity.getSystemService(AlarmManager.class);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
         if (alarm == null) {
-            System.out.println("start: the app has set no alarm");
+            System.out.println("start: the app has set no alarm" + (target == null ? "" : " for " + target));
             return null;
         }
+        Intent fires = alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : null;
+        boolean last = target == null || fires != null && fires.getComponent() != null && fires.getComponent().getShortClassName().endsWith(target);
         // What the app started in earlier steps ran as a click leaves it; from here the start runs what this step starts.
         while (shadowOf(activity.getApplication()).getNextStartedService() != null) { }
         boolean wall = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
@@ -367,6 +371,7 @@ public class StartProgram {
         shadowOf(alarms).fireAlarm(alarm);
         settle();
         services(activity);
+        if (!last) return alarm(activity, target);
         if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "alarm");
         return follow(activity);
     }
