@@ -81,16 +81,6 @@ import app.ui3.WorkoutState;
  * later passes while its key is unchanged.
  */
 public abstract class DiaryComposablesKt {
-    // Back from a diary page: on the list the screen is left through onExit; any other page
-    // (editor, trash, detail) goes back to the list.
-    public static final void handleBackAction(app.diary.ui2.DraftViewModel viewModel, kotlin.jvm.functions.Function0 onExit) {
-        if ("LIST".equals(viewModel.getCurrentPage())) {
-            onExit.invoke();
-        } else {
-            viewModel.reopenPage("LIST");
-        }
-    }
-
     /**
      * Shows a time choice as a duration picker limited to one day. It converts hour and minute
      * into minutes since midnight, adapts onConfirm to the one-argument callback
@@ -1301,8 +1291,8 @@ public abstract class DiaryComposablesKt {
         // Each flow starts from an empty list until it emits, so the search for the current record
         // below simply finds nothing on the first pass.
         s0.f1_2 records = l9.xa_2.i(recordsFlow, emptyList, null, impl, 56, 2);
-        s0.f1_2 trashRecords = l9.xa_2.i(viewModel.getDiaryState(), emptyList, null, impl, 56, 2);
-        s0.f1_2 stats = l9.xa_2.i(viewModel.getDraftState(), emptyList, null, impl, 56, 2);
+        s0.f1_2 trashRecords = l9.xa_2.i(viewModel.getDraftState(), emptyList, null, impl, 56, 2);
+        s0.f1_2 stats = l9.xa_2.i(viewModel.getDiaryState(), emptyList, null, impl, 56, 2);
         // Values created through k9.z_2.C with DiaryStateDefaults initialisers use a different
         // holder from the plain flags below, which are created once with l9.xa_2.A and the
         // s0.m3_2.a policy.
@@ -1576,7 +1566,7 @@ public abstract class DiaryComposablesKt {
             ic.a_2 dismiss = (ic.a_2) dismissRemembered;
             impl.u(false);
             q0.k0.a(dismiss,
-                    g7.f_2.r(impl, -1989615318, new a0.i_2(viewModel, recordToDelete, pendingDelete, 17)), null,
+                    g7.f_2.r(impl, -1989615318, new app.layout.ScreenContentLambda(viewModel, recordToDelete, pendingDelete, 17)), null,
                     i6.c_2.d(recordToDelete, 21, impl, -2046480664), null,
                     app.diary.ui2.DiaryLocalKeys.deleteConfirmPrompt, app.diary.ui2.DiaryLocalKeys.deleteWarningText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 16276);
