@@ -12,7 +12,7 @@ class LifecycleCollector(private val owner: WorkoutDayFragment) {
         owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
         ) {
-            // Each stored training change bumps the manager's counter; the day's data is loaded again.
+            // Every action the manager runs (each write) moves its counter on; the day's data is loaded again.
             owner.getChatModel().sessionCounter.collect { owner.loadDayData() }
         }
     }

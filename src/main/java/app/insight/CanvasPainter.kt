@@ -31,7 +31,10 @@ import kotlin.math.sin
 
 // One class for several small callbacks: [kind] picks the behaviour, [color] is the captured value
 // (a packed color for the drawing kinds, otherwise a plain long or a packed offset).
-class CanvasPainter(val kind: Int, val color: Long) : (Any?) -> Any? {
+class CanvasPainter(val kind: Int, val color: Long) : ic.c_2 {
+    // The project's casts take it as ic.c_2; c is invoke.
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     fun draw(drawScope: DrawScope) {
         with(drawScope) {
             // The long is read as the raw bits of a Compose Color, so drawing kinds need

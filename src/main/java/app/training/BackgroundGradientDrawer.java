@@ -17,7 +17,7 @@ import geometry.SizeValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class BackgroundGradientDrawer extends Lambda implements Function1 {
+public final class BackgroundGradientDrawer extends jc.i_2 implements ic.c_2 {
     public final long color;
     public final MutableState motionState;
     public final androidx.compose.runtime.State pulse;
@@ -27,6 +27,11 @@ public final class BackgroundGradientDrawer extends Lambda implements Function1 
         this.color = color;
         this.motionState = motionState;
         this.pulse = pulse;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

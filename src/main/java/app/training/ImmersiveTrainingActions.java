@@ -105,8 +105,8 @@ public final class ImmersiveTrainingActions extends jc.i_2 implements ic.a_2 {
         ImmersiveTrainingActivity.Companion.getClass();
         if (!activity.isDismissing()) {
           // On API 33 and above, the first start without the notification permission asks for it
-          // instead of starting. In every other case, including later taps, the stop coroutine is
-          // requested at once.
+          // instead of starting. In every other case, including later taps, the start step that
+          // follows the prompt (PrepareTrainingJob, DispatchCallback's default) is requested at once.
           SharedPreferences prefs = activity.getSharedPreferences("immersive_training_options", 0);
           // Android 13+ 首次时先申请通知权限，否则直接执行
           if (Build.VERSION.SDK_INT >= 33 && !prefs.getBoolean("notification_requested", false) && f3.f_2.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -116,7 +116,7 @@ public final class ImmersiveTrainingActions extends jc.i_2 implements ic.a_2 {
             activity.sessionRequested = true;
             activity.requestLauncher.launch("android.permission.POST_NOTIFICATIONS");
           } else {
-            activity.requestDismiss(new TrainingStopCoroutine(activity, null));
+            activity.requestDismiss(new PrepareTrainingJob(activity, null));
           }
         }
         return wb.k_2.a;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SkipPreviousAction extends Lambda implements Function0 {
+public final class SkipPreviousAction extends jc.i_2 implements ic.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $$id;
     public final boolean $useSystem;
@@ -27,6 +27,11 @@ public final class SkipPreviousAction extends Lambda implements Function0 {
         this.$$id = i;
         this.$useSystem = z;
         this.$vm = trainingMusicPlayer;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdateAction extends Lambda implements Function0 {
+public final class StateUpdateAction extends jc.i_2 implements ic.a_2 {
     /**
      * Chosen once at construction; any value outside 0 to 5 falls to the default branch, which
      * writes false through StateActions.writeFlagState.
@@ -60,6 +60,11 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 app.ui3.PlanComponents.setFlagState(mutableState, false);
                 return;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -236,7 +236,7 @@ public abstract class TrainingMusicScreenKt {
                 resetValue = new SessionResetCoroutine(musicState, snapshotState, null);
                 composerImpl.o0(resetValue);
             }
-            ic.e_2 resetEffect = (ic.e_2) resetValue;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetValue;
             composerImpl.x();
             // The reset effect is keyed only on the external playing flag, so it restarts each
             // time the external session starts or stops playing.

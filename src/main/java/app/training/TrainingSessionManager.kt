@@ -6,7 +6,9 @@
  */
 package app.training
 
+import android.app.AlarmManager
 import android.content.Context
+import android.os.Build
 import android.os.SystemClock
 import android.provider.Settings
 import app.core.SessionTransitions
@@ -47,7 +49,7 @@ class TrainingSessionManager private constructor(context: Context) {
     @JvmField val trainingDao: TrainingDao = database.trainingDao()
     @JvmField val gson: Gson = Gson()
 
-    /** Counts the snapshots stored since start; observers use it to reload. */
+    /** Counts the snapshots stored and the actions run since start; observers use it to reload. */
     @JvmField val sessionCounter: vc.v0_2 = vc.w0_2.a(0L)
 
     /** A message for the training screen, or null when there is none. */
@@ -79,8 +81,15 @@ class TrainingSessionManager private constructor(context: Context) {
     private val session: TrainingSession?
         get() = currentSession.value
 
+    /** Runs block in the manager's scope; once it has run, sessionCounter moves on so the screens reload. */
     fun launchAction(block: suspend (TrainingSessionManager) -> Unit): Job =
-        scope.launch { block(this@TrainingSessionManager) }
+        scope.launch {
+            try {
+                block(this@TrainingSessionManager)
+            } finally {
+                sessionCounter.i((sessionCounter.value as Long) + 1L)
+            }
+        }
 
     /** The process-wide rest timer the training screens share (the detail screen reads its state). */
     @JvmField val restTimer: app.screen.RestTimerRepository = app.screen.RestTimerRepository.defaultConfig.getInstance(this.context)
@@ -219,8 +228,26 @@ class TrainingSessionManager private constructor(context: Context) {
         if (syncRest) store(next, false) else currentSession.value = next
     }
 
-    /** Writes next (with sets, its exercises' set rows and workouts) and makes it the running session. */
-    private suspend fun store(next: TrainingSession, sets: Boolean) {
+    /**
+     * Writes next (with sets, its exercises' set rows and workouts) and makes it the running session.
+     * A rest that starts (or resumes) here gets its alarm (TrainingRestReceiver ends it); a rest that ended is
+     * announced once (showRestNotification, a cue while the screen is in front) and marked notified.
+     */
+    private suspend fun store(stored: TrainingSession, sets: Boolean) {
+        val previous = session
+        var next = stored
+        if (next.phase == SessionPhase.REST && (previous?.phase != SessionPhase.REST || next.restToken != previous.restToken)) {
+            setRestAlarm(next)
+        }
+        if (previous?.phase == SessionPhase.REST && next.phase == SessionPhase.WAITING &&
+            next.restToken.isNotEmpty() && next.notifiedToken != next.restToken
+        ) {
+            NotificationHelper.showRestNotification(context, isForeground)
+            next = TrainingSession.`copy$default`(
+                next, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, next.restToken,
+                false, false, false, null, 32505855, // every field but notifiedToken (bit 20) kept
+            )
+        }
         withContext(Dispatchers.IO) {
             database.runInTransaction { storeSnapshot(next, sets) }
             try {
@@ -232,6 +259,18 @@ class TrainingSessionManager private constructor(context: Context) {
         lastSyncTime = captureClock().elapsedTime
         sessionCounter.i((sessionCounter.value as Long) + 1L)
         currentSession.value = next
+    }
+
+    /** The alarm that ends the rest at its deadline: a broadcast to TrainingRestReceiver with the session and its rest token. */
+    private fun setRestAlarm(rest: TrainingSession) {
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val pending = NotificationHelper.buildSessionPendingIntent(context, rest)
+        // Without the exact-alarm grant the alarm is set inexact rather than not at all.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, rest.deadlineElapsed, pending)
+        } else {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, rest.deadlineElapsed, pending)
+        }
     }
 
     /** Called when a rest alarm fires: ends the rest if it still belongs to that session and token. */
@@ -302,8 +341,11 @@ class TrainingSessionManager private constructor(context: Context) {
         }
     }
 
+    /** Inserts a new workout; a stored one (with its id) is updated. */
     suspend fun saveWorkout(record: WorkoutRecord) {
-        withContext(Dispatchers.IO) { database.workoutDao().insert(record) }
+        withContext(Dispatchers.IO) {
+            if (record.id > 0) database.workoutDao().update(record) else database.workoutDao().insert(record)
+        }
     }
 
     /** Deletes the workout with its sets, config and stored set drafts. */

@@ -6,11 +6,7 @@ package app.training
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 
 suspend fun ImmersiveTrainingActivity.stopTrainingCoroutine() {
-    // The start button's action once no notification prompt is due: the same Start step that
-    // PrepareTrainingJob sends after the prompt.
-    viewModel.updateSession(false, TrainingStep.Start)
-}
-
-class TrainingStopCoroutine(private val activity: ImmersiveTrainingActivity, continuation: Any? = null) : suspend () -> Unit {
-    override suspend fun invoke() = activity.stopTrainingCoroutine()
+    // The first commit's copy(isStarted = false): TrainingSession has no started flag; Pause stops
+    // the running phase and keeps every other field.
+    viewModel.updateSession(false, TrainingStep.Pause)
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class ResetStateAction extends Lambda implements Function0 {
+public final class ResetStateAction extends jc.i_2 implements ic.a_2 {
     /**
      * Any value above 16, and any negative value, falls into the default branch.
      */
@@ -160,6 +160,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 mutableState4.setValue(text);
                 return;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends jc.i_2 implements ic.a_2 {
     public final int switchId;
     public final boolean icon;
     public final MutableState state;
@@ -51,6 +51,11 @@ public final class ToggleAction extends Lambda implements Function0 {
                     return;
                 }
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

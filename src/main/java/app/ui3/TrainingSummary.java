@@ -630,7 +630,7 @@ public final class TrainingSummary extends jc.i_2 implements ic.e_2 {
             if (this.$state == resting && repsDone > 0) {
                 q0.cc_2.a(androidx.compose.foundation.layout.d_2.g(base), g0.f_2.b(spacing14), progressColor, 0L, 0.0F, 0.0F,
                         androidx.compose.foundation.a_2.a(borderWidth, dividerColor),
-                        g7.f_2.r(composer, 383910771, new RestingBannerContent(accentColor, repsDone, onPrevious, onNext, textColor)), composer, 12582918, 56);
+                        g7.f_2.r(composer, 383910771, new RestTimerContent(accentColor, repsDone, (kotlin.jvm.functions.Function0) onPrevious, (kotlin.jvm.functions.Function0) onNext, textColor)), composer, 12582918, 56);
             }
             composer.x();
             boolean hasRemaining;
@@ -678,18 +678,18 @@ public final class TrainingSummary extends jc.i_2 implements ic.e_2 {
             // completed is assigned inside this argument list and read by the secondary action and
             // content below, so this call must stay before them.
             m9.ee.c(primaryAction, primaryModifier, false, buttonShape, q0.h1_2.a(accentColor, buttonContentColor, 0L, 0L, composer, 12), null, null, buttonPadding, null,
-                    g7.f_2.r(composer, 732764937, new PrimaryButtonContent(completed = doneSets, hasRemaining)), composer, 817889280, 356);
+                    g7.f_2.r(composer, 732764937, new TrainingStartButton(completed = doneSets, hasRemaining)), composer, 817889280, 356);
             e1.q_2 secondaryModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(y.n1_2.a(rowScope, base, 1.0F),
                     buttonHeight), g0.f_2.d());
             composer.c0(1703685222);
             // Non-short-circuit | again ensures every one of the six inputs is checked each pass;
-            // any change, or the empty sentinel, rebuilds SecondaryButtonAction.
+            // any change, or the empty sentinel, rebuilds ConditionalDispatch.
             boolean secondaryChanged = composer.i(hasRemaining) | composer.i(isTraining) | composer.f(completed) | composer.h(onPlay) | composer.h(onSkip) | composer.h(onRetry);
             Object secondaryCache = composer.R();
             if (secondaryChanged || secondaryCache == empty) {
-                // The choice among onPlay, onSkip and onRetry is made inside SecondaryButtonAction
+                // The choice among onPlay, onSkip and onRetry is made inside ConditionalDispatch
                 // from the flags and count given here, not in h.
-                secondaryCache = new SecondaryButtonAction(hasRemaining, isTraining, completed, onPlay, onSkip, onRetry);
+                secondaryCache = ic.a_2.of(new ConditionalDispatch(hasRemaining, isTraining, completed, (kotlin.jvm.functions.Function0) onPlay, (kotlin.jvm.functions.Function0) onSkip, (kotlin.jvm.functions.Function0) onRetry));
                 composer.o0(secondaryCache);
             }
             ic.a_2 secondaryAction = (ic.a_2) secondaryCache;
@@ -698,7 +698,7 @@ public final class TrainingSummary extends jc.i_2 implements ic.e_2 {
             // 0.42 alpha; clickability comes from the modifier, not from the surface call.
             q0.cc_2.a(androidx.compose.foundation.a_2.l(secondaryModifier, false, secondaryAction, 7), g0.f_2.d(), k1.s_2.c(accentColor, 0.13F), 0L, 0.0F,
                     0.0F, androidx.compose.foundation.a_2.a((float) 0.9, k1.s_2.c(accentColor, 0.42F)),
-                    g7.f_2.r(composer, 1242372788, new SecondaryButtonContent(completed, accentColor, hasRemaining, isTraining)), composer, 12582912, 56);
+                    g7.f_2.r(composer, 1242372788, new SummaryHeader(completed, accentColor, hasRemaining, isTraining)), composer, 12582912, 56);
             // Three closing runs in turn close the action row, the main column and the outer box,
             // matching the containers opened at the top of h.
             composer.x();

@@ -239,9 +239,9 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                     // Each record gets new action objects built with that record, so edit, delete
                     // and selection clicks carry the record they belong to; expandedRecordId is
                     // shared by all cards.
-                    app.ui.components.WorkoutParts.WorkoutRecordCard(record, exercises, primaryColor, accentColor, emptyTextColor, textColor,
-                            new WorkoutRecordAction(ic.c_2.of(r -> this.$onEdit.invoke(r, this.$exercisesByRecord.get(((com.example.myfirstapp.data.entity.WorkoutRecord) r).getId()))), record, 1), new WorkoutRecordAction(ic.c_2.of(this.$onDelete), record, 1),
-                            new RecordSelectAction(record, this.$expandedRecordId, 1), composer2, 72);
+                    DiaryComposablesKt.WorkoutItem(record, exercises, primaryColor, accentColor, emptyTextColor, textColor,
+                            ic.a_2.of(new ToggleCompletionAction(this.$onEdit, record, 1)), new WorkoutRecordAction(ic.c_2.of(this.$onDelete), record, 1),
+                            ic.a_2.of(new RecordSelectAction(record, this.$expandedRecordId, 1)), composer2, 72);
                     index = next;
                 }
                 // Closes the per-record loop group and the Column; the two calls below close the

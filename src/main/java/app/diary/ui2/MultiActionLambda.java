@@ -50,7 +50,7 @@ import androidx.fragment.app.x_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
-public final class MultiActionLambda extends Lambda implements Function0 {
+public final class MultiActionLambda extends jc.i_2 implements ic.a_2 {
     /**
      * Selects the branch in invoke and perform; values 0 to 14 have explicit cases, and any other
      * value falls to the music-player default.
@@ -93,12 +93,16 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     }
 
 
+    @Override
+    public final Object d() {
+        return invoke();
+    }
+
     /**
      * Returns Unit for every kind except 8 and 9, which return their computed value and never call
      * perform.
      */
     @Override
-
     public final Object invoke() {
         Object result;
         Unit obj = Unit.INSTANCE;
