@@ -1,8 +1,9 @@
 /*
  * Initialisers over one captured value (R8 merged lambda under the name the project uses; written
  * from its callers in TrainingUi): kind 1 gives an int state seeded with the exercise's rest
- * seconds, kind 2 the session screen's exit-prompt flag (closed at first, kept per session id by
- * its key), kind 4 a fresh iterator over the exercises (for indexing them).
+ * seconds, kind 2 the session screen's reflection draft (the session's saved reflection at first,
+ * kept per session id by its key; InputChangeAction 8 and 9 hand its text on), kind 4 a fresh
+ * iterator over the exercises (for indexing them).
  */
 package f8;
 
@@ -24,7 +25,7 @@ public final class a_2 extends jc.i_2 implements ic.a_2 {
             case 1:
                 return y6.k0.u(((SessionExercise) value).restSeconds);
             case 2:
-                return l9.xa_2.A(Boolean.FALSE, s0.m3_2.a);
+                return l9.xa_2.A(((app.training.TrainingSession) value).reflection, s0.m3_2.a);
             default:
                 return ((Iterable) value).iterator();
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import e1.q_2
 
 internal object a_2K {
-    @JvmStatic fun painter(image: ImageBitmap): Painter = BitmapPainter(image)
+    @JvmStatic fun painter(image: ImageBitmap): Painter = BitmapPainter(k1.e_2.unwrap(image))
 
     @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): q_2 = q_2.of(m.background(Color(color.toULong()), k1.i0_2.unwrap(shape)))
     @JvmStatic fun background(m: Modifier, brush: Brush, shape: Shape?, alpha: Float): q_2 =

@@ -642,8 +642,8 @@ public abstract class TrainingUi {
         }
         s0.f1_2 keepScreenOn = (s0.f1_2) keepScreenSlot;
         composer.u(false);
-        // The exit prompt state is built by f8.a_2 from the session and is keyed on the session
-        // id.
+        // The reflection draft is built by f8.a_2 from the session and is keyed on the session
+        // id (InputChangeAction reads it as text).
         s0.f1_2 exitPrompt = (s0.f1_2) k9.z_2.C(new Object[]{sessionId}, null, null, new f8.a_2(2, session),
                 composer, 6);
         SessionExercise currentExercise = session.currentExercise();

@@ -103,8 +103,25 @@ class TrainingSessionManager private constructor(context: Context) {
         return current.finishedAt <= 0L && current.exercises.filterIsInstance<SessionExercise>().any { it.id == workoutId }
     }
 
-    fun parseSession(payload: String): TrainingSession? =
-        gson.fromJson(payload, TrainingSession::class.java)
+    /**
+     * The session a stored payload holds. Its exercise and set lists are untyped in the classes, so
+     * they are read back as SessionExercise and SessionSet from the payload's arrays.
+     */
+    fun parseSession(payload: String): TrainingSession? {
+        val tree = com.google.gson.JsonParser.parseString(payload)
+        if (!tree.isJsonObject) return null
+        val parsed = gson.fromJson(tree, TrainingSession::class.java) ?: return null
+        val exercises = ArrayList<Any?>()
+        for (item in tree.asJsonObject.getAsJsonArray("exercises") ?: com.google.gson.JsonArray()) {
+            val e = gson.fromJson(item, SessionExercise::class.java)
+            val sets = (item.asJsonObject.getAsJsonArray("sets") ?: com.google.gson.JsonArray()).map { gson.fromJson(it, SessionSet::class.java) }
+            exercises.add(SessionExercise(e.id, e.name, e.demoId, e.measure, e.load, e.restSeconds, e.perSide, e.weightPerItem, sets))
+        }
+        return TrainingSession.`copy$default`(
+            parsed, exercises, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0L, 0L, null, null, null,
+            false, false, false, null, 33554423, // every field but exercises (bit 3) kept
+        )
+    }
 
     /** The clock triple that session timing is kept on. */
     fun captureClock(): TrainingTime = TrainingTime(

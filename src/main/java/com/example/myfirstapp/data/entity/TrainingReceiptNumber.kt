@@ -8,6 +8,6 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "training_receipt_numbers")
 data class TrainingReceiptNumber(
-    @PrimaryKey val sessionId: String,           // 训练会话id
-    val number: Long = 0L    // 领取的号码
+    val sessionId: String,           // 训练会话id
+    @PrimaryKey(autoGenerate = true) val number: Long = 0L    // 领取的号码
 )
