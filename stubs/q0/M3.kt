@@ -112,7 +112,7 @@ object M3 {
     fun padding(x: Any?): PaddingValues = x as PaddingValues
     fun vertical(x: Any?): androidx.compose.foundation.layout.Arrangement.Vertical = x as androidx.compose.foundation.layout.Arrangement.Vertical
     fun horizontal(x: Any?): androidx.compose.foundation.layout.Arrangement.Horizontal = x as androidx.compose.foundation.layout.Arrangement.Horizontal
-    fun lazyListState(x: Any?): androidx.compose.foundation.lazy.LazyListState = x as androidx.compose.foundation.lazy.LazyListState
+    fun lazyListState(x: Any?): androidx.compose.foundation.lazy.LazyListState = if (x is z.h0_2) x.real else x as androidx.compose.foundation.lazy.LazyListState
     fun lazyGridState(x: Any?): androidx.compose.foundation.lazy.grid.LazyGridState = x as androidx.compose.foundation.lazy.grid.LazyGridState
     fun gridCells(x: Any): androidx.compose.foundation.lazy.grid.GridCells = x as androidx.compose.foundation.lazy.grid.GridCells
     /** A project LazyColumn/LazyRow content lambda: it gets the real scope as the project's z.z_2. */

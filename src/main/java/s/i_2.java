@@ -4,8 +4,8 @@
  * selection container's magnifier modifier factory (SelectionContainer's selectionMagnifier over the
  * selection manager): the platform magnifier is not brought in, so the factory hands back the
  * modifier it is given. Kinds 18 and 26 are HealthReportComposables' add-food and save button
- * labels (plain texts). Kinds 15 and 19 (WorkoutRecordCard's button content, HealthUiHelpers' report
- * surface) are not written: nothing gives what they show.
+ * labels (plain texts). Kind 15 is WorkoutRecordCard's start button content (ButtonTextContent's
+ * start label). Kind 19 (HealthUiHelpers' report surface) is not written: nothing gives what it shows.
  */
 package s;
 
@@ -38,6 +38,11 @@ public final class i_2 extends jc.i_2 implements ic.f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return wb.k_2.a;
             }
+            case 15:
+                // WorkoutRecordCard's primary button, which starts the immersive training for the
+                // record (WorkoutDetailActionLambda type 0): the first-commit label of that action,
+                // ButtonTextContent's START_IMMERSIVE_TRAINING (icon and 开始沉浸训练).
+                return app.training.ButtonTextContent.START_IMMERSIVE_TRAINING.g(p1, p2, p3);
             default:
                 throw new IllegalStateException("s.i_2 kind " + kind + " not written");
         }

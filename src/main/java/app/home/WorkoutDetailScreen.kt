@@ -1,31 +1,29 @@
 /*
- * The workout detail screen (HealthComposables.WorkoutCard / detailScreen under the names the
- * project uses; no file defines it, written from its callers WorkoutDetailContentLambda and
- * WorkoutRecordContentAction): the record's name, sets x reps and weight, its status, the rest time
- * left and the number of sets shown, then a button per action the caller hands in, in its order
- * (start training, edit, delete, save, share x3) and a back button (the footer action finishes the
- * activity). Labels are plain; the caller's optional content slot is drawn at the end.
+ * The workout detail screen (HealthComposables.WorkoutCard, the first commit's detailScreen; no
+ * file defines the function, written from its callers WorkoutDetailContentLambda and
+ * WorkoutRecordContentAction): a scaffold over the first-commit parts. Its body is WorkoutListContent2
+ * (WorkoutLazyColumnContent: the record card, the sets summary, the set-by-set list and the record's
+ * history); its bottom bar is WorkoutRecordContent (start training, the coaching chat and the
+ * done toggle); its top bar holds back, edit and delete with the first-commit icons
+ * (BaseCollection). The three counts the callers leave to their defaults are the done sets, all sets
+ * and the volume of the record's sets.
  */
 @file:JvmName("WorkoutDetailScreenKt")
 
 package app.home
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.example.myfirstapp.data.entity.WorkoutRecord
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WorkoutDetailScreen(
     record: WorkoutRecord, sessionSets: List<*>?, displayedSets: List<*>?, status: Any?,
@@ -34,24 +32,42 @@ fun WorkoutDetailScreen(
     onShare: Function0<*>?, onShare2: Function0<*>?, onShare3: Function0<*>?,
     content: Function2<*, *, *>?, onBack: Function0<*>?,
 ) {
-    Column(
-        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(record.name, style = MaterialTheme.typography.titleLarge)
-        Text("${record.sets} × ${record.reps} · ${record.weight} kg")
-        if (status != null) Text(status.toString(), style = MaterialTheme.typography.labelMedium)
-        if (remaining > 0) Text("${remaining}s")
-        Text("${displayedSets?.size ?: sessionSets?.size ?: 0} sets", style = MaterialTheme.typography.bodySmall)
-        val actions = listOf("开始训练" to onStart, "编辑" to onEdit, "删除" to onDelete, "保存" to onSave,
-            "分享" to onShare, "分享" to onShare2, "分享" to onShare3)
-        for ((label, action) in actions) {
-            if (action != null) OutlinedButton(onClick = { action.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
-        }
-        if (content != null) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Any?, Any?, Any?>).invoke(s0.q_2.of(currentComposer), 0)
-        }
-        if (onBack != null) TextButton(onClick = { onBack.invoke() }) { Text("返回") }
+    val none: Function0<Unit> = {}
+    val sets = sessionSets.orEmpty().filterIsInstance<app.ui3.WorkoutSet>()
+    val done = sets.count { it.isCompleted }
+    val volume = sets.filter { it.isCompleted }.sumOf { (it.reps * it.weight).toDouble() }.toInt()
+    val maxWeight = sets.maxOfOrNull { it.weight } ?: record.weight
+    val colors = q0.t2_2.of(MaterialTheme.colorScheme)
+    val demo = app.training.ExerciseCatalog.findByAlias(record.name)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(record.name) },
+                navigationIcon = { IconButton(onClick = { (onBack ?: none).invoke() }) { icon(app.ui3.BaseCollection.REPORT_DETAIL_BACK_ICON) } },
+                actions = {
+                    Row {
+                        IconButton(onClick = { (onEdit ?: none).invoke() }) { icon(app.ui3.BaseCollection.EDIT_ICON) }
+                        IconButton(onClick = { (onDelete ?: none).invoke() }) { icon(app.ui3.BaseCollection.DELETE_ICON) }
+                    }
+                },
+            )
+        },
+        bottomBar = {
+            app.ui3.WorkoutRecordContent(
+                colors, colors.B, onSave ?: none, colors.a, colors.b, onStart ?: none, onShare ?: none, colors.p, record, colors.a, colors.s,
+            ).invoke(s0.q_2.of(currentComposer), 0)
+        },
+    ) { padding ->
+        app.ui3.WorkoutListContent2(
+            displayedSets.orEmpty(), colors.p, colors.a, status == app.ui3.WorkoutState.RESTING, demo, onShare2 ?: none, colors.B,
+            null, colors.q, record, colors.s, if (first > 0) first else done, if (second > 0) second else sets.size,
+            if (third > 0) third else volume, colors.a, sets.sumOf { it.reps }, sets, maxWeight,
+        ).invoke(y.f1_2.of(padding), s0.q_2.of(currentComposer), 0)
     }
+}
+
+/** A first-commit icon content (composer, changed) in place. */
+@Composable
+private fun icon(content: ic.e_2) {
+    content.h(s0.q_2.of(currentComposer), 0)
 }

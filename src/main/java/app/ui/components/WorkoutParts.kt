@@ -2,8 +2,7 @@
  * Plain composables written from their callers (no file gives their layout or texts; labels are
  * the callers' own values, icons stand where the code gives no label). NudgePanel: the home header's
  * nudge (ContextUtils.renderPanel); NotesEditorDialog (ContextUtils.notesEditor); ChartDialog
- * (ComposeScreens.chartDialog); WorkoutRecordCard (WorkoutListContent's record card);
- * CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
+ * (ComposeScreens.chartDialog); CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
  * and notes cards, q0.d_2 / NotesCardContent); PromptBanner (ed_2.e); DialogText (z7.u0_2);
  * PlanDeleteButton (q0.l0 kind 4); CalendarPlanDialog (shared.ComposeSplash).
  */
@@ -118,16 +117,26 @@ fun NudgePanel(enabled: Boolean, visible: Boolean, onAction: Any?, modifier: Mod
     }
 }
 
-/** The notes editor dialog: the text starts from the given one; each edit goes to onChange, the check to onSave. */
+/**
+ * The reflection editor dialog: the text starts from the given one and is edited here; the check
+ * saves it (onChange: DraftFilterLambda kind 2, saveReflection without chat), the first-commit
+ * 保存反思并生成训练复盘 button (ButtonTextContent.SAVE_REFLECTION) saves it and opens the review
+ * chat (onSave: kind 3), the close icon calls onDismiss.
+ */
 @Composable
 fun NotesEditorDialog(text: String?, onDismiss: Any?, onChange: Any?, onSave: Any?) {
     var value by remember { mutableStateOf(text ?: "") }
     AlertDialog(
         onDismissRequest = { call0(onDismiss) },
-        confirmButton = { IconButton(onClick = { call1(onSave, value) }) { Icon(Icons.Filled.Check, null) } },
+        confirmButton = { IconButton(onClick = { call1(onChange, value) }) { Icon(Icons.Filled.Check, null) } },
         dismissButton = { IconButton(onClick = { call0(onDismiss) }) { Icon(Icons.Filled.Close, null) } },
         text = {
-            OutlinedTextField(value = value, onValueChange = { value = it; call1(onChange, it) }, modifier = Modifier.fillMaxWidth())
+            Column {
+                OutlinedTextField(value = value, onValueChange = { value = it }, modifier = Modifier.fillMaxWidth())
+                androidx.compose.material3.Button(onClick = { call1(onSave, value) }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                    app.training.ButtonTextContent.SAVE_REFLECTION.g(y.n1_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
         },
     )
 }
@@ -150,27 +159,6 @@ fun ChartDialog(top: Float, end: Float, start: Float, bottom: Float, scale: Floa
             }
         },
     )
-}
-
-/** One workout record: name and sets/reps/weight, its exercises; tap selects, icons edit and delete. */
-@Composable
-fun WorkoutRecordCard(
-    record: WorkoutRecord, exercises: List<*>, primaryColor: Long, accentColor: Long, mutedColor: Long, textColor: Long,
-    onEdit: Any?, onDelete: Any?, onSelect: Any?,
-) {
-    Column(Modifier.fillMaxWidth().clickable { call0(onSelect) }.padding(vertical = 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(record.name, color = color(textColor), modifier = Modifier.weight(1f))
-            if (record.isCompleted) Icon(Icons.Filled.Check, null, tint = color(accentColor))
-            IconButton(onClick = { call0(onEdit) }) { Icon(Icons.Filled.Edit, null, tint = color(primaryColor)) }
-            IconButton(onClick = { call0(onDelete) }) { Icon(Icons.Filled.Delete, null, tint = color(mutedColor)) }
-        }
-        Text("${record.sets} × ${record.reps} · ${record.weight} kg", color = color(mutedColor))
-        for (exercise in exercises) {
-            // The record's sets (app.ui3.WorkoutSet) as a row each: number, reps or seconds, weight, done mark.
-            Text(if (exercise is app.ui3.WorkoutSet) "第 ${exercise.setNumber} 组 · ${exercise.reps} ${if (exercise.isSeconds) "秒" else "次"} · ${exercise.weight} kg${if (exercise.isCompleted) " ✓" else ""}" else exercise.toString(), color = color(textColor))
-        }
-    }
 }
 
 /** The health checkup list: back / close (v7.k0 kind 6) / add, then one row per checkup (date, institution); tap edits, the icon deletes. */
