@@ -166,7 +166,7 @@ class TrainingSessionManager private constructor(context: Context) {
     /**
      * Makes the running session: the open one when pending work is continued and no fresh setup
      * is forced, otherwise a new one for the day built from its workouts (only focusWorkout when
-     * given). A new session is only built when fresh is set.
+     * given). A new session is only built when fresh is set and the day has workouts.
      */
     suspend fun loadState(
         focusWorkout: Int?,
@@ -191,6 +191,11 @@ class TrainingSessionManager private constructor(context: Context) {
             val start = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(day)!!.time
             database.workoutDao().getWorkoutsByTimeRange(start, start + 86_400_000L)
         }.filter { focusWorkout == null || it.id == focusWorkout }
+        // A day without workouts has no session to build: the screen offers the plans instead.
+        if (workouts.isEmpty()) {
+            currentSession.value = null
+            return
+        }
         begin(workouts, day)
     }
 
