@@ -36,15 +36,23 @@ fun a(
         AnimatedContent(
             targetState, modifier ?: Modifier, contentAlignment = contentAlignment ?: Alignment.TopStart,
             label = label ?: "AnimatedContent", contentKey = (contentKey as ((Any?) -> Any?)?) ?: { it },
-            content = M3.scopedContent2(content),
+            content = projectScoped(content),
         )
     } else {
         AnimatedContent(
             targetState, modifier ?: Modifier, transitionSpec(transitionSpec),
             contentAlignment ?: Alignment.TopStart, label ?: "AnimatedContent",
-            (contentKey as ((Any?) -> Any?)?) ?: { it }, M3.scopedContent2(content),
+            (contentKey as ((Any?) -> Any?)?) ?: { it }, projectScoped(content),
         )
     }
+}
+
+/** The project's AnimatedContent content takes its scope as app.indicator.PlaceholderState (a marker; LyricPairContent casts to it), reached by name. */
+@Suppress("UNCHECKED_CAST")
+private fun projectScoped(content: Any): @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit {
+    val f = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    val scope = link.ProjectCode.create("app.indicator.PlaceholderState")
+    return { target -> f.invoke(scope, target, s0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** The project's transitionSpec gets the scope as an app.indicator.IndicatorSpec (its initial/target states) and may give an app.indicator.AnimatedTransform. */
