@@ -53,6 +53,7 @@ class TrainingSessionTest {
 
     @After
     fun close() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         // The manager is one per process and keeps the database it opened: both go with the test.
         TrainingSessionManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         AppDatabase.getDatabase(app).close()
