@@ -71,8 +71,8 @@ public final class HeaderContentLambda extends Lambda<Object> implements ic.f_2 
                 // callbacks are new objects bound to the fragment with fixed kinds 7, 8 and 24 to
                 // 28.
                 BoostScreensKt.MedicationListScreen(heartRateText, vitals.getGlucoseText(), vitals.getSleepText(),
-                        fragment.countdownText, fragment.nextMedicineText, fragment.medicineTags, fragment.doseLabels,
-                        fragment.doseTimes, (SymptomRecord) fragment.latestSymptoms.getValue(),
+                        fragment.countdownText, fragment.nextMedicineText, fragment.activeItems, fragment.extras,
+                        fragment.tips, (SymptomRecord) fragment.latestSymptoms.getValue(),
                         new HomeActionHandler(fragment, 7), new HomeActionHandler(fragment, 8),
                         new MainScreenActionLambda(fragment, 24), new MainScreenActionLambda(fragment, 25), new MainScreenActionLambda(fragment, 26),
                         new MainScreenActionLambda(fragment, 27), new MainScreenActionLambda(fragment, 28), null,

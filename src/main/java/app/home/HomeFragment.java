@@ -164,17 +164,16 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
 
     // ---- Data loaded by loadHomeData (applyHomeState) ----
     public final ArrayList recentItems = new ArrayList();
+    /** Today's due medicines (loadHomeData's alerts), the medicine card's list. */
     public final ArrayList activeItems = new ArrayList();
     public List planItems = new ArrayList();
     public TrainingSession summary;
+    /** Doses taken today by medicine id, and the day's dose slots (buildDailySlots), as the medicine card reads them. */
     public HashMap extras = new HashMap();
     public List tips = new ArrayList();
     public List overviewExercises = new ArrayList();
     public String countdownText = "00:00:00";
     public String nextMedicineText = "暂无待服药品";
-    public List medicineTags = new ArrayList();
-    public java.util.Map doseLabels = new HashMap();
-    public List doseTimes = new ArrayList();
 
     // ---- Compose states ----
     public final s0.m1_2 scoreLive = state(0);

@@ -1,7 +1,9 @@
 /*
  * The home tab's cards (MainActivity, consent given): 今日感受 opens the symptom sheet, and two
  * symptoms chosen there are stored and shown on the card; a medicine out of stock brings up the
- * risk alert (HealthRiskChecker's list, which the alert card reads), and its OK removes it.
+ * risk alert (HealthRiskChecker's list, which the alert card reads), and its OK removes it; a
+ * medicine saved on the home tab is listed in 今日待办 (the home data's due medicines), and its take
+ * button (HomeActionHandler 7) records the dose once confirmed.
  */
 package app.home
 
@@ -23,6 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +85,45 @@ class HomeCardsTest {
         Screens.tap(home, "OK")
         Screens.waitFor(home, "已耗尽", 3)
         assertFalse(Screens.texts(home).contains("已耗尽"))
+    }
+
+    /** Taps the round take button of the day's medicine row that shows this text (the button has no text). */
+    private fun tapTakeButton(home: MainActivity, rowText: String) {
+        val views = ArrayList<android.view.View>()
+        fun walk(v: android.view.View) {
+            views.add(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(home.window.decorView)
+        val nodes = ArrayList<SemanticsNode>()
+        fun collect(n: SemanticsNode) {
+            nodes.add(n)
+            n.children.forEach { collect(it) }
+        }
+        views.filterIsInstance<ViewRootForTest>().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var row = nodes.first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString() == rowText }
+        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
+        fun clickables(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { c -> listOfNotNull(c.takeIf { SemanticsActions.OnClick in it.config }) + clickables(c) }
+        clickables(row).single().config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle()
+    }
+
+    @Test
+    fun medicineSavedOnTheHomeTabIsDueTodayAndItsTakeButtonRecordsTheDose() {
+        val home = home()
+        for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "每次用量=1片", "编辑后添加", "确定", "继续保存")) {
+            Screens.waitFor(home, text.substringBefore('='), 5)
+            Screens.tap(home, text)
+        }
+        // The save reloads the home data: the medicine (out of stock) brings up its alert and is due today.
+        Screens.waitFor(home, "已耗尽", 30)
+        Screens.tap(home, "OK")
+        assertTrue(Screens.texts(home).lines().containsAll(listOf("今日待办", "维生素C", "饭后 · 1片")))
+        tapTakeButton(home, "饭后 · 1片")
+        Screens.tap(home, "确认服药")
+        Screens.waitFor(home, "今日暂无服药任务", 10)
+        val medicine = runBlocking { AppDatabase.getDatabase(app).medicineDao().getAllMedicines() }.single()
+        assertEquals(1, runBlocking { AppDatabase.getDatabase(app).medicineRecordDao().getTodayTakenCount(medicine.id, java.time.LocalDate.now().toString()) })
+        assertTrue(Screens.texts(home).lines().contains("今日暂无服药任务"))
     }
 }
