@@ -4,7 +4,8 @@
  * its text (ML Kit: tesseract here) and opens the medicine card prefilled with what it read (its
  * first 20 characters); the user trims the name to the box's first line, fills in the dose, and
  * 直接添加, 继续保存 store the medicine with the whole recognised text and its reminder time; the
- * recognition's 30 s fallback then leaves the card's result alone.
+ * recognition's 30 s fallback then leaves the card's result alone. 拍照识别 takes the photo with the
+ * camera into the app's files (through its FileProvider) and goes on the same way to the card.
  */
 package app.home
 
@@ -17,6 +18,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import app.core.AlarmScheduler
 import com.example.myfirstapp.core.MainActivity
 import com.example.myfirstapp.data.db.AppDatabase
@@ -102,6 +104,35 @@ class MedicinePhotoTest {
         assertEquals("维生素C片\n口服 一日2次 一次1粒", stored.rawFullText)
         assertEquals(1, AlarmScheduler.getSchedule(app, stored.id).size)
         // The recognition's 30 s fallback yields to the card the manual check opened.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+    }
+
+    @Test
+    fun cameraPhotoOfTheBoxFillsTheCard() {
+        val screen = Screens.home()
+        Screens.tap(screen, "立即签到")
+        Screens.waitFor(screen, "添加", 10)
+        Screens.tap(screen, "添加")
+        Screens.tap(screen, "记录药品")
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        Screens.tap(screen, "拍照识别")
+
+        // The camera writes the photo into the file the app hands it.
+        val capture = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("toast: " + ShadowToast.getTextOfLatestToast(), MediaStore.ACTION_IMAGE_CAPTURE, capture?.intent?.action)
+        val output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        val bytes = File(photo("维生素C片", "口服 一日2次 一次1粒").path!!).readBytes()
+        app.contentResolver.openFileDescriptor(output, "w")!!.use { fd -> java.io.FileOutputStream(fd.fileDescriptor).use { it.write(bytes) } }
+        assertTrue(File(app.filesDir, "medicine_photos").listFiles()!!.any { it.length() == bytes.size.toLong() })
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        Screens.settle()
+        val cropRequest = shadowOf(screen).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropRequest.intent).setup().get()
+        shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+
+        Screens.waitFor(screen, "识别到药品", 60)
+        val card = Screens.texts(screen)
+        assertTrue(card, card.contains("识别到药品：维生素C片口服 一日2次"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
     }
 }
