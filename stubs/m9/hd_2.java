@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class hd_2 {
-    /** The project's diary draft bottom bar (app.diary.ui2.DraftBottomBarKt), under this merged name. */
-    public static void d(boolean busy, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        link.ProjectCode.call("app.diary.ui2.DraftBottomBarKt", "DraftBottomBar", busy, action, content, composer, changed);
+    /** The project's writing-guide and voice bar (app.ui.components.RecordScreensKt.GuideVoiceBar), under this merged name. */
+    public static void d(boolean busy, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function0 onVoice, Composer composer, int changed) {
+        link.ProjectCode.call("app.ui.components.RecordScreensKt", "GuideVoiceBar", busy, ic.a_2.of(onGuide), ic.a_2.of(onVoice), s0.q_2.of(composer), changed);
     }
 
     /** The project's mental-care soft panel (app.diary.ui2.MentalSoftPanelKt), under this merged name. */

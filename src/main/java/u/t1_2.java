@@ -47,6 +47,10 @@ public final class t1_2 extends jc.i_2 implements ic.f_2 {
                 // HealthStatsChart's third card: first the steps in range, third the trend entries.
                 app.ui.components.HealthPanels.StepTrendRows(this.a, this.c, c, 0);
                 break;
+            case 28:
+                // ChoiceDialog's sheet: first the colour scheme, third onChoose (the draft's writing prompt).
+                app.ui.components.PromptChoices.PromptChoiceRows((q0.t2_2) this.a, (ic.c_2) this.c, c, 0);
+                break;
             default:
                 throw new IllegalStateException("u.t1_2 kind " + this.b);
         }

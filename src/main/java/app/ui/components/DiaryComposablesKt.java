@@ -1453,8 +1453,9 @@ public abstract class DiaryComposablesKt {
             HealthUiHelpers.DatePickerField(occurredAt, dismiss, new SendPromptAction(viewModel, showTimeDialog, 0), impl,
                     0);
         }
-        // The discard dialog appears only in EDIT mode. Its confirm action is EditorAction variant
-        // 1 and the time dialog uses variant 0, both over the same view model.
+        // The writing-guide sheet (opened by the bottom bar's 写作引导) appears only in EDIT mode. A
+        // picked question goes to SendPromptAction variant 1 (the draft's prompt); the time dialog
+        // uses variant 0, both over the same view model.
         if ((Boolean) a0.h_2.f(impl, false, 659490526, showDiscard)
                 && com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.d(viewModel.getCurrentPage(),
                         "EDIT")) {

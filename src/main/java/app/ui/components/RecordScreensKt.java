@@ -546,7 +546,7 @@ public abstract class RecordScreensKt {
             androidx.compose.ui.platform.n2_2 keyboardController =
                     (androidx.compose.ui.platform.n2_2) composer.n(androidx.compose.ui.platform.o1_2.m);
             q0.cc_2.a(null, null, colors.n, 0L, 0.0F, 0.0F, null,
-                    g7.f_2.r(composer, 1681928172, new q0.a7_2(colors, voiceActive, focusManager, keyboardController, onGuide, onVoice, 2)),
+                    g7.f_2.r(composer, 1681928172, new app.ui.compose.VoiceInputLambda(colors, voiceActive, focusManager, keyboardController, onGuide, onVoice, 2)),
                     composer, 12582912, 123);
         }
         s0.v1_2 scope = composer.y();

@@ -1,8 +1,8 @@
 /*
  * The diary job through DiaryActivity: an entry typed in the editor (opened as the list's prompt
  * opens it) and published with 完成 becomes a diary on the list; back from READ returns to the list;
- * an empty entry is refused with the screen's message; a draft left with back shows on the list and
- * reopens. An entry opened from its read_diary link and moved to the recycle bin (移入回收站) comes
+ * an empty entry is refused with the screen's message; a question picked under 写作引导 becomes the
+ * draft's prompt; a draft left with back shows on the list and reopens. An entry opened from its read_diary link and moved to the recycle bin (移入回收站) comes
  * back from 更多's 回收站 with 恢复.
  */
 package app.diary.ui2
@@ -88,6 +88,11 @@ class DiaryPublishTest {
         until("the empty entry is refused", screen) { Screens.texts(screen).contains("请写下至少一句想记录的话") }
         Screens.tap(screen, "OK")
         Screens.tap(screen, "日记正文=还没写完的草稿")
+        Screens.tap(screen, "写作引导")
+        Screens.tap(screen, "现在的自己需要什么？")
+        until("the chosen question is the draft's prompt", screen) {
+            editor.currentDraft?.prompt == "现在的自己需要什么？" && Screens.texts(screen).contains("写作灵感")
+        }
         screen.onBackPressedDispatcher.onBackPressed()
         until("back on the list with the draft", screen) { editor.currentPage == "LIST" && Screens.texts(screen).contains("还没写完的草稿") }
         Screens.tap(screen, "继续写")
