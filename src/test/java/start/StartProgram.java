@@ -331,6 +331,7 @@ public class StartProgram {
             }
         } else if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction())) {
             file.getParentFile().mkdirs();
+            file.delete(); // the picker creates a new, empty document
             answer.setData(Uri.fromFile(file));
         } else if (file.isFile()) {
             answer.setData(Uri.fromFile(file));
