@@ -200,13 +200,17 @@ public class StartProgram {
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
             // "<back>" finishes the current activity and goes on with the one that started it.
             if (text.trim().equals("<back>") && !back.isEmpty()) {
+                org.robolectric.android.controller.ActivityController<? extends Activity> gone = controllers.remove(activity);
                 activity.finish();
+                gone.pause();
                 // One started for a result hands its result (RESULT_CANCELED unless it set one) to the one below.
                 Caller caller = callers.remove(activity);
                 if (caller != null) shadowOf(caller.activity()).receiveResult(caller.request(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                 activity = back.pop();
                 // The activity below comes to the front again (onPause/onResume, as Android resumes it).
                 if (controllers.containsKey(activity)) controllers.get(activity).pause().resume();
+                // Then the finished one stops and is destroyed, as Android does once the one below shows.
+                gone.stop().destroy();
                 settle();
                 snap(activity, "back");
                 continue;
@@ -224,9 +228,9 @@ public class StartProgram {
                 next = follow(activity);
             }
             if (next == null) return;
-            // An activity that finished with a result went back to the one below it.
+            // An activity that finished with a result went back to the one below it; one that finished as it started the next is not gone back to.
             if (back.contains(next)) while (back.pop() != next) { }
-            else if (next != activity) back.push(activity);
+            else if (next != activity && !activity.isFinishing()) back.push(activity);
             activity = next;
         }
     }
@@ -276,7 +280,12 @@ public class StartProgram {
         if (caller == null || !activity.isFinishing()) return activity;
         callers.remove(activity);
         System.out.println("start: " + activity.getClass().getSimpleName() + " returns result " + shadowOf(activity).getResultCode() + " to " + caller.activity().getClass().getSimpleName());
+        org.robolectric.android.controller.ActivityController<? extends Activity> gone = controllers.remove(activity);
+        gone.pause();
         shadowOf(caller.activity()).receiveResult(caller.request(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        // As after <back>: the one below resumes, then the finished one stops and is destroyed.
+        controllers.get(caller.activity()).pause().resume();
+        gone.stop().destroy();
         settle();
         if (shadowOf(caller.activity()).peekNextStartedActivity() == null) snap(caller.activity(), "result from " + activity.getClass().getSimpleName());
         return follow(caller.activity());
