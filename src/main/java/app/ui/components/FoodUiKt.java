@@ -1800,7 +1800,7 @@ public abstract class FoodUiKt {
             // The top bar lambda gets the colour scheme, selectedFood and onBack; the body lambda
             // gets the derived categories and filtered list plus the raw states, so it can read
             // and change query, category and selection.
-            q0.k9_2.b(null, g7.f_2.r(composer, 1598018125, new foodlibrary.u2_2(colorScheme, selectedFood, onBack)), null, null,
+            q0.k9_2.b(null, g7.f_2.r(composer, 1598018125, new app.food.ScreenSlot(colorScheme, selectedFood, onBack)), null, null,
                     null, 0, background, 0L, null,
                     g7.f_2.r(composer, 1515787864, content = new app.diary.ui.DiarySheetLambda(categories, filtered, selectedFood, query, category,
                             foods, loading)), composer, 805306416, 445);

@@ -1,8 +1,8 @@
 /*
  * Composable bodies of FoodUiKt's content lambdas that were found nowhere else in the project (the
  * R8-merged lambda classes under common.*, foodlibrary.*, mood.* hand on to these). Each draws
- * what its arguments say with plain material3 parts: the food library's top bar, the note card's
- * text, the mood range cards and the mood chart card.
+ * what its arguments say with plain material3 parts: the note card's text, the mood range cards and
+ * the mood chart card.
  */
 package app.ui.components
 
@@ -14,17 +14,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -36,25 +33,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.diary.ui2.MoodChartPoint
 import app.diary.ui2.MoodInsightSnapshot
-import app.food.FoodLibraryFood
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-
-/** Top bar of FoodUiKt.foodLibraryScreen: the selected food's name (or the library's title); back leaves the detail first. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun FoodLibraryTopBar(selectedFood: MutableState<Any?>, onBack: Function0<*>) {
-    val selected = selectedFood.value as FoodLibraryFood?
-    TopAppBar(
-        title = { Text(selected?.nutrition?.name ?: "食物库") },
-        navigationIcon = {
-            IconButton(onClick = { if (selectedFood.value != null) selectedFood.value = null else onBack.invoke() }) {
-                Icon(Icons.Filled.ArrowBack, contentDescription = "返回")
-            }
-        },
-    )
-}
 
 /** Text of FoodUiKt.noteCard. */
 @Composable
