@@ -175,14 +175,20 @@ fun recordList(records: List<DietRecord>, onClick: (Any?) -> Any?, modifier: Mod
     }
 }
 
+/** The photo entry card: the first-commit card content ComposeSlots.navSlot (拍照识物); a tap runs [onToggle]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun flagEffect(onToggle: () -> Any?) {
-    TextButton(onClick = { onToggle() }) { Text("📅") }
+    Card(onClick = { onToggle() }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        content = q0.M3.columnContent(ComposeSlots.navSlot))
 }
 
+/** The food library entry card: the first-commit card content ComposeSlots.dialogSlot (离线食物库); a tap runs [action]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun quickActions(action: QuickActions) {
-    TextButton(onClick = { action.invoke() }) { Text("→") }
+    Card(onClick = { action.invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        content = q0.M3.columnContent(ComposeSlots.dialogSlot))
 }
 
 /** The pending foods: each one a row; a tap sends its index to [onEvent]. */

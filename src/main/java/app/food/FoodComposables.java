@@ -157,14 +157,14 @@ public final class FoodComposables extends Lambda implements Function3 {
             // throwInvalidApplier, and the following throw null keeps that branch from ever
             // falling through.
             if (impl.applier instanceof Applier) {
-               impl.useNode();
+               impl.startReusableNode();
                // The inserting flag is true on first composition, when the row node is built with
                // constructor. Otherwise the reuse branch runs, and the setters below then update
                // the node in place.
                if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.useNode();
                }
 
                // The three setter blocks are fetched once and reused for the column and the inner
@@ -205,11 +205,11 @@ public final class FoodComposables extends Lambda implements Function3 {
                CompositionLocalMap columnLocalMap = impl.currentLocalMap();
                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                if (impl.applier instanceof Applier) {
-                  impl.useNode();
+                  impl.startReusableNode();
                   if (impl.inserting) {
                      impl.createNode(constructor);
                   } else {
-                     impl.skipToGroupEnd();
+                     impl.useNode();
                   }
 
                   ComposeUtils.setNodeValue(impl, columnPolicy, setMeasurePolicy);
@@ -242,11 +242,11 @@ public final class FoodComposables extends Lambda implements Function3 {
                   localMap = impl.currentLocalMap();
                   content = androidx.compose.ui.layout.a_2.i(modifier);
                   if (impl.applier instanceof Applier) {
-                     impl.useNode();
+                     impl.startReusableNode();
                      if (impl.inserting) {
                         impl.createNode(constructor);
                      } else {
-                        impl.skipToGroupEnd();
+                        impl.useNode();
                      }
 
                      ComposeUtils.setNodeValue(impl, rowPolicy, setMeasurePolicy);
@@ -308,11 +308,11 @@ public final class FoodComposables extends Lambda implements Function3 {
             z1.j_2 constructor = z1.k_2.b;
             a1.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (impl.applier instanceof Applier) {
-               impl.useNode();
+               impl.startReusableNode();
                if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.useNode();
                }
 
                z1.i_2 setMeasurePolicy = z1.k_2.e;
@@ -341,11 +341,11 @@ public final class FoodComposables extends Lambda implements Function3 {
                CompositionLocalMap columnLocalMap = impl.currentLocalMap();
                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                if (impl.applier instanceof Applier) {
-                  impl.useNode();
+                  impl.startReusableNode();
                   if (impl.inserting) {
                      impl.createNode(constructor);
                   } else {
-                     impl.skipToGroupEnd();
+                     impl.useNode();
                   }
 
                   ComposeUtils.setNodeValue(impl, columnPolicy, setMeasurePolicy);
@@ -369,11 +369,11 @@ public final class FoodComposables extends Lambda implements Function3 {
                   localMap = impl.currentLocalMap();
                   content = androidx.compose.ui.layout.a_2.i(modifier);
                   if (impl.applier instanceof Applier) {
-                     impl.useNode();
+                     impl.startReusableNode();
                      if (impl.inserting) {
                         impl.createNode(constructor);
                      } else {
-                        impl.skipToGroupEnd();
+                        impl.useNode();
                      }
 
                      ComposeUtils.setNodeValue(impl, rowPolicy, setMeasurePolicy);

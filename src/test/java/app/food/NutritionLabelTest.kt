@@ -80,7 +80,7 @@ class NutritionLabelTest {
     fun labelPhotoFillsAMeal() {
         val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
         frame()
-        tap(diet, "📅")
+        tap(diet, "去拍照")
         tap(diet, "从图库选择")
         val pick = shadowOf(diet).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
