@@ -118,7 +118,7 @@ import z1.l1_2;
  * One-argument function shared by several lambdas; {@code caseIndex} selects which body runs
  * and the three captured values are interpreted per case.
  */
-public final class MultiLambda extends jc.i_2 implements ic.c_2, ic.a_2 {
+public final class MultiLambda extends jc.i_2 implements ic.c_2 {
     /**
      * Fixed at construction and read by c and every helper. Any value without its own case in c
      * reaches c's default branch, which deletes a DietRecord.
@@ -150,24 +150,6 @@ public final class MultiLambda extends jc.i_2 implements ic.c_2, ic.a_2 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-    }
-
-    /**
-     * The diet screen's no-argument callbacks (DietScreenLambda; no file gave them). 24, a record
-     * row's tap: the row's record (primary) is marked seen in the seen-id holder (tertiary), which
-     * ends the highlight of the record just added (secondary holds that record). 25, the photo
-     * result card's close: unless a save is running (secondary), the view model's photo analysis
-     * (primary) is reset and the error text (tertiary) cleared, as the meal sheet's close does.
-     */
-    @Override
-    public final Object d() {
-        if (caseIndex == 24) {
-            ((f1_2) tertiary).setValue(((DietRecord) primary).getId());
-        } else if (!(Boolean) ((f1_2) secondary).getValue()) {
-            ((DietViewModel) primary).resetAnalysisState();
-            ((f1_2) tertiary).setValue(null);
-        }
-        return wb.k_2.a;
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.callbacks.MultiLambda;
+import app.ui.actions.ActionLambda;
 import app.calendar.compose.StageRunner;
 import app.core.TrainingUi;
 import app.data.stmt.ComposeCallback;
@@ -477,10 +477,10 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                         boolean zH2 = composerImpl.h(dietRecord);
                         Object objR6 = composerImpl.R();
                         if (zH2 || objR6 == compositionAwareScopeLock1) {
-                            // MultiLambda mode 24 holds the record with the selected-record and
+                            // ActionLambda kind 24 holds the record with the selected-record and
                             // stored-id holders. It is rebuilt only when h reports the record or
                             // R() returns the sentinel.
-                            objR6 = new MultiLambda(dietRecord, existingRecord, selectedIdState, 24);
+                            objR6 = new ActionLambda(dietRecord, existingRecord, selectedIdState, 24);
                             composerImpl.o0(objR6);
                         }
                         ic.a_2 onSelect = (ic.a_2) objR6;
@@ -571,7 +571,7 @@ public final class DietScreenLambda extends jc.i_2 implements ic.f_2 {
                 boolean isDialogShown = (Boolean) dialogShown.getValue();
                 String foodName = (String) foodNameState.getValue();
                 DietPartsKt.foodAnalysisResult(result, bitmap,
-                        new MultiLambda(viewModel, dialogShown, foodNameState, 25),
+                        new ActionLambda(viewModel, dialogShown, foodNameState, 25),
                         new ClearAndSaveAction(viewModel, foodNameState, context2, pickerLauncher, pendingPhotoState,
                                 scope, permissions, 1),
                         isDialogShown, foodName, bannerAnimator,
