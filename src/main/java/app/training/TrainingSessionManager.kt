@@ -164,9 +164,9 @@ class TrainingSessionManager private constructor(context: Context) {
     }
 
     /**
-     * Makes the running session: the open one when pending work is continued and no fresh setup
-     * is forced, otherwise a new one for the day built from its workouts (only focusWorkout when
-     * given). A new session is only built when fresh is set and the day has workouts.
+     * Makes the running session: the open one unless a fresh setup is forced, otherwise a new one
+     * for the day built from its workouts (only focusWorkout when given). A new session is only
+     * built when fresh is set and the day has workouts.
      */
     suspend fun loadState(
         focusWorkout: Int?,
@@ -179,7 +179,7 @@ class TrainingSessionManager private constructor(context: Context) {
         val open = withContext(Dispatchers.IO) {
             trainingDao.openSession()?.let { parseSession(it.payload) }
         }
-        if (open != null && continuePending && !forceFreshSetup) {
+        if (open != null && !forceFreshSetup) {
             currentSession.value = open
             return
         }

@@ -114,15 +114,18 @@ class TrainingSessionTest {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7182)
         assertEquals("组间休息结束", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
 
-        screen.start().resume()
+        // The notification opens a new screen, which takes up the stored session where it was.
+        screen.destroy()
+        val again = Robolectric.buildActivity(ImmersiveTrainingActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
         passes(500)
-        Screens.tap(activity, "开始下一组")
+        Screens.tap(again, "开始下一组")
         passes(4_000)
-        Screens.tap(activity, "完成本组")
+        Screens.tap(again, "完成本组")
         passes(2_000)
-        assertEquals(SessionPhase.SUMMARY, activity.getViewModel().sessionState.value!!.phase)
-        Screens.tap(activity, "分享图片")
-        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(SessionPhase.SUMMARY, again.getViewModel().sessionState.value!!.phase)
+        assertEquals(2, (again.getViewModel().sessionState.value!!.exercises.single() as SessionExercise).sets.count { (it as SessionSet).status == SetStatus.DONE })
+        Screens.tap(again, "分享图片")
+        val chooser = shadowOf(again).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val image = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
@@ -172,5 +175,6 @@ class TrainingSessionTest {
         Screens.tap(detail, "删除")
         passes(500)
         assertNull(runBlocking { dao.getWorkoutById(id) })
+        assertEquals("已保存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }
