@@ -1304,7 +1304,7 @@ public abstract class RecordScreensKt {
             q0.k0.a(new z7.o8_2(viewModel, 5),
                     g7.f_2.r(composer, -2135116414, new app.ui.compose.ComposableContentLambda(viewModel, activeActions, moodNote, chatDraft, 14)), null,
                     g7.f_2.r(composer, -1796828864, new v7.k2_2(viewModel, 17, context)),
-                    g7.f_2.r(composer, -1627685089, new app.diary.ui2.MoodCardContent(viewModel, 0)), z7.u0_2.j, z7.u0_2.k, null, 0L, 0L, 0L, 0L, 0.0F,
+                    g7.f_2.r(composer, -1627685089, new app.diary.ui2.MoodCardContent(viewModel, 0)), app.diary.ui2.ChatComposables2.chatLambda10, app.diary.ui2.ChatComposables2.chatLambda11, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1797168, 0, 16260);
         }
         composer.u(false);
@@ -1322,7 +1322,7 @@ public abstract class RecordScreensKt {
             composer.u(false);
             q0.k0.a(onDismissMood,
                     g7.f_2.r(composer, -579910120, new app.ui.compose.ScreenLambda(viewModel, selectedMood, mood, coroutineScope, snackbarHost, 9)), null,
-                    i6.c_2.d(selectedMood, 29, composer, -456628454), null, z7.u0_2.n, z7.u0_2.o, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    i6.c_2.d(selectedMood, 29, composer, -456628454), null, app.diary.ui2.ChatComposables2.chatLambda14, app.diary.ui2.ChatComposables2.chatLambda15, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0, 16276);
         }
         composer.u(false);

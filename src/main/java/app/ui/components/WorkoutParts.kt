@@ -2,7 +2,7 @@
  * Plain composables written from their callers (no file gives their layout or texts; labels are
  * the callers' own values, icons stand where the code gives no label). NotesEditorDialog (ContextUtils.notesEditor); ChartDialog
  * (ComposeScreens.chartDialog); CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
- * and notes cards, q0.d_2 / NotesCardContent); PromptBanner (ed_2.e); DialogText (z7.u0_2);
+ * and notes cards, q0.d_2 / NotesCardContent); PromptBanner (ed_2.e); DialogText (stubs/s/k_2);
  * PlanDeleteButton (q0.l0 kind 4).
  */
 @file:JvmName("WorkoutParts")

@@ -1,6 +1,6 @@
 /*
  * The mood job through MoodActivity: a face tapped and 保存记录 store the mood, and the dialog after
- * the save offers support, whose 需要支持 opens the chat sheet on that mood (the mood screen's chat
+ * the save (已记录 / 接下来由你决定。) offers support, whose 需要支持 opens the chat sheet on that mood (the mood screen's chat
  * entry). MentalStatsActivity opens the mood screen on its insights tab.
  */
 package app.diary.ui2
@@ -49,6 +49,7 @@ class MoodSaveTest {
             Screens.settle()
         }
         assertEquals(4, runBlocking { moods.first() }.single().moodScore)
+        assertTrue(Screens.texts(screen), Screens.texts(screen).contains("已记录\n接下来由你决定。"))
         Screens.tap(screen, "需要支持")
         assertTrue(Screens.texts(screen), Screens.texts(screen).contains("确认并开始对话"))
     }
