@@ -3,9 +3,9 @@
  * DiaryComposablesKt): kind 7 is the share dialog's body (the recent records, each with a checkbox
  * bound to the selected id set); kind 8 is the empty-trash dialog's confirm button (the view
  * model empties the trash; the dialog closes). Kind 17 is the dismiss button of the mood screen's
- * dialog after a save (RecordScreensKt.WorkoutDetailScreen: the mood view model, the context): it
- * closes the dialog (the saved mood's id back to 0) and opens the care plan (y6.z_2.p), under the
- * care-plan label no other call site uses (MoodComposables.lambda14); a guess from its captures.
+ * dialog after a save (RecordScreensKt.WorkoutDetailScreen: the mood view model, the context): the
+ * first-commit MultiActionLambda kind 3 over the same two (the dialog closes and a 呼吸 session for
+ * the saved mood starts) under the screen's 试个小练习 label (ChatComposables2.chatLambda08).
  * Other kinds are not written here.
  */
 package v7;
@@ -40,12 +40,8 @@ public final class k2_2 extends jc.i_2 implements ic.e_2 {
             case 17: {
                 app.diary.ui2.MoodEditorViewModel viewModel = (app.diary.ui2.MoodEditorViewModel) first;
                 android.content.Context context = (android.content.Context) third;
-                kotlin.jvm.functions.Function0 onClick = () -> {
-                    viewModel.selectedIndex.k(0);
-                    y6.z_2.p(context);
-                    return wb.k_2.a;
-                };
-                m9.ee.h(onClick, null, false, null, null, null, null, null, null, app.diary.ui2.MoodComposables.lambda14, composer, 805306368, 510);
+                m9.ee.h(new app.diary.ui2.MultiActionLambda(viewModel, 3, context), null, false, null, null, null, null, null, null,
+                        app.diary.ui2.ChatComposables2.chatLambda08, composer, 805306368, 510);
                 break;
             }
             default:

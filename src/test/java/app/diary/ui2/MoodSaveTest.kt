@@ -1,12 +1,13 @@
 /*
  * The mood job through MoodActivity: a face tapped and 保存记录 store the mood, and the dialog after
  * the save (已记录 / 接下来由你决定。) offers support, whose 需要支持 opens the chat sheet on that mood (the mood screen's chat
- * entry). MentalStatsActivity opens the mood screen on its insights tab.
+ * entry), or 试个小练习 starts a breathing session for it. MentalStatsActivity opens the mood screen on its insights tab.
  */
 package app.diary.ui2
 
 import android.app.Application
 import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.ui.mental.BreathingActivity
 import com.example.myfirstapp.ui.mental.MentalStatsActivity
 import com.example.myfirstapp.ui.mental.MoodActivity
 import kotlinx.coroutines.flow.first
@@ -52,6 +53,18 @@ class MoodSaveTest {
         assertTrue(Screens.texts(screen), Screens.texts(screen).contains("已记录\n接下来由你决定。"))
         Screens.tap(screen, "需要支持")
         assertTrue(Screens.texts(screen), Screens.texts(screen).contains("确认并开始对话"))
+    }
+
+    @Test
+    fun savedMoodOffersAnExercise() {
+        val screen = Robolectric.buildActivity(MoodActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.tap(screen, "不错")
+        Screens.tap(screen, "保存记录")
+        Screens.waitFor(screen, "试个小练习", 30)
+        Screens.tap(screen, "试个小练习")
+        for (i in 0 until 30) if (shadowOf(screen).peekNextStartedActivity() == null) Screens.settle()
+        assertEquals(BreathingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test
