@@ -12,10 +12,6 @@ package app.home
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -53,40 +49,40 @@ class MedicinePhotoTest {
     }
 
     /** A photo of a medicine box: its printed lines drawn black on white. */
-    private fun photo(vararg lines: String): Uri {
-        val bitmap = Bitmap.createBitmap(1016, (120 + 109 * lines.size), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 64f }
-        lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 124f + 108.8f * i, paint) }
-        val file = File(app.cacheDir, "box.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
+    private fun photo(vararg lines: String): Uri = Screens.photo(File(app.cacheDir, "box.png"), *lines)
 
-    @Test
-    fun pickedBoxPhotoFillsTheCardAndIsStored() {
+    /** The home tab's medicine sheet, open on its photo choices, with the permission the choice asks. */
+    private fun medicineSheet(permission: String): Activity {
         val screen = Screens.home()
-        assertTrue(screen is MainActivity)
         Screens.tap(screen, "立即签到")
         Screens.waitFor(screen, "添加", 10)
         Screens.tap(screen, "添加")
         Screens.tap(screen, "记录药品")
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        shadowOf(app).grantPermissions(permission)
+        return screen
+    }
+
+    /** The crop screen (uCrop) runs on the photo and answers; text recognition runs as a process: wait for the card. */
+    private fun cropToTheCard(screen: Activity): String {
+        Screens.settle()
+        val cropRequest = shadowOf(screen).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropRequest.intent).setup().get()
+        shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        Screens.waitFor(screen, "识别到药品", 60)
+        return Screens.texts(screen)
+    }
+
+    @Test
+    fun pickedBoxPhotoFillsTheCardAndIsStored() {
+        val screen = medicineSheet("android.permission.READ_MEDIA_IMAGES")
+        assertTrue(screen is MainActivity)
         Screens.tap(screen, "相册导入")
 
         // The gallery answers with the photo; the crop screen (uCrop) runs on it and answers in turn.
         val pick = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo("维生素C片", "口服 一日2次 一次1粒")))
-        Screens.settle()
-        val cropRequest = shadowOf(screen).nextStartedActivityForResult
-        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropRequest.intent).setup().get()
-        shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
-
-        // Text recognition runs as a process: wait until the card shows what it found.
-        Screens.waitFor(screen, "识别到药品", 60)
-        val card = Screens.texts(screen)
+        val card = cropToTheCard(screen)
         assertTrue(card, card.contains("识别到药品：维生素C片口服 一日2次"))
         Screens.tap(screen, "药品名称=维生素C片")
         Screens.tap(screen, "每次用量=1粒")
@@ -109,12 +105,7 @@ class MedicinePhotoTest {
 
     @Test
     fun cameraPhotoOfTheBoxFillsTheCard() {
-        val screen = Screens.home()
-        Screens.tap(screen, "立即签到")
-        Screens.waitFor(screen, "添加", 10)
-        Screens.tap(screen, "添加")
-        Screens.tap(screen, "记录药品")
-        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        val screen = medicineSheet("android.permission.CAMERA")
         Screens.tap(screen, "拍照识别")
 
         // The camera writes the photo into the file the app hands it.
@@ -125,13 +116,7 @@ class MedicinePhotoTest {
         app.contentResolver.openFileDescriptor(output, "w")!!.use { fd -> java.io.FileOutputStream(fd.fileDescriptor).use { it.write(bytes) } }
         assertTrue(File(app.filesDir, "medicine_photos").listFiles()!!.any { it.length() == bytes.size.toLong() })
         shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
-        Screens.settle()
-        val cropRequest = shadowOf(screen).nextStartedActivityForResult
-        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropRequest.intent).setup().get()
-        shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
-
-        Screens.waitFor(screen, "识别到药品", 60)
-        val card = Screens.texts(screen)
+        val card = cropToTheCard(screen)
         assertTrue(card, card.contains("识别到药品：维生素C片口服 一日2次"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
     }

@@ -11,8 +11,6 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import com.example.myfirstapp.data.db.AppDatabase
 import java.io.File
@@ -54,16 +52,7 @@ class CheckupPhotoTest {
     }
 
     /** A photo of a checkup report: its lines drawn black on white. */
-    private fun photo(vararg lines: String): Uri {
-        val bitmap = Bitmap.createBitmap(1016, (120 + 109 * lines.size), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 64f }
-        lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 124f + 108.8f * i, paint) }
-        val file = File(app.cacheDir, "report.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
+    private fun photo(vararg lines: String): Uri = Screens.photo(File(app.cacheDir, "report.png"), *lines)
 
     private fun stored(): List<HealthCheckup> = runBlocking { AppDatabase.getDatabase(app).healthCheckupDao().getAllCheckupsSync() }
 
