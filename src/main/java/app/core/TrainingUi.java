@@ -1235,12 +1235,12 @@ public abstract class TrainingUi {
         } else {
             ignoreAction = onIgnore;
         }
-        // A null analysis renders nothing. The scope object b8.k_2 is still stored, with selector
+        // A null analysis renders nothing. The scope object DietAnalysisSection is still stored, with selector
         // 0 instead of the 1 used at the normal end.
         if (analysis == null) {
             s0.v1_2 scope = composer.y();
             if (scope != null) {
-                scope.d = new b8.k_2(analysis, previous, busy, footnote, onUpdate, compact, ignoreAction, $changed,
+                scope.d = new app.nutrition.DietAnalysisSection(analysis, previous, busy, footnote, onUpdate, compact, ignoreAction, $changed,
                         $default, 0);
             }
             return;
@@ -1373,7 +1373,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new b8.k_2(analysis, previous, busy, footnote, onUpdate, compact, ignoreAction, $changed,
+            scope.d = new app.nutrition.DietAnalysisSection(analysis, previous, busy, footnote, onUpdate, compact, ignoreAction, $changed,
                     $default, 1);
         }
     }
