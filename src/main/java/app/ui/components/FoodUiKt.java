@@ -1313,7 +1313,7 @@ public abstract class FoodUiKt {
             boolean invalid = scoreBits == 4 | composer.g(primary) | composer.g(surface) | composer.h(emphasis);
             Object rememberedDraw = composer.R();
             if (invalid || rememberedDraw == empty) {
-                s.t0_2 drawFace = new s.t0_2(3, primary, surface, score, emphasis);
+                app.indicator.IndicatorDrawer drawFace = new app.indicator.IndicatorDrawer(3, primary, surface, score, emphasis);
                 composer.o0(drawFace);
                 rememberedDraw = drawFace;
             }
