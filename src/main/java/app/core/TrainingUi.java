@@ -1224,14 +1224,14 @@ public abstract class TrainingUi {
         NutritionSnapshot pending = previous;
         s0.q_2 composer = (s0.q_2) $composer;
         composer.d0(-343736756);
-        // compact defaults to false and onIgnore to b8.j_2.q when their $default bits, 0x20 and
+        // compact defaults to false and onIgnore to ReturnUnitFunction.INSTANCE when their $default bits, 0x20 and
         // 0x40, are set.
         if (($default & 0x20) != 0) {
             compact = false;
         }
         ic.a_2 ignoreAction;
         if (($default & 0x40) != 0) {
-            ignoreAction = b8.j_2.q;
+            ignoreAction = app.nutrition.ReturnUnitFunction.INSTANCE;
         } else {
             ignoreAction = onIgnore;
         }
