@@ -71,8 +71,6 @@ import q0.xd;
 import q0.yd;
 
 import app.ui3.LabelText;
-import app.ui3.bn;
-import app.ui3.ef;
 import app.ui3.ExerciseCardContent;
 import app.ui3.xm;
 
@@ -295,11 +293,11 @@ public abstract class TrainingUi {
         // slot for the first argument.
         q0.k0.a(onDismiss, confirmButton, null, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, $changed >> 9 & 0xe | 0x1b0c30, 0, 16276);
-        // On every exit path, a bn holding the exact arguments and $changed is stored on the scope
+        // On every exit path, a WheelDragHandler holding the exact arguments and $changed is stored on the scope
         // when composer.y() returns one.
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new bn(exercise, reps, weight, onDismiss, onConfirm, $changed);
+            scope.d = new app.ui3.WheelDragHandler(exercise, reps, weight, onDismiss, onConfirm, $changed);
         }
     }
 
@@ -355,7 +353,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new t7.y5_2(actualModifier, onClick, $changed, $default);
+            scope.d = new app.ui3.DelegatingContentLambda(actualModifier, onClick, $changed, $default);
         }
     }
 
@@ -437,7 +435,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ef(plan, onBack, onEdit, onBreathing, onMeditation, onContact, onEmergency, embedded,
+            scope.d = new app.ui3.ComposableDispatch(plan, onBack, onEdit, onBreathing, onMeditation, onContact, onEmergency, embedded,
                     $changed, $default);
         }
     }
@@ -1516,7 +1514,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h8.m2_2(consumed, goal, onAdd, containerColor, accentBorder, textColor, secondaryColor,
+            scope.d = new app.training.StatItemContent(consumed, goal, onAdd, containerColor, accentBorder, textColor, secondaryColor,
                     $changed);
         }
     }
@@ -1649,7 +1647,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h8.n2_2(progress, ringColor, valueColor, labelColor, value, label, $changed);
+            scope.d = new app.training.StatusCardLambda(progress, ringColor, valueColor, labelColor, value, label, $changed);
         }
     }
 
@@ -1687,7 +1685,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h8.o2_2(text, background, borderColor, textColor, $changed);
+            scope.d = new app.training.LabelContent(text, background, borderColor, textColor, $changed);
         }
     }
 
@@ -1779,7 +1777,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new v7.h1_2(label, value, valueColor, labelColor, actualModifier, $changed, $default, 1);
+            scope.d = new app.food.DispatchComposable(label, value, valueColor, labelColor, actualModifier, $changed, $default, 1);
         }
     }
 
@@ -2287,7 +2285,7 @@ public abstract class TrainingUi {
         }
         s0.v1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h8.r2_2(padding, content, $changed, $default);
+            scope.d = new app.training.TrainingRowWrapper(padding, content, $changed, $default);
         }
     }
 
