@@ -77,7 +77,7 @@ import app.ui3.StatsScreenRestart;
 import app.ui3.StatusTextLambda;
 import app.ui3.TimelineItemContent;
 import app.ui3.PagerTabItem;
-import app.ui3.TimelineRestart;
+import app.ui3.UpdateNoteSuspend;
 import app.ui3.TrendCardContent;
 import app.ui3.VisibilityDelay;
 import app.ui4.ActionLambda;
@@ -1633,7 +1633,7 @@ public abstract class HealthUiKt {
         }
         List timedEvents = (List) remembered;
         composerImpl.u(false);
-        // An empty timedEvents skips everything below and stores a TimelineRestart with 0 as its
+        // An empty timedEvents skips everything below and stores an UpdateNoteSuspend with 0 as its
         // last argument instead of 1.
         if (!timedEvents.isEmpty()) {
             composerImpl.c0(-233408143);
@@ -1740,7 +1740,7 @@ public abstract class HealthUiKt {
             v1_2 scope = composerImpl.y();
             if (scope != null) {
                 // This restart uses 1 as its last argument; the empty-list path below uses 0.
-                scope.d = new TimelineRestart(date, events, onEventClick, changed, 1);
+                scope.d = new UpdateNoteSuspend(date, events, onEventClick, changed, 1);
             }
             return;
         }
@@ -1748,7 +1748,7 @@ public abstract class HealthUiKt {
         // emitted.
         v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new TimelineRestart(date, events, onEventClick, changed, 0);
+            scope.d = new UpdateNoteSuspend(date, events, onEventClick, changed, 0);
         }
     }
 

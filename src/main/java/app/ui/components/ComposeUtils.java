@@ -39,7 +39,7 @@ import org.xmlpull.v1.XmlPullParser;
 import app.health.HealthIndicators;
 import app.health.FormField;
 import app.ui3.StatCardContent;
-import app.ui3.ActionCardRestart;
+import app.ui3.MessageDialogContent;
 import app.ui3.CardStyle;
 import app.ui3.ListItemRenderer;
 import app.ui3.HealthTrendPoint;
@@ -1324,7 +1324,7 @@ public abstract class ComposeUtils {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ActionCardRestart(icon, iconTint, title, subtitle, containerColor, borderColor, highlighted,
+            scope.d = new MessageDialogContent(icon, iconTint, title, subtitle, containerColor, borderColor, highlighted,
                     onClick, changed);
         }
     }

@@ -64,7 +64,7 @@ import app.ui3.StatusCheck;
 import widgets.PickerStateDefaults;
 import app.ui3.LabeledTextComposable;
 import widgets.RingtoneCardContent;
-import widgets.TextBadgeRestart;
+import app.ui3.CardLambda;
 import app.ui3.ScreenContentLambda5;
 import app.ui3.VoiceSettingsCard;
 import widgets.WidgetSingletons;
@@ -1236,7 +1236,7 @@ public abstract class DiaryComposablesKt {
         }
         s0.v1_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new TextBadgeRestart(text, containerColor, borderColor, contentColor, modifier, onClick,
+            scope.d = new CardLambda(text, containerColor, borderColor, contentColor, modifier, onClick,
                     changed, defaults);
         }
     }

@@ -68,7 +68,7 @@ import app.training.NoOpStyleCallback;
 import app.ui3.ContentLambda2;
 import app.training.ReminderCardContent;
 import app.ui3.ValueUpdateAction;
-import app.training.SettingsPanelRestart;
+import app.ui3.TrainingCoachCardHost;
 import app.ui3.StatsCardContent;
 import app.training.StatsChartRestart;
 import app.ui3.StringCallbackInvoker;
@@ -1151,7 +1151,7 @@ public abstract class HealthUiHelpers {
         }
         s0.v1_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsPanelRestart(z, z2, function05, function06, function22, function04, z3, function12, modifier2, i, i2);
+            endRestartGroup.d = new TrainingCoachCardHost(z, z2, function05, function06, function22, function04, z3, function12, modifier2, i, i2);
         }
     }
 

@@ -62,7 +62,7 @@ import app.ui3.DraggablePositionLambda;
 import app.ui3.DraggableFloatingButtonRestart;
 import app.ui3.CheckupDialogs;
 import app.ui3.BannerAnimator;
-import app.ui3.FeedbackCardRestart;
+import app.ui3.ContentRenderer;
 import app.ui3.GraphicsAlphaSemanticsLambda;
 import app.ui3.StyledMessage;
 import app.ui3.FeedbackSemantics;
@@ -75,10 +75,10 @@ import app.ui3.ModifierRestart;
 import app.ui3.MoodLevel;
 import app.ui3.RecordChooser;
 import app.ui3.ParticleStyle;
-import app.ui3.PathModifierRestart;
+import app.ui3.ShortcutContentLambda;
 import app.ui3.PlanPredicates;
 import app.ui3.ParticleRingDrawer;
-import app.ui3.PulseRingRestart;
+import app.ui3.ScreenContentLambda3;
 import app.ui3.PulseReplayEffect;
 import app.ui3.Quintuple;
 import app.ui3.DoseAgendaItem;
@@ -879,7 +879,7 @@ public abstract class HomeComposables {
                 changed >> 15 & 0xe);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new PulseRingRestart(mood, animate, replayKey, primary, accent, modifier, emphasized, changed);
+            scope.d = new ScreenContentLambda3(mood, animate, replayKey, primary, accent, modifier, emphasized, changed);
         }
     }
 
@@ -959,12 +959,12 @@ public abstract class HomeComposables {
                 cardModifier = e1.n_2.b;
             }
             StyledMessage message = feedback.getAnimationState();
-            // With no message, FeedbackCardRestart with final argument 1 is stored and the method
+            // With no message, ContentRenderer with final argument 1 is stored and the method
             // returns before any node is emitted. The row below therefore always has a message.
             if (message == null) {
                 s0.v1_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new FeedbackCardRestart(feedback, cardModifier, changed, defaults, 1);
+                    scope.d = new ContentRenderer(feedback, cardModifier, changed, defaults, 1);
                 }
                 return;
             }
@@ -1016,7 +1016,7 @@ public abstract class HomeComposables {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new FeedbackCardRestart(feedback, cardModifier, changed, defaults, 0);
+            scope.d = new ContentRenderer(feedback, cardModifier, changed, defaults, 0);
         }
     }
 
@@ -2167,7 +2167,7 @@ public abstract class HomeComposables {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new PathModifierRestart(avatarPath, avatarModifier, changed, defaults, 1);
+            scope.d = new ShortcutContentLambda(avatarPath, avatarModifier, changed, defaults, 1);
         }
     }
 
