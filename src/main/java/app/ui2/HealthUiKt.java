@@ -64,7 +64,7 @@ import app.ui3.MedicineClickAction;
 import app.ui3.MedicineListContent;
 import app.ui3.MedicineNoOpLambda;
 import app.ui3.NoOpAction;
-import app.ui3.ProgressBarHolder;
+import app.ui3.ToggleContent3;
 import app.ui3.RecordsContent;
 import app.ui3.ReminderFilterStateFactory;
 import app.ui3.ProgressStatusLabel;
@@ -1028,10 +1028,10 @@ public abstract class HealthUiKt {
         }
         v1_2 scope = composerImpl.y();
         if (scope != null) {
-            // ProgressBarHolder gets the resolved values, including the substituted defaults, and
+            // ToggleContent3 gets the resolved values, including the substituted defaults, and
             // the original masks; since defaults still marks them omitted, the defaults would be
             // filled in again on a later call.
-            scope.d = new ProgressBarHolder(calories, calorieGoal, steps, stepGoal, rootModifier, clickAction, changed,
+            scope.d = new ToggleContent3(calories, calorieGoal, steps, stepGoal, rootModifier, clickAction, changed,
                     defaults);
         }
     }

@@ -58,7 +58,7 @@ import app.ui3.ExerciseCardContent;
 import app.ui3.ReminderComposable;
 import app.ui3.StatPillRestart;
 import app.ui3.TrainingSummaryPanel;
-import app.ui3.TrainingOverviewRestart;
+import app.ui3.ContentUpdateLambda;
 import app.ui3.ActionStatus;
 
 /**
@@ -790,7 +790,7 @@ public abstract class ComposeUtils {
         // words and defaults.
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new TrainingOverviewRestart(exercises, status, completedCount, totalCount, activeExerciseId,
+            scope.d = new ContentUpdateLambda(exercises, status, completedCount, totalCount, activeExerciseId,
                     showSummary, dateKey, onOpenWorkoutHub, onOpenCalendar, onAskCoach, onStartTraining,
                     onContinueRemaining, onViewSummary, actualModifier, changed, changed1, defaults);
         }

@@ -68,7 +68,7 @@ import app.ui3.StyledMessage;
 import app.ui3.FeedbackSemantics;
 import app.ui3.HomeBodyContent;
 import app.ui3.HomeHeaderContent;
-import app.ui3.HomeScreenRestart;
+import app.ui3.HydrationPanelWrapper;
 import app.ui3.HomeSlots;
 import app.ui3.TimedLabelComposable;
 import app.ui3.ModifierRestart;
@@ -84,7 +84,7 @@ import app.ui3.Quintuple;
 import app.ui3.DoseAgendaItem;
 import app.ui3.DoseKind;
 import app.ui3.ForwardingComposable;
-import app.ui3.TopHeaderRestart;
+import app.ui3.VoiceSettingsCardWrapper;
 
 /**
  * Holds only static functions; the class is abstract and declares no instance state, so nothing is
@@ -1805,7 +1805,7 @@ public abstract class HomeComposables {
         composerImpl.u(false);
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(healingMode, immersive, highlightHeader, onHomeModeSelected, onFabClick,
+            scope.d = new HydrationPanelWrapper(healingMode, immersive, highlightHeader, onHomeModeSelected, onFabClick,
                     headerAction, headerSecondaryAction, screenModifier, healingSlot, immersiveSlot, trainingSlot,
                     coachCapsuleController, headerEvent, secondaryEvent, showEntryDialog, entryDismiss, entryConfirm,
                     showOptionsSheet, optionsDismiss, optionsPrimary, optionsSecondary, showCheckInCalendar, days,
@@ -1911,7 +1911,7 @@ public abstract class HomeComposables {
         }
         String titleText;
         e1.q_2 headerModifier;
-        // When skipped, the raw arguments go into TopHeaderRestart, so a defaulted title or count
+        // When skipped, the raw arguments go into VoiceSettingsCardWrapper, so a defaulted title or count
         // stays as it was passed.
         if ((dirty & 0x2db6db) == 599186 && composerImpl.H()) {
             composerImpl.W();
@@ -1948,7 +1948,7 @@ public abstract class HomeComposables {
         }
         s0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new TopHeaderRestart(titleText, subtitleText, primaryCount, secondaryCount, clickAction,
+            scope.d = new VoiceSettingsCardWrapper(titleText, subtitleText, primaryCount, secondaryCount, clickAction,
                     changeAction, headerModifier, changed, defaults);
         }
     }
