@@ -285,6 +285,24 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public final s0.m1_2 medicineNote = state("");
     public final s0.m1_2 note = medicineNote;
     public final s0.m1_2 dateKeyState = medicineNote;
+    /** The add-medicine form's flag (MedicineEditContent's card, drawn by WorkoutScreenLambda). */
+    public final s0.m1_2 showMedicineForm = state(Boolean.FALSE);
+    /** The form's left button: closes it. */
+    public final kotlin.jvm.functions.Function0 closeMedicineForm = () -> {
+        this.showMedicineForm.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    };
+    /** The form's confirm (name, dose, daily count, note): the values go on to the time dialog, whose confirm saves. */
+    public final kotlin.jvm.functions.Function4 confirmMedicineForm = (name, dose, count, note) -> {
+        this.medicineName.setValue(name);
+        this.medicineDosage.setValue(dose);
+        this.dosesPerDay.setValue(count);
+        this.medicineNote.setValue(note);
+        this.showMedicineForm.setValue(Boolean.FALSE);
+        this.showCourseDialog.setValue(Boolean.TRUE);
+        refreshComposeContent();
+        return Unit.INSTANCE;
+    };
 
     // ---- Long-lived helpers ----
     public final BannerAnimator banner = new BannerAnimator();
@@ -808,9 +826,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         this.dosesPerDay.setValue(1);
         this.startHour.setValue(8);
         this.medicineNote.setValue("");
-        // The form is the medicine card, empty or with the given name (isAddDialogShown is the symptom dialog's flag).
-        this.confirmationState.setValue(new MedicineConfirmationData(name != null ? name : "", 1, "", 0.0f, null));
-        this.confirmDialogVisible.setValue(Boolean.TRUE);
+        this.confirmDialogVisible.setValue(Boolean.FALSE);
+        this.showMedicineForm.setValue(Boolean.TRUE);
         refreshComposeContent();
     }
 

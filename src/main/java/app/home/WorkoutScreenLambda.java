@@ -342,6 +342,13 @@ public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implem
 
                 composerImpl.endReplaceableGroup(false);
 
+                composerImpl.startReplaceableGroup(-2025290000);
+                // The add-medicine form (手动录入 and the photo's manual check); its confirm opens the course card below.
+                if ((Boolean) this.viewModel.showMedicineForm.getValue()) {
+                    MedicineComposables.medicineEditCard(this.viewModel.medicineName, this.viewModel.medicineDosage, this.viewModel.dosesPerDay, this.viewModel.medicineNote, this.viewModel.closeMedicineForm, this.viewModel.confirmMedicineForm, composerImpl, 0);
+                }
+                composerImpl.endReplaceableGroup(false);
+
                 composerImpl.startReplaceableGroup(-2025253581);
                 // confirmCourse is a type-0 instance, so confirming the card runs the first branch
                 // of invoke with the chosen hour and minute lists.

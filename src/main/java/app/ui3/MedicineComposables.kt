@@ -2,7 +2,8 @@
  * Shared medicine pieces of the medicine screens: the dosage units the forms offer, the
  * suggestion chips under the name field, the safety result card for the entered name, and the
  * card that confirms a recognised medicine (name, frequency, dosage, confidence) before it is
- * added directly or opened in the form. Callers use two names for the same two pieces
+ * added directly or opened in the form, and the host of the add-medicine form (medicineEditCard).
+ * Callers use two names for the same two pieces
  * (suggestionList / showSuggestions, safetyResult / showConflicts).
  */
 package app.ui3
@@ -23,8 +24,18 @@ import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.health.AllergenMatch
+import app.health.DrugConflict
+import app.health.DrugInteractionChecker
+import app.health.IncompleteProfile
+import app.health.MedicineSnapshot
+import app.ui.compose.ThemeLocals.LocalThemeColors
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -63,7 +74,7 @@ object MedicineComposables {
 
     /**
      * Safety result for the entered medicine: the summary line (or a neutral note when there is
-     * none) and one line per item found for it. The three colours default to a warm container,
+     * none), the allergy check's finding and one line per item (conflict) found for it. The three colours default to a warm container,
      * its text and the item text.
      */
     @JvmStatic
@@ -80,25 +91,33 @@ object MedicineComposables {
         Card(
             modifier = (modifier ?: Modifier).fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
-            colors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong().let { if (it == 0UL) 0xFFFFF4E5UL else it })),
+            colors = CardDefaults.cardColors(containerColor = color(containerColor, Color(0xFFFFF4E5))),
         ) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(
-                    summary?.takeIf { it.isNotBlank() } ?: "未发现明显的用药风险",
-                    color = Color(contentColor.toULong()).takeIf { contentColor != 0L } ?: Color.Unspecified,
+                    summary?.takeIf { it.isNotBlank() } ?: if ((items as? List<*>).isNullOrEmpty() && result !is AllergenMatch) "未发现明显的用药风险" else "发现用药风险",
+                    color = color(contentColor, Color.Unspecified),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
+                when (result) {
+                    is AllergenMatch -> Text("过敏提醒：与过敏史「${result.matchedAllergen}」相符", color = Color(0xFFB3261E), fontSize = 13.sp)
+                    is IncompleteProfile -> Text(result.reason, fontSize = 12.sp)
+                }
                 for (item in (items as? List<*>).orEmpty()) {
                     Text(
-                        "· $item",
-                        color = Color(itemColor.toULong()).takeIf { itemColor != 0L } ?: Color.Unspecified,
+                        if (item is DrugConflict) "· ${item.title}：${item.drugA} + ${item.drugB}" else "· $item",
+                        color = color(itemColor, Color.Unspecified),
                         fontSize = 12.sp,
                     )
                 }
             }
         }
     }
+
+    /** A colour given as ARGB (0xAARRGGBB) or as Compose's packed value; 0 takes the fallback. */
+    private fun color(value: Long, fallback: Color): Color =
+        if (value == 0L) fallback else if (value ushr 32 == 0L) Color(value.toInt()) else Color(value.toULong())
 
     /** Same as [safetyResult]. */
     @JvmStatic
@@ -138,23 +157,16 @@ object MedicineComposables {
         onEdit: Any? = null,
     ) {
         val enabled = disabled != true
-        // The card is also the manual form (empty name): name, daily count and dosage can be corrected here.
-        var nameText by androidx.compose.runtime.remember(name) { androidx.compose.runtime.mutableStateOf(name?.toString().orEmpty()) }
-        var timesText by androidx.compose.runtime.remember(frequency) { androidx.compose.runtime.mutableStateOf(((frequency as? Number)?.toInt() ?: 1).toString()) }
-        var doseText by androidx.compose.runtime.remember(dosage) { androidx.compose.runtime.mutableStateOf(dosage?.toString().orEmpty()) }
-        val times = timesText.toIntOrNull() ?: 0
-        val dose = doseText
+        val times = (frequency as? Number)?.toInt() ?: 1
+        val dose = dosage?.toString().orEmpty()
         Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text("识别到药品：${name ?: ""}", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                androidx.compose.material3.OutlinedTextField(nameText, { nameText = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("药品名称") })
-                androidx.compose.material3.OutlinedTextField(timesText, { timesText = it.filter(Char::isDigit).take(2) }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("每日次数") })
-                androidx.compose.material3.OutlinedTextField(doseText, { doseText = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("每次用量") })
                 Text("每日 $times 次" + if (dose.isNotBlank()) " · 每次 $dose" else "", fontSize = 13.sp)
                 (confidence as? Number)?.let { Text("识别可信度 ${(it.toFloat() * 100).toInt()}%", fontSize = 12.sp) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(enabled = enabled, onClick = { submit(onAdd, nameText, times, dose) }) { Text("直接添加") }
-                    OutlinedButton(enabled = enabled, onClick = { submit(onEdit ?: onAdd, nameText, times, dose) }) { Text("编辑后添加") }
+                    Button(enabled = enabled, onClick = { submit(onAdd, name, times, dose) }) { Text("直接添加") }
+                    OutlinedButton(enabled = enabled, onClick = { submit(onEdit ?: onAdd, name, times, dose) }) { Text("编辑后添加") }
                     TextButton(enabled = enabled, onClick = { (onDismiss as? Function0<*>)?.invoke() }) { Text("取消") }
                 }
             }
@@ -164,5 +176,37 @@ object MedicineComposables {
     private fun submit(callback: Any?, name: Any?, times: Int, dose: String) {
         @Suppress("UNCHECKED_CAST")
         (callback as? Function5<Any?, Any?, Any?, Any?, Any?, Any?>)?.invoke(name?.toString().orEmpty(), times, dose, 7, false)
+    }
+
+    /**
+     * The add-medicine form on its card (CheckupListContent, MedicineEditContent) over the given
+     * name, dose, daily count and note states: the stored medicines and the allergies are loaded
+     * once, and the typed name is matched against them for suggestions, its profile, the allergy
+     * result and the conflicts. onConfirm takes name, dose, count and note.
+     */
+    @JvmStatic
+    @Composable
+    fun medicineEditCard(
+        name: MutableState<Any?>,
+        dose: MutableState<Any?>,
+        count: MutableState<Any?>,
+        note: MutableState<Any?>,
+        onDismiss: Function0<*>,
+        onConfirm: Function4<*, *, *, *, *>,
+    ) {
+        val context = LocalContext.current
+        val checker = remember { mutableStateOf<DrugInteractionChecker?>(null) }
+        val stored = remember { mutableStateOf<List<MedicineSnapshot>>(emptyList()) }
+        val allergies = remember { mutableStateOf<List<Any>>(emptyList()) }
+        LaunchedEffect(Unit) { loadMedicinesStateJob(context, checker, stored, allergies) }
+        val query = name.value?.toString().orEmpty().trim()
+        val known = checker.value?.takeIf { query.length >= 2 }
+        val suggestions = if (query.length < 2) emptyList() else
+            (stored.value.map { it.name } + defaultSuggestions).distinct().filter { it != query && it.contains(query) }
+        CheckupListContent(
+            Modifier, LocalThemeColors.current, suggestions, known?.lookupIngredients(query, ""),
+            known?.matchAllergy(query, "", allergies.value.map { it.toString() }), known?.findWarnings(query, "", stored.value).orEmpty(),
+            name, checker, dose, dosageUnits, (count.value as? Number)?.toInt() ?: 1, count, note, onDismiss, onConfirm,
+        ).invoke(s0.q_2.of(currentComposer), 0)
     }
 }

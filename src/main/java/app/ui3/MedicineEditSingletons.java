@@ -11,6 +11,6 @@ public abstract class MedicineEditSingletons {
     public static final a1.c_2 decreaseIcon = new a1.c_2(ComposableLambdas2.LAMBDA_8, false, 0x4d455333);
     public static final a1.c_2 increaseIcon = new a1.c_2(ComposableLambdas2.LAMBDA_9, false, 0x4d455334);
     public static final a1.c_2 noteLabel = new a1.c_2(SessionDialogContent.notesLabel, false, 0x4d455335);
-    public static final a1.c_2 secondaryButtonLabel = new a1.c_2(ConsentSlotLambda.saveButton, false, 0x4d455336);
+    public static final a1.c_2 secondaryButtonLabel = new a1.c_2(DialogButtonLambda.cancelButton, false, 0x4d455336);
     public static final a1.c_2 primaryButtonLabel = new a1.c_2(DialogButtonLambda.confirmButton, false, 0x4d455337);
 }

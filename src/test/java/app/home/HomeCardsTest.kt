@@ -111,7 +111,7 @@ class HomeCardsTest {
     @Test
     fun medicineSavedOnTheHomeTabIsDueTodayAndItsTakeButtonRecordsTheDose() {
         val home = home()
-        for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "每次用量=1片", "编辑后添加", "确定", "继续保存")) {
+        for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "每次用量=1片", "确认", "确定", "继续保存")) {
             Screens.waitFor(home, text.substringBefore('='), 5)
             Screens.tap(home, text)
         }

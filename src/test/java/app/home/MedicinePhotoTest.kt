@@ -1,11 +1,11 @@
 /*
  * The medicine photo job: from the program's start (consent, onboarding skipped) the home tab's
  * 添加 -> 记录药品 -> 相册导入 picks a photo of a medicine box; the app crops it (uCrop), recognises
- * its text (ML Kit: tesseract here) and opens the medicine card prefilled with what it read (its
+ * its text (ML Kit: tesseract here) and opens the medicine form prefilled with what it read (its
  * first 20 characters); the user trims the name to the box's first line, fills in the dose, and
- * 直接添加, 继续保存 store the medicine with the whole recognised text and its reminder time; the
- * recognition's 30 s fallback then leaves the card's result alone. 拍照识别 takes the photo with the
- * camera into the app's files (through its FileProvider) and goes on the same way to the card.
+ * 确认, the time dialog's 确定 and 继续保存 store the medicine with the whole recognised text and its reminder time; the
+ * recognition's 30 s fallback then leaves the form's result alone. 拍照识别 takes the photo with the
+ * camera into the app's files (through its FileProvider) and goes on the same way to the form.
  */
 package app.home
 
@@ -62,13 +62,13 @@ class MedicinePhotoTest {
         return screen
     }
 
-    /** The crop screen (uCrop) runs on the photo and answers; text recognition runs as a process: wait for the card. */
+    /** The crop screen (uCrop) runs on the photo and answers; text recognition runs as a process: wait for the form. */
     private fun cropToTheCard(screen: Activity): String {
         Screens.settle()
         val cropRequest = shadowOf(screen).nextStartedActivityForResult
         val crop = Robolectric.buildActivity(UCropActivity::class.java, cropRequest.intent).setup().get()
         shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
-        Screens.waitFor(screen, "识别到药品", 60)
+        Screens.waitFor(screen, "编辑药品", 60)
         return Screens.texts(screen)
     }
 
@@ -83,10 +83,11 @@ class MedicinePhotoTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo("维生素C片", "口服 一日2次 一次1粒")))
         val card = cropToTheCard(screen)
-        assertTrue(card, card.contains("识别到药品：维生素C片口服 一日2次"))
+        assertTrue(card, card.contains("维生素C片口服 一日2次"))
         Screens.tap(screen, "药品名称=维生素C片")
         Screens.tap(screen, "每次用量=1粒")
-        Screens.tap(screen, "直接添加")
+        Screens.tap(screen, "确认")
+        Screens.tap(screen, "确定")
         // The local safety check finds no record of it and asks before saving.
         Screens.tap(screen, "继续保存")
         val medicines = AppDatabase.getDatabase(app).medicineDao()
@@ -99,7 +100,7 @@ class MedicinePhotoTest {
         assertEquals("1粒", stored.dosage)
         assertEquals("维生素C片\n口服 一日2次 一次1粒", stored.rawFullText)
         assertEquals(1, AlarmScheduler.getSchedule(app, stored.id).size)
-        // The recognition's 30 s fallback yields to the card the manual check opened.
+        // The recognition's 30 s fallback yields to the form the manual check opened.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
     }
 
@@ -117,7 +118,7 @@ class MedicinePhotoTest {
         assertTrue(File(app.filesDir, "medicine_photos").listFiles()!!.any { it.length() == bytes.size.toLong() })
         shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
         val card = cropToTheCard(screen)
-        assertTrue(card, card.contains("识别到药品：维生素C片口服 一日2次"))
+        assertTrue(card, card.contains("维生素C片口服 一日2次"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
     }
 }

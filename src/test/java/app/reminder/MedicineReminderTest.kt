@@ -55,7 +55,7 @@ class MedicineReminderTest {
         val screen = Screens.home()
         Screens.tap(screen, "立即签到")
         Screens.waitFor(screen, "添加", 10)
-        for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "每次用量=1片", "编辑后添加", "确定", "继续保存")) {
+        for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "每次用量=1片", "确认", "确定", "继续保存")) {
             Screens.waitFor(screen, text.substringBefore('='), 5)
             Screens.tap(screen, text)
         }
