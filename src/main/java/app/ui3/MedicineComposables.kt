@@ -2,7 +2,7 @@
  * Shared medicine pieces of the medicine screens: the dosage units the forms offer, the
  * suggestion chips under the name field, the safety result card for the entered name, and the
  * card that confirms a recognised medicine (name, frequency, dosage, confidence) before it is
- * added directly or opened in the form, and the host of the add-medicine form (medicineEditCard).
+ * added directly or after the time dialog, and the host of the add-medicine form (medicineEditCard).
  * Callers use two names for the same two pieces
  * (suggestionList / showSuggestions, safetyResult / showConflicts).
  */
