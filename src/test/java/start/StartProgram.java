@@ -5,8 +5,9 @@
  * step starts. Output goes to -Dstart.out (default target/start). Classes are loaded by name, so
  * this compiles and passes while a class of the start is still out of the build; it then says which.
  * Steps in angle brackets play the part of Android and the user outside the app: <back>, <allow> (a
- * permission request), <pick=FILE> (a picker or the camera), <alarm> (the next alarm comes due) and
- * <notification> or <notification=button> (the notification posted last is tapped).
+ * permission request), <pick=FILE> (a picker or the camera), <alarm> (the next alarm comes due),
+ * <notification> or <notification=button> (the notification posted last is tapped) and <steps=N> (the
+ * phone's step counter reads N).
  */
 package start;
 
@@ -26,6 +27,10 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -72,9 +77,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.util.inject.Injector;
 
@@ -164,6 +172,10 @@ public class StartProgram {
     final Map<Activity, Caller> callers = new java.util.HashMap<>();
     /** Set when the control a step names is disabled: the step stops there, as a user's tap would. */
     boolean disabled;
+    /** The phone's step counter, its reading (<steps=N>) and the listeners that have had that reading. */
+    Sensor stepCounter;
+    SensorEvent reading;
+    final java.util.Set<SensorEventListener> given = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     @Test
     public void start() throws Exception {
@@ -181,6 +193,10 @@ public class StartProgram {
             java.security.Security.addProvider((java.security.Provider) Class.forName("app.diary.ui2.DeviceKeyStore").getDeclaredConstructor().newInstance());
         }
         Application app = RuntimeEnvironment.getApplication();
+        // The phone has a step counter (Robolectric's has none); the services the app started as it came up run.
+        stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(stepCounter);
+        services(app);
         String name = System.getProperty("start.activity", "").trim();
         Intent intent;
         if (name.isEmpty()) {
@@ -216,7 +232,7 @@ public class StartProgram {
                 continue;
             }
             Activity next;
-            if (text.trim().matches("<(allow|alarm(=.+)?|notification(=.+)?|pick=.+)>")) {
+            if (text.trim().matches("<(allow|alarm(=.+)?|notification(=.+)?|pick=.+|steps=\\d+)>")) {
                 next = host(activity, text.trim().substring(1, text.trim().length() - 1));
             } else {
                 if (!click(activity, text.trim())) {
@@ -291,8 +307,9 @@ public class StartProgram {
         return follow(caller.activity());
     }
 
-    /** A step in which Android or the user outside the app acts: <allow>, <pick=FILE>, <alarm>, <notification>, <notification=action>. */
+    /** A step in which Android or the user outside the app acts: <allow>, <pick=FILE>, <alarm>, <notification>, <notification=action>, <steps=N>. */
     Activity host(Activity activity, String step) throws Exception {
+        if (step.startsWith("steps=")) return steps(activity, Integer.parseInt(step.substring("steps=".length())));
         if (step.equals("allow")) return allow(activity);
         if (step.startsWith("pick=")) return pick(activity, step.substring("pick=".length()));
         if (step.equals("alarm") || step.startsWith("alarm=")) return alarm(activity, step.startsWith("alarm=") ? step.substring("alarm=".length()) : null);
@@ -380,7 +397,7 @@ public class StartProgram {
         if (wait > 0) SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + wait);
         shadowOf(alarms).fireAlarm(alarm);
         settle();
-        services(activity);
+        services(activity.getApplication());
         if (!last) return alarm(activity, target);
         if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "alarm");
         return follow(activity);
@@ -420,14 +437,14 @@ public class StartProgram {
         tap.send();
         if ((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0) activity.getSystemService(NotificationManager.class).cancel(last.getTag(), last.getId());
         settle();
-        services(activity);
+        services(activity.getApplication());
         if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "notification");
         return follow(activity);
     }
 
     /** The app's services that Android started in the step (started, not bound) run: onCreate, onStartCommand. */
-    void services(Activity activity) throws Exception {
-        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+    void services(Application app) throws Exception {
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             if (started.getComponent() == null || !inBuild(started.getComponent().getClassName())) continue;
             System.out.println("start: service " + started.getComponent().getShortClassName() + " starts");
             @SuppressWarnings("unchecked")
@@ -437,10 +454,33 @@ public class StartProgram {
         }
     }
 
+    /**
+     * '<steps=N>': the phone's step counter now reads N, the steps since boot; the listeners registered for it
+     * get the reading, and so does each that registers while it stands (as Android gives an on-change sensor's value).
+     */
+    Activity steps(Activity activity, int n) throws Exception {
+        System.out.println("start: the step counter reads " + n);
+        reading = SensorEventBuilder.newBuilder(stepCounter, new float[] {n}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build();
+        given.clear();
+        settle();
+        snap(activity, "steps " + n);
+        return follow(activity);
+    }
+
+    /** The step counter's reading goes to the listeners registered for it that have not had it. */
+    void readings() {
+        if (reading == null) return;
+        ShadowSensorManager sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
+        List<SensorEventListener> listeners = new ArrayList<>(sensors.getListeners());
+        given.retainAll(listeners); // one that registers again gets the reading again
+        for (SensorEventListener l : listeners) if (sensors.hasListener(l, stepCounter) && given.add(l)) l.onSensorChanged(reading);
+    }
+
     /** Runs the main looper, giving background work time to post back and delays time to pass. */
     void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMs / 10));
+            readings();
             Thread.sleep(waitMs / 10); // real time too: delay() outside the main looper (kotlinx DefaultExecutor) counts it
         }
         shadowOf(Looper.getMainLooper()).idle();
