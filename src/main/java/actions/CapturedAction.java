@@ -5,8 +5,10 @@
  * dialog state is cleared (as the keyboard's rename, MainScreenLambda case 3, does). Kind 12, the
  * encrypted backup's password dialog (ScreenLambda variant 8): the password goes to onSubmit in
  * BACKUP mode, otherwise to onSecondary (restore), and the mode, password and confirmation are
- * cleared, which closes the dialog. Kinds 3 and 13 (input and mood dialogs) are not written:
- * nothing says what they do.
+ * cleared, which closes the dialog. Kind 13, the mood record dialog's delete (ScreenLambda's
+ * default variant): the dialog's record state is cleared and MoodDeleteLauncher runs in the scope
+ * with the snackbar host (记录已删除 / 撤销). Kind 3 (the input dialog) is not written: nothing says
+ * what it does.
  */
 package actions;
 
@@ -65,6 +67,12 @@ public final class CapturedAction extends jc.i_2 implements ic.a_2 {
                 ((androidx.compose.runtime.MutableState) fifth).setValue("");
                 return wb.k_2.a;
             }
+            case 13:
+                ((androidx.compose.runtime.MutableState) second).setValue(null);
+                com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.a0((kotlinx.coroutines.CoroutineScope) fourth, null, 0,
+                        new app.diary.ui2.MoodDeleteLauncher((app.diary.ui2.MoodEditorViewModel) first,
+                        (com.example.myfirstapp.data.entity.MoodRecord) third, (kotlinx.coroutines.CoroutineScope) fourth, ((q0.bb_2) fifth).real), 3);
+                return wb.k_2.a;
             default:
                 throw new IllegalStateException("CapturedAction kind " + kind + " not written");
         }

@@ -16,7 +16,8 @@ class MoodDeleteLauncher(
     private val record: MoodRecord,
     private val scope: CoroutineScope,
     private val snackbarHost: ChatSessionState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
     suspend fun run() {
 
         // 协程
