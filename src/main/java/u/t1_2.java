@@ -4,7 +4,8 @@
  * text button under the weekly report's exercise lines (HealthReportComposables), first the lines
  * and third the expanded state: "收起" when expanded, otherwise "展开全部 N 条". Kind 12: the checkup
  * list's action row (DiaryListScreenBuilder kind 0's first item), first the scan, third the add
- * (WorkoutParts.CheckupListActions).
+ * (WorkoutParts.CheckupListActions). Kind 21: the safety plan's call button label
+ * (SupportPanelContent), first the plan, third the theme: ContactButtonContent's Button label.
  */
 package u;
 
@@ -50,6 +51,9 @@ public final class t1_2 extends jc.i_2 implements ic.f_2 {
             case 28:
                 // ChoiceDialog's sheet: first the colour scheme, third onChoose (the draft's writing prompt).
                 app.ui.components.PromptChoices.PromptChoiceRows((q0.t2_2) this.a, (ic.c_2) this.c, c, 0);
+                break;
+            case 21:
+                new app.diary.ui2.ContactButtonContent((app.diary.ui2.DiarySafetyPlan) this.a, 2).renderContent((y.n1_2) scope, c, ((Number) changed).intValue());
                 break;
             default:
                 throw new IllegalStateException("u.t1_2 kind " + this.b);
