@@ -111,12 +111,6 @@ fun PlainText(text: String?) {
     if (text != null) Text(text)
 }
 
-/** A dialog's confirm button: OK runs onClick. */
-@Composable
-fun OkButton(onClick: ic.a_2) {
-    TextButton(onClick = { onClick.d() }) { Text(stringResource(android.R.string.ok)) }
-}
-
 /** An info card's body: the caller's column content, padded. */
 @Composable
 fun PaddedColumn(content: Any) {

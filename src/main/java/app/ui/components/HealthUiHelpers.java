@@ -38,7 +38,6 @@ import app.calendar.InsightCardLambda;
 import app.calendar.InsightPalette;
 import app.calendar.InsightTheme;
 import app.diary.ui2.AnimateProgressCoroutine;
-import app.diary.ui2.ComposableSingletons2;
 import app.calendar.compose.DiaryDefs;
 import app.diary.ui2.TextFieldContent;
 import app.diary.ui2.LifecycleCollectTask;
@@ -51,7 +50,6 @@ import app.health.DailyLineParsers;
 import app.health.DailyTrackingStore;
 import app.health2.Baseline;
 import app.health2.HealingReport;
-import app.insight.DialogButtonContent;
 import app.insight.EmptyInsightContent;
 import app.options.ChipLabelContent;
 import app.ui3.AppColors;
@@ -377,8 +375,9 @@ public abstract class HealthUiHelpers {
 
     /**
      * Shows the dialog only when str is non-null. onDismiss serves both as the dismiss request and
-     * as the action inside DialogButtonContent, ComposableSingletons2.headerLambda supplies the
-     * heading, and MessageText wraps str. A null str composes nothing in the body but still
+     * as the action of MenuContent kind 20, the confirm button whose label is
+     * ComposableSingletons2.headerLambda (知道了); that label is not also the title, so the dialog has
+     * none, and MessageText wraps str. A null str composes nothing in the body but still
      * registers the restart callback.
      */
     public static final void ConfirmDialog(String str, ic.a_2 onDismiss, s0.m_2 composer, int i) {
@@ -397,8 +396,8 @@ public abstract class HealthUiHelpers {
             // i3 >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) down to the first slot, because
             // onDismiss is the dialog call's first argument. 0x1b0030 fills fixed bits for the two
             // lambdas.
-            q0.k0.a(onDismiss, g7.f_2.r(composerImpl, 1480110991, new DialogButtonContent(onDismiss, 20)), null, null, null,
-                    ComposableSingletons2.headerLambda,
+            q0.k0.a(onDismiss, g7.f_2.r(composerImpl, 1480110991, new app.calendar.compose.MenuContent(onDismiss, 20)), null, null, null,
+                    null,
                     g7.f_2.r(composerImpl, 18181866, new app.diary.ui2.DialogMessageText(str, 28)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     i3 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
