@@ -86,7 +86,7 @@ class DiaryPublishTest {
         until("the editor opens again", screen) { editor.currentPage == "EDIT" }
         DiaryActionLambda(editor, 1).run()
         until("the empty entry is refused", screen) { Screens.texts(screen).contains("请写下至少一句想记录的话") }
-        Screens.tap(screen, "OK")
+        Screens.tap(screen, "知道了")
         Screens.tap(screen, "日记正文=还没写完的草稿")
         Screens.tap(screen, "写作引导")
         Screens.tap(screen, "现在的自己需要什么？")
@@ -94,7 +94,7 @@ class DiaryPublishTest {
             editor.currentDraft?.prompt == "现在的自己需要什么？" && Screens.texts(screen).contains("写作灵感")
         }
         screen.onBackPressedDispatcher.onBackPressed()
-        until("back on the list with the draft", screen) { editor.currentPage == "LIST" && Screens.texts(screen).contains("还没写完的草稿") }
+        until("back on the list with the draft", screen) { editor.currentPage == "LIST" && Screens.texts(screen).contains("1\n未完草稿") }
         Screens.tap(screen, "继续写")
         until("the draft reopens", screen) { editor.currentPage == "EDIT" }
         assertTrue(Screens.texts(screen).contains("还没写完的草稿"))

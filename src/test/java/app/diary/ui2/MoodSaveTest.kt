@@ -1,7 +1,8 @@
 /*
  * The mood job through MoodActivity: a face tapped and 保存记录 store the mood, and the dialog after
  * the save (已记录 / 接下来由你决定。) offers support, whose 需要支持 opens the chat sheet on that mood (the mood screen's chat
- * entry), or 试个小练习 starts a breathing session for it. MentalStatsActivity opens the mood screen on its insights tab.
+ * entry), or 试个小练习 starts a breathing session for it. A record deleted from 历史 (删除 / 确定) is gone
+ * and the snackbar's 撤销 stores it again. MentalStatsActivity opens the mood screen on its insights tab.
  */
 package app.diary.ui2
 
@@ -65,6 +66,22 @@ class MoodSaveTest {
         Screens.tap(screen, "试个小练习")
         for (i in 0 until 30) if (shadowOf(screen).peekNextStartedActivity() == null) Screens.settle()
         assertEquals(BreathingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun deletedMoodIsGoneAndUndoBringsItBack() {
+        val repository = MentalRepository(app)
+        runBlocking { repository.insertMood(com.example.myfirstapp.data.entity.MoodRecord(emoji = "", label = "", note = "", moodScore = 4)) }
+        val screen = Robolectric.buildActivity(MoodActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.tap(screen, "历史")
+        Screens.tap(screen, "删除")
+        Screens.tap(screen, "确定")
+        Screens.waitFor(screen, "撤销", 30)
+        assertTrue(runBlocking { repository.moods.first() }.isEmpty())
+        Screens.tap(screen, "撤销")
+        for (i in 0 until 30) if (runBlocking { repository.moods.first() }.isEmpty()) Screens.settle()
+        assertEquals(4, runBlocking { repository.moods.first() }.single().moodScore)
     }
 
     @Test
