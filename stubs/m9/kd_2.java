@@ -31,9 +31,4 @@ public final class kd_2 {
     public static void f(Integer score, boolean saving, kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
         kd_2Parts.saveButton(composer, score, saving, onSave);
     }
-
-    /** The food search's empty state: the query, centred. */
-    public static void j(int changed, Composer composer, String query) {
-        kd_2Parts.searchEmpty(composer, query);
-    }
 }

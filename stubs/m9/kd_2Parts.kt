@@ -1,11 +1,10 @@
-// Kotlin half of the m9.kd_2 holder (project composables R8 merged into it, written from their callers): d is a group of toggle chips (options, selected set, toggle callback, enabled), j the food search's empty state showing the query.
+// Kotlin half of the m9.kd_2 holder (project composables R8 merged into it, written from their callers): d is a group of toggle chips (options, selected set, toggle callback, enabled).
 @file:JvmName("kd_2Parts")
 @file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 
 package m9
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,7 +12,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -37,13 +35,6 @@ fun tagChips(composer: Composer, options: List<*>, selected: Set<*>, onToggle: i
                 enabled = enabled
             )
         }
-    }
-}
-
-/** The query, centred, where the search found nothing. */
-fun searchEmpty(composer: Composer, query: String?) = run(composer) {
-    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-        Text(query.orEmpty())
     }
 }
 

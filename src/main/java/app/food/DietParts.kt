@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
@@ -26,6 +27,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -154,7 +156,10 @@ fun dietRecordRow(record: DietRecord, onClick: () -> Any?, highlighted: Boolean,
     ) {
         Column(Modifier.weight(1f)) {
             Text(record.foodName, style = MaterialTheme.typography.bodyLarge)
-            Text(record.mealType, style = MaterialTheme.typography.bodySmall)
+            val tint = MaterialTheme.colorScheme.primary
+            Surface(shape = RoundedCornerShape(999.dp), color = tint.copy(alpha = 0.12f)) {
+                app.ui3.ComposableSectionLambda(record, tint.value.toLong(), 6).invoke(s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
         Text("${record.calories} kcal")
         TextButton(onClick = { onClick() }) { Text("×") }

@@ -9,7 +9,9 @@
  * default kind: delete, then a snackbar with undo); the camera launcher's result is ComposeTaskRunner
  * kind 9 (the taken photo is read and recognised), the gallery's is kind 8 (the picked picture goes
  * to the crop sheet, whose confirm is ComposeCallback kind 15). The photo sheet (DiarySheetLambda
- * kind 1) shows while its flag is on.
+ * kind 1) shows while its flag is on. The top bar is the first-commit DietScreenContent (none on the
+ * home tab): back finishes the activity (QuickActions 6), its 历史/今日 button flips the body's
+ * filtered flag (records before today) and its chat button opens the chat for the selected date.
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -22,6 +24,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -45,6 +48,7 @@ import app.diary.ui.DiarySheetLambda
 import app.fenvaza.DayRecordFilter
 import app.ui2.HealthUiKt
 import app.ui3.BannerAnimator
+import app.ui3.FlagToggleLambda
 import com.example.myfirstapp.data.entity.DietRecord
 import java.time.LocalDate
 
@@ -88,6 +92,7 @@ fun DietScreenBody(
     val saving = remember { held(mutableStateOf(false)) }
     val photoUri = remember { held(mutableStateOf<Uri?>(null)) }
     val cropBitmap = remember { held(mutableStateOf<Bitmap?>(null)) }
+    val history = remember { mutableStateOf(false) }
 
     val camera = c.m_2.of(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         ComposeTaskRunner(context, viewModel, photoUri, errorState, 9).invoke(taken)
@@ -101,13 +106,16 @@ fun DietScreenBody(
         DayRecordFilter().filterByDate(recordsState.value as List<DietRecord>, selectedDate.value as LocalDate)
     )
     val body = DietScreenLambda(
-        banner, false, MultiLambda(viewModel, scope, snackbar, 16), scrollState, isHome, recordsState,
+        banner, history.value, MultiLambda(viewModel, scope, snackbar, 16), scrollState, isHome, recordsState,
         startOfDay(System.currentTimeMillis()), records, consumedCalories, protein, carbs, fat, targetCalories,
         macroTargets, errorState, mealTypeState, sheetShown, selectedDate, addedRecord, photoSheetShown, context,
         pendingFoods, selectedIndex, viewModel, nutrition, seenRecordId, saving, scope, analyzing, mealDraft,
         photoBitmap, camera, photoUri, snackbar,
     )
-    Scaffold(modifier.fillMaxSize(), snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
+    val topBar = DietScreenContent(isHome, MaterialTheme.colorScheme.background.value.toLong(), QuickActions(context, 6),
+        FlagToggleLambda(history, 12), context, selectedDate, history.value)
+    Scaffold(modifier.fillMaxSize(), topBar = { topBar.h(s0.q_2.of(currentComposer), 0) },
+        snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
         body.g(y.f1_2.of(padding), s0.q_2.of(currentComposer), 0)
     }
 

@@ -44,6 +44,7 @@ import q0.yd;
 
 import s0.k3_2;
 
+import app.ui3.ActionButtonLambda;
 import app.ui3.ComposableSectionLambda;
 import app.ui3.SubtitleLambda;
 import app.ui3.PortionSupportingText;
@@ -105,8 +106,8 @@ public final class MealRecordSheet extends Lambda implements Function3 {
      */
     public final SaveMealAction onSaveClick;
     /**
-     * Not called here; it is passed to SaveButtonContent with the meal state and the four nutrient
-     * values.
+     * Not called here; the save button's label (ActionButtonLambda kind 7) takes only the saving
+     * flag.
      */
     public final h_2 onRecord;
 
@@ -596,10 +597,9 @@ public final class MealRecordSheet extends Lambda implements Function3 {
                     new y.g1_2(buttonHorizontalPadding, dp0, buttonHorizontalPadding, dp0), null,
                     ComposeSlots.loadingSlot, impl, 819462144, 304);
             // Save gets weight 1.35 against cancel's 1.0, so of 2.35 shares it takes about 57% of
-            // the row width. Its content receives the saving flag, onRecord, the meal state and
-            // the four nutrient values.
+            // the row width. Its content receives the saving flag.
             ac_2.d(saveClick, rowScope.b(modifier, 1.35F, true), androidx.compose.ui.graphics.a_2.c(4285577380L), containerColor,
-                    g7.f_2.r(impl, -1164467999, new SaveButtonContent(isSaving, recordCallback, mealState, caloriesValue, proteinValue, carbsValue, fatValue)), impl, 28032, 0);
+                    g7.f_2.r(impl, -1164467999, new ActionButtonLambda(7, isSaving)), impl, 28032, 0);
             // The first close ends the actions row, the second ends the outer column.
             s.h_2.D(impl, false, true, false, false);
             s.h_2.D(impl, false, true, false, false);

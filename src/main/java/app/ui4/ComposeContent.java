@@ -377,9 +377,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                     }
                 }
                 // Makes the first button run an OpenChatWithDateAction built from the stored
-                // context and playback holder, showing the shared NAV_ICON slot.
+                // context and playback holder, showing the shared 营养评估 label slot.
                 OpenChatWithDateAction action = new OpenChatWithDateAction((Context) first, (s0.j3_2) second, 0);
-                a1.c_2 navIcon = NavIconSlots.NAV_ICON;
+                a1.c_2 navIcon = ComposeSlots.bodySlot;
                 ComposeDialogKt.ActionButton(action, null, false, null, null, null, null, null, null, navIcon, composer, 805306368, 510);
                 // Makes the second button run the third callback, with an icon lambda that
                 // receives toggle.

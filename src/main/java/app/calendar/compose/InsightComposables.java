@@ -15,7 +15,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import app.core.s8_2;
 
 import m9.hc_2;
-import m9.kd_2;
 
 import q0.a9_2;
 import q0.m6_2;
@@ -55,7 +54,8 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
     }
 
     /**
-     * Reached only from g for kinds 7 and 11. Kind 7 passes the text to kd_2.j, and every other
+     * Reached only from g for kinds 7 and 11. Kind 7 draws the food search's empty state
+     * (SearchStateContent mode 1) for the text, and every other
      * kind, 11 included, takes the default branch.
      */
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, s0.m_2 composer, int changed) {
@@ -71,7 +71,7 @@ public final class InsightComposables extends jc.i_2 implements ic.f_2 {
                     }
                 }
                 // Passes 0 and the raw text, with no fallback when text is null.
-                kd_2.j(0, composer, this.text);
+                new app.ui3.SearchStateContent(this.text, (app.ui.compose.ThemeColors) ((s0.q_2) composer).n(v2_2.a), 1).invoke(composer, 0);
                 return;
             default: {
                 z8_2.t(itemScope, "$this$item");
