@@ -1,5 +1,6 @@
 /*
  * Merged zero-argument actions over three captured values (kind is the selector the caller fixes).
+ * Kind 11: PlanDetailContent's add button (the typed text, onAdd, onReset).
  * Kind 14: a quick-workout plan card's click (AnimatedItemList) hands the plan to onSelect, then
  * closes the picker with onDismiss. Kind 21: a theme row's click (LazyItemContent kind 1): the
  * row's theme becomes the list's selected id, which goes on to the picker's onSelect.
@@ -23,6 +24,11 @@ public final class q_2 extends jc.i_2 implements ic.a_2 {
     @Override
     public final Object d() {
         switch (this.d) {
+            case 11:
+                // PlanDetailContent's add button: the typed text goes to onAdd, then onReset clears the field.
+                ((ic.c_2) this.b).c(this.a);
+                ((kotlin.jvm.functions.Function0) this.c).invoke();
+                break;
             case 13:
                 // ModalSheetContent's item chip: the items go to the change callback, then the click runs.
                 ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);

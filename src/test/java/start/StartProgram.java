@@ -539,6 +539,8 @@ public class StartProgram {
             if (!scroll(activity, way) && (way < 0 || !scroll(activity, way = -1))) return false;
             // The list moves on (its scroll animation runs frame by frame).
             for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Compose lays the moved list out when the window draws.
+            for (View r : roots(activity)) r.draw(new Canvas(android.graphics.Bitmap.createBitmap(r.getWidth(), r.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         }
         return false;
     }

@@ -42,7 +42,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 value.setValue(Boolean.TRUE);
                 break;
             case 1:
-                // Variants 1, 15 and 25 clear a text state to the empty string.
+                // Variants 1, 14, 15 and 25 clear a text state to the empty string.
                 value.setValue("");
                 break;
             case 2:
@@ -91,9 +91,8 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 value.setValue(Boolean.FALSE);
                 break;
             case 14:
-                // Variants 14, 17, 22 and 23 reset the state to null. Readers of this state must
-                // accept null.
-                value.setValue(null);
+                // The drug allergy field's reset: cleared to the empty string as variant 15 does.
+                value.setValue("");
                 break;
             case 15:
                 value.setValue("");
@@ -102,6 +101,8 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 value.setValue(!((Boolean) value.getValue()).booleanValue());
                 break;
             case 17:
+                // Variants 17, 22 and 23 reset the state to null. Readers of this state must
+                // accept null.
                 value.setValue(null);
                 break;
             case 18:

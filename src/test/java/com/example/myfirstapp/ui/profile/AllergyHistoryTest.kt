@@ -1,5 +1,5 @@
 /*
- * The allergy record job: a drug allergy added on the allergy history screen and saved is kept in
+ * The allergy record job: a drug allergy typed and added with + on the allergy history screen and saved is kept in
  * allergy_history as the list the medicine safety check reads.
  */
 package com.example.myfirstapp.ui.profile
@@ -24,9 +24,10 @@ class AllergyHistoryTest {
     fun addedAllergyIsSaved() {
         val screen = Robolectric.buildActivity(AllergyHistoryActivity::class.java).setup().get()
         Screens.settle()
-        Screens.tap(screen, "+ 青霉素")
+        Screens.tap(screen, "例如：青霉素、头孢、布洛芬=头孢")
+        Screens.tap(screen, "@260,145") // the field's + button
         Screens.tap(screen, "保存过敏档案")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("allergy_history", Context.MODE_PRIVATE)
-        assertEquals("[\"青霉素\"]", prefs.getString("allergic_medications", null))
+        assertEquals("[\"头孢\"]", prefs.getString("allergic_medications", null))
     }
 }
