@@ -80,10 +80,11 @@ public final class ComposeContent extends Lambda implements Function3 {
                 renderLazyItem((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                y.z_2 columnScope = (y.z_2) arg1;
+                // A grid item (MedicineGridContent's tab row): the scope is only checked.
+                Object itemScope = arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Rendering happens when (flags & 81) is not 16 or the composer is not skipping;
                 // only when both conditions allow it does the body skip to the end of its group.
                 if ((flags & 81) != 16 || !((s0.q_2) composer).isSkipping()) {

@@ -1,5 +1,5 @@
 /*
- * Lazy-list item that shows one metric chip built from value, maxValue and the number of entries
+ * Lazy-grid item that shows one metric chip built from value, maxValue and the number of entries
  * in items, styled by colors. Nothing is drawn when the composer skips an unchanged item.
  */
 package app.ui3;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.report.theme.ReportDetailColors;
 import app.ui.components.HealthComposables;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ListSizeItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LazyItemScope $this$item = (LazyItemScope) p1;
+        LazyGridItemScope $this$item = (LazyGridItemScope) p1;
         Composer $composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t($this$item, "$this$item");

@@ -1,7 +1,7 @@
 /*
- * Bodies of two profile screens, each under its top bar: the achievement wall (every badge with
- * its progress, unlocked ones marked) and the energy rules (HealthComposables.e). Written from
- * their callers (AchievementWallContent, EnergyRulesContent); no such composables existed.
+ * Bodies of two profile screens, each under its top bar: the achievement wall (the first-commit
+ * MedicineGridContent given the badges and its states) and the energy rules (HealthComposables.e).
+ * Written from their callers (AchievementWallContent, EnergyRulesContent).
  */
 @file:JvmName("ProfilePages")
 
@@ -9,64 +9,42 @@ package app.profile.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.health.AchievementStore
-import com.example.myfirstapp.dev.R
+import app.layout.SubcompositionLauncher
+import app.ui.components.FoodUiKt
+import app.ui3.MedicineGridContent
 
-/** Every achievement with its progress; unlocked ones show 已解锁. */
+/**
+ * The badge wall's grid: the first-commit MedicineGridContent over the badges the filter chips
+ * (all / unlocked / locked, listState) keep, with the unlocked points, the unlocked count and every
+ * badge for its count chips; a badge's click stores it in selected.
+ */
 @Composable
 fun AchievementWall(modifier: Modifier = Modifier) {
     val context = LocalContext.current
-    val achievements = remember(context) { AchievementStore(context).getAchievementsWithProgress() }
-    LazyColumn(
-        modifier = modifier.fillMaxSize().padding(horizontal = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        items(achievements) { achievement ->
-            Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) {
-                Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(achievement.icon, fontSize = 22.sp)
-                        Text(
-                            "  " + achievement.name,
-                            fontWeight = FontWeight.SemiBold,
-                            fontSize = 15.sp,
-                            modifier = Modifier.weight(1f),
-                        )
-                        Text(
-                            if (achievement.isUnlocked) "已解锁" else "${achievement.current}/${achievement.target}",
-                            fontSize = 13.sp,
-                            color = MaterialTheme.colorScheme.primary,
-                        )
-                    }
-                    Text(achievement.description, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    LinearProgressIndicator(
-                        progress = { achievement.progress.coerceIn(0f, 1f) },
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                }
-            }
-        }
+    val composer = s0.q_2.of(currentComposer)
+    val colors = FoodUiKt.themeAccentSurfaceColors(composer)
+    val all = remember(context) { AchievementStore(context).getAchievementsWithProgress() }
+    val tab = remember { s0.f1_2.of(mutableStateOf<Any?>(null)) }
+    val filter = remember { s0.r2_2.of(mutableIntStateOf(0)) }
+    val selected = remember { s0.f1_2.of(mutableStateOf<Any?>(null)) }
+    val unlocked = all.filter { it.isUnlocked }
+    val shown = when (filter.intValue) { 1 -> unlocked; 2 -> all.filterNot { it.isUnlocked }; else -> all }
+    LazyVerticalGrid(GridCells.Fixed(1), modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        MedicineGridContent(shown, colors, unlocked.sumOf { it.points }, unlocked.size, all, tab, filter, selected).invoke(SubcompositionLauncher.of(this))
     }
 }
 
