@@ -31,6 +31,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -593,9 +595,9 @@ fun SectionPager(items: List<*>, state: d0.k0, key: Any?, modifier: Modifier = M
 }
 
 /**
- * The profile form: the avatar (a tap picks a new image), then nickname, age, height and weight
- * fields (labels as the OCR review screen gives them), each change handed to its callback, and a
- * save button.
+ * The profile form: the avatar (a tap picks a new image), then the first-commit fields (OcrResultScreen
+ * mode 0: nickname, age, height and weight over states that start from the given values, each change
+ * handed to its callback) in a card, and a save button.
  */
 @Composable
 fun EditProfileForm(
@@ -624,10 +626,11 @@ fun EditProfileForm(
             Spacer(Modifier.width(12.dp))
             if (!userName.isNullOrBlank()) Text(userName, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
-        LabeledTextField("昵称", name, onNameChange, "请输入昵称", 1)
-        LabeledTextField("年龄 (岁)", age, onAgeChange, "25", 3)
-        LabeledTextField("身高 (cm)", height, onHeightChange, "175", 3)
-        LabeledTextField("体重 (kg)", weight, onWeightChange, "65", 9)
+        val states = remember { listOf(name, age, height, weight).map { s0.f1_2.of(mutableStateOf<Any?>(it)) } }
+        androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+            app.ui3.OcrResultScreen(onNameChange, onAgeChange, onHeightChange, onWeightChange, states[0], states[1], states[2], states[3])
+                .invoke(y.z_2.of(this), s0.q_2.of(currentComposer), 0)
+        }
         androidx.compose.material3.Button(onClick = { onSave.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("保存") }
     }
 }
