@@ -363,10 +363,19 @@ class TrainingSessionManager private constructor(context: Context) {
         }
     }
 
-    /** Inserts a new workout; a stored one (with its id) is updated. */
+    /** Inserts a new workout; a stored one (with its id) is updated and its sets rebuilt from the edited values. */
     suspend fun saveWorkout(record: WorkoutRecord) {
         withContext(Dispatchers.IO) {
-            if (record.id > 0) database.workoutDao().update(record) else database.workoutDao().insert(record)
+            if (record.id <= 0) {
+                database.workoutDao().insert(record)
+                return@withContext
+            }
+            val sets = app.core.WorkoutSetBuilder.createDefaultSets(record).map { WorkoutSet.copy(it as WorkoutSet, 0, record.isCompleted, false, 119) }
+            database.runInTransaction {
+                database.workoutDao().updateBlocking(record)
+                trainingDao.deleteSets(record.id)
+                app.health.SaveImportedSetsTask(trainingDao, record, sets, 0).run()
+            }
         }
     }
 

@@ -4,7 +4,7 @@
  * alarm for TrainingRestReceiver; the alarm, fired as Android fires it while the screen is away,
  * ends the rest and posts the rest-over notification; the last set ends the session in its summary,
  * whose receipt 分享图片 hands to a share chooser through the receipts provider. A record opened
- * from 健身 (WorkoutDetailActivity): 编辑 saves the new name on the same row, 删除 removes it. The
+ * from 健身 (WorkoutDetailActivity): 编辑 saves the new name and weight on the same row and its sets, 删除 removes it. The
  * 健身 tab (MainActivity) shows an added exercise, a row marked done and a set duration at once.
  */
 package app.training
@@ -168,9 +168,12 @@ class TrainingSessionTest {
 
         Screens.tap(detail, "编辑")
         Screens.tap(detail, "硬拉")
+        Screens.tap(detail, "60 kg")
         Screens.tap(detail, "确认并添加动作")
         passes(500)
         assertEquals(listOf(id to "硬拉"), runBlocking { dao.getAllWorkouts() }.map { it.id to it.name })
+        // The set list is rebuilt from the edited values.
+        assertTrue(Screens.texts(detail).contains("12次 · 60 kg") && !Screens.texts(detail).contains("12次 · 40 kg"))
 
         Screens.tap(detail, "删除")
         passes(500)
