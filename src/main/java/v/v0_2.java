@@ -1,7 +1,7 @@
 /*
  * Merged change-handler lambda (R8 name; written from its caller): kind 5 is TimerVisibilityContent's progress slider
- * handler, kept while isActive, the progress state and the player stay the same. While the timer is active a drag
- * writes the new slider value into the progress state; otherwise the value is left as it is.
+ * handler, kept while isActive, the progress state and the player stay the same. It seeks to the dragged fraction: the
+ * external session (active) through its controller and the snapshot's duration, the built-in track otherwise.
  */
 package v;
 
@@ -24,8 +24,19 @@ public final class v0_2 extends jc.i_2 implements ic.c_2 {
         switch (this.kind) {
             case 5:
             default:
-                if (this.active && this.state instanceof androidx.compose.runtime.MutableState) {
-                    ((androidx.compose.runtime.MutableState) this.state).setValue(value);
+                float fraction = (Float) value;
+                if (this.active) {
+                    android.media.session.MediaController controller = app.training.MediaSessionTracker.activeController;
+                    long duration = ((app.training.ExternalMediaSnapshot) ((androidx.compose.runtime.State) this.state).getValue()).durationMs;
+                    if (controller != null && duration > 0L) {
+                        controller.getTransportControls().seekTo((long) (fraction * duration));
+                    }
+                } else {
+                    app.training.TrainingMusicPlayer music = (app.training.TrainingMusicPlayer) this.player;
+                    if (music.player != null) {
+                        music.player.seekTo((int) (fraction * music.getDuration()));
+                        ((androidx.compose.runtime.MutableFloatState) music.progress).setFloatValue(fraction);
+                    }
                 }
                 return wb.k_2.a;
         }

@@ -1,15 +1,12 @@
-// Stand-in for a material icon getter under the name the project uses: Icons.Filled.PlayArrow (resume), from material-icons-core.
+// Stand-in for a material icon getter under the name the project uses: the Filled.Pause icon (PauseIcons builds it).
 package app.ui.components;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
 
 public final class qa_2 {
     private qa_2() {
     }
 
-    /** Icons.Filled.PlayArrow, as the project's ImageVector. */
+    /** Filled.Pause, as the project's ImageVector. */
     public static o1.f_2 a() {
-        return new o1.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+        return PauseIcons.get();
     }
 }

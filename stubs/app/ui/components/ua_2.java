@@ -1,12 +1,15 @@
-// Stand-in for a material icon getter under the name the project uses: the Filled.Pause icon (PauseIcons builds it).
+// Stand-in for a material icon getter under the name the project uses: Icons.Filled.PlayArrow (play, resume), from material-icons-core.
 package app.ui.components;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 public final class ua_2 {
     private ua_2() {
     }
 
-    /** Filled.Pause, as the project's ImageVector. */
+    /** Icons.Filled.PlayArrow, as the project's ImageVector. */
     public static o1.f_2 a() {
-        return PauseIcons.get();
+        return new o1.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 }

@@ -47,7 +47,7 @@ import app.training.SessionSet;
 import app.training.SetStatus;
 import app.training.TrainingSession;
 import app.training.TrainingMusicPlayer;
-import app.training.TrainingSounds;
+import app.training.TrainingMusicScreenKt;
 import app.training.TrainingTime;
 import app.ui.components.HealthUiHelpers;
 import app.ui.components.DiaryComposablesKt;
@@ -695,7 +695,7 @@ public abstract class TrainingUi {
         // Remaining rest is recomputed from now on every composition and is not cached in a slot.
         // The rest picker and the bottom bar always see the current value.
         int restLeft = session.remainingSeconds(now);
-        TrainingMusicPlayer soundPlayer = TrainingSounds.rememberSoundPlayer(composer);
+        TrainingMusicPlayer soundPlayer = TrainingMusicScreenKt.rememberMusicState(composer);
         composer.c0(233566911);
         // The health_stats preferences handle is cached and looked up again only when the Context
         // differs.

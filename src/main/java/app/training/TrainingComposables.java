@@ -26,7 +26,7 @@ public final class TrainingComposables {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            q0.m6_2.b(app.ui.components.qa_2.a(), null, null, 0L, composer, 48, 12);
+            q0.m6_2.b(app.ui.components.ua_2.a(), null, null, 0L, composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }

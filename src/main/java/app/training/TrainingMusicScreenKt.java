@@ -604,7 +604,7 @@ public abstract class TrainingMusicScreenKt {
             composerImpl.x();
             composerImpl.x();
             // Menu visibility is read from menuExpandedState. Dismissal goes through a remembered
-            // StateUpdateAction variant 6. MusicAppMenuContent receives the same holders, the
+            // StateUpdateAction variant 6. DropdownMenuContent receives the same holders, the
             // colors and both sources.
             boolean menuExpanded = MusicControlPanel$lambda$7(menuExpandedState);
             composerImpl.c0(647314499);
@@ -615,7 +615,7 @@ public abstract class TrainingMusicScreenKt {
             }
             ic.a_2 dismissMenu = (ic.a_2) dismissValue;
             composerImpl.x();
-            xa_2.c(menuExpanded, dismissMenu, null, 0L, null, null, g7.f_2.r(composerImpl, 294793030, new MusicAppMenuContent(musicState, snapshotState, borderColor, useExternal, accent, textPrimary, textSecondary, menuExpandedState, installedAppsState, context, listenerEnabledState)), composerImpl, 1572912, 60);
+            xa_2.c(menuExpanded, dismissMenu, null, 0L, null, null, g7.f_2.r(composerImpl, 294793030, new DropdownMenuContent(musicState, snapshotState, borderColor, useExternal, accent, textPrimary, textSecondary, menuExpandedState, installedAppsState, context, listenerEnabledState)), composerImpl, 1572912, 60);
             composerImpl.x();
             composerImpl.w();
             composerImpl.x();
@@ -791,10 +791,10 @@ public abstract class TrainingMusicScreenKt {
                 composerImpl.c0(1309069751);
                 composerImpl.x();
             }
-            // Progress area shown according to progressExpandedState. MusicControlUpdateBanner
+            // Progress area shown according to progressExpandedState. TimerVisibilityContent
             // receives the derived position, duration and progress plus useExternal and both
             // sources.
-            eb.a_2.b(columnScope, (Boolean) progressExpandedState.getValue(), null, null, null, null, g7.f_2.r(composerImpl, -414565141, new MusicControlUpdateBanner(durationMs, accent, accentSoft, progress, useExternal, snapshotState, musicState, positionMs, textSecondary)), composerImpl, 1572870, 30);
+            eb.a_2.b(columnScope, (Boolean) progressExpandedState.getValue(), null, null, null, null, g7.f_2.r(composerImpl, -414565141, new TimerVisibilityContent(durationMs, accent, accentSoft, progress, useExternal, snapshotState, musicState, positionMs, textSecondary)), composerImpl, 1572870, 30);
             String statusMessage = musicState.getMessage();
             composerImpl.c0(-1481739617);
             // The status text line is emitted only when the player reports a non-null message.
