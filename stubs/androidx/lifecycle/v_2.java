@@ -6,11 +6,21 @@ public interface v_2 extends LifecycleOwner {
         return x_2.of(getLifecycle());
     }
 
-    /** The given owner (a real LifecycleOwner, e.g. what LocalLifecycleOwner gives) as a v_2 (itself when it is one). */
+    /**
+     * The given owner (a real LifecycleOwner, e.g. what LocalLifecycleOwner gives) as a v_2 (itself when it is one);
+     * views of the same owner are equal, so an effect keyed on one is kept across compositions.
+     */
     static v_2 of(Object owner) {
         if (owner == null || owner instanceof v_2) {
             return (v_2) owner;
         }
-        return ((LifecycleOwner) owner)::getLifecycle;
+        return new OwnerView((LifecycleOwner) owner);
+    }
+
+    record OwnerView(LifecycleOwner owner) implements v_2 {
+        @Override
+        public Lifecycle getLifecycle() {
+            return owner.getLifecycle();
+        }
     }
 }
