@@ -8,6 +8,9 @@
 package app.ui.components
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -246,23 +249,49 @@ fun ToggleRow(checked: Boolean, modifier: Modifier = Modifier, accent: Long, onC
     }
 }
 
-/** The goals: one row per entry (name and value), a save button handing the map back and a cancel button. */
+/** The goal definitions, one per key HealthGoalsActivity hands in (the same defaults), with a plain label and unit. */
+private val healthGoals: List<app.ui3.HealthGoal> by lazy {
+    listOf(
+        app.ui3.HealthGoal("target_steps", "每日步数", app.core.DirectionsRunIcon.getIcon(), "步", 8000, 1000, 30000, 500, 15000f, Color(0xFF43A047).value.toLong(), listOf(6000, 8000, 10000, 12000)),
+        app.ui3.HealthGoal("target_water", "每日饮水", o1.f_2(Icons.Filled.Favorite), "毫升", 2000, 500, 5000, 100, 3000f, Color(0xFF1E88E5).value.toLong(), listOf(1500, 2000, 2500, 3000)),
+        app.ui3.HealthGoal("target_calories", "每日热量", app.core.RestaurantMenuIcons.getRestaurantMenu(), "千卡", 2000, 1000, 4000, 50, 3000f, Color(0xFFFB8C00).value.toLong(), listOf(1600, 1800, 2000, 2200, 2500)),
+        app.ui3.HealthGoal("target_exercise", "每周运动", app.core.IconFactory.dumbbell(), "分钟", 150, 30, 600, 10, 300f, Color(0xFFE53935).value.toLong(), listOf(90, 150, 210, 300)),
+        app.ui3.HealthGoal("target_sleep", "每晚睡眠", o1.f_2(Icons.Filled.Star), "小时", 8, 4, 12, 1, 10f, Color(0xFF5E35B1).value.toLong(), listOf(7, 8, 9)),
+    )
+}
+
+/**
+ * The goals screen: the first-commit top bar (MenuContent kind 10), the goal list (MentalContent's list
+ * form), the save bar (ActionButtonContent kind 1) and, for the tapped goal, its sheet (DrugCompareContent
+ * variant 1, whose values step from min by DispatchLambda kind 19).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun GoalSettings(goals: Map<*, *>, onSave: Function1<*, *>, onDismiss: Function0<*>) {
-    @Suppress("UNCHECKED_CAST")
-    val save = onSave as Function1<Any?, Any?>
-    // Each target is edited as text; the save hands on the map with the parsed values (an unparsable entry keeps its old value).
-    val edits = androidx.compose.runtime.remember(goals) { goals.entries.map { it.key.toString() to androidx.compose.runtime.mutableStateOf(it.value.toString()) } }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("健康目标", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-        for ((key, value) in edits) {
-            androidx.compose.material3.OutlinedTextField(value = value.value, onValueChange = { value.value = it }, label = { Text(key) },
-                singleLine = true, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp))
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-            TextButton(onClick = { save(LinkedHashMap<Any?, Any?>(goals).apply { for ((k, v) in edits) v.value.trim().toIntOrNull()?.let { put(k, it) } }) }) { Text("保存") }
-        }
+    val values = androidx.compose.runtime.remember { s0.f1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(goals)) }
+    val saved = androidx.compose.runtime.remember { s0.f1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(goals)) }
+    val savedFlag = androidx.compose.runtime.remember { s0.f1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+    val selected = androidx.compose.runtime.remember { s0.f1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    fun valueIn(map: Any?, goal: app.ui3.HealthGoal) = (map as Map<*, *>)[goal.key] as? Int ?: goal.defaultValue
+    val changes = healthGoals.count { valueIn(values.value, it) != valueIn(saved.value, it) }
+    androidx.compose.material3.Scaffold(
+        topBar = { app.calendar.compose.MenuContent(onDismiss, 10).invoke(s0.q_2.of(currentComposer), 0) },
+        bottomBar = { app.ui3.ActionButtonContent(ic.c_2.of(onSave), values, saved, savedFlag, changes, 1).invoke(s0.q_2.of(currentComposer), 0) },
+    ) { padding ->
+        app.diary.ui2.MentalContent(healthGoals, healthGoals.any { valueIn(values.value, it) != it.defaultValue }, values, savedFlag, saved, selected)
+            .invoke(y.f1_2.of(padding), s0.q_2.of(currentComposer), 0)
+    }
+    val goal = selected.value as? app.ui3.HealthGoal ?: return
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { selected.value = null }) {
+        val value = valueIn(values.value, goal)
+        val options = androidx.compose.runtime.remember(goal) { generateSequence(goal.min) { app.graphics.DispatchLambda(19, goal).invoke(it) as Int? }.toList() }
+        val editing = androidx.compose.runtime.remember(goal) { s0.f1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+        val inputText = androidx.compose.runtime.remember(goal) { s0.f1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(value.toString())) }
+        val current = androidx.compose.runtime.remember(goal) { s0.f1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(value)) }
+        val listState = z.k0.a(options.indexOf(value).coerceAtLeast(0), currentComposer, 0)
+        val scope = sc.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+        app.ui3.DrugCompareContent(goal, { selected.value = null }, app.coroutine.ComposeTaskRunner(values, goal, savedFlag, selected, 6), editing, inputText, current, listState, options, scope)
+            .invoke(y.z_2.of(this), s0.q_2.of(currentComposer), 0)
     }
 }
 
