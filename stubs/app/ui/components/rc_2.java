@@ -28,10 +28,10 @@ public final class rc_2 {
             androidx.compose.ui.Modifier modifier, s0.m_2 composer, int changed, int defaults) {
         ComposeScreens.ConfirmDialog(title, text, confirmText, dismissText, onDismiss, onConfirm, modifier, composer, 0, 0);
     }
-    /** h: the checkup card (project composable CheckupCardParts.CheckupCard, reached by name); the animator and modifier are not used. */
+    /** h: the checkup editor (project composable CheckupCardParts.CheckupCard, reached by name); the modifier is not used. */
     public static void h(String statusText, Object checkup, Object animator, ic.c_2 onSelectionChange, ic.a_2 onClick,
             androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        link.ProjectCode.call("app.ui.components.CheckupCardParts", "CheckupCard", statusText, checkup, onSelectionChange, onClick,
+        link.ProjectCode.call("app.ui.components.CheckupCardParts", "CheckupCard", statusText, checkup, animator, onSelectionChange, onClick,
                 selected, composer, 0);
     }
 }

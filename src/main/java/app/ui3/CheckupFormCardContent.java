@@ -106,7 +106,7 @@ public final class CheckupFormCardContent extends jc.i_2 implements ic.f_2 {
             if (heightChanged || rememberedHeight == empty) {
                 // The handler gets the map plus a selector: 0 for height, 1 for weight. It is
                 // passed to o0 so that R() can return it on later passes.
-                rememberedHeight = new MetricInputHandler(metrics, 0);
+                rememberedHeight = ic.c_2.of(new MetricInputHandler(metrics, 0));
                 composerImpl.o0(rememberedHeight);
             }
             ic.c_2 onHeightChange = (ic.c_2) rememberedHeight;
@@ -125,7 +125,7 @@ public final class CheckupFormCardContent extends jc.i_2 implements ic.f_2 {
             boolean weightChanged = composerImpl.h(metrics);
             Object rememberedWeight = composerImpl.R();
             if (weightChanged || rememberedWeight == empty) {
-                rememberedWeight = new MetricInputHandler(metrics, 1);
+                rememberedWeight = ic.c_2.of(new MetricInputHandler(metrics, 1));
                 composerImpl.o0(rememberedWeight);
             }
             ic.c_2 onWeightChange = (ic.c_2) rememberedWeight;
