@@ -24,10 +24,10 @@ public final class gc_2 {
         return d0.PagerK.rememberState(pageCount, initialPage, composer, 0);
     }
 
-    /** The project's tabbed pager (items, pagerState, key, modifier, color, tabs, content; defaults bit 8 modifier, 16 color): app.ui3.TabbedPager.pager. */
+    /** The project's tabbed pager (items, pagerState, key, modifier, color, tabs, content; defaults bit 8 modifier, 16 color, 32 tabs): app.ui3.TabbedPager.pager. */
     public static void z(java.util.List items, d0.h0_2 pagerState, Object key, e1.q_2 modifier, long color, java.util.List tabs, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui3.TabbedPager.pager(items, pagerState, key, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 ? 0L : color, tabs, content,
+        app.ui3.TabbedPager.pager(items, pagerState, key, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 ? 0L : color, (defaults & 32) != 0 ? java.util.List.of() : tabs, content,
                 composer, 0);
     }
 

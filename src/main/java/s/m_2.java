@@ -1,7 +1,7 @@
 /*
  * ComposeUtils.checkupDetailScreen's scaffold body (R8 merged lambda under the name the project
- * uses; written from its caller): kind 4, the checkup's date, BMI and recorded indicator values
- * (HealthUiParts.CheckupDetailBody), inside the scaffold's padding.
+ * uses; written from its caller): kind 4, the checkup's date, BMI and recorded indicator values, each
+ * with its trend over the past checkups in history (HealthUiParts.CheckupDetailBody), inside the scaffold's padding.
  */
 package s;
 
@@ -26,7 +26,7 @@ public final class m_2 extends jc.i_2 implements ic.f_2 {
 
     @Override
     public final Object g(Object padding, Object rawComposer, Object flags) {
-        app.ui2.HealthUiParts.CheckupDetailBody(padding, modifier, checkup, bmi,
+        app.ui2.HealthUiParts.CheckupDetailBody(padding, modifier, checkup, bmi, history,
                 s0.q_2.of((androidx.compose.runtime.Composer) rawComposer), 0);
         return wb.k_2.a;
     }

@@ -240,10 +240,12 @@ fun DeleteConfirmDialog(onConfirm: ic.a_2, onDismiss: ic.a_2) {
 /**
  * A checkup's detail body: its date and institution, the BMI (with the project's BMI category) and,
  * for height, weight and each tracked indicator that has a value, a ComposeUtils.metricRow with
- * the value, its unit and its reference range.
+ * the value, its unit and its reference range; a tapped row shows that indicator over the past
+ * checkups (the first-commit ComposeUtils.checkupHistoryPager on history, opened on this checkup).
  */
 @Composable
-fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.myfirstapp.data.entity.HealthCheckup, bmi: Float?) {
+fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.myfirstapp.data.entity.HealthCheckup, bmi: Float?, history: List<*>) {
+    val shown = androidx.compose.runtime.remember(checkup.id) { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val inner = (padding as? androidx.compose.foundation.layout.PaddingValues)?.let { Modifier.padding(it) } ?: Modifier
     Column(
         (modifier ?: Modifier).then(inner).fillMaxWidth()
@@ -261,11 +263,14 @@ fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.m
         for (key in keys) {
             val value = app.health.HealthIndicators.reportValue(checkup, key) ?: continue
             val field = app.health.HealthIndicators.indicators.firstOrNull { (it as app.health.FormField).key == key } as app.health.FormField?
-            app.ui.components.ComposeUtils.metricRow(
-                app.health.HealthIndicators.displayName(key),
-                app.health.HealthIndicators.formatNumber(value) + " " + app.health.HealthIndicators.unitFor(key),
-                field?.hint, null, null, composer, 0, 0x10,
-            )
+            Box(Modifier.fillMaxWidth().clickable { shown.value = if (shown.value == key) null else key }) {
+                app.ui.components.ComposeUtils.metricRow(
+                    app.health.HealthIndicators.displayName(key),
+                    app.health.HealthIndicators.formatNumber(value) + " " + app.health.HealthIndicators.unitFor(key),
+                    field?.hint, null, null, s0.q_2.of(androidx.compose.runtime.currentComposer), 0, 0x10,
+                )
+            }
+            if (shown.value == key) app.ui.components.ComposeUtils.checkupHistoryPager(key, history, checkup.id, composer, 0)
         }
     }
 }
