@@ -29,10 +29,11 @@ public final class p0_2 extends jc.i_2 implements ic.c_2 {
                 ((app.diary.ui2.ChatViewModel) this.captured).setTitle((String) receiver);
                 return wb.k_2.a;
             case 23: {
-                // MeditationActivity's screen (MeditationScreenLambda): the volume slider's value becomes the
-                // activity's playbackRate (the volume a new player is given) and the current player's volume.
+                // MeditationActivity's screen (MeditationScreenLambda): the mute toggle's new value (MoodChartSection's
+                // onSelectAmbientMusic) sets the activity's playbackRate (the volume a new player is given) and the
+                // current player's volume: 0 while muted, else 1.
                 com.example.myfirstapp.ui.mental.MeditationActivity activity = (com.example.myfirstapp.ui.mental.MeditationActivity) this.captured;
-                activity.playbackRate = ((Number) receiver).floatValue();
+                activity.playbackRate = (Boolean) receiver ? 0f : 1f;
                 if (activity.player != null) {
                     activity.player.z(activity.playbackRate);
                 }

@@ -343,11 +343,11 @@ public final class DiaryEntryContent extends jc.i_2 implements ic.e_2 {
             e1.q_2 weightModifier = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(bc_2.e(1.0F, Float.MAX_VALUE),
                     true), 52);
             y.g1_2 buttonPadding = q0.h1_2.a;
-            // The button container uses colors.a. Its label is PrimaryButtonLabel built from
+            // The button container uses colors.a. Its label is ReflectionButtonLabel built from
             // highlighted, pageIndex, drawerOpen and countState, so the label follows the same
             // states that the action reads and changes.
             ee.c(onPrimaryClick, weightModifier, false, shape, q0.h1_2.a(colors.a, k1.s_2.d, 0L, 0L, impl, 12), null, null, null, null,
-                    g7.f_2.r(impl, -523423061, new PrimaryButtonLabel(highlighted, pageIndex, drawerOpen, countState)), impl, 805306368, 484);
+                    g7.f_2.r(impl, -523423061, new ReflectionButtonLabel(highlighted, pageIndex, drawerOpen, countState)), impl, 805306368, 484);
             s.h_2.D(impl, false, true, false, false);
             s.h_2.D(impl, false, true, false, false);
         }

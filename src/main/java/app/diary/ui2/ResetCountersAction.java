@@ -1,7 +1,8 @@
 /*
  * The meditation panel's reset click (R8 merged lambda under the name the project uses; written from
- * its caller, DiaryEntryContent, after the breathing panel's reset): kind 5 clears the elapsed count
- * the timer shows; the other two holders are only part of its key.
+ * its caller, DiaryEntryContent, after the breathing panel's reset): kind 5 sets the seconds remaining
+ * (countState, what the timer shows) back to the chosen length (filters) and the seconds completed
+ * (entries) to 0.
  */
 package app.diary.ui2;
 
@@ -21,7 +22,8 @@ public final class ResetCountersAction extends jc.i_2 implements ic.a_2 {
 
     @Override
     public final Object d() {
-        this.countState.setIntValue(0);
+        this.countState.setIntValue(this.filters.getIntValue());
+        this.entries.setIntValue(0);
         return wb.k_2.a;
     }
 }
