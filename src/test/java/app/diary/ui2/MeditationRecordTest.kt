@@ -1,6 +1,6 @@
 /*
  * The meditation job: MeditationActivity's completion callback (MeditationScreenLambda kind 1, which
- * the screen's end button and the care length's end call with the track and its seconds) stores a
+ * the screen calls with the track and its seconds when the countdown ends) stores a
  * meditation_records row and counts the session in the achievement totals.
  */
 package app.diary.ui2
