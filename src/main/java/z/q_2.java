@@ -4,6 +4,7 @@
  * Kind 14: a quick-workout plan card's click (AnimatedItemList) hands the plan to onSelect, then
  * closes the picker with onDismiss. Kind 21: a theme row's click (LazyItemContent kind 1): the
  * row's theme becomes the list's selected id, which goes on to the picker's onSelect.
+ * Kind 20: ExplanationCard's voice style picker; the body is ActionLambda kind 20.
  */
 package z;
 
@@ -37,6 +38,10 @@ public final class q_2 extends jc.i_2 implements ic.a_2 {
             case 14:
                 ((ic.c_2) this.a).c(this.b);
                 ((ic.a_2) this.c).d();
+                break;
+            case 20:
+                // ExplanationCard's voice style picker (context, onRestyle, style state): ActionLambda kind 20.
+                new app.ui.actions.ActionLambda(this.a, this.b, this.c, 20).d();
                 break;
             case 21: {
                 String themeId = ((app.ui3.ThemeOption) this.a).themeId;
