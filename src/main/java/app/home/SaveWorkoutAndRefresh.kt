@@ -17,9 +17,7 @@ suspend fun WorkoutRepository.saveWorkoutAndRefresh(
     activity: WorkoutDetailActivity
 ): Unit {
     try {
-        val items = withContext(Dispatchers.IO) {
-            app.core.WorkoutSetBuilder.loadSets(activity, app.training.TrainingSessionManager.todayKey(), record) as List<WorkoutSet>
-        }
+        val items = withContext(Dispatchers.IO, WorkoutDetailCoroutine(record, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<WorkoutSet>
         val newSets = ArrayList<WorkoutSet>(items.size)
         for (item in items) {
             // Each copy gets setNumber 0, and both isCompleted and isSkipped become the inverse of

@@ -20,9 +20,7 @@ class SaveWorkoutsTask(
 ) {
     suspend fun execute(repository: WorkoutRepository) {
         try {
-            val sets = withContext(Dispatchers.IO) {
-                app.core.WorkoutSetBuilder.loadSets(fragment.requireHostContext(), HomeFragment.todayKey(), record) as List<app.ui3.WorkoutSet>
-            }
+            val sets = withContext(Dispatchers.IO, RecordSaveCoroutine(record, fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<app.ui3.WorkoutSet>
             repository.updateWorkout(
                 record,
                 sets.map { app.ui3.WorkoutSet.copy(it, 0, completed, false, 0x77) },
