@@ -318,13 +318,6 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
     }
 
     /** Today's records and their set lists by record id, as loadWorkoutRange delivers them on the main thread. */
-    public final void updateWorkouts(List records, java.util.Map setsById) {
-        this.workoutRecords.clear();
-        this.workoutRecords.addAll(records);
-        this.detailsByRecordId.clear();
-        this.detailsByRecordId.putAll(setsById);
-    }
-
     public final void updateWorkout(WorkoutRecord workoutRecord, List list) {
         Integer id = workoutRecord.getId();
         List details = (List) this.detailsByRecordId.get(id);

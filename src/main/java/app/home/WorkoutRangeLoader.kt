@@ -40,7 +40,5 @@ suspend fun loadWorkoutRange(
         { workout -> workout.id },
         { workout -> WorkoutSetBuilder.loadSets(context, label, workout) }
     )
-    withContext(Dispatchers.Main) {
-        callback.updateWorkouts(workouts, setsMap)
-    }
+    withContext(Dispatchers.Main, ReplaceListsCoroutine(callback, workouts, setsMap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
