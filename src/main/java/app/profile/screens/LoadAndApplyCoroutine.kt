@@ -1,6 +1,6 @@
 /*
  * Computes the fragment's streak in the caller's coroutine context, then passes the result to
- * showResult on the main dispatcher.
+ * ReportStateSyncTask on the main dispatcher.
  */
 package app.profile.screens
 
@@ -11,8 +11,6 @@ internal class LoadAndApplyCoroutine(private val owner: ProfileFragment) {
     suspend fun load() {
         val result = owner.calculateStreak()
 
-        withContext(Dispatchers.Main) {
-            owner.showResult(result)
-        }
+        withContext(Dispatchers.Main, ReportStateSyncTask(owner, result, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -61,7 +61,7 @@ class ProfileFragment : Fragment() {
     @JvmField val avatarPathState = mutableStateOf<String?>(null)
 
     /**
-     * The header's two counts (the streak and the total); showResult sets them from
+     * The header's two counts (the streak and the total); ReportStateSyncTask sets them from
      * calculateStreak.
      */
     @JvmField val lockDaysState = mutableStateOf(3)
@@ -240,12 +240,5 @@ class ProfileFragment : Fragment() {
     /** The report view model's state, shown by the profile content (SettingsFlowCollector). */
     fun render(state: Any?) {
         uiState.value = state as ReportUiState
-    }
-
-    /** The streak and total from calculateStreak (LoadAndApplyCoroutine), once the view is there. */
-    fun showResult(stats: WorkoutStats) {
-        if (!isAdded) return
-        lockDaysState.value = stats.streakDays
-        limitState.value = stats.totalMinutes
     }
 }
