@@ -33,6 +33,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -90,7 +91,7 @@ fun clearAndSave(context: android.content.Context, launcher: c.m_2, photoUri: Mu
     try {
         launcher.a(uri)
     } catch (e: android.content.ActivityNotFoundException) {
-        scope.launch { snackbar.real.showSnackbar("无法打开相机") }
+        scope.launch { cameraStartFailureNotifier(snackbar.real) }
     }
 }
 
@@ -170,12 +171,18 @@ fun dietRecordRow(record: DietRecord, onClick: () -> Any?, highlighted: Boolean,
 fun recordRow(record: DietRecord, onClick: () -> Any?, highlighted: Boolean, onSelect: (() -> Any?)? = null) =
     dietRecordRow(record, onClick, highlighted, onSelect)
 
+/** The earlier days: a Card a day around the first-commit day card (DietSummaryCardContent); a tap opens or closes its records. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun recordList(records: List<DietRecord>, onClick: (Any?) -> Any?, modifier: Modifier = Modifier) {
+    var open by remember { mutableStateOf(setOf<Long>()) }
     Column(modifier) {
-        for (record in records) {
-            dietRecordRow(record, { onClick(record) }, false)
-            Spacer(Modifier.height(10.dp))
+        for ((day, dayRecords) in records.groupBy { startOfDay(it.timestamp) }) key(day) {
+            Card(onClick = { open = if (day in open) open - day else open + day }, modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                DietSummaryCardContent(dayRecords.sumOf { it.protein.toDouble() }.toFloat(), dayRecords.sumOf { it.carbs.toDouble() }.toFloat(),
+                    dayRecords.sumOf { it.fat.toDouble() }.toFloat(), day in open, dayRecords, day, dayRecords.sumOf { it.calories }, onClick,
+                ).invoke(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }
 }
