@@ -381,19 +381,7 @@ class TrainingSessionManager private constructor(context: Context) {
 
     /** Deletes the workout with its sets, config and stored set drafts. */
     suspend fun deleteWorkout(record: WorkoutRecord) {
-        withContext(Dispatchers.IO) {
-            database.runInTransaction {
-                database.workoutDao().deleteBlocking(record)
-                if (record.id > 0) {
-                    trainingDao.deleteSets(record.id)
-                    trainingDao.deleteConfig(record.id)
-                }
-            }
-            if (record.id > 0) {
-                context.getSharedPreferences("workout_set_session", 0).edit()
-                    .remove("workout_sets_" + sessionKey() + "_" + record.id).apply()
-            }
-        }
+        withContext(Dispatchers.IO) { database.runInTransaction(WorkoutDeleteTask(this@TrainingSessionManager, record, 0)) }
     }
 
     /** Writes the workout's sets; expected is the caller's view of the stored sets, when known. */
