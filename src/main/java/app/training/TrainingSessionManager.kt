@@ -347,12 +347,7 @@ class TrainingSessionManager private constructor(context: Context) {
     }
 
     suspend fun clearSession() {
-        withContext(Dispatchers.IO) {
-            database.runInTransaction(androidx.activity.d_2(26, this@TrainingSessionManager))
-            for (name in listOf("workout_session", "workout_meta", "workout_set_session", "immersive_training_options")) {
-                context.getSharedPreferences(name, 0).edit().clear().commit()
-            }
-        }
+        withContext(Dispatchers.IO) { ClearWorkoutPrefsCoroutine(this@TrainingSessionManager, null).invokeSuspend(Unit) }
         currentSession.value = null
     }
 
