@@ -790,20 +790,6 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         postUiMessage(frequency, name, dosage);
     }
 
-    /** The AI answer named a medicine: it goes to the confirmation step on the main thread. */
-    public final void SaveMedicineTask(String name, int frequency, String dosage) {
-        jc.t_2 holder = new jc.t_2();
-        holder.p = name;
-        this.mainHandler.post(new ConfirmDialogTask2(this, holder, frequency, dosage, 0));
-    }
-
-    /** The AI answer did not match the expected format: the default name goes to the confirmation step. */
-    public final void ReparseFormatTask(String answer, String name, int frequency, String dosage) {
-        jc.t_2 holder = new jc.t_2();
-        holder.p = name;
-        this.mainHandler.post(new ConfirmDialogTask2(this, holder, frequency, dosage, 1));
-    }
-
     /**
      * Manual checking: the form opens prefilled with the given text. The card is then open, so,
      * as after every other confirmation path (ConfirmDialogTask2), OcrResultTask's 30 s fallback

@@ -1,9 +1,9 @@
 /*
- * Extracts a medicine name from an AI answer and sends it to saving, confirmation or manual
+ * Extracts a medicine name from an AI answer and sends it to a database check, confirmation or manual
  * checking. DrugCacheKeyBuilder runs on the IO dispatcher to produce the result text, and a null
  * or blank result switches to manual checking. Otherwise the name comes from a '#name|number|text'
  * match, while frequency and dose come from the fragment's usage input; a non-default name goes to
- * SaveMedicineTask and the default name to ConfirmDialogTask2.
+ * ValidateDbTask (checked in the drug database) and the default name to ConfirmDialogTask2.
  */
 package app.home
 
@@ -62,9 +62,9 @@ suspend fun CoroutineScope.parseAiResponse(
     } else {
         if (!openMatcher.find()) {
             Log.w("HomeFragment", "AI返回格式不匹配: $result")
-            // Unmatched text goes to ReparseFormatTask with the default name.
+            // Unmatched text: the drug database names it (DrugNameExtractor), else MedicineRecognizeTask's keywords do.
             fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                fragment.ReparseFormatTask(result, medicineName, freq, dose)
+                MedicineRecognizeTask(extractDrugName(fragment, result), jc.t_2().apply { p = medicineName }, result, fragment, freq, dose).run()
             }
             return
         }
@@ -78,10 +78,10 @@ suspend fun CoroutineScope.parseAiResponse(
     }
 
     // A name equal to the default goes to the confirm dialog on the UI thread instead of being
-    // saved.
+    // checked in the drug database.
     if (fragment.isAdded && medicineName != "未知药品") {
         fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            fragment.SaveMedicineTask(medicineName, freq, dose)
+            ValidateDbTask(fragment, jc.t_2().apply { p = medicineName }, freq, dose).execute()
         }
     } else if (fragment.isAdded) {
         fragment.activity?.runOnUiThread {
