@@ -113,10 +113,8 @@ class MentalRepository(context: Context) {
     suspend fun saveDiary(diaryId: Int, title: String, content: String, theme: String, mode: Int) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                database.mentalDao.diaryById(diaryId)?.let { database.mentalDao.updateDiary(it.copy(
-                    title = DummyDrmCrypto.encrypt(title),
-                    content = DummyDrmCrypto.encrypt(content)
-                )) }
+                // The reflection's text, its id (the caller's UUID) and its source ("USER").
+                InsertReflectionAction(this@MentalRepository, diaryId, title, theme, content, mode)()
             }
         }
     }
@@ -130,8 +128,7 @@ class MentalRepository(context: Context) {
         }
     }
 
-    suspend fun getDraft(draftId: String): MentalDraft? =
-        database.mentalDao.draftById(draftId)?.let(::sanitizeDraft)
+    suspend fun getDraft(draftId: String): MentalDraft? = LoadDraftById(this, draftId)()
 
     /**
      * The care sessions as stored now (the first value of careSessions), at most limit of them; 0 or
@@ -162,7 +159,7 @@ class MentalRepository(context: Context) {
     suspend fun setDiaryTrashed(diaryId: Int, isTrashed: Boolean) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                database.mentalDao.diaryById(diaryId)?.let { database.mentalDao.updateDiary(it.copy(deletedAt = if (isTrashed) System.currentTimeMillis() else 0L)) }
+                setDiaryStatus(this@MentalRepository, diaryId, isTrashed)
             }
         }
     }
@@ -170,7 +167,7 @@ class MentalRepository(context: Context) {
     suspend fun deleteDiaryById(diaryId: Int) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                database.mentalDao.deleteDiaryById(diaryId)
+                deleteDiaryTransaction(this@MentalRepository, diaryId, this)
             }
         }
     }
