@@ -4,10 +4,10 @@
  * file held its body). A top bar (back, history, new chat, export, settings), the day's nutrition
  * content slot in nutrition mode, the suggested questions while the chat is empty, the messages as
  * the first-commit NutritionLazyContent lays them out (scrolled to each new reply), the error text
- * and an input row (camera, gallery, text field, voice, send). The history button opens the
- * first-commit ChatHistorySheetContent in a bottom sheet over the sessions loadSessions gives; a
- * session picked there is restored in the activity. Icons are a guess; labels come from the
- * arguments and the first-commit parts.
+ * and the first-commit input bar VoiceRecordContent. The history button opens the first-commit
+ * ChatHistorySheetContent in a bottom sheet over the sessions loadSessions gives; a session picked
+ * there opens through onOpenSession (ChatSessionHandler kind 2: openChatSessionJob). Top-bar icons
+ * are a guess; labels come from the arguments and the first-commit parts.
  */
 package app.ui3
 
@@ -23,20 +23,15 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.AddCircle
-import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -54,7 +49,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import com.example.myfirstapp.data.entity.ChatSession
 import com.example.myfirstapp.ui.compose.AIChatActivity
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -81,7 +75,7 @@ fun ChatScreen(
     onSend: Function1<*, *>,
     onNewChat: Function0<*>,
     onNewTemporaryChat: Function0<*>,
-    onResend: Function1<*, *>,
+    onOpenSession: Function1<*, *>,
     onDeleteSession: Function1<*, *>,
     onRestoreSession: Function1<*, *>,
     onRenameSession: Function2<*, *, *>,
@@ -167,23 +161,18 @@ fun ChatScreen(
                 }
             }
         }
-        if (!dictationHint.isNullOrBlank()) {
-            Text(dictationHint, Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.bodySmall)
-        }
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onCamera.invoke() }, enabled = !busy) { Icon(Icons.Filled.AddCircle, contentDescription = null) }
-            IconButton(onClick = { onGallery.invoke() }, enabled = !busy) { Icon(Icons.Filled.List, contentDescription = null) }
-            OutlinedTextField(
-                value = field,
-                onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(l2.c0_2(it)) },
-                modifier = Modifier.weight(1f),
-                maxLines = 4,
-            )
-            IconButton(onClick = { onToggleDictation.invoke() }) { Icon(Icons.Filled.PlayArrow, contentDescription = null) }
-            IconButton(onClick = { send.invoke(field.text) }, enabled = !busy && (field.text.isNotBlank() || attachment != null)) {
-                Icon(Icons.Filled.Send, contentDescription = null)
-            }
-        }
+        // The input bar (VoiceRecordContent): the picked image's row, the dictation card, the text
+        // field with send (stop while a reply loads), the photo menu and the dictation button.
+        val menuOpen = remember { s0.f1_2.of(mutableStateOf(false)) }
+        VoiceRecordContent(
+            attachment as? app.chat.ChatAttachment, attachmentLoading, speechState != null && speechState != "idle",
+            ic.c_2.of { _: Any? -> activity?.discardPendingImage() }, ic.a_2.of { send.invoke(field.text) }, !busy,
+            dictationHint.orEmpty(), speechState.orEmpty(), ic.a_2.of(onToggleDictation as Function0<Any?>),
+            ic.a_2.of { activity?.stopDictation() }, l2.c0_2(field), ic.c_2.of(onValueChange as Function1<Any?, Any?>),
+            loading, ic.a_2.of { activity?.cancelPendingRequests() }, ic.a_2.of { send.invoke(field.text) },
+            "输入问题", dictationHint.orEmpty(), menuOpen,
+            ic.a_2.of(onCamera as Function0<Any?>), ic.a_2.of(onGallery as Function0<Any?>),
+        ).h(s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
     // The history sheet: a stored session opens in place of this one; new chat (and, outside
     // nutrition mode, a temporary one), pin, delete with undo are the screen's own callbacks.
@@ -192,9 +181,7 @@ fun ChatScreen(
             ChatHistorySheetContent(
                 snackbar, nutritionMode, ic.a_2.of(onNewTemporaryChat as Function0<Any?>), ic.a_2.of(onNewChat as Function0<Any?>),
                 showSheet, sessions, sessionId,
-                ic.c_2.of { id: Any? ->
-                    sessions.value.filterIsInstance<ChatSession>().firstOrNull { it.id == id }?.let { activity?.restoreSession(it) }
-                },
+                ic.c_2.of(onOpenSession as Function1<Any?, Any?>),
                 ic.c_2.of(onTogglePin as Function1<Any?, Any?>), openRow, renameTarget, renameText,
                 ic.c_2.of(onDeleteSession as Function1<Any?, Any?>), sc.z_2.of(scope), ic.c_2.of(onRestoreSession as Function1<Any?, Any?>),
             ).g(y.z_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)

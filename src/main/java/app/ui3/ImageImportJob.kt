@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import aichat.deleteImageFiles
 import app.chat.ChatAttachment
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -52,7 +51,7 @@ suspend fun CoroutineScope.imageImportJob(
         activity.showToast(message)
     } finally {
         // Cleanup must run even when the coroutine was cancelled
-        withContext(NonCancellable + Dispatchers.IO) { imported.element?.let { activity.deleteImageFiles(it) }; tempFile?.delete() }
+        withContext(NonCancellable + Dispatchers.IO) { ClearChatCacheContinuation(imported.element, activity, tempFile, null).invokeSuspend(Unit) }
         // The import lock is released only if the session did not change while the import ran.
         if (prompt == activity.sessionId) {
             activity.viewModel.isImageAnalyzing = false

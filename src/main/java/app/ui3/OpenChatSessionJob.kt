@@ -19,7 +19,7 @@ internal suspend fun openChatSessionJob(
 ) {
     try {
         val session = withContext(Dispatchers.IO) {
-            loadSession(activity, mode)
+            LoadChatSessionTask(activity, mode) as com.example.myfirstapp.data.entity.ChatSession?
         }
         // Drop the result if a newer request started or the session belongs to another mode.
         if (sessionId != activity.requestToken || session == null ||

@@ -1,8 +1,8 @@
 /*
- * The job ChatSessionHandler (kind 2) launches to resend a message (written from its caller; no
- * other file defines it; guess recorded in stubs/README.md u1): while the request it was built for
- * is still the current one, it clears the loading flag the caller set and hands the text to
- * sendMessage without adding it again, so the last user message is answered anew.
+ * The job ChatSessionHandler (kind 2: a session picked in the history sheet, by id) launches under
+ * this name: a suspend lambda that runs the first commit's openChatSessionJob (OpenChatSessionJob.kt:
+ * the session loaded on the IO dispatcher and restored while the request is current). The trailing
+ * continuation argument of the constructor is the lambda's own, which Kotlin passes as null.
  */
 package app.ui3
 
@@ -12,14 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 class ResendMessageJob(
     private val requestId: Long,
     private val activity: AIChatActivity,
-    private val text: String,
+    private val sessionId: String,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(requestId: Long, activity: AIChatActivity, text: String, completion: kotlin.coroutines.Continuation<*>?) :
-        this(requestId, activity, text)
+    constructor(requestId: Long, activity: AIChatActivity, sessionId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(requestId, activity, sessionId)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (requestId != activity.requestToken) return
-        activity.isLoading = false
-        activity.sendMessage(text, false)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = openChatSessionJob(requestId, activity, sessionId)
 }

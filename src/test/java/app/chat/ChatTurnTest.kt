@@ -57,8 +57,8 @@ class ChatTurnTest {
     fun questionIsAnsweredFromTheDaysRecordsAndTheChatReopens() {
         runBlocking { AppDatabase.getDatabase(app).dietDao().insert(DietRecord(0, "早餐", "米饭", 232, 5.2f, 51.8f, 0.6f)) }
         val chat = Robolectric.buildActivity(AIChatActivity::class.java).setup().get()
-        tap(chat, "@150,430=今天还能吃多少热量？")
-        tap(chat, "@288,410")
+        tap(chat, "@150,388=今天还能吃多少热量？")
+        tap(chat, "@284,388")
         assertTrue(Screens.texts(chat), Screens.texts(chat).contains("你今天还剩约 1768 kcal"))
 
         tap(chat, "@196,28")
