@@ -45,7 +45,6 @@ import app.ui.ContentLambda;
 import app.ui.components.HealthComposables;
 import app.ui.compose.ArchiveScreenLambda;
 import app.ui3.AboutCardContent;
-import app.ui3.AboutCards;
 import app.ui3.ActionButtonLambda3;
 import app.ui3.CalendarContent;
 import app.ui3.CalendarUiState;
@@ -59,7 +58,6 @@ import app.ui3.EventButtonLambda;
 import app.ui3.CardStyle;
 import app.ui3.HealthRiskTextLambda;
 import app.ui3.KeySelectors;
-import app.ui3.MedicineCheckIcons;
 import app.ui3.MedicineClickAction;
 import app.ui3.MedicineListContent;
 import app.ui3.MedicineNoOpLambda;
@@ -630,7 +628,7 @@ public abstract class HealthUiKt {
             s1_2 actionCardColors = m5_2.b(AppTheme.getSurfaceColor(composerImpl, 0), composerImpl, 0);
             a0_2.a(actionCardModifier, w6_2.i(composerImpl).d, actionCardColors, null,
                     androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
-                    AboutCards.ACTION_CONTENT, composerImpl, 196608, 8);
+                    app.ui3.ScreenDefaults.slideTransition, composerImpl, 196608, 8);
             s.h_2.D(composerImpl, false, true, false, false);
         }
         // The lambda placed in scope.d gets the final title, versionText, summary, clickAction and
@@ -2229,7 +2227,7 @@ public abstract class HealthUiKt {
         if (taken) {
             composerImpl.c0(1254648025);
             cc_2.a(null, g0.f_2.a, k1.s_2.c(((t2_2) composerImpl.n(v2_2.a)).a, 0.12F), 0L, 0.0F, 0.0F, null,
-                    MedicineCheckIcons.CHECKED, composerImpl, 12582912, 121);
+                    app.ui3.ScreenComposables2.TopBarLambda, composerImpl, 12582912, 121);
             composerImpl.u(false);
         } else {
             // A pending item shows a 40-sized circular button with a 1.5 border in B, no elevation
@@ -2243,7 +2241,7 @@ public abstract class HealthUiKt {
             // changed >> 9 & 0xe moves onTake's slot from bits 10 to 12 to bits 1 to 3, for
             // example 0x800 becomes 0x4, and 0xd80030 adds fixed flags for the other arguments.
             cc_2.c(onTake, androidx.compose.foundation.layout.d_2.p(base, checkSize), false, circle, buttonColor, 0L,
-                    noElevation, noElevation, buttonBorder, null, MedicineCheckIcons.ADD, composerImpl,
+                    noElevation, noElevation, buttonBorder, null, app.ui3.ScreenComposables2.BottomBarLambda, composerImpl,
                     changed >> 9 & 0xe | 0xd80030, 548);
             composerImpl.u(false);
         }

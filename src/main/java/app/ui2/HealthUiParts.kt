@@ -1,6 +1,6 @@
 /*
  * Plain composables behind HealthUiKt's content lambdas (written from their callers; the lambda
- * classes in app.ui3 / app.flow hand on to these): the about cards' bodies, the date sheet's
+ * classes in app.ui3 / app.flow hand on to these): the about info card's body, the date sheet's
  * picker, a calendar event row's body and the risk dialog's button;
  * and behind HealthUiHelpers' ones (weekday chips, plain texts, the info card, the settings
  * cards, the photo strip, the step bars). Only what the arguments give is shown; button labels
@@ -39,9 +39,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -69,31 +66,10 @@ fun AboutInfoBody(title: String?, versionText: String?, summary: String?) {
     }
 }
 
-/** The about action card's body: an info mark, the privacy statement's title and a chevron (the card itself carries the click). */
-@Composable
-fun AboutActionBody() {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Info, contentDescription = null)
-        Spacer(Modifier.width(12.dp))
-        // The card opens the privacy consent screen read-only (AboutActions kind 1); its title is that screen's.
-        Text("隐私政策与健康辅助免责声明", Modifier.weight(1f))
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
-    }
-}
-
-
-
 /** The risk dialog's confirm button: hands the risk to onClick. */
 @Composable
 fun RiskConfirmButton(onClick: ic.c_2, risk: HealthRisk) {
     TextButton(onClick = { onClick.c(risk) }) { Text(stringResource(android.R.string.ok)) }
-}
-
-/** The medicine item's check marks: a check (taken) or a plus (pending). */
-@Composable
-fun MedicineCheckMark(taken: Boolean) {
-    Icon(if (taken) Icons.Filled.Check else Icons.Filled.Add, contentDescription = null,
-        modifier = Modifier.padding(8.dp))
 }
 
 /** A weekday chip's label; a tap hands its 1-based position to onSelect. */
