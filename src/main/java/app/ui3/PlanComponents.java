@@ -358,7 +358,7 @@ public abstract class PlanComponents {
         // carries the resolved values together with the original $changed and $default, not dirty.
         final s0.v1_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlanDetailContentLambda(localPresetsList1, localPresetsList2, outgoingFoodType, outgoingWorkoutType, onPhotoClickedResolved, toggleOptionsResolved, contentToRender, dismissDialog, modifierResolved, $changed, $default);
+            endRestartGroup.d = new ScreenContentHost(localPresetsList1, localPresetsList2, outgoingFoodType, outgoingWorkoutType, onPhotoClickedResolved, toggleOptionsResolved, contentToRender, dismissDialog, modifierResolved, $changed, $default);
         }
     }
 
