@@ -31,7 +31,7 @@ public final class ItemClickListener extends jc.i_2 implements ic.e_2 {
     }
 
     /** A duration preset chip's label (ComposableSection, kind 12): the value through DurationPicker.format with the units. */
-    public ItemClickListener(int value, app.ui3.DurationUnits units, int kind) {
+    public ItemClickListener(int value, widgets.DurationFormat units, int kind) {
         super(2);
         this.a = new Object[] {value, units, kind};
         this.target = 3;
@@ -56,7 +56,7 @@ public final class ItemClickListener extends jc.i_2 implements ic.e_2 {
                     composer.W();
                     break;
                 }
-                q0.vd.b(app.ui.components.DurationPicker.format((Integer) a[0], (app.ui3.DurationUnits) a[1]), null, 0L, 0L, null, null, null, 0L,
+                q0.vd.b(app.ui.components.DurationPicker.format((Integer) a[0], (widgets.DurationFormat) a[1]), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

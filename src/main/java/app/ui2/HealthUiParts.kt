@@ -14,7 +14,6 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,8 +21,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Slider
@@ -315,63 +312,3 @@ fun EmptyTrashButton(viewModel: app.diary.ui2.DraftViewModel, shown: s0.f1_2<Any
     }) { Text(stringResource(android.R.string.ok)) }
 }
 
-/**
- * The duration picker's body: the hint, the preset counts (a tap selects one and resets the
- * wheels), a switch between the two wheels (DiaryComposablesKt.LabeledWheelPicker, large and small
- * unit) and typing both numbers, in the units' own labels.
- */
-@Composable
-fun DurationPickerBody(
-    units: widgets.DurationFormat, hint: String?, presets: List<*>, manualInput: s0.f1_2<Any?>, selected: s0.r2_2,
-    resetKey: s0.r2_2, hoursText: s0.f1_2<Any?>, minutesText: s0.f1_2<Any?>, maxHours: Int,
-    hourListState: z.h0_2, minuteListState: z.h0_2,
-) {
-    val manual = manualInput.value as? Boolean == true
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (hint != null) Text(hint, style = MaterialTheme.typography.bodySmall)
-        if (presets.isNotEmpty()) {
-            Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (p in presets) {
-                    val count = (p as Number).toInt()
-                    androidx.compose.material3.AssistChip(
-                        onClick = {
-                            selected.k(count)
-                            resetKey.k(resetKey.j() + 1)
-                            manualInput.value = false
-                        },
-                        label = {
-                            Text(if (count >= 60) "${count / 60}${units.largeUnit}${if (count % 60 != 0) "${count % 60}${units.smallUnit}" else ""}"
-                                 else "$count${units.smallUnit}")
-                        },
-                    )
-                }
-            }
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            androidx.compose.material3.IconButton(onClick = { manualInput.value = !manual }) {
-                Icon(if (manual) Icons.Filled.DateRange else Icons.Filled.Edit, contentDescription = null)
-            }
-        }
-        if (!manual) {
-            val composer = s0.q_2.of(androidx.compose.runtime.currentComposer)
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                app.ui.components.DiaryComposablesKt.LabeledWheelPicker(units.largeUnit, maxHours + 1, hourListState,
-                    e1.q_2.of(Modifier.weight(1f)), composer, 0)
-                app.ui.components.DiaryComposablesKt.LabeledWheelPicker(units.smallUnit, 60, minuteListState,
-                    e1.q_2.of(Modifier.weight(1f)), composer, 0)
-            }
-        } else {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                androidx.compose.material3.OutlinedTextField(
-                    value = hoursText.value as? String ?: "", onValueChange = { hoursText.value = it },
-                    label = { Text(units.largeUnit) }, singleLine = true, modifier = Modifier.weight(1f),
-                )
-                androidx.compose.material3.OutlinedTextField(
-                    value = minutesText.value as? String ?: "", onValueChange = { minutesText.value = it },
-                    label = { Text(units.smallUnit) }, singleLine = true, modifier = Modifier.weight(1f),
-                )
-            }
-        }
-    }
-}

@@ -76,7 +76,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
      * The field assignments here pair with the casts at the top of the default branch of render.
      * Changing the argument order in one place without the other breaks those casts.
      */
-    public ComposableSection(boolean extended, oc.f_2 range, DurationUnits units, String caption, List values, boolean locked, s0.f1_2 modeState, s0.d1_2 firstValue, s0.d1_2 secondValue, Integer initialValue, s0.f1_2 firstInput, s0.f1_2 secondInput, int maxValue, z.h0_2 firstListState, z.h0_2 secondListState, s0.j3_2 firstState, s0.j3_2 secondState) {
+    public ComposableSection(boolean extended, oc.f_2 range, widgets.DurationFormat units, String caption, List values, boolean locked, s0.f1_2 modeState, s0.d1_2 firstValue, s0.d1_2 secondValue, Integer initialValue, s0.f1_2 firstInput, s0.f1_2 secondInput, int maxValue, z.h0_2 firstListState, z.h0_2 secondListState, s0.j3_2 firstState, s0.j3_2 secondState) {
         super(2);
         this.variant = 1;
         this.extended = extended;
@@ -293,7 +293,7 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                 // from the leading and trailing slots, the two s0.d1_2 values from the title and
                 // context slots, and initialValue from the scope slot.
                 oc.d_2 range = (oc.f_2) leadingActionOrRange;
-                DurationUnits units = (DurationUnits) trailingActionOrUnits;
+                widgets.DurationFormat units = (widgets.DurationFormat) trailingActionOrUnits;
                 s0.d1_2 firstValue = (s0.d1_2) titleOrFirstValue;
                 s0.d1_2 secondValue = (s0.d1_2) contextOrSecondValue;
                 Integer initialValue = (Integer) scopeOrInitialValue;
@@ -421,11 +421,11 @@ public final class ComposableSection extends kotlin.jvm.internal.Lambda implemen
                         i6.c_2.s(rowHash, composerImpl, rowHash, setHash);
                     }
                     s.h_2.B(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    // The first wheel runs up to maxValue in units.majorUnit. The second is always
-                    // capped at 59 in units.minorUnit. Each wheel keeps its own list state, so
+                    // The first wheel runs up to maxValue in units.largeUnit. The second is always
+                    // capped at 59 in units.smallUnit. Each wheel keeps its own list state, so
                     // their positions are independent.
-                    app.ui.components.DurationPicker.wheel(units.majorUnit, maxValue, firstListState, rowScope.b(modifier, 1.0f, true), composerImpl, 0);
-                    app.ui.components.DurationPicker.wheel(units.minorUnit, 59, secondListState, rowScope.b(modifier, 1.0f, true), composerImpl, 48);
+                    app.ui.components.DurationPicker.wheel(units.largeUnit, maxValue, firstListState, rowScope.b(modifier, 1.0f, true), composerImpl, 0);
+                    app.ui.components.DurationPicker.wheel(units.smallUnit, 59, secondListState, rowScope.b(modifier, 1.0f, true), composerImpl, 48);
                     s.h_2.D(composerImpl, false, true, false, false);
                     composerImpl.u(false);
                 }

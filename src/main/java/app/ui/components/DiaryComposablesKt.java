@@ -57,7 +57,6 @@ import app.ui3.LongContentLambda;
 import widgets.ContactAction;
 import app.ui3.ButtonLabelContent;
 import widgets.DurationFormat;
-import widgets.DurationPickerContent;
 import app.ui3.MedicineListLambda;
 import widgets.PickerHapticEffect;
 import app.ui3.StatusCheck;
@@ -636,7 +635,7 @@ public abstract class DiaryComposablesKt {
                 g7.f_2.r(impl, -593646526, new app.calendar.compose.MenuContent(onDismiss, 13)), null,
                 g7.f_2.r(impl, -1907476412, new ButtonLabelContent(title, 22)),
                 g7.f_2.r(impl, -416907707,
-                        new DurationPickerContent(valid, range, units, hint, presets, scrolling, manualInput,
+                        new app.ui3.ComposableSection(valid, range, units, hint, presets, scrolling, manualInput,
                                 selectedMinutes, resetKey, result, hoursText, minutesText, maxHours, hourListState,
                                 minuteListState, centeredHour, centeredMinute)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, changed >> 12 & 0xe | 0x1b0c30, 0, 16276);
