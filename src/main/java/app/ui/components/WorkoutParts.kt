@@ -1,7 +1,7 @@
 /*
  * Plain composables written from their callers (no file gives their layout or texts; labels are
- * the callers' own values, icons stand where the code gives no label). NotesEditorDialog (ContextUtils.notesEditor); ChartDialog
- * (ComposeScreens.chartDialog); CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
+ * the callers' own values, icons stand where the code gives no label). NotesEditorDialog (ContextUtils.notesEditor);
+ * CheckupListScreen (sc_2.n); WorkbenchActions / WorkbenchNotes (the workout dashboard's action
  * and notes cards, q0.d_2 / NotesCardContent); PromptBanner (ed_2.e); DialogText (stubs/s/k_2);
  * PlanDeleteButton (q0.l0 kind 4).
  */
@@ -12,7 +12,6 @@
 package app.ui.components
 
 import android.content.Context
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -21,7 +20,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -72,10 +70,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -125,26 +120,6 @@ fun NotesEditorDialog(text: String?, onDismiss: Any?, onChange: Any?, onSave: An
                 androidx.compose.material3.Button(onClick = { call1(onSave, value) }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
                     app.training.ButtonTextContent.SAVE_REFLECTION.g(y.n1_2.of(this), s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
-            }
-        },
-    )
-}
-
-/** The chart dialog: its title over a frame inset by the four edges (times the scale). */
-@Composable
-fun ChartDialog(top: Float, end: Float, start: Float, bottom: Float, scale: Float, title: String?, onDismiss: Any?) {
-    AlertDialog(
-        onDismissRequest = { call0(onDismiss) },
-        confirmButton = { IconButton(onClick = { call0(onDismiss) }) { Icon(Icons.Filled.Close, null) } },
-        title = { Text(title ?: "") },
-        text = {
-            Canvas(Modifier.fillMaxWidth().height(160.dp)) {
-                val k = if (scale > 0f) scale else 1f
-                val left = start * k
-                val topPx = top * k
-                val width = (size.width - left - end * k).coerceAtLeast(0f)
-                val height = (size.height - topPx - bottom * k).coerceAtLeast(0f)
-                drawRect(Color.Gray, topLeft = Offset(left, topPx), size = Size(width, height), style = Stroke(2f))
             }
         },
     )
