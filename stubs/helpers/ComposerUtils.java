@@ -125,6 +125,13 @@ public final class ComposerUtils {
         return i6.c_2.j(state, kind, composer);
     }
 
+    /** remember { CategoryChipRow(state, kind) }: kind 9 is the badge wall's category chip row (a LazyRow's content); stored in the slot. */
+    public static Object rememberDateChange(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object content = new app.ui3.CategoryChipRow(s0.f1_2.of(state), kind);
+        composer.updateRememberedValue(content);
+        return content;
+    }
+
     /** remember { ValueSetterAction(state, kind) } (i6.c_2.i): a text field's edit stores the new text. */
     public static Object rememberSelectionChange(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
         return i6.c_2.i(s0.f1_2.of(state), kind, composer);

@@ -98,7 +98,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     boolean changed = impl.changed(state);
                     Object cached = impl.rememberedValue();
                     final Function1 onValueChange = (Function1) (changed || cached == ComposerConstants.empty
-                            ? ComposerUtils.rememberSelectionChange(state, 9, impl) : cached);
+                            ? ComposerUtils.rememberDateChange(state, 9, impl) : cached);
                     // The replaceable group opened above must be closed before DateField.render,
                     // so the remembered slot and the date field stay in separate groups.
                     impl.endReplaceableGroup(false);

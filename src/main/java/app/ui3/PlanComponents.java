@@ -439,7 +439,7 @@ public abstract class PlanComponents {
         // modifier defaulted.
         s0.v1_2 endRestartGroup = it.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BadgeContentLambda(text, icon, accentColor, enabled, resolvedModifier, $changed, $default);
+            endRestartGroup.d = new CardWrapper(text, icon, accentColor, enabled, e1.q_2.of(resolvedModifier), $changed, $default);
         }
     }
 

@@ -184,11 +184,11 @@ public final class ReminderTimeSheet extends jc.i_2 implements ic.f_2 {
                 e1.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 q0.s1_2 cardColors = q0.m5_2.b($dotColor, composerImpl, 0);
                 u.x_2 cardBorder = androidx.compose.foundation.a_2.a(1, accentColor);
-                TimeCardContent cardContent;
+                CardContent cardContent;
                 // Each card receives timeState, its own index, the accent and title colours, and
                 // the hour and minute; it also gets a border of width 1 in accentColor and colours
                 // derived from $dotColor.
-                cardContent = new TimeCardContent(timeState, index, accentColor, titleColor, hour, minute);
+                cardContent = new CardContent(timeState, index, accentColor, titleColor, hour, minute);
                 sc.a0_2.a(cardModifier, null, cardColors, null, cardBorder, g7.f_2.r(composerImpl, 1892911225, cardContent), composerImpl, 196614, 10);
                 index = nextIndex;
             }

@@ -1,6 +1,6 @@
 /*
  * Bodies of two profile screens, each under its top bar: the achievement wall (the first-commit
- * MedicineGridContent given the badges and its states) and the energy rules (HealthComposables.e).
+ * MedicineGridContent given the badges and its states, a clicked badge's detail in a dialog) and the energy rules (HealthComposables.e).
  * Written from their callers (AchievementWallContent, EnergyRulesContent).
  */
 @file:JvmName("ProfilePages")
@@ -25,12 +25,16 @@ import androidx.compose.ui.unit.dp
 import app.health.AchievementStore
 import app.layout.SubcompositionLauncher
 import app.ui.components.FoodUiKt
+import app.ui3.AchievementDetailContent
+import app.ui3.AchievementLambda
 import app.ui3.MedicineGridContent
+import com.example.myfirstapp.data.model.Achievement
 
 /**
  * The badge wall's grid: the first-commit MedicineGridContent over the badges the filter chips
- * (all / unlocked / locked, listState) keep, with the unlocked points, the unlocked count and every
- * badge for its count chips; a badge's click stores it in selected.
+ * (all / unlocked / locked, listState) and the category chips (tab: a category's name, or null for
+ * all) keep, with the unlocked points, the unlocked count and every badge for its count chips; a
+ * badge's click stores it in selected.
  */
 @Composable
 fun AchievementWall(modifier: Modifier = Modifier) {
@@ -42,9 +46,16 @@ fun AchievementWall(modifier: Modifier = Modifier) {
     val filter = remember { s0.r2_2.of(mutableIntStateOf(0)) }
     val selected = remember { s0.f1_2.of(mutableStateOf<Any?>(null)) }
     val unlocked = all.filter { it.isUnlocked }
-    val shown = when (filter.intValue) { 1 -> unlocked; 2 -> all.filterNot { it.isUnlocked }; else -> all }
+    val shown = when (filter.intValue) { 1 -> unlocked; 2 -> all.filterNot { it.isUnlocked }; else -> all }.filter { tab.value == null || tab.value == it.category.name }
     LazyVerticalGrid(GridCells.Fixed(1), modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         MedicineGridContent(shown, colors, unlocked.sumOf { it.points }, unlocked.size, all, tab, filter, selected).invoke(SubcompositionLauncher.of(this))
+    }
+    // A clicked badge's detail: the first-commit AchievementLambda (0 icon, 1 name) and AchievementDetailContent (0 button,
+    // 1 text); both its states are `selected` (its buttons close the detail; no file says what else the second one held).
+    val badge = selected.value as? Achievement
+    if (badge != null) {
+        q0.a(onDismissRequest = { selected.value = null }, confirmButton = AchievementDetailContent(badge, selected, selected, 0),
+            icon = AchievementLambda(badge, 0), title = AchievementLambda(badge, 1), text = AchievementDetailContent(badge, selected, selected, 1))
     }
 }
 
