@@ -1530,7 +1530,7 @@ public abstract class HealthOnboardingScreens {
         boolean drawChanged = composerImpl.e(itemWidthPx) | composerImpl.f(maxIndex) | composerImpl.f(selectedIndex);
         Object rememberedDraw = composerImpl.R();
         if (drawChanged || rememberedDraw == empty) {
-            SliderDrawLambda chartLambda = new SliderDrawLambda(itemWidthPx, maxIndex, selectedIndex, offsetState, draggingState);
+            ic.c_2 chartLambda = ic.c_2.of(new RulerCanvas(itemWidthPx, maxIndex, selectedIndex, offsetState, draggingState));
             composerImpl.o0(chartLambda);
             rememberedDraw = chartLambda;
         }
