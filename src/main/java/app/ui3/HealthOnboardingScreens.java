@@ -1011,7 +1011,7 @@ public abstract class HealthOnboardingScreens {
 
     /**
      * Draws the bottom button of the flow. canProceed is true for every step except 0, which needs
-     * rc.q_2.d1 false for both nickname and gender. The action is a RewardBadgeAction that
+     * rc.q_2.d1 false for both nickname and gender. The action is a ConditionalAction that
      * receives isLastStep, onFinish and onNext, and it is the only cached object. There is no skip
      * path.
      */
@@ -1065,7 +1065,7 @@ public abstract class HealthOnboardingScreens {
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.h(onNext) || (changed & 0xc00) == 2048);
         Object remembered = composerImpl.R();
         if (keysChanged || remembered == s0.l_2.p) {
-            remembered = new RewardBadgeAction(isLastStep, onFinish, onNext, 1);
+            remembered = ic.a_2.of(new ConditionalAction(isLastStep, onFinish, onNext, 1));
             composerImpl.o0(remembered);
         }
         ic.a_2 buttonAction = (ic.a_2) remembered;

@@ -850,11 +850,11 @@ public final class WorkoutDashboardContent extends jc.i_2 implements ic.e_2 {
                 ic.a_2 onDismiss = (ic.a_2) dismissValue;
                 composerImpl.x();
                 // The confirm content gets $onActionChange, the record and the holder; the title
-                // comes from DashboardSingletons.recordDialogTitle and the body from
+                // comes from BodyTextStyles.emphasisStyle and the body from
                 // RecordDialogTextContent.
                 q0.k0.a(onDismiss, g7.f_2.r(composerImpl, -1250688567, new WorkoutRecordDialogLambda(this.$onActionChange,
                         workoutRecordSelectedRecord, selectedRecordState, 1)), null,
-                        i6.c_2.d(selectedRecordState, 12, composerImpl, 1762849355), null, DashboardSingletons.recordDialogTitle,
+                        i6.c_2.d(selectedRecordState, 12, composerImpl, 1762849355), null, BodyTextStyles.emphasisStyle,
                         g7.f_2.r(composerImpl, 1988188942, new ConfirmRemoveDialog(workoutRecordSelectedRecord, 2)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
