@@ -219,9 +219,9 @@ public abstract class AllergenWarning {
             }
             // Omitted callbacks become shared INSTANCE objects, so later passes see the same
             // instance and do not count them as changed.
-            onClickValue = onClickDefault != 0 ? AllergenWarning4.INSTANCE : onClick;
-            onAcknowledgeValue = onAcknowledgeDefault != 0 ? AllergenWarning5.INSTANCE : onAcknowledge;
-            Function0 dialogConfirm = onDialogConfirmDefault != 0 ? AllergenWarning6.INSTANCE : onDialogConfirm;
+            onClickValue = onClickDefault != 0 ? EmptyAction3.INSTANCE : onClick;
+            onAcknowledgeValue = onAcknowledgeDefault != 0 ? EmptyAction5.INSTANCE : onAcknowledge;
+            Function0 dialogConfirm = onDialogConfirmDefault != 0 ? EmptyAction6.INSTANCE : onDialogConfirm;
             e1.n_2 empty = e1.n_2.b;
             if (modifierDefault != 0) {
                 modifierValue = empty;

@@ -50,7 +50,6 @@ import app.ui3.ContentLambda2;
 import app.ui3.ContentLambdaWrapper;
 import app.ui3.EmptyContent2;
 import app.ui3.EmptyContent3;
-import app.ui3.EmptyUnitAction;
 import app.ui3.IgnoreMedicineLambda;
 import app.ui3.IgnoredEventLambda;
 import app.ui3.LazyGridContent;
@@ -1045,7 +1044,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         }
         ic.a_2 onRecentMedTimesClick2;
         if ((defaults1 & 0x40) != 0) {
-            onRecentMedTimesClick2 = EmptyUnitAction.INSTANCE;
+            onRecentMedTimesClick2 = app.ui3.NoOpUnitLambdaI.INSTANCE;
         } else {
             onRecentMedTimesClick2 = onRecentMedTimesClick;
         }

@@ -37,7 +37,6 @@ import java.util.logging.Logger;
 import app.ui3.CardStyle;
 import app.diary.ui2.MoodScreenContent;
 import app.ui3.ComposableDispatchLambda;
-import common.pp;
 import app.ui3.ConfigurableBlockAction;
 import common.vg;
 import app.food.FoodLibraryFood;
@@ -706,7 +705,7 @@ public abstract class FoodUiKt {
                 // Defaults: current 460, target 600, progress 8500, goal 10000, and progressMax
                 // copies the resolved progressGoal, so a caller that passes a goal but defaults
                 // the maximum gets a maximum equal to that goal. onDetails defaults to null and
-                // onClick to pp.q.
+                // onClick to NoOpClickAction.
                 if (currentDefault != 0) {
                     current = 460;
                 }
@@ -732,7 +731,7 @@ public abstract class FoodUiKt {
                     resolvedOnDetails = onDetails;
                 }
                 if (onClickDefault != 0) {
-                    resolvedOnClick = pp.q;
+                    resolvedOnClick = app.ui3.NoOpClickAction.Instance;
                 } else {
                     resolvedOnClick = onClick;
                 }

@@ -59,10 +59,6 @@ import app.ui3.DatePickerListener;
 import app.training.InfoCardContent;
 import app.ui3.ComposableDispatchLambda;
 import app.diary.ui2.MessageText;
-import app.training.NoOpPrivacyAction;
-import app.training.NoOpReminderAction;
-import app.training.NoOpSaveCallback;
-import app.training.NoOpStyleCallback;
 import app.ui3.ContentLambda2;
 import app.training.ReminderCardContent;
 import app.ui3.ValueUpdateAction;
@@ -975,14 +971,14 @@ public abstract class HealthUiHelpers {
             if (defaultSecond != 0) {
                 z2 = true;
             }
-            ic.a_2 reminderAction = defaultReminders != 0 ? NoOpReminderAction.INSTANCE : function05;
-            ic.a_2 privacyAction = defaultPrivacy != 0 ? NoOpPrivacyAction.INSTANCE : function06;
-            ic.e_2 saveCallback = defaultSave != 0 ? NoOpSaveCallback.INSTANCE : function2;
+            ic.a_2 reminderAction = defaultReminders != 0 ? app.ui3.NoOpUnitLambdaC.INSTANCE : function05;
+            ic.a_2 privacyAction = defaultPrivacy != 0 ? app.ui3.NoOpUnitLambdaF.INSTANCE : function06;
+            ic.e_2 saveCallback = defaultSave != 0 ? ic.e_2.of(app.ui3.BoolPairLambda.INSTANCE) : function2;
             if (defaultAdvanced != 0) {
                 function04 = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             z3 = defaultStyle != 0 ? false : z3;
-            ic.c_2 styleCallback = defaultStyleChange != 0 ? NoOpStyleCallback.INSTANCE : function1;
+            ic.c_2 styleCallback = defaultStyleChange != 0 ? app.ui3.NoOpBooleanAction.INSTANCE : function1;
             e1.n_2 companion = e1.n_2.b;
             if (defaultModifier != 0) {
                 modifier2 = companion;
