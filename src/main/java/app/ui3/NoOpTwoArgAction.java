@@ -1,6 +1,6 @@
 /*
- * Shared two-argument callback that ignores its arguments (the default of optional two-argument
- * callbacks, e.g. DiaryComposablesKt.WorkoutEditForm's onInputConfirm / onInputChange / onMoveExercise).
+ * Shared two-argument callback that ignores its arguments: DiaryComposablesKt.WorkoutEditForm's
+ * onInputChange default (a record and its set list; no first-commit no-op takes that pair).
  */
 package app.ui3;
 

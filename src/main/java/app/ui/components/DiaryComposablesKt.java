@@ -1086,7 +1086,7 @@ public abstract class DiaryComposablesKt {
                 onSelectExercise = app.ui3.IgnoreResultLambda.INSTANCE;
             }
             if (inputConfirmDefault != 0) {
-                onInputConfirm = app.ui3.NoOpTwoArgAction.INSTANCE;
+                onInputConfirm = app.ui3.NoOpRecordListener.INSTANCE;
             }
             if ((defaults1 & 4) != 0) {
                 onInputChange = app.ui3.NoOpTwoArgAction.INSTANCE;
@@ -1113,7 +1113,7 @@ public abstract class DiaryComposablesKt {
                 onPrevious = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (editSetDefault != 0) {
-                onEditSet = app.ui3.NoOpFourArgAction.INSTANCE;
+                onEditSet = ic.g_2.of(app.ui3.NoOpStringCallback.INSTANCE);
             }
             if (deleteSetDefault != 0) {
                 onDeleteSet = app.ui3.IgnoreResultLambda.INSTANCE;
@@ -1122,7 +1122,7 @@ public abstract class DiaryComposablesKt {
                 onAddExercise = app.ui3.NoOpUnitLambdaJ.INSTANCE;
             }
             if (moveExerciseDefault != 0) {
-                onMoveExercise = app.ui3.NoOpTwoArgAction.INSTANCE;
+                onMoveExercise = ic.e_2.of(app.ui3.UnitFunction2.INSTANCE);
             }
             if (saveTemplateDefault != 0) {
                 onSaveTemplate = app.ui3.NoOpUnitLambdaJ.INSTANCE;
