@@ -14,6 +14,7 @@ import app.chat.ChatMessage
 import app.health2.ChatIntents
 import app.nutrition.NutritionAnalysis
 import app.ui3.AIChatScreenLambda
+import app.ui3.ChatActions
 import app.ui3.ChatAnalysisTask
 import app.ui3.ChatSessionHandler
 import app.ui3.ConversationMemorySaver
@@ -109,9 +110,9 @@ suspend fun AIChatActivity.restoreConversationMemory(session: ChatSession, histo
 suspend fun AIChatActivity.persistSession(session: ChatSession, imageKeys: Set<String>) =
     cleanSessionStore(AppDatabase.getDatabase(applicationContext).chatSessionDao(), session, this, imageKeys)
 
-/** ChatImageCleaner calls this when a save could not be written. */
+/** ChatImageCleaner calls this when a save could not be written: ChatActions kind 6's toast. */
 fun AIChatActivity.onSessionSaved() {
-    showToast("会话保存失败，请稍后重试")
+    ChatActions(this, 6).invoke()
 }
 
 /** A temporary session is never stored; its images and short-term memory are removed. */
