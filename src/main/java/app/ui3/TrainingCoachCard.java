@@ -283,10 +283,10 @@ public final class TrainingCoachCard extends jc.i_2 implements ic.e_2 {
             composerImpl.c0(-1553340638);
             // Progress count badge is only shown while expanded
             if (((Boolean) expandedState.getValue()).booleanValue()) {
-                // `ProgressBadgeContent` gets `completedCount`, `totalCount` and `accentColor`, so
+                // `ScoreTextLambda` gets `completedCount`, `totalCount` and `accentColor`, so
                 // when expanded the counts appear in this badge, and when collapsed they appear in
                 // the summary line instead.
-                q0.cc_2.a(null, g0.f_2.b(6), k1.s_2.c(accentColor, 0.22f), 0L, 0.0f, 0.0f, null, g7.f_2.r(composerImpl, -2056189246, new ProgressBadgeContent(this.completedCount, this.totalCount, accentColor)), composerImpl, 12582912, 121);
+                q0.cc_2.a(null, g0.f_2.b(6), k1.s_2.c(accentColor, 0.22f), 0L, 0.0f, 0.0f, null, g7.f_2.r(composerImpl, -2056189246, new ScoreTextLambda(this.completedCount, this.totalCount, accentColor)), composerImpl, 12582912, 121);
             }
             s.h_2.D(composerImpl, false, false, true, false);
             // Summary line is only shown while collapsed

@@ -118,7 +118,7 @@ public final class TrainingSummary extends jc.i_2 implements ic.e_2 {
             // The sentinel s0.l_2.p marks an empty slot, so the draw block is also created on the
             // first pass even when neither input reports a change.
             if (drawInvalid || drawCache == empty) {
-                drawCache = new CardBackdropDraw(1, accent, dimmed);
+                drawCache = ic.c_2.of(new BackgroundDrawLambda(1, accent, dimmed));
                 composer.o0(drawCache);
             }
             // The cached object is cast to ic.c_2; anything else stored at this slot would throw
