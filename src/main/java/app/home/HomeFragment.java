@@ -369,6 +369,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         applyBackgroundTransition(this.isTrainingMode || this.isDietMode, false);
         this.tickHandler.post(this.waterTick);
         this.tickHandler.post(this.countdownTick);
+        // Each action of the training manager (a workout saved or deleted here) refreshes the stats.
+        launch(Dispatchers.getMain(), (scope, continuation) -> WaitAndThrowKt.waitAndThrow(scope, this, continuation));
     }
 
     @Override
