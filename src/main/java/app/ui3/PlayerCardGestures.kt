@@ -2,7 +2,7 @@
  * BoostScreensKt's player card gestures (R8 merged suspend lambda under the name the project uses;
  * written from its caller, which also shows like / dislike buttons): a horizontal swipe of more
  * than a quarter of the card likes (right) or dislikes (left), with a short flash (flashAlpha)
- * on the card.
+ * on the card, reset after 200 ms by the first-commit delayedReset.
  */
 package app.ui3
 
@@ -10,7 +10,6 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,10 +22,7 @@ class PlayerCardGestures(
 ) : jc.i_2(2), ic.e_2 {
     private fun flash(scope: CoroutineScope) {
         flashAlpha.value = 0.3f
-        scope.launch {
-            delay(200)
-            flashAlpha.value = 0f
-        }
+        scope.launch { delayedReset(flashAlpha as androidx.compose.runtime.MutableState<Float>) }
     }
 
     @Suppress("UNCHECKED_CAST")
