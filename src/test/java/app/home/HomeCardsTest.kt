@@ -120,7 +120,9 @@ class HomeCardsTest {
         Screens.tap(home, "OK")
         assertTrue(Screens.texts(home).lines().containsAll(listOf("今日待办", "维生素C", "饭后 · 1片")))
         tapTakeButton(home, "饭后 · 1片")
-        Screens.tap(home, "确认服药")
+        // The take button's own icon is also described 确认服药: the confirmation dialog's button is pressed.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(android.R.id.button1)!!.performClick()
+        Screens.settle()
         Screens.waitFor(home, "今日暂无服药任务", 10)
         val medicine = runBlocking { AppDatabase.getDatabase(app).medicineDao().getAllMedicines() }.single()
         assertEquals(1, runBlocking { AppDatabase.getDatabase(app).medicineRecordDao().getTodayTakenCount(medicine.id, java.time.LocalDate.now().toString()) })
