@@ -3,8 +3,6 @@
  * project uses; written from its caller): kind 12 opens the platform date dialog on the start
  * time's day; a picked day is stored in pickedDate as the epoch millis of its start (local zone),
  * cancelling runs the current onDismiss. Leaving the composition closes the dialog.
- * Kind 7 (TodayPlanContent's list, the records / setsByRecord constructor) fills the lazy list with
- * today's medicines, each a HealthUiKt.MedicineItem (take and click hand the medicine on).
  */
 package t;
 
@@ -20,10 +18,6 @@ public final class a_2 extends jc.i_2 implements ic.c_2 {
     private final s0.j3_2 pickedDate;
     private final s0.f1_2 currentOnDismiss;
     private final int kind;
-    private final java.util.List records;
-    private final java.util.Map setsByRecord;
-    private final ic.c_2 onItemClick;
-    private final ic.c_2 onItemLongClick;
 
     public a_2(Context context, ZonedDateTime start, s0.j3_2 pickedDate, s0.f1_2 currentOnDismiss, int kind) {
         super(1);
@@ -32,32 +26,10 @@ public final class a_2 extends jc.i_2 implements ic.c_2 {
         this.pickedDate = pickedDate;
         this.currentOnDismiss = currentOnDismiss;
         this.kind = kind;
-        this.records = null;
-        this.setsByRecord = null;
-        this.onItemClick = null;
-        this.onItemLongClick = null;
-    }
-
-    public a_2(java.util.List records, java.util.Map setsByRecord, ic.c_2 onItemClick, ic.c_2 onItemLongClick, int kind) {
-        super(1);
-        this.context = null;
-        this.start = null;
-        this.pickedDate = null;
-        this.currentOnDismiss = null;
-        this.kind = kind;
-        this.records = records;
-        this.setsByRecord = setsByRecord;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
     }
 
     @Override
     public final Object c(Object scope) {
-        if (kind == 7) {
-            app.ui2.HealthUiParts.medicineLazyItems((androidx.compose.foundation.lazy.LazyListScope) scope, records, setsByRecord,
-                    onItemClick, onItemLongClick);
-            return wb.k_2.a;
-        }
         DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) -> {
             long millis = LocalDate.of(year, month + 1, day).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
             ((s0.f1_2) pickedDate).setValue(millis);

@@ -180,19 +180,6 @@ fun DiaryRecordBody(record: com.example.myfirstapp.data.entity.DiaryRecord, hide
     }
 }
 
-/** Today's medicine rows in a lazy list: one HealthUiKt.MedicineItem per medicine, taken once its dose count reaches its frequency. */
-fun medicineLazyItems(scope: androidx.compose.foundation.lazy.LazyListScope, medicines: List<*>, counts: Map<*, *>, onTake: ic.c_2, onClick: ic.c_2) {
-    val last = medicines.size - 1
-    medicines.forEachIndexed { index, m ->
-        val medicine = m as com.example.myfirstapp.data.entity.Medicine
-        scope.item(key = medicine.id) {
-            val taken = ((counts[medicine.id] as? Number)?.toInt() ?: 0) >= medicine.frequency
-            app.ui2.HealthUiKt.MedicineItem(medicine, taken, index < last, { onTake.c(medicine) }, { onClick.c(medicine) },
-                s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
-        }
-    }
-}
-
 /** A delete confirmation: the project's "确认删除" title, OK runs onConfirm, cancel onDismiss. */
 @Composable
 fun DeleteConfirmDialog(onConfirm: ic.a_2, onDismiss: ic.a_2) {

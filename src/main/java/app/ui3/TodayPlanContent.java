@@ -187,7 +187,7 @@ public final class TodayPlanContent extends jc.i_2 implements ic.f_2 {
                         y.i_2 spacing = y.l_2.h(10);
                         f9.a_2.c(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 0.0F, 600, 1), null, null, false, spacing, null, null, false,
-                                new t.a_2(records, setsByRecord, onItemClick, onItemLongClick, 7), composerImpl, 24582, 238);
+                                new app.coroutine.ComposeTaskRunner(records, setsByRecord, onItemClick, onItemLongClick, 7), composerImpl, 24582, 238);
                         composerImpl.u(false);
                     }
                     return unit;
