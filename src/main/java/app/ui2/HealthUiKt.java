@@ -32,7 +32,6 @@ import androidx.work.impl.WorkDatabase;
 
 import app.core.AlarmScheduler;
 import app.anim.RingDrawer;
-import app.dispatch.MedicineItemRestart;
 import app.flow.RiskHeadlineContent;
 import app.food.DietViewModel;
 import app.health.DailyTrackingStore;
@@ -2257,7 +2256,8 @@ public abstract class HealthUiKt {
         // because this function has no default parameters.
         v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new MedicineItemRestart(medicine, taken, showDivider, onTake, onClick, changed);
+            scope.d = new app.dispatch.ComposeContentLambda(medicine, taken, showDivider, (kotlin.jvm.functions.Function0) onTake,
+                    (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 
