@@ -538,8 +538,8 @@ public abstract class AllergenWarning {
         // the call with the resolved values and the original changed, changed1 and defaults.
         s0.v1_2 scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new AllergenWarningCardRestart(drugNameValue, allergenValue, detailValue, extraDetailValue, remarkValue,
-                    checked, showDetails, onClickValue, onAcknowledgeValue, onDialogConfirmValue, modifierValue, changed, changed1,
+            scope.block = new PlantItemCardContent(drugNameValue, allergenValue, detailValue, extraDetailValue, remarkValue,
+                    checked, showDetails, ic.a_2.of(onClickValue), ic.a_2.of(onAcknowledgeValue), ic.a_2.of(onDialogConfirmValue), e1.q_2.of(modifierValue), changed, changed1,
                     defaults);
         }
     }

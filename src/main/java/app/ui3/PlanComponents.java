@@ -477,7 +477,7 @@ public abstract class PlanComponents {
         q0.cc_2.a(androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), g0.f_2.b(24), textColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(0.8f, mutedColor), g7.f_2.r(it, -458067864, new PlanDetailContent(tags, mutedColor, alternateTags, theme, accentColor, linkEnabled, icon, title, summary, locationLabel, ic.c_2.of(password), versionAppName, ic.c_2.of(googleMapsUrl), enabled, note, ic.c_2.of(worldNames))), it, ((($default >> 3) & 896) | 12582918), 56);
         s0.v1_2 endRestartGroup = it.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlanInfoCardLambda(title, summary, note, icon, accentColor, tags, locationLabel, googleMapsUrl, alternateTags, enabled, password, versionAppName, worldNames, textColor, mutedColor, linkEnabled, $changed, $default);
+            endRestartGroup.d = new OptionsPanelLambda(title, summary, note, icon, accentColor, tags, locationLabel, ic.c_2.of(googleMapsUrl), alternateTags, enabled, ic.c_2.of(password), ic.a_2.of(versionAppName), ic.c_2.of(worldNames), textColor, mutedColor, linkEnabled, $changed, $default);
         }
     }
 

@@ -1,6 +1,7 @@
 /*
- * ReminderTimeSheet's confirm button (no file gives the class): hands a copy of the chosen
- * (hour, minute) pairs and their count to the sheet's callback. The second argument is a guess.
+ * ReminderTimeSheet's confirm button (no file gives the class): hands the chosen (hour, minute)
+ * pairs to the sheet's callback as a list of hours and a list of minutes, as the callers of the
+ * course sheet (MedicineCourseCard's onSave) take them. The second argument is a guess.
  */
 package app.ui3;
 
@@ -20,8 +21,13 @@ public final class TimesConfirmAction implements ic.a_2 {
 
     @Override
     public Object d() {
-        List copy = new ArrayList(times);
-        onConfirm.h(copy, Integer.valueOf(copy.size()));
+        List hours = new ArrayList();
+        List minutes = new ArrayList();
+        for (Object time : times) {
+            hours.add(((wb.e_2) time).p);
+            minutes.add(((wb.e_2) time).q);
+        }
+        onConfirm.h(hours, minutes);
         return wb.k_2.a;
     }
 }

@@ -42,7 +42,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import app.screen.SettingsViewModel;
-import app.ui3.ActionStatusHolder;
+import app.ui3.SymptomRecordScreen;
 import app.ui3.CardStyle;
 import app.ui3.TextQueue;
 import app.ui3.ComposableDefaults;
@@ -573,7 +573,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
      * Builds its content by packing the medicine lists, the waiting-time map, the optional symptom
      * record, the next-dose text and eight callbacks into one MedicineInfo. That object goes to
      * g7.f_2.d together with a new c0.i0_2, 16 spacing and padding. title, subtitle and totalTime
-     * never reach the screen here; they are only resolved and passed to the ActionStatusHolder set
+     * never reach the screen here; they are only resolved and passed to the SymptomRecordScreen set
      * on scope.d. changed carries slots for the first ten parameters and changed1 for the last
      * eight.
      */
@@ -835,7 +835,7 @@ public abstract class BoostScreensKt implements y4.k_2 {
         if (scope != null) {
             // The holder receives the resolved values, or the raw ones when the body was skipped,
             // plus changed, changed1 and defaults, so it can reproduce the same argument set.
-            scope.d = new ActionStatusHolder(titleStr, subtitleStr, totalTimeStr, nextTimeStr, nextLabelStr, waitingList, waitingTimeMap,
+            scope.d = new SymptomRecordScreen(titleStr, subtitleStr, totalTimeStr, nextTimeStr, nextLabelStr, waitingList, waitingTimeMap,
                     takenList, record, editCallback, prnCallback, warningCallback, performanceCallback, mealCallback, finishRangeCallback,
                     finishMeasureCallback, modifier2, proofHandler, changed, changed1, defaults);
         }
