@@ -1,6 +1,8 @@
 /*
  * One chat message bubble (HealthChatScreens.ChatMessageBubble, MessageListItems; written from its
- * caller, no file gives it): the message text in a bubble (the user's on the right), a tap runs
+ * caller, no file gives it): the first-commit OcrStatusContent (the picture's recognition status, then
+ * the text as markdown, or 正在生成… while a blank reply is written) in a bubble (the user's on the right); the
+ * picture's retry and re-run buttons regenerate the reply (a guess), a tap runs
  * onClick and a long press onLongClick. Under an assistant reply, while actions are enabled, icon
  * buttons copy the text (onMenu) and open its actions (onAction); the last reply also offers
  * regenerate while no answer is being written.
@@ -23,7 +25,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,7 +54,9 @@ fun ChatMessageBubble(
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp)
                 .combinedClickable(onClick = { onClick.invoke() }, onLongClick = { onLongClick.invoke() }),
         ) {
-            Text(chat.content, Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+            val textColor = if (user) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant
+            OcrStatusContent(chat, !responding, responding, textColor.value.toLong(), onRegenerate, onRegenerate)
+                .invoke(s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
         }
         if (!user && actionsEnabled) {
             Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
