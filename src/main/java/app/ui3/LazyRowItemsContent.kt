@@ -1,24 +1,12 @@
 /*
- * The exercise tab row of ExerciseListBoxLambda (written from its caller; no file gives it): one
- * tab per exercise, each itemWidth wide, showing the exercise's name; the pager's current page is
- * drawn in the accent colour. A tap moves the pager to that exercise's page.
+ * The step row of ExerciseListBoxLambda (written from its caller; no file gives it): one item per
+ * entry, each drawn by the first-commit RecordListItem (the SnapStep's marker, label and detail,
+ * itemWidth wide, the pager's current page selected; a tap moves the pager to that page).
  */
 package app.ui3
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
 
 class LazyRowItemsContent(
     @JvmField val exercises: List<*>,
@@ -30,21 +18,8 @@ class LazyRowItemsContent(
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(exercises.size) { index ->
-            val item = exercises[index]
-            val name = (item as? app.training.ExerciseDemo)?.name ?: item.toString()
-            val selected = pagerState.real.currentPage == index
-            Box(
-                Modifier.width(itemWidth.dp).clickable {
-                    (coroutineScope as CoroutineScope).launch { pagerState.real.animateScrollToPage(index) }
-                }.padding(vertical = 10.dp),
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(
-                    name, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    color = if (selected) Color(accent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.labelLarge,
-                )
-            }
+            RecordListItem(exercises, pagerState, itemWidth, coroutineScope as sc.z_2, palette as q0.t2_2, accent)
+                .n(androidx.compose.foundation.lazy.a_2.of(this), index, s0.q_2.of(currentComposer), 0)
         }
         return Unit
     }
