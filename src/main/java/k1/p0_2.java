@@ -1,5 +1,5 @@
 /*
- * Semantics block (R8 merged lambda name; kind 26, FoodUiKt.moodFace): describes the face by its
+ * Semantics block (R8 merged lambda name; kind 20, RecordListItem: the step's label and state; kind 26, FoodUiKt.moodFace): describes the face by its
  * score for accessibility. Kind 24: the mental chat's text field (MoodScreenContent): the typed text
  * becomes the chat view model's draft.
  */
@@ -37,6 +37,12 @@ public final class p0_2 extends jc.i_2 implements ic.c_2 {
                 if (activity.player != null) {
                     activity.player.z(activity.playbackRate);
                 }
+                return wb.k_2.a;
+            }
+            case 20: {
+                // RecordListItem's step (SnapStep): its label, and whether it is done, for accessibility.
+                app.ui3.SnapStep step = (app.ui3.SnapStep) this.captured;
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, step.done ? step.label + "，已完成" : step.label);
                 return wb.k_2.a;
             }
             default:

@@ -607,18 +607,30 @@ fun buildPlan(
 
 /**
  * The sections side by side (scrolling sideways), each drawn by the project content with the
- * section and whether it is the pager's current page.
+ * section and whether it is the pager's current page, under the first-commit step row
+ * (ExerciseListBoxLambda: one RecordListItem a step) when steps are given.
  */
 @Composable
 fun SectionPager(items: List<*>, state: d0.k0, key: Any?, modifier: Modifier = Modifier, color: Long, steps: List<*>, content: Function4<*, *, *, *, *>) {
     @Suppress("UNCHECKED_CAST")
     val draw = content as Function4<Any?, Any?, Any?, Any?, Any?>
-    Row(
-        modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        items.forEachIndexed { i, item ->
-            draw(item, i == state.real.currentPage, s0.q_2.of(currentComposer), 0)
+    Column(modifier.fillMaxWidth()) {
+        if (steps.isNotEmpty()) {
+            val listState = z.k0.a(0, s0.q_2.of(currentComposer), 0)
+            val scope = sc.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+            val colors = q0.t2_2.of(androidx.compose.material3.MaterialTheme.colorScheme)
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth()) {
+                app.ui3.ExerciseListBoxLambda(steps, state, listState, scope, colors, if (color == 0L) colors.a else color)
+                    .g(androidx.compose.foundation.layout.c_2.of(this, currentComposer), s0.q_2.of(currentComposer), 0)
+            }
+        }
+        Row(
+            Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items.forEachIndexed { i, item ->
+                draw(item, i == state.real.currentPage, s0.q_2.of(currentComposer), 0)
+            }
         }
     }
 }
