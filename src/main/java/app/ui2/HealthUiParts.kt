@@ -270,25 +270,15 @@ fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.m
 }
 
 /**
- * A wheel picker's rows: itemCount rows of itemHeight dp, each showing its number (two digits),
- * the centred one bold in the primary colour; a tap scrolls that row into the middle.
+ * A wheel picker's rows: itemCount rows of itemHeight dp, each the first-commit DayListItem (its
+ * number in two digits, the centred one in the primary colour; a tap scrolls that row into the middle).
  */
 fun wheelRows(
     scope: androidx.compose.foundation.lazy.LazyListScope, itemCount: Int, itemHeight: Float, centered: s0.j3_2<*>,
     coroutineScope: kotlinx.coroutines.CoroutineScope, listState: z.h0_2,
 ) {
-    scope.items(itemCount) { index ->
-        val selected = (centered.value as? Number)?.toInt() == index
-        Box(
-            Modifier.fillMaxWidth().height(itemHeight.dp)
-                .clickable { coroutineScope.launch { listState.real.animateScrollToItem(index) } },
-            contentAlignment = Alignment.Center,
-        ) {
-            Text("%02d".format(index), style = MaterialTheme.typography.titleMedium,
-                fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
-                color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
+    val row = app.ui3.DayListItem(itemHeight, centered, coroutineScope, lazylist.DayAction(listState.real))
+    scope.items(itemCount) { index -> row.invoke(this, index, s0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /**
