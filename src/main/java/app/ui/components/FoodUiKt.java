@@ -2362,7 +2362,7 @@ public abstract class FoodUiKt {
     /**
      * Draws the trend on a full-width canvas 148 high. Paint, description text and pointer
      * handling are cached with their own keys, and selectedIndex only reaches the draw lambda
-     * mood.o9_2, which also gets the colours, label sizes and density.
+     * app.diary.ui2.WeekTrendDrawer, which also gets the colours, label sizes and density.
      */
     public static final void moodTrendChart(int selectedIndex, int changed, s0.m_2 rawComposer, List points,
             ic.c_2 onSelect) {
@@ -2416,7 +2416,7 @@ public abstract class FoodUiKt {
         // paint, onSelect and points, and onSelect is how a tap reports a new index back to the
         // caller.
         androidx.compose.foundation.a_2.b(semanticModifier.j(new SuspendPointerInputElement(points, densityKey, null, tapHandler)),
-                new mood.o9_2(points, paint, labelSize, secondaryText, densityValue, smallLabelSize, primary, selectedIndex,
+                new app.diary.ui2.WeekTrendDrawer(points, paint, labelSize, secondaryText, densityValue, smallLabelSize, primary, selectedIndex,
                         surface), composer, 0);
         s0.v1_2 restartScope = composer.y();
         if (restartScope != null) {
