@@ -1,11 +1,12 @@
 /*
  * HealthUiHelpers.DatePickerField's time step (R8 merged lambda under the name the project uses;
- * written from its caller): kind 13 puts the picked hour and minute on the picked day (epoch
- * millis, local zone) and hands the resulting epoch millis to onPicked.
+ * written from its caller): kind 13 puts the picked hour and minute on the picked day (the
+ * epoch day that ComposeTaskRunner kind 12's FieldUpdater 18 stores) and hands the resulting epoch
+ * millis (local zone) to onPicked.
  */
 package app.food;
 
-import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 
 public final class TimeSelectionCallback extends jc.i_2 implements ic.e_2 {
@@ -22,7 +23,7 @@ public final class TimeSelectionCallback extends jc.i_2 implements ic.e_2 {
 
     @Override
     public final Object h(Object hour, Object minute) {
-        long millis = Instant.ofEpochMilli(pickedDay).atZone(ZoneId.systemDefault()).toLocalDate()
+        long millis = LocalDate.ofEpochDay(pickedDay)
                 .atTime(((Number) hour).intValue(), ((Number) minute).intValue())
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         onPicked.c(millis);

@@ -336,7 +336,7 @@ public abstract class HealthUiHelpers {
             // depends on it.
             if (l == null) {
                 composerImpl.c0(2063495972);
-                s0.s_2.b(context, zonedDateTime, new t.a_2(context, zonedDateTime, pickedDate, currentOnDismiss, 12), composerImpl);
+                s0.s_2.b(context, zonedDateTime, new app.coroutine.ComposeTaskRunner(context, zonedDateTime, pickedDate, currentOnDismiss, 12), composerImpl);
                 composerImpl.u(false);
             } else {
                 composerImpl.c0(2063794316);
