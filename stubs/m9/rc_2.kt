@@ -18,10 +18,12 @@ fun d(onDismissRequest: Function0<*>, properties: Any? = null, content: Any) {
 @JvmName("z")
 fun z(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
 
-/** activity-compose's BackHandler with R8's argument order (changed, defaults, composer, onBack, enabled), as setup.ComposeSetup.apply. (ui3d4) */
+/** ExplanationCard's and ReportSheetContent's voice style picker (R8 order: changed, defaults, composer, onChanged, enabled):
+ *  the project's VoiceStylePicker, reached by name. (s10voice) */
 @JvmName("l")
-fun l(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: Function0<*>, enabled: Boolean) =
-    setup.ComposeSetup.apply(changed, defaults, composer, onBack, enabled)
+fun l(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onChanged: Function0<*>, enabled: Boolean) {
+    link.ProjectCode.call("app.ui3.VoiceStylePickerKt", "VoiceStylePicker", onChanged, enabled, composer, 0)
+}
 
 /** ConflictScreenKt's medicine dialog (R8 order: name, dosage, frequency, inventory, an int and a trailing slot both left to their defaults, onDismiss, onSelect): the project's MedicineQuickDialog, reached by name. (trainchat) */
 @JvmName("f")

@@ -1,18 +1,21 @@
 /*
  * The weekly report job: the report screen (ScreenContentLambda screen 9 and its page,
  * app.food.ScreenContent kind 20) shows the week built from what was recorded (a check-in here);
- * 换个角度 runs the analysis again (WeeklyReportAnalyzer) and the back arrow closes the screen.
+ * 换个角度 runs the analysis again (WeeklyReportAnalyzer), a voice style chip saves the style and the back arrow closes
+ * the screen.
  */
 package com.example.myfirstapp.ui.profile
 
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import app.health2.InsightEngine
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.CheckInRecord
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -60,6 +63,10 @@ class WeeklyReportPageTest {
         waitUntil(screen, 40) { screen.reportState.value !== before && screen.loadingState.value == false }
         assertNotSame(before, screen.reportState.value)
         assertFalse(screen.loadingState.value as Boolean)
+
+        Screens.tap(screen, "元气教练")
+        waitUntil(screen, 40) { screen.loadingState.value == false }
+        assertEquals("energetic_coach", InsightEngine.loadVoiceStyle(app))
 
         Screens.tap(screen, "返回")
         assertTrue(screen.isFinishing)
