@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoMediaDrm.OnEventListener under the name the project uses (added by the AndroidX helper).
+// Stand-in for Media3's ExoMediaDrm.OnEventListener under the name the project uses.
 package g;
 
 public interface h0_2 {

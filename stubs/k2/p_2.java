@@ -1,4 +1,4 @@
-// Stand-in for a library-internal marker interface under the name the project uses (added by the AndroidX helper; no member is used).
+// Stand-in for a library-internal marker interface under the name the project uses (no member is used).
 package k2;
 
 public interface p_2 {

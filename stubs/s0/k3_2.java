@@ -18,7 +18,7 @@ public final class k3_2 extends s1_2 {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
-    /** provides(value) (added by the material3 helper for u.p2_2.a.b(null) handed to f9.a_2.a). */
+    /** provides(value) (for u.p2_2.a.b(null) handed to f9.a_2.a). */
     @Override
     public androidx.compose.runtime.ProvidedValue<Object> b(Object value) {
         return real.provides(value);

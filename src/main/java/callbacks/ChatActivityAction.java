@@ -3,7 +3,7 @@
  * AIChatScreenLambda's nutrition-day branch; exists in no other file). Both kinds are the day view's
  * one-argument callbacks (CalendarKt.DayDetails): kind 1 is its selectDate (the picked day becomes the
  * nutrition day and the nutrition refresh starts; a call without a date only refreshes); kind 2 its
- * onAdd (sends the picked text as a message; guess recorded in stubs/README.md, u1 / trainchat).
+ * onAdd (sends the picked text as a message). Both are guesses: nothing else tells.
  */
 package callbacks;
 

@@ -1,6 +1,6 @@
 /*
  * The merged runnable under the name GifView posts (kind 27: the first frame of a movie). The same
- * merged class stands as dispatch.DispatchRunnable, which stays out of the build (see the README);
+ * merged class also stands as dispatch.DispatchRunnable;
  * this holds the branch that GifView reaches: it calls the view's onFirstFrame callback, but only
  * while the view still shows the movie it was posted for.
  */

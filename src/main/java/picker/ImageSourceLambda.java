@@ -3,7 +3,8 @@
  * with the camera permission granted it writes a fresh cache file, keeps its content Uri (the
  * app's FileProvider) in the picked-image state and starts the camera launcher (first launcher)
  * with it; without the permission it asks for it through the second launcher. When no camera app
- * can take the photo, the error state says so. (Written from its callers; see stubs/README.md, ocr.)
+ * can take the photo, the error state says so. (Written from its callers; which launcher is which is a
+ * guess.)
  */
 package picker;
 

@@ -26,7 +26,7 @@ public final class k0 extends jc.i_2 implements ic.a_2 {
                 return wb.k_2.a;
             case 6:
                 // RecordScreensKt's checkup list close: finishes the activity it runs in (the same
-                // merged class as app.food.QuickActions, whose kind 6 does this; workout helper).
+                // merged class as app.food.QuickActions, whose kind 6 does this).
                 if (this.context instanceof android.app.Activity) {
                     ((android.app.Activity) this.context).finish();
                 }

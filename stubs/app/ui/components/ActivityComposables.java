@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder under the name the project uses; its lifecycle part: lifecycleScope (the material part, sheetScaffold, belongs to the material3 helper).
+// Stand-in for the R8-merged holder under the name the project uses; its lifecycle member: lifecycleScope (its material3 member, sheetScaffold, is in the material3 family).
 package app.ui.components;
 
 import androidx.lifecycle.LifecycleCoroutineScope;

@@ -15,7 +15,7 @@ public final class dc_2 {
         link.ProjectCode.call("app.ui.components.CheckupImportScreenKt", "CheckupImportScreen", onSecondary, onPrimary, (defaults & 4) != 0 ? null : modifier, composer, 0);
     }
 
-    /** ViewTreeLifecycleOwner.get (lifecycle part, added by the AndroidX helper) */
+    /** ViewTreeLifecycleOwner.get (lifecycle) */
     public static androidx.lifecycle.LifecycleOwner A(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }

@@ -11,7 +11,7 @@ public final class gc_2 {
     private gc_2() {
     }
 
-    /** ViewTreeViewModelStoreOwner.get (lifecycle part, added by the AndroidX helper) */
+    /** ViewTreeViewModelStoreOwner.get (lifecycle) */
     /** The snap-card surface (ChatSectionComposables.SurfaceButton). (ui3d4) */
     public static void x(boolean selected, Object modifier, long color, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

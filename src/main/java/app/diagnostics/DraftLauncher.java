@@ -4,8 +4,7 @@
  * report handoff reads: "report_period_start" (the report period the plan belongs to) and
  * "training_minute" (the plan's time of day), with tomorrow as "initial_day", so the calendar
  * opens with a new training draft at that time. Which day the draft lands on is a guess (tomorrow,
- * the first day the handoff accepts); no file gives it. Written from its callers (stubs/README.md,
- * settings).
+ * the first day the handoff accepts); no file gives it. Written from its callers.
  */
 package app.diagnostics;
 

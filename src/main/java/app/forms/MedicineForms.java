@@ -2,7 +2,7 @@
  * Builds the Medicine that the prescription form's save handler (PrescriptionFormContent key 2)
  * hands to SaveMedicineContinuation, from the form's four states in the order the handler passes
  * them: name, dosage, doses per day and stock. Text is trimmed; a count that is no number counts
- * as 0. (Written from its caller; which state holds which field is a guess: see stubs/README.md, ocr.)
+ * as 0. (Written from its caller; which state holds which field is a guess.)
  */
 package app.forms;
 

@@ -2,7 +2,7 @@
  * A no-argument callback of the home training screen (ContentRenderer2 variant 2, kind 26),
  * written from its caller: it captures the training status, the fragment and today's session;
  * nothing tells more than that the screen must show the session again, so it redraws the
- * fragment's content (a guess, recorded in stubs/README.md, home5).
+ * fragment's content (a guess).
  */
 package app.planactions;
 

@@ -1,8 +1,7 @@
 /*
  * A no-argument callback of the home training screen (ContentRenderer2 variant 2, kind 15),
  * written from its caller: it captures the training status and the fragment; it redraws the
- * fragment's content so the screen shows the current status (a guess, recorded in
- * stubs/README.md, home5).
+ * fragment's content so the screen shows the current status (a guess).
  */
 package app.ui3;
 

@@ -2,7 +2,7 @@
  * Slot contents SettingsTextStyles wraps (titleStyle, displayStyle). TITLE is the label of the
  * filter chip that is selected while no filter is set and clears it when tapped (ComposeContent
  * kind 0): "全部". No file reads displayStyle, so DISPLAY draws nothing. (Exists nowhere; written
- * from its callers, see stubs/README.md, u2.)
+ * from its callers.)
  */
 package app.ui3
 

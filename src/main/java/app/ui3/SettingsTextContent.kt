@@ -2,7 +2,7 @@
  * Text-button contents SettingsTextStyles wraps (bodyStyle, labelStyle, captionStyle,
  * overlineStyle). BODY is the label of the text button that closes a dialog (FoodContentLambda
  * kind 3, ToggleStateAction kind 10 sets the shown flag false): "关闭". No file reads the other
- * three, so they draw nothing. (Exists nowhere; written from its callers, see stubs/README.md, u2.)
+ * three, so they draw nothing. (Exists nowhere; written from its callers.)
  */
 package app.ui3
 

@@ -1,7 +1,7 @@
 /*
  * The click action of the OCR result card's review button (OcrResultScreen mode 2, kind 3): marks
  * the AI review busy and launches FetchDataTask in the screen's scope with the OCR result and the
- * screen's notice and validation states. (Written from its callers; see stubs/README.md, u2.)
+ * screen's notice and validation states. (Written from its callers.)
  */
 package app.compose.saveable
 

@@ -133,7 +133,7 @@ class MentalRepository(context: Context) {
     /**
      * The care sessions as stored now (the first value of careSessions), at most limit of them; 0 or
      * less keeps them all. Its continuation is PlanLoadContinuation; no file calls it otherwise, so
-     * what it loads is a guess (the repository's care sessions: see stubs/README.md, settings).
+     * what it loads is a guess (the repository's care sessions).
      */
     suspend fun load(limit: Int): List<com.example.myfirstapp.data.entity.MentalCareSession> {
         val sessions = careSessions.first()

@@ -74,6 +74,7 @@ public final class WeeklyReportReceiver extends BroadcastReceiver {
         Object[] formatArgs = new Object[2];
         ActivitySection activitySection = report.activity;
         int totalSteps = activitySection.steps;
+        // The week's exercise records: WeekReport has no action log, so this is the closest count (a guess).
         int recordCount = report.exercise.details.size();
         int checkInDays = activitySection.checkInDays;
         int totalDays = activitySection.totalDays;

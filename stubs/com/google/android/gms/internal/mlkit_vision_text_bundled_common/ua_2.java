@@ -108,7 +108,7 @@ public final class ua_2 {
         return String.format(template, args);
     }
 
-    /** ML Kit's TextRecognition.getClient(options) (added by the AndroidX helper; the ML Kit stand-in is in stubs/com/google/mlkit). */
+    /** ML Kit's TextRecognition.getClient(options) (the ML Kit stand-in is in stubs/com/google/mlkit). */
     public static com.google.mlkit.vision.text.internal.TextRecognizerImpl F(lb.a_2 options) {
         return com.google.mlkit.vision.text.TextRecognition.getClient(options);
     }

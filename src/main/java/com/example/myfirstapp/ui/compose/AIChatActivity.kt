@@ -100,7 +100,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
         // The class's Compose stability flag, which the screen's lambdas read under this name.
         const val NO_FLAGS = 0
 
-        // Added for ChatActions kind 12 (guess, stubs/README.md u1): shows the history sheet for the current session.
+        // Added for ChatActions kind 12 (a guess: nothing else tells): shows the history sheet for the current session.
         @JvmStatic
         fun openHistory(activity: AIChatActivity) {
             activity.historySheetSession = activity.sessionId
@@ -215,7 +215,7 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
      */
     fun isNutritionMode(): Boolean = mode == "nutrition"
 
-    // Added for ChatActions kinds 13, 14, 16 and AIChatScreenLambda (guesses, stubs/README.md u1).
+    // Added for ChatActions kinds 13, 14, 16 and AIChatScreenLambda (guesses: nothing else tells what they do).
     fun openAnalysis(analysisId: String?) {
         if (analysisId == null) startNutritionRefresh() else refreshedAnalysisId = analysisId
     }
