@@ -43,9 +43,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 object MedicineComposables {
-    /** The units a dose can be given in, in the order the unit pickers show them. */
+    /** The dose chips' presets, in the order they show: a chip writes its preset as the whole dose. */
     @JvmField
-    val dosageUnits: List<String> = listOf("片", "粒", "袋", "支", "滴", "ml", "mg", "贴")
+    val dosageUnits: List<String> = listOf("1片", "2片", "1粒", "2粒", "1袋", "1支", "5ml", "10ml")
 
     /** Common medicine names offered before anything is typed. */
     @JvmField

@@ -1,6 +1,6 @@
 /*
- * The medicine job: a medicine added on the home tab (添加 -> 记录药品 -> 手动录入, its dose times,
- * 继续保存) is saved with an exact alarm at its next dose; the alarm, delivered to AlarmReceiver as
+ * The medicine job: a medicine added on the home tab (添加 -> 记录药品 -> 手动录入, a dose chip, its dose
+ * times, 继续保存) is saved with an exact alarm at its next dose; the alarm, delivered to AlarmReceiver as
  * Android delivers it, posts the reminder naming the medicine, starts the alarm sound and opens the
  * dose alarm screen, whose 已服药 records the dose and moves the next alarm past today.
  */
@@ -55,7 +55,7 @@ class MedicineReminderTest {
         val screen = Screens.home()
         Screens.tap(screen, "立即签到")
         Screens.waitFor(screen, "添加", 10)
-        for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "每次用量=1片", "确认", "确定", "继续保存")) {
+        for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "1粒", "确认", "确定", "继续保存")) {
             Screens.waitFor(screen, text.substringBefore('='), 5)
             Screens.tap(screen, text)
         }
@@ -63,6 +63,7 @@ class MedicineReminderTest {
 
         val alarm = doseAlarm("维生素C")!!
         val medicine = runBlocking { AppDatabase.getDatabase(app).medicineDao().getAllMedicines() }.single()
+        assertEquals("1粒", medicine.dosage)
         assertEquals(medicine.nextDoseTime, alarm.triggerAtTime)
         alarms.fireAlarm(alarm)
         shadowOf(Looper.getMainLooper()).idle()
