@@ -1,5 +1,6 @@
 /*
- * The right-hand text of the set row in StatsCardContent's variant 0 (CardContent passes sets and reps).
+ * The right-hand text of a dose-time row in StatsCardContent's variant 0 (CardContent, built by
+ * ReminderTimeSheet, passes the row's hour and minute).
  */
 package common;
 
@@ -7,8 +8,8 @@ public final class DoseFormatter {
     private DoseFormatter() {
     }
 
-    /** The two counts as "first × second". */
-    public static String format(int first, int second) {
-        return first + " \u00d7 " + second;
+    /** The dose time as HH:MM, as the sheet's 已选时间 summary prints it. */
+    public static String format(int hour, int minute) {
+        return String.format("%02d:%02d", hour, minute);
     }
 }
