@@ -442,15 +442,36 @@ public class StartProgram {
         return follow(activity);
     }
 
-    /** The app's services that Android started in the step (started, not bound) run: onCreate, onStartCommand. */
+    /** The services the start runs, by component, until the app stops them. */
+    final Map<android.content.ComponentName, org.robolectric.android.controller.ServiceController<? extends Service>> running = new java.util.HashMap<>();
+
+    /**
+     * The app's services that Android started in the step (started, not bound) run: onCreate, onStartCommand;
+     * one already running gets only onStartCommand.
+     */
     void services(Application app) throws Exception {
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             if (started.getComponent() == null || !inBuild(started.getComponent().getClassName())) continue;
             System.out.println("start: service " + started.getComponent().getShortClassName() + " starts");
-            @SuppressWarnings("unchecked")
-            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
-            Robolectric.buildService(cls, started).create().startCommand(0, 1);
+            org.robolectric.android.controller.ServiceController<? extends Service> service = running.get(started.getComponent());
+            if (service == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+                service = Robolectric.buildService(cls, started).create();
+                running.put(started.getComponent(), service);
+            }
+            service.withIntent(started).startCommand(0, 1);
             settle();
+        }
+    }
+
+    /** A service the start runs that the app stops (stopService) is destroyed, as Android does. */
+    void stopped() {
+        for (Intent gone; (gone = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<? extends Service> service = running.remove(gone.getComponent());
+            if (service == null) continue;
+            System.out.println("start: service " + gone.getComponent().getShortClassName() + " stops");
+            service.destroy();
         }
     }
 
@@ -479,10 +500,12 @@ public class StartProgram {
     /** Runs the main looper, giving background work time to post back and delays time to pass. */
     void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
+            stopped();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMs / 10));
             readings();
             Thread.sleep(waitMs / 10); // real time too: delay() outside the main looper (kotlinx DefaultExecutor) counts it
         }
+        stopped();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
