@@ -401,9 +401,11 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        // The step counter reports a cumulative count; the day's total is kept by DailyTrackingStore.
+        // The step counter reports a cumulative count; the day's total is kept by DailyTrackingStore
+        // and shown at once.
         if (this.healthStatsPrefs != null && event.values.length > 0) {
             this.stepCount = app.health.DailyTrackingStore.recordSteps(this.healthStatsPrefs, (int) event.values[0], event.timestamp);
+            refreshComposeContent();
         }
     }
 

@@ -73,13 +73,15 @@ class WaterIntakeTest {
         for ((i, raw) in listOf(1000f, 1042f).withIndex()) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(raw)).setTimestamp(1_000_000_000L * (i + 1)).build())
         }
+        // The card follows the counter while the view is open.
+        Screens.waitFor(first, "42 / 8000 步 (0%)", 3)
+        assertTrue(Screens.texts(first).contains("42 / 8000 步 (0%)"))
         assertTrue(Screens.texts(first).contains("补水 0 / 2000ml (0%)"))
         Screens.tap(first, "+")
         val stats = app.getSharedPreferences("health_stats", Context.MODE_PRIVATE)
         assertEquals(200, DailyTrackingStore.loadWaterHistory(stats)[LocalDate.now().toString()])
         Screens.waitFor(first, "补水 200 / 2000ml (10%)", 10)
         assertTrue(Screens.texts(first).contains("补水 200 / 2000ml (10%)"))
-        assertTrue(Screens.texts(first).contains("42 / 8000 步 (0%)"))
 
         val again = home()
         Screens.waitFor(again, "补水 200 / 2000ml (10%)", 10)
