@@ -17,12 +17,13 @@ internal suspend fun loadReport(
     fileName: String
 ) {
     try {
-        // AI_INSIGHT always asks for a weekly report with AI content and is the only branch that
-        // uses forceRefresh.
+        // AI_INSIGHT always asks for a weekly report with AI content over the current week so far
+        // (its label reads 本周截至今天) and is the only branch that uses forceRefresh.
         val report = if (period == ReportPeriod.AI_INSIGHT) {
             ReportService.generateWithOptions(
                 context = context,
                 reportType = "weekly",
+                currentWeek = true,
                 useAi = true,
                 forceRefresh = forceRefresh
             )

@@ -1,6 +1,7 @@
 /*
  * Works out the date range of a period report. A weekly report covers Monday to Sunday of the
- * week holding the clicked start (or today), a monthly report the calendar month, and any other
+ * week holding the clicked start, or of the week before today's when nothing was clicked; a
+ * monthly report the clicked start's calendar month, or the month before today's; and any other
  * type the clicked range itself, a week ending today when nothing was clicked. A clicked end date
  * always wins over the computed one. Dates are ISO yyyy-MM-dd strings; one that does not parse
  * counts as not given.
@@ -17,11 +18,11 @@ object ReportDateCalculator {
         val clickedEnd = clickedEndDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         val (start, end) = when (reportType) {
             "weekly" -> {
-                val monday = (clickedStart ?: today).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                val monday = (clickedStart ?: today.minusWeeks(1)).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                 monday to (clickedEnd ?: monday.plusDays(6))
             }
             "monthly" -> {
-                val first = (clickedStart ?: today).withDayOfMonth(1)
+                val first = (clickedStart ?: today.minusMonths(1)).withDayOfMonth(1)
                 first to (clickedEnd ?: first.withDayOfMonth(first.lengthOfMonth()))
             }
             else -> {

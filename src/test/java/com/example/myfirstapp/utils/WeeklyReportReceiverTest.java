@@ -1,7 +1,7 @@
 /*
  * The weekly report job: WeeklyReportReceiver's schedule arms a weekly alarm for Monday 09:00, and
- * that alarm, delivered to the receiver as Android delivers it, builds the week's report and posts
- * it as notification 1001 titled with the week's range, on the channel schedule created.
+ * that alarm, delivered to the receiver as Android delivers it, builds the previous week's report and
+ * posts it as notification 1001 titled with that week's range, on the channel schedule created.
  */
 package com.example.myfirstapp.utils;
 
@@ -68,7 +68,7 @@ public class WeeklyReportReceiverTest {
         Notification report = notifications.getNotification(1001);
         assertNotNull(report);
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(report.getChannelId()));
-        String weekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
-        assertTrue(report.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains(weekStart));
+        LocalDate weekStart = LocalDate.now().minusWeeks(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        assertTrue(report.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains(weekStart + "\u2014" + weekStart.plusDays(6)));
     }
 }
