@@ -338,7 +338,7 @@ fun WeekProfileSection(report: app.health.WeekReport, colors: ReportDetailColors
     val rows = ArrayList<Pair<String, String>>()
     if (s != null) {
         if (!s.nickname.isNullOrEmpty()) rows.add("昵称" to s.nickname)
-        if (!s.gender.isNullOrEmpty()) rows.add("性别" to s.gender)
+        if (!s.gender.isNullOrEmpty()) rows.add("性别" to when (s.gender) { "male" -> "男"; "female" -> "女"; else -> s.gender })
         if (s.age > 0) rows.add("年龄" to "${s.age}")
         if (s.height > 0) rows.add("身高" to "${s.height} cm")
         if (s.weight > 0) rows.add("体重" to "${s.weight} kg")

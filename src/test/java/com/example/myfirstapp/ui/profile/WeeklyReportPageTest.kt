@@ -1,6 +1,7 @@
 /*
  * The weekly report job: the report screen (ScreenContentLambda screen 9 and its page,
- * app.food.ScreenContent kind 20) shows the week built from what was recorded (a check-in here);
+ * app.food.ScreenContent kind 20) shows the previous Monday to Sunday built from what was recorded (a
+ * check-in that Monday here) and the profile's sex as 男 / 女;
  * 换个角度 runs the analysis again (WeeklyReportAnalyzer), a voice style chip saves the style and the back arrow closes
  * the screen.
  */
@@ -52,11 +53,14 @@ class WeeklyReportPageTest {
 
     @Test
     fun weekShowsTheRecordsAndItsActionsWork() {
-        runBlocking { AppDatabase.getDatabase(app).checkInDao().insert(CheckInRecord(0, LocalDate.now().toString(), 0L, 1)) }
+        val monday = LocalDate.now().minusWeeks(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        runBlocking { AppDatabase.getDatabase(app).checkInDao().insert(CheckInRecord(0, monday.toString(), 0L, 1)) }
+        app.getSharedPreferences("user_profile", 0).edit().putString("gender", "female").commit()
         val screen = Robolectric.buildActivity(WeeklyReportActivity::class.java).setup().get()
         waitUntil(screen, 40) { Screens.texts(screen).contains("健康周报") }
         val page = Screens.texts(screen)
-        assertTrue(page, page.contains("打卡") && page.contains("1 / "))
+        assertTrue(page, page.contains("打卡") && page.contains("1 / 7") && page.contains("女"))
+        assertTrue(page, page.contains(monday.toString().replace('-', '.') + " — " + monday.plusDays(6).toString().replace('-', '.')))
 
         val before = screen.reportState.value
         Screens.tap(screen, "换个角度")
