@@ -192,10 +192,12 @@ fun DeleteConfirmDialog(onConfirm: ic.a_2, onDismiss: ic.a_2) {
 }
 
 /**
- * A checkup's detail body: its date and institution, the BMI (with the project's BMI category) and,
- * for height, weight and each tracked indicator that has a value, a ComposeUtils.metricRow with
- * the value, its unit and its reference range; a tapped row shows that indicator over the past
- * checkups (the first-commit ComposeUtils.checkupHistoryPager on history, opened on this checkup).
+ * A checkup's detail body: its date and institution, the BMI (with the project's BMI category), the
+ * blood pressure and, for height, weight and each tracked indicator that has a value, a
+ * ComposeUtils.metricRow with the value, its unit and its reference range; a tapped row shows that
+ * indicator over the past checkups (the first-commit ComposeUtils.checkupHistoryPager on history,
+ * opened on this checkup). Below them, in the error colour, the critical and high findings that
+ * HealthCheckupAnalyzer gives for the profile, as the save reports them.
  */
 @Composable
 fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.myfirstapp.data.entity.HealthCheckup, bmi: Float?, history: List<*>) {
@@ -213,6 +215,9 @@ fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.m
             app.ui.components.ComposeUtils.metricRow("BMI", app.health.HealthIndicators.formatNumber(bmi), null,
                 app.health.HealthIndicators.bmiCategory(bmi), null, composer, 0, 0x10)
         }
+        if (!checkup.bloodPressure.isNullOrBlank()) {
+            app.ui.components.ComposeUtils.metricRow("血压", checkup.bloodPressure + " mmHg", null, null, null, composer, 0, 0x10)
+        }
         val keys = listOf("height", "weight") + app.health.HealthIndicators.indicators.map { (it as app.health.FormField).key }
         for (key in keys) {
             val value = app.health.HealthIndicators.reportValue(checkup, key) ?: continue
@@ -226,6 +231,12 @@ fun CheckupDetailBody(padding: Any?, modifier: Modifier?, checkup: com.example.m
             }
             if (shown.value == key) app.ui.components.ComposeUtils.checkupHistoryPager(key, history, checkup.id, composer, 0)
         }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val findings = androidx.compose.runtime.remember(checkup) {
+            val result = app.core.HealthCheckupAnalyzer.analyze(checkup, app.core.HealthCheckupAnalyzer.loadUserProfile(context))
+            result.criticalIssues + result.highIssues
+        }
+        for (finding in findings) Text(finding.toString(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
     }
 }
 
