@@ -290,8 +290,8 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                                 Set plainLoads = ua_2.v0(new LoadType[]{LoadType.NONE, LoadType.BODYWEIGHT});
                                 LoadType load = exercise.load;
                                 String loadLabel = plainLoads.contains(load) ? ComposerHelper.concat(" \u00b7 ", load.label)
-                                        : " \u00b7 " + sessionSet.targetWeight + " kg";
-                                result = sessionSet.target + unitLabel + sideLabel + loadLabel;
+                                        : " \u00b7 " + (sessionSet.actualWeight != null ? sessionSet.actualWeight : sessionSet.targetWeight) + " kg";
+                                result = (sessionSet.actual != null ? sessionSet.actual : sessionSet.target) + unitLabel + sideLabel + loadLabel;
                             }
                         } else {
                             result = "\u672a\u5b8c\u6210";
