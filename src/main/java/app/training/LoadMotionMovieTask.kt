@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadMotionMovieTask(
+suspend fun loadMotionMovieTask(
     motionName: String,
     useSideDemo: MutableState<Boolean>,
     context: Context,
@@ -21,8 +21,8 @@ private suspend fun loadMotionMovieTask(
     // training_motion/squat_auto.motion.
     val name = "training_motion/${motionName}_${view}.motion"
     val result = withContext(Dispatchers.IO) {
-        (MovieAssetLoader(context, name, null).invokeSuspend(Unit) as wb.g_2).p
-    }
+        MovieAssetLoader(context, name, null).invokeSuspend(Unit) as wb.g_2
+    }.p
     // On failure movie becomes null, so an earlier clip is not kept.
     movie.value = result as? Movie
     movieLoadFailed.value = wb.g_2.exceptionOrNull(result) != null

@@ -159,7 +159,7 @@ public final class TrainingScreenContent4 extends Lambda implements Function3 {
         ComposerHelper.startNode(composerImpl, materializer, composerImpl, integer, 2058660585);
         // The card's flag is true only in the ACTIVE phase; every other phase, COUNTDOWN included,
         // passes false.
-        WellnessScreens.DemoStatusCard(sessionExercise.name, trainingSession.phase == SessionPhase.ACTIVE, null, composerImpl, 0, 4);
+        WellnessScreens.DemoStatusCard(sessionExercise.demoId, trainingSession.phase == SessionPhase.ACTIVE, null, composerImpl, 0, 4);
         composerImpl.startReplaceableGroup(578669415);
         SessionPhase countdown = SessionPhase.COUNTDOWN;
         // The overlay node exists only while the session counts down; the replaceable group opened
