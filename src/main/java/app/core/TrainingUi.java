@@ -956,7 +956,7 @@ public abstract class TrainingUi {
             boolean saveChanged = composer.f(index) | configureChanged;
             Object saveSlot = composer.R();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new h8.f2_2(onConfigure, index, configIndex);
+                saveSlot = new app.training.DemoMeasureHandler(onConfigure, index, configIndex);
                 composer.o0(saveSlot);
             }
             ic.i_2 saveConfig = (ic.i_2) saveSlot;
