@@ -101,6 +101,9 @@ class TrainingSessionTest {
         passes(4_000)
         Screens.tap(activity, "完成本组")
         assertEquals(SessionPhase.REST, activity.getViewModel().sessionState.value!!.phase)
+        passes(500)
+        // The demo card is the motion player; Robolectric's Movie decodes no clip, so it shows the failure column.
+        assertTrue(Screens.texts(activity).let { it.contains("动作演示加载失败，仍可继续训练。") && it.contains("重试") })
 
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val alarm = alarms.peekNextScheduledAlarm()!!
@@ -120,6 +123,7 @@ class TrainingSessionTest {
         passes(500)
         Screens.tap(again, "开始下一组")
         passes(4_000)
+        Screens.tap(again, "增加 1 次")
         Screens.tap(again, "完成本组")
         passes(2_000)
         assertEquals(SessionPhase.SUMMARY, again.getViewModel().sessionState.value!!.phase)
@@ -130,6 +134,10 @@ class TrainingSessionTest {
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val image = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals(app.packageName + ".training-receipts", image.authority)
+        // Under the receipt (opened again from the summary's top), the summary lists each set's recorded reps and weight.
+        Screens.tap(again, "关闭")
+        Screens.tap(again, "查看运动小票")
+        assertTrue(Screens.texts(again).contains("13次 · 40.0 kg"))
     }
 
     @Test
