@@ -31,7 +31,7 @@ import i4.t_2;
 import app.reminder.AppDispatchers;
 import app.health.SpeechRunnable;
 import app.health.SpeechSession;
-import app.privacy.PrivacySession;
+import app.core.HealthCheckupAnalyzer;
 import app.training.PrepareTrainingJob;
 
 import java.util.List;
@@ -232,7 +232,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, l3.
                 if (((Boolean) lockActivity.contentUnlocked.getValue()).booleanValue()) {
                     // elapsedRealtime keeps counting through deep sleep and does not follow
                     // wall-clock changes, so later time comparisons stay steady.
-                    PrivacySession.INSTANCE.setLastBackgroundAt(SystemClock.elapsedRealtime());
+                    HealthCheckupAnalyzer.lastUpdated = SystemClock.elapsedRealtime();
                 }
                 return;
             }

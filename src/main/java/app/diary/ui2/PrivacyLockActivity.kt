@@ -15,8 +15,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import app.privacy.PrivacySession
+import app.core.HealthCheckupAnalyzer
 import app.ui.components.ContextUtils
 
 abstract class PrivacyLockActivity : androidx.activity.m_2() {
@@ -36,7 +37,7 @@ abstract class PrivacyLockActivity : androidx.activity.m_2() {
         super.onStart()
         val hardLock = getSharedPreferences("mental_privacy", MODE_PRIVATE).getBoolean("lock", false)
         // Content stays unlocked if it was left unlocked less than 30 seconds ago
-        contentUnlocked.value = !hardLock || (PrivacySession.lastBackgroundAt > 0L && SystemClock.elapsedRealtime() - PrivacySession.lastBackgroundAt < 30_000L)
+        contentUnlocked.value = !hardLock || (HealthCheckupAnalyzer.lastUpdated > 0L && SystemClock.elapsedRealtime() - HealthCheckupAnalyzer.lastUpdated < 30_000L)
         if (hardLock) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE) else window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         loadThemePreferences()
     }
@@ -44,7 +45,7 @@ abstract class PrivacyLockActivity : androidx.activity.m_2() {
     override fun onStop() {
         // The time is stamped only while unlocked, so leaving a locked screen does not extend the
         // grace window.
-        if (contentUnlocked.value) PrivacySession.lastBackgroundAt = SystemClock.elapsedRealtime()
+        if (contentUnlocked.value) HealthCheckupAnalyzer.lastUpdated = SystemClock.elapsedRealtime()
         super.onStop()
     }
 
@@ -55,7 +56,11 @@ abstract class PrivacyLockActivity : androidx.activity.m_2() {
 
     protected fun setComposeContent(content: @Composable () -> Unit) {
         loadThemePreferences()
-        setContent { MyFirstAppTheme(darkTheme = isSystemDark.value, themeId = themeId.value, content = content) }
+        // On a device with a secure lock screen the gate (bar colours, a surface) draws the content while it is unlocked
+        // or the lock is off, else the unlock prompt; with none the lock can't be on, and the content is drawn at once.
+        val gate = LockedContentScreen(this, getSharedPreferences("mental_privacy", MODE_PRIVATE), content as ic.e_2, 1)
+        val secure = (getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).isDeviceSecure
+        setContent { MyFirstAppTheme(darkTheme = isSystemDark.value, themeId = themeId.value) { if (secure) gate.h(s0.q_2.of(currentComposer), 0) else content() } }
     }
 
     fun requestUnlock() {
