@@ -6,8 +6,9 @@
  * this compiles and passes while a class of the start is still out of the build; it then says which.
  * Steps in angle brackets play the part of Android and the user outside the app: <back>, <allow> (a
  * permission request), <pick=FILE> (a picker or the camera), <alarm> (the next alarm comes due),
- * <notification> or <notification=button> (the notification posted last is tapped) and <steps=N> (the
- * phone's step counter reads N).
+ * <notification> or <notification=button> (the notification posted last is tapped), <steps=N> (the
+ * phone's step counter reads N), <lockscreen> (the phone has a secure lock screen from then on) and
+ * <unlock> (the user confirms the device credential on the screen the app opened for it).
  */
 package start;
 
@@ -232,7 +233,7 @@ public class StartProgram {
                 continue;
             }
             Activity next;
-            if (text.trim().matches("<(allow|alarm(=.+)?|notification(=.+)?|pick=.+|steps=\\d+)>")) {
+            if (text.trim().matches("<(allow|alarm(=.+)?|notification(=.+)?|pick=.+|steps=\\d+|lockscreen|unlock)>")) {
                 next = host(activity, text.trim().substring(1, text.trim().length() - 1));
             } else {
                 if (!click(activity, text.trim())) {
@@ -282,8 +283,9 @@ public class StartProgram {
             return activity;
         }
         if (next.getComponent() == null) {
-            // Another app's screen (a picker, the camera): a step <pick=FILE> answers it.
-            System.out.println("start: " + activity.getClass().getSimpleName() + (forResult ? " waits for an answer (<pick=FILE>) to " : " leaves the app: ") + next);
+            // Another app's screen (a picker, the camera): a step <pick=FILE> answers it (the credential screen: <unlock>).
+            String answer = next.getAction() != null && next.getAction().startsWith("android.app.action.CONFIRM_DEVICE_CREDENTIAL") ? "<unlock>" : "<pick=FILE>";
+            System.out.println("start: " + activity.getClass().getSimpleName() + (forResult ? " waits for an answer (" + answer + ") to " : " leaves the app: ") + next);
             return activity;
         }
         if (forResult) shadowOf(activity).getNextStartedActivityForResult();
@@ -307,13 +309,41 @@ public class StartProgram {
         return follow(caller.activity());
     }
 
-    /** A step in which Android or the user outside the app acts: <allow>, <pick=FILE>, <alarm>, <notification>, <notification=action>, <steps=N>. */
+    /** A step in which Android or the user outside the app acts: <allow>, <pick=FILE>, <alarm>, <notification>, <notification=action>, <steps=N>, <lockscreen>, <unlock>. */
     Activity host(Activity activity, String step) throws Exception {
         if (step.startsWith("steps=")) return steps(activity, Integer.parseInt(step.substring("steps=".length())));
+        if (step.equals("lockscreen")) return lockscreen(activity);
+        if (step.equals("unlock")) return unlock(activity);
         if (step.equals("allow")) return allow(activity);
         if (step.startsWith("pick=")) return pick(activity, step.substring("pick=".length()));
         if (step.equals("alarm") || step.startsWith("alarm=")) return alarm(activity, step.startsWith("alarm=") ? step.substring("alarm=".length()) : null);
         return notification(activity, step.startsWith("notification=") ? step.substring("notification=".length()) : null);
+    }
+
+    /** '<lockscreen>': from here on the phone has a secure lock screen (a PIN the user knows), as one set up in the system's settings. */
+    Activity lockscreen(Activity activity) throws Exception {
+        org.robolectric.shadows.ShadowKeyguardManager keyguard = shadowOf(activity.getSystemService(android.app.KeyguardManager.class));
+        keyguard.setIsKeyguardSecure(true);
+        keyguard.setIsDeviceSecure(true);
+        keyguard.setIsDeviceSecure(android.os.Process.myUserHandle().getIdentifier(), true); // createConfirmDeviceCredentialIntent asks per user
+        System.out.println("start: the phone has a secure lock screen");
+        snap(activity, "lockscreen");
+        return follow(activity);
+    }
+
+    /** '<unlock>': on the system's credential screen the app started for a result, the user enters the phone's PIN: RESULT_OK. */
+    Activity unlock(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !String.valueOf(request.intent.getAction()).startsWith("android.app.action.CONFIRM_DEVICE_CREDENTIAL")) {
+            System.out.println("start: no credential screen waits on " + activity.getClass().getName());
+            return null;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        System.out.println("start: the device credential is confirmed");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        settle();
+        if (shadowOf(activity).peekNextStartedActivity() == null) snap(activity, "unlock");
+        return follow(activity);
     }
 
     /** '<allow>': the user taps Allow on the permission request the activity made; the grant comes back as its result. */

@@ -3,15 +3,22 @@
  * opens it) and published with 完成 becomes a diary on the list; back from READ returns to the list;
  * an empty entry is refused with the screen's message; a question picked under 写作引导 becomes the
  * draft's prompt; a draft left with back shows on the list and reopens. An entry opened from its read_diary link and moved to the recycle bin (移入回收站) comes
- * back from 更多's 回收站 with 恢复.
+ * back from 更多's 回收站 with 恢复. With a secure lock screen and the lock switched on in the settings (the credential
+ * confirmed), the diary opened after the grace time shows 私密内容已锁定 until 解锁 and the credential.
  */
 package app.diary.ui2
 
+import android.app.Activity
 import android.app.Application
+import android.app.KeyguardManager
+import android.content.Intent
+import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.MentalDraft
 import com.example.myfirstapp.ui.mental.DiaryActivity
+import com.example.myfirstapp.ui.mental.MentalSettingsActivity
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import java.security.Key
 import java.security.KeyStoreSpi
@@ -35,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Screens
@@ -118,6 +126,35 @@ class DiaryPublishTest {
         Screens.tap(screen, "恢复")
         until("it is back", screen) { runBlocking { repository.diaries.first() }.isNotEmpty() }
         assertEquals("今天散步了", runBlocking { repository.diaries.first() }.single().content)
+    }
+
+    @Test
+    fun lockedDiaryOpensOnThePromptUntilTheCredentialIsConfirmed() {
+        // A phone with a secure lock screen; the lock is switched on in the settings and the credential confirmed there.
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).apply { setIsDeviceSecure(true); setIsDeviceSecure(0, true) }
+        val settings = Robolectric.buildActivity(MentalSettingsActivity::class.java).setup()
+        Screens.waitFor(settings.get(), "使用设备凭据锁定", 3)
+        Screens.tap(settings.get(), "使用设备凭据锁定")
+        confirm(settings.get())
+        assertTrue(app.getSharedPreferences("mental_privacy", 0).getBoolean("lock", false))
+        settings.pause().stop().destroy()
+        // Past the 30 s grace time the diary opens on the prompt; 解锁 asks for the credential again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        val screen = Robolectric.buildActivity(DiaryActivity::class.java).setup().get()
+        Screens.waitFor(screen, "私密内容已锁定", 3)
+        assertTrue(Screens.texts(screen).contains("私密内容已锁定") && !Screens.texts(screen).contains("提笔写今天"))
+        Screens.tap(screen, "解锁")
+        confirm(screen)
+        Screens.waitFor(screen, "提笔写今天", 5)
+        assertTrue(Screens.texts(screen).contains("提笔写今天"))
+    }
+
+    /** The system's credential screen the activity started answers as the user's confirmed PIN. */
+    private fun confirm(screen: Activity) {
+        val asked = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("android.app.action.CONFIRM_DEVICE_CREDENTIAL", asked.intent.action)
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent())
+        Screens.settle()
     }
 }
 
