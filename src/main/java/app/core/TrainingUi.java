@@ -1785,7 +1785,7 @@ public abstract class TrainingUi {
      * Settings page for the mental diary. The lock and preview flags come from mental_privacy, the
      * reminder from mood_reminder, and repository entries are loaded for deletion. Passcode setup,
      * entry deletion and messages each use their own dialog, driven by local states that the body
-     * lambda z7.f8_2 updates.
+     * lambda MentalDraftPanel updates.
      */
     public static final void mentalPrivacySettings(boolean lockSupported, ic.a_2 onBack, ic.c_2 onPasscodeSet,
             ic.c_2 onPasscodeChange, ic.c_2 onDeleteSelected, s0.m_2 $composer, int $changed) {
@@ -1919,7 +1919,7 @@ public abstract class TrainingUi {
             composer.u(false);
             q0.k9_2.b(null, g7.f_2.r(composer, 625436860, new app.calendar.compose.MenuContent(onBack, 22)), null, null, null, 0, 0L, 0L, null,
                     g7.f_2.r(composer, -143456185,
-                    new z7.f8_2(context, lockEnabled, privacy, message, hidePreviews, timePickerOpen, reminderEnabled,
+                    new app.diary.ui2.MentalDraftPanel(context, lockEnabled, privacy, message, hidePreviews, timePickerOpen, reminderEnabled,
                     reminderTime, lockSupported, selectedEntries, deleteDialogOpen, passcodeEntry, passcodeNew,
                     passcodeConfirm)), composer, 805306416, 509);
             composer.c0(848310664);
