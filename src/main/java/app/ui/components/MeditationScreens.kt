@@ -46,7 +46,7 @@ fun MeditationScreen(
     val length = if (durationSeconds > 0) durationSeconds else 300
     val scenes = remember(length) {
         listOf(MeditationTrack(1, "冥想", MeditationControls.formatTime(length), length, 0,
-            R.raw.meditation_music_ambient, colors.primary, "MUSIC", ""))
+            R.raw.meditation_music_ambient, colors.primary, "白噪音", ""))
     }
     val playing = remember { s0.f1_2.of(mutableStateOf<Any?>(false)) }
     val remaining = remember { s0.d1_2.of(mutableIntStateOf(length)) }
