@@ -21,6 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class HealthCheckupAnalyzer {
+    /**
+     * The privacy lock's grace clock: when unlocked mental-care content last went to the background
+     * (SystemClock.elapsedRealtime; 0 once the lock is switched). PrivacyLockActivity keeps content
+     * unlocked on a return within 30 seconds.
+     */
     public static long lastUpdated;
 
     /**
