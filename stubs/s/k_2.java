@@ -35,7 +35,7 @@ public final class k_2 extends jc.i_2 implements ic.e_2 {
                     composer.W();
                     break;
                 }
-                app.food.DietScreenBodyKt.DietScreenBody(false, null, null, composer, 0, 6);
+                app.food.DietScreenBodyKt.DietScreenBody(false, null, null, null, composer, 0, 14);
                 break;
             case 19:
                 // MedicineCheckScreen's tips card content (the checker is captured): written plain, a

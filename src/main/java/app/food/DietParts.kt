@@ -317,7 +317,7 @@ fun foodAnalysisResult(
     val save = app.ui3.SaveMealAction { if (amount != null && amount > 0f) onSave(meal.value as String, calories, protein, carbs, fat) }
     val sheet = MealRecordSheet(
         androidx.compose.foundation.rememberScrollState(), requester, portion, error, close, bitmap, analysis, androidx.compose.ui.graphics.a_2.c(4293391599L), androidx.compose.ui.graphics.a_2.c(4285577380L),
-        100f, calories, protein, carbs, fat, meal, scope, amount, saving, close, save,
+        amount ?: 0f, calories, protein, carbs, fat, meal, scope, amount, saving, close, save,
         object : ic.h_2 {
             override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
                 onSave(p1 as String, (p2 as Number).toInt(), (p3 as Number).toFloat(), (p4 as Number).toFloat(), (p5 as Number).toFloat())

@@ -11,7 +11,10 @@
  * to the crop sheet, whose confirm is ComposeCallback kind 15). The photo sheet (DiarySheetLambda
  * kind 1) shows while its flag is on. The top bar is the first-commit DietScreenContent (none on the
  * home tab): back finishes the activity (QuickActions 6), its 历史/今日 button flips the body's
- * filtered flag (records before today) and its chat button opens the chat for the selected date.
+ * filtered flag (records before today) and its chat button opens the chat for the selected date. On
+ * the home tab the filtered flag is the one the caller hands in (historyState: the home header's
+ * 历史/今日 toggle). ResultCheckCoroutine runs whenever the view model's message, the analyzing flag
+ * or the meal draft changes.
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -29,6 +32,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -57,6 +61,7 @@ fun DietScreenBody(
     isHome: Boolean,
     modifier: Modifier = Modifier,
     viewModel: DietViewModel = defaultDietViewModel(),
+    historyState: MutableState<Boolean>? = null,
 ) {
     fun <T> held(state: MutableState<T>): s0.f1_2<T> = s0.f1_2.of(state)
     @Suppress("UNCHECKED_CAST")
@@ -81,6 +86,7 @@ fun DietScreenBody(
     val analyzing = held(viewModel.analyzingState.collectAsState())
     val mealDraft = held(viewModel.mealDraftState.collectAsState())
     val photoBitmap = held(viewModel.pendingFoodBitmapState.collectAsState())
+    val message = held(viewModel.lastErrorState.collectAsState())
 
     val errorState = remember { held(mutableStateOf<String?>(null)) }
     val mealTypeState = remember { held(mutableStateOf(MealSectionsScreen.mealTypes.first())) }
@@ -92,7 +98,12 @@ fun DietScreenBody(
     val saving = remember { held(mutableStateOf(false)) }
     val photoUri = remember { held(mutableStateOf<Uri?>(null)) }
     val cropBitmap = remember { held(mutableStateOf<Bitmap?>(null)) }
-    val history = remember { mutableStateOf(false) }
+    val ownHistory = remember { mutableStateOf(false) }
+    val history = historyState ?: ownHistory
+    // A recognition message that reports no success becomes the screen's error text.
+    LaunchedEffect(message.value, analyzing.value, mealDraft.value) {
+        ResultCheckCoroutine(viewModel, message, analyzing, mealDraft, errorState, null).invokeSuspend(Unit)
+    }
 
     val camera = c.m_2.of(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         ComposeTaskRunner(context, viewModel, photoUri, errorState, 9).invoke(taken)

@@ -53,11 +53,11 @@ public final class RecordLambda extends jc.i_2 implements ic.e_2 {
                     }
                 }
                 // Example: with today false the row uses the passed color; with today true
-                // AppColors.accent replaces it, and because tint goes to both the icon and the
-                // label, both switch together.
+                // AppColors.white replaces it (the selected pill is filled with the accent), and
+                // because tint goes to both the icon and the label, both switch together.
                 long tint = color;
                 if (today) {
-                    tint = AppColors.clay;
+                    tint = AppColors.white;
                 }
                 e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.v(e1.n_2.b, 14, 0.0F, 2);
                 y.i_2 arrangement = y.l_2.h(6);

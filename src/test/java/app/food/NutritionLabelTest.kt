@@ -2,9 +2,10 @@
  * The food photo job: on the diet screen (DietActivity) the photo sheet's 从图库选择 picks a photo of
  * a packaged food's nutrition label; the crop sheet hands the picture on, the text recognizer (ML
  * Kit: tesseract here) reads it, and the result card's meal button saves the meal with the label's
- * energy. Then the rules it rests on (DietViewModel.parsePackageNutrition, run on the recognised
- * text): a label's per-100 g energy is taken in kcal, kilojoules (kJ or 千焦) converted; text that
- * is not a label gives nothing, so the photo falls back to the food library.
+ * energy for the typed portion; a blank picture leaves its error in the meal sheet. Then the rules it
+ * rests on (DietViewModel.parsePackageNutrition, run on the recognised text): a label's per-100 g
+ * energy is taken in kcal, kilojoules (kJ or 千焦) converted; text that is not a label gives nothing,
+ * so the photo falls back to the food library.
  */
 package app.food
 
@@ -76,26 +77,37 @@ class NutritionLabelTest {
         return Uri.fromFile(file)
     }
 
-    @Test
-    fun labelPhotoFillsAMeal() {
-        val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
-        frame()
+    private fun recognise(diet: Activity, picture: Uri, done: String) {
         tap(diet, "去拍照")
         tap(diet, "从图库选择")
         val pick = shadowOf(diet).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(diet).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().setData(photo("营养成分表", "项目 每100g", "能量 1500kJ", "蛋白质 8.0g", "脂肪 2.0g", "碳水化合物 70.0g")))
+        shadowOf(diet).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
         frame()
         tap(diet, "完成并识别")
-        // Text recognition runs as a process: wait until the result card shows what it read.
-        for (i in 0 until 60) if (!Screens.texts(diet).contains("已读取包装营养成分表")) frame()
+        // Text recognition runs as a process: wait until the screen shows what it read.
+        for (i in 0 until 60) if (!Screens.texts(diet).contains(done)) frame()
+    }
+
+    @Test
+    fun labelPhotoFillsAMeal() {
+        val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
+        frame()
+        // A blank picture: the meal sheet's error line says that no label was read.
+        recognise(diet, photo(), "本机未识别到清晰的包装营养表")
+        tap(diet, "记录餐食，可拖动")
+        assertTrue(Screens.texts(diet).contains("本机未识别到清晰的包装营养表"))
+        tap(diet, "取消")
+        recognise(diet, photo("营养成分表", "项目 每100g", "能量 1500kJ", "蛋白质 8.0g", "脂肪 2.0g", "碳水化合物 70.0g"), "已读取包装营养成分表")
         val card = Screens.texts(diet)
         assertTrue(card, card.contains("359 kcal"))
+        tap(diet, "份量（g）=150")
+        val portion = Screens.texts(diet)
+        assertTrue(portion, portion.contains("539 kcal") && !portion.contains("按 100g 计算"))
         tap(diet, "晚餐")
         tap(diet, "加入今日记录")
         val records = runBlocking { AppDatabase.getDatabase(app).dietDao().getRecordsSince(0L) }
-        assertEquals(listOf(Triple("晚餐", 359, 70.0f)), records.map { Triple(it.mealType, it.calories, it.carbs) })
+        assertEquals(listOf(Triple("晚餐", 539, 105.0f)), records.map { Triple(it.mealType, it.calories, it.carbs) })
         // The day's meal goes again, so the tests after this one start from an empty diary.
         runBlocking { AppDatabase.getDatabase(app).dietDao().deleteAll() }
     }

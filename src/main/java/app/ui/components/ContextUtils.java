@@ -126,10 +126,15 @@ public final class ContextUtils {
         TodaySectionKt.TodaySection(title, sessions, onOpen, composer, 0);
     }
 
-    /** The home header's 饮食 slot: the diet screen's builder on the home tab, with its default view model. */
+    /**
+     * The home header's 饮食 slot: the diet screen's builder on the home tab, with its default view model and,
+     * as its history flag, the home fragment's isExpanded (the header's 历史/今日 toggle; onAction is bound to
+     * that fragment).
+     */
     public static void renderPanel(app.home.EntityKind kind, boolean enabled, boolean visible, ic.a_2 onAction, e1.q_2 modifier,
             Object extra, s0.m_2 composer, int changed, int defaults) {
-        app.food.DietScreenBodyKt.DietScreenBody(true, modifier, null, composer, 0, 4);
+        app.food.DietScreenBodyKt.DietScreenBody(true, modifier, null, ((app.home.HomeClickAction) onAction).fragment.isExpanded,
+                composer, 0, 4);
     }
 
     /** The workout dashboard's notes editor dialog (WorkoutParts.NotesEditorDialog; workout). */
