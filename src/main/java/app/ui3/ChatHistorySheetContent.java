@@ -181,7 +181,7 @@ public final class ChatHistorySheetContent extends jc.i_2 implements ic.f_2 {
                 // R() is reused.
                 ic.a_2 onClick = (ic.a_2) (changed1 || rememberedValue == empty ? a0.h_2.u(secondaryAction, this.showSheet, 0, composerImpl) : rememberedValue);
                 composerImpl.u(false);
-                m9.ee.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE, composerImpl, 805306368, 510);
+                m9.ee.h(onClick, null, false, null, null, null, null, null, null, ConsentSlotLambda.tempChatButton, composerImpl, 805306368, 510);
             }
             composerImpl.u(false);
             composerImpl.c0(129976097);

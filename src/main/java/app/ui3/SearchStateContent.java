@@ -159,11 +159,11 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // reused by every later call.
                     if (icon == null) {
                         // Uses a 24 by 24 size and viewport. Both paths get a SolidBrush of
-                        // ColorUtils.unset as their fill.
+                        // black as their fill, which the icon's tint recolours.
                         o1.e_2 builder = new o1.e_2("Rounded.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = o1.h0_2.a;
                         long fillColor;
-                        k1.r0_2 fill = new k1.r0_2(fillColor = k1.s_2.h);
+                        k1.r0_2 fill = new k1.r0_2(fillColor = k1.s_2.b);
                         g.u_2 path = ComposerUtils.newPath(5, 15.5F, 14.0F, -0.79F);
                         path.lineToRelative(-0.28F, -0.27F);
                         path.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
