@@ -14,7 +14,8 @@
  * filtered flag (records before today) and its chat button opens the chat for the selected date. On
  * the home tab the filtered flag is the one the caller hands in (historyState: the home header's
  * 历史/今日 toggle). ResultCheckCoroutine runs whenever the view model's message, the analyzing flag
- * or the meal draft changes.
+ * or the meal draft changes; a failed recognition's message it takes opens the meal sheet, whose
+ * error line shows it.
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -100,9 +101,11 @@ fun DietScreenBody(
     val cropBitmap = remember { held(mutableStateOf<Bitmap?>(null)) }
     val ownHistory = remember { mutableStateOf(false) }
     val history = historyState ?: ownHistory
-    // A recognition message that reports no success becomes the screen's error text.
+    // A recognition message that reports no success becomes the screen's error text, which the meal
+    // sheet's form shows: a message it takes opens the sheet.
     LaunchedEffect(message.value, analyzing.value, mealDraft.value) {
         ResultCheckCoroutine(viewModel, message, analyzing, mealDraft, errorState, null).invokeSuspend(Unit)
+        if (message.value != null && errorState.value == message.value) sheetShown.value = true
     }
 
     val camera = c.m_2.of(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->

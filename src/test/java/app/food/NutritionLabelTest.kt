@@ -2,7 +2,7 @@
  * The food photo job: on the diet screen (DietActivity) the photo sheet's 从图库选择 picks a photo of
  * a packaged food's nutrition label; the crop sheet hands the picture on, the text recognizer (ML
  * Kit: tesseract here) reads it, and the result card's meal button saves the meal with the label's
- * energy for the typed portion; a blank picture leaves its error in the meal sheet. Then the rules it
+ * energy for the typed portion; a blank picture opens the meal sheet with its error. Then the rules it
  * rests on (DietViewModel.parsePackageNutrition, run on the recognised text): a label's per-100 g
  * energy is taken in kcal, kilojoules (kJ or 千焦) converted; text that is not a label gives nothing,
  * so the photo falls back to the food library.
@@ -93,9 +93,8 @@ class NutritionLabelTest {
     fun labelPhotoFillsAMeal() {
         val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
         frame()
-        // A blank picture: the meal sheet's error line says that no label was read.
+        // A blank picture: the meal sheet opens, its error line saying that no label was read.
         recognise(diet, photo(), "本机未识别到清晰的包装营养表")
-        tap(diet, "记录餐食，可拖动")
         assertTrue(Screens.texts(diet).contains("本机未识别到清晰的包装营养表"))
         tap(diet, "取消")
         recognise(diet, photo("营养成分表", "项目 每100g", "能量 1500kJ", "蛋白质 8.0g", "脂肪 2.0g", "碳水化合物 70.0g"), "已读取包装营养成分表")
