@@ -70,8 +70,10 @@ fun sizeOf(state: MutableState<*>): Long = (state.value as r2.k_2).a
 
 fun readPackedSize(state: MutableState<*>): Long = sizeOf(state)
 
-/** Opens the entry editor for one meal type: the meal type goes to [typeState], [shownState] turns on. */
+/** Opens the entry editor for one meal type: the last error in [nameState] is cleared, the meal type goes to [typeState], [shownState] turns on. */
 fun openMealEditor(nameState: MutableState<*>, typeState: MutableState<*>, shownState: MutableState<*>, mealType: String) {
+    @Suppress("UNCHECKED_CAST")
+    (nameState as MutableState<Any?>).value = null
     @Suppress("UNCHECKED_CAST")
     (typeState as MutableState<Any?>).value = mealType
     @Suppress("UNCHECKED_CAST")
