@@ -1,7 +1,8 @@
 /*
  * The AI chat screen AIChatScreen draws (HealthChatScreens.ChatScreen; written from its caller and
  * the first commit's ChatActions / ChatSessionHandler / AIChatScreenLambda kinds it is handed, no
- * file held its body). A top bar (back, history, new chat, export, settings), the day's nutrition
+ * file held its body). A top bar (back, history, new chat, export, settings), in a temporary chat the
+ * first-commit notice SessionDialogContent.temporaryNotice, the day's nutrition
  * content slot in nutrition mode, the suggested questions while the chat is empty, the messages as
  * the first-commit NutritionLazyContent lays them out (scrolled to each new reply), the error text
  * and the first-commit input bar VoiceRecordContent. The history button opens the first-commit
@@ -128,6 +129,8 @@ fun ChatScreen(
             IconButton(onClick = { onExport.invoke() }) { Icon(Icons.Filled.Share, contentDescription = null) }
             IconButton(onClick = { onSettings.invoke() }) { Icon(Icons.Filled.Settings, contentDescription = null) }
         }
+        // A temporary chat (the history sheet's 临时聊天) says so under the bar: SessionDialogContent's notice.
+        if (temporary) SessionDialogContent.temporaryNotice.invoke(s0.q_2.of(androidx.compose.runtime.currentComposer), 0)
         if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
             if (nutritionMode && nutritionContent != null) {

@@ -2,7 +2,8 @@
  * The chat job: on the chat screen (AIChatActivity, as 健康洞察 opens it) a question about the
  * calories left today is answered on the device from the day's diet records (a 232 kcal meal out of
  * the 2000 kcal target leaves 1768); 新对话 (+) starts an empty chat, and the earlier chat is in the
- * history sheet (≡), from which it reopens with its messages.
+ * history sheet (≡), from which it reopens with its messages; the sheet's 临时聊天 starts a chat that
+ * the history does not keep.
  */
 package app.chat
 
@@ -67,5 +68,15 @@ class ChatTurnTest {
         assertTrue(Screens.texts(chat), Screens.texts(chat).contains("对话历史"))
         tap(chat, "今天还能吃多少热量？")
         assertTrue(Screens.texts(chat), Screens.texts(chat).contains("你今天还剩约 1768 kcal"))
+
+        // The sheet's 临时聊天 starts a chat that the history does not keep: the sheet still lists one session
+        // (one row's time).
+        tap(chat, "@148,28")
+        tap(chat, "临时聊天")
+        tap(chat, "@150,388=鸡蛋一天吃几个？")
+        tap(chat, "@284,388")
+        tap(chat, "@148,28")
+        val sheet = Screens.texts(chat).lines()
+        assertTrue(sheet.toString(), sheet.contains("今天还能吃多少热量？") && sheet.count { Regex("\\d\\d-\\d\\d \\d\\d:\\d\\d").matches(it) } == 1)
     }
 }

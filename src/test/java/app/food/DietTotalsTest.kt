@@ -2,7 +2,8 @@
  * The diet job: on the diet screen (DietActivity, the screen the home tab's 饮食 mode shows too)
  * two meals are logged through the meal sheet (记录餐食): an empty food name is refused as the
  * sheet's check says, a food picked from the food table's suggestions with its grams is saved, and
- * the day's calories and macros are the sums of the saved meals.
+ * the day's calories and macros are the sums of the saved meals. The food library (去看看) finds its
+ * foods by name and says when none matches.
  */
 package app.food
 
@@ -72,5 +73,20 @@ class DietTotalsTest {
         assertTrue(screen, screen.contains("还可摄入 1624 kcal"))
         assertTrue(screen, screen.contains("18 / 88 g"))
         assertTrue(screen, screen.contains("54 / 282 g"))
+    }
+
+    @Test
+    fun foodLibrarySearchFindsItsFoods() {
+        val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
+        Screens.settle()
+        tap(diet, "去看看")
+        val library = Screens.follow(diet)
+        Screens.settle()
+        tap(library, "搜索食物名称或分类（共 8 种）=鸡")
+        val found = Screens.texts(library)
+        assertTrue(found, found.contains("鸡胸肉") && !found.contains("米饭"))
+        tap(library, "@160,98=披萨")
+        val none = Screens.texts(library)
+        assertTrue(none, none.contains("未找到「披萨」") && !none.contains("鸡胸肉"))
     }
 }

@@ -103,7 +103,7 @@ class NutritionLabelTest {
         assertTrue(card, card.contains("359 kcal"))
         tap(diet, "份量（g）=150")
         val portion = Screens.texts(diet)
-        assertTrue(portion, portion.contains("539 kcal") && !portion.contains("按 100g 计算"))
+        assertTrue(portion, portion.contains("539 kcal") && portion.contains("按 150g 计算"))
         tap(diet, "晚餐")
         tap(diet, "加入今日记录")
         val records = runBlocking { AppDatabase.getDatabase(app).dietDao().getRecordsSince(0L) }
