@@ -113,9 +113,11 @@ fun nutrientRow(label: String, value: Float, target: Float, color: Long) {
     }
 }
 
+/** The calorie ring of the summary card's 126 dp ring box: the day's progress toward the goal, the texts over it. */
 @Composable
 fun spacer(progress: Float) {
-    LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+    androidx.compose.material3.CircularProgressIndicator(progress = { progress.coerceIn(0f, 1f) },
+        modifier = Modifier.fillMaxWidth().fillMaxHeight())
 }
 
 /**
