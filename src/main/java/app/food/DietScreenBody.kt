@@ -14,7 +14,8 @@
  * filtered flag (records before today) and its chat button opens the chat for the selected date. On
  * the home tab the filtered flag is the one the caller hands in (historyState: the home header's
  * 历史/今日 toggle). ResultCheckCoroutine runs whenever the view model's message, the analyzing flag
- * or the meal draft changes.
+ * or the meal draft changes; ClearCacheCoroutine refreshes today's data once, and startedStateCollector
+ * runs GoalRefreshLoop while the screen's lifecycle is started.
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -41,6 +42,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -100,6 +102,11 @@ fun DietScreenBody(
     val cropBitmap = remember { held(mutableStateOf<Bitmap?>(null)) }
     val ownHistory = remember { mutableStateOf(false) }
     val history = historyState ?: ownHistory
+    // Today's data when the screen comes in (ClearCacheCoroutine), then the target and the day's data again each minute
+    // while it is started (startedStateCollector), so the day moves on past midnight.
+    LaunchedEffect(Unit) { ClearCacheCoroutine(viewModel, null).invokeSuspend(Unit) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(lifecycleOwner) { startedStateCollector(lifecycleOwner, viewModel) }
     // A recognition message that reports no success becomes the screen's error text.
     LaunchedEffect(message.value, analyzing.value, mealDraft.value) {
         ResultCheckCoroutine(viewModel, message, analyzing, mealDraft, errorState, null).invokeSuspend(Unit)
