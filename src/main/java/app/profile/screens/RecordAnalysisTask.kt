@@ -29,7 +29,7 @@ class RecordAnalysisTask(
             val title = request.title
             val report = analysisResult.report
             // The period's type, title, start, week and training mode come from the earlier
-            // snapshot's report; forceReanalyze is passed through unchanged.
+            // snapshot's report; forceReanalyze (换个角度) regenerates the reading at the next angle.
             val snapshot = ReportService.generateWithOptions(
                 appContext,
                 report.periodKind,
@@ -38,6 +38,7 @@ class RecordAnalysisTask(
                 analysisResult.currentWeek,
                 useAi = true,
                 forceRefresh = forceReanalyze,
+                refreshCurrentWeekAsync = forceReanalyze,
             )
             // The displayed type and title come from the request, not from the snapshot's report.
             ReportViewModel.buildUiState(viewModel, type, title, snapshot)

@@ -26,7 +26,7 @@ internal suspend fun weeklyReportAnalyzer(
             service.generateWithOptions(
                 appContext,
                 reportParams.report.periodKind, reportParams.report.weekStart, reportParams.report.weekEnd, reportParams.currentWeek,
-                useAi = true, forceRefresh = forceRefresh
+                useAi = true, forceRefresh = forceRefresh, refreshCurrentWeekAsync = forceRefresh
             )
         }
         activity.reportState.value = report

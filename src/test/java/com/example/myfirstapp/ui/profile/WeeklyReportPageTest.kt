@@ -1,8 +1,8 @@
 /*
  * The weekly report job: the report screen (ScreenContentLambda screen 9 and its page,
  * app.food.ScreenContent kind 20) shows the previous Monday to Sunday built from what was recorded (a
- * check-in that Monday here) and the profile's sex as 男 / 女;
- * 换个角度 runs the analysis again (WeeklyReportAnalyzer), a voice style chip saves the style and the back arrow closes
+ * check-in and a mood that Monday here) and the profile's sex as 男 / 女;
+ * 换个角度 runs the analysis again at the next angle (WeeklyReportAnalyzer), a voice style chip saves the style and the back arrow closes
  * the screen.
  */
 package com.example.myfirstapp.ui.profile
@@ -55,6 +55,8 @@ class WeeklyReportPageTest {
     fun weekShowsTheRecordsAndItsActionsWork() {
         val monday = LocalDate.now().minusWeeks(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
         runBlocking { AppDatabase.getDatabase(app).checkInDao().insert(CheckInRecord(0, monday.toString(), 0L, 1)) }
+        val noon = monday.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        runBlocking { AppDatabase.getDatabase(app).mentalDao().insertMood(com.example.myfirstapp.data.entity.MoodRecord(emoji = "", label = "", note = "", moodScore = 4, timestamp = noon)) }
         app.getSharedPreferences("user_profile", 0).edit().putString("gender", "female").commit()
         val screen = Robolectric.buildActivity(WeeklyReportActivity::class.java).setup().get()
         waitUntil(screen, 40) { Screens.texts(screen).contains("健康周报") }
@@ -66,6 +68,9 @@ class WeeklyReportPageTest {
         Screens.tap(screen, "换个角度")
         waitUntil(screen, 40) { screen.reportState.value !== before && screen.loadingState.value == false }
         assertNotSame(before, screen.reportState.value)
+        val turned = screen.reportState.value as app.health3.PeriodReportSnapshot
+        assertEquals(2, turned.angleCount)
+        assertEquals(1, turned.angleIndex)
         assertFalse(screen.loadingState.value as Boolean)
 
         Screens.tap(screen, "元气教练")
