@@ -143,9 +143,9 @@ class MentalRepository(context: Context) {
     suspend fun insertMood(mood: MoodRecord): Int {
         mutex.withLock {
             return withContext(Dispatchers.IO) {
-                // The DAO's Long result is narrowed with toInt, so an id above Int.MAX_VALUE would
-                // wrap to a different number.
-                database.mentalDao.insertMood(mood).toInt()
+                // SaveMoodRecordAction validates, then in one transaction reuses the id found by
+                // sourceKey, fills the emoji and label from the score and encrypts the note.
+                SaveMoodRecordAction(mood, this@MentalRepository).invoke()
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * The mood job through MoodActivity: a face tapped and 保存记录 store the mood, and the dialog after
+ * The mood job through MoodActivity: a face tapped and 保存记录 store the mood with its label, and the dialog after
  * the save (已记录 / 接下来由你决定。) offers support, whose 需要支持 opens the chat sheet on that mood (the mood screen's chat
  * entry), or 试个小练习 starts a breathing session for it. A record deleted from 历史 (its card's menu 记录操作: 删除 / 确定) is gone
  * and the snackbar's 撤销 stores it again. MentalStatsActivity opens the mood screen on its insights tab.
@@ -51,6 +51,7 @@ class MoodSaveTest {
             Screens.settle()
         }
         assertEquals(4, runBlocking { moods.first() }.single().moodScore)
+        assertEquals("不错", runBlocking { moods.first() }.single().label)
         assertTrue(Screens.texts(screen), Screens.texts(screen).contains("已记录\n接下来由你决定。"))
         Screens.tap(screen, "需要支持")
         assertTrue(Screens.texts(screen), Screens.texts(screen).contains("确认并开始对话"))
