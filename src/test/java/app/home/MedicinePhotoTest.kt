@@ -54,6 +54,7 @@ class MedicinePhotoTest {
     /** The home tab's medicine sheet, open on its photo choices, with the permission the choice asks. */
     private fun medicineSheet(permission: String): Activity {
         val screen = Screens.home()
+        Screens.waitFor(screen, "立即签到", 30)
         Screens.tap(screen, "立即签到")
         Screens.waitFor(screen, "添加", 10)
         Screens.tap(screen, "添加")

@@ -53,6 +53,7 @@ class MedicineReminderTest {
     fun savedMedicineRingsAndItsAlarmScreenRecordsTheDose() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val screen = Screens.home()
+        Screens.waitFor(screen, "立即签到", 30)
         Screens.tap(screen, "立即签到")
         Screens.waitFor(screen, "添加", 10)
         for (text in listOf("添加", "记录药品", "手动录入", "药品名称=维生素C", "1粒", "确认", "确定", "继续保存")) {
