@@ -15,8 +15,7 @@
  * the home tab the filtered flag is the one the caller hands in (historyState: the home header's
  * 历史/今日 toggle). ResultCheckCoroutine runs whenever the view model's message, the analyzing flag
  * or the meal draft changes; a failed recognition's message it takes opens the meal sheet, whose
- * error line shows it. ClearCacheCoroutine refreshes today's data once, and startedStateCollector
- * runs GoalRefreshLoop while the screen's lifecycle is started.
+ * error line shows it.
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -43,7 +42,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -103,11 +101,6 @@ fun DietScreenBody(
     val cropBitmap = remember { held(mutableStateOf<Bitmap?>(null)) }
     val ownHistory = remember { mutableStateOf(false) }
     val history = historyState ?: ownHistory
-    // Today's data when the screen comes in (ClearCacheCoroutine), then the target and the day's data again each minute
-    // while it is started (startedStateCollector), so the day moves on past midnight.
-    LaunchedEffect(Unit) { ClearCacheCoroutine(viewModel, null).invokeSuspend(Unit) }
-    val lifecycleOwner = LocalLifecycleOwner.current
-    LaunchedEffect(lifecycleOwner) { startedStateCollector(lifecycleOwner, viewModel) }
     // A recognition message that reports no success becomes the screen's error text, which the meal
     // sheet's form shows: a message it takes opens the sheet.
     LaunchedEffect(message.value, analyzing.value, mealDraft.value) {

@@ -1,6 +1,6 @@
 /*
- * Connects the goal refresh loop (GoalRefreshLoop: the target, the macro targets and today's data,
- * once a minute) to the lifecycle.
+ * Connects the goal refresh loop to the lifecycle, passing it the view model's diet goal mode and
+ * a callback that loads the dynamic goal.
  */
 package app.food
 
@@ -17,5 +17,10 @@ internal suspend fun startedStateCollector(
 ) {
     // repeatOnLifecycle cancels the block when the lifecycle drops below STARTED and restarts it
     // on return, suspending until destroyed.
-    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, GoalRefreshLoop(viewModel))
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        goalRefreshLoop(
+            dietGoalMode = viewModel.dietGoalMode,
+            onLoadDynamicGoal = { viewModel.loadDynamicGoal() }
+        )
+    }
 }

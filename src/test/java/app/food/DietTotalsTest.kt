@@ -2,9 +2,8 @@
  * The diet job: on the diet screen (DietActivity, the screen the home tab's 饮食 mode shows too)
  * two meals are logged through the meal sheet (记录餐食): an empty food name is refused as the
  * sheet's check says, a food picked from the food table's suggestions with its grams is saved, and
- * the day's calories and macros are the sums of the saved meals; a screen left on the day before
- * turns to today when it is started again. The food library (去看看) finds its foods by name and says
- * when none matches.
+ * the day's calories and macros are the sums of the saved meals. The food library (去看看) finds its
+ * foods by name and says when none matches.
  */
 package app.food
 
@@ -13,7 +12,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.ui.diet.DietActivity
 import kotlinx.coroutines.runBlocking
@@ -28,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Screens
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,8 +53,7 @@ class DietTotalsTest {
 
     @Test
     fun mealsLoggedOnTheDietScreenAddUp() {
-        val controller = Robolectric.buildActivity(DietActivity::class.java).setup()
-        val diet = controller.get()
+        val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
         Screens.settle()
         tap(diet, "记录餐食，可拖动")
         tap(diet, "添加餐食")
@@ -77,13 +73,6 @@ class DietTotalsTest {
         assertTrue(screen, screen.contains("还可摄入 1624 kcal"))
         assertTrue(screen, screen.contains("18 / 88 g"))
         assertTrue(screen, screen.contains("54 / 282 g"))
-        // The screen left on yesterday: when it is started again the day moves on to today's meals.
-        ViewModelProvider(diet)[DietViewModel::class.java].selectedDateState.i(LocalDate.now().minusDays(1))
-        Screens.settle()
-        assertTrue(Screens.texts(diet).contains("还可摄入 2000 kcal"))
-        controller.pause().stop().start().resume()
-        Screens.settle()
-        assertTrue(Screens.texts(diet).contains("还可摄入 1624 kcal"))
     }
 
     @Test
