@@ -486,7 +486,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             // Remembered once; the InputChangeHandler writes amountText and inputError, and its
             // last argument differs from the macro handlers.
             if (rememberedAmountChange == empty) {
-                rememberedAmountChange = ic.c_2.of(new InputChangeHandler(amountText, inputError, 3));
+                rememberedAmountChange = new InputChangeHandler(amountText, inputError, 3);
                 composerImpl.o0(rememberedAmountChange);
             }
             ic.c_2 onAmountChange = (ic.c_2) rememberedAmountChange;
@@ -593,7 +593,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             // Each macro handler is remembered once and differs only in its target holder and last
             // argument; all three share inputError.
             if (rememberedProteinChange == empty) {
-                rememberedProteinChange = ic.c_2.of(new InputChangeHandler(proteinText, inputError, 4));
+                rememberedProteinChange = new InputChangeHandler(proteinText, inputError, 4);
                 composerImpl.o0(rememberedProteinChange);
             }
             ic.c_2 onProteinChange = (ic.c_2) rememberedProteinChange;
@@ -610,7 +610,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             composerImpl.c0(861929033);
             Object rememberedCarbsChange = composerImpl.R();
             if (rememberedCarbsChange == empty) {
-                rememberedCarbsChange = ic.c_2.of(new InputChangeHandler(carbsText, inputError, 5));
+                rememberedCarbsChange = new InputChangeHandler(carbsText, inputError, 5);
                 composerImpl.o0(rememberedCarbsChange);
             }
             ic.c_2 onCarbsChange = (ic.c_2) rememberedCarbsChange;
@@ -632,7 +632,7 @@ public final class FoodIntakeSheet extends jc.i_2 implements ic.f_2 {
             composerImpl.c0(2144326876);
             Object rememberedFatChange = composerImpl.R();
             if (rememberedFatChange == empty) {
-                rememberedFatChange = ic.c_2.of(new InputChangeHandler(fatText, inputError, 6));
+                rememberedFatChange = new InputChangeHandler(fatText, inputError, 6);
                 composerImpl.o0(rememberedFatChange);
             }
             ic.c_2 onFatChange = (ic.c_2) rememberedFatChange;

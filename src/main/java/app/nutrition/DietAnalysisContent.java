@@ -307,7 +307,7 @@ public final class DietAnalysisContent extends jc.i_2 implements ic.f_2 {
                 // The layout callback is rebuilt when h reports a change in either state holder or
                 // the slot is empty, so it never keeps stale holders.
                 if (changedEither || rememberedValue2 == empty) {
-                    rememberedValue2 = ic.c_2.of(new InputChangeHandler(mutableState, suggestionState, 8));
+                    rememberedValue2 = new InputChangeHandler(mutableState, suggestionState, 8);
                     composerImpl.o0(rememberedValue2);
                 }
                 ic.c_2 onTextLayout = (ic.c_2) rememberedValue2;

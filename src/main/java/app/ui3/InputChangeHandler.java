@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-public final class InputChangeHandler extends Lambda implements Function1 {
+public final class InputChangeHandler extends Lambda<Object> implements ic.c_2 {
     public final int kind;
     public final MutableState $mealDraftState;
     public final MutableState $visibleState;
@@ -113,6 +113,12 @@ public final class InputChangeHandler extends Lambda implements Function1 {
                 // values.
                 return;
         }
+    }
+
+    /** The project's Function1 call (its callers hold it as ic.c_2): invoke. */
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override
