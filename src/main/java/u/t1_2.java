@@ -6,7 +6,8 @@
  * list's action row (DiaryListScreenBuilder kind 0's first item), first the scan, third the add
  * (WorkoutParts.CheckupListActions). Kind 21: the safety plan's call button label
  * (SupportPanelContent), first the plan, third the theme: ContactButtonContent's Button label.
- * Kind 15: ExplanationCard's bottom reading button label.
+ * Kind 15: ExplanationCard's bottom reading button label. Kind 27: the diary review tab's header
+ * (DiaryListScreenBuilder kind 3), first the window's start, third the window's day count.
  */
 package u;
 
@@ -57,6 +58,9 @@ public final class t1_2 extends jc.i_2 implements ic.f_2 {
                 // ExplanationCard's bottom reading button (no onShare): first the error, third the
                 // reading; ButtonLabel's wording for no reading yet (2) or one to redo (3) (guess).
                 new app.ui3.ButtonLabel(rc.q_2.d1((String) this.c) ? 2 : 3, (String) this.a, false).drawContent((y.n1_2) scope, c, ((Number) changed).intValue());
+                break;
+            case 27:
+                app.diary.ui2.DiaryListItems.ReviewWindowHeader((java.time.LocalDate) this.a, (s0.d1_2) this.c, c, 0);
                 break;
             case 21:
                 new app.diary.ui2.ContactButtonContent((app.diary.ui2.DiarySafetyPlan) this.a, 2).renderContent((y.n1_2) scope, c, ((Number) changed).intValue());

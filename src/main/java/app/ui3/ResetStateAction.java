@@ -93,14 +93,14 @@ public final class ResetStateAction extends jc.i_2 implements ic.a_2 {
                 }
                 return;
             case 8:
-                // Kinds 8 and 9 behave the same: primary set to true, secondary set to
-                // NoValue.INSTANCE.
+                // Kinds 8 and 9 behave the same: primary set to true, secondary set to the
+                // empty set (the diary review's selected ids).
                 this.$primaryState.setValue(Boolean.TRUE);
-                this.$secondaryState.setValue(EmptyList.INSTANCE);
+                this.$secondaryState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return;
             case 9:
                 this.$primaryState.setValue(Boolean.TRUE);
-                this.$secondaryState.setValue(EmptyList.INSTANCE);
+                this.$secondaryState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return;
             case 10:
                 // The secondary is set to true only when isSet returns false for the primary;

@@ -3,7 +3,8 @@
  * list's own labels (DiaryLocalKeys): the first open draft with a continue-writing button, one row
  * per further draft, the filter bar (favourites chip, the tag / date / feeling filters behind the
  * filter button, a clear button while any filter is on), the share-scope button under the list,
- * and the empty-state line (0 of all records) when no record passes the filters.
+ * the empty-state line (0 of all records) when no record passes the filters, and the review tab's
+ * header (its window's dates and the 近7天 / 近30天 choice, CounterActions 11 and 12).
  */
 @file:JvmName("DiaryListItems")
 @file:Suppress("UNCHECKED_CAST")
@@ -29,7 +30,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.calendar.compose.CounterActions
 import com.example.myfirstapp.data.entity.MentalDraft
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** PairContent 26: the first open draft, with the continue-writing button (opens the editor on it). */
 @Composable
@@ -127,4 +131,17 @@ fun DiaryEmptyLine(allRecords: State<*>) {
         textAlign = TextAlign.Center,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
     )
+}
+
+/** u.t1_2 27 (DiaryListScreenBuilder 3): the review window's dates, from its start to today, over the window's choice. */
+@Composable
+fun ReviewWindowHeader(periodStart: LocalDate, window: s0.d1_2) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(window.intValue == 7, { CounterActions(window, 11).update() }, q0.M3.content(DiaryLocalKeys.last7DaysLabel))
+            FilterChip(window.intValue == 30, { CounterActions(window, 12).update() }, q0.M3.content(DiaryLocalKeys.last30DaysLabel))
+        }
+        val format = DateTimeFormatter.ofPattern("M月d日")
+        Text(periodStart.format(format) + " — " + LocalDate.now().format(format), color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }

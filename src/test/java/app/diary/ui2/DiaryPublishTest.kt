@@ -5,6 +5,7 @@
  * draft's prompt; a draft left with back shows on the list and reopens. An entry opened from its read_diary link and moved to the recycle bin (移入回收站) comes
  * back from 更多's 回收站 with 恢复. With a secure lock screen and the lock switched on in the settings (the credential
  * confirmed), the diary opened after the grace time shows 私密内容已锁定 until 解锁 and the credential.
+ * The 回顾 tab heads its summary with the window's dates, and 近30天 widens them to 30 days.
  */
 package app.diary.ui2
 
@@ -106,6 +107,19 @@ class DiaryPublishTest {
         Screens.tap(screen, "继续写")
         until("the draft reopens", screen) { editor.currentPage == "EDIT" }
         assertTrue(Screens.texts(screen).contains("还没写完的草稿"))
+    }
+
+    @Test
+    fun reviewTabShowsTheWindowsDates() {
+        val screen = Robolectric.buildActivity(DiaryActivity::class.java).setup().get()
+        Screens.waitFor(screen, "回顾", 3)
+        Screens.tap(screen, "回顾")
+        Screens.tap(screen, "近30天")
+        val format = java.time.format.DateTimeFormatter.ofPattern("M月d日")
+        val dates = java.time.LocalDate.now().minusDays(29).format(format) + " — " + java.time.LocalDate.now().format(format)
+        until("the review tab shows the 30 days' dates over the summary", screen) {
+            Screens.texts(screen).let { it.contains(dates) && it.contains("0篇正式日记") }
+        }
     }
 
     @Test
