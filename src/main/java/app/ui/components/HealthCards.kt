@@ -318,14 +318,13 @@ private fun pct(rate: Float): String = "${(rate * 100).toInt()}%"
 
 private fun signed(n: Int): String = if (n > 0) "+$n" else n.toString()
 
-/** The week report's medicine section: adherence rate, allergy check, one row per adherence entry. */
+/** The week report's medicine section: adherence rate, one row per adherence entry. */
 @Composable
 fun WeekMedicineSection(report: app.health.WeekReport, colors: ReportDetailColors) {
     val s = report.medicine
     val rows = ArrayList<Pair<String, String>>()
     if (s != null) {
         rows.add("服药率" to pct(s.overallRate))
-        rows.add("过敏检查" to if (s.allergySafe) "无冲突" else "有冲突")
         s.adherence?.forEach { rows.add("" to it.toString()) }
     }
     ReportRows("用药", rows, colors)

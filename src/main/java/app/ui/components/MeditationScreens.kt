@@ -7,9 +7,9 @@
  * playing, the seconds remaining, the chosen length (care_duration, else 300 s, the care sessions'
  * meditation length), the seconds completed, the chosen scene's id, muted, and the custom-length
  * dialog. The one scene is the bundled track (meditation_music_ambient, the only meditation audio in
- * res/raw); the length chips are the breathing screen's presets (1, 3, 5, 10 minutes). When the
- * countdown ends, onComplete gets the track and its seconds; in a care session the button then
- * runs onFinishCare (记录练习后的感受).
+ * res/raw), its time the chosen length; the length chips are the breathing screen's presets (1, 3,
+ * 5, 10 minutes). When the countdown ends, onComplete gets the track and its seconds; in a care
+ * session the button then runs onFinishCare (记录练习后的感受).
  */
 @file:JvmName("MeditationScreens")
 
@@ -44,13 +44,13 @@ fun MeditationScreen(
 ) {
     val colors = ThemeColors.LOCAL.current
     val length = if (durationSeconds > 0) durationSeconds else 300
-    val scenes = remember(length) {
-        listOf(MeditationTrack(1, "冥想", MeditationControls.formatTime(length), length, 0,
+    val selection = remember { s0.d1_2.of(mutableIntStateOf(length)) }
+    val scenes = remember(selection.intValue) {
+        listOf(MeditationTrack(1, "冥想", MeditationControls.formatTime(selection.intValue), selection.intValue, 0,
             R.raw.meditation_music_ambient, colors.primary, "白噪音", ""))
     }
     val playing = remember { s0.f1_2.of(mutableStateOf<Any?>(false)) }
     val remaining = remember { s0.d1_2.of(mutableIntStateOf(length)) }
-    val selection = remember { s0.d1_2.of(mutableIntStateOf(length)) }
     val completed = remember { s0.d1_2.of(mutableIntStateOf(0)) }
     val sceneId = remember { s0.d1_2.of(mutableIntStateOf(scenes[0].id)) }
     val muted = remember { s0.f1_2.of(mutableStateOf<Any?>(false)) }

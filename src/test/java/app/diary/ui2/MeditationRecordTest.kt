@@ -1,7 +1,8 @@
 /*
  * The meditation job: MeditationActivity's completion callback (MeditationScreenLambda kind 1, which
  * the screen calls with the track and its seconds when the countdown ends) stores a
- * meditation_records row and counts the session in the achievement totals.
+ * meditation_records row and counts the session in the achievement totals. The scene card shows the
+ * length chosen on the screen.
  */
 package app.diary.ui2
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], application = Application::class)
 class MeditationRecordTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -50,5 +55,14 @@ class MeditationRecordTest {
         val prefs = activity.achievementStore.prefs
         assertEquals(1, prefs.getInt("meditation_sessions", 0))
         assertEquals(1, prefs.getInt("total_meditation_minutes", 0))
+    }
+
+    @Test
+    fun sceneCardShowsTheChosenLength() {
+        val screen = Robolectric.buildActivity(MeditationActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.tap(screen, "3 分钟")
+        val shown = Screens.texts(screen)
+        assertTrue(shown, shown.contains("冥想\n03:00"))
     }
 }
