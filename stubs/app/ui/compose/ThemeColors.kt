@@ -28,7 +28,6 @@ class ThemeColors(real: ColorScheme) : q0.t2_2(real) {
     @JvmField val lineColor: Long = primary
     // onPrimary
     @JvmField val onPrimary: Long = real.onPrimary.value.toLong()
-    @JvmField val onAccent: Long = onPrimary
     @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
     @JvmField val secondaryColor: Long = secondary
@@ -73,6 +72,7 @@ class ThemeColors(real: ColorScheme) : q0.t2_2(real) {
     @JvmField val body: Long = onSurfaceVariant
     @JvmField val labelColor: Long = onSurfaceVariant
     @JvmField val unselectedColor: Long = onSurfaceVariant
+    @JvmField val onAccent: Long = onSurfaceVariant
     // outline
     @JvmField val outline: Long = real.outline.value.toLong()
     @JvmField val border: Long = outline
@@ -89,7 +89,7 @@ class ThemeColors(real: ColorScheme) : q0.t2_2(real) {
     @JvmField var secondaryColorSpec: ColorSpec? = null
     @JvmField var tertiaryColorSpec: ColorSpec? = null
 
-    /** The same slots read as methods where a palette was read through a getter: accent, onAccent, text (b, d), secondary text. */
+    /** The same slots read as methods where a palette was read through a getter: accent, onPrimary, text (b, d), secondary text. */
     fun b(): Long = onSurface
     fun f(): Long = primary
     fun c(): Long = onPrimary

@@ -26,6 +26,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -43,6 +44,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -129,7 +131,8 @@ fun DietScreenBody(
     val topBar = DietScreenContent(isHome, MaterialTheme.colorScheme.background.value.toLong(), QuickActions(context, 6),
         FlagToggleLambda(history, 12), context, selectedDate, history.value)
     Scaffold(modifier.fillMaxSize(), topBar = { topBar.h(s0.q_2.of(currentComposer), 0) },
-        snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
+        // On the home tab the messages show above the floating bottom bar (the body leaves 180 there, 96 elsewhere).
+        snackbarHost = { SnackbarHost(snackbar.real, Modifier.padding(bottom = if (isHome) 84.dp else 0.dp)) }) { padding ->
         body.g(y.f1_2.of(padding), s0.q_2.of(currentComposer), 0)
     }
 
