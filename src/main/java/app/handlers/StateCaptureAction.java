@@ -1,7 +1,7 @@
 /*
  * The click of one exercise chip in the workout sheet's exercise picker (AnimatedTagListContent,
  * kind 5): the exercise's name goes into the query the same way a suggestion chip submits its text
- * (ComposeScreens.onSubmit: the name set, the weight text cleared), and the picker closes (its
+ * (ComposeScreens.onSubmit: the name set, the weight text kept), and the picker closes (its
  * expanded flag set false).
  */
 package app.handlers;

@@ -175,8 +175,9 @@ class TrainingSessionTest {
         assertTrue(Screens.texts(detail).contains("第 2 组"))
 
         Screens.tap(detail, "编辑")
-        Screens.tap(detail, "硬拉")
+        // A name picked after the weight keeps it.
         Screens.tap(detail, "60 kg")
+        Screens.tap(detail, "硬拉")
         Screens.tap(detail, "确认并添加动作")
         passes(500)
         assertEquals(listOf(id to "硬拉"), runBlocking { dao.getAllWorkouts() }.map { it.id to it.name })
