@@ -85,7 +85,7 @@ fun ComposeDialogKt_actionButton(
     m9.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 
-/** Button. */
+/** OutlinedButton. */
 @Composable
 @NonRestartableComposable
 @JvmName("Button")
@@ -93,15 +93,15 @@ fun ComposeDialogKt_Button(
     onClick: Function0<*>,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
-    shape: Any? = ButtonDefaults.shape,
-    colors: Any? = ButtonDefaults.buttonColors(),
-    elevation: Any? = ButtonDefaults.buttonElevation(),
-    border: Any? = null,
+    shape: Any? = ButtonDefaults.outlinedShape,
+    colors: Any? = ButtonDefaults.outlinedButtonColors(),
+    elevation: Any? = null,
+    border: Any? = ButtonDefaults.outlinedButtonBorder(enabled),
     contentPadding: Any? = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
-    m9.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    m9.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 
 /** Button. */

@@ -452,7 +452,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             float cornerRadius = 13;
             // The edit button calls the same onEdit that the menu offers, so both paths start the
             // same edit action.
-            ComposeDialogKt.c(onEdit, modifierSystemPadding, false, g0.f_2.b(cornerRadius), null, null, null, null, null,
+            ComposeDialogKt.h(onEdit, modifierSystemPadding, false, g0.f_2.b(cornerRadius), null, null, null, null, null,
                     MaterialKt.rememberLambda(composerImpl, 1568883270, new DietScreenSlots(themeColors, 7)), composerImpl, 805306368, 500);
             Modifier modifierSystemPadding2 = d_2.j(rowScope.weight(companion, 1.0F, true), buttonSize, 0.0F, 2);
             g0.e_2 roundedCornerShapeB2 = g0.f_2.b(cornerRadius);
