@@ -32,7 +32,9 @@ object ac_2 {
     fun d(animator: app.ui3.BannerAnimator, modifier: Modifier? = Modifier, containerColor: Long = 16L, contentColor: Long = 16L, content: Any) {
         val container = if (containerColor == 16L) Color.Unspecified else Color(containerColor.toULong())
         val onContainer = if (contentColor == 16L) androidx.compose.material3.LocalContentColor.current else Color(contentColor.toULong())
-        androidx.compose.material3.Surface(modifier ?: Modifier, color = container, contentColor = onContainer) {
+        // A given container is the button row's fill (the receipt's share button): it takes the buttons' shape.
+        val shape = if (containerColor == 16L) androidx.compose.ui.graphics.RectangleShape else ButtonDefaults.shape
+        androidx.compose.material3.Surface(modifier ?: Modifier, shape = shape, color = container, contentColor = onContainer) {
             androidx.compose.foundation.layout.Column {
                 q0.M3.content(content)() // a plain (composer, changed) content (the feedback dialog's ActionButtonLambda2) or a row content
                 animator.getAnimationState()?.let { androidx.compose.material3.Text(it.message) }
