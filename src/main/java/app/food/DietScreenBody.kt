@@ -7,7 +7,8 @@
  * states (error, meal type, shown), the saving flag, the last added record and the seen record id,
  * the pending photo and the photo sheet's flag. The record callback is MultiLambda's delete (its
  * default kind: delete, then a snackbar with undo); the camera launcher's result is ComposeTaskRunner
- * kind 9 (the taken photo is read and recognised), the gallery's is kind 8 (the picked picture goes
+ * kind 9 (the taken photo is read and recognised; one that can't be read leaves its message in the
+ * error text and opens the meal sheet), the gallery's is kind 8 (the picked picture goes
  * to the crop sheet, whose confirm is ComposeCallback kind 15). The photo sheet (DiarySheetLambda
  * kind 1) shows while its flag is on. The top bar is the first-commit DietScreenContent (none on the
  * home tab): back finishes the activity (QuickActions 6), its 历史/今日 button flips the body's
@@ -112,6 +113,7 @@ fun DietScreenBody(
 
     val camera = c.m_2.of(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         ComposeTaskRunner(context, viewModel, photoUri, errorState, 9).invoke(taken)
+        if (errorState.value != null) sheetShown.value = true
     })
     val gallery = c.m_2.of(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked ->
         ComposeTaskRunner(context, scope, cropBitmap, snackbar, 8).invoke(picked)

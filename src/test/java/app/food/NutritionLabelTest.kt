@@ -2,7 +2,8 @@
  * The food photo job: on the diet screen (DietActivity) the photo sheet's 从图库选择 picks a photo of
  * a packaged food's nutrition label; the crop sheet hands the picture on, the text recognizer (ML
  * Kit: tesseract here) reads it, and the result card's meal button saves the meal with the label's
- * energy for the typed portion; a blank picture opens the meal sheet with its error. Then the rules it
+ * energy for the typed portion; a blank picture, as a camera photo that can't be read, opens the meal
+ * sheet with its error. Then the rules it
  * rests on (DietViewModel.parsePackageNutrition, run on the recognised text): a label's per-100 g
  * energy is taken in kcal, kilojoules (kJ or 千焦) converted; text that is not a label gives nothing,
  * so the photo falls back to the food library.
@@ -110,6 +111,18 @@ class NutritionLabelTest {
         // The day's meal goes again, so the tests after this one start from an empty diary.
         runBlocking { AppDatabase.getDatabase(app).dietDao().deleteAll() }
     }
+    @Test
+    fun unreadableCameraPhotoOpensTheMealSheet() {
+        val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
+        frame()
+        tap(diet, "去拍照")
+        tap(diet, "打开相机")
+        // The camera answers without writing the photo, so there is no picture to read.
+        shadowOf(diet).receiveResult(shadowOf(diet).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        frame()
+        assertTrue(Screens.texts(diet).contains("拍照图片读取失败"))
+    }
+
     private fun label(energy: String) =
         DietViewModel.parsePackageNutrition(null, "营养成分表\n项目 每100g\n能量 $energy\n蛋白质 3.5g\n脂肪 2.0g\n碳水化合物 60.2g")
 
