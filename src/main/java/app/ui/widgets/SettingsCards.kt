@@ -1,8 +1,9 @@
 /*
  * ToggleSettingCard (no file gave it; written from its caller MentalSettingsDropdown kind 0, the
  * history list's filter row): a switch for the checked flag (onToggle), the two filter values each
- * shown with a clear button (onModeAction / onLabelAction) while set, and a search button that
- * turns the filter on (onEnabledAction). Labels are the values themselves.
+ * shown with a clear button (onModeAction / onLabelAction) while set, and the filter button that
+ * opens the filter (onEnabledAction), drawn by FilterButtonLambda 0 (筛选, or 已筛选 while the first
+ * filter is set). The filter values show as themselves.
  */
 @file:JvmName("SettingsCardsKt")
 
@@ -14,12 +15,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,7 +52,8 @@ fun ToggleSettingCard(
                 Text(labelValue)
                 IconButton(onClick = onLabelAction) { Icon(Icons.Filled.Close, contentDescription = null) }
             }
-            IconButton(onClick = onEnabledAction) { Icon(Icons.Filled.Search, contentDescription = null) }
+            val filterLabel = q0.M3.rowContent(app.diary.ui2.FilterButtonLambda(modeValue, q0.t2_2.of(MaterialTheme.colorScheme), 0))
+            TextButton(onClick = onEnabledAction, content = filterLabel)
         }
     }
 }

@@ -2,7 +2,7 @@
  * The mood job through MoodActivity: a face tapped and 保存记录 store the mood with its label, and the dialog after
  * the save (已记录 / 接下来由你决定。) offers support, whose 需要支持 opens the chat sheet on that mood (the mood screen's chat
  * entry), or 试个小练习 starts a breathing session for it. A record deleted from 历史 (its card's menu 记录操作: 删除 / 确定) is gone
- * and the snackbar's 撤销 stores it again. MentalStatsActivity opens the mood screen on its insights tab.
+ * and the snackbar's 撤销 stores it again; 历史's filter row has its 筛选 button. MentalStatsActivity opens the mood screen on its insights tab.
  */
 package app.diary.ui2
 
@@ -76,6 +76,7 @@ class MoodSaveTest {
         val screen = Robolectric.buildActivity(MoodActivity::class.java).setup().get()
         Screens.settle()
         Screens.tap(screen, "历史")
+        assertTrue(Screens.texts(screen), Screens.texts(screen).contains("筛选"))
         // Frames only as time passes: the card menu's popup would otherwise keep the looper busy.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         Screens.tap(screen, "记录操作")
