@@ -4,8 +4,10 @@
  * InsightTheme surface: the recovery-matrix header, then one StatusIcon per muscle recovery of the
  * report, three to a row. The diary READ page's items (MainScreenLambda case 6, ListItemRenderer kind 5)
  * show what they are handed: kind 22 the record's own text, kind 23 a reflection's text (its
- * InfoCard body). Kind 24 (the view model, the record) is the page's last item: the record's 移入回收站
- * button (DiaryActionHandler kind 3, which trashes it and returns to the list). Kind 14 is the content
+ * InfoCard body). Kind 24 (the view model, the record) is the page's last item: the record's row of
+ * text buttons, 珍藏 / 取消珍藏 and 置顶 / 取消置顶 (DiaryRecordLambda kinds 1 and 2, DiaryActionHandler
+ * kinds 1 and 2, which flip the flag) and 移入回收站 (DiaryActionHandler kind 3, which trashes it and
+ * returns to the list). Kind 14 is the content
  * of TrainingSummaryPanel's primary button: its icon, then its label. Kinds of other callers are not
  * written here yet.
  */
@@ -37,8 +39,15 @@ class ContentLambda private constructor(private val kind: Int, private val args:
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 24) {
-            val trash = app.diary.ui2.DiaryActionHandler(args[0] as app.diary.ui2.DraftViewModel, args[1] as com.example.myfirstapp.data.entity.DiaryRecord, 3)
-            val button: @Composable () -> Unit = { m9.h(trash, content = app.diary.ui2.DiaryLocalKeys.moveToTrashButton) }
+            val record = args[1] as com.example.myfirstapp.data.entity.DiaryRecord
+            val action = { id: Int -> app.diary.ui2.DiaryActionHandler(args[0] as app.diary.ui2.DraftViewModel, record, id) }
+            val button: @Composable () -> Unit = {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    m9.h(action(1), content = app.diary.ui2.DiaryRecordLambda(record, 1))
+                    m9.h(action(2), content = app.diary.ui2.DiaryRecordLambda(record, 2))
+                    m9.h(action(3), content = app.diary.ui2.DiaryLocalKeys.moveToTrashButton)
+                }
+            }
             @Suppress("UNCHECKED_CAST")
             (button as Function2<Composer, Int, Unit>).invoke(p2 as Composer, 1)
             return wb.k_2.a

@@ -6,6 +6,7 @@
  * back from 更多's 回收站 with 恢复. With a secure lock screen and the lock switched on in the settings (the credential
  * confirmed), the diary opened after the grace time shows 私密内容已锁定 until 解锁 and the credential.
  * The 回顾 tab heads its summary with the window's dates, and 近30天 widens them to 30 days.
+ * An entry marked 珍藏 on its READ page shows 取消珍藏 and counts under the list's 珍藏篇目.
  */
 package app.diary.ui2
 
@@ -140,6 +141,20 @@ class DiaryPublishTest {
         Screens.tap(screen, "恢复")
         until("it is back", screen) { runBlocking { repository.diaries.first() }.isNotEmpty() }
         assertEquals("今天散步了", runBlocking { repository.diaries.first() }.single().content)
+    }
+
+    @Test
+    fun entryMarkedFavouriteCountsOnTheList() {
+        val screen = Robolectric.buildActivity(DiaryActivity::class.java).setup().get()
+        PromptLambda(screen.viewModel, 1).c("散步")
+        until("the editor opens", screen) { screen.viewModel.currentPage == "EDIT" }
+        Screens.tap(screen, "日记正文=想给自己放一天假")
+        Screens.tap(screen, "完成")
+        until("the entry opens", screen) { Screens.texts(screen).contains("\n珍藏\n") }
+        Screens.tap(screen, "珍藏")
+        until("the entry is a favourite", screen) { Screens.texts(screen).contains("取消珍藏") }
+        Screens.tap(screen, "@28,32")
+        until("the list counts it", screen) { Screens.texts(screen).contains("1\n珍藏篇目") }
     }
 
     @Test
