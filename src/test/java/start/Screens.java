@@ -79,6 +79,13 @@ public final class Screens {
         }
     }
 
+    /** Forgets the FileProvider's roots, which it keeps per authority for the JVM: the next test's data directory is another one. */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** A photo of printed lines (a medicine box, a checkup report), drawn black on white into FILE as a PNG. */
     public static Uri photo(File file, String... lines) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(1016, 120 + 109 * lines.length, Bitmap.Config.ARGB_8888);

@@ -48,6 +48,7 @@ class NutritionLabelTest {
     fun close() {
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
+        Screens.forgetFileProviderRoots()
     }
 
     /** Draws every window of the screen as a frame does (the sheets are windows of their own), then lets the work post back. */

@@ -46,6 +46,7 @@ class MedicinePhotoTest {
     fun close() {
         AppDatabase.getDatabase(app).close()
         AppDatabase.INSTANCE = null
+        Screens.forgetFileProviderRoots()
     }
 
     /** A photo of a medicine box: its printed lines drawn black on white. */
