@@ -76,7 +76,7 @@ public final class AddMedicineSheet extends jc.i_2 implements ic.f_2 {
         }
         e1.n_2 base = e1.n_2.b;
         // The sheet modifier chains d_2.f with 1.0f, a_2.o, a_2.v with 20 and a_2.x with 22. The
-        // row, the title column and the close button each start again from plain base.
+        // row and the close button each start again from plain base.
         e1.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(base, 1.0f)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22, 7);
         long primary = this.primaryColor;
         long secondary = this.secondaryColor;
@@ -150,13 +150,13 @@ public final class AddMedicineSheet extends jc.i_2 implements ic.f_2 {
             i6.c_2.s(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         s.h_2.v(0, rowContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-        // The title column reuses columnAlignment from the outer column, and its content modifier
-        // is plain base.
+        // The title column reuses columnAlignment from the outer column and takes the row's width
+        // left beside the close button (weight 1).
         x1.j0_2 titleMeasurePolicy = s.h_2.q(3, composerImpl, -483455358, columnAlignment, composerImpl);
         composerImpl.c0(-1323940314);
         int titleHash = composerImpl.P;
         s0.q1_2 titleLocals = composerImpl.q();
-        a1.c_2 titleContent = androidx.compose.ui.layout.a_2.i(base);
+        a1.c_2 titleContent = androidx.compose.ui.layout.a_2.i(new androidx.compose.foundation.layout.LayoutWeightElement(m9.bc_2.e(1.0F, Float.MAX_VALUE), true));
         if (!(composerImpl.a instanceof s0.d_2)) {
             g7.f_2.C();
             throw null;
