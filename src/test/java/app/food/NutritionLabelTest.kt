@@ -112,6 +112,7 @@ class NutritionLabelTest {
         // The day's meal goes again, so the tests after this one start from an empty diary.
         runBlocking { AppDatabase.getDatabase(app).dietDao().deleteAll() }
     }
+
     @Test
     fun unreadableCameraPhotoOpensTheMealSheet() {
         val diet = Robolectric.buildActivity(DietActivity::class.java).setup().get()
