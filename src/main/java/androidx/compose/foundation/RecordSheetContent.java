@@ -517,9 +517,9 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // whether it is open decide how the row presents itself.
                     HealthComposables.expandableRow("情绪状态", moodSummary, moodIcon, colors, hasMood, moodOpen, toggleMood, composerImpl, 6, 0);
                     composerImpl.startReplaceableGroup(-86892075);
-                    // Details appear only when the state is expanded and at least one record
-                    // exists. The state is read again here rather than taken from moodOpen.
-                    if ((Boolean) moodExpanded.getValue() && moodSection.recordCount > 0) {
+                    // Details appear only when unlocked, the state is expanded and at least one
+                    // record exists. The state is read again here rather than taken from moodOpen.
+                    if (!this.locked && (Boolean) moodExpanded.getValue() && moodSection.recordCount > 0) {
                         // Trend entries are joined one per line, so three entries give three lines
                         // at a 22sp line height, padded by 52 and 16 through
                         // paddingEdgesWithDefaults.
