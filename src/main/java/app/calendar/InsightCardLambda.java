@@ -94,8 +94,8 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     k1.r0_2 inlined6 = new k1.r0_2(j);
                     g.u_2 pathBuilder2 = new g.u_2(5);
                     pathBuilder2.moveTo(12.5f, 7.0f);
-                    pathBuilder2.verticalLineTo(11.0f);
-                    pathBuilder2.horizontalLineTo(6.0f);
+                    pathBuilder2.horizontalLineTo(11.0f);
+                    pathBuilder2.verticalLineTo(13.0f);
                     pathBuilder2.lineToRelative(5.25f, 3.15f);
                     pathBuilder2.lineToRelative(0.75f, -1.23f);
                     pathBuilder2.lineToRelative(-4.5f, -2.67f);
