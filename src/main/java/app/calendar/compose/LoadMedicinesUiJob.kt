@@ -7,6 +7,7 @@ package app.calendar.compose
 import com.example.myfirstapp.ui.calendar.CalendarActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CalendarActivity.loadMedicinesUi() {
     try {
@@ -14,6 +15,8 @@ internal suspend fun CalendarActivity.loadMedicinesUi() {
             loadMedicines()
         }
         periodStartState.value = medicines
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast("药品读取失败，请重试")
         isLoadingState.value = false
