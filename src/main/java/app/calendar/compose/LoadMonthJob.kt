@@ -38,8 +38,10 @@ internal suspend fun CalendarActivity.loadMonth(month: YearMonth, requestVersion
         // Rethrown so that coroutine cancellation is not reported as a read failure.
         throw e
     } catch (e: Exception) {
-        eventsState.value = emptyList<Any>()
-        selectedEventState.value = "日历读取失败，请重试"
+        if (requestVersion == loadGeneration) {
+            eventsState.value = emptyList<Any>()
+            selectedEventState.value = "日历读取失败，请重试"
+        }
     } finally {
         if (requestVersion == loadGeneration) {
             isPickerOpen.value = false
