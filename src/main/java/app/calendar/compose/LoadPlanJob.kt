@@ -6,6 +6,7 @@ package app.calendar.compose
 
 import android.content.Context
 import com.example.myfirstapp.ui.calendar.CalendarActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ suspend fun CalendarActivity.loadPlan(planId: Long) {
         if (plan == null) {
             showToast("事项已被删除")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast("事项读取失败，请重试")
     }
