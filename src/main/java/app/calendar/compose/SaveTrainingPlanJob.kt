@@ -8,6 +8,7 @@ package app.calendar.compose
 import androidx.lifecycle.lifecycleScope
 import com.example.myfirstapp.ui.calendar.CalendarActivity
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,6 +34,8 @@ internal suspend fun CalendarActivity.saveTrainingPlan(
             loadWorkoutsUi()
         }
         showToast("训练计划已添加到 $date")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast("保存失败，请重试")
     } finally {
