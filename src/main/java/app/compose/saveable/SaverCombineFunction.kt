@@ -48,10 +48,8 @@ class SaverCombineFunction(
                             "custom Saver and pass it as a saver param to rememberSaveable()"
                 }
                 (delegate as Saver<Any?, Any>).run {
-                    // A null saved value yields null instead of a state that wraps null.
-                    instance.save(mutableState.value)?.let { contents ->
-                        mutableStateOf(contents, mutableState.policy as SnapshotMutationPolicy<Any?>)
-                    }
+                    // A null saved value yields a state that wraps null.
+                    mutableStateOf(instance.save(mutableState.value), mutableState.policy as SnapshotMutationPolicy<Any?>)
                 }
             }
         }
