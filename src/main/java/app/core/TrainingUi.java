@@ -2196,6 +2196,9 @@ public abstract class TrainingUi {
                 // enabled becomes true only when its default bit 0x20 is set.
                 enabled = true;
             }
+            if (($default & 0x10) != 0) {
+                modifier = e1.n_2.b;
+            }
             q0.t2_2 colors = (q0.t2_2) composer.n(q0.v2_2.a);
             g0.e_2 shape = g0.f_2.b(16);
             long containerColor = k1.s_2.c(colors.a, 0.065F);
