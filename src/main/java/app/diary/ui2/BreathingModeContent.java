@@ -252,8 +252,8 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         long primary = colors.primary;
         // Icon of size 13 tinted with the primary color.
         Icon.draw(customIcon, null, d_2.p(modifier, 13), primary, composer, 432, 0);
-        // The custom text is sized 11.5 em, unlike the sp-sized labels.
-        long customSize = HealthComposables.emTextUnit(11.5);
+        // The custom text is sized 11.5 sp, slightly smaller than the other labels.
+        long customSize = HealthComposables.spTextUnit(11.5);
         AppButton.text("自定义", null, colors.primary, customSize, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199686, 0, 131026);
         // The first call closes the icon-and-text row; the second closes the header row.
