@@ -44,10 +44,10 @@ class BreathingTimerLoop(
         while (runningState.value) {
             delay(16) // ~60Hz UI刷新
             val now = System.nanoTime()
-            // Time is measured with nanoTime rather than assumed to be 16 ms; integer division
-            // drops fractions, so 16.9 ms counts as 16.
+            // Time is measured with nanoTime rather than assumed to be 16 ms; the fraction left by
+            // integer division is carried into the next frame, so 16.9 ms counts as 16 plus 0.9 later.
             val dt = (now - frameNs) / 1_000_000L
-            frameNs = now
+            frameNs = now - (now - frameNs) % 1_000_000L
             // Clamped so elapsed never exceeds total seconds times 1000; for example, a 60-second
             // session stops at 60000.
             elapsedState.longValue = (elapsedState.longValue + dt).coerceAtMost(totalState.intValue * 1000L)
