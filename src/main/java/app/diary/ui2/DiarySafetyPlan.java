@@ -48,7 +48,7 @@ public final class DiarySafetyPlan {
         result = result * 31 + this.trustedContactPhone.hashCode();
         result = result * 31 + this.calmingSteps.hashCode();
         result = result * 31 + this.selfReminder.hashCode();
-        result = result * 31 + this.emergencyNumber.hashCode();
+        result = result * 31 + (this.emergencyNumber == null ? 0 : this.emergencyNumber.hashCode());
         result = result * 31 + Boolean.hashCode(this.isLocalSafetyCheckEnabled);
         return result;
     }
