@@ -18,5 +18,5 @@ internal suspend fun DiarySaver(repository: MentalRepository, diary: DiaryRecord
     val dao = repository.database.mentalDao()
     val title = DummyDrmCrypto.encrypt(diary.title)
     val content = DummyDrmCrypto.encrypt(diary.content)
-    dao.updateDiary(diary.copy(content = content, title = title))
+    dao.updateDiary(diary.copy(content = content, title = title, revision = diary.revision + 1))
 }
