@@ -50,6 +50,7 @@ class DraftViewModel(
     val statusMessage = mutableStateOf("")
     val saveMutex  = Mutex()
     var saveJob: Job? = null
+    private var explicitSaveJob: Job? = null
 
     init {
         viewModelScope.launch { DraftLoadJob(this@DraftViewModel).run() }
@@ -134,7 +135,14 @@ class DraftViewModel(
     }
 
     // Runs a step (publish, back from the editor) with the error path saveWith uses: a failure shows as the screen's error.
-    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch { DraftTaskRunner({ block() }, this@DraftViewModel) }
+    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch {
+        try {
+            DraftTaskRunner({ block() }, this@DraftViewModel)
+        } finally {
+            // An explicit save that is still running keeps the saving flag.
+            if (explicitSaveJob?.isActive == true) setSaving(true)
+        }
+    }
 
     /**
      * The flag is set before launching, so a second call that arrives before the coroutine starts
@@ -143,6 +151,6 @@ class DraftViewModel(
     fun saveWith(action: suspend () -> Unit) {
         if (isSaving) return
         setSaving(true)
-        viewModelScope.launch { DraftTaskRunner(action, this@DraftViewModel) }
+        explicitSaveJob = viewModelScope.launch { DraftTaskRunner(action, this@DraftViewModel) }
     }
 }
