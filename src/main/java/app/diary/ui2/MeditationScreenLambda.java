@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import java.lang.ref.WeakReference;
+
 import com.example.myfirstapp.data.db.AppDatabase;
 import com.example.myfirstapp.ui.mental.MeditationActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -28,6 +30,8 @@ import kotlin.Unit;
 public final class MeditationScreenLambda extends Lambda implements Function2 {
     public final int $switch_field;
     public final MeditationActivity meditationActivity;
+    private static WeakReference<Object> loadedPlayer;
+    private static Integer loadedAudioRes;
 
     public MeditationScreenLambda(MeditationActivity meditationActivity, int id) {
         super(2);
@@ -72,9 +76,12 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                         i4.j0_2 mediaItem = i4.j0_2.a(Uri.parse(uriBuilder.toString()));
                         // Each step reads meditationActivity.player again and checks it for null,
                         // then sets the item, applies playerOption again, calls s(), and finally
-                        // calls w(true), in that order.
+                        // calls w(true), in that order. The item is set and prepared only when
+                        // this player does not already hold the same track unfinished.
                         i4.h_2 basePlayer = meditationActivity.player;
-                        if (basePlayer != null) {
+                        boolean sameItem = loadedPlayer != null && loadedPlayer.get() == basePlayer && audioResId.equals(loadedAudioRes)
+                                && meditationActivity.player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED;
+                        if (basePlayer != null && !sameItem) {
                             basePlayer.a(mediaItem);
                         }
                         p4.f0_2 playerForOption = meditationActivity.player;
@@ -82,8 +89,10 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                             playerForOption.z(meditationActivity.playbackRate);
                         }
                         p4.f0_2 playerToPrepare = meditationActivity.player;
-                        if (playerToPrepare != null) {
+                        if (playerToPrepare != null && !sameItem) {
                             playerToPrepare.s();
+                            loadedPlayer = new WeakReference<Object>(playerToPrepare);
+                            loadedAudioRes = audioResId;
                         }
                         p4.f0_2 playerToStart = meditationActivity.player;
                         if (playerToStart != null) {
@@ -109,6 +118,7 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                 if (player != null) {
                     player.w(false);
                 }
+                loadedPlayer = null;
                 CareSessionController careSessionController2 = this.meditationActivity.careController;
                 if (careSessionController2 == null) {
                     z8_2.q0("care");
