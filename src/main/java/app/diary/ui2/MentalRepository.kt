@@ -152,7 +152,12 @@ class MentalRepository(context: Context) {
 
     suspend fun updateDiary(diary: DiaryRecord) = mutex.withLock {
         withContext(Dispatchers.IO) {
-            database.mentalDao.updateDiary(diary)
+            database.mentalDao.updateDiary(
+                diary.copy(
+                    title = DummyDrmCrypto.encrypt(diary.title),
+                    content = DummyDrmCrypto.encrypt(diary.content)
+                )
+            )
         }
     }
 
