@@ -12,7 +12,8 @@ class SaveDraftJob(
     constructor(viewModel: DraftViewModel, draft: MentalDraft, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, draft)
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        // 保存失败时忽略异常，调用方只等待保存结束。
+        // 保存失败时把错误交给界面显示。
         runCatching { viewModel.repository.saveDraft(draft) }
+            .onFailure { viewModel.setError(it.message) }
     }
 }
