@@ -4,6 +4,7 @@
  */
 package app.diary.ui2
 
+import android.util.Log
 import kotlinx.coroutines.sync.withLock
 
 internal class SessionSaveCoroutine(
@@ -20,8 +21,8 @@ internal class SessionSaveCoroutine(
                 // Stores when sessionId differs from owner.inputText, or when state still equals
                 // owner.sessionState.
                 if (sessionId != owner.getInputText() || state == owner.getSessionState()) {
-                    // A missing row ends the block without writing, and runCatching discards any
-                    // thrown error.
+                    // A missing row ends the block without writing, and any thrown error is
+                    // logged.
                     val session = owner.chatSessionDao.getById(sessionId) ?: return@runCatching
                     owner.chatSessionDao.insert(
                         session.copy(
@@ -32,7 +33,7 @@ internal class SessionSaveCoroutine(
                         ),
                     )
                 }
-            }
+            }.onFailure { Log.e("SessionSaveCoroutine", "Failed to save session $sessionId", it) }
         }
     }
 }
