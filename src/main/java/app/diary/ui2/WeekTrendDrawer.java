@@ -96,7 +96,8 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
         // An empty list draws nothing at all, not even the guide lines.
         if (!list.isEmpty()) {
             // The label column is at least 38dp wide and grows to fit the middle-level label plus
-            // 12dp, measured with whatever text size the paint holds at this point.
+            // 12dp, measured with the label text size.
+            this.paint.setTextSize(this.textSize);
             float labelWidth = Math.max(drawScope.toPx(38), this.paint.measureText("中等") + drawScope.toPx(12));
             float right = SizeValue.width(drawScope.size()) - drawScope.toPx(8);
             float top = drawScope.toPx(9);
@@ -191,11 +192,11 @@ public final class WeekTrendDrawer extends Lambda implements Function1 {
                     }
                     // Area under the line, closed along the bottom edge
                     k1.h_2 area = a_2.g();
-                    // Starts from a copy of the line, runs to the bottom edge at the run's first
-                    // and last x positions, and is then closed.
+                    // Starts from a copy of the line, runs to the bottom edge at the run's last
+                    // and first x positions, and is then closed.
                     PathUtils.addPath(area, line);
-                    area.lineTo(xForIndex(labelWidth, plotWidth, ((Number) ListUtils.first(segment)).intValue(), list), bottom);
                     area.lineTo(xForIndex(labelWidth, plotWidth, ((Number) ListUtils.last(segment)).intValue(), list), bottom);
+                    area.lineTo(xForIndex(labelWidth, plotWidth, ((Number) ListUtils.first(segment)).intValue(), list), bottom);
                     area.close();
                     // The fill uses the highlight color, fading from 0.12 alpha at the plot top to
                     // almost transparent at the bottom.
