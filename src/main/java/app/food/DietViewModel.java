@@ -308,4 +308,10 @@ public final class DietViewModel extends AndroidViewModel {
         this.requestCounter = requestId;
         z8_2.a0(rc_2.U(this), null, 0, new LoadDietDataCoroutine(this, requestId, null), 3);
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.textRecognizer.close();
+    }
 }
