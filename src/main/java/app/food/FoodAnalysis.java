@@ -53,8 +53,8 @@ public final class FoodAnalysis {
 
     @Override
     public final int hashCode() {
-        // foodName and source are dereferenced directly, so hashing an instance whose source is
-        // null throws NullPointerException. message is handed to HashHelpers.hashString instead of
+        // foodName is dereferenced directly; a null source contributes 0 to the hash.
+        // message is handed to HashHelpers.hashString instead of
         // being dereferenced here.
         int hash = this.foodName.hashCode() * 31;
         hash = IntHashHelper.hashAppend(this.calories, hash, 31);
@@ -62,7 +62,7 @@ public final class FoodAnalysis {
         hash = Helpers.hashFloat(this.carbs, hash, 31);
         hash = Helpers.hashFloat(this.fat, hash, 31);
         hash = helpers.Helpers.hashAdd(this.message, hash, 31);
-        return this.source.hashCode() + hash;
+        return (this.source == null ? 0 : this.source.hashCode()) + hash;
     }
 
     @Override
