@@ -8,6 +8,7 @@
 package app.food
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,8 @@ suspend fun foodImageRecognizer(bitmap: Bitmap, viewModel: DietViewModel) {
                 }
                 viewModel.lastErrorState.value = "本机未识别到清晰的包装营养表或食物名称，请对准包装标签重拍，或直接从「食物库」挑选。"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.lastErrorState.value = "识别出错: ${e.localizedMessage}"
         } finally {
