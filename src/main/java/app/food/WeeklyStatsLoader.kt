@@ -47,8 +47,8 @@ class WeeklyStatsLoader(
         cal.set(Calendar.SECOND, 0)
         cal.set(Calendar.MILLISECOND, 0)
         val weekStart = cal.timeInMillis
-        // rawOffset leaves out daylight saving, so the query gets the same offset all year.
-        val tzOffset = TimeZone.getDefault().rawOffset.toLong()
+        // getOffset includes daylight saving in effect at the start of the week.
+        val tzOffset = TimeZone.getDefault().getOffset(weekStart).toLong()
         repo.dao.getWeeklyStats(weekStart, weekStart + 7 * 24 * 60 * 60 * 1000L, tzOffset)
             .collect(collector)
     }
