@@ -31,9 +31,9 @@ public final class Allergy implements MedicineInfo {
 
     @Override
     public final int hashCode() {
-        // Hashing needs a non-null result, since it is dereferenced. It folds the result with
+        // A null result hashes as 0, matching equals. It folds the result with
         // multiplier 31 before adding the conflicts' hash.
-        int v = this.result.hashCode() * 31;
+        int v = (this.result == null ? 0 : this.result.hashCode()) * 31;
         return this.conflicts.hashCode() + v;
     }
 
