@@ -81,7 +81,6 @@ public final class AudioLevelProcessor implements AudioProcessor {
         if (byteBuffer == null) {
             byteBuffer = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
         }
-        this.buffer = null;
         z8_2.q(byteBuffer);
         return byteBuffer;
     }
@@ -180,15 +179,15 @@ public final class AudioLevelProcessor implements AudioProcessor {
                 }
                 ByteBuffer targetBuffer = this.buffer;
                 z8_2.q(targetBuffer);
-                // Copies the whole block, then flips the output for reading and restores the
-                // input's position and limit, leaving the caller's view of the input as it was.
+                // Copies the whole block, then flips the output for reading and leaves the input
+                // fully consumed, with its limit as it was.
                 targetBuffer.put(byteBuffer);
                 ByteBuffer flippedBuffer = this.buffer;
                 z8_2.q(flippedBuffer);
                 java.nio.Buffer flippedPlain = flippedBuffer;
                 flippedPlain.flip();
                 java.nio.Buffer inputPlain = byteBuffer;
-                inputPlain.position(position);
+                inputPlain.position(limit);
                 inputPlain.limit(limit);
                 if (!samples.isEmpty()) {
                     Iterable iterable = samples;
