@@ -59,9 +59,9 @@ object ChatImageCleaner {
         val referencedRefs = deletedRefs.toMutableSet()
         dao.getAllForAttachmentCleanup().forEach { session ->
             runCatching {
-                // Sessions whose messages JSON fails to parse contribute no keys.
+                // A session whose messages JSON fails to parse ends the cleanup before any file is deleted.
                 Gson().fromJson(session.messages, Array<ChatMessage>::class.java)
-            }.getOrNull()?.forEach { message ->
+            }.getOrElse { return }?.forEach { message ->
                 message.image?.let { attachment ->
                     referencedRefs += "${attachment.ownerId}/${attachment.id}"
                 }
