@@ -69,7 +69,7 @@ public final class DrugConflict {
         // Folds id, severity, drugA, drugB, title and detail in declaration order through
         // StringHelpers.hashInto with factor 31, then adds advice's hash last, matching the order
         // of fields compared in equals.
-        return this.advice.hashCode()
+        return (this.advice == null ? 0 : this.advice.hashCode())
                 + StringHelpers.hashInto(this.detail, StringHelpers.hashInto(this.title, StringHelpers.hashInto(this.drugB, StringHelpers.hashInto(this.drugA, (this.severity.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31), 31), 31);
     }
 
