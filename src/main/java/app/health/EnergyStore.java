@@ -57,25 +57,27 @@ public final class EnergyStore {
      * min(10, 20, 400, 5) = 5, stored as 485, 105 and 30.
      */
     public final int gainEnergy(int requestedPoints, boolean waterRecord) {
-        rolloverIfNeeded();
-        int current = NumberUtils.clamp(prefs.getInt("current_energy", 0), 0, 500);
-        int dailyCompleted = prefs.getInt("daily_gained", 0);
-        int dailyWater = prefs.getInt("daily_water_points", 0);
-        int requested = Math.max(0, requestedPoints);
-        int allowed = requested;
-        allowed = Math.min(allowed, 500 - current);
-        allowed = Math.min(allowed, 500 - NumberUtils.clamp(dailyCompleted, 0, 500));
-        if (waterRecord) {
-            allowed = Math.min(allowed, 30 - dailyWater);
-        }
-        if (allowed <= 0) return 0;
+        synchronized (LOCK) {
+            rolloverIfNeeded();
+            int current = NumberUtils.clamp(prefs.getInt("current_energy", 0), 0, 500);
+            int dailyCompleted = prefs.getInt("daily_gained", 0);
+            int dailyWater = prefs.getInt("daily_water_points", 0);
+            int requested = Math.max(0, requestedPoints);
+            int allowed = requested;
+            allowed = Math.min(allowed, 500 - current);
+            allowed = Math.min(allowed, 500 - NumberUtils.clamp(dailyCompleted, 0, 500));
+            if (waterRecord) {
+                allowed = Math.min(allowed, 30 - dailyWater);
+            }
+            if (allowed <= 0) return 0;
 
-        SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("current_energy", current + allowed);
-        editor.putInt("daily_gained", dailyCompleted + allowed);
-        if (waterRecord) editor.putInt("daily_water_points", dailyWater + allowed);
-        editor.apply();
-        return allowed;
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt("current_energy", current + allowed);
+            editor.putInt("daily_gained", dailyCompleted + allowed);
+            if (waterRecord) editor.putInt("daily_water_points", dailyWater + allowed);
+            editor.apply();
+            return allowed;
+        }
     }
 
     public final int getEnergy() {
