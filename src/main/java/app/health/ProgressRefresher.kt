@@ -130,6 +130,7 @@ suspend fun refreshProgress(context: Context) = withContext(Dispatchers.IO) {
         val moodByDate = allMoods.groupBy { it.timestamp.toLocalDate(zoneId) }
         val verifiedMoodDates = (prefs.getStringSet("verified_mood_days", emptySet()) ?: emptySet())
             .mapNotNull { parseDateOrNull(it) }
+            .filter { !it.isAfter(today) }
         // The result is a set, so a date found in both sources counts once. moodGoodStreak is the
         // number of such dates, not a consecutive run.
         val allMoodDates = moodByDate.keys + verifiedMoodDates.filter { it !in moodByDate.keys }
