@@ -22,6 +22,9 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -221,7 +224,7 @@ internal object ReportRecognizer {
       Regex("(?i)(mg|g|ng)\\s*/\\s*(dl|l|ml)").containsMatchIn(line)) return true
     if (key == "hgb" && Regex("(?i)g\\s*/\\s*dl").containsMatchIn(line)) return true
     if (key == "height" && Regex("(?i)\\d\\s*m(?![a-zA-Z])").containsMatchIn(line)) return true
-    if (key == "weight" && Regex("(?i)\\b(lb|lbs)\\b|斤").containsMatchIn(line)) return true
+    if (key == "weight" && Regex("(?i)\\b(lb|lbs)\\b|(?<!公)斤").containsMatchIn(line)) return true
     return false
   }
 
@@ -335,8 +338,8 @@ internal object ReportRecognizer {
     }
 
   /**
-   * Any exception from decoding, scaling or recognition is logged and becomes an empty result with
-   * zero confidence and the error message.
+   * Any exception from decoding, scaling or recognition, other than cancellation, is logged and
+   * becomes an empty result with zero confidence and the error message.
    */
   suspend fun recognizeReport(context: Context, uri: Uri): OcrResult =
     try {
@@ -357,11 +360,15 @@ internal object ReportRecognizer {
       try {
         parseReport(recognizeText(source))
       } finally {
-        source.recycle()
-        if (source !== original) {
-          original.recycle()
+        if (currentCoroutineContext().isActive) {
+          source.recycle()
+          if (source !== original) {
+            original.recycle()
+          }
         }
       }
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Exception) {
       Log.e("HealthReportOCR", "OCR failed", error)
       OcrResult(emptyMap(), "", 0f, null, error.message, emptyList())
