@@ -558,10 +558,10 @@ object ChatIntents {
             if (setOf(IntentType.NUTRITION, IntentType.FOOD_LOOKUP).contains(session.lastTopic) || dislikes.isNotEmpty()) {
                 val avoid = (session.excludedFoods + live.allergens).distinct()
                 // Drops any stored combo that contains a category of an excluded food. This filter
-                // reads session.excludedFoods only.
+                // reads both session.excludedFoods and the registered allergens.
                 var combos: List<String> = live.mealCombos.filter { combo ->
                     val normalizedCombo = normalizeText(combo)
-                    session.excludedFoods.none { food ->
+                    avoid.none { food ->
                         extractFoodCategories(food).any { normalizedCombo.contains(it) }
                     }
                 }
@@ -572,8 +572,8 @@ object ChatIntents {
                     val calories = live.remainingCalories()
                     val protein = live.remainingProtein()
                     val fat = max(0.0f, live.targetFat - live.todayFat)
-                    avoid.flatMap { extractFoodCategories(it) }.distinct()
-                    combos = buildSuggestions(foods, calories, protein, fat, emptyList())
+                    val avoidCats = avoid.flatMap { extractFoodCategories(it) }.distinct()
+                    combos = buildSuggestions(foods.filter { f -> avoidCats.none { normalizeText(f).contains(it) } }, calories, protein, fat, emptyList())
                 }
                 if (combos.isNotEmpty()) {
                     // Wraps by modulo. comboIndex 4 with 3 combos picks combos[1] and leaves
@@ -1072,8 +1072,8 @@ object ChatIntents {
         ))
 
         val myCats = wants.flatMap { extractFoodCategories(it) }
-        // Allergens and excluded foods are reduced to categories that only filter the fallback
-        // combos and are never passed to buildSuggestions.
+        // Allergens and excluded foods are reduced to categories that filter the fallback combos
+        // and the candidates scored when every combo is dropped.
         val excCatSet = (snapshot.allergens + state.excludedFoods).flatMap { extractFoodCategories(it) }.distinct()
 
         val suggestions = buildList {
@@ -1102,7 +1102,7 @@ object ChatIntents {
                     addAll(fallback)
                 } else {
                     addAll(buildSuggestions(
-                        candidates,
+                        candidates.filter { c -> excCatSet.none { normalizeText(c.toString()).contains(it) } },
                         snapshot.remainingCalories().toFloat(),
                         snapshot.remainingProtein(),
                         max(0f, snapshot.targetFat - snapshot.todayFat),
@@ -1531,7 +1531,10 @@ object ChatIntents {
         // The length cap limits matches to short messages, so a 20-character sentence
         // containing a phrase is rejected.
         if (text.length > 14) return false
-        return listOf("再见", "拜拜", "88", "886", "晚安", "回头见", "下次聊", "先这样", "不聊了").any { phrase -> text.contains(phrase) }
+        return listOf("再见", "拜拜", "88", "886", "晚安", "回头见", "下次聊", "先这样", "不聊了").any { phrase ->
+            if (phrase[0].isDigit()) parseWeight(text) == null && Regex("(?<!\\d)$phrase(?!\\d)").containsMatchIn(text)
+            else text.contains(phrase)
+        }
     }
 
     @JvmStatic
