@@ -210,7 +210,7 @@ public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
             this.fragment.showToast("识别成功！积极关注健康，活力值 +15");
             this.fragment.showToast("识别成功，正在请求 AI 分析...");
             this.fragment.pendingOcrText = ocrText2;
-            this.fragment.waitingForAi = false;
+            this.fragment.waitingForAi = true;
             Runnable runnable = this.fragment.pendingRunnable;
             Handler handler = this.fragment.uiHandler;
             // Any pending OCR runnable is removed first, so only the latest recognition keeps a
