@@ -48,6 +48,7 @@ import com.example.myfirstapp.ui.compose.AIChatActivity;
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 import com.yalantis.ucrop.UCrop;
 
@@ -772,7 +773,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
             return;
         }
         HomeActionHandler onText = new HomeActionHandler(this, 1);
-        TextRecognition.getClient(new ChineseTextRecognizerOptions.Builder().build())
+        TextRecognizer recognizer = TextRecognition.getClient(new ChineseTextRecognizerOptions.Builder().build());
+        recognizer
                 .process(image)
                 .addOnSuccessListener(text -> {
                     this.lastOcrText = text.getText();
@@ -780,7 +782,8 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
                     this.usageInput = this.lastOcrText;
                     onText.invoke(text);
                 })
-                .addOnFailureListener(e -> new OcrErrorCallback(this).c(e));
+                .addOnFailureListener(e -> new OcrErrorCallback(this).c(e))
+                .addOnCompleteListener(task -> recognizer.close());
     }
 
     /** Shows the recognised medicine on the confirmation card. */
