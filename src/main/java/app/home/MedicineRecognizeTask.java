@@ -49,10 +49,10 @@ public final class MedicineRecognizeTask implements Runnable {
         // keyword scan. Any other name is used directly in the else branch.
         if (name == null || z8_2.d(name, "未知药品")) {
             // Known drug keywords searched for in the recognized text
-            String[] keywords = {"阿莫西林", "布洛芬", "头孢", "维生素", "感冒", "退烧", "葡萄糖", "锌", "片", "胶囊", "红霉素", "霉素"};
+            String[] keywords = {"阿莫西林", "布洛芬", "头孢", "维生素", "感冒", "退烧", "葡萄糖", "锌", "红霉素", "霉素", "片", "胶囊"};
             String recognizedText = this.ocrText;
             // Keywords are tried in array order and the first hit wins. For OCR text that holds
-            // both 布洛芬 and 胶囊, the result is 布洛芬 (index 1), not 胶囊 (index 9). Likewise 红霉素 is
+            // both 布洛芬 and 胶囊, the result is 布洛芬 (index 1), not 胶囊 (index 11). Likewise 红霉素 is
             // tried before 霉素, so the longer name wins.
             int index = 0;
             while (true) {
