@@ -20,13 +20,13 @@ suspend fun WorkoutRepository.saveWorkoutAndRefresh(
         val items = withContext(Dispatchers.IO, WorkoutDetailCoroutine(record, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<WorkoutSet>
         val newSets = ArrayList<WorkoutSet>(items.size)
         for (item in items) {
-            // Each copy gets setNumber 0, and both isCompleted and isSkipped become the inverse of
-            // record.isCompleted, so a completed record yields sets that are neither.
+            // Each copy keeps its set number, isCompleted becomes the inverse of record.isCompleted,
+            // and isSkipped keeps the set's own state.
             newSets.add(
                 WorkoutSet(
-                    0, item.reps, item.weight,
+                    item.setNumber, item.reps, item.weight,
                     !record.isCompleted, item.isSeconds,
-                    !record.isCompleted, item.measured
+                    item.isSkipped, item.measured
                 )
             )
         }
