@@ -4,6 +4,7 @@
 package app.home
 
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import app.training.WorkoutRepository
 import app.ui3.WorkoutSet
 import com.example.myfirstapp.data.entity.WorkoutRecord
@@ -17,6 +18,7 @@ suspend fun WorkoutRepository.updateWorkoutAndNotify(
     try {
         updateWorkout(record, items, details)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // On failure the toast appears only while the fragment is attached, since requireContext
         // throws otherwise.
         if (fragment.isAdded) {
