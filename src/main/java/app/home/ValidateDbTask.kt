@@ -1,11 +1,12 @@
 /*
  * Runs the name check on the IO dispatcher, passing the result text and the fragment's OCR text
  * (empty when null). It then shows the confirm dialog on the UI thread. Any exception from the
- * check leads to the fallback dialog instead.
+ * check other than cancellation leads to the fallback dialog instead.
  */
 package app.home
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ class ValidateDbTask(
             fragment.getActivityOrNull()?.runOnUiThread {
                 ConfirmDialogTask(recognizedName, resultText, fragment, requestCode, title).run()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("HomeFragment", "数据库验证失败", e)
             fragment.getActivityOrNull()?.runOnUiThread {
