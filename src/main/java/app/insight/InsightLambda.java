@@ -437,11 +437,11 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                             // k1.s_2.c, so positive and negative findings differ in both text
                             // colour and background.
                             InsightTheme.label(badgeText, badgeColor, k1.s_2.c(badgeColor, 0.13F), null, composerImpl, 0, 8);
-                            // Closes the header row. finding.detail and finding.explanation then
+                            // Closes the header row. finding.headline and finding.detail then
                             // follow inside the card column, and the next D closes the card
                             // itself.
                             s.h_2.D(composerImpl, false, true, false, false);
-                            vd.b(finding.detail, null, palette.ink, hc_2.w(14), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0,
+                            vd.b(finding.headline, null, palette.ink, hc_2.w(14), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 199680, 0, 131026);
                             InsightTheme.renderText(finding.detail, null, 0L, composerImpl, 0, 6);
                             s.h_2.D(composerImpl, false, true, false, false);
