@@ -28,7 +28,7 @@ suspend fun snoozeAlarm(activity: MedicationAlarmActivity) {
         }
 
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
-        activity.finish()
+        if (result is NextAlarmResult) activity.finish()
     } catch (e: Exception) {
         val message = "稍后提醒未设置，请重试"
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
