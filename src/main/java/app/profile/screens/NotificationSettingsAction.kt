@@ -66,8 +66,9 @@ internal class NotificationSettingsAction(
                     // Any exception from setting the stream type is ignored, and playback goes
                     // ahead on the ringtone's own stream.
                     runCatching { ringtone.streamType = AudioManager.STREAM_MUSIC }
+                    val focusListener = android.media.AudioManager.OnAudioFocusChangeListener { }
                     val focus = am.requestAudioFocus(
-                        android.media.AudioManager.OnAudioFocusChangeListener { },
+                        focusListener,
                         AudioManager.STREAM_MUSIC,
                         AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     )
@@ -83,7 +84,7 @@ internal class NotificationSettingsAction(
                         if (ringtone.isPlaying) {
                             ringtone.stop()
                         }
-                        am.abandonAudioFocus { }
+                        am.abandonAudioFocus(focusListener)
                     }, 8000L)
                 }
             }
