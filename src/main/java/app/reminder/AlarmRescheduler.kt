@@ -180,8 +180,8 @@ class AlarmRescheduler(private val context: Context) {
                         .commit()
                 ) { "提醒登记未保存，请重试" }
             }
-            // This is the first key in the map's iteration order, or 0 when there are no groups.
-            RescheduleResult.NextAlarm(currentGroups.keys.firstOrNull() ?: 0L)
+            // This is the earliest trigger time, or 0 when there are no groups.
+            RescheduleResult.NextAlarm(currentGroups.keys.minOrNull() ?: 0L)
         } catch (exception: SecurityException) {
             RescheduleResult.NoOp
         } catch (exception: Exception) {
