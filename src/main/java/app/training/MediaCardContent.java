@@ -78,10 +78,10 @@ public final class MediaCardContent extends jc.i_2 implements ic.e_2 {
             s.h_2.v(0, content, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
             e1.q_2 canvasModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             composerImpl2.c0(-2001313566);
-            // Only the two state holders are checked with h, so s.t0_2 is rebuilt when either one
-            // is reported, or when R() still returns the s0.l_2.p sentinel. Because the two colors
-            // are not part of this check, a new color alone keeps reusing the old callback.
-            boolean changedState = composerImpl2.h(playbackStateHolder) | composerImpl2.h(renderedTimeHolder);
+            // The two state holders and the two colors are checked with h, so s.t0_2 is rebuilt
+            // when any of them is reported, or when R() still returns the s0.l_2.p sentinel.
+            boolean changedState = composerImpl2.h(playbackStateHolder) | composerImpl2.h(renderedTimeHolder)
+                    | composerImpl2.h(Long.valueOf(innerRippleColor)) | composerImpl2.h(Long.valueOf(trackColor));
             Object remembered = composerImpl2.R();
             if (changedState || remembered == s0.l_2.p) {
                 remembered = new s.t0_2(innerRippleColor, trackColor, playbackStateHolder, renderedTimeHolder);
