@@ -9,6 +9,7 @@ package app.training
 
 import app.training.SessionPhase as TrainingPhase
 import app.core.SessionTransitions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -28,6 +29,8 @@ class TrainingProgressSaver(private val viewModel: WorkoutSession) {
                     forceCached = false,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.pendingMessage = "训练记录暂时无法读取：${(e.message ?: "").take(80)}"
             viewModel.feedbackState.value = viewModel.pendingMessage
@@ -58,6 +61,8 @@ class TrainingProgressSaver(private val viewModel: WorkoutSession) {
                     val shouldSync = n.phase != s.phase || clock.elapsedTime - viewModel.lastSyncTime >= 5_000L
                     viewModel.applySessionState(s, n, syncRest = shouldSync, forceCached = false)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 viewModel.feedbackState.value = "训练保存失败，请重试；当前进度仍保留在本页"
             }
