@@ -9,6 +9,7 @@ import app.health.AllergyLoader
 import app.health.DrugInteractionChecker
 import app.health.MedicineSnapshot
 import com.example.myfirstapp.data.db.AppDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ class MedicineListLoader(private val context: Context) {
         val allergies = runCatching {
             // Only the allergy load is moved to the IO dispatcher here.
             withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (AllergyLoader(context, null).invokeSuspend(Unit) as List<String>) }
-        }.getOrElse { emptyList() }
+        }.getOrElse { if (it is CancellationException) throw it; emptyList() }
 
         return Triple(drugChecker, meds, allergies)
     }
