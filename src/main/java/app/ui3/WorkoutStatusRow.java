@@ -29,8 +29,8 @@ import app.ui.components.HealthComposables;
 import app.ui.compose.Icon;
 import app.ui.compose.AppText;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
-import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
@@ -175,9 +175,9 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
                   // viewport. It moves to (12,12), goes 8 left to (4,12), arcs +16 to (20,12),
                   // then arcs -16 back to (4,12).
                   pathNodes.add(new MoveTo(12.0F, 12.0F));
-                  pathNodes.add(new RelativeLineTo(-8.0F, 0.0F));
-                  pathNodes.add(new ArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-                  pathNodes.add(new ArcTo(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
+                  pathNodes.add(new RelativeMoveTo(-8.0F, 0.0F));
+                  pathNodes.add(new RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+                  pathNodes.add(new RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
                   o1.e_2.a(builder, pathNodes, 0, brush);
                   icon = builder.build();
                   // Storing the result lets later recompositions skip the builder and reuse the
