@@ -55,6 +55,7 @@ public final class AlarmSoundService extends Service {
     public MediaPlayer mediaPlayer;
     public PowerManager.WakeLock wakeLock;
     public AudioManager audioManager;
+    private AudioFocusRequest focusRequest;
     /**
      * True only after prepare and start succeeded; it turns repeated start commands into no-ops
      * and makes stopPlayback do nothing when no player runs.
@@ -188,11 +189,10 @@ public final class AlarmSoundService extends Service {
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .build();
 
-        int result = audioManager.requestAudioFocus(
-                new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)
-                        .setAudioAttributes(audioAttributes)
-                        .build()
-        );
+        focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)
+                .setAudioAttributes(audioAttributes)
+                .build();
+        int result = audioManager.requestAudioFocus(focusRequest);
 
         // A denied request is only logged, and playback still goes ahead.
         if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
@@ -200,6 +200,14 @@ public final class AlarmSoundService extends Service {
         } else {
             Log.w(TAG, "未获得音频焦点，但继续播放");
         }
+    }
+
+    private void abandonAudioFocus() {
+        if (audioManager != null && focusRequest != null) {
+            audioManager.abandonAudioFocusRequest(focusRequest);
+            Log.d(TAG, "已释放音频焦点");
+        }
+        focusRequest = null;
     }
 
     /**
@@ -211,6 +219,7 @@ public final class AlarmSoundService extends Service {
             return;
         }
 
+        MediaPlayer player = null;
         try {
             // 获取音频焦点
             requestAudioFocus();
@@ -238,7 +247,7 @@ public final class AlarmSoundService extends Service {
 
             Log.d(TAG, "开始播放闹钟声音: " + ringtoneUri);
 
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             // setDataSource or prepare can throw for an unreadable URI; the outer catch then logs
             // it and leaves playing false, without retrying the default tone.
             player.setDataSource(this, ringtoneUri);
@@ -292,6 +301,10 @@ public final class AlarmSoundService extends Service {
 
         } catch (Exception e) {
             Log.e(TAG, "播放闹钟声音失败", e);
+            if (player != null && player != mediaPlayer) {
+                player.release();
+            }
+            abandonAudioFocus();
             playing = false;
         }
     }
@@ -317,9 +330,7 @@ public final class AlarmSoundService extends Service {
 
             Log.d(TAG, "已停止播放闹钟声音");
 
-            if (audioManager != null) {
-                Log.d(TAG, "音频焦点将在服务停止时自动释放");
-            }
+            abandonAudioFocus();
         } catch (Exception e) {
             Log.e(TAG, "停止播放失败", e);
         }
