@@ -308,6 +308,7 @@ public final class MainActivity extends FragmentActivity {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Fragment fragmentById = supportFragmentManager.findFragmentById(1000);
             if (fragmentById == null) {
+                this.currentNavId.setValue(Integer.valueOf(-1));
                 switch (savedId) {
                     case 1:
                         navigateTo(1, new HomeFragment());
