@@ -55,10 +55,10 @@ public final class FoodDao_Impl implements FoodDao {
             }
 
             statement.bindLong(3, entity.getCalories());
-            // value first, column index second
-            statement.bindDouble(entity.getProtein(), 4);
-            statement.bindDouble(entity.getCarbs(), 5);
-            statement.bindDouble(entity.getFat(), 6);
+            // column index first, value second
+            statement.bindDouble(4, entity.getProtein());
+            statement.bindDouble(5, entity.getCarbs());
+            statement.bindDouble(6, entity.getFat());
             // Only name and category are null-checked; the numeric fields are bound without a null
             // check.
             if (entity.getCategory() == null) {
