@@ -53,6 +53,7 @@ class MedicationAlarmActivity : ComponentActivity() {
      * runs.
      */
     private var wakeLock: PowerManager.WakeLock? = null
+    private var audioFocusRequest: AudioFocusRequest? = null
     @JvmField val maxRepeats = 3
     @JvmField var retryCount = 0
 
@@ -156,7 +157,7 @@ class MedicationAlarmActivity : ComponentActivity() {
                         .setUsage(AudioAttributes.USAGE_ALARM)
                         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                         .build()
-                ).build()
+                ).build().also { audioFocusRequest = it }
         )
 
         // 初始化TTS
@@ -211,6 +212,9 @@ class MedicationAlarmActivity : ComponentActivity() {
         } catch (e: Exception) {
             Log.e("MedicationAlarm", "停止震动失败", e)
         }
+
+        audioFocusRequest?.let { (getSystemService(AUDIO_SERVICE) as? AudioManager)?.abandonAudioFocusRequest(it) }
+        audioFocusRequest = null
 
         wakeLock?.apply {
             // The 60 s timeout may already have released the lock, and releasing a lock that is
