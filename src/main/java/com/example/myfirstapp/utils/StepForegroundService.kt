@@ -33,12 +33,18 @@ class StepForegroundService : Service(), SensorEventListener {
 
     companion object {
         /**
-         * Starts step counting in the foreground (onStartCommand stops it again without permission
-         * or sensor) and arms the first of StepRecordReceiver's one-shot readings, each of which
+         * Starts step counting in the foreground (only when the permission and sensor are present)
+         * and arms the first of StepRecordReceiver's one-shot readings, each of which
          * arms the next (MedicineNavigator.prepare).
          */
         fun start(context: Context) {
-            context.startForegroundService(Intent(context, StepForegroundService::class.java))
+            val granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
+                context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) ==
+                PackageManager.PERMISSION_GRANTED
+            val manager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+            if (granted && manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) != null) {
+                context.startForegroundService(Intent(context, StepForegroundService::class.java))
+            }
             MedicineNavigator.prepare(context)
         }
     }
