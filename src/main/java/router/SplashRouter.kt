@@ -50,7 +50,7 @@ class SplashRouter(val mode: Int, val target: Any?) : Lambda<Any?>(0), () -> Any
     override fun invoke(): Any? = when (mode) {
         0 -> {
             val act = target as SplashActivity
-            if (!act.isFinishing && !act.isFinishing) {
+            if (!act.isFinishing && !act.isDestroyed) {
                 val prefs = act.applicationContext.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE)
                 val acceptedVersion = prefs.getInt("accepted_version", 0)
                 // A missing key reads as 0, so a user who never accepted consent is sent to the
