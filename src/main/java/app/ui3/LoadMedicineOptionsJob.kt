@@ -10,6 +10,7 @@ import app.health.AllergyLoader
 import app.health.DrugInteractionChecker
 import app.health.MedicineSnapshot
 import com.example.myfirstapp.data.db.AppDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,6 @@ internal suspend fun loadMedicineOptionsJob(context: Context): Triple<DrugIntera
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST") (AllergyLoader(context, null).invokeSuspend(Unit) as List<Any>)
         }
-    }.getOrElse { emptyList() }
+    }.getOrElse { if (it is CancellationException) throw it; emptyList() }
     return Triple(checker, medicines, allergies)
 }
