@@ -158,6 +158,20 @@ class DiaryPublishTest {
     }
 
     @Test
+    fun entryMarkedFavouriteIsStoredEncrypted() {
+        val repository = MentalRepository(app)
+        val diary = runBlocking {
+            repository.saveDraft(MentalDraft(id = "d2", body = "想给自己放一天假", occurredAt = System.currentTimeMillis() - 1000))
+            repository.getDiaryById("d2")
+            repository.diaries.first().single()
+        }
+        runBlocking { repository.updateDiary(diary.copy(isFavorite = true)) }
+        val stored = runBlocking { repository.database.mentalDao().diaryById(diary.id) }!!
+        assertTrue(stored.isFavorite && DummyDrmCrypto.isEncryptedOrEmpty(stored.content))
+        assertEquals("想给自己放一天假", runBlocking { repository.diaries.first() }.single().content)
+    }
+
+    @Test
     fun lockedDiaryOpensOnThePromptUntilTheCredentialIsConfirmed() {
         // A phone with a secure lock screen; the lock is switched on in the settings and the credential confirmed there.
         shadowOf(app.getSystemService(KeyguardManager::class.java)).apply { setIsDeviceSecure(true); setIsDeviceSecure(0, true) }
