@@ -1,12 +1,13 @@
 /*
  * Loads training state for the activity. If a session is active, it is reloaded for today's date
  * into sessionState; otherwise the view model loads state from the launching intent's extras. Any
- * failure is shown as a long toast, and isLoading is cleared in every case.
+ * failure is shown as a long toast, and isLoading is cleared unless the load is cancelled.
  */
 package app.training
 
 import android.widget.Toast
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
+import kotlinx.coroutines.CancellationException
 
 class LoadTrainingStateJob(private val activity: ImmersiveTrainingActivity) {
     suspend fun run() {
@@ -25,6 +26,8 @@ class LoadTrainingStateJob(private val activity: ImmersiveTrainingActivity) {
                     forceFreshSetup,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             error = e
         }
