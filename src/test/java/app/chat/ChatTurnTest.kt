@@ -12,9 +12,12 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import app.health.ChatImageCleaner
 import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.ChatSession
 import com.example.myfirstapp.data.entity.DietRecord
 import com.example.myfirstapp.ui.compose.AIChatActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -78,5 +81,19 @@ class ChatTurnTest {
         tap(chat, "@148,28")
         val sheet = Screens.texts(chat).lines()
         assertTrue(sheet.toString(), sheet.contains("今天还能吃多少热量？") && sheet.count { Regex("\\d\\d-\\d\\d \\d\\d:\\d\\d").matches(it) } == 1)
+    }
+
+    @Test
+    fun aChatWhoseMessagesFailToParseKeepsItsImages() {
+        val dao = AppDatabase.getDatabase(app).chatSessionDao()
+        val image = File(app.filesDir, "chat_images/s1/img1.jpg")
+        image.parentFile!!.mkdirs()
+        image.writeText("jpeg")
+        image.setLastModified(System.currentTimeMillis() - 2 * 86_400_000L)
+        runBlocking {
+            dao.insert(ChatSession("s1", messages = "not json"))
+            ChatImageCleaner.cleanupOrphanedImages(app, dao, emptySet())
+        }
+        assertTrue(image.exists())
     }
 }

@@ -10,9 +10,11 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import com.example.myfirstapp.alarm.AlarmSoundService
 import com.example.myfirstapp.data.db.AppDatabase
+import com.example.myfirstapp.data.entity.Medicine
 import com.example.myfirstapp.ui.medicine.MedicationAlarmActivity
 import java.time.Instant
 import java.time.LocalDate
@@ -20,6 +22,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +88,19 @@ class MedicineReminderTest {
         assertEquals(1, runBlocking { AppDatabase.getDatabase(app).medicineRecordDao().getTodayTakenCount(medicine.id, today.toString()) })
         val next = Instant.ofEpochMilli(doseAlarm("维生素C")!!.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalDate()
         assertTrue("next alarm on $next", next.isAfter(today))
+    }
+
+    @Test
+    fun aSnoozeThatCannotBeScheduledKeepsTheAlarmScreen() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val id = runBlocking { AppDatabase.getDatabase(app).medicineDao().insert(Medicine(name = "维生素C", dosage = "1粒", frequency = 1)) }
+        val intent = Intent(app, MedicationAlarmActivity::class.java).putIntegerArrayListExtra("medicine_ids", arrayListOf(id.toInt()))
+        val ringing = Robolectric.buildActivity(MedicationAlarmActivity::class.java, intent).setup().get()
+        Screens.settle()
+        Screens.tap(ringing, "稍后提醒")
+        for (i in 0 until 10) if (ringing.stoppedState.value) Screens.settle()
+
+        assertFalse(ringing.stoppedState.value)
+        assertFalse(ringing.isFinishing)
     }
 }

@@ -9,6 +9,7 @@ package com.example.myfirstapp.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,5 +85,16 @@ public class StepForegroundServiceTest {
         StepForegroundService service = Robolectric.buildService(StepForegroundService.class).create().startCommand(0, 1).get();
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(0, shadowOf(service).getLastForegroundNotificationId());
+    }
+
+    @Test
+    public void isNotStartedAsAForegroundServiceWithoutThePermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+
+        StepForegroundService.Companion.start(app);
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
