@@ -16,12 +16,14 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.home.WorkoutDetailActionLambda
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.WorkoutRecord
 import com.example.myfirstapp.ui.home.WorkoutDetailActivity
 import com.example.myfirstapp.ui.training.ImmersiveTrainingActivity
 import com.example.myfirstapp.ui.training.TrainingRestReceiver
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -188,5 +190,21 @@ class TrainingSessionTest {
         passes(500)
         assertNull(runBlocking { dao.getWorkoutById(id) })
         assertEquals("已保存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun recordMarkedDoneStoresItsSetsDoneNotSkipped() {
+        val dao = AppDatabase.getDatabase(app).workoutDao()
+        runBlocking { dao.insert(WorkoutRecord(0, "深蹲", 2, 12, 40f, System.currentTimeMillis(), false)) }
+        val record = runBlocking { dao.getAllWorkouts() }.single()
+        val detail = Robolectric.buildActivity(WorkoutDetailActivity::class.java, Intent(app, WorkoutDetailActivity::class.java).putExtra("workout_id", record.id))
+            .setup().get()
+        passes(500)
+        // The done toggle of the record's bottom bar.
+        WorkoutDetailActionLambda(2, record, detail).invoke()
+        passes(500)
+        val sets = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).trainingDao().sets(record.id) }
+        assertEquals(listOf(1, 2), sets.map { it.setNumber })
+        assertTrue(sets.toString(), sets.all { it.completed && !it.skipped })
     }
 }
