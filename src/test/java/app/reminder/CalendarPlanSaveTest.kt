@@ -10,14 +10,19 @@ package app.reminder
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
+import app.calendar.compose.loadPlan
 import com.example.myfirstapp.alarm.CalendarReminderReceiver
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.ui.calendar.CalendarActivity
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import start.Screens
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +87,17 @@ class CalendarPlanSaveTest {
         repeat(20) { if (runBlocking { dao.getAllMedicines() }.isEmpty()) Screens.settle() }
         val medicine = runBlocking { dao.getAllMedicines() }.single()
         assertEquals(listOf("维生素D", "1粒", 2, 30), listOf(medicine.name, medicine.dosage, medicine.frequency, medicine.inventory))
+    }
+
+    @Test
+    fun planLoadCancelledWithTheScreenShowsNoReadError() {
+        val calendar = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
+        Screens.settle()
+        // The load is cancelled, as when the screen closes, while it reads the plan on the IO dispatcher.
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) { calendar.loadPlan(1L) }.cancelAndJoin()
+        }
+        Screens.settle()
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }
