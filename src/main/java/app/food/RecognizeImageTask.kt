@@ -1,12 +1,13 @@
 /*
  * Runs the view model's text recognizer on a bitmap and returns the recognized text, or an empty
- * string on any failure.
+ * string on any failure other than cancellation.
  */
 package app.food
 
 import android.graphics.Bitmap
 import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -21,5 +22,5 @@ suspend fun recognizeImageTask(bitmap: Bitmap, viewModel: DietViewModel): String
                 .addOnSuccessListener { continuation.resume(it.text) }
                 .addOnFailureListener { continuation.resumeWithException(it) }
         }
-    }.getOrDefault("")
+    }.getOrElse { if (it is CancellationException) throw it; "" }
 }
