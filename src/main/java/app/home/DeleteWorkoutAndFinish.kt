@@ -1,9 +1,10 @@
 /*
  * Deletes a workout record through the repository and then closes the detail screen; if anything
- * throws, the exception message appears in a long toast instead.
+ * but cancellation throws, the exception message appears in a long toast instead.
  */
 package app.home
 
+import kotlin.coroutines.cancellation.CancellationException
 import android.widget.Toast
 import app.training.WorkoutRepository
 import com.example.myfirstapp.data.entity.WorkoutRecord
@@ -17,6 +18,7 @@ suspend fun WorkoutRepository.deleteWorkoutAndFinish(
         deleteWorkout(record)
         activity.finish()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(activity, e.message, Toast.LENGTH_LONG).show()
     }
 }
