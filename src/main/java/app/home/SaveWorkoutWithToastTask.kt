@@ -4,6 +4,7 @@
  */
 package app.home
 
+import kotlin.coroutines.cancellation.CancellationException
 import com.example.myfirstapp.data.entity.WorkoutRecord
 import app.training.TrainingSessionManager
 
@@ -14,6 +15,7 @@ suspend fun TrainingSessionManager.saveWorkoutWithToast(
     try {
         deleteWorkout(record)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The toast is shown only while the fragment is attached, since requireContext needs that.
         if (fragment.isAdded) {
             android.widget.Toast.makeText(fragment.requireContext(), e.message, android.widget.Toast.LENGTH_LONG).show()
