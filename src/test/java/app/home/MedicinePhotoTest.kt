@@ -123,4 +123,11 @@ class MedicinePhotoTest {
         assertTrue(card, card.contains("维生素C片口服 一日2次"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
     }
+
+    @Test
+    fun recognisedTextNamesTheDrugNotItsTabletForm() {
+        val name = jc.t_2().apply { p = "未知药品" }
+        MedicineRecognizeTask(null, name, "红霉素肠溶片 口服", HomeFragment(), 0, "").run()
+        assertEquals("红霉素", name.p)
+    }
 }
