@@ -8,6 +8,7 @@ package app.diary.ui2
 import com.example.myfirstapp.data.entity.MoodRecord
 import com.example.myfirstapp.ui.mental.MentalCareFeedbackActivity
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 // 协程
 class CareFeedbackSaveJob(
@@ -52,6 +53,8 @@ class CareFeedbackSaveJob(
                     )
                 )
                 activity.finish()
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 errorText.value = error.message
                 isSaving.value = false
