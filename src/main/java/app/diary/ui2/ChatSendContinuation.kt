@@ -1,12 +1,15 @@
 /*
- * Runs sendMessage and puts any thrown exception's message into the view model's error state.
+ * Runs sendMessage and puts any thrown exception's message, other than cancellation's, into the
+ * view model's error state.
  */
 package app.diary.ui2
+
+import kotlinx.coroutines.CancellationException
 
 // Saves the open chat session; a failure is shown as the screen's error message.
 internal suspend fun ChatSendContinuation(viewModel: ChatViewModel) {
     runCatching { viewModel.sendMessage() }
-        .onFailure { viewModel.setError(it.message) }
+        .onFailure { if (it is CancellationException) throw it; viewModel.setError(it.message) }
 }
 
 // Java starts this body as `new ChatSendContinuation(..., null)` (a coroutine body for launch or saveWith).
