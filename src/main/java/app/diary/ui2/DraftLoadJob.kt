@@ -5,6 +5,7 @@
 package app.diary.ui2
 
 import com.example.myfirstapp.data.entity.MentalDraft
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ class DraftLoadJob(
                 viewModel.reopenPage("LIST")
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.setError(error.message)
         }
     }
