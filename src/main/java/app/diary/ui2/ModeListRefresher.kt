@@ -1,9 +1,10 @@
 /*
  * Reloads the session list on the IO dispatcher into owner.messages and reports any exception
- * through setError instead of rethrowing.
+ * other than cancellation through setError instead of rethrowing.
  */
 package app.diary.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,8 @@ class ModeListRefresher(private val owner: ChatViewModel) : suspend (kotlinx.cor
     suspend fun refresh() {
         try {
             owner.messages.value = withContext(Dispatchers.IO) { ModeListLoader(owner).load() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.setError(e.message)
         }
