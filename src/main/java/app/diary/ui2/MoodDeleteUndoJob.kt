@@ -9,6 +9,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState as ChatSessionState
 import androidx.compose.material3.SnackbarResult as DialogResult
 import com.example.myfirstapp.data.entity.MoodRecord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,6 +32,7 @@ class MoodDeleteUndoJob(
                 viewModel.repository.saveMoodRecord(record)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.setInputText(error.message)
         }
     }
