@@ -1,11 +1,14 @@
 /*
- * Refreshes the repository and shows any failure's message as the editor error.
+ * Refreshes the repository and shows any failure's message, other than cancellation's, as the
+ * editor error.
  */
 package app.diary.ui2
 
+import kotlinx.coroutines.CancellationException
+
 internal suspend fun ReportErrorContinuation(viewModel: MoodEditorViewModel) {
     runCatching { viewModel.repository.databaseTransaction() }
-        .onFailure { viewModel.setInputText(it.message) }
+        .onFailure { if (it is CancellationException) throw it; viewModel.setInputText(it.message) }
 }
 
 // Java starts this body as `new ReportErrorContinuation(..., null)` (a coroutine body for launch or saveWith).
