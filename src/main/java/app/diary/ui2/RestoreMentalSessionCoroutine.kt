@@ -1,9 +1,10 @@
 /*
- * Restores a saved mental conversation into sessionState and reports any failure through
- * sessionLoadError instead of throwing.
+ * Restores a saved mental conversation into sessionState and reports any failure other than
+ * cancellation through sessionLoadError instead of throwing.
  */
 package app.diary.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,8 @@ suspend fun ChatViewModel.restoreMentalSession(sessionId: String) {
         // A conversation ending on a user message has no saved reply, so a retry hint is set while
         // the loaded state is kept.
         if ((messages.lastOrNull() as? ChatMessage)?.role == "user") setError("上次回复未完成，可以重试。")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         setError(e.message)
     }
