@@ -1,13 +1,14 @@
 /*
  * Passes one OCR text through DrugInteractionChecker.validateText, then looks it up in the drug
- * database and returns the stored drug name on a match. A failed lookup and an exception both
- * yield null, so callers cannot tell them apart.
+ * database and returns the stored drug name on a match. A failed lookup and an exception other
+ * than cancellation both yield null, so callers cannot tell them apart.
  */
 package app.home
 
 import android.util.Log
 import app.health.DrugInteractionChecker
 import app.health2.DrugMatcher
+import kotlinx.coroutines.CancellationException
 
 /**
  * Suspend loader for HomeFragment.
@@ -32,6 +33,8 @@ suspend fun extractDrugName(fragment: HomeFragment, bestMedicine: String): Strin
         }
 
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("HomeFragment", "从数据库提取药品名称失败", e)
         null
