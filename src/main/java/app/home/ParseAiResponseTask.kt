@@ -11,6 +11,7 @@ import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import app.health.UsageParser
 import app.health2.DrugCacheKeyBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,11 +22,12 @@ suspend fun CoroutineScope.parseAiResponse(
     fragment: HomeFragment,
     responseText: String
 ) {
-    // Any exception, such as requireContext on a detached fragment, becomes a null result.
+    // Any exception but cancellation, such as requireContext on a detached fragment, becomes a
+    // null result.
     val result = runCatching {
         val context = fragment.requireContext()
         withContext(Dispatchers.IO) { DrugCacheKeyBuilder.build(context, responseText) }
-    }.getOrNull()
+    }.getOrElse { if (it is CancellationException) throw it; null }
 
     // The fragment may have detached while the IO work ran.
     if (!fragment.isAdded) return
