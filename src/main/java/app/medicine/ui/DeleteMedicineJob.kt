@@ -1,12 +1,14 @@
 /*
  * Runs immersiveFinishAction for the medicine on the IO dispatcher, then resyncs reminders and
- * finishes the activity; any exception instead shows a retry toast and leaves the activity open.
+ * finishes the activity; any exception other than cancellation instead shows a retry toast and
+ * leaves the activity open.
  */
 package app.medicine.ui
 
 import com.example.myfirstapp.data.entity.Medicine
 import com.example.myfirstapp.ui.medicine.MedicineDetailActivity
 import app.reminder.ReminderManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +19,8 @@ internal suspend fun deleteMedicineJob(activity: MedicineDetailActivity, medicin
         }
         ReminderManager.requestAlarmPermission(activity.applicationContext)
         activity.finish()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         activity.showToast("删除失败，请重试")
     }
