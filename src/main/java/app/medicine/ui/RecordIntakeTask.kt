@@ -1,7 +1,8 @@
 /*
  * Records a dose taken now for one medicine and reschedules its reminders on the IO dispatcher. It
- * then reacts to the returned outcome on the caller's dispatcher. Any thrown exception ends in a
- * generic failure toast, and the saving flag is cleared afterwards either way.
+ * then reacts to the returned outcome on the caller's dispatcher. Any thrown exception other than
+ * cancellation ends in a generic failure toast, and the saving flag is cleared afterwards either
+ * way.
  */
 package app.medicine.ui
 
@@ -12,6 +13,7 @@ import app.reminder.ScheduleHelper
 import app.ui3.MoodLevel
 import com.example.myfirstapp.data.entity.Medicine
 import com.example.myfirstapp.ui.medicine.MedicineDetailActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,6 +42,8 @@ class RecordIntakeTask(private val activity: MedicineDetailActivity, private val
                 is DoseStatus -> activity.showToast("今日服药次数已达上限")
                 MedicineMissing -> activity.showToast("药品不存在")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             activity.showToast("记录失败，请重试")
         } finally {
