@@ -14,6 +14,7 @@ import app.reminder.ReminderManager
 import com.example.myfirstapp.data.entity.Medicine
 import com.example.myfirstapp.data.entity.MedicineRecord
 import com.example.myfirstapp.ui.medicine.PrescriptionActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -59,6 +60,8 @@ suspend fun saveMedicine(
             Toast.LENGTH_LONG
         ).show()
         onFinished()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, "保存失败，请重试", Toast.LENGTH_SHORT).show()
     } finally {
