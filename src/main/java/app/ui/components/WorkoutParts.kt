@@ -80,6 +80,7 @@ import com.example.myfirstapp.data.entity.HealthCheckup
 import com.example.myfirstapp.data.entity.MentalDraft
 import com.example.myfirstapp.data.entity.MoodRecord
 import com.example.myfirstapp.data.entity.WorkoutRecord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -235,6 +236,8 @@ fun PlanDeleteButton(saving: MutableState<Any?>, scope: CoroutineScope, dialog: 
             val job = deleteJob as (Continuation<String?>) -> Any?
             val message = try {
                 suspendCoroutineUninterceptedOrReturn<String?> { job(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.message ?: e.toString()
             }
