@@ -88,11 +88,11 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
      * Always state 0: the two compared numbers go into receiver and value, the k0 into owner and
      * the j0_2 into extra.
      */
-    public StatefulTask(Number number, k0 issue, Number number1, j0_2 action) {
+    public StatefulTask(Number number, k0 transitionState, Number number1, j0_2 action) {
         super(0);
         state = 0;
         receiver = number;
-        owner = issue;
+        owner = transitionState;
         value = number1;
         extra = action;
     }
@@ -117,22 +117,22 @@ public final class StatefulTask extends jc.i_2 implements ic.a_2 {
     public final void execute() {
         switch (state) {
             case 0: {
-                k0 issue = (k0) owner;
-                // Acts only when either z8_2.d check of the new pair against issue.p and issue.q
-                // fails, so repeating the same pair leaves issue untouched.
-                if (!z8_2.d(receiver, issue.p) || !z8_2.d(value, issue.q)) {
-                    final Object currentId = receiver;
-                    final Object desiredId = value;
-                    final j0_2 currentRoute = (j0_2) extra;
+                k0 transitionState = (k0) owner;
+                // Acts only when either z8_2.d check of the new pair against transitionState.p and
+                // transitionState.q fails, so repeating the same pair leaves transitionState untouched.
+                if (!z8_2.d(receiver, transitionState.p) || !z8_2.d(value, transitionState.q)) {
+                    final Object current = receiver;
+                    final Object target = value;
+                    final j0_2 route = (j0_2) extra;
                     // The new pair is stored before m1_2 is built, and the m1_2 receives that same
-                    // pair together with the route and issue.r.
-                    issue.p = currentId;
-                    issue.q = desiredId;
-                    final a2_2 converter = issue.r;
-                    issue.t = new m1_2(currentRoute, converter, currentId, desiredId, null);
-                    issue.x.b.setValue(Boolean.TRUE);
-                    issue.u = false;
-                    issue.v = true;
+                    // pair together with the route and transitionState.r.
+                    transitionState.p = current;
+                    transitionState.q = target;
+                    final a2_2 converter = transitionState.r;
+                    transitionState.t = new m1_2(route, converter, current, target, null);
+                    transitionState.x.b.setValue(Boolean.TRUE);
+                    transitionState.u = false;
+                    transitionState.v = true;
                 }
                 break;
             }
