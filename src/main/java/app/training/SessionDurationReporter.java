@@ -37,7 +37,7 @@ public final class SessionDurationReporter extends jc.i_2 implements ic.a_2 {
   public final Object d() {
     String id = this.$session.id;
     // 计时组取已用秒数（至少 1 秒），否则取输入框中的次数
-    Integer seconds = this.$isTimed ? Integer.valueOf(Math.max((int) 1, (int) (this.$state.currentSetMillis / 1000))) : TrainingUi.readInt(this.durationState);
+    Integer seconds = this.$isTimed ? Integer.valueOf(Math.max(1, (int) (this.$state.currentSetMillis / 1000))) : TrainingUi.readInt(this.durationState);
     // A set without weight always reports 0f, whatever weightState holds.
     Float weight = this.$hasWeight ? ((Number) this.weightState.getValue()).floatValue() : 0f;
     this.$reporter.g(id, seconds, weight);

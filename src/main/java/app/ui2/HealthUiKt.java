@@ -618,7 +618,7 @@ public abstract class HealthUiKt {
             a0_2.a(infoCardModifier, cardShape, infoCardColors, null,
                     androidx.compose.foundation.a_2.a(borderWidth, AppTheme.getBorderColor(composerImpl, 0)),
                     g7.f_2.r(composerImpl, 777609380,
-                            new AboutCardContent((Object) title, (Object) versionText, (Object) summary, 0)),
+                            new AboutCardContent(title, versionText, summary, 0)),
                     composerImpl, 196614, 8);
             // Only the second card wraps its modifier with the click action. The info card above
             // has no click handler, so taps on it do nothing here.

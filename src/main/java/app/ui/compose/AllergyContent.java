@@ -48,9 +48,9 @@ public final class AllergyContent extends jc.i_2 implements ic.e_2 {
     public AllergyContent(ic.e_2 firstSlot, ic.e_2 secondSlot, ic.e_2 thirdSlot, long tint, long otherTint, boolean darkTheme) {
         super(2);
         this.variant = 0;
-        this.data = (Object) firstSlot;
-        this.drugAllergies = (Object) secondSlot;
-        this.otherAllergies = (Object) thirdSlot;
+        this.data = firstSlot;
+        this.drugAllergies = secondSlot;
+        this.otherAllergies = thirdSlot;
         this.tint = tint;
         this.otherTint = otherTint;
         this.darkTheme = darkTheme;
