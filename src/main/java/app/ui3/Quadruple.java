@@ -27,7 +27,6 @@ public final class Quadruple {
 
     @Override
     public final boolean equals(Object obj)  {
-        boolean z = true;
         if (this == obj) return true;
         if (!(obj instanceof Quadruple)) return false;
         Quadruple quadruple = (Quadruple) obj;
@@ -35,7 +34,7 @@ public final class Quadruple {
         if (!z8_2.d(this.second, quadruple.second)) return false;
         if (!z8_2.d(this.third, quadruple.third)) return false;
         if (!z8_2.d(this.fourth, quadruple.fourth)) return false;
-        return z;
+        return true;
     }
 
     @Override
