@@ -28,7 +28,7 @@ class WorkoutDeleteTask : Runnable {
             repository.database.workoutDao().deleteBlocking(workout)
             // The preferences key joins this session key and the workout id, so id 42 gives
             // workout_sets_<key>_42.
-            val str = WorkoutRepository.sessionKey()
+            val sessionKey = WorkoutRepository.sessionKey()
             val id = workout.id
             val context = repository.context
             // Ids of zero or below skip both the CheckResult call and the preferences cleanup.
@@ -38,7 +38,7 @@ class WorkoutDeleteTask : Runnable {
                 repository.trainingDao.deleteConfig(id)
                 context.applicationContext.getSharedPreferences("workout_set_session", 0).edit()
                     .remove(
-                        "workout_sets_" + str + "_" + id
+                        "workout_sets_" + sessionKey + "_" + id
                     ).apply()
             }
         } else {
@@ -60,11 +60,11 @@ class WorkoutDeleteTask : Runnable {
             val intRange = 1..workout.sets
             val list = ArrayList<WorkoutSetRecord>()
             for (i in intRange) {
-                val obj2 = trainingSetLinkedMap[i]
+                val storedSet = trainingSetLinkedMap[i]
                 // Only completed sets are kept as they are; unfinished or missing ones are rebuilt
                 // from the workout's current reps and weight.
-                val trainingSetRecord1 = if (obj2 != null && obj2.completed) {
-                    obj2
+                val trainingSetRecord1 = if (storedSet != null && storedSet.completed) {
+                    storedSet
                 } else {
                     WorkoutSetRecord(
                         workout.id,
