@@ -19,37 +19,37 @@ public final class SafetyPlanStore {
         SharedPreferences sharedPreferences = this.prefs;
         // A missing or null contact name, phone, calming steps or self reminder each becomes "",
         // so the plan never holds null strings.
-        String string = sharedPreferences.getString("trusted_contact_name", "");
-        String string2 = "";
-        if (string == null) {
-            string = "";
+        String contactName = sharedPreferences.getString("trusted_contact_name", "");
+        String emergencyNumber = "";
+        if (contactName == null) {
+            contactName = "";
         }
-        String string3 = sharedPreferences.getString("trusted_contact_phone", "");
-        if (string3 == null) {
-            string3 = "";
+        String contactPhone = sharedPreferences.getString("trusted_contact_phone", "");
+        if (contactPhone == null) {
+            contactPhone = "";
         }
-        String string4 = sharedPreferences.getString("calming_steps", "");
-        if (string4 == null) {
-            string4 = "";
+        String calmingSteps = sharedPreferences.getString("calming_steps", "");
+        if (calmingSteps == null) {
+            calmingSteps = "";
         }
-        String string5 = sharedPreferences.getString("self_reminder", "");
-        if (string5 == null) {
-            string5 = "";
+        String selfReminder = sharedPreferences.getString("self_reminder", "");
+        if (selfReminder == null) {
+            selfReminder = "";
         }
-        String string6 = sharedPreferences.getString("emergency_number", "120");
-        if (string6 != null) {
-            string2 = string6;
+        String storedNumber = sharedPreferences.getString("emergency_number", "120");
+        if (storedNumber != null) {
+            emergencyNumber = storedNumber;
         }
         // The emergency number falls back to "120" when it is missing, when it is stored as null,
         // and when rc.q_2.d1 holds for the value read.
-        if (rc.q_2.d1(string2)) {
-            string2 = "120";
+        if (rc.q_2.d1(emergencyNumber)) {
+            emergencyNumber = "120";
         }
-        boolean z = true;
+        boolean localCheckEnabled = true;
         // The local check flag defaults to true, so a fresh store reports it as enabled.
         if (!sharedPreferences.getBoolean("local_safety_check_enabled", true)) {
-            z = false;
+            localCheckEnabled = false;
         }
-        return new DiarySafetyPlan(string, string3, string4, string5, string2, z);
+        return new DiarySafetyPlan(contactName, contactPhone, calmingSteps, selfReminder, emergencyNumber, localCheckEnabled);
     }
 }
