@@ -115,7 +115,7 @@ public final class EffectLambda extends jc.i_2 implements ic.c_2 {
             default: {
                 Context context = (Context) this.owner;
                 // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences achievementsPrefs = context.getSharedPreferences("achievements", 0);
+                SharedPreferences achievementsPrefs = context.getSharedPreferences("achievements", Context.MODE_PRIVATE);
                 d1_2 updateStats = (d1_2) this.label;
                 PrefsRevisionListener achievementsListener = new PrefsRevisionListener(updateStats, 0);
                 achievementsPrefs.registerOnSharedPreferenceChangeListener(achievementsListener);

@@ -47,15 +47,15 @@ public final class ConsentAction extends Lambda implements Function0 {
                     // Records version 1 and the current epoch milliseconds in privacy_consent
                     // before any navigation decision. apply() writes asynchronously, so the values
                     // may still be in flight while the next activity starts.
-                    applicationContext.getSharedPreferences("privacy_consent", 0).edit().putInt("accepted_version", 1)
+                    applicationContext.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putInt("accepted_version", 1)
                             .putLong("accepted_at", System.currentTimeMillis()).apply();
-                    SharedPreferences settings = activity.getSharedPreferences("app_settings", 0);
+                    SharedPreferences settings = activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
                     // A missing key defaults to false, so a first launch reads onboarding as not
                     // completed.
                     boolean onboardingCompleted = settings.getBoolean("onboarding_completed", false);
                     if (!onboardingCompleted) {
                         // A profile name other than the default counts as finished onboarding.
-                        String name = activity.getSharedPreferences("user_profile", 0).getString("name", null);
+                        String name = activity.getSharedPreferences("user_profile", Context.MODE_PRIVATE).getString("name", null);
                         // A null name, or one that z8_2.d matches against the escaped default
                         // string, leaves hasProfileName false. The user_profile lookup is skipped
                         // entirely once onboarding_completed is true.

@@ -240,7 +240,7 @@ public abstract class HealthCheckupAnalyzer {
     public static UserInfo loadUserProfile(Context context) {
         Integer parseIntOrNull;
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("user_profile", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("user_profile", Context.MODE_PRIVATE);
         // Age is stored as text; a missing key yields "25", and text that does not parse, such as
         // "abc", also falls back to 25.
         String string = sharedPreferences.getString("age", "25");

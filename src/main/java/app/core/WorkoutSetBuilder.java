@@ -70,7 +70,7 @@ public abstract class WorkoutSetBuilder {
             return sets;
         }
 
-        String override = context.getApplicationContext().getSharedPreferences("workout_set_session", 0)
+        String override = context.getApplicationContext().getSharedPreferences("workout_set_session", Context.MODE_PRIVATE)
                 .getString("workout_sets_" + dateKey + "_" + workout.getId(), null);
         if (override == null) {
             override = "";

@@ -710,9 +710,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         // No avatar image: show the first character of the profile name.
                         s0.q_2 impl = (s0.q_2) composer;
                         impl.c0(156060638);
-                        // Preferences are opened with mode 0, which is `Context.MODE_PRIVATE`;
-                        // when the "name" key is absent the escaped default text is used instead.
-                        String name = ((Context) second).getSharedPreferences("user_profile", 0)
+                        // When the "name" key is absent the escaped default text is used instead.
+                        String name = ((Context) second).getSharedPreferences("user_profile", Context.MODE_PRIVATE)
                                 .getString("name", "\u7528\u6237");
                         // The avatar shows whatever `StringsKt.H1(1, name)` returns; the separate
                         // escaped constant is only used when the stored name is null.

@@ -48,7 +48,7 @@ public final class AnalysisCacheLoader extends SuspendLambda implements Function
         ua_2.D0(obj);
         // Mode 0 is Context.MODE_PRIVATE. The entry key is "analysis_" plus the snapshot's date
         // string, so date X is read from analysis_X.
-        SharedPreferences sharedPreferences = this.repository.getApplication().getApplicationContext().getSharedPreferences("nutrition_analysis_v1", 0);
+        SharedPreferences sharedPreferences = this.repository.getApplication().getApplicationContext().getSharedPreferences("nutrition_analysis_v1", android.content.Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String dateKey = this.date.dateKey;
         z8_2.t(dateKey, "date");

@@ -15,7 +15,7 @@ internal val DietViewModel.dietGoalMode: vc.e0_2
 internal fun DietViewModel.loadDynamicGoal() {
     val app = getApplication<android.app.Application>()
     val savedTarget = prefs.getInt("target_calories", 2000)
-    val goalTarget = app.getSharedPreferences("health_goals", 0).getInt("target_calories", 0)
+    val goalTarget = app.getSharedPreferences("health_goals", android.content.Context.MODE_PRIVATE).getInt("target_calories", 0)
     targetCaloriesState.value = if (goalTarget > 0) goalTarget else savedTarget
 }
 

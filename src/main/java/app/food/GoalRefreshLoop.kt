@@ -19,7 +19,7 @@ class GoalRefreshLoop(
         while (latestScope.isActive) {
             // Prefer the goal stored in "health_goals"; otherwise use the diet prefs' value
             val live = viewModel.getApplication<Application>()
-                .getSharedPreferences("health_goals", 0)
+                .getSharedPreferences("health_goals", android.content.Context.MODE_PRIVATE)
                 .getInt("target_calories", 0)
             // A missing or zero value in health_goals falls back to the diet prefs, and those
             // default to 2000 when unset.

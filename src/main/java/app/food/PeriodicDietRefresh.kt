@@ -15,7 +15,7 @@ class PeriodicDietRefresh(
     override suspend fun invoke(scope: CoroutineScope) {
         val target = (viewModel.targetCaloriesState.value as Number).toInt()
         val weight = viewModel.getApplication<Application>()
-            .getSharedPreferences("user_profile", 0)
+            .getSharedPreferences("user_profile", android.content.Context.MODE_PRIVATE)
             .all["weight"]
         viewModel.calorieProgressState.value = NutritionAdvisor.computeMacroTargets(target, weight?.toString()?.toFloatOrNull(), 0)
     }

@@ -971,20 +971,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // preference therefore affects the next report opened. Both health_weekly
                         // and weekly_report open the WEEKLY report.
                         profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.requireContext(),
-                                profileFragment.requireContext().getSharedPreferences("app_mode", 0).getBoolean("is_training_mode", false));
+                                profileFragment.requireContext().getSharedPreferences("app_mode", Context.MODE_PRIVATE).getBoolean("is_training_mode", false));
                         break;
                     case "monthly_report":
-                        boolean isTrainingMode2 = profileFragment.requireContext().getSharedPreferences("app_mode", 0)
+                        boolean isTrainingMode2 = profileFragment.requireContext().getSharedPreferences("app_mode", Context.MODE_PRIVATE)
                                 .getBoolean("is_training_mode", false);
                         profileFragment.getViewModel().generateReport(ReportPeriod.MONTHLY, profileFragment.requireContext(), isTrainingMode2);
                         break;
                     case "ai_insight":
-                        boolean isTrainingMode3 = profileFragment.requireContext().getSharedPreferences("app_mode", 0)
+                        boolean isTrainingMode3 = profileFragment.requireContext().getSharedPreferences("app_mode", Context.MODE_PRIVATE)
                                 .getBoolean("is_training_mode", false);
                         profileFragment.getViewModel().generateReport(ReportPeriod.AI_INSIGHT, profileFragment.requireContext(), isTrainingMode3);
                         break;
                     case "weekly_report":
-                        boolean isTrainingMode4 = profileFragment.requireContext().getSharedPreferences("app_mode", 0)
+                        boolean isTrainingMode4 = profileFragment.requireContext().getSharedPreferences("app_mode", Context.MODE_PRIVATE)
                                 .getBoolean("is_training_mode", false);
                         profileFragment.getViewModel().generateReport(ReportPeriod.WEEKLY, profileFragment.requireContext(), isTrainingMode4);
                         break;

@@ -62,7 +62,7 @@ public final class AllergyLoader extends SuspendLambda implements Function2<Obje
         Object medications;
         ua_2.D0(obj);
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("allergy_history", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("allergy_history", Context.MODE_PRIVATE);
         Type type = new RecordTypeToken().getType();
         String medicationsJson = sharedPreferences.getString("allergic_medications", null);
         String allergensJson = sharedPreferences.getString("allergens", null);

@@ -74,6 +74,6 @@ public final class HealthGoalStore {
         // The zone is read once at construction, so a later change of the system zone is not seen
         // by this store.
         this.zoneId = java.time.ZoneId.systemDefault();
-        this.prefs = appContext.getSharedPreferences("health_goals", 0);
+        this.prefs = appContext.getSharedPreferences("health_goals", Context.MODE_PRIVATE);
     }
 }

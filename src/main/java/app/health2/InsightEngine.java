@@ -60,7 +60,7 @@ public final class InsightEngine {
     }
 
     public static List loadRecentSelections(Context context) {
-        String string = context.getApplicationContext().getSharedPreferences("nlg_anti_repeat", 0).getString("recent_selections", "");
+        String string = context.getApplicationContext().getSharedPreferences("nlg_anti_repeat", Context.MODE_PRIVATE).getString("recent_selections", "");
         if (string != null) {
             string = string;
         } else {
@@ -155,7 +155,7 @@ public final class InsightEngine {
 
     public static String loadVoiceStyle(Context context) {
         z8_2.t(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("on_device_insight", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("on_device_insight", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("voice_style", null);
         // A missing or unknown saved style falls back to the concise_data flag. For example, a
         // stored "pirate" with the flag false yields "automatic".
@@ -179,7 +179,7 @@ public final class InsightEngine {
                 List selections = xb.r_2.A1(xb.r_2.r1((Iterable) z8_2.b0(xb.r_2.r1((Iterable) list2, frameList)), recent), 20);
                 // Entries are separated by "\n" and their fields joined through JOIN_PIPE, the
                 // format loadRecentSelections reads back. apply writes to disk asynchronously.
-                context.getApplicationContext().getSharedPreferences("nlg_anti_repeat", 0).edit().putString("recent_selections", xb.r_2.k1((Iterable) selections, "\n", null, null, LineRule.JOIN_PIPE, 30)).apply();
+                context.getApplicationContext().getSharedPreferences("nlg_anti_repeat", Context.MODE_PRIVATE).edit().putString("recent_selections", xb.r_2.k1((Iterable) selections, "\n", null, null, LineRule.JOIN_PIPE, 30)).apply();
             }
         }
     }
@@ -192,6 +192,6 @@ public final class InsightEngine {
         if (!VOICE_STYLES.contains(style)) {
             style = "automatic";
         }
-        context.getSharedPreferences("on_device_insight", 0).edit().putString("voice_style", style).putBoolean("concise_data", z8_2.d(style, "concise_data")).apply();
+        context.getSharedPreferences("on_device_insight", Context.MODE_PRIVATE).edit().putString("voice_style", style).putBoolean("concise_data", z8_2.d(style, "concise_data")).apply();
     }
 }

@@ -186,9 +186,9 @@ public final class NutritionAdvisor {
         Set<String> excludedNoiseValues = ua_2.v0(
                 new String[]{"暂无过敏史", "暂无过敏原", "无", "无过敏", "无过敏史", "暂无"});
         SharedPreferences allergyHistoryPrefs =
-                context.getSharedPreferences("allergy_history", 0);
+                context.getSharedPreferences("allergy_history", Context.MODE_PRIVATE);
         SharedPreferences userProfilePrefs =
-                context.getSharedPreferences("user_profile", 0);
+                context.getSharedPreferences("user_profile", Context.MODE_PRIVATE);
         List<String> allergicMeds =
                 parseStringList(
                         gson, listType, allergyHistoryPrefs.getString("allergic_medications", null));

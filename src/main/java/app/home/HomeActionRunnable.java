@@ -52,7 +52,7 @@ public final class HomeActionRunnable implements Runnable {
                 // Minutes are read from the "workout_meta" preferences under "duration_" plus
                 // todayKey(), and default to 0 when that key is absent.
                 fragment.activeMinutes =
-                        fragment.requireHostContext().getSharedPreferences("workout_meta", 0)
+                        fragment.requireHostContext().getSharedPreferences("workout_meta", android.content.Context.MODE_PRIVATE)
                                 .getInt("duration_".concat(HomeFragment.todayKey()), 0);
                 SharedPreferences sharedPreferences = fragment.healthStatsPrefs;
                 // Without the health stats preferences, the step and water counts keep their

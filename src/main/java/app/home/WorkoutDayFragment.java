@@ -162,8 +162,8 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
     @Override
     public final void J(View view) {
         z8_2.t(view, "view");
-        this.themePrefs = O().getSharedPreferences("theme_settings", 0);
-        this.modePrefs = O().getSharedPreferences("app_mode", 0);
+        this.themePrefs = O().getSharedPreferences("theme_settings", Context.MODE_PRIVATE);
+        this.modePrefs = O().getSharedPreferences("app_mode", Context.MODE_PRIVATE);
         SharedPreferences sharedPreferences = this.themePrefs;
         PreferenceWatcher listener = this.prefsListener;
         if (sharedPreferences != null) {
@@ -192,7 +192,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         if (!s()) {
             return;
         }
-        SharedPreferences sharedPreferences = O().getSharedPreferences("theme_settings", 0);
+        SharedPreferences sharedPreferences = O().getSharedPreferences("theme_settings", Context.MODE_PRIVATE);
         Boolean dark = ContextUtils.isDarkMode(O());
         this.isDarkTheme.setValue(dark);
         List presets = ThemePresets.presets;
@@ -205,7 +205,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
 
     public final void loadDayData() {
         if (s()) {
-            SharedPreferences sharedPreferences = O().getSharedPreferences("workout_meta", 0);
+            SharedPreferences sharedPreferences = O().getSharedPreferences("workout_meta", Context.MODE_PRIVATE);
             String todayKey = todayKey();
             // Missing keys read as 0 minutes and an empty reflection, and a null string is also
             // turned into an empty one.
@@ -237,7 +237,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
         if (!s()) {
             return;
         }
-        SharedPreferences sharedPreferences = O().getSharedPreferences("workout_session", 0);
+        SharedPreferences sharedPreferences = O().getSharedPreferences("workout_session", Context.MODE_PRIVATE);
         String todayKey = todayKey();
         Long started = sharedPreferences.getLong("session_started_".concat(todayKey), 0L);
         this.sessionStartMillis.setValue(started);
@@ -299,7 +299,7 @@ public final class WorkoutDayFragment extends androidx.fragment.app.x_2 {
             getChatModel().launchAction((manager, continuation) -> new SaveReviewHandler(trim, this, z).invoke(manager, continuation));
             return;
         }
-        SharedPreferences sharedPreferences = O().getSharedPreferences("workout_meta", 0);
+        SharedPreferences sharedPreferences = O().getSharedPreferences("workout_meta", Context.MODE_PRIVATE);
         String todayKey = todayKey();
         // Otherwise the trimmed text is stored under reflection_ plus today's key, and state and
         // the unsaved flag are updated before chat opens or the toast shows.

@@ -20,7 +20,7 @@ public final class AnalysisStore {
     /** 构造函数 */
     public AnalysisStore(Context context) {
         Context appContext = context.getApplicationContext();
-        preferences = appContext.getSharedPreferences("nutrition_analysis_v1", 0);
+        preferences = appContext.getSharedPreferences("nutrition_analysis_v1", Context.MODE_PRIVATE);
         gson = new Gson();
     }
 }

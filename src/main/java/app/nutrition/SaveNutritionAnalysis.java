@@ -57,9 +57,9 @@ public final class SaveNutritionAnalysis extends SuspendLambda implements Functi
         ua_2.D0(obj);
         Context context = this.context;
         z8_2.t(context, "context");
-        // Mode 0 is private mode. Going through the application context means every caller shares
-        // the same preferences file.
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nutrition_analysis_v1", 0);
+        // Going through the application context means every caller shares the same preferences
+        // file.
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nutrition_analysis_v1", Context.MODE_PRIVATE);
         Gson gson = new Gson();
         NutritionAnalysis analysis = this.analysis;
         z8_2.t(analysis, "analysis");

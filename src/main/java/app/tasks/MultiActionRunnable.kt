@@ -90,7 +90,7 @@ class MultiActionRunnable(
                     // own entry; apply() writes it without blocking.
                     val encoded = list2.sortedWith(SortComparator(2))
                         .joinToString(";", transform = ColumnFunction.WORKOUT_SET_KEY as (WorkoutSet) -> CharSequence)
-                    context.applicationContext.getSharedPreferences("workout_set_session", 0).edit()
+                    context.applicationContext.getSharedPreferences("workout_set_session", android.content.Context.MODE_PRIVATE).edit()
                         .putString("workout_sets_" + userKey + "_" + id, encoded).apply()
                 }
                 val database = trainingSessionManager.database

@@ -44,7 +44,7 @@ public final class ClearWorkoutPrefsCoroutine extends SuspendLambda implements F
         for (String str : (List<String>) z8_2.c0(new String[]{"workout_session", "workout_meta", "workout_set_session", "immersive_training_options"})) {
             // commit writes each file synchronously, so all four files are already cleared when
             // the coroutine returns.
-            trainingSessionManager.context.getSharedPreferences(str, 0).edit().clear().commit();
+            trainingSessionManager.context.getSharedPreferences(str, android.content.Context.MODE_PRIVATE).edit().clear().commit();
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class ImmersiveTrainingActions extends jc.i_2 implements ic.a_2 {
           // On API 33 and above, the first start without the notification permission asks for it
           // instead of starting. In every other case, including later taps, the start step that
           // follows the prompt (PrepareTrainingJob, DispatchCallback's default) is requested at once.
-          SharedPreferences prefs = activity.getSharedPreferences("immersive_training_options", 0);
+          SharedPreferences prefs = activity.getSharedPreferences("immersive_training_options", android.content.Context.MODE_PRIVATE);
           // Android 13+ 首次时先申请通知权限，否则直接执行
           if (Build.VERSION.SDK_INT >= 33 && !prefs.getBoolean("notification_requested", false) && f3.f_2.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
             // The flag is saved before the request is launched, so the prompt is asked for at most

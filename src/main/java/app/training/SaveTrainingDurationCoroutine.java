@@ -96,7 +96,7 @@ public final class SaveTrainingDurationCoroutine extends SuspendLambda implement
         // 30, duration_<day> is set to 30 and immersive_base_duration_<day> to 28, and the boolean
         // from commit becomes the coroutine's result.
         if (i2 >= i) {
-            return trainingSessionManager.context.getSharedPreferences("workout_meta", 0).edit().putInt("duration_" + this.day, i2).putInt(ComposerHelper.concatStrings("immersive_base_duration_", this.day), i2 - i).commit();
+            return trainingSessionManager.context.getSharedPreferences("workout_meta", android.content.Context.MODE_PRIVATE).edit().putInt("duration_" + this.day, i2).putInt(ComposerHelper.concatStrings("immersive_base_duration_", this.day), i2 - i).commit();
         }
         // A target below the counted minutes is rejected with an IllegalArgumentException whose
         // message includes that count, and nothing is written.

@@ -64,7 +64,7 @@ public abstract class TrainingFeedback {
     public static FeedbackResult playTone(Context context, int tone, int durationMs) {
         z8_2.t(context, "context");
         // Sound stays off unless the "sound" preference has been set to true.
-        if (!context.getSharedPreferences("immersive_training_options", 0).getBoolean("sound", false)) {
+        if (!context.getSharedPreferences("immersive_training_options", Context.MODE_PRIVATE).getBoolean("sound", false)) {
             return FeedbackResult.DISABLED;
         }
         AudioManager audioManager = context.getSystemService(AudioManager.class);
@@ -107,7 +107,7 @@ public abstract class TrainingFeedback {
     public static FeedbackResult vibratePattern(Context context, long[] pattern) {
         z8_2.t(context, "context");
         // Unlike sound, vibration stays on unless the preference is set to false.
-        if (!context.getSharedPreferences("immersive_training_options", 0).getBoolean("vibration", true)) {
+        if (!context.getSharedPreferences("immersive_training_options", Context.MODE_PRIVATE).getBoolean("vibration", true)) {
             return FeedbackResult.DISABLED;
         }
         try {

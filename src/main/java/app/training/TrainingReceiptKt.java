@@ -83,7 +83,7 @@ public abstract class TrainingReceiptKt {
         Object preferencesValue = composerImpl.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (contextChanged || preferencesValue == empty) {
-            preferencesValue = context.getSharedPreferences("training_receipt_ui", 0);
+            preferencesValue = context.getSharedPreferences("training_receipt_ui", Context.MODE_PRIVATE);
             composerImpl.updateRememberedValue(preferencesValue);
         }
         SharedPreferences preferences = (SharedPreferences) preferencesValue;

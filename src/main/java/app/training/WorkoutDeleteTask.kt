@@ -36,7 +36,7 @@ class WorkoutDeleteTask : Runnable {
                 // The workout's set rows and execution config go with it.
                 repository.trainingDao.deleteSets(id)
                 repository.trainingDao.deleteConfig(id)
-                context.applicationContext.getSharedPreferences("workout_set_session", 0).edit()
+                context.applicationContext.getSharedPreferences("workout_set_session", android.content.Context.MODE_PRIVATE).edit()
                     .remove(
                         "workout_sets_" + sessionKey + "_" + id
                     ).apply()

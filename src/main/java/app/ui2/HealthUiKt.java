@@ -1225,14 +1225,14 @@ public abstract class HealthUiKt {
             if (modifierDefault != 0) {
                 rootModifier = base;
             }
-            // The preferences file is opened once per composition position with mode 0, the
-            // private mode on Android, and stored with o0; later passes reuse the same object.
+            // The preferences file is opened once per composition position in private mode and
+            // stored with o0; later passes reuse the same object.
             Context context = (Context) composerImpl.n(x0_2.b);
             composerImpl.c0(1208083869);
             Object remembered = composerImpl.R();
             fe empty = s0.l_2.p;
             if (remembered == empty) {
-                remembered = context.getSharedPreferences("health_stats", 0);
+                remembered = context.getSharedPreferences("health_stats", Context.MODE_PRIVATE);
                 composerImpl.o0(remembered);
             }
             SharedPreferences preferences = (SharedPreferences) remembered;

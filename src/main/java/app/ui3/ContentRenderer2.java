@@ -813,10 +813,10 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     boolean hasActiveTrack = app.health.MusicManager.currentTrack != null;
                     String today = app.home.HomeFragment.todayKey();
                     Integer heartRate = fragment.vitals.getHeartRate();
-                    // The duration is read from the "workout_meta" preferences in mode 0
-                    // (private), under a key that ends in today's key, so each day keeps its own
+                    // The duration is read from the "workout_meta" preferences in private mode,
+                    // under a key that ends in today's key, so each day keeps its own
                     // value. It defaults to 0 when the key is missing.
-                    int duration = fragment.requireContext().getSharedPreferences("workout_meta", 0).getInt("duration_".concat(app.home.HomeFragment.todayKey()), 0);
+                    int duration = fragment.requireContext().getSharedPreferences("workout_meta", android.content.Context.MODE_PRIVATE).getInt("duration_".concat(app.home.HomeFragment.todayKey()), 0);
                     androidx.compose.runtime.State playerState = (androidx.compose.runtime.State) fifthCapture;
                     // The rest seconds left come from the RestTimerState currently held in the
                     // fifthCapture holder (the settings state WorkoutScreenLambda observes).

@@ -43,7 +43,7 @@ public final class GoalProgressItem extends jc.i_2 implements ic.f_2 {
         s0.q_2 composerImpl = (s0.q_2) composer;
         // Reads target_steps from the private-mode health_goals preferences on every run,
         // defaulting to 8000 when unset.
-        int targetSteps = ((Context) composerImpl.n(localContext)).getSharedPreferences("health_goals", 0).getInt("target_steps", 8000);
+        int targetSteps = ((Context) composerImpl.n(localContext)).getSharedPreferences("health_goals", Context.MODE_PRIVATE).getInt("target_steps", 8000);
         int currentSteps = this.steps;
         // The second argument is steps divided by m9.bc_2.a(scale, 0.01f), truncated to int; if
         // that returns 0.5, 4000 steps gives 8000.

@@ -700,7 +700,7 @@ public final class HealthReportComposables extends jc.i_2 implements ic.f_2 {
             Object cached = impl.R();
             if (keysChanged || cached == s0.l_2.p) {
                 // Body weight comes from the stored user profile; a missing or unreadable value stays null.
-                Object storedWeight = context.getApplicationContext().getSharedPreferences("user_profile", 0).getAll()
+                Object storedWeight = context.getApplicationContext().getSharedPreferences("user_profile", Context.MODE_PRIVATE).getAll()
                         .get("weight");
                 String weightText;
                 Float weight;

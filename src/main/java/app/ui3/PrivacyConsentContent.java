@@ -116,7 +116,7 @@ public final class PrivacyConsentContent extends Lambda implements Function2 {
                     // Consent counts as accepted when the stored accepted_version is at least 1. A
                     // missing key defaults to 0, so a fresh install reads false. The preferences
                     // are read on every composition of this branch rather than remembered.
-                    boolean accepted = activity.getApplicationContext().getSharedPreferences("privacy_consent", 0).getInt("accepted_version", 0) >= 1;
+                    boolean accepted = activity.getApplicationContext().getSharedPreferences("privacy_consent", android.content.Context.MODE_PRIVATE).getInt("accepted_version", 0) >= 1;
                     composerImpl3.startReplaceableGroup(1250047762);
                     boolean h = composerImpl3.changed(activity);
                     Object remembered = composerImpl3.rememberedValue();

@@ -55,7 +55,7 @@ public final class WaterGoalItem extends jc.i_2 implements ic.f_2 {
             s0.q_2 composer = (s0.q_2) mVar;
             // Mode 0 is Context.MODE_PRIVATE. Because the value is read on each run, a newly saved
             // target appears the next time this body runs.
-            int targetWater = ((Context) composer.n(localContext)).getSharedPreferences("health_goals", 0).getInt("target_water", 2000);
+            int targetWater = ((Context) composer.n(localContext)).getSharedPreferences("health_goals", Context.MODE_PRIVATE).getInt("target_water", 2000);
             GoalCards.goalItem(this.$iconRes, this.$weight, this.$colorRes, targetWater, this.$label, this.$enabled, this.$onTap, this.$onIncrement, this.$onDecrement, this.$onReset, this.$onSave, this.$onClose, androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 1.0f), composer, 0, 384, 0);
         }
         return wb.k_2.a;

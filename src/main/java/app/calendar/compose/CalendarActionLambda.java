@@ -128,11 +128,11 @@ public final class CalendarActionLambda extends Lambda implements Function0 {
                     int flags = CalendarActivity.DEFAULT_FLAGS;
                     // Ask for the notification permission once; afterwards open the system notification settings
                     if (Build.VERSION.SDK_INT >= 33 && f_2.a(calendarActivity, "android.permission.POST_NOTIFICATIONS") != 0
-                            && !calendarActivity.getSharedPreferences("calendar_ui", 0).getBoolean("permission_asked", false)) {
+                            && !calendarActivity.getSharedPreferences("calendar_ui", android.content.Context.MODE_PRIVATE).getBoolean("permission_asked", false)) {
                         // The flag is written before the permission request is launched, so the
                         // next call takes the settings branch even if the request is dismissed.
                         // Below SDK 33 the settings branch always runs.
-                        calendarActivity.getSharedPreferences("calendar_ui", 0).edit().putBoolean("permission_asked", true).apply();
+                        calendarActivity.getSharedPreferences("calendar_ui", android.content.Context.MODE_PRIVATE).edit().putBoolean("permission_asked", true).apply();
                         calendarActivity.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                     } else {
                         // Opens this app's notification settings through the standard intent

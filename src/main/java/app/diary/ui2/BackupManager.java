@@ -28,7 +28,7 @@ public final class BackupManager {
         this.mentalDao = this.database.mentalDao();
         this.helper = new DummyDrmCrypto();
         this.gson = new Gson();
-        this.prefs = mentalSettingsActivity.getSharedPreferences("mental_privacy", 0);
+        this.prefs = mentalSettingsActivity.getSharedPreferences("mental_privacy", android.content.Context.MODE_PRIVATE);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
- * Reads a stored safety plan from a SharedPreferences file named "diary_safety_plan" (mode 0, the
- * private mode) and builds a DiarySafetyPlan from it, filling in a default for every field.
+ * Reads a stored safety plan from a SharedPreferences file named "diary_safety_plan" (private mode)
+ * and builds a DiarySafetyPlan from it, filling in a default for every field.
  */
 package app.diary.ui2;
 
@@ -12,7 +12,7 @@ public final class SafetyPlanStore {
 
     public SafetyPlanStore(Context context) {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.t(context, "context");
-        this.prefs = context.getSharedPreferences("diary_safety_plan", 0);
+        this.prefs = context.getSharedPreferences("diary_safety_plan", Context.MODE_PRIVATE);
     }
 
     public final DiarySafetyPlan loadSafetyPlan() {

@@ -178,7 +178,7 @@ public final class MedicineDetailContent extends jc.i_2 implements ic.e_2 {
                 if (true ^ ((Collection) customTimes).isEmpty()) {
                     schedule = "计划: 自定义 " + xb.r_2.k1((Iterable) customTimes, "、", null, null, ScheduleTimeLabeler.INSTANCE, 30);
                 } else if (medicine.getScheduleType() == 0) {
-                    activity.getSharedPreferences("user_habits", 0);
+                    activity.getSharedPreferences("user_habits", Context.MODE_PRIVATE);
                     StringBuilder builder = new StringBuilder("计划: ");
                     // mealFlags is a bit mask: 1 → hour 8, 2 → 12, 4 → 18, 8 → 22, each converted
                     // by v and formatted. For example flags 5 give the 早 and 晚 entries; flags 0

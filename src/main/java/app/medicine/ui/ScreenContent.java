@@ -48,7 +48,7 @@ public final class ScreenContent extends jc.i_2 implements ic.e_2 {
             case 4: {
                 // The seed color is the saved theme preset's color; an unknown or missing id falls
                 // back to the first preset.
-                SharedPreferences prefs = fragment.O().getSharedPreferences("theme_settings", 0);
+                SharedPreferences prefs = fragment.O().getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE);
                 long seed = ThemePresets.findPreset(prefs.getString("selected_theme_id", "mars_green")).themeColor;
                 // Bit 1 of the defaults leaves the dark mode to the system setting.
                 AppTheme.ThemedSurface(null, new k1.s_2(seed), false,

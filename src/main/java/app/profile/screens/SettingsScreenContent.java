@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends jc.i_2 implements ic.e_2 {
                 int i = SettingsActivity.zero;
                 final SettingsActivity settingsActivity = this.activity;
                 // Persist both toggles, then mirror them in the screen state
-                SharedPreferences.Editor editor = settingsActivity.getSharedPreferences("app_settings", 0).edit().putBoolean("voice_training", booleanValue).putBoolean("med_remind_again", booleanValue2);
+                SharedPreferences.Editor editor = settingsActivity.getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE).edit().putBoolean("voice_training", booleanValue).putBoolean("med_remind_again", booleanValue2);
                 // apply() queues the write without waiting for it to finish. The state fields
                 // below are set right away, so the screen shows the new values even before the
                 // file write lands.

@@ -40,7 +40,7 @@ public final class ContextUtils {
     }
 
     public static boolean isDarkMode(Context context) {
-        String mode = context.getSharedPreferences("theme_settings", 0).getString("theme_mode", "day");
+        String mode = context.getSharedPreferences("theme_settings", Context.MODE_PRIVATE).getString("theme_mode", "day");
         if ("system".equals(mode)) {
             return (context.getResources().getConfiguration().uiMode & 48) == 32;
         }

@@ -1393,7 +1393,7 @@ public abstract class DiaryComposablesKt {
         s0.d1_2 shareDays = (s0.d1_2) k9.z_2.C(new Object[0], null, null, DiaryStateDefaults.SHARE_DAYS, impl, 6);
         // Mode 0 is Context.MODE_PRIVATE. The same preferences object is passed to the content and
         // the effect, so both read and write one "mental_privacy" file.
-        SharedPreferences preferences = context.getSharedPreferences("mental_privacy", 0);
+        SharedPreferences preferences = context.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE);
         impl.c0(658797570);
         Object hideRemembered = impl.R();
         if (hideRemembered == empty) {

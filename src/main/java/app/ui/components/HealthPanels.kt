@@ -47,7 +47,7 @@ fun CheckInPanel(modifier: Modifier? = Modifier) {
 fun HealthStatsSection(modifier: Modifier? = Modifier) {
     val context = LocalContext.current
     val steps = remember(context) {
-        val history = DailyTrackingStore.loadStepHistory(context.getSharedPreferences("health_stats", 0))
+        val history = DailyTrackingStore.loadStepHistory(context.getSharedPreferences("health_stats", android.content.Context.MODE_PRIVATE))
         val from = LocalDate.now().minusDays(6).toString()
         (history as Map<*, *>).entries.map { it.key.toString() to it.value.toString() }.filter { it.first >= from }
     }

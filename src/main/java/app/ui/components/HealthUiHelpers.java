@@ -1186,8 +1186,8 @@ public abstract class HealthUiHelpers {
             boolean contextChanged = composerImpl.h(context);
             Object rememberedValue = composerImpl.R();
             if (contextChanged || rememberedValue == s0.l_2.p) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("health_stats", 0);
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("health_trend", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("health_stats", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("health_trend", Context.MODE_PRIVATE);
                 // The window runs from today minus 29 days through today, 30 days in all, as
                 // yyyy-MM-dd strings from LocalDate.toString.
                 LocalDate localDateNow = LocalDate.now();

@@ -1137,7 +1137,7 @@ public abstract class HomeComposables {
             if (prefsState == empty) {
                 // Mode 0 is MODE_PRIVATE. The preferences object is fetched only while the slot is
                 // empty and is reused after that.
-                prefsState = context.getSharedPreferences("floating_button_positions", 0);
+                prefsState = context.getSharedPreferences("floating_button_positions", Context.MODE_PRIVATE);
                 composerImpl.o0(prefsState);
             }
             SharedPreferences preferences = (SharedPreferences) prefsState;

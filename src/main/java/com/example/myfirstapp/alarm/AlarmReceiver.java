@@ -73,7 +73,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
             // A missing preference leaves customRingtoneUri null; a parse error is caught and
             // stored as a result object instead of being thrown.
-            String alarmRingtoneUri = context.getSharedPreferences("app_settings", 0).getString("alarm_ringtone_uri", (String)null);
+            String alarmRingtoneUri = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("alarm_ringtone_uri", (String)null);
             Uri customRingtoneUri = null;
             if (alarmRingtoneUri != null) {
                 Object parsed;

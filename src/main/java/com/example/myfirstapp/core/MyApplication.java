@@ -20,7 +20,7 @@ public final class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        SharedPreferences themePrefs = getSharedPreferences("theme_settings", 0);
+        SharedPreferences themePrefs = getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE);
         String mode = themePrefs.getString("theme_mode", "day");
         if (mode == null) {
             mode = "day";
@@ -60,7 +60,7 @@ public final class MyApplication extends Application {
         WeeklyReportReceiver.Companion.schedule(this);
         // Step tracking defaults to on when the enabled flag was never written; when it is off,
         // StepRecordReceiver.Companion.stop is called instead of starting the service.
-        boolean isEnabled = getSharedPreferences("step_service_prefs", 0).getBoolean("enabled", true);
+        boolean isEnabled = getSharedPreferences("step_service_prefs", android.content.Context.MODE_PRIVATE).getBoolean("enabled", true);
         if (isEnabled) {
             StepForegroundService.Companion.start(this);
         } else {

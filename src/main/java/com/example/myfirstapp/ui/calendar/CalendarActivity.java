@@ -256,7 +256,7 @@ public final class CalendarActivity extends androidx.activity.m_2 {
         ContextUtils.applyTheme(this, isDarkTheme, null);
         // The theme id defaults to "mars_green" and is passed, with the dark-mode flag, into the
         // Compose content.
-        String selectedThemeId = getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green");
+        String selectedThemeId = getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green");
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(isDarkTheme, selectedThemeId, this, 2);
         c_2 content = new c_2(composeContentLambda, true, -981115542);
         ComposeHelper.setComposeContent(this, content);

@@ -24,7 +24,7 @@ public final class DietActivity extends androidx.activity.m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         long themeSeedColor = ThemePresets.findPreset(
-                getSharedPreferences("theme_settings", 0)
+                getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE)
                         .getString("selected_theme_id", "mars_green")
         ).themeColor;
         boolean z = ContextUtils.isDarkTheme(this);

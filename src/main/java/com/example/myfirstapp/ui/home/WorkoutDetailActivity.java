@@ -74,7 +74,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id",
+        long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id",
                 "mars_green")).themeColor;
         this.themeColors = new k1.s_2(selectedSeedColor);
         boolean isDarkTheme = ContextUtils.isDarkTheme(this);
@@ -104,7 +104,7 @@ public final class WorkoutDetailActivity extends ComponentActivity {
         // screen was in the background.
         this.isDarkTheme = ContextUtils.isDarkTheme(this);
         List presets = ThemePresets.presets;
-        long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id",
+        long selectedSeedColor = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id",
                 "mars_green")).themeColor;
         this.themeColors = new k1.s_2(selectedSeedColor);
         ContextUtils.applyTheme(this, this.isDarkTheme, null);

@@ -25,7 +25,7 @@ public final class MoodReminderReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // With the reminder disabled the receiver returns before rescheduling, so no further alarm
         // is set from here.
-        if (!context.getSharedPreferences("mood_reminder", 0).getBoolean("enabled", false)) {
+        if (!context.getSharedPreferences("mood_reminder", Context.MODE_PRIVATE).getBoolean("enabled", false)) {
             return;
         }
         // Before API 33 posting needs no runtime permission; from 33 on, POST_NOTIFICATIONS must

@@ -131,7 +131,7 @@ public final class OnboardingActivity extends m_2 {
         ContextUtils.applyStatusBarStyle(this, ContextUtils.isDarkMode(this), null);
         // mars_green is the theme id used when none has been saved; findPreset turns the id into
         // the preset whose color is used.
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
-        ComposeHelper.setComposeContent(this, new a1.c_2(new EventCardContent(marsGreen, this, getSharedPreferences("user_profile", 0), getSharedPreferences("allergy_history", 0), getSharedPreferences("app_settings", 0), 3), true, -1961781875));
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green")).themeColor;
+        ComposeHelper.setComposeContent(this, new a1.c_2(new EventCardContent(marsGreen, this, getSharedPreferences("user_profile", android.content.Context.MODE_PRIVATE), getSharedPreferences("allergy_history", android.content.Context.MODE_PRIVATE), getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE), 3), true, -1961781875));
     }
 }

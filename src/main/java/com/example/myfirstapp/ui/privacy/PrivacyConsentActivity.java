@@ -25,7 +25,7 @@ public final class PrivacyConsentActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         boolean booleanExtra = getIntent().getBooleanExtra("extra_read_only", false);
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green")).themeColor;
         // Dark mode is followed only in read-only mode. Otherwise the status bar and screen are
         // always drawn light, whatever the system setting.
         boolean zIsDarkMode = booleanExtra ? ContextUtils.isDarkMode(this) : false;

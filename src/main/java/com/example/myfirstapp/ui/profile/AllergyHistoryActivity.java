@@ -35,7 +35,7 @@ public final class AllergyHistoryActivity extends m_2 {
         super.onCreate(bundle);
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
-        ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenContentLambda2(zIsDarkMode, marsGreen, this, getSharedPreferences("allergy_history", 0), 3), true, -1767469133));
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green")).themeColor;
+        ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenContentLambda2(zIsDarkMode, marsGreen, this, getSharedPreferences("allergy_history", android.content.Context.MODE_PRIVATE), 3), true, -1767469133));
     }
 }

@@ -30,8 +30,8 @@ public final class EditProfileActivity extends m_2 {
         super.onCreate(bundle);
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
-        SharedPreferences sharedPreferences = getSharedPreferences("user_profile", 0);
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green")).themeColor;
+        SharedPreferences sharedPreferences = getSharedPreferences("user_profile", android.content.Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("avatar_path", null);
         if (string != null) {
             if (StringUtils.startsWith(string, "content://", false)) {

@@ -32,11 +32,11 @@ public final class HealthCheckupActivity extends m_2 {
      * keeps any warning that is already pending.
      */
     public static final void clearTrainingModeAndSetWarning(HealthCheckupActivity healthCheckupActivity, String str) {
-        healthCheckupActivity.getSharedPreferences("app_mode", 0).edit().putBoolean("is_training_mode", false).apply();
+        healthCheckupActivity.getSharedPreferences("app_mode", android.content.Context.MODE_PRIVATE).edit().putBoolean("is_training_mode", false).apply();
         if (str == null || StringUtils.isBlankOrEmpty(str)) {
             return;
         }
-        healthCheckupActivity.getSharedPreferences("home_ui", 0).edit().putString("pending_health_warning_message", str).apply();
+        healthCheckupActivity.getSharedPreferences("home_ui", android.content.Context.MODE_PRIVATE).edit().putString("pending_health_warning_message", str).apply();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class HealthCheckupActivity extends m_2 {
         } else if (getIntent().getBooleanExtra("calendar_add", false)) {
             str = "add";
         }
-        SharedPreferences sharedPreferences = getSharedPreferences("theme_settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE);
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
         long marsGreen = ThemePresets.findPreset(sharedPreferences.getString("selected_theme_id", "mars_green")).themeColor;

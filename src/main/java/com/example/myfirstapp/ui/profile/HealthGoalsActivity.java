@@ -34,8 +34,8 @@ public final class HealthGoalsActivity extends m_2 {
         super.onCreate(bundle);
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
-        SharedPreferences sharedPreferences = getSharedPreferences("health_goals", 0);
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green")).themeColor;
+        SharedPreferences sharedPreferences = getSharedPreferences("health_goals", android.content.Context.MODE_PRIVATE);
         // Each target uses its stored value, or a default when unset: 8000 steps, 2000 water, 2000
         // calories, 150 exercise and 8 sleep. The map keys are the same preference names, so
         // values written back under those keys line up.

@@ -40,7 +40,7 @@ public final class SettingsActivity extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences sharedPreferences = getSharedPreferences("app_settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE);
         // When a key was never saved, the default passed to getBoolean is true, which matches the
         // state default above.
         this.voiceTraining.setValue(Boolean.valueOf(sharedPreferences.getBoolean("voice_training", true)));
@@ -49,7 +49,7 @@ public final class SettingsActivity extends m_2 {
         // Unlike the other switches, this flag comes from the stored voice style compared with
         // concise_data, not from app_settings.
         this.conciseData.setValue(Boolean.valueOf(z8_2.d(InsightEngine.loadVoiceStyle(this), "concise_data")));
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green")).themeColor;
         boolean zIsDarkMode = ContextUtils.isDarkMode(this);
         ContextUtils.applyStatusBarStyle(this, zIsDarkMode, null);
         ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenLambda(zIsDarkMode, marsGreen, this, 9), true, 1645350037));

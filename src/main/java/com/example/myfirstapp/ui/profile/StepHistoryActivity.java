@@ -23,7 +23,7 @@ public final class StepHistoryActivity extends m_2 {
         super.onCreate(bundle);
         // The window flag is added before the status bar is styled and the content is set.
         getWindow().addFlags(Integer.MIN_VALUE);
-        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green")).themeColor;
+        long marsGreen = ThemePresets.findPreset(getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green")).themeColor;
         ContextUtils.applyStatusBarStyle(this, true, null);
         ComposeHelper.setComposeContent(this, new a1.c_2(new ScreenLambda(true, marsGreen, this, 10), true, 127826107));
     }

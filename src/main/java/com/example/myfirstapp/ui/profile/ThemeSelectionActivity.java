@@ -25,7 +25,7 @@ public final class ThemeSelectionActivity extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences sharedPreferences = getSharedPreferences("theme_settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE);
         List list = ThemePresets.presets;
         // A missing selection is passed to findPreset as null. The id of the preset it resolves,
         // not the raw stored string, is what the screen starts with.

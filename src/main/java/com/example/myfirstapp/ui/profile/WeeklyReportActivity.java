@@ -72,7 +72,7 @@ public final class WeeklyReportActivity extends ComponentActivity {
         ContextUtils.applySystemBars(this, isDarkMode, null);
         // Falls back to "mars_green" when no theme was ever chosen; the id is handed to the
         // Compose content.
-        String string = getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green");
+        String string = getSharedPreferences("theme_settings", android.content.Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green");
         j_2.a(this, new c_2(new ComposeContentLambda(isDarkMode, string, this, 7), true, -2118270287));
         errorState.setValue(null);
         z8_2.a0(ac_2.y(this), null, 0, new WeeklyReportLoader(this, null), 3);

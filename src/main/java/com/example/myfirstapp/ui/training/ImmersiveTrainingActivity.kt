@@ -75,7 +75,7 @@ class ImmersiveTrainingActivity : ComponentActivity() {
         }
         getViewModel().isForeground = true
         // Mode 0 is MODE_PRIVATE. Screen keeping is on unless "keep_screen" is stored as false.
-        if (getSharedPreferences("immersive_training_options", 0).getBoolean("keep_screen", true)) {
+        if (getSharedPreferences("immersive_training_options", android.content.Context.MODE_PRIVATE).getBoolean("keep_screen", true)) {
             // 训练进行中、休息或倒计时阶段保持屏幕常亮
             val screenOnPhases = listOf(
                 SessionPhase.ACTIVE,
