@@ -1,7 +1,5 @@
-// Stand-in for Compose's TextUnitKt (Int.sp / Double.sp) under the name the project uses; the "em" names are sp(double) by their values (font sizes 11.5-15.5, Material tracking). The project composables of this merged holder are not library code: AchievementItem hands on to the project's app.ui3.AchievementItemView.
+// A merged holder of project composables under the name the project uses; they are not library code: AchievementItem hands on to the project's app.ui3.AchievementItemView.
 package app.ui.components;
-
-import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HealthComposables {
     /** The chat input bar ReminderEditorLambda restarts: the project's app.ui3.ChatComposerBarKt.ChatComposerBar, reached by name (17 values, the composer). (ui3b6) */
@@ -98,53 +96,5 @@ public final class HealthComposables {
     public static void RewardBadge(String title, String subtitle, String detail, String note, long color,
             androidx.compose.runtime.Composer composer, int changed) {
         HealthCards.RewardBadgeRow(title, subtitle, detail, note, color, composer, changed);
-    }
-
-    public static long spTextUnit(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long spTextUnit(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long emTextUnit(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long w(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long v(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long textUnitSp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long intTextUnit(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long textUnit(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long vemTextUnit(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long fractionalSpTextUnit(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long em(double value) {
-        return TextUnitKt.getSp(value);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's RangesKt (coerceIn/coerceAtMost/coerceAtLeast, rangeTo, until, step) under the name the project uses; sp is TextUnitKt's Int.sp. Ranges come back as the project's oc.d_2/oc.f_2.
+// Stand-in for Kotlin's RangesKt (coerceIn/coerceAtMost/coerceAtLeast, rangeTo, until, step) under the name the project uses. Ranges come back as the project's oc.d_2/oc.f_2.
 package app.ui.components;
 
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
@@ -107,11 +106,6 @@ public final class NumberUtils {
     public static oc.d_2 step(oc.d_2 progression, int step) {
         IntProgression stepped = RangesKt.step(progression, step);
         return new oc.d_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
-    }
-
-    /** Int.sp. */
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** coerceAtLeast(float). */

@@ -26,7 +26,7 @@ import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ProgressionLambda;
 import app.ui.compose.ReportCardSurface;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.screen.BoxLayoutFactory;
@@ -212,9 +212,9 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                     // The left text is the slot label in ink color. The right text is either the
                     // no-plan message, when the percentage is null, or the counts with the
                     // percentage: taken 6, expected 7 and percentage 86 give "6/7 次 · 86%".
-                    AppButton.text(adherenceReport.slot.label, null, this.palette.ink, HealthComposables.spTextUnit(12), null, Color2.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
+                    AppButton.text(adherenceReport.slot.label, null, this.palette.ink, TextUnitKt.getSp(12), null, Color2.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
                     AppButton.text(valueOf == null ? "暂无到时计划"
-                            : adherenceReport.taken + "/" + adherenceReport.expected + " 次 · " + valueOf + "%", null, adherenceColor, HealthComposables.spTextUnit(12), null, Color2.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
+                            : adherenceReport.taken + "/" + adherenceReport.expected + " 次 · " + valueOf + "%", null, adherenceColor, TextUnitKt.getSp(12), null, Color2.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
                     // Closes the Row, so the progress bar below lands directly in the report's
                     // Column.
                     ComposerHelper.endLayoutNode(composerImpl2, false, true, false, false);

@@ -11,6 +11,7 @@ package app.dispatch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.example.myfirstapp.data.entity.DiaryRecord;
 
 import advice.AdviceComposables;
@@ -157,7 +158,7 @@ public final class MinuteLabelContent extends Lambda implements Function2 {
          // suffix.
          String label = ComposerHelper.withUnit(this.changedBits, " 分钟");
          Modifier modifier = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 7, 1);
-         long fontSize = HealthComposables.spTextUnit(12);
+         long fontSize = TextUnitKt.getSp(12);
          // flag sets both the weight and the color. When true the label is strong and tinted from
          // the playback state; when false it is regular and uses the theme's labelColor.
          Color2 weight = this.flag ? Color2.STRONG : Color2.REGULAR;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import com.example.myfirstapp.dev.R;
 
 import app.ui.components.FoodUiKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HealthUiHelpers;
 import core.AppIcons;
 import core.ToggleIcons;
@@ -133,7 +133,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             label = "保存此刻";
          }
 
-         FoodUiKt.labelText(24960, 106, HealthComposables.spTextUnit(15), 0L, 0L, (s0.m_2) composer, null, Color2.STRONG, null, label);
+         FoodUiKt.labelText(24960, 106, TextUnitKt.getSp(15), 0L, 0L, (s0.m_2) composer, null, Color2.STRONG, null, label);
          return;
       }
       }

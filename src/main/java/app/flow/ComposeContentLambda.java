@@ -64,7 +64,7 @@ import jc.LongRef;
 import app.graphics.ActionsLambda;
 import font.FontWeight;
 import k9.SaveableStateHelper;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.LifecycleScopes;
 import app.ui.components.RangeUtils;
 import m9.ee;
@@ -742,7 +742,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         ComposeHelpers.B(impl, skippable, impl, zero, 2058660585);
                         // The initial is drawn at size 14 in the theme color `d`, inside a box
                         // aligned to the top start.
-                        long fontSize = HealthComposables.w(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         FontWeight weight = FontWeight.v;
                         AppButton.b(initial, null, ((ThemeColors) impl.n(ThemeColorsLocal.a)).d, fontSize, null, weight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
@@ -856,7 +856,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // The label combines the skin title with the item count, e.g. a title with
                     // three items shows the title, a separator and 3 inside the fixed text.
                     AppButton.b(skin.title + " \u00b7 \u5171 " + items.size() + " \u9879", null, dotColor,
-                            HealthComposables.w(12), null, FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextUnitKt.getSp(12), null, FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, impl, 200064, 0, 131026);
                     ComposeHelpers.D(impl, false, true, false, false);
                     return;
@@ -966,7 +966,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // 11 in color `a` of the theme colors in `second`, with 10 and 4 padding.
                     String message = ((ActionStatus) first).message;
                     Modifier padded = androidx.compose.foundation.layout.a_2.u(modifier, 10, 4);
-                    long fontSize = HealthComposables.w(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     AppButton.b(message, padded, ((ThemeColors) second).a, fontSize, null, FontWeight.u, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
                     return;
@@ -984,7 +984,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                     // list of 4 gives "4" plus the suffix.
                     String countLabel = ComposeHelpers.h(((List) first).size(), " \u9879");
                     Modifier padded = androidx.compose.foundation.layout.a_2.u(modifier, 8, (float) 2.5);
-                    long fontSize = HealthComposables.w(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeight.u;
                     AppButton.b(countLabel, padded, ((ThemeColors) second).a, fontSize, null, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -1143,7 +1143,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                         androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.d_2.s(modifier, verticalPadding), impl);
                         String title = entry.title;
-                        long titleSize = HealthComposables.v(15.5);
+                        long titleSize = TextUnitKt.getSp(15.5);
                         FontWeight titleWeight = FontWeight.t;
                         androidx.compose.runtime.CompositionLocal colorsLocal = ThemeColorsLocal.a;
                         // The title color comes from the theme color `q`, read from the
@@ -1219,7 +1219,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ic.e_2
                             break;
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.u(modifier, 9, 3);
-                    long fontSize = HealthComposables.w(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     // The label is drawn at size 11 with 9 and 3 padding.
                     AppButton.b(label, padded, ((ReportColors) first).primary, fontSize, null, FontWeight.t, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -19,7 +19,7 @@ import app.indicator.ComposerHelper;
 
 import app.tasks.ComposeUtils;
 
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RecordScreensKt;
 
 import app.ui.compose.AppButton;
@@ -151,7 +151,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     ComposerHelper.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                     // Shows "Loading local food library…" in the body color at 13 sp, the only
                     // child of the centered Box.
-                    AppButton.text("正在加载本地食物库…", null, colors.body, HealthComposables.spTextUnit(13), null,
+                    AppButton.text("正在加载本地食物库…", null, colors.body, TextUnitKt.getSp(13), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     // A single call closes the content, node and groups that this branch opened
                     // above.
@@ -170,7 +170,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 // A note in the body color at 11 sp saying that the plan is saved on this device
                 // and can be changed later. labelText emits straight into the item, so this branch
                 // builds no layout node of its own.
-                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, (s0.m_2) composer,
+                RecordScreensKt.StyledText(438, 48, TextUnitKt.getSp(11), colors.body, 0L, (s0.m_2) composer,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new i_2(3),
                         "这份计划保存在本机，可随时回来修改。");
                 return;
@@ -214,12 +214,12 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     ComposerHelper.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                     // Title at 19 sp, semi-bold, inviting the user to take a moment to listen to
                     // themselves.
-                    RecordScreensKt.StyledText(24966, 106, HealthComposables.spTextUnit(19), 0L, 0L, composerImpl, null,
+                    RecordScreensKt.StyledText(24966, 106, TextUnitKt.getSp(19), 0L, 0L, composerImpl, null,
                             FontWeight.SEMI_BOLD, null, "留一点时间，听听自己");
                     // Subtitle at 12 sp in the body color, saying a few lines or a whole page are
                     // both fine. It sits under the title because the Column stacks its children in
                     // the order they are emitted.
-                    RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.body, 0L, composerImpl,
+                    RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(12), colors.body, 0L, composerImpl,
                             null, null, null, "几句话也好，一整页也好。");
                     ComposerHelper.endContent(composerImpl, false, true, false, false);
                     return;
@@ -235,7 +235,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // Same layout as case 4 with a different note: the draft only becomes a diary
                 // entry after the user taps Done.
-                RecordScreensKt.StyledText(438, 48, HealthComposables.spTextUnit(11), colors.body, 0L, (s0.m_2) composer,
+                RecordScreensKt.StyledText(438, 48, TextUnitKt.getSp(11), colors.body, 0L, (s0.m_2) composer,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, new i_2(3),
                         "点击「完成」后，草稿才会成为正式日记。");
                 return;
@@ -279,14 +279,14 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     ComposerHelper.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                     // The title uses colors.title at 23 sp in bold, the largest text in this
                     // class.
-                    long titleSize = HealthComposables.spTextUnit(23);
+                    long titleSize = TextUnitKt.getSp(23);
                     FontWeight bold = FontWeight.BOLD;
                     AppButton.text("今天想练哪一组？", null, colors.title, titleSize, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // The body text sets a 19 sp line height over 13 sp glyphs, so the long
                     // instruction keeps even spacing when it wraps.
-                    long bodySize = HealthComposables.spTextUnit(13);
-                    long lineHeight = HealthComposables.spTextUnit(19);
+                    long bodySize = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(19);
                     // Tells the user to tap a quick plan below to start immersive training, or to
                     // set up custom moves at the bottom.
                     AppButton.text("轻点下方任一快捷方案即可立即进入沉浸训练，也可在底部自定义动作。",
@@ -322,7 +322,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 Icon.icon(EmptyStateContent.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 5), composer);
-                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(13), colors.accent, 0L, (s0.m_2) composer, null,
+                RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(13), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "编辑");
                 return;
             case 2:
@@ -336,7 +336,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // The label comes before the icon here, and the icon gets 16 instead of 15, so it
                 // follows the text "write a line to yourself".
-                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, (s0.m_2) composer, null,
+                RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(12), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "写一句给自己");
                 Icon.icon(IconResources.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L,
                         composer, 432, 8);
@@ -351,7 +351,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                     }
                 }
                 // Text-only button reading "add my own way" in the accent color.
-                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, (s0.m_2) composer, null,
+                RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(12), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "添加我的方式");
                 return;
             case 7:
@@ -368,7 +368,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 Icon.icon(EmptyStateContent.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
-                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.accent, 0L, (s0.m_2) composer, null,
+                RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(12), colors.accent, 0L, (s0.m_2) composer, null,
                         null, null, "编辑记录");
                 return;
             case 8:
@@ -385,7 +385,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 Icon.icon(FaceIcons.getVector(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15),
                         0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
-                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(12), colors.secondary, 0L, (s0.m_2) composer,
+                RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(12), colors.secondary, 0L, (s0.m_2) composer,
                         null, null, null, "聊聊这次");
                 return;
             case 9:
@@ -399,7 +399,7 @@ public final class DietScreenSlots extends Lambda implements Function3 {
                 }
                 // A 14 sp medium-weight "view records" label in colors.primary, for a plain
                 // Button.
-                RecordScreensKt.StyledText(24966, 98, HealthComposables.spTextUnit(14), colors.primary, 0L, (s0.m_2) composer, null,
+                RecordScreensKt.StyledText(24966, 98, TextUnitKt.getSp(14), colors.primary, 0L, (s0.m_2) composer, null,
                         FontWeight.MEDIUM, null, "查看记录");
                 return;
             default:

@@ -23,7 +23,7 @@ import app.indicator.ComposerHelper;
 
 import app.ui.components.Buttons;
 import app.ui.components.ContextUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui3.ProgressStatusLabel;
 
@@ -231,7 +231,7 @@ public final class DietSummaryCard extends Lambda implements Function3 {
             }
             ComposerHelper.composeLayout(0, titleContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
             k2.m_2 titleWeight = k2.m_2.v;
-            long titleSize = HealthComposables.spTextUnit(20);
+            long titleSize = TextUnitKt.getSp(20);
             // The title is drawn at 20 sp with a fixed color and weight, not taken from the
             // typography theme.
             vd.b("今日营养", null, androidx.compose.ui.graphics.a_2.c(4280293909L), titleSize, null, titleWeight, null,

@@ -18,7 +18,7 @@ import app.indicator.ComposerHelper;
 import app.layout.SpecialEffectsHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.ContextUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import app.ui.compose.AppButton;
 import app.ui.compose.ColorSchemeLocal;
@@ -241,7 +241,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             Color2 titleWeight = Color2.TITLE;
             // The date label is drawn at 18sp with Color2.TITLE; all other styling arguments are
             // left at their defaults.
-            AppButton.text(str, null, 0L, HealthComposables.spTextUnit(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+            AppButton.text(str, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
             List list = this.records;
             int size = list.size();
             Iterable iterable = (Iterable) list;
@@ -301,7 +301,7 @@ public final class DietSummaryCardContent extends Lambda implements Function3 {
             Color2 valueWeight = Color2.VALUE;
             // Calories use the theme's primaryColor at 17sp, which sets them apart from the muted
             // summary text under the date.
-            AppButton.text(strK, null, ((ThemeColors) composerImpl.consume(colorSchemeKey)).primaryColor, HealthComposables.spTextUnit(17), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            AppButton.text(strK, null, ((ThemeColors) composerImpl.consume(colorSchemeKey)).primaryColor, TextUnitKt.getSp(17), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             boolean expanded = this.expanded;
             // Expanded shows the collapse arrow described as 收起 (collapse); collapsed shows the
             // expand arrow described as 展开 (expand).

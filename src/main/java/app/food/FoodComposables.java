@@ -56,7 +56,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.tasks.ComposeUtils;
 
@@ -260,7 +260,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                      Color2 medium = Color2.medium;
                      // Draws the action label at a fixed 13 sp instead of a typography style, so
                      // it does not follow the theme's text sizes.
-                     AppButton.text("去拍照", null, actionColor, HealthComposables.spTextUnit(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
+                     AppButton.text("去拍照", null, actionColor, TextUnitKt.getSp(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                      o1.f_2 icon = ImageCaptureIcons.getImageCapture();
                      long iconColor = androidx.compose.ui.graphics.a_2.c(4291195458L);
                      // Unlike most icons in this file, this one carries a content description, so
@@ -385,7 +385,7 @@ public final class FoodComposables extends Lambda implements Function3 {
                      ComposerHelper.setupNode(impl, content, impl, 0, 2058660585);
                      long actionColor = androidx.compose.ui.graphics.a_2.c(4290083358L);
                      Color2 medium = Color2.medium;
-                     AppButton.text("去看看", null, actionColor, HealthComposables.spTextUnit(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
+                     AppButton.text("去看看", null, actionColor, TextUnitKt.getSp(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                      // Uses the same image-capture icon as id 8. Only its color and content
                      // description differ.
                      o1.f_2 icon = ImageCaptureIcons.getImageCapture();

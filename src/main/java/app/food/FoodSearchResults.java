@@ -9,7 +9,7 @@
  */
 package app.food;
 
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui3.ReceiptRenderer;
 import app.ui3.StringCallbackInvoker;
 import app.ui3.StyledTextComposable;
@@ -309,14 +309,14 @@ public final class FoodSearchResults extends Lambda implements Function3 {
             }
         }
 
-        long headerFontSize = TextUnits.emTextUnit(13.5);
+        long headerFontSize = TextUnitKt.getSp(13.5);
         FontWeight headerFontWeight = FontWeight.SEMI_BOLD;
         Texts.text(headerText, null, colors.onSurfaceVariant, headerFontSize, null, headerFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
         // Fixed hint that the values shown are per 100 g, drawn in 12 sp at 80 percent alpha of
         // onSurfaceVariant.
         String hintText = "每 100g 参考";
-        long hintFontSize = TextUnits.spTextUnit(12);
+        long hintFontSize = TextUnitKt.getSp(12);
         long hintColor = k1.s_2.c(colors.onSurfaceVariant, 0.8f);
         Texts.text(hintText, null, hintColor, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
 

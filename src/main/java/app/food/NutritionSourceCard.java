@@ -6,6 +6,7 @@
  */
 package app.food;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.HealthComposables;
@@ -95,7 +96,7 @@ public final class NutritionSourceCard extends kotlin.jvm.internal.Lambda implem
         // Colour is field s of the object composerImpl2.n returns for q0.v2_2.a, so it follows
         // that value and never accentColor. HealthComposables.sp(21) fills another explicit size
         // argument.
-        vd.b(message, null, ((q0.t2_2) composerImpl2.n(q0.v2_2.a)).s, 0L, null, null, null, 0L, null, null, HealthComposables.sp(21), 0, false, 0, 0, null, messageStyle, composerImpl2, 0, 6, 64506);
+        vd.b(message, null, ((q0.t2_2) composerImpl2.n(q0.v2_2.a)).s, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, messageStyle, composerImpl2, 0, 6, 64506);
         // Closes the column setup opened above. A new nested layout here would need its own
         // matching call.
         s.h_2.D(composerImpl2, false, true, false, false);

@@ -6,7 +6,7 @@
  */
 package app.food;
 
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SearchHintLabel extends Lambda implements Function2 {
                     // The count suffix is added only when foodCount is positive: 0 gives the bare
                     // prompt, while 120 gives the prompt ending in （共 120 种）.
                     String str = foodCount > 0 ? "搜索食物名称或分类（共 " + foodCount + " 种）" : "搜索食物名称或分类";
-                    long emTextUnit = TextUnits.emTextUnit(13.5d);
+                    long emTextUnit = TextUnitKt.getSp(13.5d);
                     // Placeholder text uses onSurfaceVariant at 78 percent alpha and a 13.5 em
                     // size; the remaining arguments are passed as given.
                     Texts.text(str, null, k1.s_2.c(colors.onSurfaceVariant, 0.78f), emTextUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -55,7 +55,7 @@ public final class SearchHintLabel extends Lambda implements Function2 {
                 } else {
                     String valueOf = String.valueOf(foodCount);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(e1.n_2.b, 30, 18);
-                    long spTextUnit = TextUnits.spTextUnit(52);
+                    long spTextUnit = TextUnitKt.getSp(52);
                     FontWeight fontWeight = FontWeight.BOLD;
                     long j = colors.primary;
                     // The style sets 52 sp bold in the primary color plus the font feature string

@@ -27,7 +27,7 @@ import app.ui3.ReceiptRenderer;
 import callbacks.SaveableLambda;
 import cards.CardLayout;
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RecordScreensKt;
 import app.compose.ComposeRuntimeHelpers;
 import app.diary.ui2.ContactButtonContent;
@@ -477,7 +477,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 ContentLambda.startNode(composerImpl10, content2, composerImpl10, num, 2058660585);
                 // A fixed notice string in the theme's secondary text color at 13 sp. It sits
                 // above the switch row.
-                AppButton.text("\u5185\u5bb9\u53ea\u4fdd\u5b58\u5728\u672c\u673a\u3002\u672c\u5730\u89c4\u5219\u53ea\u63d0\u4f9b\u5173\u6000\u63d0\u793a\uff0c\u4e0d\u6784\u6210\u8bca\u65ad\u3002", null, ((ThemeColors) composerImpl10.consume(ThemeLocals.colorsLocal)).secondaryText, HealthComposables.spTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 3078, 0, 131058);
+                AppButton.text("\u5185\u5bb9\u53ea\u4fdd\u5b58\u5728\u672c\u673a\u3002\u672c\u5730\u89c4\u5219\u53ea\u63d0\u4f9b\u5173\u6000\u63d0\u793a\uff0c\u4e0d\u6784\u6210\u8bca\u65ad\u3002", null, ((ThemeColors) composerImpl10.consume(ThemeLocals.colorsLocal)).secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 3078, 0, 131058);
                 Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 composerImpl10.startReplaceableGroup(-358000397);
                 boolean changed4 = composerImpl10.changed(mutableState11);
@@ -525,7 +525,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 composerImpl10.end(false);
                 CalorieSumState.toggleSwitch(zBooleanValue, function14, null, false, null, null, composerImpl10, 0, 60);
                 // A fixed label string at 14 sp beside the switch.
-                AppButton.text("\u5f00\u542f\u672c\u5730\u5b89\u5168\u5173\u6000", null, 0L, HealthComposables.spTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 3078, 0, 131062);
+                AppButton.text("\u5f00\u542f\u672c\u5730\u5b89\u5168\u5173\u6000", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 3078, 0, 131062);
                 // Closes the row before the text fields, so the fields become children of the
                 // outer column rather than of the row.
                 ContentLambda.endNode(composerImpl10, false, true, false, false);
@@ -629,7 +629,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 ContentLambda.startNode(composerImpl12, content4, composerImpl12, num, 2058660585);
                 CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
                 // The title uses the theme's title color at 21 sp.
-                AppButton.text(str9, null, ((ThemeColors) composerImpl12.consume(colorsLocal)).titleColor, 0L, null, null, null, 0L, null, null, HealthComposables.spTextUnit(21), 0, false, 0, 0, null, null, composerImpl12, 0, 6, 130042);
+                AppButton.text(str9, null, ((ThemeColors) composerImpl12.consume(colorsLocal)).titleColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composerImpl12, 0, 6, 130042);
                 composerImpl12.startReplaceableGroup(-1675776153);
                 // The card is shown when either the calming steps or the self reminder is
                 // non-blank. With both blank, the surrounding group stays empty.

@@ -15,7 +15,7 @@ import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.BrandIcons;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 
 import q0.m6_2;
@@ -120,12 +120,12 @@ public final class AuthorizationBanner extends jc.i_2 implements ic.e_2 {
             m6_2.b(BrandIcons.create(), null, androidx.compose.foundation.layout.d_2.p(modifier, 13), actionColor, impl, 432,
                     0);
             vd.b("\u6388\u6743\u540e\u53ef\u5b9e\u65f6\u540c\u6b65\u7b2c\u4e09\u65b9\u6b4c\u540d\u4e0e\u6eda\u52a8\u6b4c\u8bcd",
-                    null, bodyColor, HealthComposables.spTextUnit(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, bodyColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, impl, 3078, 3120, 120818);
             // Closes the inner row before the action text is emitted, so that text becomes the
             // second child of the outer row and is placed at the far end.
             ComposerHelper.endLayoutGroup(impl, false, true, false, false);
-            vd.b("\u53bb\u5f00\u542f \u203a", null, actionColor, HealthComposables.spTextUnit(11), null, k2.m_2.u, null, 0L,
+            vd.b("\u53bb\u5f00\u542f \u203a", null, actionColor, TextUnitKt.getSp(11), null, k2.m_2.u, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             // Closes the outer row; wb.k_2.a is then returned on either branch.
             ComposerHelper.endLayoutGroup(impl, false, true, false, false);

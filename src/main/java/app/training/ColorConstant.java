@@ -13,7 +13,7 @@ import app.core.WellnessScreens;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 import app.ui.screen.BoxLayoutFactory;
@@ -99,13 +99,13 @@ public final class ColorConstant extends Lambda implements Function3 {
                     ComposerUtils.setCompoundKey(i7, composerImpl, i7, composeNodeBlock);
                 }
                 ComposerHelper.emitNode(0, composableLambdaI, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                AppButton.text("\u4e0b\u4e00\u7ec4\u9884\u544a", null, themeColors.primary, HealthComposables.spTextUnit(12), null, Color2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                AppButton.text("\u4e0b\u4e00\u7ec4\u9884\u544a", null, themeColors.primary, TextUnitKt.getSp(12), null, Color2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 // The counter text takes the set's number first and the exercise's total set count
                 // second, e.g. set 2 of an exercise with 5 sets fills in 2 and then 5.
-                AppButton.text("\u7b2c " + sessionSet.number + " / " + sessionExercise.sets.size() + " \u7ec4", null, themeColors.secondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                AppButton.text("\u7b2c " + sessionSet.number + " / " + sessionExercise.sets.size() + " \u7ec4", null, themeColors.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 ComposerHelper.endNode(composerImpl, false, true, false, false);
-                AppButton.text(sessionExercise.name, null, themeColors.onSurface, HealthComposables.spTextUnit(18), null, Color2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                AppButton.text(TrainingUi.describeSet(sessionExercise, sessionSet), null, themeColors.secondary, HealthComposables.emTextUnit(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                AppButton.text(sessionExercise.name, null, themeColors.onSurface, TextUnitKt.getSp(18), null, Color2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                AppButton.text(TrainingUi.describeSet(sessionExercise, sessionSet), null, themeColors.secondary, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // The card always gets active = true and no modifier, whatever the set's state.
                 WellnessScreens.DemoStatusCard(sessionExercise.demoId, true, null, composerImpl, 48, 4);
                 return unit;

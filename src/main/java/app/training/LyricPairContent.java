@@ -11,7 +11,7 @@ import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.indicator.PlaceholderState;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.TextKt;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -88,11 +88,11 @@ public final class LyricPairContent extends Lambda implements Function4 {
         // the text was emitted, so the group structure stays the same in both cases.
         composerImpl.startReplaceableGroup(-1089773474);
         if (!StringUtils.isBlank(lyricPair.previousLyric)) {
-            TextKt.text(lyricPair.previousLyric, null, k1.s_2.c(this.activeColor, 0.58f), HealthComposables.emTextUnit(10.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
+            TextKt.text(lyricPair.previousLyric, null, k1.s_2.c(this.activeColor, 0.58f), TextUnitKt.getSp(10.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
         }
         composerImpl.endGroup(false);
         String str = lyricPair.currentLyric;
-        long spTextUnit = HealthComposables.spTextUnit(12);
+        long spTextUnit = TextUnitKt.getSp(12);
         Color2 color2 = Color2.UNSPECIFIED;
         // Live external pairs use liveColor as it is; other pairs use inactiveColor at 94% alpha,
         // compared with 58% alpha on activeColor for the previous line.

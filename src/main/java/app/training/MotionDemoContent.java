@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.timer.AnimatedContainer;
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.compose.ProgressIndicatorBar;
 import app.ui.compose.ThemeColors;
@@ -175,7 +175,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                     }
                     ComposerHelper.applyContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     ProgressIndicatorBar.Indicator(androidx.compose.foundation.layout.d_2.p(modifier, 22), theme.primary, 2, 0L, 0, composerImpl, 390, 24);
-                    long fontSize = HealthComposables.emTextUnit(11.5);
+                    long fontSize = TextUnitKt.getSp(11.5);
                     AppButton.Text("\u6b63\u5728\u51c6\u5907\u52a8\u4f5c\u6f14\u793a\u2026", null, theme.onSurface, fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     // Stays inside the if, so it pairs only with a column that was actually
@@ -210,7 +210,7 @@ public final class MotionDemoContent extends Lambda implements Function2 {
                     ComposerUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposerHelper.applyContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                long fontSize = HealthComposables.emTextUnit(12.5);
+                long fontSize = TextUnitKt.getSp(12.5);
                 AppButton.Text("\u52a8\u4f5c\u6f14\u793a\u52a0\u8f7d\u5931\u8d25\uff0c\u4ecd\u53ef\u7ee7\u7eed\u8bad\u7ec3\u3002",
                         null, theme.onSurface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0,
                         131058);

@@ -11,7 +11,7 @@ package app.training;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.IconVectors;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
@@ -181,7 +181,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // Example: a volume of 0.0 picks the second label together with the count value, while
             // a volume of 1250.5 picks the first label together with the kg value.
             String str = d > 0.0 ? "本场容量" : "累计次数";
-            long labelSize = HealthComposables.spTextUnit(12);
+            long labelSize = TextUnitKt.getSp(12);
             TextWeight labelWeight = TextWeight.LABEL;
             AppButton.text(str, null, themeColors.textColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
@@ -189,7 +189,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // For a volume of 1250.0, the text is z8_2.k0(1250.0) with " kg" appended. For a
             // volume of 0.0 and a count of 7, the count is appended with the " 次" suffix.
             String appendCount = d > 0.0 ? ComposerHelper.formatWithUnit(z8_2.k0(d), " kg") : ComposerHelper.appendCount(new StringBuilder(), this.count, " 次");
-            long valueSize = HealthComposables.spTextUnit(20);
+            long valueSize = TextUnitKt.getSp(20);
             TextWeight valueWeight = TextWeight.VALUE;
             long valueColor = themeColors.accent;
             // The value color, size and weight come through TextStyleSpec instead of the direct
@@ -202,7 +202,7 @@ public final class ReceiptSummary extends Lambda implements Function2 {
             // Example: completed = 3 and pendingSetCount() = 5 give "已完成 3 / 5 组". The right-hand
             // number always comes from pendingSetCount(), whatever completed holds.
             String concatIntStringIntString = SpecialEffectsHelper.concatIntStringIntString("已完成 ", num != null ? num.intValue() : trainingSession.doneSetCount(), " / ", trainingSession.pendingSetCount(), " 组");
-            long setsSize = HealthComposables.spTextUnit(11);
+            long setsSize = TextUnitKt.getSp(11);
             AppButton.text(concatIntStringIntString, null, themeColors.textColor, setsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131058);
             // Closes the outer column, the last of the three scopes opened above.

@@ -25,7 +25,7 @@ import app.ui.compose.ThemeColors;
 import parts.ComposerUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import f2.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -78,7 +78,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                long titleSize = HealthComposables.spTextUnit(15);
+                long titleSize = TextUnitKt.getSp(15);
                 k2.m_2 titleWeight = k2.m_2.v;
                 ThemeColors colors = this.colors;
                 AppButton.text("\u52a8\u4f5c\u660e\u7ec6", null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -191,7 +191,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     }
                     ComposerHelper.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     String exerciseName = exercise.name;
-                    long nameSize = HealthComposables.emTextUnit(15.5);
+                    long nameSize = TextUnitKt.getSp(15.5);
                     k2.m_2 nameWeight = k2.m_2.v;
                     AppButton.text(exerciseName, null, colors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 199680, 0, 131026);
@@ -213,7 +213,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                     // Example: four sets with one hidden and two done produce "2 / 3" followed by
                     // the fixed suffix.
                     String countLabel = doneCount + " / " + totalCount + " \u7ec4";
-                    long countSize = HealthComposables.spTextUnit(12);
+                    long countSize = TextUnitKt.getSp(12);
                     k2.m_2 countWeight = k2.m_2.t;
                     AppButton.text(countLabel, null, colors.textSecondary, countSize, null, countWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
@@ -262,7 +262,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         // The row label is the set number, placed between a fixed prefix and a
                         // fixed suffix.
                         String setLabel = ComposeExtras.join("\u7b2c ", sessionSet.number, " \u7ec4");
-                        long setLabelSize = HealthComposables.emTextUnit(12.5);
+                        long setLabelSize = TextUnitKt.getSp(12.5);
                         AppButton.text(setLabel, null, colors.textMuted, setLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 3072, 0, 131058);
                         SetStatus status = sessionSet.status;
@@ -296,7 +296,7 @@ public final class SessionSetsContent extends Lambda implements Function3 {
                         } else {
                             result = "\u672a\u5b8c\u6210";
                         }
-                        long resultSize = HealthComposables.spTextUnit(13);
+                        long resultSize = TextUnitKt.getSp(13);
                         SetStatus done = SetStatus.DONE;
                         // DONE rows use medium weight and the primary colour. Every other status
                         // uses normal weight and the muted colour.

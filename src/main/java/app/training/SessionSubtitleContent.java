@@ -7,7 +7,7 @@
  */
 package app.training;
 
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 
@@ -71,7 +71,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
                 // The title is 17 sp in the onBackground colour, with no modifier.
                 AppButton.text(label, null,
                         bg.onBackground,
-                        HealthComposables.spTextUnit(17), null,
+                        TextUnitKt.getSp(17), null,
                         Color2.titleWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
@@ -96,7 +96,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
                 // the primary colour.
                 AppButton.text(values, modifier,
                         bg.primary,
-                        HealthComposables.spTextUnit(12), null,
+                        TextUnitKt.getSp(12), null,
                         Color2.labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199728, 0, 131024);
@@ -120,7 +120,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
                 // This size is 10.5 in an em unit, unlike the sp sizes of the other two labels.
                 AppButton.text(progress, modifier,
                         bg.primary,
-                        HealthComposables.emTextUnit(10.5), null,
+                        TextUnitKt.getSp(10.5), null,
                         Color2.labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199728, 0, 131024);

@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.tasks.ComposeUtils;
 import font.FontWeight;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.PauseIconCache;
 import app.ui.compose.Icon;
 import app.ui.compose.TextLabel;
@@ -248,14 +248,14 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     // Both text lines pick their string from recoveryRequired, so the title and
                     // subtitle always switch together.
                     String E = trainingSession.recoveryRequired ? "\u5df2\u627e\u56de\u4e0a\u6b21\u8bad\u7ec3" : "\u8bad\u7ec3\u5df2\u6682\u505c";
-                    long w = HealthComposables.sp(18);
+                    long w = TextUnitKt.getSp(18);
                     FontWeight titleWeight = FontWeight.bold;
                     long j$iv2 = c.text;
                     // The title uses 18 sp, bold weight and c.text. The subtitle below uses 12 sp
                     // and c.mutedText with no weight set.
                     TextLabel.show(E, null, j$iv2, w, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     String E2 = trainingSession.recoveryRequired ? "\u5df2\u4fdd\u7559\u786e\u8ba4\u5b8c\u6210\u7684\u7ec4\u548c\u8ba1\u65f6\u8fdb\u5ea6" : "\u5f53\u524d\u8fdb\u5ea6\u5df2\u5b89\u5168\u4fdd\u5b58\uff0c\u968f\u65f6\u53ef\u4ee5\u7ee7\u7eed";
-                    long w2 = HealthComposables.sp(12);
+                    long w2 = TextUnitKt.getSp(12);
                     TextLabel.show(E2, null, c.mutedText, w2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // The first endNode closes the column and the second closes the outer row, so
                     // the divider and the second row are emitted after the first row, not inside
@@ -300,14 +300,14 @@ public final class TrainingScreenContent2 extends Lambda implements Function3 {
                     }
                     SessionSet sessionSet = this.currentSet;
                     String t = e + " \u00b7 \u7b2c " + (sessionSet != null ? sessionSet.number : 1) + " \u7ec4";
-                    long w3 = HealthComposables.sp(14);
+                    long w3 = TextUnitKt.getSp(14);
                     FontWeight labelWeight = FontWeight.medium;
                     TextLabel.show(t, null, c.text, w3, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // The count label is doneSetCount, " / ", pendingSetCount and a fixed suffix;
                     // with 4 done and 12 pending it starts "4 / 12". Both counts are read again on
                     // every composition of this row.
                     String concat = trainingSession.doneSetCount() + " / " + trainingSession.pendingSetCount() + " \u7ec4";
-                    long w4 = HealthComposables.sp(14);
+                    long w4 = TextUnitKt.getSp(14);
                     // The count label reuses the bold title weight with c.accent at 14 sp, while
                     // the exercise label uses medium weight and c.text.
                     TextLabel.show(concat, null, c.accent, w4, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);

@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.summary.SummaryLambda;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeScreens;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.compose.LocalThemeColorsKt;
 import app.ui.compose.ProgressIndicatorBar;
@@ -185,7 +185,7 @@ public final class TrainingScreenContent3 extends Lambda implements Function2 {
                             // the spinner and text follow whatever theme is provided above. The
                             // local is consumed separately for each use.
                             ProgressIndicatorBar.Indicator(null, ((ThemeColors) preparingComposer.consume(themeColors)).primary, 0.0F, 0L, 0, preparingComposer, 0, 29);
-                            AppButton.Text("\u6b63\u5728\u51c6\u5907\u8bad\u7ec3\u2026", null, ((ThemeColors) preparingComposer.consume(themeColors)).onSurface, HealthComposables.spTextUnit(14),
+                            AppButton.Text("\u6b63\u5728\u51c6\u5907\u8bad\u7ec3\u2026", null, ((ThemeColors) preparingComposer.consume(themeColors)).onSurface, TextUnitKt.getSp(14),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, preparingComposer, 3078, 0,
                                     131058);
                             // The first endNodes closes the column and the second closes the box,

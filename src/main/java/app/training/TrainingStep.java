@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import app.core.SessionTransitions;
 import app.ui.compose.AppButton;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import font.Color2;
 import app.ui3.RecordComparator;
@@ -486,7 +486,7 @@ public final class TrainingStep extends Lambda implements Function2 {
          case 8:
             if ((($changed & 0xB) != 2 || !((s0.q_2) $composer).getSkipping())) {
                // Kind 8 alone passes a 13 sp text size, with the flag values changed to match.
-               AppButton.Dialog("补充反思，让下次训练建议更贴合", null, 0L, HealthComposables.spTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+               AppButton.Dialog("补充反思，让下次训练建议更贴合", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
             } else {
                ((s0.q_2) $composer).skipToGroupEnd();
             }

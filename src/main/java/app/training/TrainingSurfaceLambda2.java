@@ -11,7 +11,7 @@ package app.training;
 
 import app.indicator.ComposerHelper;
 import app.core.TrainingUi;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HomeComposables;
 import app.ui.compose.AppButton;
 import app.ui.compose.ReportCardSurface;
@@ -212,7 +212,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                         i6.c_2.s(density2, composerImpl1, density2, setDensity);
                     }
                     ComposerHelper.applyContent(composerImpl1, content2, composerImpl1, zeroValue, 2058660585);
-                    long titleSize = HealthComposables.spTextUnit(12);
+                    long titleSize = TextUnitKt.getSp(12);
                     k2.m_2 titleColor = k2.m_2.u;
                     ThemeColors theme = this.palette;
                     // Title label drawn at size 12 in the secondary text color; the trailing int
@@ -234,7 +234,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                     // every other load appends targetWeight as text followed by kg, so a target of
                     // 8 with weight 60 reads as the count, separator, then 60kg.
                     String summary = unweighted.contains(load) ? ComposerHelper.concatStrings(setLabel, " · ", load.label) : setLabel + " · " + sessionSet.targetWeight + "kg";
-                    long summarySize = HealthComposables.spTextUnit(20);
+                    long summarySize = TextUnitKt.getSp(20);
                     k2.m_2 summaryColor = k2.m_2.v;
                     long textColor = theme.textColor;
                     // Summary drawn at size 20 in textColor with the OpenType feature tnum, so
@@ -287,7 +287,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                         if (message != null) {
                             // Message drawn full width at 12.5 em in containerColor with
                             // TextDecorationSpec(3).
-                            AppButton.text(message, androidx.compose.foundation.layout.d_2.f(base, 1.0F), theme.containerColor, HealthComposables.emTextUnit(12.5), null, titleColor,
+                            AppButton.text(message, androidx.compose.foundation.layout.d_2.f(base, 1.0F), theme.containerColor, TextUnitKt.getSp(12.5), null, titleColor,
                                     null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl1, 199728, 0,
                                     130512);
                         }

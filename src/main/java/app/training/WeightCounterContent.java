@@ -19,7 +19,7 @@ import app.session.SetCardContent;
 import app.ui3.ResetStateAction;
 import app.tasks.ComposeUtils;
 import app.ui.components.AnimationUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.IconFactory;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -175,7 +175,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
             // when it is false.
             String label = isDurationMode ? "\u76ee\u6807\u65f6\u957f"
                     : "\u5b9e\u9645\u6b21\u6570".concat(config.perSide ? "\uff08\u6bcf\u4fa7\uff09" : "");
-            long labelSize = HealthComposables.spTextUnit(14);
+            long labelSize = TextUnitKt.getSp(14);
             k2.m_2 labelWeight = k2.m_2.t;
             q0.t2_2 colors = this.colors;
             vd.b(label, null, colors.s, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -318,7 +318,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
                 String countText = ComposerHelper.intWithSuffix(((Number) countState.getValue()).intValue(), " \u6b21");
                 e1.q_2 countModifier = androidx.compose.foundation.layout.d_2.u(modifier, 48, 0.0F, 2);
                 q2.i_2 textAlign = new q2.i_2(3);
-                long countSize = HealthComposables.spTextUnit(16);
+                long countSize = TextUnitKt.getSp(16);
                 k2.m_2 countWeight = k2.m_2.v;
                 long onSurface = colors.q;
                 vd.b(countText, countModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -410,7 +410,7 @@ public final class WeightCounterContent extends jc.i_2 implements ic.e_2 {
                 ComposerHelper.invokeWithComposer(0, weightRowContent, new s0.i2_2(impl), impl, 2058660585);
                 // The weight label gets its suffix only when config.weightPerItem is true.
                 String weightLabel = "\u5b9e\u9645\u91cd\u91cf".concat(config.weightPerItem ? "\uff08\u5355\u53ea\uff09" : "");
-                long weightLabelSize = HealthComposables.spTextUnit(14);
+                long weightLabelSize = TextUnitKt.getSp(14);
                 vd.b(weightLabel, null, colors.s, weightLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, impl, 199680, 0, 131026);
                 x1.j0_2 stepperPolicy = ComposerHelper.spacedMeasurePolicy(8, impl, 693286680, verticalCenter, impl);

@@ -37,7 +37,7 @@ import app.insight.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import util.AppIcons;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each instance is a two-argument function over (composer, changed), so it can be handed to code
@@ -291,7 +291,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // In the field style, the "tnum" font feature asks for tabular figures, so
                     // digits keep equal width while the number is edited.
                     KeyboardOptions keyboard = new KeyboardOptions(0, 9, 0, 27);
-                    long fontSize = TextUnits.spOf(15.5);
+                    long fontSize = TextUnitKt.getSp(15.5);
                     TextWeight bold = TextWeight.Bold;
                     long textColor = colors.primaryText;
                     f2.d0_2 style = new f2.d0_2(textColor, fontSize, bold, null, "tnum", 0L, 6, 0L, 16744376);
@@ -317,7 +317,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // Closes the box and its node before the label is emitted, so the label
                     // becomes a sibling of the box inside the row, not a child of it.
                     ComposeOutlines.endFourGroups(composerImpl, false, true, false, false);
-                    long labelSize = TextUnits.sp(12);
+                    long labelSize = TextUnitKt.getSp(12);
                     TextWeight normal = TextWeight.Normal;
                     // Adds the unit label in the secondary text colour at 12 sp with normal
                     // weight.
@@ -436,7 +436,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     AppIconKt.Icon(timerIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 12), accent, composerImpl, 432, 0);
                     // Closes the icon box, so the label that follows is the row's next child.
                     ComposeOutlines.endFourGroups(composerImpl, false, true, false, false);
-                    long labelSize = TextUnits.sp(12);
+                    long labelSize = TextUnitKt.getSp(12);
                     TextWeight normal = TextWeight.Normal;
                     // Header label, which reads as time used this session, drawn in the secondary
                     // text colour at 12 sp.
@@ -448,7 +448,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // Formats session.totalMillis() through TrainingUi every time this branch
                     // runs.
                     String duration = TrainingUi.formatElapsed(session.totalMillis());
-                    long durationSize = TextUnits.sp(20);
+                    long durationSize = TextUnitKt.getSp(20);
                     TextWeight bold = TextWeight.Bold;
                     long textColor = colors.primaryText;
                     // Colour, 20 sp size, bold weight and tabular figures come only from the
@@ -460,7 +460,7 @@ public final class WorkoutSummaryContent extends Lambda implements Function2 {
                     // then exercise.restSeconds, then an "s" suffix. A restSeconds of 90 yields a
                     // line ending in "90s".
                     String restText = SyntheticOutlines.concat("组间休息 ", exercise.restSeconds, "s");
-                    long restSize = TextUnits.sp(11);
+                    long restSize = TextUnitKt.getSp(11);
                     AppButtonKt.text(restText, null, colors.secondaryText, restSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     // This end call and the three-group close after it shut the row-level content

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.components.ComposeScreens;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HealthUiHelpers;
 import app.ui.components.HomeComposables;
 import app.ui.components.ChatSectionComposables;
@@ -269,7 +269,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // held in changedFlags, and the secondary text color otherwise. For example, with
                 // changedFlags 2, a selection of 2 gives accent and a selection of 0 gives
                 // secondaryText. The size is spTextUnit(12).
-                AppButton.render(label2, null, ((s0.r2_2) selection2).getIntValue() == this.changedFlags ? colors.common.primary : colors.common.secondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs2, 3072, 0, 131058);
+                AppButton.render(label2, null, ((s0.r2_2) selection2).getIntValue() == this.changedFlags ? colors.common.primary : colors.common.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs2, 3072, 0, 131058);
                 ComposerHelper.endGroups(hs2, false, true, false, false);
                 return;
             case 9:
@@ -361,16 +361,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The caption picks the first label when status is ACTIVE, PAUSED or REST, and the
                 // second label for every other status.
                 String statusLabel = ua_2.v0(new ActionStatus[]{ActionStatus.ACTIVE, ActionStatus.PAUSED, ActionStatus.REST}).contains(status) ? "当前动作" : "接下来";
-                AppButton.render(statusLabel, null, t.textSecondary, HealthComposables.spTextUnit(11), null, FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs4, 199680, 0, 131026);
+                AppButton.render(statusLabel, null, t.textSecondary, TextUnitKt.getSp(11), null, FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs4, 199680, 0, 131026);
                 // The exercise name uses textPrimary at emTextUnit(15.5), while the caption above
                 // and the plan line below use textSecondary.
-                AppButton.render(exercise.exerciseName, null, t.textPrimary, HealthComposables.emTextUnit(15.5d), null, FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, hs4, 199680, 3120, 120786);
+                AppButton.render(exercise.exerciseName, null, t.textPrimary, TextUnitKt.getSp(15.5d), null, FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, hs4, 199680, 3120, 120786);
                 hs4.c0(-799083009);
                 // The plan line is skipped when planName is blank. It sits between c0(-799083009)
                 // and the endGroups/u(false) calls, so both outcomes pass through the same group
                 // start and end.
                 if (!StringUtils.isBlank(exercise.planName)) {
-                    AppButton.render(exercise.planName, null, t.textSecondary, HealthComposables.emTextUnit(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, hs4, 3072, 3120, 120818);
+                    AppButton.render(exercise.planName, null, t.textSecondary, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, hs4, 3072, 3120, 120818);
                 }
                 ComposerHelper.endGroups(hs4, false, false, true, false);
                 hs4.u(false);
@@ -536,7 +536,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.startChildren(hs6, titleRowMeasure, hs6, zero, 2058660585);
                 String cardTitle = plan.title;
-                AppButton.render(cardTitle, null, t2.textPrimary, HealthComposables.spTextUnit(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs6, 199680, 0, 131026);
+                AppButton.render(cardTitle, null, t2.textPrimary, TextUnitKt.getSp(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs6, 199680, 0, 131026);
                 // w and primaryColor are kept in locals because the start icon box further down
                 // reuses the same ROUND shape and primary color.
                 g0.e_2 w = g0.f_2.a;
@@ -547,7 +547,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposerHelper.endGroups(hs6, false, true, false, false);
                 // The action label from the second slot sits under the title row, in the secondary
                 // text color at 12 sp.
-                AppButton.render(actionLabel, null, t2.textSecondary, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, hs6, 3072, 3120, 120818);
+                AppButton.render(actionLabel, null, t2.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, hs6, 3072, 3120, 120818);
                 ComposerHelper.endGroups(hs6, false, true, false, false);
                 Modifier iconPlusShell = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, 34), w);
                 Modifier iconPlusBorder = androidx.compose.foundation.a_2.f(iconPlusShell, k1.s_2.c(primaryColor, 0.16F), k1.j0_2.a);

@@ -8,6 +8,7 @@
  */
 package app.ui3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.training.LyricListContent;
 import com.example.myfirstapp.data.model.CalendarEventType;
 
@@ -112,14 +113,14 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                     i6.c_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 app.indicator.ComposerHelper.applyMaterializer(0, materializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                long titleSize = app.ui.components.HealthComposables.spTextUnit(20);
+                long titleSize = TextUnitKt.getSp(20);
                 font.Color2 titleWeight = font.Color2.emphasis;
                 app.ui.compose.ThemeColors colors = this.colors;
                 app.ui.compose.AppButton.Text("添加事件", null, colors.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 // LocalDate.toString() produces ISO-8601 year-month-day text. A null date would
                 // throw NullPointerException here.
                 String dateText = date.toString();
-                long dateSize = app.ui.components.HealthComposables.spTextUnit(13);
+                long dateSize = TextUnitKt.getSp(13);
                 long dateColor = colors.secondaryTextColor;
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2.q(dateText);
                 app.ui.compose.AppButton.Text(dateText, null, dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -168,7 +169,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                 }
                 composerImpl.u(false);
                 // The hint is sized with emTextUnit(11.5), whereas the texts above use spTextUnit.
-                long hintSize = app.ui.components.HealthComposables.emTextUnit(11.5d);
+                long hintSize = TextUnitKt.getSp(11.5d);
                 app.ui.compose.AppButton.Text("所选日期将带入可按日安排的事项", null, colors.secondaryTextColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // endLayoutGroups closes the column opened at the top of this branch, so it must
                 // remain the last composer call before returning.

@@ -39,7 +39,7 @@ import app.core.AnimationSpecFactory;
 import app.core.EncoderRegistry;
 import widgets.ActionButtons;
 import widgets.AppIcons;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds only static members and is never instantiated; the colour fields below are shared by both
@@ -418,7 +418,7 @@ public abstract class AllergenWarning {
             a1.c_2 badgeContent = ScreenComposables.highRiskFilterContent;
             k1.s_2[] footerColors = new k1.s_2[2];
             ReportCardSurface.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, badgeContent, composerCore, 14156160, 57);
-            AppButton.text("过敏警告", null, white, ComposerUtils.spacerThenSp(empty, 12, composerCore, 36), null, FontWeights.BOLD, null, HealthComposables.sp(1),
+            AppButton.text("过敏警告", null, white, ComposerUtils.spacerThenSp(empty, 12, composerCore, 36), null, FontWeights.BOLD, null, TextUnitKt.getSp(1),
                     null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composerCore, 12782982, 0, 130386);
             Modifier cardModifier = ComposerUtils.spacerThenFillWidth(empty, size24, composerCore, empty, 1.0F);
             long cardColor = k1.s_2.c(white, 0.13F);
@@ -429,7 +429,7 @@ public abstract class AllergenWarning {
                     androidx.compose.foundation.a_2.a(borderWidth, k1.s_2.c(white, 0.26F)),
                     LambdaFactory.composableLambda(composerCore, 227997880, new ComposableContentLambda(subtitle, remarkValue, drugNameValue, allergen, 2)), composerCore, 14156166, 56);
             long messageSize = ComposerUtils.spacerThenSp(empty, size20, composerCore, 14);
-            long lineHeight = HealthComposables.sp(22);
+            long lineHeight = TextUnitKt.getSp(22);
             long messageColor = k1.s_2.c(white, 0.92F);
             AppButton.text("根据你的健康过敏档案，该药品可能含有你的致敏成分。请勿自行服用，立即核对实物说明书并咨询医生或药师！",
                     androidx.compose.foundation.layout.a_2.v(empty, 6, 0.0F, 2), messageColor, messageSize, null, null, null, 0L, null,

@@ -13,7 +13,7 @@ import app.diagnostics.ComposableLambdas;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.ComposeRemember;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.core.IconCache;
 import app.ui.components.IconDefaults;
 import app.ui.components.MedicineIcons;
@@ -333,7 +333,7 @@ public final class AllergyFormContent extends Lambda implements Function3 {
         // The note uses the accent color with 11.5 and 17 text units, and shows the same fixed
         // text in both themes.
         AppButton.show("过敏比对基于本地词典与成分推导，服药前请务必核对实物说明书。",
-                null, colors.accent, HealthComposables.emTextUnit(11.5), null, null, null, 0L, null, null, HealthComposables.spTextUnit(17), 0, false, 0, 0, null,
+                null, colors.accent, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null,
                 null, composerImpl, 3078, 6, 130034);
         // Closes the row's node and groups opened above, before the column resumes.
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);

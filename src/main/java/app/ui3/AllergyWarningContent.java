@@ -10,6 +10,7 @@
  */
 package app.ui3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.example.myfirstapp.ui.medicine.AllergyWarningActivity;
 
 import java.util.List;
@@ -218,7 +219,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // onSurface colour at 15sp.
                     app.ui.compose.AppButton.Label("用法与库存安排", null,
                             colors.onSurface,
-                            app.ui.components.TextUnits.sp(15), null,
+                            TextUnitKt.getSp(15), null,
                             font.FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Closes the header row. Composition continues inside the outer column.
@@ -380,7 +381,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // Heading meaning "times taken per day", at 14sp.
                     app.ui.compose.AppButton.Label("每日服用次数",
                             null, colors.onSurface,
-                            app.ui.components.TextUnits.sp(14),
+                            TextUnitKt.getSp(14),
                             null, font.FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             composerImpl, 199686, 0, 131026);
@@ -388,7 +389,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // and that alarms can be fine-tuned later.
                     app.ui.compose.AppButton.Label("支持 1—24 次，后续可逐段微调闹钟",
                             null, colors.onSurfaceVariant,
-                            app.ui.components.TextUnits.sp(11),
+                            TextUnitKt.getSp(11),
                             null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             composerImpl, 3078, 0, 131058);
@@ -443,7 +444,7 @@ public final class AllergyWarningContent extends kotlin.jvm.internal.Lambda impl
                     // Digits keep the same width, so the stepper does not shift when the count
                     // changes, for example from 9 to 10.
                     String countLabel = app.indicator.ComposerHelper.formatCount(timesPerDay, " 次/日");
-                    long countTextSize = app.ui.components.TextUnits.sp(15);
+                    long countTextSize = TextUnitKt.getSp(15);
                     font.FontWeight countWeight = font.FontWeight.TITLE_WEIGHT;
                     long countColor = colors.primary;
                     f2.d0_2 style2 = new f2.d0_2(countColor, countTextSize, countWeight,

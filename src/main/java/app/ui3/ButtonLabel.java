@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 public final class ButtonLabel extends jc.i_2 implements ic.f_2 {
@@ -51,7 +51,7 @@ public final class ButtonLabel extends jc.i_2 implements ic.f_2 {
                             return;
                         }
                     }
-                    long fontSize = HealthComposables.spTextUnit(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(-23589436);
                     // When active, the color comes from field a of the theme value read through
@@ -72,7 +72,7 @@ public final class ButtonLabel extends jc.i_2 implements ic.f_2 {
                     }
                 }
                 // The sixth argument switches between k2.m_2.v and k2.m_2.t according to active.
-                q0.vd.b(this.text, null, 0L, HealthComposables.spTextUnit(16), null, active ? k2.m_2.v : k2.m_2.t, null,
+                q0.vd.b(this.text, null, 0L, TextUnitKt.getSp(16), null, active ? k2.m_2.v : k2.m_2.t, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                 return;
             case 2:

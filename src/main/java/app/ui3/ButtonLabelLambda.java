@@ -7,7 +7,7 @@
 package app.ui3;
 
 import app.core.CoreIcons;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RecordScreensKt;
 
 // Button content lambda; the label depends on the saving and editing state.
@@ -70,7 +70,7 @@ public final class ButtonLabelLambda extends jc.i_2 implements ic.f_2 {
                     // Here saving alone picks the text: 保存中 when true, 完成 otherwise, whatever
                     // editing is.
                     String label = saving ? "保存中" : "完成";
-                    long fontSize = HealthComposables.spTextUnit(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     s0.q_2 impl;
                     long labelColor;
                     // Full theme color only when editing and not saving; otherwise a faded color.

@@ -21,7 +21,7 @@ import app.ui.components.AppIcons;
 import app.ui.components.BoostScreensKt;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeRemember;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui2.HealthUiKt;
 import com.example.myfirstapp.data.model.CalendarEvent;
 import com.example.myfirstapp.data.model.CalendarEventType;
@@ -298,7 +298,7 @@ public final class CalendarContent extends Lambda implements Function2 {
         // getMonthValue has no zero padding, so a visible month of March in year Y gives "Y年3月",
         // not "Y年03月".
         String monthTitle = calendarUiState.month.getYear() + "年" + calendarUiState.month.getMonthValue() + "月";
-        long monthTitleSize = HealthComposables.spTextUnit(21);
+        long monthTitleSize = TextUnitKt.getSp(21);
         k2.m_2 titleWeight = k2.m_2.v;
         q0.vd.b(monthTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new f2.d0_2(color, monthTitleSize, titleWeight, null, "tnum", 0L, 0, 0L, 16777144), composerImpl2, 0, 0, 65534);
@@ -548,13 +548,13 @@ public final class CalendarContent extends Lambda implements Function2 {
         LocalDate localDate = calendarUiState.selectedDay;
         // Pattern EEEE with Locale.CHINA gives the full weekday name in Chinese, so a selected
         // date of month 3, day 5 renders as "3月5日 " followed by that weekday.
-        q0.vd.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + localDate.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, dateColor, HealthComposables.spTextUnit(18), null,
+        q0.vd.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + localDate.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, dateColor, TextUnitKt.getSp(18), null,
                 k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
         List list2 = this.events;
         // While loading, the fixed text replaces the count; otherwise list2.size() and the suffix
         // go through ComposerHelper.concat, so zero events still produce a count line.
         q0.vd.b(loading ? "正在读取…" : ComposerHelper.concat(list2.size(), " 项事项"), null, surfaceColor,
-                HealthComposables.fractionalSpTextUnit(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0,
+                TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0,
                 131058);
         ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         g0.e_2 buttonShape = g0.f_2.a;

@@ -11,7 +11,7 @@ package app.ui3;
 import android.graphics.Paint;
 import app.core.EncoderRegistry;
 import app.diagnostics.ComposableLambdaKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 float max = maxValue;
                 Paint paint = new Paint();
                 paint.setColor(androidx.compose.ui.graphics.a_2.v(k1.s_2.c(k1.s_2.d, 0.35F)));
-                paint.setTextSize(drawScope.n0(HealthComposables.sp(11)));
+                paint.setTextSize(drawScope.n0(TextUnitKt.getSp(11)));
                 paint.setAntiAlias(true);
                 // Max label in thousands, rounded to one decimal
                 k1.d_2.a(drawScope.L().a()).drawText(z8_2.l0(max / 1000.0F * 10) / 10.0F + "k", drawScope.E(6), drawScope.E(4) + top, paint);
@@ -139,7 +139,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 }
                 Paint labelPaint = new Paint();
                 labelPaint.setColor(androidx.compose.ui.graphics.a_2.v(k1.s_2.c(k1.s_2.d, 0.35F)));
-                labelPaint.setTextSize(drawScope.n0(HealthComposables.sp(11)));
+                labelPaint.setTextSize(drawScope.n0(TextUnitKt.getSp(11)));
                 labelPaint.setAntiAlias(true);
                 // Labels for the first, middle and last points
                 Iterator labelIndices = ((List) xb.r_2.a1((Iterable) z8_2.c0(new Integer[]{0, Integer.valueOf(points.size() / 2), Integer.valueOf(points.size() - 1)}))).iterator();
@@ -166,7 +166,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 float max = clampedMax;
                 Paint paint = new Paint();
                 paint.setColor(androidx.compose.ui.graphics.a_2.v(k1.s_2.c(k1.s_2.d, 0.35F)));
-                paint.setTextSize(drawScope.n0(HealthComposables.sp(11)));
+                paint.setTextSize(drawScope.n0(TextUnitKt.getSp(11)));
                 paint.setAntiAlias(true);
                 // The top label is the clamped maximum as a whole number, e.g. "8" for maxValue 8
                 // and "1" for maxValue 0.
@@ -216,7 +216,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 }
                 Paint labelPaint = new Paint();
                 labelPaint.setColor(androidx.compose.ui.graphics.a_2.v(k1.s_2.c(k1.s_2.d, 0.35F)));
-                labelPaint.setTextSize(drawScope.n0(HealthComposables.sp(11)));
+                labelPaint.setTextSize(drawScope.n0(TextUnitKt.getSp(11)));
                 labelPaint.setAntiAlias(true);
                 // Labels for the first, middle and last points
                 Iterator labelIndices = ((List) xb.r_2.a1((Iterable) z8_2.c0(new Integer[]{0, Integer.valueOf(points.size() / 2), Integer.valueOf(points.size() - 1)}))).iterator();

@@ -11,7 +11,7 @@ package app.ui3;
 import app.core.DurationHintIcon;
 import app.core.StatusIcon;
 import app.report.theme.ReportDetailColors;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -116,7 +116,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                             composerImpl, 432, 0);
                     // Hint text at 13 sp in the same hintColor as the icon, so a palette change
                     // recolors both together.
-                    q0.vd.b("暂无实测运动时长", null, colors.common.secondary, HealthComposables.sp(13), null, null,
+                    q0.vd.b("暂无实测运动时长", null, colors.common.secondary, TextUnitKt.getSp(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     // Last call of the row branch; the box branch ends with the same call and the
                     // same arguments.

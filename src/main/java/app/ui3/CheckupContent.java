@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import rc.StringUtils;
 import app.tasks.ComposeUtils;
 import font.FontWeights;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
@@ -216,12 +216,12 @@ public final class CheckupContent extends Lambda implements Function2 {
                                         ComposerUtils.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setCompositeKeyHash);
                                     }
                                     ComposerHelper.materialize(composerImpl, textColumnContent, composerImpl, 0, 2058660585);
-                                    long titleSize = HealthComposables.spTextUnit(15);
+                                    long titleSize = TextUnitKt.getSp(15);
                                     FontWeights titleWeight = FontWeights.titleWeight;
                                     AppButton.text("\u836f\u54c1\u4fe1\u606f", null, ((ThemeColors) this.themeColors).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                                     char sourceKind = this.uri != null ? '\u0001' : '\u0002';
                                     String sourceLabel = sourceKind != '\u0001' ? "\u672c\u673a\u5185\u7f6e\u5e38\u89c1\u836f\u54c1\u8bcd\u5178\u5339\u914d" : "\u6765\u81ea\u672c\u5730 OCR \u8bc6\u522b";
-                                    AppButton.text(sourceLabel, null, ((ThemeColors) this.themeColors).onSurfaceVariant, HealthComposables.spTextUnit(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                                    AppButton.text(sourceLabel, null, ((ThemeColors) this.themeColors).onSurfaceVariant, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                                     List units = MedicineComposables.dosageUnits;

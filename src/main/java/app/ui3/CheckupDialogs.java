@@ -17,7 +17,7 @@ import app.report.theme.AppTheme;
 import app.tasks.ComposeUtils;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeRemember;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
 import app.ui.compose.ButtonColors;
@@ -416,7 +416,7 @@ public abstract class CheckupDialogs {
                 ComposerUtils.updateIfChanged(compositeKeyHash, $composer3, compositeKeyHash, value$iv$iv);
             }
             GroupHelpers.materializeContent($dirty$iv$iv >> 3 & 112, expr$iv2, new s0.i2_2($composer3), $composer3, 2058660585);
-            long fontSize = TextUnits.w(14);
+            long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.t;
             $composer3.c0(-716792899);
             // The value text is size 14 in FontWeight.t; "$dirty2 >> 6 & 14" moves value's field

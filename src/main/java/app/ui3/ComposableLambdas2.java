@@ -35,7 +35,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uikit.AddIcon;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.Updater;
 
 /* 一组无捕获的 Composable lambda 合并在一个类中，由字段 variant 区分。 */
@@ -307,7 +307,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // A fixed gap of 6 between the icon and the label that does not scale with the
                 // text size.
                 LayoutFunctions.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
-                TextComposable.text("\u786e\u8ba4\u5e76\u6dfb\u52a0\u52a8\u4f5c", null, 0L, TextUnits.sp(15), null,
+                TextComposable.text("\u786e\u8ba4\u5e76\u6dfb\u52a0\u52a8\u4f5c", null, 0L, TextUnitKt.getSp(15), null,
                         FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                         131030);
                 return;
@@ -334,11 +334,11 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             // Variants 8 and 9 form a pair of one-character labels. Both are 16 sp bold, so the
             // two render at the same size.
             case 8:
-                TextComposable.text("\u2212", null, 0L, TextUnits.sp(16), null, FontWeight.bold, null, 0L, null, null,
+                TextComposable.text("\u2212", null, 0L, TextUnitKt.getSp(16), null, FontWeight.bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 9:
-                TextComposable.text("+", null, 0L, TextUnits.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L,
+                TextComposable.text("+", null, 0L, TextUnitKt.getSp(16), null, FontWeight.bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 10:
@@ -351,7 +351,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 return;
             case 12:
                 TextComposable.text("\u6211\u5df2\u4e86\u89e3\uff0c\u8fd4\u56de\u6838\u5bf9", null, 0L,
-                        TextUnits.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextUnitKt.getSp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131030);
                 return;
             case 13:
@@ -367,7 +367,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
             // the tree, so the label follows the theme instead of a fixed colour. The label is 16
             // sp bold.
             case 15: {
-                long textSize = TextUnits.sp(16);
+                long textSize = TextUnitKt.getSp(16);
                 FontWeight bold = FontWeight.bold;
                 ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                 // The colour slot is filled here, so the trailing integer differs from the other
@@ -522,7 +522,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 // up above. The materializer carries the modifier into it.
                 GroupHelpers.startContent(composerImpl, materializer, composerImpl, integer, 2058660585);
                 // The title is 18 sp, bold and onSurface, taken from the provided scheme.
-                long titleSize = TextUnits.sp(18);
+                long titleSize = TextUnitKt.getSp(18);
                 FontWeight bold = FontWeight.bold;
                 ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                 TextComposable.text("\u6d3b\u529b\u503c\u89c4\u5219\u8bf4\u660e", null,
@@ -538,7 +538,7 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
                 TextComposable.text(
                         "\u6309\u8bbe\u5907\u672c\u5730\u65f6\u95f4\uff0c\u6bcf\u5468\u4e00\u5f00\u59cb\u65b0\u4e00\u5468\uff0c\u4ece0\u7d2f\u8ba1\uff0c\u4e0a\u9650500\u70b9\u3002\u6d3b\u529b\u503c\u4e0d\u968f\u65f6\u95f4\u81ea\u52a8\u6062\u590d\u3002",
                         null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant, descriptionSize,
-                        null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composerImpl,
+                        null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composerImpl,
                         3078, 6, 130034);
                 // This branch has no separate call to end the two groups or the node opened above,
                 // and endContent is its only call after the children. Keep it paired with

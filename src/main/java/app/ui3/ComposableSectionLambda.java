@@ -16,7 +16,7 @@ import app.indicator.ComposerHelper;
 import app.report.theme.AppTheme;
 import app.training.DetectedMusicApp;
 import app.ui.components.ContextUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.MedicineIcons;
 import app.ui.components.MusicNoteIcon;
 import app.ui2.HealthUiKt;
@@ -171,7 +171,7 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                 }
                 // Shows the severity's label with a_2.u(modifier, 7, 2), tint as the colour and
                 // spTextUnit(10) as the size.
-                q0.vd.b(((ConflictSeverity) obj3).label, androidx.compose.foundation.layout.a_2.u(modifier, 7, 2), this.tint, HealthComposables.spTextUnit(10), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
+                q0.vd.b(((ConflictSeverity) obj3).label, androidx.compose.foundation.layout.a_2.u(modifier, 7, 2), this.tint, TextUnitKt.getSp(10), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
                 break;
             case 4:
                 if ((intValue & 11) == 2) {
@@ -235,7 +235,7 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 5), composerImpl8);
                 // The label text is the fixed prefix followed by workoutDraft.name, joined by
                 // ComposerHelper.concat and drawn in tint.
-                q0.vd.b(ComposerHelper.concat("复制：", workoutDraft.name), null, j3, HealthComposables.spTextUnit(12), null, k2.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl8, 199680, 3120, 120786);
+                q0.vd.b(ComposerHelper.concat("复制：", workoutDraft.name), null, j3, TextUnitKt.getSp(12), null, k2.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl8, 199680, 3120, 120786);
                 ComposerHelper.endLayout(composerImpl8, false, true, false, false);
                 break;
             case 6:
@@ -316,7 +316,7 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                 y.s_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 5), g0.f_2.a), k1.s_2.c(j5, ((Number) breathProgress.getValue()).floatValue() * 0.55f + 0.45f), k1.j0_2.a), composerImpl12, 0);
                 // The first label is chosen only when progress is strictly above 0.5; exactly 0.5
                 // picks the second.
-                q0.vd.b(((Number) breathProgress.getValue()).floatValue() > 0.5f ? "缓慢吸气" : "轻柔呼气", null, j5, HealthComposables.spTextUnit(11), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 199680, 0, 131026);
+                q0.vd.b(((Number) breathProgress.getValue()).floatValue() > 0.5f ? "缓慢吸气" : "轻柔呼气", null, j5, TextUnitKt.getSp(11), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 199680, 0, 131026);
                 ComposerHelper.endLayout(composerImpl12, false, true, false, false);
                 break;
             default:

@@ -21,7 +21,7 @@ import app.training.ExerciseCatalog;
 import app.training.ExerciseDemo;
 import app.training.TrainingReceiptKt;
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -328,12 +328,12 @@ public final class ComposeContent extends Lambda implements Function3 {
                     str = ((Boolean) playbackStateHolder.getValue()).booleanValue() ? "收起依据" : "查看依据";
                     // Indices 10 and 11 pass a 13 sp text size with different flag and mask values
                     // than the plain calls, so the size argument takes effect.
-                    AppButton.render(str, null, 0L, HealthComposables.spTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    AppButton.render(str, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 case 11:
                     playbackStateHolder = mutableState;
                     str = ((Boolean) playbackStateHolder.getValue()).booleanValue() ? "收起统计" : "记录统计";
-                    AppButton.render(str, null, 0L, HealthComposables.spTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    AppButton.render(str, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 case 12:
                     playbackStateHolder = mutableState;

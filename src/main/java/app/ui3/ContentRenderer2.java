@@ -24,7 +24,7 @@ import app.actions.StateAction;
 import app.calendar.FilterLabels;
 import app.ui.components.BoostScreensKt;
 import app.components.Buttons;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.composables.ComposableFactory;
 import app.filters.ClearFiltersAction;
 import font.FontWeightSpec;
@@ -304,7 +304,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                             "\n\n\u63d0\u793a\uff1a\u7aef\u4fa7\u79bb\u7ebf\u8bc6\u56fe\u4f18\u5148\u8bfb\u53d6\u5305\u88c5\u888b\u4e0a\u7684\u300c\u8425\u517b\u6210\u5206\u8868\u300d\u6216\u98df\u54c1\u540d\u79f0\uff1b\u5982\u4e3a\u65e0\u5305\u88c5\u98df\u7269\uff0c\u53ef\u76f4\u63a5\u4ece\u79bb\u7ebf\u98df\u7269\u5e93\u641c\u7d22\u6216\u624b\u52a8\u8bb0\u5f55\u3002");
                     f2.d0_2 bodyStyle = ((compose.TypographySet) composerImpl.consume(typographyKey)).bodySmall;
                     Texts.text(hintText, null, androidx.compose.ui.graphics.a_2.c(4286345059L), 0L, null, null, null, 0L, null,
-                            null, TextUnits.sp(19), 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 6, 64506);
+                            null, TextUnitKt.getSp(19), 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 6, 64506);
                     // The primary button has height 50, below the spacer and fill that the
                     // shortcut helper adds.
                     Modifier primaryModifier = androidx.compose.foundation.layout.d_2.h(ComposeShortcuts.spacerThenFill(modifier, 4, composerImpl, modifier, 1.0F), 50);
@@ -474,7 +474,7 @@ public final class ContentRenderer2 extends Lambda implements Function3 {
                     ComposeSteps.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The title is drawn at 17 sp in the strong weight and the insight's title
                     // color; the body goes through InsightTexts.body with default arguments.
-                    Texts.text(title, null, colors.ink, TextUnits.sp(17), null, FontWeightSpec.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(title, null, colors.ink, TextUnitKt.getSp(17), null, FontWeightSpec.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 199680, 0, 131026);
                     app.calendar.InsightTheme.renderText(body, null, 0L, composerImpl, 0, 6);
                     // Closes the text column and then the header row. The badge and the surface

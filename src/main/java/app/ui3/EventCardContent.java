@@ -11,6 +11,7 @@ package app.ui3;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.report.theme.AppTheme;
 import app.ui.components.DetailsIcon;
 import app.ui.components.HealthComposables;
@@ -258,7 +259,7 @@ public final class EventCardContent extends jc.i_2 implements ic.e_2 {
                     i6.c_2.s(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 s.h_2.B(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                long headerTextSize = HealthComposables.spTextUnit(14);
+                long headerTextSize = TextUnitKt.getSp(14);
                 k2.m_2 boldWeight = k2.m_2.v;
                 s0.k3_2 colorSchemeLocal = q0.v2_2.a;
                 // The header color is read from the composition's color scheme at render time, not
@@ -297,15 +298,15 @@ public final class EventCardContent extends jc.i_2 implements ic.e_2 {
                         i6.c_2.s(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                     }
                     s.h_2.B(composerImpl, badgeContent, composerImpl, zero, 2058660585);
-                    q0.vd.b(String.valueOf(healthEventCardData.size()), null, k1.s_2.d, HealthComposables.spTextUnit(11), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                    q0.vd.b(String.valueOf(healthEventCardData.size()), null, k1.s_2.d, TextUnitKt.getSp(11), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     s.h_2.D(composerImpl, false, true, false, false);
                 }
                 // Closes the header row. This has to follow the badge block whether or not the
                 // badge was emitted.
                 s.h_2.D(composerImpl, false, false, true, false);
                 composerImpl.u(false);
-                long bodyTextSize = HealthComposables.spTextUnit(12);
-                long bodyLineHeight = HealthComposables.spTextUnit(17);
+                long bodyTextSize = TextUnitKt.getSp(12);
+                long bodyLineHeight = TextUnitKt.getSp(17);
                 // Shows $title in the scheme color s at 12sp with a line height of 17sp.
                 q0.vd.b(titleText, null, ((q0.t2_2) composerImpl.n(colorSchemeLocal)).s, bodyTextSize, null, null, null, 0L, null, null, bodyLineHeight, 2, false, 2, 0, null, null, composerImpl, 3072, 3126, 119794);
                 // These end calls mirror the opening sequence of the column node and must stay in
@@ -421,11 +422,11 @@ public final class EventCardContent extends jc.i_2 implements ic.e_2 {
                     i6.c_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 s.h_2.B(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                long titleTextSize = HealthComposables.spTextUnit(15);
+                long titleTextSize = TextUnitKt.getSp(15);
                 k2.m_2 titleWeight = k2.m_2.u;
                 // Shows the title at 15sp in colors.q with weight k2.m_2.u.
                 q0.vd.b(titleText, null, colors.q, titleTextSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                long subtitleTextSize = HealthComposables.spTextUnit(12);
+                long subtitleTextSize = TextUnitKt.getSp(12);
                 // Shows the subtitle at 12sp in colors.s with the default weight.
                 q0.vd.b(subtitleText, null, colors.s, subtitleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.u(false);

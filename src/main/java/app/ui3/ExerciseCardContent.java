@@ -11,7 +11,7 @@ package app.ui3;
 
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RecordScreensKt;
 import app.ui.compose.ComposerUtils;
 
@@ -178,8 +178,8 @@ public final class ExerciseCardContent extends jc.i_2 implements ic.e_2 {
                 // Title and subtitle differ in colour (themeColors.q against themeColors.s) and
                 // size (15.5 against 11.5). Only the title gets k2.m_2.v, and the twelfth argument
                 // is 0 for the title and 2 for the subtitle.
-                q0.vd.b(this.$title, null, themeColors.q, HealthComposables.emTextUnit(15.5d), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
-                q0.vd.b(this.$subtitle, null, themeColors.s, HealthComposables.emTextUnit(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
+                q0.vd.b(this.$title, null, themeColors.q, TextUnitKt.getSp(15.5d), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+                q0.vd.b(this.$subtitle, null, themeColors.s, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
                 // The first D ends the text column and the second ends the outer column. Together
                 // with the close after the icon, this gives three closes for the three nodes this
                 // branch opens.
@@ -228,8 +228,8 @@ public final class ExerciseCardContent extends jc.i_2 implements ic.e_2 {
                 q0.m6_2.b(this.$icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 22), themeColors.a, composerImpl, 432, 0);
                 // Unlike variant 0, the title here takes themeColors.a, the same colour as the
                 // icon, together with k2.m_2.t. The subtitle keeps themeColors.s.
-                RecordScreensKt.StyledText(24960, 98, HealthComposables.spTextUnit(14), themeColors.a, 0L, composerImpl, null, k2.m_2.t, null, this.$title);
-                RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(10), themeColors.s, 0L, composerImpl, null, null, null, this.$subtitle);
+                RecordScreensKt.StyledText(24960, 98, TextUnitKt.getSp(14), themeColors.a, 0L, composerImpl, null, k2.m_2.t, null, this.$title);
+                RecordScreensKt.StyledText(384, 114, TextUnitKt.getSp(10), themeColors.s, 0L, composerImpl, null, null, null, this.$subtitle);
                 ComposerHelper.D(composerImpl, false, true, false, false);
                 return;
             }
@@ -301,8 +301,8 @@ public final class ExerciseCardContent extends jc.i_2 implements ic.e_2 {
                 ComposerHelper.B(composerImpl, textContent, composerImpl, 0, 2058660585);
                 // This is the same StyledText pair as variant 1, except the title size is 13
                 // instead of 14.
-                RecordScreensKt.StyledText(24960, 98, HealthComposables.spTextUnit(13), themeColors.a, 0L, composerImpl, null, k2.m_2.t, null, this.$title);
-                RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(10), themeColors.s, 0L, composerImpl, null, null, null, this.$subtitle);
+                RecordScreensKt.StyledText(24960, 98, TextUnitKt.getSp(13), themeColors.a, 0L, composerImpl, null, k2.m_2.t, null, this.$title);
+                RecordScreensKt.StyledText(384, 114, TextUnitKt.getSp(10), themeColors.s, 0L, composerImpl, null, null, null, this.$subtitle);
                 // The first D closes the text column and the second closes the row, matching the
                 // two nodes this branch opens.
                 ComposerHelper.D(composerImpl, false, true, false, false);

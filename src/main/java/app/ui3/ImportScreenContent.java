@@ -22,7 +22,7 @@ import app.health2.CheckupValidationResult;
 import app.health2.EmptyHolder;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.FoodUiKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SurfaceKt;
 import app.layout.SpecialEffectsHelper;
@@ -359,7 +359,7 @@ public final class ImportScreenContent extends Lambda implements Function3 {
                 // Once a Uri is picked, a 13 sp hint says an image is selected and suggests
                 // checking the OCR result first, then an AI review, then editing to confirm.
                 if (uri != null) {
-                    AppButton.Text("已选择图片。建议先看 OCR 结果，再使用 AI 复核，最后进入编辑确认。", null, AppTheme.colors(composerImpl).onSurfaceVariant, HealthComposables.spTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                    AppButton.Text("已选择图片。建议先看 OCR 结果，再使用 AI 复核，最后进入编辑确认。", null, AppTheme.colors(composerImpl).onSurfaceVariant, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 }
                 // OCR progress panel, emitted only while ocrBusy reads true.
                 if ((Boolean) SpecialEffectsHelper.readStateValue(composerImpl, false, 222455042, ocrBusyState)) {

@@ -7,6 +7,7 @@
  */
 package app.ui3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 // One lambda class for several small text labels; variant picks padding, size and weight.
@@ -41,7 +42,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 3);
                     // Variant 0 uses 11sp bold text with padding values 8 and 3.
-                    long fontSize = app.ui.components.TextUnits.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     font.TextWeight weight = font.TextWeight.bold;
                     typography.TextComposables.text(this.$text, modifier, this.$textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
                     break;
@@ -87,7 +88,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
                         helpers.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     support.ComposeInlines.invokeSkippableContent(0, content, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                    typography.TextComposables.text(text, null, textColor, app.ui.components.TextUnits.sp(12), null, font.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+                    typography.TextComposables.text(text, null, textColor, TextUnitKt.getSp(12), null, font.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
                     // Called after the text, so the text is emitted inside the box node started
                     // above.
                     support.ComposeInlines.endNodeGroups(composerImpl, false, true, false, false);
@@ -99,7 +100,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
             case 2:
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     // Variant 2 uses 11.5sp semiBold text with padding values 11 and 4.
-                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 11, 4), this.$textColor, app.ui.components.TextUnits.sp(11.5d), null, font.TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 11, 4), this.$textColor, TextUnitKt.getSp(11.5d), null, font.TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
             case 3:
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     // Variant 3 uses 11sp medium text with padding values 9 and 3.
-                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 9, 3), this.$textColor, app.ui.components.TextUnits.sp(11), null, font.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 9, 3), this.$textColor, TextUnitKt.getSp(11), null, font.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
                     break;
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();
@@ -117,7 +118,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
             case 4:
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     // Variant 4 uses 10sp semiBold text with padding values 8 and 3.
-                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 3), this.$textColor, app.ui.components.TextUnits.sp(10), null, font.TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 3), this.$textColor, TextUnitKt.getSp(10), null, font.TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements kotli
                 if ((changed & 11) != 2 || !((s0.q_2) composer).isSkipping()) {
                     // The default passes no weight, so the text's default weight applies, at
                     // 11.5sp with padding values 10 and 4.
-                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 10, 4), this.$textColor, app.ui.components.TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    typography.TextComposables.text(this.$text, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 10, 4), this.$textColor, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     break;
                 } else {
                     ((s0.q_2) composer).skipToGroupEnd();

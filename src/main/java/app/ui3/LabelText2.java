@@ -9,7 +9,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutFunctions;
 import androidx.compose.runtime.Composer;
 import app.report.theme.ReportColors;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,8 +52,8 @@ public final class LabelText2 extends Lambda implements Function2 {
                 }
                 // labelColors.body is read on every non-skipped call, so a null ReportColors fails
                 // here with a NullPointerException.
-                AppButton.draw(this.$text, LayoutFunctions.padding(modifierCompanion, 12), labelColors.body, HealthComposables.spTextUnit(13), null, null, null, 0L,
-                        null, null, HealthComposables.spTextUnit(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                AppButton.draw(this.$text, LayoutFunctions.padding(modifierCompanion, 12), labelColors.body, TextUnitKt.getSp(13), null, null, null, 0L,
+                        null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -63,8 +63,8 @@ public final class LabelText2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppButton.draw(this.$text, LayoutFunctions.padding(modifierCompanion, 12), labelColors.body, HealthComposables.spTextUnit(13), null, null, null, 0L,
-                        null, null, HealthComposables.spTextUnit(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                AppButton.draw(this.$text, LayoutFunctions.padding(modifierCompanion, 12), labelColors.body, TextUnitKt.getSp(13), null, null, null, 0L,
+                        null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                 return;
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.ui3;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.training.SessionExercise item;
     public final app.training.MeasureType state;
@@ -56,7 +58,7 @@ public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements k
                 // Theme colours are read from ThemeColorsLocals.localThemeColors through the
                 // composer, and the text is drawn at spTextUnit(12).
                 app.ui.compose.ThemeColors themeColors = (app.ui.compose.ThemeColors) labelComposer.n(app.ui.compose.ThemeColorsLocals.localThemeColors);
-                app.ui.compose.AppButton.text(label, androidx.compose.foundation.layout.a_2.t(e1.n_2.b, 12), themeColors.labelColor, app.ui.components.HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 3120, 0, 131056);
+                app.ui.compose.AppButton.text(label, androidx.compose.foundation.layout.a_2.t(e1.n_2.b, 12), themeColors.labelColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 3120, 0, 131056);
             }
             // u(false) runs whether or not a label was shown, so an empty label still closes the
             // group opened above.

@@ -15,7 +15,7 @@ import app.health.DrugConflict;
 import app.health.DrugInteractionChecker;
 import app.ui.components.ComposeRemember;
 import app.ui.components.DatabaseTransactions;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HomeComposables;
 import app.ui.components.BoostScreensKt;
 import java.util.ArrayList;
@@ -550,7 +550,7 @@ public abstract class MedicineConflictScreensKt {
                     // Header text is the severity label followed by the group size in brackets,
                     // for example a group of 3 reads as label + " (3)".
                     String header = severity.label + " (" + size + ")";
-                    long fontSize = HealthComposables.spTextUnit(16);
+                    long fontSize = TextUnitKt.getSp(16);
                     k2.m_2 bold = k2.m_2.v;
                     q0.vd.b(header, null, ((q0.t2_2) source.n(q0.v2_2.a)).o, fontSize, null, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, source, 199680, 0, 131026);
@@ -790,7 +790,7 @@ public abstract class MedicineConflictScreensKt {
                 i6.c_2.s(compositeKeyHash, source, compositeKeyHash, setCompositeKeyHash);
             }
             s.h_2.v(0, modifierMaterialized$iv$iv$iv, new s0.i2_2(source), source, 2058660585);
-            long fontSize$iv = HealthComposables.spTextUnit(13);
+            long fontSize$iv = TextUnitKt.getSp(13);
             k2.m_2 fontWeight = selected ? k2.m_2.v : k2.m_2.t;
             long textColor;
             // Each colour branch opens its own group with a different key, so switching between

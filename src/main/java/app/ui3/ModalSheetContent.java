@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.actions.ActionLambda;
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import app.diagnostics.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -270,8 +270,8 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         ComposerHelper.startContent(0, titleContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
         // Title "自定义训练动作" in titleColor at size 20 and bold; the subtitle below uses subtitleColor
         // at size 12. The trailing integers are passed through unchanged.
-        AppButton.Text("自定义训练动作", null, titleColor, HealthComposables.spTextUnit(20), null, Color2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-        AppButton.Text("设置动作、组数与负重，保存即可开始", null, subtitleColor, HealthComposables.spTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+        AppButton.Text("自定义训练动作", null, titleColor, TextUnitKt.getSp(20), null, Color2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        AppButton.Text("设置动作、组数与负重，保存即可开始", null, subtitleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
         // Closes only the title column; the header row stays open so the icon surface becomes its
         // second child.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -413,7 +413,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, setKeyHash);
         }
         ComposerHelper.startContent(0, exerciseContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-        long labelSize = HealthComposables.spTextUnit(12);
+        long labelSize = TextUnitKt.getSp(12);
         Color2 labelWeight = Color2.SemiBold;
         float labelPadding = 4;
         // Section label "训练动作" at size 12 and semibold in subtitleColor, with labelPadding 4 given
@@ -449,7 +449,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             ComposerUtils.updateCompositeKeyHash(compoundKeyHash6, composerImpl, compoundKeyHash6, setKeyHash);
         }
         ComposerHelper.startContent(0, planContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-        long planLabelSize = HealthComposables.spTextUnit(12);
+        long planLabelSize = TextUnitKt.getSp(12);
         AppButton.Text("计划参数", androidx.compose.foundation.layout.a_2.x(Modifier.Companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), subtitleColor, planLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
         // The plan card passes the enabled and editable flags, together with the count, weight and
         // duration states, to WeightTrainingPlanScreen.

@@ -24,7 +24,7 @@ import app.health2.EmptyHolder;
 import app.tasks.ComposeUtils;
 import app.ui.components.ChatSectionComposables;
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import app.util.ComposerUtils;
 
@@ -292,11 +292,11 @@ public final class OcrResultScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 ComposerHelper.B(composerImpl, materialized, composerImpl, zero, 2058660585);
                 // Title line, followed by a note coloured from the current colour scheme.
-                q0.vd.b("OCR 识别结果", null, 0L, HealthComposables.w(18), null, k2.m_2.v, null, 0L, null,
+                q0.vd.b("OCR 识别结果", null, 0L, TextUnitKt.getSp(18), null, k2.m_2.v, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                 s0.k3_2 localColorScheme = q0.v2_2.a;
                 q0.vd.b("当前结果来自本地 OCR 提取，仅作为结构化草稿。",
-                        null, ((q0.t2_2) composerImpl.n(localColorScheme)).s, HealthComposables.w(13), null, null, null, 0L, null, null, 0L, 0, false,
+                        null, ((q0.t2_2) composerImpl.n(localColorScheme)).s, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // Rows are drawn when the extracted map has any entry or a blood-pressure string
                 // exists. For example, an empty map with bloodPressure "120/80" skips the loop and

@@ -29,7 +29,7 @@ import app.ui.components.CloseIcon;
 import app.ui.components.CustomDurationIcon;
 import app.ui.components.EncryptIcon;
 import app.ui.components.FullscreenIconCache;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HealthIcon;
 import app.ui.components.NewTrainingIcon;
 import app.ui.components.NumberUtils;
@@ -123,7 +123,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         if (((changed & 11) == 2) && ((s0.q_2)composer).getSkipping()) {
             ((s0.q_2)composer).skipToGroupEnd();
         } else {
-            long sp = HealthComposables.spTextUnit(18);
+            long sp = TextUnitKt.getSp(18);
             Color2 color = Color2.Default;
 
             AppButton.show("过敏史管理", null, this.theme.onSurface, sp, null, Color2.White, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -225,7 +225,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         // This is emitted between the icon and the label, built from 4. renderSessionSummaryButton
         // uses the same value, and renderHealthCalendar uses 6.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 4), impl2);
-        long sp = HealthComposables.spTextUnit(13);
+        long sp = TextUnitKt.getSp(13);
         Color2 weight = Color2.Dark;
         long textColor = theme1.accent;
         AppButton.show("开始新训练", null, textColor, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 199686, 0, 131026);
@@ -282,7 +282,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         long onAccent = theme1.onAccent;
         Icon.show(summaryIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 15), onAccent, impl2, 432, 0);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 4), impl2);
-        long sp = HealthComposables.spTextUnit(13);
+        long sp = TextUnitKt.getSp(13);
         Color2 weight = Color2.Dark;
         long highlight = theme1.highlight;
         AppButton.show("查看本场总结", null, highlight, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 199686, 0, 131026);
@@ -340,7 +340,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 6), impl2);
         // The only text size in the file made with vemTextUnit and a fractional value. All the
         // other labels use spTextUnit with whole numbers.
-        long vem = HealthComposables.vemTextUnit(13.5);
+        long vem = TextUnitKt.getSp(13.5);
         Color2 weight = Color2.Dark;
         long highlight = theme1.highlight;
         AppButton.show("健康日历", null, highlight, vem, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 199686, 0, 131026);
@@ -536,13 +536,13 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         }
         // Same materializer-plus-key call as for the row above, now for the weighted column.
         ComposerHelper.invokeMaterializer(0, materializerOf3, new s0.i2_2(impl2), impl2, 2058660585);
-        long titleSize = HealthComposables.spTextUnit(15);
+        long titleSize = TextUnitKt.getSp(15);
         Color2 titleWeight = Color2.Dark;
         // The title is 15 sp in theme.cardContent with Color2.Dark, using masks 24966 and 98.
         StyledTextKt.StyledText(24966, 98, titleSize, theme1.cardContent, 0L, impl2, null, titleWeight, null, "我的关怀计划");
         // The subtitle is 11 sp in theme.cardContent at alpha 0.76. It passes no Color2 and uses
         // masks 390 and 114, so the masks travel with the argument list.
-        StyledTextKt.StyledText(390, 114, HealthComposables.spTextUnit(11), k1.s_2.c(theme1.cardContent, 0.76f), 0L, impl2, null, null, null, "平静方式 · 给自己的话 · 信任的人");
+        StyledTextKt.StyledText(390, 114, TextUnitKt.getSp(11), k1.s_2.c(theme1.cardContent, 0.76f), 0L, impl2, null, null, null, "平静方式 · 给自己的话 · 信任的人");
         // The column is closed here by four explicit group ends instead of endLayoutNode. Their
         // order and boolean arguments must stay as they are so the groups close in reverse of how
         // they were opened.
@@ -651,7 +651,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     return;
                 }
 
-                long sp = HealthComposables.spTextUnit(18);
+                long sp = TextUnitKt.getSp(18);
                 Color2 White = Color2.White;
 
                 AppButton.show("呼吸训练",
@@ -877,7 +877,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 // Color2.Gray. Its second mask is 106, where the care-plan title uses 98.
                 StyledTextKt.StyledText(24966,
                         106,
-                        HealthComposables.spTextUnit(13),
+                        TextUnitKt.getSp(13),
                         0L,
                         0L,
                         composer1,
@@ -890,7 +890,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                 // by contrast, fades its colour to 0.76.
                 StyledTextKt.StyledText(390,
                         114,
-                        HealthComposables.spTextUnit(10),
+                        TextUnitKt.getSp(10),
                         theme.onAccent,
                         0L,
                         composer1,
@@ -933,7 +933,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     return;
                 }
 
-                long sp = HealthComposables.spTextUnit(18);
+                long sp = TextUnitKt.getSp(18);
 
                 AppButton.show("正念冥想",
                         null,
@@ -1180,7 +1180,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                         432,
                         0);
 
-                long sp = HealthComposables.spTextUnit(10);
+                long sp = TextUnitKt.getSp(10);
                 Color2 weight = Color2.Dark;
 
                 AppButton.show("本地加密保存", null, this.theme.accent, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131026);
@@ -1243,7 +1243,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
                 ComposerHelper.applyMaterializer(composer1, materializerOf2, composer1, zero, 2058660585);
 
-                long sp = HealthComposables.spTextUnit(14);
+                long sp = TextUnitKt.getSp(14);
                 Color2 weight = Color2.Dark;
 
                 AppButton.show("暂无匹配演示",
@@ -1268,7 +1268,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                         0,
                         131026);
 
-                long sp1 = HealthComposables.spTextUnit(12);
+                long sp1 = TextUnitKt.getSp(12);
                 // Passes no Color2 and uses masks 3078 and 131058 instead of the 199686 and 131026
                 // used elsewhere. These masks go with the argument list, so changing which
                 // arguments are supplied means revisiting them.
@@ -1309,7 +1309,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
                     return;
                 }
 
-                long sp1 = HealthComposables.spTextUnit(18);
+                long sp1 = TextUnitKt.getSp(18);
                 AppButton.show("准备训练", null, this.theme.onSurface, sp1, null, Color2.White, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 return;
             }

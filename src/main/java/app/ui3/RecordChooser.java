@@ -32,7 +32,7 @@ import app.ui3.AppColors;
 import app.report.theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.Updaters;
 
 /**
@@ -279,7 +279,7 @@ public abstract class RecordChooser {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.materialize(0, materializer, new s0.i2_2(composer), composer, 2058660585);
-            long titleSize = HealthComposables.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             k2.m_2 titleWeight = k2.m_2.v;
             float textPadding = 4;
             // The title reuses its own slot bits (dirty & 0xe) and passes titleColor's bits at the
@@ -287,7 +287,7 @@ public abstract class RecordChooser {
             AppButton.text(title, androidx.compose.foundation.layout.a_2.u(companion, textPadding, spacing), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c30 | dirty & 0x380, 0, 131024);
-            long subtitleSize = HealthComposables.sp(13);
+            long subtitleSize = TextUnitKt.getSp(13);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(companion, textPadding, 0.0F, 2);
             // Shifting right by 3 moves subtitle's slot from 0x70 to 0xe and subtitleColor's slot
             // from 0x1c00 to 0x380. This matches the text call's first and third parameter slots.

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.ContextUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HealthUiHelpers;
 import app.ui.components.HomeComposables;
 import app.ui.components.NumberUtils;
@@ -184,11 +184,11 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                     // count label to the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s0.k3_2 colorsLocal = q0.v2_2.a;
-                    RecordScreensKt.StyledText(384, 112, HealthComposables.spTextUnit(12), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, e1.q_2.of(weightElement), null, null, date);
+                    RecordScreensKt.StyledText(384, 112, TextUnitKt.getSp(12), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, e1.q_2.of(weightElement), null, null, date);
                     int size = list.size();
                     // The count label is two sp smaller than the date. Both labels read their
                     // colour from the same colour local, field s.
-                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(10), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, null, null, null, ComposerHelper.concat(size, "次感受"));
+                    RecordScreensKt.StyledText(384, 114, TextUnitKt.getSp(10), ((q0.t2_2) composerImpl.n(colorsLocal)).s, 0L, composerImpl, null, null, null, ComposerHelper.concat(size, "次感受"));
                     ComposerHelper.endLayout(composerImpl, false, true, false, false);
                     return;
                 }
@@ -311,7 +311,7 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                     ComposerUtils.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 ComposerHelper.beginLayoutContent(composerImpl, content, composerImpl, 0, 2058660585);
-                long titleSize = HealthComposables.spTextUnit(16);
+                long titleSize = TextUnitKt.getSp(16);
                 s0.k3_2 colorsLocal = q0.v2_2.a;
                 // The title uses colour q and weight u, the same style that each row's count value
                 // repeats below.
@@ -364,10 +364,10 @@ public final class RecordsContent extends jc.i_2 implements ic.f_2 {
                         ComposerUtils.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                     }
                     ComposerHelper.beginLayoutContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                    q0.vd.b(label, null, ((q0.t2_2) composerImpl.n(colorsLocal)).s, HealthComposables.spTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    q0.vd.b(label, null, ((q0.t2_2) composerImpl.n(colorsLocal)).s, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // The count is drawn in the title's colour and weight, so it stands out from
                     // the label, which uses colour s.
-                    q0.vd.b(String.valueOf(count), null, ((q0.t2_2) composerImpl.n(colorsLocal)).q, HealthComposables.spTextUnit(14), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    q0.vd.b(String.valueOf(count), null, ((q0.t2_2) composerImpl.n(colorsLocal)).q, TextUnitKt.getSp(14), null, k2.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     ComposerHelper.endLayout(composerImpl, false, true, false, false);
                     composerImpl.c0(431105759);
                     // The bound is the size of records itself. With three entries, indices 0 and 1

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.calendar.ButtonComposables;
 import app.chat.ChatAttachment;
 import app.core.TrainingUi;
@@ -555,7 +556,7 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     }
                     ComposerHelper.endGroups(impl, false, false, true, false);
                     impl.u(false);
-                    long spTextUnit4 = HealthComposables.spTextUnit(19);
+                    long spTextUnit4 = TextUnitKt.getSp(19);
                     k2.m_2 titleWeight = k2.m_2.v;
                     s0.k3_2 colorLocal = q0.v2_2.a;
                     // The title is 19sp with weight k2.m_2.v. The hint below is 13sp with a 19sp
@@ -563,8 +564,8 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     // keyboard.
                     q0.vd.b("每日与每周节律", null, ((q0.t2_2) impl.n(colorLocal)).q, spTextUnit4, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-                    long spTextUnit5 = HealthComposables.spTextUnit(13);
-                    long lineHeight = HealthComposables.spTextUnit(19);
+                    long spTextUnit5 = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(19);
                     q0.vd.b("轻点任意目标卡片即可使用滚轮微调或键盘直接输入数值，各页面进度将实时同步。",
                             null, ((q0.t2_2) impl.n(colorLocal)).s, spTextUnit5, null, null, null, 0L, null, null,
                             lineHeight, 0, false, 0, 0, null, null, impl, 3078, 6, 130034);
@@ -613,10 +614,10 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                         ComposerUtils.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.materializeContent(impl, columnContent, impl, weight5, 2058660585);
-                    long textSizeEm = HealthComposables.emTextUnit(11.5);
+                    long textSizeEm = TextUnitKt.getSp(11.5);
                     q0.vd.b(src, null, colors2.s, textSizeEm, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, impl, 3072, 3120, 120818);
-                    long spTextUnit6 = HealthComposables.spTextUnit(20);
+                    long spTextUnit6 = TextUnitKt.getSp(20);
                     k2.m_2 color6 = k2.m_2.v;
                     // highlighted picks colors2.a, otherwise colors2.q. The "tnum" font feature
                     // asks for tabular figures, so digits keep equal widths as the value changes.
@@ -736,11 +737,11 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     ComposerHelper.materializeContent(impl, columnContent, impl, weight5, 2058660585);
                     // The heading is 10sp in colorScheme.a. Below it, the prompt from the
                     // MentalDraft is 13sp with a 20sp line height.
-                    RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(10), colorScheme.a, 0L, impl,
+                    RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(10), colorScheme.a, 0L, impl,
                             null, null, null, "写作灵感");
                     String body3 = journalPrompt.getPrompt();
-                    RecordScreensKt.StyledText(196992, 90, HealthComposables.spTextUnit(13), 0L,
-                            HealthComposables.spTextUnit(20), impl, null, null, null, body3);
+                    RecordScreensKt.StyledText(196992, 90, TextUnitKt.getSp(13), 0L,
+                            TextUnitKt.getSp(20), impl, null, null, null, body3);
                     ComposerHelper.endGroups(impl, false, true, false, false);
                     // flag is negated here, and the result is passed in the third argument
                     // position of g7.f_2.c.
@@ -825,8 +826,8 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                     String text = selectedScore == null
                             ? "先选一种感受，其余内容都可以跳过"
                             : "记录保存在本机，分享给 AI 前会由你确认";
-                    long textSize = HealthComposables.spTextUnit(11);
-                    long lineHeight = HealthComposables.spTextUnit(16);
+                    long textSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(16);
                     FoodUiKt.labelText(1573248, 50, textSize, theme.s, lineHeight, impl, null, null, null, text);
                     ComposerHelper.endGroups(impl, false, true, false, false);
                     return;

@@ -14,7 +14,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.indicator.ComposerHelper;
 import app.ui.components.CheckIcon;
 import app.ui.components.FoodUiKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppText;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
@@ -87,14 +87,14 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.c0(-640208321);
                     Icon.b(CheckIcon.checkIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composerImpl, 432, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 8), composerImpl);
-                    AppText.b("目标已保存", null, 0L, HealthComposables.spTextUnit(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+                    AppText.b("目标已保存", null, 0L, TextUnitKt.getSp(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                     composerImpl.u(false);
                 } else {
                     s0.q_2 composerImpl = (s0.q_2) composer;
                     composerImpl.c0(-639936482);
                     // A saved count above 0 builds the label with ComposerUtils.l from "保存修改（",
                     // saved and " 项）". A count of 0 or below shows "保存目标".
-                    AppText.b(saved > 0 ? ComposerUtils.l("保存修改（", saved, " 项）") : "保存目标", null, 0L, HealthComposables.spTextUnit(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    AppText.b(saved > 0 ? ComposerUtils.l("保存修改（", saved, " 项）") : "保存目标", null, 0L, TextUnitKt.getSp(16), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                     composerImpl.u(false);
                 }
                 return unit;
@@ -185,7 +185,7 @@ public final class SaveProgressLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // saved is handed to ComposerUtils.l between "身体状态来源 · 原始自评 " and
                 // "/10，原值保留，当前感受可单独修正。", so a rating of 7 sits just before "/10".
-                FoodUiKt.labelText(1573248, 50, HealthComposables.spTextUnit(11), ((ThemeColors) state).s, HealthComposables.spTextUnit(17), (s0.m_2) composer, null, null, null, ComposerUtils.l("身体状态来源 · 原始自评 ", saved, "/10，原值保留，当前感受可单独修正。"));
+                FoodUiKt.labelText(1573248, 50, TextUnitKt.getSp(11), ((ThemeColors) state).s, TextUnitKt.getSp(17), (s0.m_2) composer, null, null, null, ComposerUtils.l("身体状态来源 · 原始自评 ", saved, "/10，原值保留，当前感受可单独修正。"));
                 return unit;
             }
         }

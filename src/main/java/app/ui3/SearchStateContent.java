@@ -27,7 +27,7 @@ import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ThemeColors;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RecordScreensKt;
 import app.ui.components.SearchOffIcon;
 import app.tasks.ComposeUtils;
@@ -85,7 +85,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     }
                     // Text is 13 sp in onSurfaceVariant at 70% alpha. The three trailing integers
                     // are flag words handed unchanged to AppButton.draw.
-                    long textSize = HealthComposables.spTextUnit(13);
+                    long textSize = TextUnitKt.getSp(13);
                     long textColor = k1.s_2.c(palette.onSurfaceVariant, 0.7F);
                     AppButton.draw(this.keyword, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
@@ -234,7 +234,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                             196608, 0, 131034);
                     // The hint is a fixed string at 12 sp in onSurfaceVariant with no alpha
                     // change.
-                    long hintSize = HealthComposables.spTextUnit(12);
+                    long hintSize = TextUnitKt.getSp(12);
                     AppButton.draw("试试换个关键词，或在「全部」分类中浏览内置 500 种食物。",
                             null, palette.onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078,
                             0, 131058);
@@ -256,7 +256,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     // Mode 2 draws the keyword with StyledText at 11 sp in onSecondaryContainer.
                     // The leading integers are flag values passed through as they are.
                     String keyword = this.keyword;
-                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(11), palette.onSecondaryContainer, 0L, (s0.m_2) composer, null, null, null, keyword);
+                    RecordScreensKt.StyledText(384, 114, TextUnitKt.getSp(11), palette.onSecondaryContainer, 0L, (s0.m_2) composer, null, null, null, keyword);
                     return;
                 }
             default:
@@ -270,7 +270,7 @@ public final class SearchStateContent extends Lambda implements Function2 {
                     }
                     // Identical to mode 2, so any mode outside 0 to 2 falls back to this output.
                     String keyword = this.keyword;
-                    RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(11), palette.onSecondaryContainer, 0L, (s0.m_2) composer, null, null, null, keyword);
+                    RecordScreensKt.StyledText(384, 114, TextUnitKt.getSp(11), palette.onSecondaryContainer, 0L, (s0.m_2) composer, null, null, null, keyword);
                     return;
                 }
         }

@@ -11,6 +11,7 @@
  */
 package app.ui3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.chat.ChatMessage;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function2;
@@ -590,7 +591,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // HealthComposables.sp(13) is passed as the text's fourth argument, and the
                     // theme hint colour as its third. The trailing ints for this call are 3078 and
                     // 131058.
-                    long fontSize = HealthComposables.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     AppButton.show("\u4e34\u65f6\u4f1a\u8bdd\u4e0d\u5199\u5165\u5386\u53f2\u8bb0\u5f55 \u00b7 \u6240\u6709\u5206\u6790\u5747\u5728\u672c\u5730\u5b8c\u6210", null, ((ThemeColors) impl.consume(colorsLocal)).hint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                     ComposeSteps.endNode(impl, false, true, false, false);
                 }
@@ -722,7 +723,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     app.ui.screen.BoxLayoutFactory.Box(androidx.compose.foundation.a_2.f(dotModifier, alertColor, RectangleShapes.rectangle), impl, 0);
                     // Sets colour, sp(12), TextWeight.strong and em(0.6) in the eighth slot. This
                     // is why its trailing ints are 12782982 and 130898, unlike the plain labels.
-                    AppButton.show("\u9ad8\u98ce\u9669\u8fc7\u654f\u62e6\u622a", null, alertColor, HealthComposables.sp(12), null, TextWeight.strong, null, HealthComposables.em(0.6), null, null, 0L, 0, false, 0, 0, null, null, impl, 12782982, 0, 130898);
+                    AppButton.show("\u9ad8\u98ce\u9669\u8fc7\u654f\u62e6\u622a", null, alertColor, TextUnitKt.getSp(12), null, TextWeight.strong, null, TextUnitKt.getSp(0.6), null, null, 0L, 0, false, 0, 0, null, null, impl, 12782982, 0, 130898);
                     ComposeSteps.endNode(impl, false, true, false, false);
                 }
                 return;

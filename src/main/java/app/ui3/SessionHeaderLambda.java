@@ -12,7 +12,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.AnimationSpecFactory;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import com.example.myfirstapp.data.entity.ChatSession;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -165,7 +165,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             String title = session.getTitle();
             k2.m_2 titleWeight = k2.m_2.u;
             // Title shown at 15 sp with weight k2.m_2.u, taken straight from session.getTitle().
-            q0.vd.b(title, null, 0L, HealthComposables.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122838);
+            q0.vd.b(title, null, 0L, TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122838);
             composerImpl.c0(-1513460076);
             String preview = this.preview;
             // The preview is drawn only when d1 returns false. Its size comes from i6.c_2.c,
@@ -177,7 +177,7 @@ public final class SessionHeaderLambda extends Lambda implements Function2 {
             s.h_2.D(composerImpl, false, false, true, false);
             composerImpl.u(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 8), composerImpl);
-            long subtitleSize = HealthComposables.sp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             // Subtitle color is the q0.v2_2.a color passed through k1.s_2.c with 0.72.
             long subtitleColor = k1.s_2.c(((q0.t2_2) composerImpl.n(q0.v2_2.a)).s, 0.72F);
             String subtitle;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import font.Color2;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import androidx.compose.foundation.layout.PaddingValues;
 import updater.Updater;
@@ -104,7 +104,7 @@ public final class SliderContentAction extends Lambda implements Function2 {
                 // fraction is clamped to 0..1 and scaled to a whole percent by truncation, so
                 // 0.876 shows 87 and 1.4 shows 100. The label colour comes from the ThemeColors
                 // primary.
-                AppButton.Button(ComposerUtils.concat("置信度 ", (int) (NumberUtils.coerceIn(this.fraction, 0.0F, 1.0F) * 100), "%"), a_2.u(companion, 10, 5), ((ThemeColors) this.state).primary, HealthComposables.spTextUnit(11), null, Color2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                AppButton.Button(ComposerUtils.concat("置信度 ", (int) (NumberUtils.coerceIn(this.fraction, 0.0F, 1.0F) * 100), "%"), a_2.u(companion, 10, 5), ((ThemeColors) this.state).primary, TextUnitKt.getSp(11), null, Color2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 break;
             case 3:
                 if ((changed & 0xb) == 2 && ((s0.q_2) composer).getSkipping()) {

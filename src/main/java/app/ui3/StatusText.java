@@ -13,7 +13,7 @@ import app.ui.compose.AppButton;
 import androidx.compose.runtime.Composer;
 import font.Color2;
 import androidx.compose.ui.Modifier;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Going by the code, activeColor holds the displayed text and label holds the selected color as a
@@ -52,7 +52,7 @@ public final class StatusText extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifierU = androidx.compose.foundation.layout.a_2.u(companion, 12, 6);
-                long fontSize = TextUnits.sp(12.5);
+                long fontSize = TextUnitKt.getSp(12.5);
                 // Here selection changes both weight and color; selected = true gives
                 // Color2.strong and the label color.
                 Color2 weight = z ? Color2.strong : Color2.normal;
@@ -70,7 +70,7 @@ public final class StatusText extends Lambda implements Function2 {
                 }
                 // In this mode only the color follows selection; size and weight stay fixed.
                 Modifier modifierV = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 6, 1);
-                long fontSize = TextUnits.sp(11.5);
+                long fontSize = TextUnitKt.getSp(11.5);
                 Color2 weight = Color2.medium;
                 long color = z ? label : inactiveColor;
                 AppButton.text(this.activeColor, modifierV, color, fontSize, null, weight, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);

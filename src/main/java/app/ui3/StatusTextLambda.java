@@ -10,7 +10,7 @@ package app.ui3;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.screen.BoxLayoutFactory;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 composerImpl2.u(false);
                 // Both the label colour and the Color2 argument (v when highlighted, t otherwise)
                 // follow highlighted.
-                AppButton.b(this.text, null, this.highlighted ? this.color : this.altColor, HealthComposables.emTextUnit(12.5d), null, this.highlighted ? Color2.v : Color2.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl2, 3072, 3456, 118738);
+                AppButton.b(this.text, null, this.highlighted ? this.color : this.altColor, TextUnitKt.getSp(12.5d), null, this.highlighted ? Color2.v : Color2.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl2, 3072, 3456, 118738);
                 ComposerHelper.D(composerImpl2, false, true, false, false);
                 return;
             default:
@@ -161,14 +161,14 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 ComposerHelper.B(composerImpl4, composableLambdaI2, composerImpl4, num, 2058660585);
                 // Unlike mode 0, this label always passes Color2.v, whatever the value of
                 // highlighted.
-                AppButton.b(this.text, null, this.highlighted ? this.color : this.altColor, HealthComposables.spTextUnit(19), null, Color2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199680, 0, 131026);
+                AppButton.b(this.text, null, this.highlighted ? this.color : this.altColor, TextUnitKt.getSp(19), null, Color2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199680, 0, 131026);
                 composerImpl4.c0(1265532247);
                 Integer num2 = (Integer) this.value;
                 if (num2 != null) {
                     // For example, a value of 45 is shown as "45s". The "tnum" feature requests
                     // tabular digits, so the readout keeps a steady width as the number changes.
                     String str = num2 + "s";
-                    long jSpTextUnit = HealthComposables.spTextUnit(12);
+                    long jSpTextUnit = TextUnitKt.getSp(12);
                     long j = this.color;
                     Color2 color22 = Color2.u;
                     AppButton.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new f2.d0_2(j, jSpTextUnit, color22, null, "tnum", 0L, 0, 0L, 16777144), composerImpl4, 0, 0, 65534);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import font.Color2;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.compose.ThemeColors;
 
@@ -45,7 +45,7 @@ public final class StyledTextComposable extends Lambda implements Function2 {
                 if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kind 0 is the only style where useAltColor also changes the weight, from
                     // REGULAR to STRONG; its text size is 12 sp.
-                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.u(modifier, 12, 6), this.useAltColor ? this.colors.highlight : this.colors.subdued, HealthComposables.spTextUnit(12), null, this.useAltColor ? Color2.STRONG : Color2.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
+                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.u(modifier, 12, 6), this.useAltColor ? this.colors.highlight : this.colors.subdued, TextUnitKt.getSp(12), null, this.useAltColor ? Color2.STRONG : Color2.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 } else {
                     ((s0.q_2)composer).skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class StyledTextComposable extends Lambda implements Function2 {
                 if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kind 1 uses highlightAlt rather than highlight, keeps STRONG weight whatever
                     // the flag, and sizes the text with emTextUnit(12.5).
-                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.u(modifier, 14, 7), this.useAltColor ? this.colors.highlightAlt : this.colors.subdued, HealthComposables.emTextUnit(12.5), null, Color2.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.u(modifier, 14, 7), this.useAltColor ? this.colors.highlightAlt : this.colors.subdued, TextUnitKt.getSp(12.5), null, Color2.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 } else {
                     ((s0.q_2)composer).skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class StyledTextComposable extends Lambda implements Function2 {
                 if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kinds 2 and above land here: 12 sp, STRONG weight, highlight or subdued
                     // color, and a TextAlignment(3) argument that the other kinds leave null.
-                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 8, 1), this.useAltColor ? this.colors.highlight : this.colors.subdued, HealthComposables.spTextUnit(12), null, Color2.STRONG, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                    AppButton.text(this.text, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 8, 1), this.useAltColor ? this.colors.highlight : this.colors.subdued, TextUnitKt.getSp(12), null, Color2.STRONG, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                 } else {
                     ((s0.q_2)composer).skipToGroupEnd();
                 }

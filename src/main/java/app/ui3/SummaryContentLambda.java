@@ -11,7 +11,7 @@ package app.ui3;
 import app.health.DrugConflict;
 import app.ui.components.ComponentIcons;
 import app.ui.components.DatabaseTransactions;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.LexiconGroup;
 
 // Composable content lambda; the variant selects which part of the summary card is drawn.
@@ -84,7 +84,7 @@ public final class SummaryContentLambda extends jc.i_2 implements ic.e_2 {
                         }
                     }
                     String severityText = data.severity.label;
-                    long size = HealthComposables.spTextUnit(11);
+                    long size = TextUnitKt.getSp(11);
                     k2.m_2 color = k2.m_2.v;
                     q0.vd.b(severityText, androidx.compose.foundation.layout.a_2.u(modifier, 10, 4), this.containerColor, size, null, color, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -150,11 +150,11 @@ public final class SummaryContentLambda extends jc.i_2 implements ic.e_2 {
                             androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.x(modifier, 0.0F,
                             1, 0.0F, 0.0F, 13), 16), containerColor, impl, 432, 0);
                     String advice = data.advice;
-                    long size = HealthComposables.spTextUnit(12);
+                    long size = TextUnitKt.getSp(12);
                     // Two sizes come from spTextUnit: 12 for the size argument and 18 for a later
                     // argument of the same text call. The other multi-line texts here pair sizes
                     // the same way, 13 with 19 in variant 2 and 13 with 20 in variant 4.
-                    long adviceSize = HealthComposables.spTextUnit(18);
+                    long adviceSize = TextUnitKt.getSp(18);
                     // The text color is field q of the theme value read through impl.n(q0.v2_2.a);
                     // variant 2 uses the same field for its title.
                     q0.vd.b(advice, null, ((q0.t2_2) impl.n(q0.v2_2.a)).q, size, null, null, null, 0L, null, null, adviceSize, 0, false,
@@ -289,13 +289,13 @@ public final class SummaryContentLambda extends jc.i_2 implements ic.e_2 {
                     // size 15 and theme field q; the detail uses size 13, with 19 later, and theme
                     // field s.
                     String title = data.title;
-                    long titleSize = HealthComposables.spTextUnit(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     k2.m_2 color = k2.m_2.v;
                     q0.vd.b(title, null, ((q0.t2_2) impl.n(themeLocal)).q, titleSize, null, color, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, impl, 199680, 0, 131026);
                     String detail = data.detail;
-                    long detailSize = HealthComposables.spTextUnit(13);
-                    long adviceSize = HealthComposables.spTextUnit(19);
+                    long detailSize = TextUnitKt.getSp(13);
+                    long adviceSize = TextUnitKt.getSp(19);
                     q0.vd.b(detail, null, ((q0.t2_2) impl.n(themeLocal)).s, detailSize, null, null, null, 0L, null, null, adviceSize, 0, false,
                             0, 0, null, null, impl, 3072, 6, 130034);
                     // The footer takes containerColor with 0.08F and shape argument 12. Its
@@ -317,7 +317,7 @@ public final class SummaryContentLambda extends jc.i_2 implements ic.e_2 {
                         }
                     }
                     String severityText = data.severity.label;
-                    long size = HealthComposables.spTextUnit(11);
+                    long size = TextUnitKt.getSp(11);
                     k2.m_2 color = k2.m_2.v;
                     q0.vd.b(severityText, androidx.compose.foundation.layout.a_2.u(modifier, 10, 4), this.containerColor, size, null, color, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -432,11 +432,11 @@ public final class SummaryContentLambda extends jc.i_2 implements ic.e_2 {
                     s.h_2.B(impl, composable2, impl, zero, 2058660585);
                     // Title at size 17 in textColor. The detail follows at size 13, with 20 later,
                     // in textColor combined with 0.9F.
-                    q0.vd.b(data.title, null, textColor, HealthComposables.spTextUnit(17), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    q0.vd.b(data.title, null, textColor, TextUnitKt.getSp(17), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, impl, 200064, 0, 131026);
                     String detail = data.detail;
-                    long detailSize = HealthComposables.spTextUnit(13);
-                    long adviceSize = HealthComposables.spTextUnit(20);
+                    long detailSize = TextUnitKt.getSp(13);
+                    long adviceSize = TextUnitKt.getSp(20);
                     q0.vd.b(detail, null, k1.s_2.c(textColor, 0.9F), detailSize, null, null, null, 0L, null, null, adviceSize, 0, false, 0, 0, null,
                             null, impl, 3456, 6, 130034);
                     s.h_2.D(impl, false, true, false, false);
@@ -462,7 +462,7 @@ public final class SummaryContentLambda extends jc.i_2 implements ic.e_2 {
                     // Same as variants 0 and 3 except that size 10 and a_2.u arguments 7 and 2
                     // replace 11, 10 and 4, giving a smaller label.
                     String severityText = data.severity.label;
-                    long size = HealthComposables.spTextUnit(10);
+                    long size = TextUnitKt.getSp(10);
                     k2.m_2 color = k2.m_2.v;
                     q0.vd.b(severityText, androidx.compose.foundation.layout.a_2.u(modifier, 7, 2), this.containerColor, size, null, color, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

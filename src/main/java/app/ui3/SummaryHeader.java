@@ -19,7 +19,7 @@ import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.diagnostics.ComposableLambdaKt;
 import app.ui.compose.AppButton;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class SummaryHeader extends Lambda implements Function2 {
             // Label choice: when `isFinished` is true the text is "开始新训练". With `isFinished`
             // false, `hasSessions` false and `count` 0 it is "自定义计划". With `hasSessions` true, or
             // with `count` 3, it is "查看总结".
-            AppButton.showText((z || (!this.hasSessions && this.count <= 0)) ? z ? "开始新训练" : "自定义计划" : "查看总结", null, j, HealthComposables.emTextUnit(14.5d), null, FontWeights.Emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+            AppButton.showText((z || (!this.hasSessions && this.count <= 0)) ? z ? "开始新训练" : "自定义计划" : "查看总结", null, j, TextUnitKt.getSp(14.5d), null, FontWeights.Emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
             // Closes the groups and node opened above; removing it or moving it before `showText`
             // would leave the composer unbalanced.
             ComposerHelper.endLayout(composerImpl, false, true, false, false);

@@ -17,7 +17,7 @@ import app.ui.compose.AppText;
 import app.ui.components.CollapsedIcon;
 import app.ui.components.ExpandedIcon;
 import app.ui.components.GridViewIcon;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.tasks.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -344,10 +344,10 @@ public final class TemplateListContent extends Lambda implements Function2 {
             }
             ComposeUtils.applyMaterializer(0, textContent, new s0.i2_2(impl), impl, 2058660585);
             // First line: 14 sp in the TITLE weight, drawn in subtitleColor.
-            AppText.b("\u5feb\u901f\u5957\u7528\u6574\u5957\u6a21\u677f", null, subtitleColor, TextUnits.sp(14), null, FontWeight.TITLE, null,
+            AppText.b("\u5feb\u901f\u5957\u7528\u6574\u5957\u6a21\u677f", null, subtitleColor, TextUnitKt.getSp(14), null, FontWeight.TITLE, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             // Second line: 11.5 sp in surfaceColor, with no weight given.
-            AppText.b("\u63a8 / \u62c9 / \u817f\u5206\u5316\u4e0e\u5feb\u7ec3\u65b9\u6848", null, surfaceColor, TextUnits.sp(11.5),
+            AppText.b("\u63a8 / \u62c9 / \u817f\u5206\u5316\u4e0e\u5feb\u7ec3\u65b9\u6848", null, surfaceColor, TextUnitKt.getSp(11.5),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);
             ComposeUtils.endLayoutGroups(impl, false, true, false, false);

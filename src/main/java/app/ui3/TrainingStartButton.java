@@ -7,7 +7,7 @@
 package app.ui3;
 
 import app.ui.components.ComponentIcons;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class TrainingStartButton extends Lambda implements Function3 {
             } else if (hasSession) {
                 str = "\u5f00\u59cb\u8bad\u7ec3";
             }
-            q0.vd.b(str, null, 0L, HealthComposables.emTextUnit(14.5), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+            q0.vd.b(str, null, 0L, TextUnitKt.getSp(14.5), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
         } else {
             ((s0.q_2) composer).W();
         }

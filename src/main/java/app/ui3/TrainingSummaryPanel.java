@@ -16,7 +16,7 @@ import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeRemember;
 import app.ui.components.ComposeUtils;
 import app.ui.components.ExpandIcon;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RecordScreensKt;
 import app.ui.components.SummaryIcon;
 import app.flow.ComposeContentLambda;
@@ -302,7 +302,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
         ComposerHelper.v(0, materialized4, new s0.i2_2(comp), comp, 2058660585);
         // The title is a fixed string at size w(20) in palette color q; the summary line below
         // uses size 12 and palette color s.
-        long titleSize = HealthComposables.w(20);
+        long titleSize = TextUnitKt.getSp(20);
         k2.m_2 textColorValue = k2.m_2.v;
         q0.vd.b("\u8bad\u7ec3\u603b\u89c8", null, themeColors.q, titleSize, null, textColorValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
         int sessionCount = this.$sessions.size();
@@ -310,7 +310,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
         // With 2 sessions and totalCount 5, RecordScreensKt.A receives (status, 2, 5), so the
         // summary line tracks both the status and the counts.
         String summaryText = RecordScreensKt.trainingStatusText(actionStatus, sessionCount, totalCount);
-        long summaryTextSize = HealthComposables.w(12);
+        long summaryTextSize = TextUnitKt.getSp(12);
         q0.vd.b(summaryText, null, themeColors.s, summaryTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
         ComposerHelper.D(comp, false, true, false, false);
         ComposerHelper.D(comp, false, true, false, false);
@@ -569,7 +569,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
             // exercises the middle part is 4.
             String completedLabel = ComposerUtils.l("\u4eca\u65e5\u5df2\u5b8c\u6210 \u00b7 ", list.size(), " \u9879");
             e1.q_2 weightModifier4 = y.n1_2.a(weightScope, modifier, 1.0F);
-            long subtitleSize = HealthComposables.w(13);
+            long subtitleSize = TextUnitKt.getSp(13);
             k2.m_2 contentColor = androidx.compose.ui.platform.x1_2.n();
             q0.vd.b(completedLabel, weightModifier4, colors.d(), subtitleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131024);
             // The icon reads expandedState.getValue() cast to Boolean, while the label text below
@@ -612,7 +612,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
                     }
                     ComposerHelper.v(0, materialized10, s0.i2_2.a(comp), comp, 2058660585);
                     String exerciseName = exercise.getName();
-                    long nameSize = HealthComposables.w(14);
+                    long nameSize = TextUnitKt.getSp(14);
                     k2.m_2 subtitleColorValue = k2.m_2.q;
                     k2.m_2 contentColor2 = androidx.compose.ui.platform.x1_2.n();
                     q0.vd.b(exerciseName, null, colors.d(), nameSize, null, contentColor2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
@@ -622,7 +622,7 @@ public final class TrainingSummaryPanel extends jc.i_2 implements ic.e_2 {
                     // alone.
                     if (!rc.q_2.d1(exercise.getRecord())) {
                         String recordText = exercise.getRecord();
-                        long recordSize = HealthComposables.w(12);
+                        long recordSize = TextUnitKt.getSp(12);
                         q0.vd.b(recordText, null, colors.f(), recordSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
                     }
                     comp.x();

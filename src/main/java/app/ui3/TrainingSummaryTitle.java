@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.MentalIcons;
 import app.ui.components.TrainingIcons;
 import app.ui.compose.Icon;
@@ -134,7 +134,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 // true gives the first string and false the second, and the string is chosen again
                 // on every composition.
                 String label = this.isReview ? "查看训练总结" : "查看今日完成记录";
-                long fontSize = HealthComposables.textUnit(14);
+                long fontSize = TextUnitKt.getSp(14);
                 FontWeight fontWeight = FontWeight.Medium;
                 // In this branch the label uses colors.primary, the same color as the icon tint,
                 // with Medium weight.
@@ -189,7 +189,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 String label2 = this.isReview ? "训练复盘" : "训练教练";
                 // Built through emTextUnit with 13.5 rather than through textUnit with an integer
                 // as in case 0.
-                long fontSize2 = HealthComposables.emTextUnit(13.5);
+                long fontSize2 = TextUnitKt.getSp(13.5);
                 FontWeight fontWeight2 = FontWeight.Medium;
                 // Unlike case 0, the label here uses colors.secondary while the icon stays
                 // primary.

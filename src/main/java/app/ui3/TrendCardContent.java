@@ -11,7 +11,7 @@ package app.ui3;
 
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.util.ComposerUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -107,12 +107,12 @@ public final class TrendCardContent extends Lambda implements Function3 {
                     // composerImpl.n(q0.v2_2.a); the subtitle below uses the s field instead.
                     q0.vd.b("步数趋势", null, ((q0.t2_2)
                             composerImpl.n(q0.v2_2.a)).q,
-                            HealthComposables.spTextUnit(18), null, k2.m_2.u, null,
+                            TextUnitKt.getSp(18), null, k2.m_2.u, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 199686, 0, 131026);
                     q0.vd.b("近 30 天", null, ((q0.t2_2)
                                     composerImpl.n(q0.v2_2.a)).s,
-                            HealthComposables.spTextUnit(13), null, null, null,
+                            TextUnitKt.getSp(13), null, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 3078, 0, 131058);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, f), composerImpl);
@@ -209,12 +209,12 @@ public final class TrendCardContent extends Lambda implements Function3 {
                     ComposerHelper.invokeComposable(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     q0.vd.b("饮水趋势", null, ((q0.t2_2)
                             composerImpl.n(q0.v2_2.a)).q,
-                            HealthComposables.spTextUnit(18), null, k2.m_2.u, null,
+                            TextUnitKt.getSp(18), null, k2.m_2.u, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 199686, 0, 131026);
                     q0.vd.b("近 30 天已确认的饮水记录", null, ((q0.t2_2)
                                     composerImpl.n(q0.v2_2.a)).s,
-                            HealthComposables.spTextUnit(13), null, null, null,
+                            TextUnitKt.getSp(13), null, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 3078, 0, 131058);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, f), composerImpl);

@@ -16,7 +16,7 @@ import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import app.ui.components.AppIcons;
 import app.ui.components.DiaryComposablesKt;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.EmptyList;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
@@ -160,12 +160,12 @@ public final class WorkoutListContent extends Lambda implements Function2 {
                 // Column.
                 GroupHelper.endGroups(composer2, false, true, false, false);
                 // First hint line: emptyTextColor at 14.5 sp with titleWeight.
-                TextKt.Text("\u4eca\u5929\u8fd8\u6ca1\u6709\u8bad\u7ec3\u52a8\u4f5c", null, j2, TextUnits.sp(14.5), null,
+                TextKt.Text("\u4eca\u5929\u8fd8\u6ca1\u6709\u8bad\u7ec3\u52a8\u4f5c", null, j2, TextUnitKt.getSp(14.5), null,
                         FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                 // Second hint line: textColor at 12 sp, passed TextAlign(3), so it can wrap under
                 // the first line.
                 TextKt.Text("\u70b9\u51fb\u300c\u5f00\u59cb\u65b0\u8bad\u7ec3\u300d\u5957\u7528\u5206\u5316\u6a21\u677f\uff0c\u6216\u70b9\u51fb\u53f3\u4e0a\u89d2\u300c+\u300d\u81ea\u5b9a\u4e49\u52a8\u4f5c",
-                        null, j3, TextUnits.sp(12), null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null,
+                        null, j3, TextUnitKt.getSp(12), null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null,
                         null, composer2, 3078, 0, 130546);
                 // Closes the Column; the next call closes the empty-state branch group.
                 GroupHelper.endGroups(composer2, false, true, false, false);

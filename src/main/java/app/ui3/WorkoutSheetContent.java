@@ -29,7 +29,7 @@ import app.training.ExerciseCatalog;
 import app.training.ExerciseDemo;
 import app.ui.components.CheckedIcons;
 import app.ui.components.ComposeRemember;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import app.ui.components.PickerIcons;
 import app.ui.components.PlaceholderIcons;
@@ -246,7 +246,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             new s0.i2_2(composerImpl), composerImpl,
                             2058660585);
                     // A fixed title at 14 sp in textColor.
-                    long spTextUnit = HealthComposables.spTextUnit(14);
+                    long spTextUnit = TextUnitKt.getSp(14);
                     Color2 color2 = Color2.Secondary;
                     AppButton.render("动作名称", null, textColor,
                             spTextUnit, null, color2, null, 0L,
@@ -306,7 +306,7 @@ public final class WorkoutSheetContent extends jc.i_2
                         long alpha = k1.s_2.c(
                                 textColor, 0.55f);
                         AppButton.render("例如：卧推、深蹲",
-                                null, alpha, HealthComposables.spTextUnit(15), null,
+                                null, alpha, TextUnitKt.getSp(15), null,
                                 null, null, 0L, null,
                                 new q2.i_2(6), 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3078, 0, 130546);
@@ -316,7 +316,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     // The field text uses accentColor at 15.5 em. contentColor, wrapped in a
                     // SolidBrush, is passed to the field as its brush.
                     f2.d0_2 textStyleSpec = new f2.d0_2(
-                            accentColor, HealthComposables.emTextUnit(15.5), Color2.Primary, null, null, 0L, 6, 0L, 16744440);
+                            accentColor, TextUnitKt.getSp(15.5), Color2.Primary, null, null, 0L, 6, 0L, 16744440);
                     k1.r0_2 brush = new k1.r0_2(contentColor);
                     e1.q_2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.f(
                             modifier, 1.0f);
@@ -490,7 +490,7 @@ public final class WorkoutSheetContent extends jc.i_2
                             androidx.compose.foundation.layout.d_2.p(modifier, 18), contentColor, composerImpl,
                             432, 0);
                     AppButton.render("从动作库选择",
-                            null, contentColor, HealthComposables.spTextUnit(14), null,
+                            null, contentColor, TextUnitKt.getSp(14), null,
                             Color2.Primary, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     ComposerHelper.endNodeBlock(composerImpl, false, true, false, false);
@@ -534,7 +534,7 @@ public final class WorkoutSheetContent extends jc.i_2
                                 ExerciseCatalog.exercises.size(), " 个标准动作");
                     }
                     AppButton.render(
-                            label, null, textColor, HealthComposables.spTextUnit(12), null,
+                            label, null, textColor, TextUnitKt.getSp(12), null,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null,
                             composerImpl, 3072, 0, 131058);

@@ -27,8 +27,7 @@ import app.tasks.ComposeUtils;
 import app.ui.components.AvatarKt;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.ComposeScreens;
-import app.ui.components.HealthComposables;
-import app.ui.components.NumberUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RangeUtils;
 import app.ui.compose.AppButton;
 import app.ui.compose.ColorSchemeLocal;
@@ -224,9 +223,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                 ComposerHelper.invokeContent(state, columnContent, state, zero, 2058660585);
                 // Draws the title at 14sp with medium weight, then the subtitle at 11sp with an
                 // 18sp line height in the theme's muted color.
-                app.ui.components.RecordScreensKt.StyledText(24960, 106, NumberUtils.sp(14), 0L, 0L, state, null, WeightSpec.MEDIUM, null, title);
-                long subtitleSize = NumberUtils.sp(11);
-                long subtitleLineHeight = NumberUtils.sp(18);
+                app.ui.components.RecordScreensKt.StyledText(24960, 106, TextUnitKt.getSp(14), 0L, 0L, state, null, WeightSpec.MEDIUM, null, title);
+                long subtitleSize = TextUnitKt.getSp(11);
+                long subtitleLineHeight = TextUnitKt.getSp(18);
                 app.ui.components.RecordScreensKt.StyledText(196992, 82, subtitleSize, colors.muted, subtitleLineHeight, state, null, null, null, subtitle);
                 // Uses two closing calls to match the two nodes opened above: first the column,
                 // then the row that contains it.

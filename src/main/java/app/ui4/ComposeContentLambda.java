@@ -28,7 +28,7 @@ import app.ui.PagerScrollAction;
 import androidx.compose.foundation.pager.PagerState;
 import app.ui.components.FilledCheckIcons;
 import app.ui.components.FoodUiKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NumberUtils;
 import app.ui.components.OutlinedIcons;
 import app.ui.compose.AppButton;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                long fontSize = HealthComposables.emTextUnit(12.5d);
+                long fontSize = TextUnitKt.getSp(12.5d);
                 FontWeight fontWeight = FontWeight.SEMI_BOLD;
                 // The label is white when selected and otherwise takes the goal's own color, so
                 // the selected text can contrast with a filled background.
@@ -296,7 +296,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     if (!(FoodUiKt.contrastRatio(background, contentColor) >= FoodUiKt.contrastRatio(background, k1.s_2.d))) {
                         contentColor = k1.s_2.d;
                     }
-                    long badgeFontSize = HealthComposables.spTextUnit(10);
+                    long badgeFontSize = TextUnitKt.getSp(10);
                     FontWeight badgeWeight = FontWeight.BOLD;
                     AppButton.render(badge, androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, badgeFontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                 }
@@ -334,7 +334,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String title = themeOption.themeName;
-                long titleFontSize = HealthComposables.spTextUnit(18);
+                long titleFontSize = TextUnitKt.getSp(18);
                 FontWeight titleWeight = FontWeight.BOLD;
                 composerImpl.startReplaceableGroup(-1122984405);
                 // The color is read inside its own replaceable group, so consuming COLOR_SCHEME
@@ -345,9 +345,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl);
                 String description = themeOption.themeDescription;
-                long descriptionFontSize = HealthComposables.spTextUnit(13);
+                long descriptionFontSize = TextUnitKt.getSp(13);
                 CompositionLocal colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
-                AppButton.render(description, null, ((ThemeColors) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, descriptionFontSize, null, null, null, 0L, null, null, HealthComposables.spTextUnit(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                AppButton.render(description, null, ((ThemeColors) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, descriptionFontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, spacing), composerImpl);
                 // The icon and its description text both follow selected; the description is the
@@ -420,14 +420,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                 String title = labelPair.title;
-                long titleFontSize = HealthComposables.emTextUnit(12.5d);
+                long titleFontSize = TextUnitKt.getSp(12.5d);
                 FontWeight titleWeight = FontWeight.SEMI_BOLD;
                 // When selected the title uses primary, otherwise onSurface; the subtitle below
                 // follows the same split using primary at 85% alpha.
                 long heading = selected ? themeColors.primary : themeColors.onSurface;
                 AppButton.render(title, null, heading, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 String subtitle = labelPair.subtitle;
-                long subtitleFontSize = HealthComposables.spTextUnit(10);
+                long subtitleFontSize = TextUnitKt.getSp(10);
                 FontWeight subtitleWeight = FontWeight.MEDIUM;
                 // Unlike the title, this call passes non-default values 2 and 1 and its own flag
                 // words, so those render options are not interchangeable with the title's.
@@ -496,7 +496,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Formats the session's currentSetMillis at each recomposition; the label changes
                 // only when the session value does.
                 String formatDuration = TrainingUi.formatElapsed(session.currentSetMillis);
-                long fontSize = HealthComposables.emTextUnit(14.5d);
+                long fontSize = TextUnitKt.getSp(14.5d);
                 FontWeight fontWeight = FontWeight.BOLD;
                 long textColor = themeColors.primary;
                 // Color, size and weight go through TextStyleSpec rather than the direct

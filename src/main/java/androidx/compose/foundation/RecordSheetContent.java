@@ -23,7 +23,7 @@ import collections.ListUtils;
 import compat.UiCalls;
 
 import app.ui.components.HealthComposables;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 import composition.ZipStrings;
@@ -265,7 +265,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                     // Applies the padded modifier through its materializer. The column's children
                     // must be emitted after this call so that they land inside the node.
                     LayoutSteps.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    long titleSize = TextUnits.sp(22);
+                    long titleSize = TextUnitKt.getSp(22);
                     TextWeights titleWeight = TextWeights.heading;
                     // Each colour choice sits in its own replaceable group. The locked branch
                     // reads a constant while the unlocked branch reads the theme through the
@@ -291,8 +291,8 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                             null, null, composerImpl, 199686, 0, 131026);
                     // The explanatory line is 13sp with a 19sp line height, coloured by the same
                     // locked rule as the heading.
-                    long bodySize = TextUnits.sp(13);
-                    long bodyLineHeight = TextUnits.sp(19);
+                    long bodySize = TextUnitKt.getSp(13);
+                    long bodyLineHeight = TextUnitKt.getSp(19);
                     composerImpl.startReplaceableGroup(130072044);
                     long bodyColor = locked ? CheckupDialogs.highlightColor : AppTheme.getDisabledColor(composerImpl);
                     composerImpl.end(false);
@@ -525,8 +525,8 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         // paddingEdgesWithDefaults.
                         String trendText = ListUtils.joinToString((Iterable) moodSection.trend, "\n", null, null, null, 62);
                         Modifier trendPadding = PaddingModifiers.paddingEdgesWithDefaults(modifier, 52, 0.0F, 0.0F, spacing, 6);
-                        long trendSize = TextUnits.sp(13);
-                        long trendLineHeight = TextUnits.sp(22);
+                        long trendSize = TextUnitKt.getSp(13);
+                        long trendLineHeight = TextUnitKt.getSp(22);
                         TextKt.Text(trendText, trendPadding, colors.common.body, trendSize, null, null, null, 0L, null, null, trendLineHeight, 0, false, 0, 0, null, null, composerImpl,
                                 3120, 6, 130032);
                     }
@@ -658,8 +658,8 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                             TextKt.Text(LayoutSteps.finishString(new StringBuilder().append(name).append("：已记录 ")
                                     .append(med.taken)
                                     .append(" 次；按当前频次估算计划 "),
-                                    med.total, " 次。"), null, common.body, TextUnits.sp(13), null, null, null, 0L, null, null,
-                                    TextUnits.sp(22), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                                    med.total, " 次。"), null, common.body, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                                    TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                         }
                         // Closes the group that wraps the per-medication loop. The loop emits a
                         // variable number of texts, so it sits in its own group.
@@ -667,7 +667,7 @@ public final class RecordSheetContent extends Lambda implements Function3 {
                         // The hint is 12sp in the hint colour and appears once after the list.
                         // endNodes then closes the detail column.
                         TextKt.Text("历史频次可能变化，计划次数仅为估算。",
-                                null, common.secondary, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0,
+                                null, common.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0,
                                 null, null, composerImpl, 3078, 6, 130034);
                         LayoutSteps.endNodes(composerImpl, false, true, false, false);
                     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.components.ComposeRemember;
 import app.ui.components.NumberUtils;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.compose.AppButton;
 import material.AppTextField;
@@ -338,7 +338,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     ComposerHelper.startContent(impl, textMaterialized, impl, zero, 2058660585);
                     String name = nutrition.getName();
                     Color2 nameWeight = Color2.TITLE;
-                    AppButton.text(name, null, 0L, TextUnits.sp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    AppButton.text(name, null, 0L, TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             impl, 199680, 0, 131030);
                     // Joins the four values in their default string forms between fixed labels;
                     // for example, calories 52 appears as "52kcal" and the fat value is followed
@@ -346,7 +346,7 @@ public final class NutritionListContent extends Lambda implements Function2 {
                     String summary = "\u6bcf100g: " + nutrition.getCalories() + "kcal | \u86cb\u767d\u8d28"
                             + nutrition.getProtein() + "g \u78b3\u6c34" + nutrition.getCarbs() + "g \u8102\u80aa"
                             + nutrition.getFat() + "g";
-                    long summarySize = TextUnits.sp(11);
+                    long summarySize = TextUnitKt.getSp(11);
                     // The summary is drawn at 11 sp in the theme's contentColor at half alpha, so
                     // it reads fainter than the 15 sp name above it.
                     AppButton.text(summary, null, k1.s_2.c(((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).contentColor, 0.5F), summarySize, null, null, null, 0L, null, null, 0L,

@@ -20,7 +20,7 @@ import app.actions.ChoiceAction;
 import app.actions.IntChoiceAction;
 import app.insight.InsightContent;
 import app.ui.components.AppIcons;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import app.ui.compose.Icon;
 import app.ui.compose.ReportCardSurface;
@@ -204,7 +204,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         GroupHelpers.startContent(0, headerContent, new s0.i2_2(composer), composer, 2058660585);
-        long labelSize = HealthComposables.spTextUnit(12);
+        long labelSize = TextUnitKt.getSp(12);
         k2.m_2 labelWeight = k2.m_2.t;
         // Section label at 12sp with LABEL weight in the text color.
         AppButton.text("快捷时长", null, colors.textColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
@@ -253,7 +253,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
         // Icon of size 13 tinted with the primary color.
         Icon.draw(customIcon, null, d_2.p(modifier, 13), primary, composer, 432, 0);
         // The custom text is sized 11.5 sp, slightly smaller than the other labels.
-        long customSize = HealthComposables.spTextUnit(11.5);
+        long customSize = TextUnitKt.getSp(11.5);
         AppButton.text("自定义", null, colors.primary, customSize, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199686, 0, 131026);
         // The first call closes the icon-and-text row; the second closes the header row.
@@ -397,7 +397,7 @@ public final class BreathingModeContent extends Lambda implements Function3 {
             KeyHashUpdater.update(rhythmKeyHash, composer, rhythmKeyHash, rhythmSetKeyHash);
         }
         GroupHelpers.startContent(0, rhythmContent, new s0.i2_2(composer), composer, 2058660585);
-        long rhythmLabelSize = HealthComposables.spTextUnit(12);
+        long rhythmLabelSize = TextUnitKt.getSp(12);
         k2.m_2 rhythmLabelWeight = k2.m_2.t;
         // Rhythm section label, styled like the duration label.
         AppButton.text("呼吸节律", null, colors.textColor, rhythmLabelSize, null, rhythmLabelWeight, null, 0L, null, null,

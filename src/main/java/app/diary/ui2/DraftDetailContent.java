@@ -37,7 +37,7 @@ import app.tasks.ComposeUtils;
 import app.ui.compose.Icon;
 import app.ui.compose.ReportCardSurface;
 import app.ui.compose.ThemeColors;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HealthUiHelpers;
 import app.ui.components.NumberUtils;
 import app.ui.components.RecordScreensKt;
@@ -174,7 +174,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(NumberUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                RecordScreensKt.StyledText(384, 112, HealthComposables.spTextUnit(11), palette.accent, 0L, composerImpl, e1.q_2.of(weight), null, null, timeText);
+                RecordScreensKt.StyledText(384, 112, TextUnitKt.getSp(11), palette.accent, 0L, composerImpl, e1.q_2.of(weight), null, null, timeText);
                 Icon.draw(EditIcons.getEdit(), "\u66f4\u6539\u65e5\u8bb0\u65f6\u95f4",
                         androidx.compose.foundation.layout.d_2.p(companion, 16), palette.accent, composerImpl, 432, 0);
                 ComposerHelper.emitGroup(composerImpl, false, true, false, false);
@@ -196,8 +196,8 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // The title field spans the row width and carries the EntityKind.FOCUS_TITLE focus
                 // tag, which keeps it apart from the body field.
                 Modifier titleModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, DiaryItemLambda.PREVIEW_CONTENT_SEMANTICS);
-                long titleSize = HealthComposables.spTextUnit(23);
-                long titleLineHeight = HealthComposables.spTextUnit(32);
+                long titleSize = TextUnitKt.getSp(23);
+                long titleLineHeight = TextUnitKt.getSp(32);
                 long titleColor = palette.textPrimary;
                 FontWeights titleWeight = FontWeights.EMPHASIS;
                 long accent = palette.accent;
@@ -233,8 +233,8 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // EntityKind.FOCUS_BODY focus tag.
                 Modifier bodyModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion,
                         1.0F), 226, 0.0F, 2), false, DiaryItemLambda.PREVIEW_ACTION_SEMANTICS);
-                long bodySize = HealthComposables.spTextUnit(16);
-                long bodyLineHeight = HealthComposables.spTextUnit(28);
+                long bodySize = TextUnitKt.getSp(16);
+                long bodyLineHeight = TextUnitKt.getSp(28);
                 long bodyColor = palette.textPrimary;
                 f2.d0_2 bodyStyle = new f2.d0_2(bodyColor, bodySize, null, null, null, 0L, 0, bodyLineHeight, 16646140);
                 k1.r0_2 cursorBrush = new k1.r0_2(accent);
@@ -308,7 +308,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                 // A 12-size lock icon in the secondary text color comes before the 10sp save
                 // notice.
                 Icon.draw(LockIcons.getLock(), null, androidx.compose.foundation.layout.d_2.p(companion, 12), palette.textSecondary, composerImpl, 432, 0);
-                RecordScreensKt.StyledText(390, 114, HealthComposables.spTextUnit(10), palette.textSecondary, 0L, composerImpl, null, null, null,
+                RecordScreensKt.StyledText(390, 114, TextUnitKt.getSp(10), palette.textSecondary, 0L, composerImpl, null, null, null,
                         "\u8349\u7a3f\u81ea\u52a8\u4fdd\u5b58\u5230\u672c\u673a");
                 ComposerHelper.emitGroup(composerImpl, false, true, false, false);
                 // Near the limit the counter shows the maximum length
@@ -325,7 +325,7 @@ public final class DraftDetailContent extends Lambda implements Function3 {
                     suffix = " \u5b57\u7b26";
                 }
                 String counter = ComposerHelper.formatLength(length, suffix);
-                RecordScreensKt.StyledText(384, 114, HealthComposables.spTextUnit(10), palette.textSecondary, 0L, composerImpl, null, null, null, counter);
+                RecordScreensKt.StyledText(384, 114, TextUnitKt.getSp(10), palette.textSecondary, 0L, composerImpl, null, null, null, counter);
                 ComposerHelper.emitGroup(composerImpl, false, true, false, false);
                 return unit;
             }

@@ -9,7 +9,7 @@ package app.diary.ui2;
 
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.RecordScreensKt;
 import app.ui.compose.ThemeColors;
 import com.example.myfirstapp.data.entity.MentalDraft;
@@ -108,8 +108,8 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 // The hint exists only while the title has length 0, so typing a single character
                 // removes it on the next invocation.
                 if (draft.getTitle().length() == 0) {
-                    long titleSize = HealthComposables.spTextUnit(23);
-                    long titleLineHeight = HealthComposables.spTextUnit(32);
+                    long titleSize = TextUnitKt.getSp(23);
+                    long titleLineHeight = TextUnitKt.getSp(32);
                     // Size and line height come from spTextUnit(23) and spTextUnit(32), and the
                     // colour from k1.s_2.c applied to style.s with 0.58f. The body hint uses 16,
                     // 28 and 0.6f instead.
@@ -170,8 +170,8 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 // Same rule as the title branch, applied to getBody: the multi-line hint shows
                 // only while the body has length 0.
                 if (draft.getBody().length() == 0) {
-                    long bodySize = HealthComposables.spTextUnit(16);
-                    long bodyLineHeight = HealthComposables.spTextUnit(28);
+                    long bodySize = TextUnitKt.getSp(16);
+                    long bodyLineHeight = TextUnitKt.getSp(28);
                     RecordScreensKt.StyledText(196998, 82, bodySize, k1.s_2.c(style.s, 0.6f), bodyLineHeight, composerImpl, null, null, null,
                             "今天发生了什么？\n\n"
                             + "想从哪里开始，就从哪里写。\n"

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import app.ui.components.HealthComposables;
@@ -340,7 +341,7 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
                 // difference 131070 − 131030 = 40 is 8 + 32, bits 3 and 5, which lines up with the
                 // zero-based positions of those two filled arguments. Keep these numbers in step
                 // if more arguments are filled in.
-                AppButton.button("\u63d0\u7b14\u5199\u4eca\u5929", null, 0L, HealthComposables.spTextUnit(15), null, Color2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                AppButton.button("\u63d0\u7b14\u5199\u4eca\u5929", null, 0L, TextUnitKt.getSp(15), null, Color2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 break;
             }
             case 22: {

@@ -15,7 +15,7 @@ import app.core.WellnessScreens;
 import app.diagnostics.ComposableLambdaKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.AppButton;
 import q0.y4_2;
 import app.ui.compose.LocalThemeColors;
@@ -184,7 +184,7 @@ public final class MessageText extends Lambda implements Function2 {
 
                     WellnessScreens.KindIconButton(BriefingSchedulerProvider.forScore(i3), null, 30, m, 384, 2);
 
-                    long sp = HealthComposables.spTextUnit(11);
+                    long sp = TextUnitKt.getSp(11);
 
 
                     // Selected labels read selectedColor from the theme and others read

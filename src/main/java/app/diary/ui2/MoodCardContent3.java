@@ -18,7 +18,7 @@ import app.diary.ui2.BriefingSchedulerProvider;
 import app.core.WellnessScreens;
 import app.dispatch.IndexedViewModelAction;
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HealthUiHelpers;
 import app.ui.compose.AllergyThemeDefaults;
 import app.ui.compose.AppButton;
@@ -167,7 +167,7 @@ public final class MoodCardContent3 extends Lambda implements Function3 {
                 // placed between two fixed pieces, so three entries yield the counted message with
                 // 3.
                 String title = observations.isEmpty() ? "此刻的心情如何？" : i6.c_2.l("今日已觉察 ", observations.size(), " 次情绪");
-                long titleSize = HealthComposables.spTextUnit(20);
+                long titleSize = TextUnitKt.getSp(20);
                 k2.m_2 titleWeight = k2.m_2.v;
                 s0.k3_2 colorsLocal = ThemeLocals.localColors;
                 // The title uses size 20 and the title color read from ThemeLocals.localColors
@@ -186,7 +186,7 @@ public final class MoodCardContent3 extends Lambda implements Function3 {
                     z8_2.q(record);
                     subtitle = "最近一次 · " + HealthUiHelpers.formatEpochMillis("HH:mm", record.getTimestamp()) + " · " + record.getLabel();
                 }
-                long subtitleSize = HealthComposables.spTextUnit(12);
+                long subtitleSize = TextUnitKt.getSp(12);
                 AppButton.text(subtitle, null, ((ThemeColors) composerImpl.n(colorsLocal)).subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 s.h_2.D(composerImpl, false, true, false, false);
                 composerImpl.c0(-2125015265);

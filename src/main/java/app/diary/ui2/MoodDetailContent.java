@@ -32,7 +32,7 @@ import app.core.InventoryAlerts;
 import app.ui.components.ActionButtonKt;
 import app.ui.components.ComposeDialogKt;
 import app.ui.components.HealthUiHelpers;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.MoodFaceKt;
 import app.ui.components.StyledTextKt;
 
@@ -219,13 +219,13 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             ComposerHelper.materializeContent(0, textContent, new i2_2(composerImpl), composerImpl, 2058660585);
             // The title is drawn at 17 sp in the title weight; the title string is the last
             // argument.
-            StyledTextKt.StyledText(24960, 106, HealthComposables.spTextUnit(17), 0L, 0L, composerImpl, null, FontWeight.TitleWeight, null, str);
+            StyledTextKt.StyledText(24960, 106, TextUnitKt.getSp(17), 0L, 0L, composerImpl, null, FontWeight.TitleWeight, null, str);
             MoodRecord moodRecord = this.$moodRecord;
             // Formats the record timestamp with a fixed date-and-time pattern; the result is
             // passed to z8_2.s before it is displayed.
             String timeText = HealthUiHelpers.formatEpochMillis("M\u6708d\u65e5 \u00b7 HH:mm", moodRecord.getTimestamp());
             z8_2.s(timeText, "mentalTime(...)");
-            long timeSize = HealthComposables.spTextUnit(11);
+            long timeSize = TextUnitKt.getSp(11);
             ThemeColors themeColors = this.$palette;
             // The time text is drawn at 11 sp in the primary text color.
             StyledTextKt.StyledText(384, 114, timeSize, themeColors.primaryText, 0L, composerImpl, null, null, null, timeText);
@@ -238,7 +238,7 @@ public final class MoodDetailContent extends Lambda implements Function3 {
             if (num != null) {
                 // A rating of 4 gives text that ends in "4/5".
                 String ratingText = "\u81ea\u8bc4 " + num + "/5";
-                StyledTextKt.StyledText(384, 114, HealthComposables.spTextUnit(10), themeColors.accentText, 0L, composerImpl, null, null, null, ratingText);
+                StyledTextKt.StyledText(384, 114, TextUnitKt.getSp(10), themeColors.accentText, 0L, composerImpl, null, null, null, ratingText);
             }
             composerImpl.endGroup(false);
 

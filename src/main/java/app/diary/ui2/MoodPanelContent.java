@@ -17,7 +17,7 @@ import q0.y4_2;
 import app.ui.compose.ThemeColors;
 import app.ui.components.FoodUiKt;
 import app.ui.components.MoodFaceKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screen.BoxLayoutFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import q2.i_2;
@@ -174,14 +174,14 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                     ComposerHelper.emitContent(composerImpl2, textContent, composerImpl2, zero, 2058660585);
                     // Heading in EMPHASIS weight, with size 21 and line height 29; its text is a
                     // fixed literal.
-                    FoodUiKt.labelText(1597830, 42, HealthComposables.spTextUnit(21), 0L, HealthComposables.spTextUnit(29), composerImpl2, null, Color2.EMPHASIS, null, "\u6b64\u523b\uff0c\u611f\u89c9\u600e\u4e48\u6837\uff1f");
+                    FoodUiKt.labelText(1597830, 42, TextUnitKt.getSp(21), 0L, TextUnitKt.getSp(29), composerImpl2, null, Color2.EMPHASIS, null, "\u6b64\u523b\uff0c\u611f\u89c9\u600e\u4e48\u6837\uff1f");
                     Integer selectedScore = selection.score;
                     // score is read as 1-based, so score 3 reads moodLevelLabels index 2 and score
                     // must lie between 1 and the label count. When score is null, the fixed prompt
                     // text is used instead.
                     String subtitle = selectedScore == null ? "\u6ca1\u6709\u6807\u51c6\u7b54\u6848\n\u9009\u4e00\u4e2a\u8d34\u8fd1\u81ea\u5df1\u7684\u611f\u53d7" : "\u4f60\u9009\u62e9\u4e86\u300c" + MoodStats.moodLevelLabels.get(selectedScore.intValue() - 1) + "\u300d\n\u6bcf\u4e00\u79cd\u611f\u53d7\uff0c\u90fd\u53ef\u4ee5\u88ab\u8bb0\u5f55";
-                    long subtitleSize = HealthComposables.spTextUnit(13);
-                    long subtitleLineHeight = HealthComposables.spTextUnit(21);
+                    long subtitleSize = TextUnitKt.getSp(13);
+                    long subtitleLineHeight = TextUnitKt.getSp(21);
                     // Subtitle at size 13 with line height 21, tinted secondaryText; it is
                     // recomputed whenever score changes.
                     FoodUiKt.labelText(1573248, 50, subtitleSize, palette.secondaryText, subtitleLineHeight, composerImpl2, null, null, null, subtitle);
@@ -295,8 +295,8 @@ public final class MoodPanelContent extends Lambda implements Function3 {
                         // Small face for this chip's own level, marked with the selected flag so
                         // it can differ from the others.
                         MoodFaceKt.MoodFace(level, androidx.compose.foundation.layout.d_2.p(modifier, 36), selected, composerImpl2, 48, 0);
-                        long labelSize = HealthComposables.spTextUnit(12);
-                        long labelLineHeight = HealthComposables.spTextUnit(17);
+                        long labelSize = TextUnitKt.getSp(12);
+                        long labelLineHeight = TextUnitKt.getSp(17);
                         Color2 labelWeight = selected ? Color2.EMPHASIS : Color2.PLAIN;
                         // Label styling follows selected: accent color and EMPHASIS weight when
                         // chosen, secondaryText and PLAIN otherwise.

@@ -39,7 +39,7 @@ import app.ui.component.common.ComposeUiNodeFactories;
 import app.ui.components.CollectionHelper;
 import app.ui.components.ComposeRemember;
 import app.ui.components.FoodUiKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.Icon;
 import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.TextFields;
@@ -259,8 +259,8 @@ public final class MoodPanelLambda extends Lambda implements Function3 {
                 ComposerHelper.applyModifier(0, columnContent, new s0.i2_2(composerImpl2), composerImpl2, 2058660585);
                 // This heading uses 15 sp in Color2.strong. The next line is a 12 sp hint in
                 // themeColors.muted.
-                FoodUiKt.labelText(24966, 106, HealthComposables.spTextUnit(15), 0L, 0L, composerImpl2, null, Color2.strong, null, "想再写几句吗");
-                FoodUiKt.labelText(390, 114, HealthComposables.spTextUnit(12), themeColors.muted, 0L, composerImpl2, null, null, null, "可选 · 只为你自己保留");
+                FoodUiKt.labelText(24966, 106, TextUnitKt.getSp(15), 0L, 0L, composerImpl2, null, Color2.strong, null, "想再写几句吗");
+                FoodUiKt.labelText(390, 114, TextUnitKt.getSp(12), themeColors.muted, 0L, composerImpl2, null, null, null, "可选 · 只为你自己保留");
                 // Ends the column's groups, so the arrow icon that follows is placed in the row
                 // after the column and not inside it.
                 ComposerHelper.endGroups(composerImpl2, false, true, false, false);

@@ -28,7 +28,7 @@ import app.diagnostics.ComposablesKt;
 import app.indicator.ComposerHelper;
 import app.tasks.ComposeUtils;
 import font.Color2;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.NotebookIconProvider;
 import app.ui.components.RangeUtils;
 import app.ui.components.RecordScreensKt;
@@ -184,7 +184,7 @@ public final class PageComposables extends Lambda implements Function2 {
                 }
                 // Text goes in as the last argument, the size is 18 sp from spTextUnit, and
                 // Color2.Default is passed in the style slot. The other slots stay null or zero.
-                RecordScreensKt.StyledText(24966, 106, HealthComposables.spTextUnit(18), 0L, 0L, s0.q_2.of(composer), null, Color2.Default, null, "我的关怀计划");
+                RecordScreensKt.StyledText(24966, 106, TextUnitKt.getSp(18), 0L, 0L, s0.q_2.of(composer), null, Color2.Default, null, "我的关怀计划");
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -410,7 +410,7 @@ public final class PageComposables extends Lambda implements Function2 {
                         ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposerHelper.invokeContent(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                    long titleSize = HealthComposables.spTextUnit(14);
+                    long titleSize = TextUnitKt.getSp(14);
                     Color2 titleWeight = Color2.Default;
                     // Title at 14 sp in the theme onSurface colour, with Color2.Default in the
                     // style slot. Setting colour, size and style changes the flags to 199686 and
@@ -418,7 +418,7 @@ public final class PageComposables extends Lambda implements Function2 {
                     AppButton.text("温故知新 · 回顾近期手记", null,
                             ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                    long subtitleSize = HealthComposables.spTextUnit(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     // Subtitle at 12 sp in onSurfaceVariant. The 1 in the line-limit position of
                     // the argument list, along with the altered flags 3078 and 3072 and mask
                     // 122866, differs from the title call.

@@ -6,7 +6,7 @@
 package app.diary.ui2;
 
 import app.ui.components.ContextUtils;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.PauseIcons;
 import app.ui.components.PlayIcons;
 import app.ui.compose.AppButton;
@@ -60,7 +60,7 @@ public final class ReflectionButtonLabel extends Lambda implements Function3 {
         // Label priority: the post-practice text always wins, then the paused text. Next comes the
         // start text when the step or the progress count is 0; otherwise the continue text shows.
         // Example: step 2 with count 0 still shows the start text.
-        AppButton.label(this.$isPostPractice ? "记录练习后的感受" : this.$isPaused$delegate.getValue().booleanValue() ? "暂停冥想" : (this.$exerciseStep == 0 || ((s0.r2_2) this.$progressState).getCount() == 0) ? "开始冥想" : "继续冥想", null, 0L, HealthComposables.emTextUnit(15.5), null, Color2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        AppButton.label(this.$isPostPractice ? "记录练习后的感受" : this.$isPaused$delegate.getValue().booleanValue() ? "暂停冥想" : (this.$exerciseStep == 0 || ((s0.r2_2) this.$progressState).getCount() == 0) ? "开始冥想" : "继续冥想", null, 0L, TextUnitKt.getSp(15.5), null, Color2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import java.util.List;
 
 import app.ui.components.ComposeDialogKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.ContextUtils;
 import app.ui.components.FoodUiKt;
 
@@ -202,12 +202,12 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // The title uses colors.a at spTextUnit(14) with weight k2.m_2.v. The subtitle
                     // below it uses colors.s at spTextUnit(12) with no weight given.
                     String title = planGroup.title;
-                    long titleSize = HealthComposables.spTextUnit(14);
+                    long titleSize = TextUnitKt.getSp(14);
                     k2.m_2 titleWeight = k2.m_2.v;
                     q0.vd.b(title, null, colors.a, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                             0, 131026);
                     String subtitle = planGroup.description;
-                    long subtitleSize = HealthComposables.spTextUnit(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     q0.vd.b(subtitle, null, colors.s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     // Closes the column opened above. Every plain layout close in this file passes
@@ -266,7 +266,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     ComposerHelper.beginContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // Headline: a fixed Chinese text at spTextUnit(24), weight k2.m_2.v, colour
                     // colors.o.
-                    long headlineSize = HealthComposables.spTextUnit(24);
+                    long headlineSize = TextUnitKt.getSp(24);
                     k2.m_2 headlineWeight = k2.m_2.v;
                     q0.vd.b("把注意力留给每一组", null, colors.o, headlineSize, null, headlineWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -304,7 +304,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                             g7.f_2.r(composerImpl, 1154110813, new SessionSubtitleContent(trainingSession, (app.ui.compose.ThemeColors) colors, 1)), composerImpl, 12582912, 121);
                     // The session subtitle follows in the same row, in colors.s at spTextUnit(12).
                     String subtitle = trainingSession.dateKey;
-                    long subtitleSize = HealthComposables.spTextUnit(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     q0.vd.b(subtitle, null, colors.s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131058);
                     // Closes the inner row; the note text after it is again a child of the outer
@@ -312,8 +312,8 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     // The note's size comes from emTextUnit(12.5) and its line height from
                     // spTextUnit(18); both go into the same text call.
-                    long noteSize = HealthComposables.emTextUnit(12.5);
-                    long noteLineHeight = HealthComposables.spTextUnit(18);
+                    long noteSize = TextUnitKt.getSp(12.5);
+                    long noteLineHeight = TextUnitKt.getSp(18);
                     q0.vd.b("可提前微调动作演示、计数方式与组间休息。演示播放不会自动记为完成。",
                             null, colors.s, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composerImpl, 3078,
                             6, 130034);
@@ -554,7 +554,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Large number: countRecordedPoints() in colors.a at spTextUnit(32) with
                     // weight k2.m_2.u.
                     String recordedDays = String.valueOf(moodInsightSnapshot.countRecordedPoints());
-                    long numberSize = HealthComposables.spTextUnit(32);
+                    long numberSize = TextUnitKt.getSp(32);
                     k2.m_2 numberWeight = k2.m_2.u;
                     FoodUiKt.labelText(24960, 98, numberSize, colors.a, 0L, composerImpl, null, numberWeight, null, recordedDays);
                     // ComposerHelper.joinTo builds the label from a builder seeded with "/", then
@@ -564,11 +564,11 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // smallGap 3 and gap 5 go into the label's padding; the same smallGap later
                     // sizes each chart bar.
                     e1.q_2 totalDaysModifier = androidx.compose.foundation.layout.a_2.x(modifier, smallGap, 0.0F, 0.0F, gap, 6);
-                    FoodUiKt.labelText(432, 112, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, totalDaysModifier, null, null, totalDaysLabel);
+                    FoodUiKt.labelText(432, 112, TextUnitKt.getSp(12), colors.s, 0L, composerImpl, totalDaysModifier, null, null, totalDaysLabel);
                     // Closes the number row. The caption below belongs to the days column, which
                     // the next endNodes closes.
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
-                    FoodUiKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, null, null, null, "有记录");
+                    FoodUiKt.labelText(390, 114, TextUnitKt.getSp(12), colors.s, 0L, composerImpl, null, null, null, "有记录");
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     // Divider: d_2.s with 1, then d_2.h with 40, on the base. It is filled with
                     // k1.s_2.c(colors.B, 0.8F) in k1.j0_2.a and drawn by y.s_2.a.
@@ -627,13 +627,13 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Counts every entry in the list, while the left column uses
                     // countRecordedPoints(), so the two numbers can differ.
                     String entryCount = String.valueOf(entries.size());
-                    FoodUiKt.labelText(24960, 98, HealthComposables.spTextUnit(32), colors.a, 0L, composerImpl, null, numberWeight, null, entryCount);
+                    FoodUiKt.labelText(24960, 98, TextUnitKt.getSp(32), colors.a, 0L, composerImpl, null, numberWeight, null, entryCount);
                     // unitGap 4 pads the unit label and later spaces the bars.
                     float unitGap = 4;
                     e1.q_2 unitModifier = androidx.compose.foundation.layout.a_2.x(modifier, unitGap, 0.0F, 0.0F, gap, 6);
-                    FoodUiKt.labelText(438, 112, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, unitModifier, null, null, "条");
+                    FoodUiKt.labelText(438, 112, TextUnitKt.getSp(12), colors.s, 0L, composerImpl, unitModifier, null, null, "条");
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
-                    FoodUiKt.labelText(390, 114, HealthComposables.spTextUnit(12), colors.s, 0L, composerImpl, null, null, null, "情绪记录");
+                    FoodUiKt.labelText(390, 114, TextUnitKt.getSp(12), colors.s, 0L, composerImpl, null, null, null, "情绪记录");
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     // Third close in a row: number row, entries column, then the outer row. The
                     // bar row below is therefore a sibling of the outer row in the caller's
@@ -691,7 +691,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Placed with the column scope from p1, cast to y.a0_2, and alignment
                     // e1.b_2.C. The hint is therefore a child of the caller's column, outside the
                     // rows above.
-                    FoodUiKt.labelText(384, 112, HealthComposables.spTextUnit(11), colors.s, 0L, composerImpl, ((y.a0_2) columnScope).b(modifier, columnAlignment), null, null, hint);
+                    FoodUiKt.labelText(384, 112, TextUnitKt.getSp(11), colors.s, 0L, composerImpl, ((y.a0_2) columnScope).b(modifier, columnAlignment), null, null, hint);
                     return unit;
                 }
             case 6:

@@ -90,7 +90,7 @@ import app.ui.components.ComposeScreens;
 import app.tasks.ComposeUtils;
 import app.ui.components.DiaryComposablesKt;
 import app.ui.components.FoodUiKt;
-import app.ui.components.HealthComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.components.HomeComposables;
 import app.ui.components.RecordScreensKt;
 import app.ui.components.SafetyScreensKt;
@@ -493,7 +493,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         str = "情绪日记";
                     }
                     // Draws the chosen title at 18 sp in Color2.title.
-                    RecordScreensKt.StyledText(24960, 106, HealthComposables.spTextUnit(18), 0L, 0L, (s0.m_2) composer, null, Color2.title, null, str);
+                    RecordScreensKt.StyledText(24960, 106, TextUnitKt.getSp(18), 0L, 0L, (s0.m_2) composer, null, Color2.title, null, str);
                     return;
                 }
                 ((s0.q_2) composer).skipToGroupEnd();

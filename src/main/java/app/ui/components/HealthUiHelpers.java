@@ -19,6 +19,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -818,7 +819,7 @@ public abstract class HealthUiHelpers {
         if ((i2 & 0xb) == 2 && composerImpl.H()) {
             composerImpl.W();
         } else {
-            long fontSize = HealthComposables.textUnitSp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long color = ((q0.t2_2) composerImpl.n(q0.v2_2.a)).s;
             q0.vd.b(text, androidx.compose.foundation.layout.a_2.x(e1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 0xe | 0xc30, 0, 131056);
@@ -846,7 +847,7 @@ public abstract class HealthUiHelpers {
         if ((i2 & 0xb) == 2 && composerImpl.H()) {
             composerImpl.W();
         } else {
-            long fontSize = HealthComposables.textUnitSp(14);
+            long fontSize = TextUnitKt.getSp(14);
             k2.m_2 fontWeight = k2.m_2.v;
             long color = ((q0.t2_2) composerImpl.n(q0.v2_2.a)).s;
             q0.vd.b(text, androidx.compose.foundation.layout.a_2.x(e1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, fontWeight,
@@ -1048,7 +1049,7 @@ public abstract class HealthUiHelpers {
                 i6.c_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             s.h_2.v(0, modifierNode, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            long introSize = HealthComposables.textUnitSp(13);
+            long introSize = TextUnitKt.getSp(13);
             long introColor = q0.w6_2.g(composerImpl).s;
             // The intro text is 13 sp in theme field s, with the 12 gap on its fourth padding
             // edge.
@@ -1493,7 +1494,7 @@ public abstract class HealthUiHelpers {
                 i6.c_2.s(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             s.h_2.v(0, modifierNode2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            long titleSize = HealthComposables.textUnitSp(16);
+            long titleSize = TextUnitKt.getSp(16);
             k2.m_2 titleWeight = k2.m_2.v;
             s0.k3_2 colorScheme = q0.v2_2.a;
             // The title is 16 sp in theme colour q with weight v. The subtitle that follows is 12
@@ -1628,7 +1629,7 @@ public abstract class HealthUiHelpers {
                 i6.c_2.s(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             s.h_2.v(0, modifierNode2, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-            long titleSize = HealthComposables.textUnitSp(16);
+            long titleSize = TextUnitKt.getSp(16);
             k2.m_2 titleWeight = k2.m_2.v;
             s0.k3_2 colorScheme = q0.v2_2.a;
             q0.vd.b(title, null, ((q0.t2_2) composerImpl.n(colorScheme)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1724,7 +1725,7 @@ public abstract class HealthUiHelpers {
             s.h_2.v(columnFlags >> 3 & 0x70, modifierNode, new s0.i2_2(composerImpl), composerImpl, 2058660585);
             // The value is drawn first, so it sits above the label. i3 >> 3 & 0xe moves value's
             // slot to the first slot, and i3 & 0x380 keeps valueColor's slot as the third.
-            q0.vd.b(value, null, valueColor, HealthComposables.textUnitSp(18), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            q0.vd.b(value, null, valueColor, TextUnitKt.getSp(18), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     i3 >> 3 & 0xe | 0x30c00 | i3 & 0x380, 0, 131026);
             long labelSize = i6.c_2.c(companion, 2, composerImpl, 12);
             q0.vd.b(label, null, ((q0.t2_2) composerImpl.n(q0.v2_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

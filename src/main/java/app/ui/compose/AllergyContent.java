@@ -11,7 +11,7 @@ package app.ui.compose;
 
 import compose.TypographySet;
 import app.ui.components.HealthIcons;
-import app.ui.components.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui3.PlanComponents;
 import java.util.ArrayList;
 import java.util.List;
@@ -291,12 +291,12 @@ public final class AllergyContent extends jc.i_2 implements ic.e_2 {
                 s.h_2.v(0, composableLambda4, new s0.i2_2(composerImpl4), composerImpl4, 2058660585);
                 // Title uses 18 sp in weight k2.m_2.v with the theme's heading color; the body
                 // line below uses 12 sp with a 17 sp line height in the body color.
-                long titleSize = Units.sp(18);
+                long titleSize = TextUnitKt.getSp(18);
                 k2.m_2 titleWeight = k2.m_2.v;
                 TextComposables.text("\u8fc7\u654f\u9632\u62a4\u6863\u6848", null, themeColors.headingColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl4, 199686, 0, 131026);
-                long bodySize = Units.sp(12);
-                long bodyLineHeight = Units.sp(17);
+                long bodySize = TextUnitKt.getSp(12);
+                long bodyLineHeight = TextUnitKt.getSp(17);
                 TextComposables.text("\u5f55\u5165\u836f\u54c1\u6216\u67e5\u770b\u8425\u517b\u5efa\u8bae\u65f6\uff0c\u5c06\u81ea\u52a8\u5728\u672c\u5730\u79bb\u7ebf\u6838\u5bf9\u81f4\u654f\u6210\u5206\u3002",
                         null, themeColors.bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composerImpl4,
                         3078, 6, 130034);

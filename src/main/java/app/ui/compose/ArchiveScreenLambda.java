@@ -9,6 +9,7 @@
  */
 package app.ui.compose;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.Function;
 import app.core.HelpOutlineIcon;
@@ -377,7 +378,7 @@ public final class ArchiveScreenLambda extends Lambda implements Function2 {
                     // the column.
                     ComposerHelper.emitNode(0, columnContent, new s0.i2_2(composerImpl), composerImpl, 2058660585);
                     // Title size is 28 sp.
-                    long titleSize = HealthComposables.spTextUnit(28);
+                    long titleSize = TextUnitKt.getSp(28);
                     Color2 titleWeight = Color2.Companion;
                     long titleColor = ((ThemeColors) composerImpl.consume(compositionLocal)).primaryText;
                     // The page title is a fixed literal, padded 4 horizontally, coloured with the
