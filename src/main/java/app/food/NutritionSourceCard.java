@@ -94,7 +94,7 @@ public final class NutritionSourceCard extends kotlin.jvm.internal.Lambda implem
         String message = analysis.message;
         f2.d0_2 messageStyle = ((xd) composerImpl2.n(localTypography)).k;
         // Colour is field s of the object composerImpl2.n returns for q0.v2_2.a, so it follows
-        // that value and never accentColor. HealthComposables.sp(21) fills another explicit size
+        // that value and never accentColor. 21 sp fills another explicit size
         // argument.
         vd.b(message, null, ((q0.t2_2) composerImpl2.n(q0.v2_2.a)).s, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, messageStyle, composerImpl2, 0, 6, 64506);
         // Closes the column setup opened above. A new nested layout here would need its own

@@ -117,7 +117,7 @@ public final class SessionSubtitleContent extends Lambda implements Function2 {
                 // padding of 8 and 2 is tighter than the chip's.
                 Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers
                         .padding(barModifier, 8, 2);
-                // This size is 10.5 in an em unit, unlike the sp sizes of the other two labels.
+                // This size is 10.5 sp, a fractional value unlike the whole sizes of the other two labels.
                 AppButton.text(progress, modifier,
                         bg.primary,
                         TextUnitKt.getSp(10.5), null,

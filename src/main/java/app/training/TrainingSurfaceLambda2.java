@@ -285,7 +285,7 @@ public final class TrainingSurfaceLambda2 extends jc.i_2 implements ic.f_2 {
                         // whether or not it is drawn.
                         composerImpl1.c0(196838276);
                         if (message != null) {
-                            // Message drawn full width at 12.5 em in containerColor with
+                            // Message drawn full width at 12.5 sp in containerColor with
                             // TextDecorationSpec(3).
                             AppButton.text(message, androidx.compose.foundation.layout.d_2.f(base, 1.0F), theme.containerColor, TextUnitKt.getSp(12.5), null, titleColor,
                                     null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl1, 199728, 0,

@@ -268,7 +268,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The text color is the accent when the selection's int value equals the index
                 // held in changedFlags, and the secondary text color otherwise. For example, with
                 // changedFlags 2, a selection of 2 gives accent and a selection of 0 gives
-                // secondaryText. The size is spTextUnit(12).
+                // secondaryText. The size is 12 sp.
                 AppButton.render(label2, null, ((s0.r2_2) selection2).getIntValue() == this.changedFlags ? colors.common.primary : colors.common.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs2, 3072, 0, 131058);
                 ComposerHelper.endGroups(hs2, false, true, false, false);
                 return;
@@ -362,7 +362,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // second label for every other status.
                 String statusLabel = ua_2.v0(new ActionStatus[]{ActionStatus.ACTIVE, ActionStatus.PAUSED, ActionStatus.REST}).contains(status) ? "当前动作" : "接下来";
                 AppButton.render(statusLabel, null, t.textSecondary, TextUnitKt.getSp(11), null, FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hs4, 199680, 0, 131026);
-                // The exercise name uses textPrimary at emTextUnit(15.5), while the caption above
+                // The exercise name uses textPrimary at 15.5 sp, while the caption above
                 // and the plan line below use textSecondary.
                 AppButton.render(exercise.exerciseName, null, t.textPrimary, TextUnitKt.getSp(15.5d), null, FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, hs4, 199680, 3120, 120786);
                 hs4.c0(-799083009);

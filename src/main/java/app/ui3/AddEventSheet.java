@@ -168,7 +168,7 @@ public final class AddEventSheet extends kotlin.jvm.internal.Lambda implements k
                     index = nextIndex;
                 }
                 composerImpl.u(false);
-                // The hint is sized with emTextUnit(11.5), whereas the texts above use spTextUnit.
+                // The hint is sized 11.5 sp, a fractional value, whereas the texts above use whole sizes.
                 long hintSize = TextUnitKt.getSp(11.5d);
                 app.ui.compose.AppButton.Text("所选日期将带入可按日安排的事项", null, colors.secondaryTextColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 // endLayoutGroups closes the column opened at the top of this branch, so it must

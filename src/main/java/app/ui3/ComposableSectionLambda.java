@@ -170,7 +170,7 @@ public final class ComposableSectionLambda extends Lambda implements Function2 {
                     }
                 }
                 // Shows the severity's label with a_2.u(modifier, 7, 2), tint as the colour and
-                // spTextUnit(10) as the size.
+                // 10 sp as the size.
                 q0.vd.b(((ConflictSeverity) obj3).label, androidx.compose.foundation.layout.a_2.u(modifier, 7, 2), this.tint, TextUnitKt.getSp(10), null, k2.m_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
                 break;
             case 4:

@@ -74,8 +74,8 @@ public final class ExerciseCardContent extends jc.i_2 implements ic.e_2 {
                     }
                 }
                 // Variant 0 uses 16 through a_2.t with spacing h(10), an icon box of 38 with
-                // corner g0.f_2.b(12), an icon of 19, a title at emTextUnit(15.5) in
-                // themeColors.q, and a subtitle at emTextUnit(11.5) in themeColors.s.
+                // corner g0.f_2.b(12), an icon of 19, a title at 15.5 sp in
+                // themeColors.q, and a subtitle at 11.5 sp in themeColors.s.
                 e1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
                 s0.q_2 composerImpl = (s0.q_2) composer;
                 composerImpl.c0(-483455358);
@@ -189,7 +189,7 @@ public final class ExerciseCardContent extends jc.i_2 implements ic.e_2 {
             }
             // Variant 1 opens a single column node, so one D closes it, and the icon, title and
             // subtitle are its direct children. It uses 12 through a_2.t, spacing h(7), an icon of
-            // 22, and texts at spTextUnit(14) and spTextUnit(10).
+            // 22, and texts at 14 sp and 10 sp.
             case 1: {
                 if ((changed & 11) == 2) {
                     s0.q_2 skipping = (s0.q_2) composer;

@@ -1,6 +1,6 @@
 /*
  * Draws a text label as a two-argument composable lambda. The label has 12 units of padding, uses
- * $labelColors.body as its color, and passes the values 13 and 20 through spTextUnit. Both switch
+ * $labelColors.body as its color, and passes the values 13 and 20 through getSp. Both switch
  * branches in renderLabel and invoke do the same work, so the value of $arity never changes what
  * is drawn.
  */

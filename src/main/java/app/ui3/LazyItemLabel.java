@@ -56,7 +56,7 @@ public final class LazyItemLabel extends kotlin.jvm.internal.Lambda implements k
             String label = this.label;
             if (label != null) {
                 // Theme colours are read from ThemeColorsLocals.localThemeColors through the
-                // composer, and the text is drawn at spTextUnit(12).
+                // composer, and the text is drawn at 12 sp.
                 app.ui.compose.ThemeColors themeColors = (app.ui.compose.ThemeColors) labelComposer.n(app.ui.compose.ThemeColorsLocals.localThemeColors);
                 app.ui.compose.AppButton.text(label, androidx.compose.foundation.layout.a_2.t(e1.n_2.b, 12), themeColors.labelColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 3120, 0, 131056);
             }

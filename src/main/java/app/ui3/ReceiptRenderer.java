@@ -291,7 +291,7 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
 
     /**
      * Same node sequence as renderNewTrainingSection. The differences are the calendar icon, 6
-     * instead of 4 between icon and label, and a label sized with vemTextUnit(13.5) in
+     * instead of 4 between icon and label, and a label sized 13.5 sp in
      * theme.highlight.
      */
     private final void renderHealthCalendar(Composer composer, int changed) {
@@ -338,8 +338,8 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         long accent = theme1.accent;
         Icon.show(calendarIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), accent, impl2, 432, 0);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 6), impl2);
-        // The only text size in the file made with vemTextUnit and a fractional value. All the
-        // other labels use spTextUnit with whole numbers.
+        // The only text size in the file made with a fractional value. All the other labels use
+        // whole numbers.
         long vem = TextUnitKt.getSp(13.5);
         Color2 weight = Color2.Dark;
         long highlight = theme1.highlight;

@@ -211,7 +211,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
             // tinted with the primary text colour.
             Icon.draw(deleteIcon, "\u5220\u9664\u4f1a\u8bdd", androidx.compose.foundation.layout.d_2.p(modifier, 20), iconColor, impl, 432, 0);
             // The long from tintOf goes into the fourth AppButton.show argument. That is the slot
-            // where case 16 and case 23 pass HealthComposables.sp values.
+            // where case 16 and case 23 pass getSp values.
             long textSize = ComposeUtils.tintOf(modifier, 3, impl, 11);
             long textColor = ((ThemeColors) impl.consume(colorsLocal)).textPrimary;
             TextWeight weight = TextWeight.emphasis;
@@ -588,7 +588,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // This a_2.d call with d_2.s(modifier, 8) is emitted between the icon and the
                     // text, so it sits between them in the row's child order.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 8), impl);
-                    // HealthComposables.sp(13) is passed as the text's fourth argument, and the
+                    // The size of 13 sp is passed as the text's fourth argument, and the
                     // theme hint colour as its third. The trailing ints for this call are 3078 and
                     // 131058.
                     long fontSize = TextUnitKt.getSp(13);
@@ -721,7 +721,7 @@ public final class SessionDialogContent extends Lambda implements Function2 {
                     // emptyBox takes the modifier and a 0 and has no children, so the marker's
                     // look comes only from dotModifier and the a_2.f step.
                     app.ui.screen.BoxLayoutFactory.Box(androidx.compose.foundation.a_2.f(dotModifier, alertColor, RectangleShapes.rectangle), impl, 0);
-                    // Sets colour, sp(12), TextWeight.strong and em(0.6) in the eighth slot. This
+                    // Sets colour, 12 sp, TextWeight.strong and 0.6 sp in the eighth slot. This
                     // is why its trailing ints are 12782982 and 130898, unlike the plain labels.
                     AppButton.show("\u9ad8\u98ce\u9669\u8fc7\u654f\u62e6\u622a", null, alertColor, TextUnitKt.getSp(12), null, TextWeight.strong, null, TextUnitKt.getSp(0.6), null, null, 0L, 0, false, 0, 0, null, null, impl, 12782982, 0, 130898);
                     ComposeSteps.endNode(impl, false, true, false, false);

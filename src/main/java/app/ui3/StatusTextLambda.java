@@ -1,6 +1,6 @@
 /*
  * Draws a labelled status item in one of two layouts, chosen by the constructor. Mode 0, built
- * with a ColorUtils, places an optional small marker next to a 12.5 em label. Mode 1, built with
+ * with a ColorUtils, places an optional small marker next to a 12.5 sp label. Mode 1, built with
  * an Integer, draws a 19 sp label and, when a number is present, a 12 sp seconds readout beneath
  * it. In both modes the label colour is color when highlighted and altColor otherwise. The value
  * field holds whichever of ColorUtils or Integer the constructor received.

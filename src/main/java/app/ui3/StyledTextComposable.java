@@ -54,7 +54,7 @@ public final class StyledTextComposable extends Lambda implements Function2 {
             case 1: {
                 if ((changedValue & 11) != 2 || !((s0.q_2)composer).getSkipping()) {
                     // Kind 1 uses highlightAlt rather than highlight, keeps STRONG weight whatever
-                    // the flag, and sizes the text with emTextUnit(12.5).
+                    // the flag, and sizes the text at 12.5 sp.
                     AppButton.text(this.text, androidx.compose.foundation.layout.a_2.u(modifier, 14, 7), this.useAltColor ? this.colors.highlightAlt : this.colors.subdued, TextUnitKt.getSp(12.5), null, Color2.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 } else {
                     ((s0.q_2)composer).skipToGroupEnd();

@@ -151,7 +151,7 @@ public final class SummaryContentLambda extends jc.i_2 implements ic.e_2 {
                             1, 0.0F, 0.0F, 13), 16), containerColor, impl, 432, 0);
                     String advice = data.advice;
                     long size = TextUnitKt.getSp(12);
-                    // Two sizes come from spTextUnit: 12 for the size argument and 18 for a later
+                    // Two sizes come from getSp: 12 for the size argument and 18 for a later
                     // argument of the same text call. The other multi-line texts here pair sizes
                     // the same way, 13 with 19 in variant 2 and 13 with 20 in variant 4.
                     long adviceSize = TextUnitKt.getSp(18);

@@ -1,6 +1,6 @@
 /*
  * Fills a button with three things: an icon from ComponentIcons sized through d_2.p with 18, an
- * element built through d_2.s with 4, and a label at emTextUnit(14.5) picked from three fixed
+ * element built through d_2.s with 4, and a label at 14.5 sp picked from three fixed
  * strings by hasSession and sessionCount. The whole body is skipped through W() when the masked
  * changed flags equal 16 and the composer's H() is true.
  */

@@ -1,8 +1,8 @@
 /*
  * Draws a header row containing an icon, a fixed-size spacer and a short label, all centered
  * horizontally and vertically. Index 0 uses the MentalIcons icon with a primary-colored label
- * sized through textUnit(14). Every other index uses the TrainingIcons icon with a
- * secondary-colored label sized through emTextUnit(13.5). isReview chooses between the two label
+ * sized 14 sp. Every other index uses the TrainingIcons icon with a
+ * secondary-colored label sized 13.5 sp. isReview chooses between the two label
  * texts of whichever branch runs. invoke unpacks the composer and change mask and passes them to
  * renderContent, which switches on index a second time.
  */
@@ -187,7 +187,7 @@ public final class TrainingSummaryTitle extends Lambda implements Function2 {
                 Icon.Icon(icon2, null, androidx.compose.foundation.layout.d_2.p(companion, 16), primary2, $composer, 432, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 6), $composer);
                 String label2 = this.isReview ? "训练复盘" : "训练教练";
-                // Built through emTextUnit with 13.5 rather than through textUnit with an integer
+                // Built from the fractional 13.5 rather than from an integer
                 // as in case 0.
                 long fontSize2 = TextUnitKt.getSp(13.5);
                 FontWeight fontWeight2 = FontWeight.Medium;

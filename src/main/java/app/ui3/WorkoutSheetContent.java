@@ -313,7 +313,7 @@ public final class WorkoutSheetContent extends jc.i_2
                     }
                     composerImpl.u(false);
                     String value2 = (String) queryState.getValue();
-                    // The field text uses accentColor at 15.5 em. contentColor, wrapped in a
+                    // The field text uses accentColor at 15.5 sp. contentColor, wrapped in a
                     // SolidBrush, is passed to the field as its brush.
                     f2.d0_2 textStyleSpec = new f2.d0_2(
                             accentColor, TextUnitKt.getSp(15.5), Color2.Primary, null, null, 0L, 6, 0L, 16744440);

@@ -109,7 +109,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             // placed into it.
             ComposerHelper.emitNodeLayout(composerImpl, content, composerImpl, zero, 2058660585);
             // The label is one of two fixed strings picked by isCompleted(), passed with
-            // HealthComposables.intTextUnit(13) and Color2.toggleText.
+            // a size of 13 sp and Color2.toggleText.
             AppText.b(record.isCompleted() ? "\u6807\u8bb0\u4e3a\u672a\u5b8c\u6210" : "\u6807\u8bb0\u4e3a\u5df2\u5b8c\u6210", null, color, TextUnitKt.getSp(13), null, Color2.toggleText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             ComposerHelper.endLayoutNode(composerImpl, false, true, false, false);
             return;
@@ -190,7 +190,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             // The size argument is 13 for completed records and 8 otherwise.
             Icon.render(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, record.isCompleted() ? (float)13 : 8), color, composerImpl, 48, 0);
             // The status text is one of two fixed strings chosen by isCompleted(), passed with
-            // emTextUnit(11.5) and Color2.statusText.
+            // a size of 11.5 sp and Color2.statusText.
             AppText.b(record.isCompleted() ? "\u5df2\u5b8c\u6210" : "\u5f85\u5b8c\u6210", null, color, TextUnitKt.getSp(11.5D), null, Color2.statusText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             ComposerHelper.endLayoutNode(composerImpl, false, true, false, false);
             return;

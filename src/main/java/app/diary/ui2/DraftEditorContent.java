@@ -110,7 +110,7 @@ public final class DraftEditorContent extends Lambda implements Function3 {
                 if (draft.getTitle().length() == 0) {
                     long titleSize = TextUnitKt.getSp(23);
                     long titleLineHeight = TextUnitKt.getSp(32);
-                    // Size and line height come from spTextUnit(23) and spTextUnit(32), and the
+                    // Size and line height are 23 sp and 32 sp, and the
                     // colour from k1.s_2.c applied to style.s with 0.58f. The body hint uses 16,
                     // 28 and 0.6f instead.
                     RecordScreensKt.StyledText(221574, 66, titleSize, k1.s_2.c(style.s, 0.58f), titleLineHeight, composerImpl, null, k2.m_2.t, null, "给今天起个名字"); // 给今天起个名字

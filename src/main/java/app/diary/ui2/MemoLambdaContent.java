@@ -335,7 +335,7 @@ public final class MemoLambdaContent extends Lambda implements Function3 {
                 // Called between the icon and the label with a modifier from d_2.s and 8;
                 // reordering these three calls changes their emission order within the row.
                 a_2.d(d_2.s(Modifier.Companion, 8), composer);
-                // The only label given a text size and a colour: HealthComposables.spTextUnit(15)
+                // The only label given a text size and a colour: 15 sp
                 // fills the fourth argument and Color2.emphasis the sixth. The trailing numbers
                 // change with them, 199686 instead of 6 and 131030 instead of 131070. The
                 // difference 131070 − 131030 = 40 is 8 + 32, bits 3 and 5, which lines up with the

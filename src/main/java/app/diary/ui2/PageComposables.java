@@ -182,7 +182,7 @@ public final class PageComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Text goes in as the last argument, the size is 18 sp from spTextUnit, and
+                // Text goes in as the last argument, the size is 18 sp from getSp, and
                 // Color2.Default is passed in the style slot. The other slots stay null or zero.
                 RecordScreensKt.StyledText(24966, 106, TextUnitKt.getSp(18), 0L, 0L, s0.q_2.of(composer), null, Color2.Default, null, "我的关怀计划");
                 return;

@@ -199,8 +199,8 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Opens the content slot with the materializer built from the padded modifier.
                     // Everything emitted until endNodes becomes a child of this column.
                     ComposerHelper.beginContent(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    // The title uses colors.a at spTextUnit(14) with weight k2.m_2.v. The subtitle
-                    // below it uses colors.s at spTextUnit(12) with no weight given.
+                    // The title uses colors.a at 14 sp with weight k2.m_2.v. The subtitle
+                    // below it uses colors.s at 12 sp with no weight given.
                     String title = planGroup.title;
                     long titleSize = TextUnitKt.getSp(14);
                     k2.m_2 titleWeight = k2.m_2.v;
@@ -264,7 +264,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                         ComposerUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.beginContent(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    // Headline: a fixed Chinese text at spTextUnit(24), weight k2.m_2.v, colour
+                    // Headline: a fixed Chinese text at 24 sp, weight k2.m_2.v, colour
                     // colors.o.
                     long headlineSize = TextUnitKt.getSp(24);
                     k2.m_2 headlineWeight = k2.m_2.v;
@@ -302,7 +302,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Its content is a RecordGroupLambda over the session and colors, with code 1.
                     q0.cc_2.a(null, g0.f_2.a, k1.s_2.c(colors.a, 0.15F), 0L, 0.0F, 0.0F, null,
                             g7.f_2.r(composerImpl, 1154110813, new SessionSubtitleContent(trainingSession, (app.ui.compose.ThemeColors) colors, 1)), composerImpl, 12582912, 121);
-                    // The session subtitle follows in the same row, in colors.s at spTextUnit(12).
+                    // The session subtitle follows in the same row, in colors.s at 12 sp.
                     String subtitle = trainingSession.dateKey;
                     long subtitleSize = TextUnitKt.getSp(12);
                     q0.vd.b(subtitle, null, colors.s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -310,8 +310,8 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                     // Closes the inner row; the note text after it is again a child of the outer
                     // column.
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
-                    // The note's size comes from emTextUnit(12.5) and its line height from
-                    // spTextUnit(18); both go into the same text call.
+                    // The note's size is 12.5 sp and its line height 18 sp; both go into the same
+                    // text call.
                     long noteSize = TextUnitKt.getSp(12.5);
                     long noteLineHeight = TextUnitKt.getSp(18);
                     q0.vd.b("可提前微调动作演示、计数方式与组间休息。演示播放不会自动记为完成。",
@@ -551,7 +551,7 @@ public final class TrainingContent extends jc.i_2 implements ic.f_2 {
                         ComposerUtils.updateKeyHash(daysRowKeyHash, composerImpl, daysRowKeyHash, setKeyHash);
                     }
                     ComposerHelper.beginContentWith(0, daysRowMaterializer, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-                    // Large number: countRecordedPoints() in colors.a at spTextUnit(32) with
+                    // Large number: countRecordedPoints() in colors.a at 32 sp with
                     // weight k2.m_2.u.
                     String recordedDays = String.valueOf(moodInsightSnapshot.countRecordedPoints());
                     long numberSize = TextUnitKt.getSp(32);
