@@ -41,10 +41,10 @@ public final class SearchHintLabel extends Lambda implements Function2 {
                     // The count suffix is added only when foodCount is positive: 0 gives the bare
                     // prompt, while 120 gives the prompt ending in （共 120 种）.
                     String str = foodCount > 0 ? "搜索食物名称或分类（共 " + foodCount + " 种）" : "搜索食物名称或分类";
-                    long emTextUnit = TextUnitKt.getSp(13.5d);
+                    long fontSize = TextUnitKt.getSp(13.5d);
                     // Placeholder text uses onSurfaceVariant at 78 percent alpha and a 13.5 sp
                     // size; the remaining arguments are passed as given.
-                    Texts.text(str, null, k1.s_2.c(colors.onSurfaceVariant, 0.78f), emTextUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.text(str, null, k1.s_2.c(colors.onSurfaceVariant, 0.78f), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     break;
                 }
             }

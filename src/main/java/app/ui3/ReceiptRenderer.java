@@ -340,10 +340,10 @@ public final class ReceiptRenderer extends Lambda implements Function2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, 6), impl2);
         // The only text size in the file made with a fractional value. All the other labels use
         // whole numbers.
-        long vem = TextUnitKt.getSp(13.5);
+        long fontSize = TextUnitKt.getSp(13.5);
         Color2 weight = Color2.Dark;
         long highlight = theme1.highlight;
-        AppButton.show("健康日历", null, highlight, vem, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 199686, 0, 131026);
+        AppButton.show("健康日历", null, highlight, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 199686, 0, 131026);
         ComposerHelper.endLayoutNode(impl2, false, true, false, false);
     }
 

@@ -614,8 +614,8 @@ public final class ReminderComposable extends jc.i_2 implements ic.e_2 {
                         ComposerUtils.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.materializeContent(impl, columnContent, impl, weight5, 2058660585);
-                    long textSizeEm = TextUnitKt.getSp(11.5);
-                    q0.vd.b(src, null, colors2.s, textSizeEm, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    long textSize = TextUnitKt.getSp(11.5);
+                    q0.vd.b(src, null, colors2.s, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, impl, 3072, 3120, 120818);
                     long spTextUnit6 = TextUnitKt.getSp(20);
                     k2.m_2 color6 = k2.m_2.v;
