@@ -618,7 +618,7 @@ public abstract class TrainingUi {
         // The toggles are read from immersive_training_options only when their slots are first
         // filled. Later edits to the file do not reach these states until the screen is composed
         // afresh.
-        SharedPreferences options = context.getSharedPreferences("immersive_training_options", 0);
+        SharedPreferences options = context.getSharedPreferences("immersive_training_options", Context.MODE_PRIVATE);
         composer.c0(233531300);
         Object soundSlot = composer.R();
         if (soundSlot == empty) {
@@ -700,7 +700,7 @@ public abstract class TrainingUi {
         boolean statsContextChanged = composer.h(context);
         Object statsSlot = composer.R();
         if (statsContextChanged || statsSlot == empty) {
-            statsSlot = context.getSharedPreferences("health_stats", 0);
+            statsSlot = context.getSharedPreferences("health_stats", Context.MODE_PRIVATE);
             composer.o0(statsSlot);
         }
         SharedPreferences healthStats = (SharedPreferences) statsSlot;
@@ -711,7 +711,7 @@ public abstract class TrainingUi {
         if (goalContextChanged || goalSlot == empty) {
             // water_goal may have been stored as an int, another number type or text. It is read
             // through getAll so that a string value does not cause a ClassCastException.
-            Object storedGoal = context.getSharedPreferences("health_goals", 0).getAll().get("water_goal");
+            Object storedGoal = context.getSharedPreferences("health_goals", Context.MODE_PRIVATE).getAll().get("water_goal");
             int goal;
             if (storedGoal instanceof Integer) {
                 goal = ((Number) storedGoal).intValue();
@@ -1811,7 +1811,7 @@ public abstract class TrainingUi {
             composer.W();
         } else {
             Context context = (Context) composer.n(androidx.compose.ui.platform.x0_2.b);
-            SharedPreferences privacy = context.getSharedPreferences("mental_privacy", 0);
+            SharedPreferences privacy = context.getSharedPreferences("mental_privacy", Context.MODE_PRIVATE);
             composer.c0(848186249);
             Object repositorySlot = composer.R();
             fe empty = s0.l_2.p;
@@ -1850,14 +1850,14 @@ public abstract class TrainingUi {
             s0.f1_2 hidePreviews = (s0.f1_2) previewSlot;
             Object reminderSlot = s.h_2.g(composer, false, 848196904);
             if (reminderSlot == empty) {
-                reminderSlot = xa_2.A(context.getSharedPreferences("mood_reminder", 0).getBoolean("enabled", false),
+                reminderSlot = xa_2.A(context.getSharedPreferences("mood_reminder", Context.MODE_PRIVATE).getBoolean("enabled", false),
                         policy);
                 composer.o0(reminderSlot);
             }
             s0.f1_2 reminderEnabled = (s0.f1_2) reminderSlot;
             Object timeSlot = s.h_2.g(composer, false, 848199811);
             if (timeSlot == empty) {
-                SharedPreferences reminder = context.getSharedPreferences("mood_reminder", 0);
+                SharedPreferences reminder = context.getSharedPreferences("mood_reminder", Context.MODE_PRIVATE);
                 // A reminder time that was never saved defaults to 20:30.
                 Integer hour = reminder.getInt("hour", 20);
                 Integer minute = reminder.getInt("minute", 30);

@@ -104,11 +104,11 @@ public final class DietViewModel extends AndroidViewModel {
         super(application);
         DietDao dietDao = AppDatabase.migrationLock.getInstance(application).dietDao();
         this.repository = new WeeklyStatsSource(dietDao);
-        this.prefs = application.getSharedPreferences("app_settings", 0);
+        this.prefs = application.getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE);
         this.caloriesEatenState = vc.w0_2.a(0);
         this.caloriesEatenFlow = new vc.e0_2(this.caloriesEatenState);
         int savedTarget = this.prefs.getInt("target_calories", 2000);
-        SharedPreferences healthGoals = application.getSharedPreferences("health_goals", 0);
+        SharedPreferences healthGoals = application.getSharedPreferences("health_goals", android.content.Context.MODE_PRIVATE);
         int goalTarget = healthGoals.getInt("target_calories", 0);
         // a target set in the health goals wins over the app setting
         this.targetCaloriesState = vc.w0_2.a(goalTarget > 0 ? goalTarget : savedTarget);
@@ -117,7 +117,7 @@ public final class DietViewModel extends AndroidViewModel {
         // health_goals has 0 or no entry and app_settings holds 2200; 2000 only when neither file
         // has a value.
         int targetCalories = ((Number) this.targetCaloriesState.getValue()).intValue();
-        SharedPreferences userProfile = application.getSharedPreferences("user_profile", 0);
+        SharedPreferences userProfile = application.getSharedPreferences("user_profile", android.content.Context.MODE_PRIVATE);
         // Weight is fetched through getAll, so it is found whatever type it was stored as; it is
         // turned into text and parsed to a Float, and a missing entry passes null to
         // computeMacroTargets.
@@ -142,7 +142,7 @@ public final class DietViewModel extends AndroidViewModel {
         // to eaten calories reach this flow too.
         wc.o_2 checkupsFlow = new wc.o_2(new WeeklyStatsLoader(this, null), this.caloriesEatenState, ac.k_2.p, -2, uc.a_2.SUSPEND);
         this.checkups = zc_2.l(checkupsFlow, rc_2.U(this), vc.l0.a(5000L, 2), xb.t_2.p);
-        SharedPreferences analysisPrefs = application.getApplicationContext().getSharedPreferences("nutrition_analysis_v1", 0);
+        SharedPreferences analysisPrefs = application.getApplicationContext().getSharedPreferences("nutrition_analysis_v1", android.content.Context.MODE_PRIVATE);
         NutritionAnalysis savedAnalysis = null;
         Gson gson = new Gson();
         // The key is analysis_ plus today's ISO date (yyyy-MM-dd), so only an analysis saved today

@@ -34,7 +34,7 @@ public final class EnergyStore {
 
     public EnergyStore(Context context) {
         z8_2.t(context, "context");
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("energy_prefs", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("energy_prefs", Context.MODE_PRIVATE);
         z8_2.s(sharedPreferences, "getSharedPreferences(...)");
         DateProvider localDateProvider = DateProvider.dateToday;
         this.prefs = sharedPreferences;

@@ -106,7 +106,7 @@ public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
             this.fragment.applyBackgroundTransition(this.fragment.isTrainingMode, true);
             // Persists the mode to the "app_mode" preferences with apply(), which commits
             // asynchronously. The training flag is written as the negation of the in-memory field.
-            this.fragment.requireContext().getSharedPreferences("app_mode", 0).edit()
+            this.fragment.requireContext().getSharedPreferences("app_mode", android.content.Context.MODE_PRIVATE).edit()
                     .putBoolean("is_training_mode", !this.fragment.isTrainingMode)
                     .putBoolean("is_diet_mode", false)
                     .apply();
@@ -129,7 +129,7 @@ public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
                 this.fragment.applyLightTheme();
             }
             this.fragment.applyBackgroundTransition(this.fragment.isTrainingMode, true);
-            this.fragment.requireContext().getSharedPreferences("app_mode", 0).edit()
+            this.fragment.requireContext().getSharedPreferences("app_mode", android.content.Context.MODE_PRIVATE).edit()
                     .putBoolean("is_training_mode", !this.fragment.isTrainingMode)
                     .putBoolean("is_diet_mode", false)
                     .apply();

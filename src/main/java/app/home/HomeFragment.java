@@ -346,11 +346,11 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
     public final void J(View view) {
         Context context = O();
         this.achievementManager = new AchievementStore(context);
-        this.healthStatsPrefs = context.getSharedPreferences("health_stats", 0);
-        SharedPreferences modePrefs = context.getSharedPreferences("app_mode", 0);
+        this.healthStatsPrefs = context.getSharedPreferences("health_stats", Context.MODE_PRIVATE);
+        SharedPreferences modePrefs = context.getSharedPreferences("app_mode", Context.MODE_PRIVATE);
         this.isDietMode = modePrefs.getBoolean("is_diet_mode", false);
         this.isTrainingMode = !modePrefs.getBoolean("is_training_mode", false);
-        this.settingsPrefs = context.getSharedPreferences("app_settings", 0);
+        this.settingsPrefs = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         this.targetCaloriesState.setValue(this.settingsPrefs.getInt("target_calories", 2000));
         this.settingsPrefs.registerOnSharedPreferenceChangeListener(this.calorieWatcher);
         this.energyLevel.setValue(getWaterTracker().getEnergy());
@@ -484,7 +484,7 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
         if (!s()) {
             return;
         }
-        SharedPreferences prefs = O().getSharedPreferences("ai_daily_briefing", 0);
+        SharedPreferences prefs = O().getSharedPreferences("ai_daily_briefing", Context.MODE_PRIVATE);
         String today = todayKey();
         if (!today.equals(prefs.getString("last_shown_date", null))) {
             // No briefing screen is on the build; showBriefing is the image source sheet's flag.
@@ -534,7 +534,7 @@ public final class HomeFragment extends androidx.fragment.app.x_2 implements Sen
 
     /** The selected theme colour as an ARGB int (ThemePresets holds Compose sRGB colours). */
     private int themeArgb() {
-        String id = O().getSharedPreferences("theme_settings", 0).getString("selected_theme_id", "mars_green");
+        String id = O().getSharedPreferences("theme_settings", Context.MODE_PRIVATE).getString("selected_theme_id", "mars_green");
         long color = ThemePresets.findPreset(id).themeColor;
         return (int) (color >>> 32);
     }

@@ -508,7 +508,7 @@ class TrainingSessionManager private constructor(context: Context) {
                 val parsed = runCatching { manager.parseSession(record.payload) }.getOrNull() ?: continue
                 if (parsed.closed && parsed.finishedAt > 0L) millis += parsed.activeMillis
             }
-            val prefs = manager.context.getSharedPreferences("workout_meta", 0)
+            val prefs = manager.context.getSharedPreferences("workout_meta", Context.MODE_PRIVATE)
             val base = prefs.getInt("immersive_base_duration_$day", 0)
             check(prefs.edit().putInt("duration_$day", base + (millis / 60_000L).toInt()).commit())
         }

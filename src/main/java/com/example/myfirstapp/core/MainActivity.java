@@ -140,7 +140,7 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31Helper(this) : new LegacySplashHelper(this)).install();
-        SharedPreferences themePrefs = getSharedPreferences("theme_settings", 0);
+        SharedPreferences themePrefs = getSharedPreferences("theme_settings", Context.MODE_PRIVATE);
         z8_2.s(themePrefs, "getSharedPreferences(...)");
         this.themePrefs = themePrefs;
         // Theme color and night mode are settled before super.onCreate, so the base activity
@@ -182,9 +182,9 @@ public final class MainActivity extends FragmentActivity {
         Context applicationContext = getApplicationContext();
         // Consent counts only when the stored accepted_version is 1 or more; a missing entry reads
         // as 0 and sends the user to the consent screen.
-        boolean agreed = applicationContext.getSharedPreferences("privacy_consent", 0).getInt("accepted_version", 0) >= 1;
+        boolean agreed = applicationContext.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).getInt("accepted_version", 0) >= 1;
         if (agreed) {
-            SharedPreferences prefs2 = getSharedPreferences("app_mode", 0);
+            SharedPreferences prefs2 = getSharedPreferences("app_mode", Context.MODE_PRIVATE);
             z8_2.s(prefs2, "getSharedPreferences(...)");
             this.modePrefs = prefs2;
             this.trainingMode.setValue(prefs2.getBoolean("is_training_mode", false));
