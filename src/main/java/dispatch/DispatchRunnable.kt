@@ -325,27 +325,26 @@ class DispatchRunnable(val owner: Any?, val kind: Int, val payload: Any?) : Runn
             if (gifView.movie === movie) gifView.onFirstFrame?.invoke()
         }
         else -> {
-            val steps = owner as TrainingSession; val mintedTicket = payload as TrainingSessionManager
+            val session = owner as TrainingSession; val manager = payload as TrainingSessionManager
             // Runs blocking DAO calls on the calling thread. Exercises whose workout row no longer
             // exists are skipped.
-            for (step in steps.exercises as List<SessionExercise>) {
-                val source = (
-                    mintedTicket.database.workoutDao().getWorkoutByIdBlocking(step.id) ?: continue
+            for (exercise in session.exercises as List<SessionExercise>) {
+                val workout = (
+                    manager.database.workoutDao().getWorkoutByIdBlocking(exercise.id) ?: continue
                 )
-                val currentMinuteCount = step.sets.count { (it as SessionSet).status == SetStatus.DONE }
-                val roomDatabase = mintedTicket.database
+                val doneSetCount = exercise.sets.count { (it as SessionSet).status == SetStatus.DONE }
+                val roomDatabase = manager.database
                 // An exercise with no DONE sets has its sets, config and workout row deleted.
-                // Otherwise the workout is marked completed with the DONE count; for example, 2 of
-                // 3 sets done stores completedSets = 2. Already completed workouts are left
-                // untouched.
-                if (currentMinuteCount == 0) {
-                    val dao = mintedTicket.trainingDao
-                    val id = step.id
+                // Otherwise its workout row is marked completed (isCompleted = true); the DONE count
+                // is not stored. Already completed workouts are left untouched.
+                if (doneSetCount == 0) {
+                    val dao = manager.trainingDao
+                    val id = exercise.id
                     dao.deleteSets(id)
                     dao.deleteConfig(id)
-                    roomDatabase.workoutDao().deleteBlocking(source)
-                } else if (!source.isCompleted) {
-                    roomDatabase.workoutDao().updateBlocking(source.copy(isCompleted = true))
+                    roomDatabase.workoutDao().deleteBlocking(workout)
+                } else if (!workout.isCompleted) {
+                    roomDatabase.workoutDao().updateBlocking(workout.copy(isCompleted = true))
                 }
             }
         }
