@@ -76,7 +76,6 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     q_2 platform = (q_2) composer;
                     platform.c0(-2128459035);
-                    int i3 = MainActivity.DEFAULT_INDEX;
                     long toggleColor;
                     // On the diet home the background comes from AppTheme.toggleColor for the
                     // current dark flag; elsewhere it is the background of the ThemeColors in
@@ -144,13 +143,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    int i5 = MainActivity.DEFAULT_INDEX;
                     k1.s_2 colors;
-                    // On the diet home the scheme always comes from the fixed AppTheme.seedColor,
+                    // On the diet home the scheme always comes from the fixed AppTheme.inactivePrimary,
                     // ignoring the saved themeColor.
                     if (mainActivity.isDietHomeVisible()) {
-                        long j = AppTheme.inactivePrimary;
-                        colors = new k1.s_2(j);
+                        colors = new k1.s_2(AppTheme.inactivePrimary);
                     } else {
                         colors = (k1.s_2) mainActivity.themeColor.getValue();
                     }
