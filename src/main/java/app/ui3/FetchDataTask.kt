@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 suspend fun FetchDataTask(
     coroutine: EmptyHolder,
     activityContext: OcrResult,
-    activityParameter: MutableState<CheckupValidationResult?>,
-    activityState: MutableState<Boolean>,
-    metricsPrefsState: MutableState<String?>
+    activityParameter: MutableState<String?>,
+    activityState: MutableState<CheckupValidationResult?>,
+    metricsPrefsState: MutableState<Boolean>
 ) {
     // Any exception from the analyzer is captured here instead of propagating, so both Main-thread
     // updates below still get their turn.

@@ -29,9 +29,9 @@ class OcrSaveAction(
             FetchDataTask(
                 emptyHolder,
                 ocrResult,
-                noticeState as MutableState<app.health2.CheckupValidationResult?>,
-                validationState as MutableState<Boolean>,
-                busyState as MutableState<String?>,
+                noticeState as MutableState<String?>,
+                validationState as MutableState<app.health2.CheckupValidationResult?>,
+                busyState as MutableState<Boolean>,
             )
         }
     }
