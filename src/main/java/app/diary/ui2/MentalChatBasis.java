@@ -22,8 +22,8 @@ public final class MentalChatBasis {
     // Set bits of defaultMask replace the matching arguments with their defaults.
     public MentalChatBasis(String kind, int sourceId, String title, int version, String text, String metadata, int defaultMask) {
         // Bit 8 sets version to 0 and bit 32 sets metadata to "". kind, sourceId, title and text
-        // always come from the arguments. For example, defaultMask 40 keeps those four and gives
-        // version 0 and metadata "".
+        // always come from the arguments, and scope is always "". For example, defaultMask 40
+        // keeps those four and gives version 0 and metadata "".
         this(kind, sourceId, title, (defaultMask & 8) != 0 ? 0 : version, text, (defaultMask & 32) != 0 ? "" : metadata, "");
     }
 
@@ -46,13 +46,9 @@ public final class MentalChatBasis {
     public static MentalChatBasis copy(MentalChatBasis source, int sourceId, String text, String metadata, String scope, int mask) {
         // The mask bits follow field order: 1 kind, 2 sourceId, 4 title, 8 version, 16 text, 32
         // metadata, 64 scope.
+        // copy has no kind or title parameter, so both always come from source.
         String title = source.title;
-        String kind;
-        if ((mask & 1) != 0) {
-            kind = source.kind;
-        } else {
-            kind = source.kind;
-        }
+        String kind = source.kind;
         // For example, mask 6 copies sourceId and title from source and takes text, metadata and
         // scope from the arguments. copy has no version parameter, so when bit 8 is clear version
         // becomes 0.
