@@ -1,6 +1,6 @@
 /*
  * Reloads the stored diary and rejects the save when it is missing or its revision differs.
- * Otherwise it writes the edited copy, with title and content passed through sanitize.
+ * Otherwise it writes the edited copy with the next revision and its title and content encrypted.
  */
 package app.diary.ui2
 

@@ -55,7 +55,6 @@ public final class FoodDao_Impl implements FoodDao {
             }
 
             statement.bindLong(3, entity.getCalories());
-            // column index first, value second
             statement.bindDouble(4, entity.getProtein());
             statement.bindDouble(5, entity.getCarbs());
             statement.bindDouble(6, entity.getFat());
