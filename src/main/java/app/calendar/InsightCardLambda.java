@@ -72,7 +72,6 @@ public final class InsightCardLambda extends Lambda implements Function3 {
                 o1.f_2 accessTime = AccessTimeIcons.accessTime;
                 if (accessTime == null) {
                     o1.e_2 imageVectorBuilder = new o1.e_2("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = o1.h0_2.defaultTint;
                     long j = k1.s_2.b;
                     k1.r0_2 inline6 = new k1.r0_2(j);
                     // Two paths are added to one builder, the outer outline first and then the

@@ -124,7 +124,6 @@ public final class AudioLevelProcessor implements AudioProcessor {
                 java.nio.Buffer outputPlain = outputBuffer;
                 int band = 0;
                 outputPlain.clear();
-                int position = byteBuffer.position();
                 int limit = byteBuffer.limit();
                 int encoding = format.encoding;
                 List samples;

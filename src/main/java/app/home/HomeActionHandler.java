@@ -16,7 +16,6 @@ import android.util.Log;
 import com.example.myfirstapp.data.entity.Medicine;
 import com.example.myfirstapp.data.entity.WorkoutRecord;
 import com.example.myfirstapp.data.model.HealthRisk;
-import com.example.myfirstapp.ui.medicine.MedicineDetailActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z8_2;
 
 import java.util.ArrayList;
@@ -69,7 +68,6 @@ public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
     }
             case 5: { // 提問提交
         z8_2.t(actionId, "question");
-        int i2 = HomeFragment.REQUEST_CODE;
         HomeFragment homeFragment = this.fragment;
         String questionText = rc.q_2.D1(actionId).toString();
         // A question that ends up empty after the rc.q_2.D1 step is dropped without changing any
@@ -148,7 +146,6 @@ public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
         switch (this.kind) {
             case 7: { // 確認服藥
         z8_2.t(it, "it");
-        int i2 = HomeFragment.REQUEST_CODE;
         HomeFragment homeFragment = this.fragment;
         // Starts CheckMedicineIntake for this medicine in the view lifecycle's scope, passing
         // sc.g0_2.b. The work is tied to the fragment's view and not to the handler.
@@ -157,7 +154,6 @@ public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
     }
             default: { // 開啟詳情
         z8_2.t(it, "medicine");
-        int i3 = MedicineDetailActivity.defaultCode;
         HomeFragment homeFragment = this.fragment;
         // Only the medicine's id is passed, so the detail screen is located by id and not by this
         // object.
@@ -196,13 +192,10 @@ public final class HomeActionHandler extends jc.i_2 implements ic.c_2 {
         // An empty OCR result only shows a toast and a warning log, with no energy gain and no AI
         // request.
         if (ocrText2.length() == 0) {
-            int i2 = HomeFragment.REQUEST_CODE;
             this.fragment.showToast("未识别到任何文字！\n请确保：\n1. 图片清晰\n2. 包含中文文字\n3. 光线充足");
             Log.w("HomeFragment", "OCR未识别到任何文字");
         } else {
-            int i3 = HomeFragment.REQUEST_CODE;
             EnergyStore energyStore = this.fragment.getWaterTracker();
-            Object obj = EnergyStore.LOCK;
             // The gain of 15 happens while holding the static EnergyStore.LOCK, and the new level
             // is then copied into energyLevel so the UI shows it.
             synchronized (EnergyStore.LOCK) { energyStore.gainEnergy(15, false); }

@@ -702,7 +702,6 @@ public final class InsightLambda extends jc.i_2 implements ic.f_2 {
                         // take effect while that field is still null.
                         if (bookmark == null) {
                             o1.e_2 builder = new o1.e_2("Rounded.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = o1.h0_2.a;
                             k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
                             g.u_2 pathBuilder = new g.u_2(5);
                             pathBuilder.y(17.0F, 3.0F);

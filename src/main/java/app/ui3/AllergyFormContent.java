@@ -242,7 +242,6 @@ public final class AllergyFormContent extends Lambda implements Function3 {
             // The icon is defined on a 24 by 24 viewport; the curve calls below trace one closed
             // outline.
             o1.e_2 builder = new o1.e_2("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o1.h0_2.a;
             k1.r0_2 fill = new k1.r0_2(k1.s_2.b);
             g.u_2 pathBuilder = ClickStateFactory.newPathBuilder(5, 19.95F, 5.97F);
             pathBuilder.relativeCurveTo(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);

@@ -102,7 +102,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             // The key hash is written only when inserting or when the remembered value differs
             // from keyHash. For example, remembered 17 against a current 17 skips the update.
             if(composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-               ComposerUtils.updateNodeKey(keyHash, composerImpl, (Object)Integer.valueOf(keyHash), setKeyHash);
+               ComposerUtils.updateNodeKey(keyHash, composerImpl, Integer.valueOf(keyHash), setKeyHash);
             }
 
             // Emits the modifier-derived content for the node before the child text below is
@@ -155,7 +155,7 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
             z1.i_2 setKeyHash = z1.k_2.f;
             // Same conditional key-hash update as mode 0.
             if(composerImpl.inserting || !z8_2.d(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-               ComposerUtils.updateNodeKey(keyHash, composerImpl, (Object)Integer.valueOf(keyHash), setKeyHash);
+               ComposerUtils.updateNodeKey(keyHash, composerImpl, Integer.valueOf(keyHash), setKeyHash);
             }
 
             ComposerHelper.emitNodeLayout(composerImpl, content, composerImpl, zero, 2058660585);
@@ -169,7 +169,6 @@ public final class WorkoutStatusRow extends Lambda implements Function2 {
                if(icon == null) {
                   // Lazily build and cache the round dot icon
                   o1.e_2 builder = new o1.e_2("Rounded.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = o1.h0_2.a;
                   k1.r0_2 brush = new k1.r0_2(k1.s_2.b);
                   ArrayList pathNodes = new ArrayList(32);
                   // The path traces a circle of radius 8 centred at (12, 12) in the 24x24

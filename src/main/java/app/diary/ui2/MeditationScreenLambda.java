@@ -113,7 +113,6 @@ public final class MeditationScreenLambda extends Lambda implements Function2 {
                 MeditationTrack finishedTrack = (MeditationTrack) obj;
                 int seconds = ((Number) obj2).intValue();
                 z8_2.t(finishedTrack, "track");
-                int stableFlag = MeditationActivity.COMPANION;
                 p4.f0_2 player = this.meditationActivity.player;
                 if (player != null) {
                     player.w(false);
