@@ -424,32 +424,32 @@ object ChatIntents {
         if (isGreeting(normalizedResolved)) {
             session.lastTopic = IntentType.SMALL_TALK
             val key: String
-            val greetReste: List<String>
+            val greetVariants: List<String>
             // Hours 5–10 are morning, 11–13 noon, 14–18 afternoon and 19–22 evening. Anything
             // else, including 23–4 and out-of-range values, falls to the late-night set.
             when (hour) {
-                in 5..10 -> { key = "greet_morning"; greetReste = listOf(
+                in 5..10 -> { key = "greet_morning"; greetVariants = listOf(
                     "早上好呀！我是小愈。新的一天开启啦，吃早饭了吗？饮食、运动、用药或作息想聊哪块都可以。",
                     "早安！我是你的本地健康顾问小愈，今天打算怎么安排饮食和运动？")
                 }
-                in 11..13 -> { key = "greet_noon"; greetReste = listOf(
+                in 11..13 -> { key = "greet_noon"; greetVariants = listOf(
                     "中午好呀！我是小愈，午饭吃得怎么样？如果纠结外卖或下午犯困，随时问我。",
                     "嗨，中午好！记得按时吃午饭、稍微歇一歇，有什么健康问题随时找我。")
                 }
-                in 14..18 -> { key = "greet_afternoon"; greetReste = listOf(
+                in 14..18 -> { key = "greet_afternoon"; greetVariants = listOf(
                     "下午好！我是小愈，工作学习辛苦啦，记得喝口水起来伸个懒腰。有什么我可以帮你的？",
                     "嗨，我在呢！下午容易没精神，想看看今天的营养进度还是聊聊晚餐搭配？")
                 }
-                in 19..22 -> { key = "greet_evening"; greetReste = listOf(
+                in 19..22 -> { key = "greet_evening"; greetVariants = listOf(
                     "晚上好呀！我是小愈，今天过得还顺利吗？想复盘一下今天的饮食运动，还是随便聊聊放松下？",
                     "嗨，晚上好！结束忙碌的一天啦，有什么饮食、用药或助眠问题随时问我。")
                 }
-                else -> { key = "greet_late"; greetReste = listOf(
+                else -> { key = "greet_late"; greetVariants = listOf(
                     "这么晚还没睡呀，我一直都在。是睡不着、加班饿了，还是单纯想聊两句？",
                     "夜深啦，辛苦了！需要睡前放松建议、低负担夜宵，还是只是想说说话，都可以找我。")
                 }
             }
-            val reply = session.pickVariant(key, greetReste)
+            val reply = session.pickVariant(key, greetVariants)
             return DialogReply(reply, timeBasedQuestions(hour, detailed), IntentType.SMALL_TALK)
         }
 
@@ -475,12 +475,12 @@ object ChatIntents {
         // 感谢
         if (isThanks(normalizedResolved)) {
             session.lastTopic = IntentType.SMALL_TALK
-            val thanksReste = listOf(
+            val thanksVariants = listOf(
                 "不客气呀，能帮上忙我就很开心！后面执行的时候有拿不准的随时回来问我。",
                 "嘿嘿谢谢夸奖～照顾好自己才是最厉害的，随时需要我都在！",
                 "小事一桩！慢慢来、按自己舒服的节奏坚持就好，有新问题随时喊我。"
             )
-            val reply = session.pickVariant("thanks", thanksReste)
+            val reply = session.pickVariant("thanks", thanksVariants)
             return DialogReply(reply, questionsFor(session.lastTopic, detailed, hour), IntentType.SMALL_TALK)
         }
 

@@ -49,17 +49,17 @@ class TrainingProgressSaver(private val viewModel: WorkoutSession) {
             try {
                 viewModel.ready.await()
                 viewModel.mutex.withLock {
-                    val s = viewModel.sessionState.value ?: return@withLock
+                    val state = viewModel.sessionState.value ?: return@withLock
                     if (
-                        !setOf(TrainingPhase.ACTIVE, TrainingPhase.COUNTDOWN, TrainingPhase.REST).contains(s.phase)
+                        !setOf(TrainingPhase.ACTIVE, TrainingPhase.COUNTDOWN, TrainingPhase.REST).contains(state.phase)
                     ) {
                         return@withLock
                     }
                     val clock = viewModel.captureClock()
-                    val n = SessionTransitions.advanceTimedState(s, clock)
+                    val next = SessionTransitions.advanceTimedState(state, clock)
                     // Sync when the phase changed or at least 5 s passed since the last sync
-                    val shouldSync = n.phase != s.phase || clock.elapsedTime - viewModel.lastSyncTime >= 5_000L
-                    viewModel.applySessionState(s, n, syncRest = shouldSync, forceCached = false)
+                    val shouldSync = next.phase != state.phase || clock.elapsedTime - viewModel.lastSyncTime >= 5_000L
+                    viewModel.applySessionState(state, next, syncRest = shouldSync, forceCached = false)
                 }
             } catch (e: CancellationException) {
                 throw e
