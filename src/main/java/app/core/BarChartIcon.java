@@ -1,9 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.graphics.vector.PathNode.Close;
-import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import java.util.ArrayList;
 
 public abstract class BarChartIcon {
@@ -26,7 +26,7 @@ public abstract class BarChartIcon {
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveTo(4f, 9f));
             nodes.add(new RelativeHorizontalTo(4f));
-            nodes.add(new HorizontalTo(11f));
+            nodes.add(new RelativeVerticalTo(11f));
             nodes.add(new RelativeHorizontalTo(-4f));
             nodes.add(Close.INSTANCE);
 
@@ -40,7 +40,7 @@ public abstract class BarChartIcon {
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveTo(16f, 13f));
             nodes.add(new RelativeHorizontalTo(4f));
-            nodes.add(new HorizontalTo(7f));
+            nodes.add(new RelativeVerticalTo(7f));
             nodes.add(new RelativeHorizontalTo(-4f));
             nodes.add(Close.INSTANCE);
 
@@ -54,7 +54,7 @@ public abstract class BarChartIcon {
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveTo(10f, 4f));
             nodes.add(new RelativeHorizontalTo(4f));
-            nodes.add(new HorizontalTo(16f));
+            nodes.add(new RelativeVerticalTo(16f));
             nodes.add(new RelativeHorizontalTo(-4f));
             nodes.add(Close.INSTANCE);
 
