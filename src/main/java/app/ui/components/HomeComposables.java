@@ -120,10 +120,10 @@ public abstract class HomeComposables {
         // and the start lies strictly before that event. The part from the start up to the next
         // event is emitted first. Example: start 1500 and next event at 2000 give a cue that
         // begins at 1500 and lasts 500.
-        if (startTimeUs != -9223372036854775807L) {
+        if (startTimeUs != -9223372036854775807L && startIndex < subtitle.d()) {
             List cues = subtitle.c(startTimeUs);
             long nextEventTime = subtitle.b(startIndex);
-            if (!cues.isEmpty() && startIndex < subtitle.d()) {
+            if (!cues.isEmpty()) {
                 long start = options.a;
                 if (start < nextEventTime) {
                     output.b(new w5.a_2(cues, start, nextEventTime - start));
