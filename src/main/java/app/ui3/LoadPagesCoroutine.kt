@@ -1,6 +1,6 @@
 /*
  * Runs loader, publishes its list to savedFlow, and only after that returns sets loadingFlow to
- * true.
+ * false.
  */
 package app.ui3
 
@@ -12,5 +12,5 @@ private suspend fun loadPages(
     loadingFlow: MutableState<Boolean>
 ) : Unit {
     savedFlow.value = loader()
-    loadingFlow.value = true
+    loadingFlow.value = false
 }
