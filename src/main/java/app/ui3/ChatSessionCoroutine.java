@@ -7,11 +7,11 @@ package app.ui3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.example.myfirstapp.data.dao.ChatSessionDao;
 import com.example.myfirstapp.ui.compose.AIChatActivity;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ua_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -32,9 +32,9 @@ public final class ChatSessionCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a ChatSessionDao or the cast throws. create copies only
-        // activity and sessionId into the new instance, which is then run with Unit.
-        ChatSessionCoroutine coroutine = (ChatSessionCoroutine) create((ChatSessionDao) obj, (Continuation) obj2);
+        // The first argument is the scope the block is launched in. create copies only activity
+        // and sessionId into the new instance, which is then run with Unit.
+        ChatSessionCoroutine coroutine = (ChatSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

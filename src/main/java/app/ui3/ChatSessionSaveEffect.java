@@ -5,13 +5,13 @@
 package app.ui3;
 
 import app.chat.ChatAttachment;
-import com.example.myfirstapp.data.dao.ChatSessionDao;
 import com.example.myfirstapp.ui.compose.AIChatActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSessionSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AIChatActivity $chatActivity;
@@ -30,9 +30,8 @@ public final class ChatSessionSaveEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to ChatSessionDao, so any other type throws
-        // ClassCastException before the save.
-        ChatSessionSaveEffect effect = (ChatSessionSaveEffect) (Object) create((ChatSessionDao) obj, (Continuation) obj2);
+        // The first argument is the scope the effect is launched in.
+        ChatSessionSaveEffect effect = (ChatSessionSaveEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
