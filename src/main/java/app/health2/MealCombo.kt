@@ -1,7 +1,7 @@
 /*
- * One meal combination a DayReport can offer (written from NutritionAnswerBuilder, the only reader:
- * name, a note and an optional price hint). Nothing in the code builds one: DailySummaryLoader's
- * reports carry an empty combo list.
+ * One meal combination a DayReport can offer (written from NutritionAnswerBuilder, which with
+ * NutritionAdvisor.buildSummary reads it: name, a note and an optional price hint). Nothing in the
+ * code builds one: DailySummaryLoader's reports carry an empty combo list.
  */
 package app.health2
 

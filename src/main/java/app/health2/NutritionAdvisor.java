@@ -26,7 +26,6 @@ import app.health3.InsightBuilder;
 import app.health.DrugInteractionChecker;
 import app.sequence.MapHelper;
 import sizing.CollectionSizes;
-import support.Outlines;
 import rc.StringUtils;
 
 import java.lang.reflect.Type;
@@ -50,7 +49,7 @@ public final class NutritionAdvisor {
 
     /**
      * Assembles a multi-line summary: a header with the day, one advice line, optional metabolism
-     * and macro lines, then a closing hint.
+     * and macro lines, a line for each of the report's combos, then a closing hint.
      */
     public static final String buildSummary(Context ctx, DayReport d) {
         int goal = z8_2.k0(d.targets.calories);
@@ -124,9 +123,10 @@ public final class NutritionAdvisor {
         if (!combos.isEmpty()) {
             sb.append("\n本机 500 食物库 · 精准补缺搭配参考：\n");
             Iterator it = combos.iterator();
-            if (it.hasNext()) {
-                Outlines.failCast(it.next());
-                throw null;
+            while (it.hasNext()) {
+                MealCombo combo = (MealCombo) it.next();
+                sb.append("• " + combo.comboName + "，" + combo.note + (combo.priceHint == null ? "" : " 参考 ¥" + combo.priceHint + "。"));
+                sb.append('\n');
             }
         }
         // The closing hint is appended in every case, including days with no meals.
