@@ -87,10 +87,10 @@ public abstract class WorkoutSetBuilder {
         }
 
         // Each stored entry holds the set number, reps, weight and completion flag.
-        List parts = StringUtils.split(override, new char[]{});
+        List parts = StringUtils.split(override, new char[]{';'});
         ArrayList results = new ArrayList();
         for (String part : (List<String>) parts) {
-            List fields = StringUtils.split(part, new char[]{});
+            List fields = StringUtils.split(part, new char[]{'|'});
 
             String setNumRaw = (String) ListUtils.getOrNull(fields, 0);
             Integer setNumber = setNumRaw != null ? NumberParseKt.toIntOrNull(setNumRaw) : null;

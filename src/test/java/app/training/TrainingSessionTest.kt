@@ -16,7 +16,9 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.core.WorkoutSetBuilder
 import app.home.WorkoutDetailActionLambda
+import app.ui3.WorkoutSet
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.WorkoutRecord
 import com.example.myfirstapp.ui.home.WorkoutDetailActivity
@@ -206,5 +208,20 @@ class TrainingSessionTest {
         val sets = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).trainingDao().sets(record.id) }
         assertEquals(listOf(1, 2), sets.map { it.setNumber })
         assertTrue(sets.toString(), sets.all { it.completed && !it.skipped })
+    }
+
+    @Test
+    fun setsWithoutRowsComeBackFromTheDaysSavedSession() {
+        val dao = AppDatabase.getDatabase(app).workoutDao()
+        runBlocking { dao.insert(WorkoutRecord(0, "深蹲", 2, 12, 40f, System.currentTimeMillis(), false)) }
+        val record = runBlocking { dao.getAllWorkouts() }.single()
+        val day = TrainingSessionManager.todayKey()
+        app.getSharedPreferences("workout_set_session", 0).edit()
+            .putString("workout_sets_" + day + "_" + record.id, "1|10|50|true;2|8|50|false").commit()
+        val sets = runBlocking(Dispatchers.IO) { WorkoutSetBuilder.loadSets(app, day, record) }
+            .map { it as WorkoutSet }
+        assertEquals(listOf(Triple(10, 50f, true), Triple(8, 50f, false)), sets.map { Triple(it.reps, it.weight, it.isCompleted) })
+        val stored = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).trainingDao().sets(record.id) }
+        assertEquals(listOf(10, 8), stored.map { it.reps })
     }
 }
