@@ -63,8 +63,8 @@ public final class RecordComparator implements Comparator {
             case 6:
                 return ua_2.r(((DietRecord) obj4).getTimestamp(), ((DietRecord) obj3).getTimestamp());
             case 7:
-                // Modes 7 and 21 read a field of a wb.e_2 or wb.i_2 pair and cast it to Integer or
-                // SessionSet respectively. A pair holding another type throws ClassCastException.
+                // Mode 7 reads a wb.e_2 pair's field as Integer, mode 21 a kotlin.Triple's third as a
+                // SessionSet. A pair holding another type throws ClassCastException.
                 return ua_2.r((Integer) ((wb.e_2) obj4).p, (Integer) ((wb.e_2) obj3).p);
             case 8:
                 return ua_2.r(((WorkoutRecord) obj4).getTimestamp(), ((WorkoutRecord) obj3).getTimestamp());

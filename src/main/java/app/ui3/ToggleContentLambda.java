@@ -1,7 +1,7 @@
 /*
  * A restartable content wrapper that draws a toggle again from arguments captured at construction.
- * kind 0 draws DatabaseTransactions.primaryToggle and any other kind draws secondaryToggle. Each
- * gets the checked value, the onToggle callback and the stored flags. The composer argument must
+ * Every kind draws DatabaseTransactions.renderToggle (the kind switch's branches make the same
+ * call) with the checked value, the onToggle callback and the stored flags. The composer argument must
  * be a Composer and the second argument a Number, or the casts throw ClassCastException.
  */
 package app.ui3;
@@ -36,8 +36,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
                  switch (i2) {
                     case 0:
                         // changedFlags gets its lowest bit set before updateChangedFlags, so a
-                        // stored 6 becomes 7 before the call. primaryToggle and secondaryToggle
-                        // take the same arguments in the same order.
+                        // stored 6 becomes 7 before the call.
                         DatabaseTransactions.renderToggle(z, function1, composer, ComposeChangeFlags.updateChangedFlags(i | 1));
                         break;
                     default:

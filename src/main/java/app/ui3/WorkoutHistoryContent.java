@@ -27,7 +27,7 @@ public final class WorkoutHistoryContent extends jc.i_2 implements ic.f_2 {
      */
     public final s0.j3_2 progress;
     /**
-     * Holds a map from record id to a list of ExerciseSet; a missing id is treated as having no
+     * Holds a map from record id to a list of WorkoutSet; a missing id is treated as having no
      * logged sets.
      */
     public final s0.f1_2 setsByRecord;

@@ -18,31 +18,31 @@ public final class WorkoutRecordContent extends Lambda implements Function2 {
     public final q0.t2_2 style;
     public final long backgroundColor;
     public final Function0 onClick;
-    public final long durationMillis;
-    public final long elapsedMillis;
+    public final long buttonContainerColor;
+    public final long buttonContentColor;
     public final Function0 onEdit;
     public final Function0 onDelete;
-    public final long restMillis;
+    public final long surfaceColor;
     public final WorkoutRecord workoutRecord;
-    public final long startTime;
-    public final long endTime;
+    public final long accentColor;
+    public final long secondaryColor;
 
     public WorkoutRecordContent(q0.t2_2 style, long backgroundColor, Function0 onClick,
-                                  long durationMillis, long elapsedMillis, Function0 onEdit,
-                                  Function0 onDelete, long restMillis, WorkoutRecord workoutRecord,
-                                  long startTime, long endTime) {
+                                  long buttonContainerColor, long buttonContentColor, Function0 onEdit,
+                                  Function0 onDelete, long surfaceColor, WorkoutRecord workoutRecord,
+                                  long accentColor, long secondaryColor) {
         super(2);
         this.style = style;
         this.backgroundColor = backgroundColor;
         this.onClick = onClick;
-        this.durationMillis = durationMillis;
-        this.elapsedMillis = elapsedMillis;
+        this.buttonContainerColor = buttonContainerColor;
+        this.buttonContentColor = buttonContentColor;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
-        this.restMillis = restMillis;
+        this.surfaceColor = surfaceColor;
         this.workoutRecord = workoutRecord;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.accentColor = accentColor;
+        this.secondaryColor = secondaryColor;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class WorkoutRecordContent extends Lambda implements Function2 {
                     0, 0.0f, 0.0f,
                     androidx.compose.foundation.a_2.a(0.75f, backgroundColor),
                     g7.f_2.r(composer, -1307907136, new WorkoutRecordCard(ic.a_2.of(onClick), backgroundColor,
-                            durationMillis, elapsedMillis, ic.a_2.of(onEdit), ic.a_2.of(onDelete), restMillis, workoutRecord, startTime, endTime)), composer, 0xC00000, 59);
+                            buttonContainerColor, buttonContentColor, ic.a_2.of(onEdit), ic.a_2.of(onDelete), surfaceColor, workoutRecord, accentColor, secondaryColor)), composer, 0xC00000, 59);
         }
         return Unit.INSTANCE;
     }

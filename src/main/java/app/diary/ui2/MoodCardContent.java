@@ -1,6 +1,7 @@
 /*
  * Renders one of three MoodEditorViewModel-driven parts, chosen by contentKind. Kind 0 draws the
- * pulse element from pulseTrigger. Kind 1 draws a size-18 title whose text depends on isLoaded().
+ * pulse element from selectedIndex (the saved record's id, so it pulses on each save). Kind 1
+ * draws a size-18 title whose text depends on isLoaded().
  * Any other kind draws the mood score control, but only once the model has loaded. h() sends every
  * kind to renderContent and returns the shared wb.k_2.a value.
  */
