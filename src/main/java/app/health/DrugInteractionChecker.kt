@@ -132,9 +132,8 @@ class DrugInteractionChecker(
         val info1 = lookupIngredients(n1, packageTextA)
         val info2 = lookupIngredients(n2, packageTextB)
 
-        // Flags are built from the name, the package text and the inferred profile. A rule can
-        // therefore fire on an inferred class or allergen word even when the drug name itself
-        // holds no keyword.
+        // Flags are built from the name, the package text and the inferred class. A rule can
+        // therefore fire on an inferred class even when the drug name itself holds no keyword.
         val flags1 = classifyFlags(n1, packageTextA, info1)
         val flags2 = classifyFlags(n2, packageTextB, info2)
 
@@ -959,19 +958,19 @@ class DrugInteractionChecker(
     /**
      * Turns one drug's text into a set of RiskFlag values by keyword containment on normalized
      * strings. Two strings are used. name0 is the bare name, and it decides the topical and
-     * alcohol-free dosage forms. target is the name plus package text and the inferred profile,
-     * and it decides every ingredient flag.
+     * alcohol-free dosage forms. target is the name plus package text and the inferred class and
+     * components, and it decides every ingredient flag.
      */
     fun classifyFlags(name: String, packageText: String, info: InferredDrugProfile): Set<RiskFlag> {
         val name0 = CheckupCompanion.normalize(name)
-        // The inferred class, components and allergens are appended, so keywords that appear only
-        // in those inferred words can also raise flags.
+        // The inferred class and components are appended, so keywords that appear only in those
+        // inferred words can also raise flags. Allergens are left out: they name related drugs the
+        // product does not contain, such as 阿司匹林 for every NSAID.
         val full = buildString {
             append(name)
             if (packageText.isNotBlank()) append(' ').append(packageText)
             info.drugClass?.let { append(' ').append(it) }
             info.components.forEach { append(' ').append(it) }
-            info.allergens.forEach { append(' ').append(it) }
         }
         val target = CheckupCompanion.normalize(full)
         val flags = mutableSetOf<RiskFlag>()

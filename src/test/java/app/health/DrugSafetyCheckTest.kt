@@ -77,6 +77,16 @@ class DrugSafetyCheckTest {
     }
 
     @Test
+    fun classWarningsFollowTheNamedDrugOnly() = runBlocking {
+        val dao = AppDatabase.getDatabase(app).medicineDao()
+        listOf("氯吡格雷片", "阿托伐他汀钙片", "布洛芬缓释胶囊").forEach { dao.insert(Medicine(name = it, dosage = "1片", frequency = 1)) }
+        assertFalse(ReminderPlanner.checkMedicineSafety(app, "泮托拉唑肠溶片") is ConflictsState)
+        assertFalse(ReminderPlanner.checkMedicineSafety(app, "阿奇霉素片") is ConflictsState)
+        val titles = (ReminderPlanner.checkMedicineSafety(app, "洛索洛芬钠片") as ConflictsState).conflicts.map { (it as DrugConflict).title }
+        assertFalse("出血风险叠加且可能干扰护心作用" in titles)
+    }
+
+    @Test
     fun noAllergyRecordIsNotClear() = runBlocking {
         assertTrue(ReminderPlanner.checkMedicineSafety(app, "维生素C片") is IncompleteState)
     }
