@@ -2,12 +2,16 @@
  * Rules the medicine reminders rest on (ReminderManager.requestAlarmPermission, run after every
  * medicine save and dose): medicines due at the same time share one alarm naming them all; a
  * snoozed reminder (refreshReminders, the alarm screen's snooze) rings again ten minutes on beside
- * the next dose; without the exact-alarm grant nothing is armed and the caller is told so.
+ * the next dose; without the exact-alarm grant nothing is armed and the caller is told so; a ringing
+ * alarm (AlarmSoundService) raises a quiet alarm stream to 80% and plays the tone at full gain.
  */
 package app.reminder
 
 import android.app.AlarmManager
 import android.app.Application
+import android.media.AudioManager
+import android.media.RingtoneManager
+import com.example.myfirstapp.alarm.AlarmSoundService
 import com.example.myfirstapp.data.db.AppDatabase
 import com.example.myfirstapp.data.entity.Medicine
 import kotlinx.coroutines.runBlocking
@@ -16,11 +20,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -67,5 +74,16 @@ class MedicineAlarmRulesTest {
         kept("阿莫西林")
         assertTrue(ReminderManager.requestAlarmPermission(app) is RescheduleResult.NoOp)
         assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun aQuietAlarmIsRaisedNotAttenuated() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0)
+        val tone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, tone), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val service = Robolectric.buildService(AlarmSoundService::class.java).create().startCommand(0, 1).get()
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_ALARM))
+        assertEquals(1f, shadowOf(service.mediaPlayer).leftVolume)
     }
 }

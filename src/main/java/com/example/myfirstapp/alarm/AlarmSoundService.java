@@ -265,14 +265,15 @@ public final class AlarmSoundService extends Service {
             if (audioManager != null) {
                 int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
                 float currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
-                // Example: maxVolume 7 and current 2 gives 2 < 3.5, so current becomes clamp((int)
-                // 5.6, 0, 7) = 5 and the gain is 5/7 ≈ 0.71; a current of 4 stays, giving a gain
-                // of 4/7 ≈ 0.57. currentVolume is a float, so the division is not integer
-                // division.
+                // The player's gain only scales the alarm stream's volume, so a low stream is
+                // raised on the stream itself and the player plays at full gain. Example:
+                // maxVolume 7 and current 2 gives 2 < 3.5, so the stream becomes clamp((int) 5.6,
+                // 0, 7) = 5; a current of 4 stays.
                 if (currentVolume < maxVolume * 0.5f) {
                     currentVolume = NumberUtils.clamp((int) (maxVolume * 0.8f), 0, maxVolume);
+                    audioManager.setStreamVolume(AudioManager.STREAM_ALARM, (int) currentVolume, 0);
                 }
-                player.setVolume(currentVolume / maxVolume, currentVolume / maxVolume);
+                player.setVolume(1f, 1f);
             } else {
                 player.setVolume(0.8f, 0.8f);
             }
