@@ -85,5 +85,7 @@ class MedicineAlarmRulesTest {
         val service = Robolectric.buildService(AlarmSoundService::class.java).create().startCommand(0, 1).get()
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_ALARM))
         assertEquals(1f, shadowOf(service.mediaPlayer).leftVolume)
+        service.stopPlayback()
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM))
     }
 }

@@ -61,6 +61,8 @@ public final class AlarmSoundService extends Service {
      * and makes stopPlayback do nothing when no player runs.
      */
     public boolean playing;
+    // The alarm stream's volume before startPlayback raised it; stopPlayback puts it back (-1: not raised).
+    private int volumeBeforeRaise = -1;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -266,10 +268,11 @@ public final class AlarmSoundService extends Service {
                 int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
                 float currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
                 // The player's gain only scales the alarm stream's volume, so a low stream is
-                // raised on the stream itself and the player plays at full gain. Example:
-                // maxVolume 7 and current 2 gives 2 < 3.5, so the stream becomes clamp((int) 5.6,
-                // 0, 7) = 5; a current of 4 stays.
+                // raised on the stream itself (until stopPlayback) and the player plays at full
+                // gain. Example: maxVolume 7 and current 2 gives 2 < 3.5, so the stream becomes
+                // clamp((int) 5.6, 0, 7) = 5; a current of 4 stays.
                 if (currentVolume < maxVolume * 0.5f) {
+                    volumeBeforeRaise = (int) currentVolume;
                     currentVolume = NumberUtils.clamp((int) (maxVolume * 0.8f), 0, maxVolume);
                     audioManager.setStreamVolume(AudioManager.STREAM_ALARM, (int) currentVolume, 0);
                 }
@@ -332,6 +335,10 @@ public final class AlarmSoundService extends Service {
             Log.d(TAG, "已停止播放闹钟声音");
 
             abandonAudioFocus();
+            if (volumeBeforeRaise >= 0 && audioManager != null) {
+                audioManager.setStreamVolume(AudioManager.STREAM_ALARM, volumeBeforeRaise, 0);
+                volumeBeforeRaise = -1;
+            }
         } catch (Exception e) {
             Log.e(TAG, "停止播放失败", e);
         }
