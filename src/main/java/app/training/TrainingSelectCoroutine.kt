@@ -1,5 +1,5 @@
 /*
- * Records the chosen exercise with its default set count and weight, but only while the session is
+ * Moves the session's cursor to the first set of the chosen exercise, but only while the session is
  * not started.
  */
 package app.training
