@@ -222,6 +222,9 @@ public class DataLayerTest {
         SymptomRecord symptom = new SymptomRecord(0, 2, "头痛", "", 1000L, 3, 2, null, null, null, 38.0f, null, null);
         await(c -> db.symptomDao().insert(symptom, c));
         assertEquals(1, ((List<?>) first(db.symptomDao().getFeverSymptoms())).size());
+        await(c -> db.symptomDao().insert(new SymptomRecord(0, 1, "乏力", "", 2000L, 1, 0, null, null, null, null, null, null), c));
+        List<SymptomRecord> recent = await(c -> db.symptomDao().getRecentSymptoms(30, c));
+        assertEquals("乏力", recent.get(0).getSymptoms());
 
         await(c -> db.weeklyReportDao().insert(new WeeklyReport("2026-01-05", "2026-01-11", "{}", "", 1L), c));
         WeeklyReport report = await(c -> db.weeklyReportDao().getByWeekStart("2026-01-05", c));

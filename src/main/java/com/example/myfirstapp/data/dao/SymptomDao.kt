@@ -46,9 +46,9 @@ interface SymptomDao {
     suspend fun insert(record: SymptomRecord): Long
 
     /**
-     * Leaves out mood 1 and ranks by severity, highest first, not by date; limit defaults to 30.
+     * The newest records first, at most limit of them; limit defaults to 30.
      */
-    @Query("SELECT * FROM symptom_records WHERE mood != 1 ORDER BY severity DESC LIMIT :limit")
+    @Query("SELECT * FROM symptom_records ORDER BY timestamp DESC LIMIT :limit")
     suspend fun getRecentSymptoms(limit: Int = 30): List<SymptomRecord>
 
     /**

@@ -314,7 +314,7 @@ public final class SymptomDao_Impl implements SymptomDao {
 
   @Override
   public Object getRecentSymptoms(final int limit, final Continuation<? super List<SymptomRecord>> $completion) {
-    final String _sql = "SELECT * FROM symptom_records WHERE mood != 1 ORDER BY severity DESC LIMIT ?";
+    final String _sql = "SELECT * FROM symptom_records ORDER BY timestamp DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, limit);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
