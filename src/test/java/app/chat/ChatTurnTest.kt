@@ -21,6 +21,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,15 @@ class ChatTurnTest {
         tap(chat, "@148,28")
         val sheet = Screens.texts(chat).lines()
         assertTrue(sheet.toString(), sheet.contains("今天还能吃多少热量？") && sheet.count { Regex("\\d\\d-\\d\\d \\d\\d:\\d\\d").matches(it) } == 1)
+    }
+
+    @Test
+    fun aRecreatedChatClearsTheOldSessionsMenuOnASwitch() {
+        val chat = Robolectric.buildActivity(AIChatActivity::class.java).setup().recreate().get()
+        chat.contextMenuMessage = "m1"
+        chat.viewModel.sessionId = "s2"
+        Screens.settle()
+        assertNull(chat.contextMenuMessage)
     }
 
     @Test

@@ -731,8 +731,6 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
                     lifecycleScope.launch { bootstrapSession(bootstrapAction, token) }
                 }
             }
-            // Started only on first initialization.
-            lifecycleScope.launch { observeSessionEvents() }
         } else {
             // 重建（如配置变化）：重置临时状态
             viewModel.isImageAnalyzing = false
@@ -748,7 +746,8 @@ class AIChatActivity : androidx.activity.m_2(), TextToSpeech.OnInitListener {
                 loadNutritionChat(savedInstanceState)
             }
         }
-        // Launched on every creation, because it is tied to this activity's lifecycleScope.
+        // Both are launched on every creation, because they are tied to this activity's lifecycleScope.
+        lifecycleScope.launch { observeSessionEvents() }
         lifecycleScope.launch { observeUiState() }
 
         val preferences = getSharedPreferences("theme_settings", MODE_PRIVATE)
