@@ -138,9 +138,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
-            // Kinds 28 and 24 share onMenuSelected, which switches on kind again. 24 renames a
-            // chat, while 28 reaches that method's default and treats the string as a profile menu
-            // id.
+            // Kinds 28 and 24 share onMenuSelected, which switches on kind again. 24 stores the
+            // string as the chat's draft (ChatViewModel.setTitle), while 28 reaches that method's
+            // default and treats the string as a profile menu id.
             case 28: {
                 String it = (String) arg;
                 onMenuSelected(it);
@@ -914,7 +914,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Kind 24 uses the string as a new chat title. Every other kind treats it as a profile menu id
+     * Kind 24 stores the string as the chat's draft. Every other kind treats it as a profile menu id
      * and opens the matching screen or report from the fragment's host context.
      */
     public final void onMenuSelected(String menuId) {
